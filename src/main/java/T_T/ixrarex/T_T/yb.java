@@ -1,0 +1,27 @@
+package T_T.ixrarex.T_T;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import T_T.ixrarex.crypto.Assertions;
+import T_T.ixrarex.crypto.DelegatingHost;
+import T_T.ixrarex.crypto.DesUtils;
+
+public abstract class yb<I, O> {
+    public abstract Intent a(ComponentActivity context, Object input);
+
+    /**
+     * Checks that {@code context} is not null; the default implementation has no synchronous
+     * result and always returns {@code null}.
+     */
+    public DelegatingHost b(
+            ComponentActivity context, Object input) {
+
+        int num = DesUtils.randomInt3();
+        Assertions.requireNotNullCaller(context, DesUtils.xorCharsT(50, 3, num * 4 % num != 0 ? DesUtils.xorCharsT(76, 27, "") : ""));
+        return null;
+    }
+
+    public abstract Object c(Intent intent, int resultCode);
+}

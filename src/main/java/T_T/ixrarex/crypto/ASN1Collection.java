@@ -1,0 +1,258 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Iterator;
+
+public abstract class ASN1Collection
+    extends Asn1Object
+    implements Iterable
+{
+    public Encodable[] elements;
+
+    public ASN1Collection(
+        Encodable[] items)
+    {
+        int hasNull;
+        check:
+        {
+            if (items != null)
+            {
+                int length = items.length;
+                hasNull = 0;
+                int j = 0;
+                while (true)
+                {
+                    if (j >= length)
+                    {
+                        break check;
+                    }
+                    if (items[j] == null)
+                    {
+                        break;
+                    }
+                    j++;
+                }
+            }
+            hasNull = 1;
+        }
+        if (hasNull != 0)
+        {
+            int seed;
+            throw new NullPointerException(StringDecoder.xorCharsT(54, 1, (seed = StringDecoder.randomInt3()) * 4 % seed != 0 ? StringDecoder.xorCharsZ(85, "") : ""));
+        }
+
+        this.elements = ItemArray2.copyOf(items);
+    }
+
+    public ASN1Collection() {
+        this.elements = ItemArray2.EMPTY;
+    }
+
+    public ASN1Collection(Encodable model) {
+        if (model == null)
+        {
+            int seed;
+            throw new NullPointerException(StringDecoder.xorCharsQ(4, (seed = StringDecoder.randomInt2()) * 3 % seed != 0 ? StringDecoder.xorCharsQ2(1, "") : ""));
+        }
+
+        this.elements = new Encodable[]{model};
+    }
+
+    public ASN1Collection(final ItemArray2 model) {
+        if (model == null)
+        {
+            int seed;
+            throw new NullPointerException(StringDecoder.xorCharsZ(5, (seed = StringDecoder.randomInt7()) * 3 % seed != 0 ? StringDecoder.xorCharsQ2(8, "") : ""));
+        }
+
+        this.elements = model.toArray();
+    }
+
+    public ASN1Collection(Encodable[] elements, int flag) {
+        this.elements = elements;
+    }
+
+    public static ASN1Collection getInstance(Object obj)
+    {
+        if (obj == null || obj instanceof ASN1Collection)
+        {
+            return (ASN1Collection)obj;
+        }
+
+        if (obj instanceof Encodable)
+        {
+            Asn1Object primitive = ((Encodable) obj).toAsn1Primitive();
+            if (primitive instanceof ASN1Collection)
+            {
+                return (ASN1Collection) primitive;
+            }
+        } else if (obj instanceof byte[]) {
+            try {
+                return (ASN1Collection)TYPE.fromByteArray((byte[]) obj);
+            } catch (final IOException e) {
+                int seed;
+                throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.xorCharsT(97, 2, (seed = StringDecoder.randomInt3()) * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ(123, ""))).append(e.getMessage()).toString());
+            }
+        }
+
+        int seed;
+        throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.xorCharsT(54, 3, (seed = StringDecoder.randomInt3()) * 4 % seed != 0 ? StringDecoder.xorCharsT(29, 124, "") : "")).append(obj.getClass().getName()).toString());
+
+    }
+
+    public abstract AbstractRepeated toASN1Primitive();
+
+    @Override
+    public int hashCode()
+    {
+        int i = this.elements.length, hashCode = i + 1;
+
+        while (--i >= 0) {
+            ASN1Collection self;
+            if (Integer.parseInt("") != 0) {
+                self = null;
+            } else {
+                hashCode *= 257;
+                self = this;
+            }
+            hashCode ^= self.elements[i].toAsn1Primitive().hashCode();
+        }
+
+        return hashCode;
+    }
+
+    @Override
+    public Iterator<Encodable> iterator() {
+        return new ArrayIterator<>(this.elements);
+    }
+
+    @Override
+    public final boolean asn1Equals(final Asn1Object x) {
+        if (!(x instanceof ASN1Collection))
+        {
+            return false;
+        }
+        final ASN1Collection y = (ASN1Collection)x;
+
+        final int size = this.size();
+        if (y.size() != size)
+        {
+            return false;
+        }
+
+        for (int i = 0; i < size; ++i) {
+            Encodable[] elements = this.elements;
+            Asn1Object a;
+            if (Integer.parseInt("") != 0) {
+                a = null;
+            } else {
+                a = elements[i].toAsn1Primitive();
+            }
+            Asn1Object b = y.elements[i].toAsn1Primitive();
+            if (a != b && !a.asn1Equals(b)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final boolean isConstructed() {
+        return true;
+    }
+
+    @Override
+    public Asn1Object toDer() {
+        return new DerSequence(elements, 0);
+    }
+
+    @Override
+    public Asn1Object toDl() {
+        return new EncodableSequence(elements, 0);
+    }
+
+    public final ElementValue[] getFieldArray() {
+        int i = this.size();
+        ElementValue[] fs = new ElementValue[i];
+        for (int j = 0; j < i; ++j) {
+            fs[j] = ElementValue.fromEncodable(this.elements[j]);
+        }
+        return fs;
+    }
+
+    public int size() {
+        return this.elements.length;
+    }
+
+    public final DerOctetBytes[] getStructuralArray() {
+        int i = this.size();
+        DerOctetBytes[] js = new DerOctetBytes[i];
+        for (int j = 0; j < i; ++j) {
+            js[j] = DerOctetBytes.fromEncodable(this.elements[j]);
+        }
+        return js;
+    }
+
+    @Override
+    public final String toString() {
+        int len = this.size();
+        int i = 0;
+        int fallback = 1;
+        if (len == 0)
+        {
+            String text = "";
+            int stage;
+            String pending;
+            int factor;
+            int base;
+            if (Integer.parseInt("") != 0) {
+                stage = 5;
+                pending = "";
+                factor = 1;
+                base = 1;
+            } else {
+                pending = "";
+                base = 112;
+                factor = 4;
+                stage = 8;
+            }
+            if (stage != 0) {
+                base = MathUtil.sum(factor, factor, factor, base);
+                i = 8;
+            } else {
+                text = pending;
+            }
+            int index = base / (Integer.parseInt(text) == 0 ? i + i + i : fallback);
+            int seed = StringDecoder.randomInt7();
+            return StringDecoder.xorCharsZ(index, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsT(71, 33, ""));
+        }
+
+        StringBuffer buf = new StringBuffer("");
+        while (true) {
+            buf.append(elements[i]);
+            if (++i >= len) {
+                return buf.append(']').toString();
+            }
+            int seed = StringDecoder.randomInt7();
+            buf.append(StringDecoder.xorCharsZ(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(38, "")));
+        }
+    }
+
+    public Encodable getElement(int i) {
+        return this.elements[i];
+    }
+
+    public Enumeration getElements() {
+        return new ElementEnumeration(this);
+    }
+
+    public abstract ElementValue toDERSequence();
+
+    public abstract TaggedObject2 toDERSet();
+
+    public abstract DerOctetBytes toDLSet();
+
+    public static final TypeDescriptor TYPE = new TypeDescriptor(16, 1, ASN1Collection.class);
+}

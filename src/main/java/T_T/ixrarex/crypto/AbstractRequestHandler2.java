@@ -1,0 +1,37 @@
+package T_T.ixrarex.crypto;
+
+public abstract class AbstractRequestHandler2 implements LoadableValue {
+    
+    public final ScreenPresenter primary;
+    public final Connector dispatcher;
+    public final ValueType sink;
+
+    /**
+     * The constructor parameter types ensure that the casts in onProgress and onResult on primary
+     * and sink hold.
+     */
+    public AbstractRequestHandler2(Clock2 p, Connector d, DelegatingPresenter s) {
+        primary = p;
+        dispatcher = d;
+        sink = s;
+    }
+
+    @Override
+    public final void onProgress(int progress) {
+        ((ProgressTarget) sink).onProgress(progress);
+    }
+
+    @Override
+    public final void onResult(Event6 result) {
+        RequestEvent event = (RequestEvent) result;
+        boolean usesPrimary = (event.context == RequestContext.PRIMARY);
+        // PRIMARY events are handled by primary directly. Others are wrapped with the event and
+        // the connection and sent through that connection.
+        if (usesPrimary) {
+            ((Clock2) primary).submitPending();
+        } else {
+            Connection3 poster = dispatcher.getPrice();
+            poster.send(true, new ContextualTaskRunner(this, poster, event));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class AbstractScheduler implements jz1 {
+    public abstract jz1 schedule(Runnable runnable, long delay, TimeUnit timeUnit);
+
+    public final jz1 scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
+        Runnable task;
+        DisposableRef2 atomicDisposable = new DisposableRef2();
+        DisposableRef2 atomicDisposable2 = new DisposableRef2(atomicDisposable);
+        RxErrorHandler.requireRunnable(runnable);
+        long nanos = timeUnit.toNanos(period);
+        long convert = TimeUnit.NANOSECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        ScheduledTask periodicTask = new ScheduledTask(this, convert + timeUnit.toNanos(initialDelay), runnable, convert, atomicDisposable2, nanos);
+        long delay = initialDelay;
+        task = periodicTask;
+        jz1 disposable = schedule(task, delay, timeUnit);
+        if (disposable == SentinelHandle.INSTANCE) {
+            return disposable;
+        }
+        atomicDisposable.getClass();
+        DisposableHelper3.store(atomicDisposable, disposable);
+        return atomicDisposable2;
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeDelegate2 extends AccessibilityDelegateBase {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+        AccessibilityNodeInfo internalNode = info.node;
+        this.delegate.onInitializeAccessibilityNodeInfo(host, internalNode);
+        info.setParent(null);
+    }
+}

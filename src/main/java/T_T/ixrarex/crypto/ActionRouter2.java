@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+public class ActionRouter2 implements ActionFilter {
+    public final SdkManager handler;
+    public final Connector navigator;
+
+    public ActionRouter2(Connector navigator, SdkManager handler) {
+        this.handler = handler;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final boolean accepts(Action ya) {
+        return ya instanceof ActionMarker;
+    }
+
+    @Override
+    public final void handle(ResultListener2 de) {
+        Envelope envelope = (Envelope) de;
+
+        navigator.putUserInfo(Level2.VALUE);
+
+        navigator.putPreferences(ChatTarget.VALUE);
+        handler.requestStatus(envelope, false);
+    }
+
+    @Override
+    public final boolean isValid() {
+        return true;
+    }
+}

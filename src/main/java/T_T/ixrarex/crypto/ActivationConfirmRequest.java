@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/ActivationConfirm")
+public final class ActivationConfirmRequest extends ApiRequest {
+	@ApiField
+	@SerializedName("PushToken")
+	public final String pushToken;
+	@ApiField
+	@SerializedName("Code")
+	public final String code;
+	@ApiField
+	@SerializedName("OpPwd")
+	public final String opPassword;
+	@ApiField
+	@SerializedName("ManagerCode")
+	public final String managerCode;
+	@ApiField
+	@SerializedName("Reader")
+	public final ReaderInfo reader;
+
+	public ActivationConfirmRequest(Context3 context, String username, String pushToken, String code, String opPassword, String managerCode, ReaderInfo reader) {
+		super(context, username, new RequestBuilder8().build());
+		this.pushToken = pushToken;
+		this.code = code;
+		this.opPassword = opPassword;
+		this.managerCode = managerCode;
+		this.reader = reader;
+	}
+}

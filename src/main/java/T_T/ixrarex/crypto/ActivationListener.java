@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public interface ActivationListener {
+
+    void onReadersLoaded(List<TransactionRecord6> readers, ReaderEvent event, ParamSet paramSet);
+
+    void onError(ApiResponse3 response);
+}

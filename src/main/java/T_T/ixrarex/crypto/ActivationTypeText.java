@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public final class ActivationTypeText
+{
+
+    public static String activationTypeText(SettingsData activationType)
+    {
+        if (activationType.ordinal() != 1)
+        {
+            return BaseApplication.getResString(R.string.activation_type_utils_telephone);
+        }
+        return BaseApplication.getResString(R.string.activation_type_utils_email);
+    }
+
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.AisinoControllerInterface;
+
+public final class AisinoControllerAdapter extends AisinoScannerService {
+     public static final LabelMap DEFAULT_INSTANCE;
+
+     static {
+          DEFAULT_INSTANCE = new LabelMap();
+     }
+
+     public AisinoControllerAdapter(final AisinoControllerInterface aic, final EntryHandler handler) {
+          super(aic, handler);
+     }
+}

@@ -1,0 +1,44 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Enumeration;
+
+public final class AlgorithmParamsSequence extends Encoding implements KnownTypes {
+    public final DelegatingDecoder algorithm;
+    public final NotificationWrapper parameters;
+
+    public AlgorithmParamsSequence(ASN1Collection asn1Collection) {
+        Enumeration objects = asn1Collection.getElements();
+        ASN1Collection asn1Collection2 = ASN1Collection.getInstance(
+                ((Encodable) objects.nextElement()).toAsn1Primitive());
+        if (asn1Collection2.getElement(0).equals(OID)) {
+            this.algorithm = new DelegatingDecoder(OID, ProtectedKeyData.getInstance(
+                    asn1Collection2.getElement(1)));
+        } else {
+            this.algorithm =
+                    (Object) asn1Collection2 instanceof DelegatingDecoder
+                            ? (DelegatingDecoder) (Object) asn1Collection2
+                            : new DelegatingDecoder(ASN1Collection.getInstance(asn1Collection2));
+        }
+        Object o = objects.nextElement();
+        this.parameters = o instanceof NotificationWrapper
+                ? (NotificationWrapper) o
+                : (o != null ? new NotificationWrapper(ASN1Collection.getInstance(o)) : null);
+    }
+
+    public AlgorithmParamsSequence(DelegatingDecoder algorithm, NotificationWrapper parameters) {
+        this.algorithm = algorithm;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        Input vector = new Input(2);
+        if (Integer.parseInt("0") != 0) {
+            vector = null;
+        } else {
+            vector.add(algorithm);
+        }
+        vector.add(parameters);
+        return new DerSequence2(vector);
+    }
+}

@@ -1,0 +1,54 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Hashtable;
+
+public final class AltSpecProvider extends BaseParams {
+
+   @Override
+   public final Curve createCurve() {
+      PrimeCurve3 primeCurve = new PrimeCurve3();
+      Hashtable registry = Codecs.registry;
+      return primeCurve;
+   }
+
+   @Override
+   public final KeyPairHolder createParameters() {
+      int seed = ByteUtil2.randomInt6();
+      String encoded;
+      if (seed * 2 % seed == 0) {
+         encoded = "";
+      } else {
+         encoded = ByteUtil2.xorChars(83, "");
+      }
+
+      String text = "";
+      int branch;
+      String fallback;
+      int step;
+      int base;
+      if (Integer.parseInt("") != 0) {
+         branch = 8;
+         fallback = "";
+         step = 5;
+         base = 5;
+      } else {
+         fallback = "";
+         step = 4;
+         branch = 15;
+         base = 25;
+      }
+
+      if (branch != 0) {
+         base += step + step;
+         step = 5;
+      } else {
+         text = fallback;
+      }
+
+      byte[] publicKey = HexCodec5.decodeHexAll(Integer.parseInt(text) == 0 ? Strings.decodeRange(step, step, base, encoded) : encoded);
+      Curve curve = this.getCurve();
+      int seed1 = ByteUtil2.randomInt6();
+      CipherEngine2 cipherEngine = Codecs.lookup(curve, ByteUtil2.xorCharsQ2(5, seed1 * 4 % seed1 == 0 ? "" : ByteUtil2.xorCharsZ(57, "")));
+      return new KeyPairHolder(curve, cipherEngine, curve.order, curve.cofactor, publicKey);
+   }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class AppBootstrap extends BootstrapBase {
+    public AppBootstrap() {
+        super(new BootstrapConfig());
+    }
+}

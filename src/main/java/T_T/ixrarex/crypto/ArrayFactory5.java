@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+import java.util.function.IntFunction;
+
+public final class ArrayFactory5 implements IntFunction {
+    @Override
+    public final Object apply(int i) {
+        return new ReceiptItem[i];
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Hashtable;
+
+public final class AttributeMap implements CipherParameters {
+    public final Hashtable attributes;
+
+    public AttributeMap() {
+        this(new Hashtable());
+    }
+
+    public AttributeMap(Hashtable attrs) {
+        attributes = attrs;
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class BackPressCallback extends BackPressHandler {
+    public final ViewPagerFragmentBinder dialog;
+
+    public BackPressCallback(ViewPagerFragmentBinder viewPagerFragmentBinder) {
+        super();
+        this.dialog = viewPagerFragmentBinder;
+    }
+
+    @Override
+    public final void onCleanup() {
+        this.dialog.updateFragments(true);
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class BackgroundStyleAction extends AbstractCommandHandler {
+    public BackgroundStyleAction(SegmentItem item) {
+        super(3, item);
+    }
+
+    @Override
+    public final void handleResult(BaseActivity2 activity, SelectableChip chip) {
+        SegmentItem fontStyle = (SegmentItem) this.target;
+        if (fontStyle != null) {
+            chip.setBackground(DrawableLoader.loadDrawable(activity, fontStyle.backgroundRes));
+        }
+        chip.setStateListAnimator(null);
+    }
+}

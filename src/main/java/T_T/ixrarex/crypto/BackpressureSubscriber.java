@@ -1,0 +1,173 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BackpressureSubscriber<T> extends AtomicInteger implements TypedListener<T>, TickListener {
+    public final ResultCallback6<? super T> actual;
+    public volatile boolean done;
+    public final AtomicBoolean once;
+    public final ErrorHolder queue;
+    public final AtomicLong requested;
+    public final AtomicReference<TickListener> subscription;
+
+    public BackpressureSubscriber(ResultCallback6<? super T> actual) {
+        this.actual = actual;
+        this.queue = new ErrorHolder();
+        this.requested = new AtomicLong();
+        this.subscription = new AtomicReference<>();
+        this.once = new AtomicBoolean();
+    }
+
+    @Override
+    public final void onProgress(TickListener s) {
+        if (this.once.compareAndSet(false, true)) {
+            AtomicReference<TickListener> reference;
+            if (Integer.parseInt("") != 0) {
+                reference = null;
+            } else {
+                this.actual.onProgress(this);
+                reference = this.subscription;
+            }
+            AtomicLong requested = this.requested;
+            int key = TextCodec.seedValue();
+            Objects.requireNonNull(s,
+                    TextCodec.decodeText(4, key * 2 % key == 0 ? "" : TextCodec.decodeString(23, "")));
+            boolean set;
+            while (true) {
+                if (reference.compareAndSet(null, s)) {
+                    set = true;
+                    break;
+                }
+                if (reference.get() != null) {
+                    set = false;
+                    break;
+                }
+            }
+            if (!set) {
+                s.cancel();
+                if (reference.get() != TickState.CANCELLED) {
+                    int errorKey;
+                    ErrorReporter.report(new ProtocolViolation(TextCodec.decodeWithKey(15, 4,
+                            (errorKey = TextCodec.nextSeed()) * 3 % errorKey != 0 ? TextCodec.decodeWithKey(29, 8, "")
+                            : "")));
+                }
+            } else {
+                long pending = requested.getAndSet(0L);
+                if (pending != 0L) {
+                    s.onTick(pending);
+                }
+            }
+            return;
+        }
+        s.cancel();
+        cancel();
+        int key;
+        onError(new IllegalStateException(TextCodec.decodeString(4,
+                (key = TextCodec.currentSeed()) * 4 % key == 0 ? ""
+                : TextCodec.decode(26, ""))));
+    }
+
+    @Override
+    public final void onStart() {
+        this.done = true;
+        ResultCallback6<? super T> actual = this.actual;
+        ErrorHolder errors = this.queue;
+        if (getAndIncrement() == 0) {
+            errors.deliver(actual);
+        }
+    }
+
+    @Override
+    public final void onResult(T value) {
+        if (get() == 0 && compareAndSet(0, 1)) {
+            ResultCallback6<? super T> actual = this.actual;
+            actual.onResult(value);
+            if (decrementAndGet() != 0) {
+                this.queue.deliver(actual);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        this.done = true;
+        ResultCallback6<? super T> actual = this.actual;
+        ErrorHolder errors = this.queue;
+        if (errors.add(e) && getAndIncrement() == 0) {
+            errors.deliver(actual);
+        }
+    }
+
+    @Override
+    public final void onTick(long n) {
+        if (n <= 0L) {
+            cancel();
+            int key;
+            onError(new IllegalArgumentException(new StringBuilder()
+                    .append(TextCodec.decodeValue(4,
+                    (key = TextCodec.baseSeed()) * 3 % key == 0 ? ""
+                    : TextCodec.decodeString(16, ""))).append(n).toString()));
+        } else {
+            AtomicReference<TickListener> subscription = this.subscription;
+            AtomicLong requested = this.requested;
+            TickListener current = subscription.get();
+            if (current != null) {
+                current.onTick(n);
+            } else {
+                boolean valid;
+                if (n <= 0L) {
+                    int key;
+                    ErrorReporter.report(new IllegalArgumentException(new StringBuilder()
+                            .append(TextCodec.decodeWithKey(112, 2,
+                            (key = TextCodec.nextSeed()) * 5 % key != 0 ? TextCodec.decodeWithKey(63, 9, "")
+                            : "")).append(n).toString()));
+                    valid = false;
+                } else {
+                    valid = true;
+                }
+                if (valid) {
+                    long outstanding;
+                    long next;
+                    // Add to the outstanding demand, capped at Long.MAX_VALUE.
+                    do {
+                        outstanding = requested.get();
+                        next = Long.MAX_VALUE;
+                        if (outstanding == Long.MAX_VALUE) {
+                            break;
+                        }
+                        long sum = outstanding + n;
+                        if (sum >= 0L) {
+                            next = sum;
+                        }
+                    } while (!requested.compareAndSet(outstanding, next));
+                    TickListener later = subscription.get();
+                    if (later != null) {
+                        long pending = requested.getAndSet(0L);
+                        if (pending != 0L) {
+                            later.onTick(pending);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void cancel() {
+        if (!this.done) {
+            AtomicReference<TickListener> subscription = this.subscription;
+            TickState cancelled = TickState.CANCELLED;
+            TickListener current = subscription.get();
+            if (current != cancelled) {
+                TickListener previous = subscription.getAndSet(cancelled);
+                if (previous != cancelled && previous != null) {
+                    previous.cancel();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package T_T.ixrarex.crypto;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class BaseActivity extends Activity implements ResultProvider, KeyListener2 {
+
+    public final LifecycleStateHolder delegate;
+
+    public BaseActivity() {
+        new KeyValueMap<>();
+        delegate = new LifecycleStateHolder(this);
+    }
+
+    @Override
+    public LifecycleStateHolder provide() {
+        return delegate;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        View decor = getWindow().getDecorView();
+        if (decor != null && KeyDispatchCompat.preDispatchUnhandledKey(decor, event)) {
+            return true;
+        }
+
+        return KeyDispatchCompat.dispatchKeyEvent(this, decor, this, event);
+    }
+
+    @Override
+    public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
+        View decor = getWindow().getDecorView();
+        if (decor != null && KeyDispatchCompat.preDispatchUnhandledKey(decor, event)) {
+            return true;
+        }
+
+        return super.dispatchKeyShortcutEvent(event);
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    @SuppressLint("RestrictedApi")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LifecycleFragment.attachFragment(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        LifecycleState state = LifecycleState.SAVED;
+        LifecycleStateHolder registry = delegate;
+        String guard = "";
+        int step;
+        int value;
+        String stepGuard;
+        if (Integer.parseInt("") != 0) {
+            step = 12;
+            value = 1;
+            stepGuard = "";
+        } else {
+            step = 6;
+            value = 18;
+            stepGuard = "";
+        }
+        if (step != 0) {
+            value += 4;
+        } else {
+            guard = stepGuard;
+        }
+        int key = Integer.parseInt(guard) == 0 ? value / 6 : value;
+        int seed = StringCipher.opaqueInt();
+        registry.checkMainThread(StringCipher.decrypt(key, seed * 4 % seed != 0 ? StringCipher.decrypt(20, "") : ""));
+        registry.setCurrentState(state);
+        super.onSaveInstanceState(outState);
+    }
+}

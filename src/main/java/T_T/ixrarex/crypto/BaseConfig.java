@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public abstract class BaseConfig extends ConfigNode {
+    public BaseConfig(int i, int i2, int i3) {
+    }
+}

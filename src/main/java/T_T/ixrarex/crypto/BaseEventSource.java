@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+public class BaseEventSource<CallbackHandler extends SessionListener> extends AbstractChannelHandler<CallbackHandler> {
+    public final Connector connector;
+    public final Marker4 clock;
+
+    public BaseEventSource(SessionListener handler, Connector connector, Clock2 clock) {
+        super(handler, new ReflectionBridge(clock, connector, handler), new ScreenHost(connector, handler), new SharedState2(connector, handler));
+        this.connector = connector;
+        this.clock = clock;
+    }
+
+    /**
+     * The clock is reset before the base handling runs. The cast holds because the constructor
+     * only accepts a Clock2.
+     */
+    @Override
+    public final void onUpdate(Target4 pc, Descriptor pz) {
+        ((Clock2) clock).reset();
+        super.onUpdate(pc, pz);
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+public abstract class BaseSessionHandler extends BaseComponentSource {
+
+    public BaseSessionHandler() {
+        super();
+    }
+
+
+}

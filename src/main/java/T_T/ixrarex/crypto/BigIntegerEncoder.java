@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class BigIntegerEncoder extends Encoding {
+    public static final BigIntegerBytes encoder = new BigIntegerBytes();
+    public final FieldElement source;
+
+    public BigIntegerEncoder(FieldElement fieldElement) {
+        this.source = fieldElement;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        FieldElement fieldElement = this.source;
+        // field size in bits, rounded up to whole bytes
+        int byteLength = (fieldElement.getFieldSize() + 7) / 8;
+        BigInteger value = fieldElement.toBigInteger();
+        byte[] bytes = BigIntegerBytes.asUnsignedBytes(byteLength, value);
+        return new Asn1OctetStringHolder(bytes);
+    }
+}

@@ -1,0 +1,47 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+public final class BigIntegerPair extends Encoding {
+    public final Asn1Integer rValue;
+    public final Asn1Integer sValue;
+
+    public BigIntegerPair(ASN1Sequence sequence) {
+        Enumeration elements = sequence.getElements();
+        this.rValue = (Asn1Integer) elements.nextElement();
+        this.sValue = (Asn1Integer) elements.nextElement();
+    }
+
+    public BigIntegerPair(BigInteger r, BigInteger s) {
+        this.rValue = new Asn1Integer(r);
+        this.sValue = new Asn1Integer(s);
+    }
+
+    public static BigIntegerPair getInstance(Asn1Encodable obj) {
+        if (obj instanceof BigIntegerPair) {
+            return (BigIntegerPair) obj;
+        }
+        if (obj != null) {
+            return new BigIntegerPair(ASN1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        ItemArray2 vector = new ItemArray2(2);
+        int step;
+        if (Integer.parseInt("0") != 0) {
+            step = 11;
+            vector = null;
+        } else {
+            vector.add(this.rValue);
+            step = 5;
+        }
+        if (step != 0) {
+            vector.add(this.sValue);
+        }
+        return new DerSequence2(vector);
+    }
+}

@@ -1,0 +1,98 @@
+package T_T.ixrarex.crypto;
+
+import T_T.ixrarex.T_T.ms6;
+
+import java.math.BigInteger;
+
+/**
+ * Elliptic curve over a 113-bit binary field.
+ */
+public final class Binary113Curve extends AbstractEcCurve {
+
+    public static final ZBase1[] DEFAULT_ZS = {new GrsCurveOpenSSL(CurveConstants.ONE)};
+
+    public final ms6 infinity = new ms6(this, null, null, 0);
+
+    public Binary113Curve() {
+        super(113, 9, 0, 0);
+
+        int seed = TextCodec.guardSeed();
+        String polyStr = seed * 2 % seed != 0 ? TextCodec.decoyString(31, "") : "";
+        BigInteger aBigInteger = new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(5, polyStr)));
+        coefficientA = new GrsCurveOpenSSL(aBigInteger);
+
+        seed = TextCodec.guardSeed();
+        polyStr = seed * 4 % seed != 0 ? TextCodec.decode(4, "") : "";
+        coefficientB = new GrsCurveOpenSSL(new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(2, polyStr))));
+
+        seed = TextCodec.guardSeed();
+        polyStr = seed * 2 % seed != 0 ? TextCodec.decoyValue(109, "") : "";
+        order = new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(2, polyStr)));
+        cofactor = BigInteger.valueOf(2L);
+
+        coordSystem = 6;
+    }
+
+    @Override
+    public AbstractF2mCurve cloneCurve() {
+        return new Binary113Curve();
+    }
+
+    @Override
+    public boolean supportsCoordinateSystem(int coord) {
+        switch (coord) {
+            case 6:
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int getFieldSize() {
+        return 113;
+    }
+
+    @Override
+    public CurvePoint3 getInfinity() {
+        return infinity;
+    }
+
+    @Override
+    public boolean isValidCurve() {
+        return false;
+    }
+
+    @Override
+    public CurvePoint3 createRawPoint(ZBase1 x, ZBase1 y) {
+        return new ms6(this, x, y, 0);
+    }
+
+    @Override
+    public CurvePoint3 createRawPointWithZs(ZBase1 x, ZBase1 y, ZBase1[] calculatedZs) {
+        return new ms6(this, x, y, calculatedZs, 0);
+    }
+
+    @Override
+    public ZBase1 fromBigInteger(BigInteger x) {
+        return new GrsCurveOpenSSL(x);
+    }
+
+    @Override
+    public IndexedSource batchEncode(CurvePoint3[] points, int offset) {
+        long[] table;
+        if (Integer.parseInt("") != 0) {
+            table = null;
+        } else {
+            table = new long[offset * 2 * 2];
+        }
+        int pos = 0;
+        for (int i = 0; i < offset; i++) {
+            CurvePoint3 p = points[i];
+            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.x).limbs, table, pos);
+            pos += 2;
+            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.y).limbs, table, pos);
+            pos += 2;
+        }
+        return new PointTable2(this, offset, table, 1);
+    }
+}

@@ -1,0 +1,86 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public final class BinaryFieldCurve3 extends AbstractCurve {
+
+    public final ECPoint4 infinity;
+
+    public static final BigInteger CURVE_ORDER = FieldElement4.MODULUS;
+    public static final FieldElement[] basePoints = {new FieldElement4(CurveConstants.VALUE_B)};
+
+    public BinaryFieldCurve3() {
+        super(CURVE_ORDER);
+        this.infinity = new ECPoint4(this, null, null);
+        this.coefficientA = new FieldElement4(CurveConstants.VALUE_A);
+        this.coefficientB = new FieldElement4(BigInteger.valueOf(3));
+        int seed;
+        this.order = new BigInteger(1, ByteUtil2.fromHex(StringDecoder.decodeChars(5,
+                (seed = StringDecoder.randomInt7()) * 5 % seed == 0 ? "" : StringDecoder.decodeChars(39, ""))));
+        this.cofactor = BigInteger.valueOf(1);
+        this.coordinateSystem = 2;
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final ECCurve cloneCurve() {
+        return new BinaryFieldCurve3();
+    }
+
+    @Override // T_T.ixrarex.crypto.AbstractCurve
+    public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+        int[] limbs = new int[count * 6 * 2];
+        int limbOff = 0;
+        for (int i = 0; i < count; i++) {
+            ECPoint2 point = points[0 + i];
+            NatHelper.copyAt(limbOff, ((FieldElement4) point.xCoord).limbs, limbs);
+            limbOff += 6;
+            NatHelper.copyAt(limbOff, ((FieldElement4) point.yCoord).limbs, limbs);
+            limbOff += 6;
+        }
+        return new PointTableSlice(this, count, limbs, 0);
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final ECPoint2 createRawPoint(FieldElement affineX, FieldElement affineY) {
+        return new ECPoint4(this, affineX, affineY);
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final ECPoint2 createRawPointWithZs(FieldElement projectiveX, FieldElement projectiveY, FieldElement[] projectiveZs) {
+        return new ECPoint4(this, projectiveX, projectiveY, projectiveZs);
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final FieldElement fromBigInteger(BigInteger x) {
+        return new FieldElement4(x);
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final int getFieldSize() {
+        return CURVE_ORDER.bitLength();
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final ECPoint2 getInfinity() {
+        return this.infinity;
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final FieldElement randomFieldElement(SecureRandom secureRandom) {
+        int[] limbs = new int[6];
+        do {
+            byte[] bytes = new byte[24];
+            do {
+                secureRandom.nextBytes(bytes);
+                ByteWriter.readLittleEndianInts(0, 0, 6, bytes, limbs);
+            } while (IntArrayComparer.subtractInto(6, limbs, FieldMath.primeLimbs) == 0);
+        } while (FieldMath.isZeroMask(limbs) != 0);
+        return new FieldElement4(limbs);
+    }
+
+    @Override // T_T.ixrarex.crypto.ECCurve
+    public final boolean supportsCoordinateSystem(int coord) {
+        return coord == 2;
+    }
+}

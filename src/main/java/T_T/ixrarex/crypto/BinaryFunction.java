@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface BinaryFunction<P1, P2, R> extends FunctionBase<R> {
+    R apply(P1 p1, P2 p2);
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class BusInfoRequest extends RequestModel {
+
+    @Expose
+    @SerializedName("gosBusInfo")
+    public final String busInfo;
+
+    public BusInfoRequest(FirstItem model, String busInfo) {
+        super(model);
+        this.busInfo = busInfo;
+    }
+}

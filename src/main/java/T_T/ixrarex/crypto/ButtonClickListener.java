@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import android.widget.Button;
+
+public final class ButtonClickListener implements View.OnClickListener {
+    public final ie alertController;
+
+    public ButtonClickListener(ie alertController) {
+        this.alertController = alertController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ie alertController = this.alertController;
+        Button positiveButton = alertController.positiveButton;
+        Button negativeButton = alertController.negativeButton;
+        Button neutralButton = alertController.neutralButton;
+        AlertDialogHolder alertDialogHolder = alertController.dialog;
+        alertController.dialogViewAttr.obtainMessage(1, alertDialogHolder).sendToTarget();
+    }
+}

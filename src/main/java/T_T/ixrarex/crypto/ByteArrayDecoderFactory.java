@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+import java.util.HashMap;
+
+public final class ByteArrayDecoderFactory extends SignatureConverterBase {
+    public ByteArrayDecoderFactory() {}
+
+    public ByteArrayDecoderFactory(int i) {}
+
+    @Override
+    public DecodeResult convert(AlgorithmOctetPair container) {
+        HashMap map = DecoderRegistry.decoders;
+        byte[] value = container.content.toBytes();
+        return new ByteBufferSource(value);
+    }
+}

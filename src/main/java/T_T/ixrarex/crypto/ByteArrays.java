@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Arrays;
+
+public final class ByteArrays {
+    // Joins the arrays and wipes the inputs afterwards
+    public static byte[] concatenate(byte[]... arrays) {
+        int total = 0;
+        for (byte[] array : arrays) {
+            total += array.length;
+        }
+        byte[] result = new byte[total];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            int length = array.length;
+            for (int index = 0; index < length; index++) {
+                result[offset] = array[index];
+                offset++;
+            }
+        }
+        for (byte[] array : arrays) {
+            Arrays.fill(array, (byte) 0);
+        }
+        return result;
+    }
+}

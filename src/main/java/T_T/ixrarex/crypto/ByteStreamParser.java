@@ -1,0 +1,23 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public final class ByteStreamParser extends ResponseConverter4 {
+
+    public ByteStreamParser() {
+    }
+
+    public ByteStreamParser(int i) {
+    }
+
+    @Override
+    public final AbstractBooleanFlagged convert(Asn1Input input) throws IOException {
+        ASN1Primitive data = input.toDEREncoded();
+        byte[] dataRaw = DerOctetBytes.getInstance(data).bytes;
+        DerSequence alg = input.algorithm;
+        ObjectIdentifier oid = alg.algorithm;
+        CipherMode cipherMode = (CipherMode) CodecRegistry3.cipherModes.get(oid);
+        return new ByteDataRequest(cipherMode, dataRaw);
+    }
+
+}

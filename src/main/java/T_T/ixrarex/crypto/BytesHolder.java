@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * A byte array tagged with a CipherParameterSet. data is set once, in the constructor.
+ */
+public final class BytesHolder extends ValueHolder9 {
+
+    public BytesHolder(CipherParameterSet tags, byte[] bytes) {
+        super(tags, false);
+        this.data = ByteArrays.spawn(bytes);
+    }
+
+    public final byte[] data;
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class BytesWrapper extends Encodable2 {
+
+    public final byte[] data;
+
+    public BytesWrapper(byte[] keyBytes) {
+        data = ByteArrays.copyBytes(keyBytes);
+    }
+
+    @Override
+    public Asn1Object toAsn1Primitive() {
+        return new Asn1OctetStringHolder(ByteArrays.copyBytes(data));
+    }
+}

@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+public final class CallAdapterImpl<ResponseT> extends ServiceMethod3<ResponseT, Object> {
+    public final CallAdapter<ResponseT, Call<ResponseT>> adapter;
+    public final boolean suspending;
+    
+    public CallAdapterImpl(ServiceMethod2 requestFactory, Marker21 callFactory, Converter4<Resource, ResponseT> responseConverter, CallAdapter<ResponseT, Call<ResponseT>> adapter, boolean requiresRetry) {
+        super(requestFactory, callFactory, responseConverter);
+        this.adapter = adapter;
+        this.suspending = requiresRetry;
+    }
+
+    @Override
+    public final Object adapt(ServiceCall call, Object[] methodArguments) {
+        Call<ResponseT> call2;
+        call2 = (Call<ResponseT>) this.adapter.adapt(call);
+
+        // The continuation is passed as the last argument.
+        ResultSink continuation = (ResultSink) methodArguments[methodArguments.length - 1];
+        try {
+            return this.suspending ? ByteUtil2.awaitSecond(call2, continuation)
+                    : ByteUtil2.awaitFirst(call2, continuation);
+        } catch (Exception e) {
+            return ByteUtil2.suspendWithException(e, continuation);
+        }
+    }
+    
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface Callback13<T> {
+    void onResult(EnumValue result);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public interface Callback3 {
+    void onError(String errorMessage);
+    void onFinished();
+}

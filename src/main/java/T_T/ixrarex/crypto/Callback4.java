@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface Callback4<T> {
+    void accept2(AtomicDisposableObserver atomicDisposableObserver) throws Exception;
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class CallbackAdapter4 implements Session {
+    public final Marker4 callback;
+    public CallbackAdapter4(AppComponent appComponent) {
+        this.callback = appComponent;
+    }
+
+    @Override
+    public final void onResult(Event6 result) {
+        // This cast throws ClassCastException for any other event type before pending work is
+        // submitted.
+        DataRequest r = (DataRequest) result;
+        ((AppComponent)this.callback).submitPending();
+    }
+}

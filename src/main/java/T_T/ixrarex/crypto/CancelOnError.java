@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class CancelOnError extends BaseCallable implements CharMapper {
+    public final Call job;
+
+    public CancelOnError(Call call) {
+        super(1);
+        this.job = call;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        this.job.cancel();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package T_T.ixrarex.crypto;
+
+import T_T.ixrarex.T_T.hb8;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Completion hook that invokes its handler at most once.
+ */
+public final class CancellationHandler extends CompletionHook {
+
+    private static final AtomicIntegerFieldUpdater invokedUpdater;
+
+    static {
+        int random = TextCodec.checkSeed();
+        String name = random * 2 % random == 0 ? "Tdag|~r}" : TextCodec.decoyText(53, "");
+        name = TextCodec.decodeKeyed(2, 2, name);
+        invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellationHandler.class, name);
+    }
+
+    private final CharMapper<Throwable, hb8> handler;
+
+    private volatile int _invoked;
+
+    public CancellationHandler(CharMapper<? super Throwable, hb8> handler) {
+        this.handler = (CharMapper<Throwable, hb8>) handler;
+        _invoked = 0;
+    }
+
+    @Override
+    public void onCompletion(Throwable cause) {
+        if (invokedUpdater.compareAndSet(this, 0, 1)) {
+            this.handler.apply(cause);
+        }
+    }
+
+    @Override
+    public Object apply(Object p1) {
+        onCompletion((Throwable) p1);
+        return hb8.a;
+    }
+
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+public class CardRule implements ActionFilter {
+
+    @Override
+    public final boolean accepts(Action command) {
+        return command instanceof ResultDispatcher7;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public final void execute(EventListener callback) {
+        ((CallbackAdapter12) callback).onResult(new BaseRequest6<>(RequestContext.DEFAULT, (String) null, (String) null));
+    }
+}

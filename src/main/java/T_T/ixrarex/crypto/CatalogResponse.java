@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CatalogResponse extends SessionConfig4 {
+    @JsonField
+    @SerializedName("Categories")
+    public CategoryResponse[] categories;
+    @JsonField
+    @SerializedName("Products")
+    public ProductItem3[] products;
+
+    public CatalogResponse() {
+    }
+}

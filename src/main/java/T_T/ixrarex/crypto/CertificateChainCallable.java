@@ -1,0 +1,48 @@
+package T_T.ixrarex.crypto;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CertificateChainCallable extends BaseFunction implements ResultProvider2 {
+    public final op0 owner;
+    public final List certificates;
+    public final String alias;
+
+    public CertificateChainCallable(op0 owner, List list, String str) {
+        super(0);
+        this.owner = owner;
+        this.certificates = list;
+        this.alias = str;
+    }
+
+    @Override
+    public final Object provideResult() {
+        List arrayList;
+        CertificateExtractor trustRoot = this.owner.b;
+        List list = this.certificates;
+        if (trustRoot != null) {
+            List filterChain = trustRoot.filterChain(this.alias, list);
+            if (filterChain != null) {
+                list = filterChain;
+            }
+        }
+        if (Integer.parseInt("") != 0) {
+            arrayList = null;
+        } else {
+            arrayList = new ArrayList(bw0.Z(list, 10));
+        }
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Certificate certificate = (Certificate) it.next();
+            if (certificate == null) {
+                int seed = QuoteUtils.startValue();
+                throw new NullPointerException(QuoteUtils.shiftChars(83, 5, seed * 4 % seed != 0 ? QuoteUtils.buildString(79, "") : ""));
+            }
+            arrayList.add((X509Certificate) certificate);
+        }
+        return arrayList;
+    }
+}

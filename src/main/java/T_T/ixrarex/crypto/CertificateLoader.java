@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public final class CertificateLoader extends SignatureConverterBase {
+    public CertificateLoader() {
+    }
+
+    public CertificateLoader(int variant) {
+    }
+
+    @Override // T_T.ixrarex.crypto.SignatureConverterBase
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair v) throws IOException {
+        RsaPublicKeyStructure keyStructure = RsaPublicKeyStructure.getInstance(v.toDEREncoded());
+        return new RsaKeyParameters(false, keyStructure.modulus, keyStructure.exponent, false);
+    }
+}

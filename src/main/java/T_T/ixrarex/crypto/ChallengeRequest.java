@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public final class ChallengeRequest extends BaseRequest2 {
+    
+    public ChallengeRequest(RequestContext context, String requestId, String terminalId, List<TransactionRecord6> transactions, ParamSet params) {
+        super(context, requestId, terminalId, transactions, params);
+    }
+    
+}

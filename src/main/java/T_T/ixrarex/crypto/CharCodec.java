@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface CharCodec {
+    String getName();
+
+    byte[] encode(char[] chars);
+}

@@ -1,0 +1,146 @@
+package T_T.ixrarex.crypto;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.DialogPlusBuilder;
+
+import java.util.HashMap;
+
+import org.bouncycastle.jcajce.provider.asymmetric.RSA;
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+
+public abstract class CharWriter {
+    public static int putPlain(int code, String text, String key) {
+        Preconditions.requireNotNullCaller(key, StringDecoder.xorCharsQ2(code, text));
+        return StringDecoder.randomInt6();
+    }
+    public static int appendAndPut(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
+        b.append(StringDecoder.xorCharsQ2(code, text));
+        p.j(key, b.toString());
+        return StringDecoder.randomInt6();
+    }
+    public static int putLabel(int code, String text, String key) {
+        Preconditions.requireNotNullCaller(key, StringDecoder.xorChars(code, text));
+        return StringDecoder.randomInt1();
+    }
+    public static int appendAndPutAlt(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
+        b.append(StringDecoder.xorCharsQ(code, text));
+        p.j(key, b.toString());
+        return StringDecoder.randomInt2();
+    }
+    public static int scaleOffset(int a, int b, int c, ScalerA s, int a2, int b2) {
+        return s.compute(a + b + c, a2) + b2;
+    }
+    public static int scaleOffsetAlt(int a, int b, int c, ScalerB s, int a2, int b2) {
+        return s.compute(a + b + c, a2) + b2;
+    }
+    public static int appendWithCount(int code, int len, String text, StringBuilder b, int count) {
+        b.append(StringDecoder.xorCharsT(code, len, text));
+        b.append(count);
+        return StringDecoder.randomInt3();
+    }
+    public static int appendSum(int code, int len, String text, StringBuilder b, int a, int b2) {
+        b.append(StringDecoder.xorCharsT(code, len, text));
+        return a + b2;
+    }
+    public static int putWith(int code, String text, Handler8 h) {
+        Preconditions.requireNotNullCaller(h, StringDecoder.xorChars(code, text));
+        return StringDecoder.randomInt1();
+    }
+    public static int putFormatted(int code, String text, String key) {
+        Preconditions.requireNotNullCaller(key, StringDecoder.xorCharsQ(code, text));
+        return StringDecoder.randomInt2();
+    }
+    public static int appendInt(int code, String text, StringBuilder b, int x) {
+        b.append(StringDecoder.xorChars(code, text));
+        b.append(x);
+        return StringDecoder.randomInt1();
+    }
+    public static int appendText(int code, String text, StringBuilder b, String s) {
+        b.append(StringDecoder.xorCharsQ2(code, text));
+        b.append(s);
+        return StringDecoder.randomInt6();
+    }
+    public static int appendAndPutZ(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
+        b.append(StringDecoder.xorCharsZ(code, text));
+        p.j(key, b.toString());
+        return StringDecoder.randomInt7();
+    }
+    public static int appendAndPutWith(int code, String text, StringBuilder b, ConfigurableProvider p, String key, AlgorithmId id) {
+        b.append(StringDecoder.xorCharsQ2(code, text));
+        p.g(key, id, b.toString());
+        return StringDecoder.randomInt6();
+    }
+    public static int putDirect(int code, String text, ConfigurableProvider p, String key) {
+        p.j(key, StringDecoder.xorCharsQ2(code, text));
+        return StringDecoder.randomInt6();
+    }
+    public static int mapPut(int code, String text, ConfigurableProvider p, String key, String entry) {
+        RSA.Mappings.k(p, key, entry, StringDecoder.xorCharsZ(code, text));
+        return StringDecoder.randomInt7();
+    }
+    @SuppressWarnings("unchecked")
+    public static int mapIntPut(int code, HashMap map, String key) {
+        map.put(key, code);
+        return StringDecoder.randomInt7();
+    }
+    public static int ordinalOf(Algorithm a, String name) {
+        return Algorithm.resolve(name).ordinal();
+    }
+    public static long multiplyAdd(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
+    public static Signer createFromString(String s) {
+        return new Builder2(s).toModel();
+    }
+    public static DialogPlus buildDialog(DialogPlusBuilder builder, int gravity, int bg) {
+        return builder.setGravity(gravity).setContentBackgroundResource(bg).create();
+    }
+
+    public static Object getFieldValue(int code, int len, String text, Class c, Object o) {
+        try {
+            return c.getField(StringDecoder.xorCharsT(code, len, text)).get(o);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object charAtMapped(CharSequence cs, int index, CharMapper m) {
+        return m.apply(cs.charAt(index));
+    }
+
+    public static String divideAndFormat(int a, int b, int c, int d, String pat) {
+        return StringDecoder.xorCharsQ(d / (a + b + c), pat);
+    }
+
+    public static String divideSumFormat(int a, int b, int c, String pat) {
+        return StringDecoder.xorCharsQ((a + b) / c, pat);
+    }
+    public static String appendTwice(int code, int len, String text, StringBuilder b, String s) {
+        b.append(StringDecoder.xorCharsT(code, len, text));
+        b.append(s);
+        return b.toString();
+    }
+    public static String appendAndToString(int code, String text, StringBuilder b) {
+        b.append(StringDecoder.xorCharsQ(code, text));
+        return b.toString();
+    }
+    public static String appendName(AlgorithmId a, StringBuilder b) {
+        b.append(a.getId());
+        return b.toString();
+    }
+    public static String appendStringInt(StringBuilder b, String s, int x) {
+        b.append(s);
+        b.append(x);
+        return b.toString();
+    }
+    public static StringBuilder putAndNewBuilder(int code, String text, ConfigurableProvider p, String key) {
+        p.j(key, StringDecoder.xorCharsQ2(code, text));
+        return new StringBuilder();
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class CheckedRuntimeException extends RuntimeException {
+    public CheckedRuntimeException(Exception exc) {
+        super(exc);
+    }
+}

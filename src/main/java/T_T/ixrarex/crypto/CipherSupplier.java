@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import java.util.function.Supplier;
+
+public final class CipherSupplier implements Supplier {
+    public final int[] keyWords;
+    public final int[] ivWords;
+    public final boolean forEncryption;
+    public final CipherEngine owner;
+    public final SessionToken params;
+
+    public CipherSupplier(CipherEngine owner, int[] keyWords, int[] ivWords, SessionToken params, boolean forEncryption) {
+        this.owner = owner;
+        this.keyWords = keyWords;
+        this.ivWords = ivWords;
+        this.params = params;
+        this.forEncryption = forEncryption;
+    }
+
+    @Override
+    public final Object get() {
+        TerminalClientImpl terminalClient = this.owner.terminal;
+        TransactionContext context = this.params.payload;
+        return terminalClient.process(this.keyWords, this.ivWords, context, this.forEncryption);
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public final class ClearAction extends BaseCallable implements CertificateSource {
+    public final SonicPaymentFlow paymentFlow;
+    public final ResultPayload result;
+
+    public ClearAction(SonicPaymentFlow sonicPaymentFlow, ResultPayload result) {
+        super(0);
+        this.paymentFlow = sonicPaymentFlow;
+        this.result = result;
+    }
+
+    @Override
+    public final Object provideResult() {
+        this.paymentFlow.reportResult(this.result);
+        return Unit.INSTANCE;
+    }
+}

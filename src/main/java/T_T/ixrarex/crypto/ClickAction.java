@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+
+import com.orhanobut.dialogplus.DialogPlus;
+
+public final class ClickAction implements View.OnClickListener {
+
+
+    public final int kind;
+
+
+    public final Object argument;
+
+    
+    public final Object target;
+
+    
+    public ClickAction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+
+        switch (this.kind) {
+            case 0: {
+                DialogPlus dialog = (DialogPlus) this.target;
+                Runnable r = (Runnable) this.argument;
+                dialog.dismiss();
+                r.run();
+                return;
+            }
+            default: {
+                TransactionRenderer renderer = (TransactionRenderer) this.target;
+                TransactionRecord6 resultItem = (TransactionRecord6) this.argument;
+                final ActionTask task = new ActionTask(renderer, 8, resultItem);
+                renderer.activity.runOnUiThread(task);
+                return;
+            }
+        }
+    }
+    
+}

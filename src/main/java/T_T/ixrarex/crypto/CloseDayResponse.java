@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class CloseDayResponse extends ResponseTotals {
+    @SerializedName("CloseDayResults")
+    @SerializationOption
+    public List<CloseDayResult> closeDayResults;
+    @SerializedName("HostResponse")
+    @SerializationOption
+    public EmvResponse hostResponse;
+}

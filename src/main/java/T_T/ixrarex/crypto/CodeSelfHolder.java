@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public interface CodeSelfHolder<Code, Self> {
+    Object getCode();
+    Object getSelf();
+}

@@ -1,0 +1,41 @@
+package T_T.ixrarex.crypto;
+
+public final class CommandHandler extends AbstractCommandHandler implements Handler3 {
+    public final int mode;
+
+    @Override
+    public final void onItem(BaseRequest5 request) {
+        switch (this.mode) {
+            case 0:
+                this.sendCardRequest((TerminalRequest) request);
+                break;
+            default:
+                this.sendPaymentEvent((EventRecord) request);
+                break;
+        }
+    }
+
+    public final void sendPaymentEvent(final EventRecord record) {
+        final RequestContext context = (RequestContext) record.first;
+        final OperationEventListener eventListener = (OperationEventListener) this.listener;
+        if (context == RequestContext.SUCCESS) {
+            eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, new MessageReader(record.fifth)));
+        } else {
+            eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, null));
+        }
+    }
+
+    public final void sendCardRequest(final TerminalRequest request) {
+        final RequestContext context = (RequestContext) request.first;
+        Integer code = null;
+        if (context == RequestContext.SUCCESS) {
+            code = ((Callback7) request.fourth).code;
+        }
+        ((ResultMessageListener) this.listener).onResultMessage(new ResultMessage(context, (String) request.second, (String) request.third, code));
+    }
+
+    public CommandHandler(final Listener5 listener5, final int mode) {
+        super(8, listener5);
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.ixrarex.crypto;
+
+import java.lang.reflect.Type;
+import java.util.concurrent.CompletableFuture;
+
+import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+
+@IgnoreJRERequirement
+public final class CompletableFutureCallAdapter2<R> implements CallAdapter<R, CompletableFuture<Response<R>>> {
+
+    public final Type responseType;
+
+    public CompletableFutureCallAdapter2(Type responseType) {
+        this.responseType = responseType;
+    }
+
+    @Override
+    public final Type getResponseType() {
+        return responseType;
+    }
+
+    @Override
+    public final CompletableFuture<Response<R>> adapt(ServiceCall<R> call) {
+        // Create the initial CompletableFuture that can be cancelled.
+        CompletableFuture<Response<R>> future = new CancellableFuture<>(call);
+
+        call.enqueue(new FutureCallback<>(future));
+        return future;
+    }
+}

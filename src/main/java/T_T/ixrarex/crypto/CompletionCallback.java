@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.handlers.CompleteTransactionCallbackHandler;
+
+public final class CompletionCallback implements CompleteTransactionCallbackHandler {
+}

@@ -1,0 +1,41 @@
+package T_T.ixrarex.crypto;
+
+public class ComponentOwner implements LifecycleProvider, SessionProvider, StateProvider {
+    public LifecycleTracker lifecycleRegistry = null;
+    public SavedStateController savedStateController = null;
+    public final ResourceCache2 viewModelStore;
+
+    public ComponentOwner(ResourceCache2 resourceCache) {
+        this.viewModelStore = resourceCache;
+    }
+
+    @Override
+    public final Session getSession() {
+        initialize();
+        return this.savedStateController.state;
+    }
+
+    @Override
+    public final LifecycleTracker getLifecycle() {
+        initialize();
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public final ResourceCache2 getState() {
+        initialize();
+        return this.viewModelStore;
+    }
+
+    public final void observeEvents(LifecycleEvent event) {
+        this.lifecycleRegistry.handleEvent(event);
+    }
+
+    // Creates the lifecycle and saved-state objects on first use.
+    public final void initialize() {
+        if (this.lifecycleRegistry == null) {
+            this.lifecycleRegistry = new LifecycleTracker(this);
+            this.savedStateController = SavedStateController.create(this);
+        }
+    }
+}

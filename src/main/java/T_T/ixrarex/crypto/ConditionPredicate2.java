@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import java.util.function.Predicate;
+
+public final class ConditionPredicate2 implements Predicate {
+    public final BaseApplication app;
+
+    public ConditionPredicate2(BaseApplication app) {
+        this.app = app;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        Encoding2 encoding = (Encoding2) value;
+        OperationMode mode = OperationMode.DEFAULT;
+        return TransactionUtils.canUse(this.app, encoding, mode);
+    }
+}

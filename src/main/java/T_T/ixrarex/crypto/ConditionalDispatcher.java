@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+public final class ConditionalDispatcher implements Action
+{
+    public final Runnable onMatch;
+    public final Runnable onMismatch;
+    
+    public ConditionalDispatcher(final ActionRunnable6 onMatch, final ActionRunnable onMismatch) {
+        this.onMatch = onMatch;
+        this.onMismatch = onMismatch;
+    }
+    
+    @Override
+    public final void dispatch(final BaseRequest7 baseRequest7) {
+        (((RequestTask2)baseRequest7).status == RequestContext2.SUCCESS ? this.onMatch : this.onMismatch).run();
+    }
+    
+    @Override
+    public final void onClear() {
+        this.onMismatch.run();
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+public final class ConfigData2 {
+
+    public final String url;
+    public final HeaderImage request;
+    public final String method;
+    public final String host;
+    public final ProcessingMode response;
+    public final Kind cache;
+
+    public ConfigData2(ParseRecord captured) {
+        this.url = captured.label;
+        this.request = captured.payload;
+        this.method = captured.source;
+        this.host = captured.target;
+        this.response = captured.status;
+        this.cache = captured.result;
+    }
+}

@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ConfigSnapshot7 {
+
+    public ConfigSnapshot7(ConfigData3 catalogData) {
+
+        title = catalogData.name;
+        subtitle = catalogData.label;
+        labels = catalogData.tags;
+        valuesByKey = catalogData.stringMap;
+        arrayValuesByKey = catalogData.arrayMap;
+    }
+
+    public final String title;
+    public final String subtitle;
+    public final ArrayList<String> labels;
+    public final Map<Level2, String> valuesByKey;
+    public final Map<Level2, String[]> arrayValuesByKey;
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public interface Configurable {
+
+    void setSettings(FormattedLine settings);
+
+    void setTitle(String title);
+}

@@ -1,0 +1,51 @@
+package T_T.ixrarex.crypto;
+
+public final class ConnectionEventHandler extends BaseEventHandler {
+    public final DataStore handler;
+
+    public ConnectionEventHandler(DataStore handler, EventSource source) {
+        super(source);
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onReset() {
+
+    }
+
+    @Override
+    public final void onStop() {
+
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    @Override
+    public final void onStatus(int code) {
+
+    }
+
+    @Override
+    public final void onResponse(ErrorResponse2<? extends AltPayload, ? extends RequestValue> response) {
+        if (response.context == RequestContext.DEFAULT) handler.printReport();
+        else handler.printReceipt((CardType) response.payload.value);
+    }
+
+    @Override
+    public final void onPacket(DataPacket packet) {
+
+    }
+
+    @Override
+    public final void onRequest(BaseRequest7 request) {
+        CardType card = null;
+        if (request.context != RequestContext.DEFAULT && request.payload != null)
+            card = (CardType) request.payload.value;
+
+        else if (request.context == RequestContext.DEFAULT) return;
+        handler.printReceipt(card);
+    }
+}

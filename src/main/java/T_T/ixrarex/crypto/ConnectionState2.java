@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+import java.net.Socket;
+
+public final class ConnectionState2 {
+
+    public Socket socket;
+    public c60 reader;
+    public b60 writer;
+    public final boolean secure;
+    public final Lock config;
+    public AbstractSerializer state;
+    public String label;
+    public int retryCount;
+    public final NoOpMarker listener;
+
+    public ConnectionState2(Lock config) {
+        int seed = StringDecoder.randomInt6();
+        Checks.requireNotNullCaller(config, StringDecoder.decode(2,
+                seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(124, 56, "")));
+
+        secure = true;
+        this.config = config;
+        state = AbstractSerializer.INSTANCE;
+        listener = StateFactory.defaultState;
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class ConstantPublisher2<T> extends Observable2<T> {
+    public final T value;
+
+    public ConstantPublisher2(T value) {
+        this.value = value;
+    }
+
+    @Override // T_T.ixrarex.T_T.Observable2
+    public final void subscribeActual(Observer<? super T> observer) {
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
+        observer.onNext(this.value);
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class Constants10 extends ConstantsBase {
+    public static final int ZERO = 0;
+}

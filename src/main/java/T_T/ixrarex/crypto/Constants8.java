@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class Constants8 {
+    public static final ThreadPoolScheduler sharedInstance = new ThreadPoolScheduler();
+}

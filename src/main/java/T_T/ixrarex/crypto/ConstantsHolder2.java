@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public final class ConstantsHolder2 {
+    private ConstantsHolder2() {}
+
+    public ConstantsHolder2(Environment2 environment) {
+        this();
+    }
+}

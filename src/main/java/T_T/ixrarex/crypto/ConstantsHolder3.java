@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public final class ConstantsHolder3 {
+
+    private ConstantsHolder3() {}
+
+    public ConstantsHolder3(Environment2 environment) {
+        this();
+    }
+
+}

@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class ConsumedInsetsCompat extends GestureInsets {
+    public static final InsetsCompat CONSUMED = InsetsCompat.fromWindowInsets(WindowInsets.CONSUMED, null);
+
+    public ConsumedInsetsCompat(InsetsCompat windowInsetsCompat, WindowInsets insets) {
+        super(windowInsetsCompat, insets);
+    }
+
+    // Intentionally empty
+    @Override
+    public final void attachView(View view) {
+    }
+
+    @Override
+    public EdgeInsets getInsets(int typeMask) {
+        return EdgeInsets.fromPlatform(this.platformInsets.getInsets(InsetsTypes.toPlatformType(typeMask)));
+    }
+}

@@ -1,0 +1,37 @@
+package T_T.ixrarex.crypto;
+
+import java.util.function.Consumer;
+
+/**
+ * Passes each result to the wrapped consumer, which receives it only as a RawRecord.
+ */
+public final class ConsumerAdapter implements ResultListener2
+{
+	// ==========================================================
+	// Fields.
+	// ==========================================================
+	
+	// The consumer to pass the result to.
+	public final Consumer consumer;
+	
+	// ==========================================================
+	// Constructors.
+	// ==========================================================
+	
+	public ConsumerAdapter (ConsumerFunction consumer)
+	{
+		this.consumer = consumer;
+	}
+	
+	// ==========================================================
+	// Methods.
+	// ==========================================================
+	
+	@Override
+	public final void onResult (Event6 item) 
+	{
+		// Any Event6 that is not a RawRecord throws ClassCastException here, before the consumer
+		// sees it.
+		consumer.accept((RawRecord) item);
+	}
+}

@@ -1,0 +1,32 @@
+package T_T.ixrarex.crypto;
+
+public final class ContentInfoRecord extends Encoding {
+
+    public final DerSequence algorithmId;
+    public final DelegatingDecoder parameters;
+    public final DerOctetBytes payload;
+
+    public ContentInfoRecord(ASN1Sequence sequence) {
+        this.algorithmId = DerSequence.getInstance(sequence.getElement(0));
+        Encodable params = sequence.getElement(1);
+        this.parameters = params instanceof DelegatingDecoder
+                ? (DelegatingDecoder)params
+                : (params != null ? new DelegatingDecoder(ASN1Sequence.getInstance(params)) : null);
+        this.payload = DerOctetBytes.getInstance(sequence.getElement(2));
+    }
+
+    public ContentInfoRecord(DerSequence algorithmId, DelegatingDecoder parameters, byte[] payload) {
+        this.algorithmId = algorithmId;
+        this.parameters = parameters;
+        this.payload = new Asn1OctetStringHolder(ArrayUtils.copyBytes(payload));
+    }
+
+    @Override
+    public final ASN1Object toAsn1Primitive() {
+        ItemArray2 v = new ItemArray2(3);
+        v.add(algorithmId);
+        v.add(parameters);
+        v.add(payload);
+        return new DerSequence2(v);
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface Continuation2<TResult, TContinuationResult> {
+    TContinuationResult continueWith(Task6<TResult> task) throws Exception;
+}

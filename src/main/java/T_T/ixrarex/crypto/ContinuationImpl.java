@@ -1,0 +1,54 @@
+package T_T.ixrarex.crypto;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public abstract class ContinuationImpl extends BaseContinuation {
+    private transient ResultSink<Object> intercepted;
+    private final CoroutineContextLike context;
+
+    public ContinuationImpl(ResultSink<Object> resultSink) {
+        this(resultSink, resultSink != null ? resultSink.getContext() : null);
+    }
+
+    public ContinuationImpl(ResultSink<Object> resultSink, CoroutineContextLike coroutineContextLike) {
+        super(resultSink);
+        this.context = coroutineContextLike;
+    }
+
+    @Override
+    public final void releaseIntercepted() {
+        ResultSink<Object> resultSink = this.intercepted;
+        if (resultSink != null && resultSink != this) {
+            CoroutineContextLike context2 = this.context;
+            Preconditions.requireNotNull(context2);
+            ContextElement key = context2.get(ContinuationInterceptor.Key);
+            Preconditions.requireNotNull(key);
+            ((CoroutineDispatcher) (ContinuationInterceptor) key).releaseInterceptedContinuation(resultSink);
+        }
+        this.intercepted = ThrowingSingleton.INSTANCE;
+    }
+
+    public final ResultSink<Object> intercepted() {
+        ResultSink resultSink = this.intercepted;
+        if (resultSink == null) {
+            CoroutineContextLike context2 = this.context;
+            Preconditions.requireNotNull(context2);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(ContinuationInterceptor.Key);
+            if (interceptor != null) {
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                resultSink = new DispatchedContinuation<>(dispatcher, this);
+            } else {
+                resultSink = this;
+            }
+            this.intercepted = resultSink;
+        }
+        return resultSink;
+    }
+
+    @Override
+    public final CoroutineContextLike getContext() {
+        CoroutineContextLike coroutineContextLike = this.context;
+        Preconditions.requireNotNull(coroutineContextLike);
+        return coroutineContextLike;
+    }
+}

@@ -1,0 +1,62 @@
+package T_T.ixrarex.crypto;
+
+import java.lang.reflect.Array;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public interface Converter2<From, To> {
+
+    To convert(From value);
+
+    private Object convertNullable(From value) {
+        return value != null ? convert(value) : null;
+    }
+
+    private To[] convertArray(From[] value, Class<To> targetType) {
+        To[] dst = (To[]) Array.newInstance(targetType, value.length);
+        for (int i = 0; i < value.length; i++) {
+            dst[i] = convert(value[i]);
+        }
+        return dst;
+    }
+
+    private Map<To, Object> convertMap(Supplier<Map<To, Object>> mapFactory, Map<From, Object> value) {
+        Map<To, Object> dstMap = mapFactory.get();
+        value.entrySet().forEach(entry -> {
+            dstMap.put(convert(entry.getKey()), entry.getValue());
+        });
+        return dstMap;
+    }
+
+    // Static
+
+    static Object convertNullableWith(Converter2 converter, Object value) {
+        return converter.convertNullable(value);
+    }
+
+    static Object[] convertArrayWith(Converter2 converter, Class targetType, Object[] value) {
+        return converter.convertArray(value, targetType);
+    }
+
+    static Map convertMapWith(Converter2 converter, Supplier arrayFactory, Map value) {
+        return converter.convertMap(arrayFactory, value);
+    }
+
+    // Factories
+
+    default ArgsAdapter asBuilder() {
+        return new ArgsAdapter(6, this);
+    }
+
+    default ActionRouter asAdapter() {
+        return new ActionRouter(this);
+    }
+
+    default SuppliedMapper withOptions(SupplierFactory options) {
+        return new SuppliedMapper(this, options);
+    }
+
+    default SuppliedMapper defaultAdapter() {
+        return withOptions(new SupplierFactory(0));
+    }
+}

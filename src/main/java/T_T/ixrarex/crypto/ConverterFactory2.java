@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import javax.annotation.Nullable;
+
+public abstract class ConverterFactory2 {
+    @Nullable
+    public abstract ValueConverter createConverter(Type type, Annotation[] annotationArr);
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+public final class Coords implements StateHolder8 {
+
+    public ECPoint2 point = null;
+
+    public CurvePoint2 encoding = null;
+
+    public int index = -1;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface Copyable2<Self> {
+    Self copy();
+}

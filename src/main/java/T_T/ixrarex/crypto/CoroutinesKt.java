@@ -1,0 +1,113 @@
+package T_T.ixrarex.crypto;
+
+public abstract class CoroutinesKt {
+    public static final void disposeOnCancellation(zb0<?> cancellableContinuation, OnEventListener2 disposableHandle) {
+        ((ac0) cancellableContinuation).invokeOnCancellation(new CancelHandler5(disposableHandle));
+    }
+
+    public static final <T> Object awaitCancellable(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+        int flag = Integer.parseInt("0");
+        ac0 cancellable = null;
+        int step;
+        ac0 created;
+        if (flag != 0) {
+            step = 5;
+            created = null;
+        } else {
+            created = new ac0<>(CoroutineUtils.unwrapIntercepted(completion), 1);
+            step = 2;
+        }
+        if (step != 0) {
+            created.completeIfDone();
+            ((Transform) block).apply(created);
+            cancellable = created;
+        }
+        Object result = cancellable.getResult();
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            Checks2.requireNonNullValue(completion);
+        }
+        return result;
+    }
+
+    private static final <T> Object awaitCancellableLocal(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+        int flag = Integer.parseInt("0");
+        ac0 cancellable = null;
+        int step;
+        ac0 created;
+        if (flag != 0) {
+            step = 9;
+            created = null;
+        } else {
+            created = new ac0<>(CoroutineUtils.unwrapIntercepted(completion), 1);
+            step = 15;
+        }
+        if (step != 0) {
+            created.completeIfDone();
+            ((Transform) block).apply(created);
+            cancellable = created;
+        }
+        Object result = cancellable.getResult();
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            Checks2.requireNonNullValue(completion);
+        }
+        return result;
+    }
+
+    public static final <T> Object awaitWithBlock(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+        int step;
+        ac0 cancellable;
+        if (Integer.parseInt("0") != 0) {
+            step = 6;
+            cancellable = null;
+        } else {
+            cancellable = getOrCreateCancellable(CoroutineUtils.unwrapIntercepted(completion));
+            step = 10;
+        }
+        if (step != 0) {
+            ((Transform) block).apply(cancellable);
+        }
+        Object result = cancellable.getResult();
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            Checks2.requireNonNullValue(completion);
+        }
+        return result;
+    }
+
+    private static final <T> Object awaitWithBlockLocal(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+        int flag = Integer.parseInt("0");
+        ac0 cancellable = null;
+        int step;
+        ResultSink intercepted;
+        if (flag != 0) {
+            step = 11;
+            intercepted = null;
+        } else {
+            intercepted = CoroutineUtils.unwrapIntercepted(completion);
+            step = 8;
+        }
+        if (step != 0) {
+            cancellable = getOrCreateCancellable(intercepted);
+            ((Transform) block).apply(cancellable);
+        }
+        Object result = cancellable.getResult();
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            Checks2.requireNonNullValue(completion);
+        }
+        return result;
+    }
+
+    public static final void removeOnCancellation(zb0<?> cancellableContinuation, kotlinx.coroutines.internal.g node) {
+        ((ac0) cancellableContinuation).invokeOnCancellation(new x16(node));
+    }
+
+    public static final <T> ac0<T> getOrCreateCancellable(ResultSink<? super T> delegate) {
+        if (!(delegate instanceof xy1)) {
+            return new ac0<>(delegate, 1);
+        }
+        ac0 reusable = ((xy1) delegate).claimReusableContinuation();
+        if (reusable == null || !reusable.isReusable()) {
+            reusable = null;
+        }
+        return reusable == null ? new ac0<>(delegate, 2) : reusable;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface CriteriaSelector<ToSelect, Criteria> {
+    ToSelect select(Context2<Criteria> criteria);
+}

@@ -1,0 +1,97 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public final class CurveField extends AbstractCurve {
+
+    public static final BigInteger ORDER = BigFieldElement.MODULUS;
+    public static final FieldElement[] BASE_POINTS = {new BigFieldElement(CurveConstants.ONE)};
+
+    public final CurvePoint infinity = new CurvePoint(this, null, null);
+
+    public CurveField() {
+        super(ORDER);
+        int seed;
+        BigInteger coefficientAValue = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(84, 4, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsZ(56, ""))));
+        this.coefficientA = new BigFieldElement(coefficientAValue);
+        int seed1;
+        BigInteger coefficientBValue = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(63, 1, (seed1 = StringDecoder.randomInt3()) * 2 % seed1 != 0 ? StringDecoder.xorChars(57, "") : "")));
+        this.coefficientB = new BigFieldElement(coefficientBValue);
+        int seed2;
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(72, 5, (seed2 = StringDecoder.randomInt3()) * 3 % seed2 != 0 ? StringDecoder.xorCharsZ(70, "") : "")));
+        this.cofactor = BigInteger.valueOf(1L);
+        this.coordinateSystem = 2;
+    }
+
+    @Override
+    public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+        int[] words = 0 != Integer.parseInt("") ? null : new int[count * 4 * 2];
+        int offset = 0;
+        for (int index = 0; index < count; index++) {
+            ECPoint2 point = points[0 + index];
+            int[] xLimbs = 0 != Integer.parseInt("") ? null : ((BigFieldElement) point.xCoord).limbs;
+            ArrayUtil.copyWords(offset, xLimbs, words);
+            BigFieldElement y;
+            if (0 != Integer.parseInt("")) {
+                y = null;
+            } else {
+                offset += 4;
+                y = (BigFieldElement) point.yCoord;
+            }
+            ArrayUtil.copyWords(offset, y.limbs, words);
+            offset += 4;
+        }
+        return new PointEncoder(this, count, words, 0);
+    }
+
+    @Override
+    public final ECCurve cloneCurve() {
+        return new CurveField();
+    }
+
+    @Override
+    public final ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+        return new CurvePoint(this, x, y);
+    }
+
+    @Override
+    public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new CurvePoint(this, x, y, zs);
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger bigInteger) {
+        return new BigFieldElement(bigInteger);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return ORDER.bitLength();
+    }
+
+    @Override
+    public final ECPoint2 getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public final FieldElement randomFieldElement(SecureRandom secureRandom) {
+        int[] words = new int[4];
+        do {
+            byte[] bytes = new byte[16];
+            do {
+                secureRandom.nextBytes(bytes);
+                if (0 == Integer.parseInt("")) {
+                    ByteWriter.readLittleEndianInts(0, 0, 4, bytes, words);
+                }
+            } while (IntArrayComparer.subtractInto(4, words, CurveFieldConstants.P) == 0);
+        } while (CurveFieldConstants.isZero(words) != 0);
+        return new BigFieldElement(words);
+    }
+
+    @Override
+    public final boolean supportsCoordinateSystem(int coordinateSystem) {
+        return coordinateSystem == 2;
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public final class DataBlock extends ValueHolder9 {
+
+    public final byte[] data;
+
+    public DataBlock(Status3 status, byte[] data) {
+        super(status, false);
+        this.data = ArrayUtils.copyBytes(data);
+    }
+}

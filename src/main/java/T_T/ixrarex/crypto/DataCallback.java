@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public interface DataCallback {
+    void deliverDiff(List<TransactionInfo> list, List<TransactionInfo> list2, Descriptor descriptor, InputHelper inputHelper);
+
+    void deliverItem(PrintRequest printRequest, DeviceAdapter deviceAdapter);
+
+    void deliverItems(List<FiveFieldRecord> list, DeviceAdapter deviceAdapter);
+}

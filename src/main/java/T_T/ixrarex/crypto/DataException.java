@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public class DataException extends RuntimeException {
+    
+    public DataException() {
+    }
+    
+}

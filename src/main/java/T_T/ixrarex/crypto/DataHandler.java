@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public interface DataHandler<Data extends AbstractRequest> extends ProgressListener {
+
+    void dispatch(DatedRequest datedRequest);
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class DataRequest extends ApiResult<RequestKey, BaseEvent> {
+    public DataRequest(RequestContext2 context) {
+        super(context, (String) null, (String) null);
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class DefaultHolder {
+  public static final ExecutorProvider2 instance = new ExecutorProvider2();
+}

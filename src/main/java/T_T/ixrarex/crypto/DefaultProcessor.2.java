@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public class DefaultProcessor extends BaseLoader {
+    public DefaultProcessor(ComponentHolder transactionWebSocketHandler, Connection session, Callback6 requested, Request wsResponse, EventSink2 sessionUpdateListener, ComponentLifecycle socketHandlerMixins) {
+        super(transactionWebSocketHandler, session, requested, wsResponse, sessionUpdateListener, new TransactionRequestBuilder(session, requested, wsResponse, AbstractSessionHandler.findValue(transactionWebSocketHandler, requested.detail), socketHandlerMixins), new PaymentRequestFactory(socketHandlerMixins, session, wsResponse, requested), socketHandlerMixins);
+        wsResponse.text = requested.text;
+    }
+}

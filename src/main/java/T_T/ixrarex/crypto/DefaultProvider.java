@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface DefaultProvider {
+    default ServiceOwner defaultConfig() {
+        return DefaultCallbacks.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package T_T.ixrarex.crypto;
+
+public abstract class Delay
+{
+    public static Object delay(DelayProvider provider, long timeMillis, ResultSink<? super UnitSingleton> continuation) {
+        if (timeMillis <= 0L) {
+            return UnitSingleton.INSTANCE;
+        }
+
+        Continuation ct;
+        if (Integer.parseInt("0") != 0) {
+            ct = null;
+        } else {
+            ct = new Continuation<>(CoroutineUtils.unwrapIntercepted(continuation), 1);
+        }
+        ct.initCancellability();
+        if (Integer.parseInt("0") == 0) {
+            provider.scheduleResume(timeMillis, ct);
+        }
+        Object result = ct.getResult();
+        Object suspended = CoroutineSuspended.SUSPENDED;
+        if (result == suspended) {
+            Checks2.requireNonNullValue(continuation);
+        }
+
+        if (result == suspended) {
+            return result;
+        }
+        return UnitSingleton.INSTANCE;
+    }
+
+    public static TimeoutHandle invokeOnTimeout(DelayProvider provider, long timeMillis, Runnable block, CoroutineContextLike context) {
+        return DefaultDelayProvider.getInstance().invokeOnTimeout(timeMillis, block, context);
+    }
+
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class DelayedObservable<T> extends Wrapper<T, T> {
+    public final long timeout;
+
+    public DelayedObservable(CancellableObservable source, long timeout) {
+        super(source);
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final void subscribeActual(ResultListener4<? super T> observer) {
+        DelayedSubscriber subscriber = new DelayedSubscriber<>(observer, this.timeout);
+        this.upstream.subscribe(subscriber);
+    }
+}

@@ -1,0 +1,61 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+public final class DerOctetString extends Asn1Object implements Labeled {
+	public static final TypedFactoryX TAG = new TypedFactoryX(20, 1, DerOctetString.class);
+
+	public final byte[] contents;
+
+	public DerOctetString(byte[] bytes) {
+		super();
+		this.contents = bytes;
+	}
+
+	@Override
+	public final boolean isConstructed() {
+		return false;
+	}
+
+	@Override
+	public final int encodedLength(boolean explicitTagging) {
+		return Asn1OutputStream.encodedSize(contents.length, explicitTagging);
+	}
+
+	@Override
+	public final void encode(Asn1OutputStream out, boolean explicitTagging) throws IOException {
+		out.writeTagged(20, explicitTagging, contents);
+	}
+
+	@Override
+	public final boolean asn1Equals(Asn1Object other) {
+		boolean result;
+		if (!(other instanceof DerOctetString)) {
+			result = false;
+		} else {
+			byte[] bytes = ((DerOctetString) other).contents;
+			result = Arrays.equals(contents, bytes);
+		}
+		return result;
+	}
+
+	@Override
+	public final int hashCode() {
+		return calculateHash();
+	}
+
+	public final int calculateHash() {
+		return ArrayUtils.hashBytes(contents);
+	}
+
+	@Override
+	public final String toString() {
+		return getLabel();
+	}
+
+	@Override
+	public final String getLabel() {
+		return ByteStrings.decode(contents);
+	}
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+public final class DescriptionHolder extends SettingsBase {
+
+    public SettingValue first;
+    public SettingValue second;
+    public SettingValue third;
+    public SettingValue fourth;
+
+    public DescriptionHolder() {
+    }
+
+    @Override
+    public final String describe() {
+        int code = (KeyMath.combine(38, 38, 38, 19) + 12) / 28;
+        int y = StringCipher.nextSeed();
+        return StringCipher.decode(code, y * 4 % y == 0 ? "" : StringCipher.reveal(111, ""));
+    }
+}

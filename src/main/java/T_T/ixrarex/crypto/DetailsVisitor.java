@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public final class DetailsVisitor extends BasePaymentFlow {
+    public DetailsVisitor(SessionStore target) {
+        super(7, target);
+    }
+
+    @Override
+    public Record prepareState(Record record) {
+        record.timestamp = (((SessionStore) this.target).getCounter());
+        record.version = ((SessionStore) this.target).getVersion();
+        BasePaymentFlow.ensureDefaults(record);
+        BasePaymentFlow.applyFirstItem((SessionStore) this.target, record);
+        List<ReceiptLine> list = null;
+        if (((SessionStore) this.target).getWallet() != null) {
+            list = ((SessionStore) this.target).getWallet().items;
+        }
+        if (list != null) {
+            record.lines = list;
+        }
+        finalizeRecord(record);
+        return record;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.handlers.GetDeviceInformationCallbackHandler;
+
+public final class DeviceInfoCallback2 implements GetDeviceInformationCallbackHandler {
+}

@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public final class DeviceListPresenter extends BasePresenter<ItemList3<ReaderDevice>> {
+    public DeviceListPresenter(ItemList3<ReaderDevice> cardReaderList, ReaderScreenConfig deviceScreenConfig) {
+        super(cardReaderList, deviceScreenConfig);
+    }
+
+    public static DeviceListPresenter Create(List<ReaderDevice> list, PanelKind cardType) {
+        EncryptedKeyStore screenText;
+        ItemList3<ReaderDevice> itemList;
+        ReaderScreenConfig config;
+       String title,subtitle;
+        title = AppContext2.getResString(R.string.show_card_reader_list_instruction_device_connection);
+        subtitle = AppContext2.getResString(R.string.show_card_reader_list_instruction_choose_device_type);
+        screenText = new EncryptedKeyStore(title, subtitle, "");
+        screenText.background = ReaderScreenConfig.getBackgroundForCardType(cardType);
+        config = new ReaderScreenConfig(screenText);
+        itemList = new ItemList3<>(new HandlerList(list));
+        return new DeviceListPresenter(itemList, config);
+    }
+}

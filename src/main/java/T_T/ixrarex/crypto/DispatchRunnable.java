@@ -1,0 +1,85 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.function.Supplier;
+
+import ru.fenvavo.basempos.transaction.confirm.ConfirmActivity;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DispatchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ((ComponentActivity) target).invalidateOptionsMenu();
+                return;
+            case 1:
+                ((MediaPlayer) target).start();
+                return;
+            case 2:
+                ((BaseScreen) target).passwordField.getText().clear();
+                return;
+            case 3:
+                Partner.showReversalSuccessDialog((Partner) target);
+                return;
+            case 4:
+                ((BaseActivity2) ((TaskRunner) target).context).finish();
+                return;
+            case 5:
+                ((BaseActivity2) target).dismissDialogOnUiThread();
+                return;
+            case 6:
+                ConfirmActivity activity = (ConfirmActivity) target;
+                int defaultFlag = ConfirmActivity.DEFAULT_FLAG;
+                View view = activity.receiptView;
+                View progressView;
+                if (Integer.parseInt("0") != 0) {
+                    progressView = null;
+                } else {
+                    view.setVisibility(View.GONE);
+                    progressView = activity.receiptProgressBar;
+                }
+                progressView.setVisibility(View.GONE);
+                activity.receiptScroll.setVisibility(View.GONE);
+                activity.receiptScroll.setVisibility(View.VISIBLE);
+                return;
+            case 7:
+                ((ReaderView) target).onDeclined();
+                return;
+            case 8:
+                ReaderView reader = (ErrorDialogHolder) target;
+                CancellationType cancellationType = ErrorDialogHolder.DEFAULT_TAG;
+                reader.activity.dismissDialogOnUiThread();
+                return;
+            case 9:
+                ((FlowControl) target).cancelTransaction();
+                return;
+            case 10:
+                CashReversalController controller = (CashReversalController) target;
+                FiscalDriveState driveState = FiscalDriveState.INITIAL;
+                controller.updateState(controller.scheduler, driveState);
+                return;
+            case 11:
+                DataStore store = (DataStore) target;
+                ViewController viewController = ((ActionWrapper3) store.owner).getQuaternary();
+                ConnectionEventHandler handler = store.createReportTask();
+                ((ViewBinder) viewController).bind(handler);
+                return;
+            default:
+                ContextHelper3.initialize((Context) ((Supplier) ((KeyRepository) target).holder).get());
+                return;
+        }
+    }
+}

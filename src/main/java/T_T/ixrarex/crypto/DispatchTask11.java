@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Posts a {@link CallbackDispatch} for the owner to its handler.
+ */
+public final class DispatchTask11 implements Runnable {
+
+    public final ReaderView owner;
+
+    public final ViewPresenter handler;
+
+    public final ListenerHolder2 callback;
+
+    public final boolean notifyFlag;
+
+    public DispatchTask11(
+            final ReaderView owner,
+            final ViewPresenter handler,
+            final ListenerHolder2 callback,
+            final boolean notifyFlag) {
+        this.owner = owner;
+        this.handler = handler;
+        this.callback = callback;
+        this.notifyFlag = notifyFlag;
+    }
+
+    @Override
+    public void run() {
+        handler.post(new CallbackDispatch(owner, handler, callback, notifyFlag));
+    }
+}

@@ -1,0 +1,116 @@
+package T_T.ixrarex.crypto;
+
+public abstract class DispatchUtils {
+
+    public static final int MODE_UNSET = -1;
+
+    public static final int MODE_PLAIN = 0;
+
+    public static final int MODE_INTERRUPTIBLE = 1;
+
+    public static final int MODE_REUSABLE = 2;
+
+    public static final int MODE_DIRECT = 4;
+
+    public static void ensureLoaded() {
+    }
+
+    public static boolean isInterruptible(int i) {
+        return i == 1 || i == 2;
+    }
+
+    public static boolean isReusable(int i) {
+        return i == 2;
+    }
+
+    public static final <T> void resumeWithError(ResultSink<? super T> sink, Throwable th) {
+        OutcomeCompanion companion = Outcome.companion;
+        sink.accept(InlineMarker.failure(th));
+    }
+
+    public static final void runUnconfined(DispatchedTask<?> task, ReferenceCounted loop, ResultProvider2<Unit> block) {
+        loop.retainUnits(true);
+        try {
+            block.provideResult();
+            while (loop.processNext()) {
+            }
+        } catch (Throwable th) {
+            try {
+                task.handleException(th, null);
+            } catch (Throwable th2) {
+                loop.releaseUnits(true);
+                throw th2;
+            }
+        }
+        loop.releaseUnits(true);
+    }
+
+    private static final void resumeUnconfined(DispatchedTask<?> task) {
+        ReferenceCounted loop = ThreadTracker.tracker.getEventLoop();
+        if (loop.isFullyRetained()) {
+            loop.addPending(task);
+            return;
+        }
+        loop.retainUnits(true);
+        try {
+            resume(task, task.delegate(), true);
+            while (loop.processNext()) {
+            }
+        } catch (Throwable th) {
+            try {
+                task.handleException(th, null);
+            } catch (Throwable th2) {
+                loop.releaseUnits(true);
+                throw th2;
+            }
+        }
+        loop.releaseUnits(true);
+    }
+
+    public static final <T> void resume(DispatchedTask<? super T> task, ResultSink<? super T> sink, boolean direct) {
+        Object state = task.getState();
+        Throwable error = task.getExceptionFromState(state);
+        Object result;
+        if (error != null) {
+            OutcomeCompanion companion = Outcome.companion;
+            result = InlineMarker.failure(error);
+        } else {
+            OutcomeCompanion companion2 = Outcome.companion;
+            result = task.getSuccessfulResult(state);
+        }
+        if (direct) {
+            CancellableContinuationImpl continuation = (CancellableContinuationImpl) sink;
+            ResultSink<? super T> delegate = continuation.delegate;
+            Object marker = continuation.threadContextState;
+            CoroutineContextLike context = delegate.getRequest();
+            Object newThreadContext = ThreadContextKt.newThreadContext(context, marker);
+            ThreadLocalCoroutineContext scope = newThreadContext != ThreadContextKt.IDENTITY ? ContextHelper.enterContext(delegate, context, newThreadContext) : null;
+            try {
+                continuation.delegate.accept(result);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                if (scope == null || scope.shouldRestoreContext()) {
+                    ThreadContextKt.updateThreadContext(context, newThreadContext);
+                }
+            }
+        } else {
+            sink.accept(result);
+        }
+    }
+
+    public static final <T> void dispatch(DispatchedTask<? super T> task, int i) {
+        ResultSink<? super T> sink = task.delegate();
+        if (!(i == MODE_DIRECT) && (sink instanceof CancellableContinuationImpl) && isInterruptible(i) == isInterruptible(task.mode)) {
+            CancellableContinuationImpl continuation = (CancellableContinuationImpl) sink;
+            CoroutineDispatcher dispatcher = continuation.dispatcher;
+            CoroutineContextLike context = sink.getRequest();
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatcher.dispatch(context, task);
+            } else {
+                resumeUnconfined(task);
+            }
+        } else {
+            resume(task, sink, i == MODE_DIRECT);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+import java.security.spec.AlgorithmParameterSpec;
+
+public class DomainParameters implements AlgorithmParameterSpec
+{
+    public final CurveModel curve;
+    public final byte[] seed;
+    public final BigInteger cofactor;
+    public final BigInteger order;
+    public final CurvePoint3 field;
+
+    public DomainParameters(CurveModel paramECCurve, CurvePoint3 paramECPoint, BigInteger paramBigInteger1, BigInteger paramBigInteger2, byte[] paramArrayOfbyte)
+    {
+        this.curve = paramECCurve;
+        this.field = paramECPoint.normalize();
+        this.order = paramBigInteger1;
+        this.cofactor = paramBigInteger2;
+        this.seed = paramArrayOfbyte;
+    }
+
+    public DomainParameters(BinaryCurve4 curve, CurvePoint3 generator, BigInteger order)
+    {
+        this.curve = curve;
+        this.field = generator.normalize();
+        this.order = order;
+        this.cofactor = BigInteger.valueOf(1L);
+        this.seed = null;
+    }
+
+    @Override
+    public boolean equals(Object paramObject)
+    {
+        boolean bool = paramObject instanceof DomainParameters;
+        boolean result = false;
+        if (!bool) {
+            return false;
+        }
+        DomainParameters other = (DomainParameters)paramObject;
+
+        CurveModel otherCurve = other.curve;
+        return this.curve.isSameCurve(otherCurve) && this.field.pointEquals(other.field) ? true : result;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return this.curve.hashCode() ^ this.field.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+@SuppressLint({"RestrictedAPI"})
+public final class DrawableLoader {
+    public static Drawable loadDrawable(final Context context, final int n) {
+        return DrawableManager.getInstance().getDrawable(context, n);
+    }
+}

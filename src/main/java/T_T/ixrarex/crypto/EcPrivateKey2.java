@@ -1,0 +1,57 @@
+package T_T.ixrarex.crypto;
+
+public final class EcPrivateKey2 extends Encoding {
+    public final int version;
+    public final byte[] privateKey;
+    public KeyParameters parameters;
+    public final byte[] publicKey;
+    public final byte[] extraKey;
+
+    public EcPrivateKey2(ASN1Collection sequence) {
+        int offset;
+        if (sequence.size() == 5) {
+            offset = 0;
+        } else {
+            offset = 1;
+        }
+        this.version = BigIntegerUtil.toIntExact(Asn1Integer2.getInstance(sequence.getElement(0)).getValue());
+        if (this.version != 0) {
+            int probe;
+            throw new IllegalArgumentException(DecimalTypeHolder.decodeShifted(99, 4,
+                    (probe = DecimalTypeHolder.nextProbe()) * 2 % probe == 0 ? "" : DecimalTypeHolder.decode(41, "")));
+        }
+        this.privateKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
+        if (sequence.size() == 5) {
+            Encodable encodable = sequence.getElement(2);
+            this.parameters = encodable instanceof KeyParameters ? (KeyParameters) encodable : (encodable != null ? new KeyParameters(ASN1Collection.getInstance(encodable)) : null);
+        }
+        this.publicKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3 - offset)).bytes);
+        this.extraKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(4 - offset)).bytes);
+    }
+
+    public EcPrivateKey2(byte[] privateKey, byte[] publicKey, byte[] extraKey, KeyParameters parameters) {
+        this.version = 0;
+        this.privateKey = privateKey;
+        this.parameters = parameters;
+        this.publicKey = publicKey;
+        this.extraKey = extraKey;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        ItemArray2 localVector = new ItemArray2();
+        if (Integer.parseInt("") != 0) {
+            localVector = null;
+        } else {
+            localVector.add(new Asn1Integer2(this.version));
+        }
+        localVector.add(new Asn1OctetStringHolder(this.privateKey));
+        KeyParameters parameters = this.parameters;
+        if (parameters != null)
+            localVector.add(new KeyParameters(ByteArrayUtil.copyBytes(parameters.first), ByteArrayUtil.copyBytes(parameters.second)));
+        localVector.add(new Asn1OctetStringHolder(this.publicKey));
+        if (Integer.parseInt("") == 0)
+            localVector.add(new Asn1OctetStringHolder(this.extraKey));
+        return new DerSequence2(localVector);
+    }
+}

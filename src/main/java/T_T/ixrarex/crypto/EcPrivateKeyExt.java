@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+import java.security.PrivateKey;
+
+public interface EcPrivateKeyExt extends CurveKey, PrivateKey {
+    BigInteger getSecret();
+}

@@ -1,0 +1,114 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class EcdhKeyAgreement implements FieldElementCodec {
+
+    public EcPublicKeyParameters key;
+
+    @Override
+    public final void writePoint(CipherParameters input) {
+        key = (EcPublicKeyParameters) input;
+        int seed = StringDecoder.seedInt();
+        int check = seed * 2 % seed;
+        int shift = 15;
+        String encoded;
+        if (check == 0) {
+            encoded = "";
+        } else {
+            encoded = StringDecoder.xorChars(15, "");
+        }
+        String guard = "";
+        int step;
+        String pending;
+        int mode;
+        int offset;
+        if (Integer.parseInt("") != 0) {
+            step = 1;
+            pending = "";
+            mode = 6;
+            offset = 1;
+        } else {
+            mode = 3;
+            pending = "";
+            offset = 135;
+            step = 4;
+        }
+        if (mode != 0) {
+            offset += step + step;
+        } else {
+            shift = 0;
+            guard = pending;
+        }
+        ParameterTracer.trace(Integer.parseInt(guard) == 0 ? CharMixer.mix(shift, shift, offset, 92, encoded) : encoded, key);
+        TraceSink.flush();
+    }
+
+    @Override
+    public final BigInteger toScalar(CipherParameters input) {
+        DecodedResult2 keyPair = (DecodedResult2) input;
+        int parseInt = Integer.parseInt("");
+        BigInteger bigInteger = null;
+        CurveParams2 domainParams;
+        if (parseInt != 0) {
+            keyPair = null;
+            domainParams = null;
+        } else {
+            domainParams = this.key.domain;
+        }
+        if (!domainParams.equals(keyPair.domain)) {
+            int seed;
+            throw new IllegalStateException(StringDecoder.rotateChars(3,
+                    (seed = StringDecoder.counterInt()) * 2 % seed != 0 ? StringDecoder.shiftChars(108, "")
+                    : ""));
+        }
+        EcPublicKeyParameters ecKey = this.key;
+        BigInteger d;
+        ECCurve ecCurve;
+        if (Integer.parseInt("") != 0) {
+            d = null;
+            ecCurve = null;
+        } else {
+            d = ecKey.publicValue;
+            ecCurve = domainParams.curve;
+        }
+        ECPoint2 g = PointMath.normalizePoint(ecCurve, keyPair.resolved);
+        if (g.isInfinity()) {
+            int seed;
+            throw new IllegalStateException(StringDecoder.rotateChars(5,
+                    (seed = StringDecoder.counterInt()) * 3 % seed == 0 ? ""
+                    : StringDecoder.shiftChars(109, "")));
+        }
+        BigInteger r = domainParams.cofactor;
+        if (!r.equals(CurveConstants.ONE)) {
+            BigInteger inverse;
+            // the cached inverse is computed lazily and shared between threads
+            synchronized (domainParams) {
+                if (domainParams.inverse == null) {
+                    domainParams.inverse = RandomUtil.modSqrt(domainParams.modulus, domainParams.cofactor);
+                }
+                inverse = domainParams.inverse;
+            }
+            if (Integer.parseInt("") == 0) {
+                inverse = inverse.multiply(d);
+                bigInteger = domainParams.modulus;
+            }
+            d = inverse.mod(bigInteger);
+            g = PointMath.multiplyScalar(g, r);
+        }
+        ECPoint2 normalize = g.multiply(d).normalize();
+        if (normalize.isInfinity()) {
+            int seed;
+            throw new IllegalStateException(StringDecoder.rotateChars(5,
+                    (seed = StringDecoder.counterInt()) * 5 % seed != 0 ? StringDecoder.rotateChars(10, "")
+                    : ""));
+        }
+        normalize.validate();
+        return normalize.xCoord.toBigInteger();
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return (key.domain.curve.getFieldSize() + 7) / 8;
+    }
+}

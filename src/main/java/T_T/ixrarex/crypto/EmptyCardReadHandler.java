@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.handlers.ReadCardCallbackHandler;
+
+public final class EmptyCardReadHandler implements ReadCardCallbackHandler {
+}

@@ -1,0 +1,4 @@
+package T_T.ixrarex.crypto;
+
+final public class EmptyHolder24 {
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public final class EmptyHolder34 {}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class EmptyHolder7 {
+
+    public EmptyHolder7() {
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class EmptyMatrixHolder extends MatrixHolder {
+  @Override public final String getLabel() {
+    return "";
+  }
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public final class EmptySnapHelper extends BasePaymentFlow {
+    public EmptySnapHelper(ToolbarActivity activity) {
+        super(4, activity);
+    }
+
+    @Override
+    public final void finishStep() {
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public final class EmptyStub2 {
+
+    public EmptyStub2() {
+    }
+
+}

@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public abstract class Encoding implements Encodable, EncodedKey {
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Encodable)) {
+            return false;
+        }
+
+        return toAsn1Primitive().equalsPrimitive(((Encodable) obj).toAsn1Primitive());
+    }
+
+    public void writeTo(OutputStream out, String format) throws IOException {
+        toAsn1Primitive().writeTo(out, format);
+    }
+
+    @Override
+    public byte[] getEncoded() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Asn1Object primitive = toAsn1Primitive();
+        primitive.encode(new Asn1OutputStream(out), true);
+        return out.toByteArray();
+    }
+
+    public final byte[] toBytes(String format) throws IOException {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        toAsn1Primitive().writeTo(stream, format);
+        return stream.toByteArray();
+    }
+
+    @Override
+    public abstract Asn1Object toAsn1Primitive();
+
+    @Override
+    public int hashCode()
+    {
+        return toAsn1Primitive().hashCode();
+    }
+}

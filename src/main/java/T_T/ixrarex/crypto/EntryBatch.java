@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public final class EntryBatch {
+    public Integer count;
+    public Output[] entries;
+}

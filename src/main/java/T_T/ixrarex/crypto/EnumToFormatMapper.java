@@ -1,0 +1,29 @@
+package T_T.ixrarex.crypto;
+
+public final class EnumToFormatMapper implements Converter3 {
+    @Override
+    public final Object apply(Object obj) {
+        int ordinal = ((SettingsData) obj).ordinal();
+        FormatType formatType;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        int check;
+                        throw new IllegalArgumentException(StringDecoder.xorCharsQ(2,
+                                (check = StringDecoder.randomInt2()) * 4 % check == 0 ? ""
+                                : StringDecoder.xorCharsQ2(30, "")));
+                    }
+                    formatType = FormatType.FOURTH;
+                } else {
+                    formatType = FormatType.THIRD;
+                }
+            } else {
+                formatType = FormatType.SECOND;
+            }
+        } else {
+            formatType = FormatType.FIRST;
+        }
+        return formatType;
+    }
+}

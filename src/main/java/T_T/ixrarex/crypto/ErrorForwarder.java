@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+public final class ErrorForwarder implements Listener {
+    public final ExternalAppPresenter2 target;
+
+    public ErrorForwarder(ExternalAppPresenter2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onProgress(int details) {
+        target.updateProgress(details);
+    }
+
+    @Override
+    public final void onResult(Event6 result) {
+        DefaultRequest2 response = (DefaultRequest2) result;
+        target.sendSessionId();
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Each callback reports its outcome through the returned boolean.
+ */
+public interface ErrorHandler {
+    boolean onError(Exception exception);
+
+    boolean onResult(HandlerResult result);
+}

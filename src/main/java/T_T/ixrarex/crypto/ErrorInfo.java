@@ -1,0 +1,39 @@
+package T_T.ixrarex.crypto;
+
+public final class ErrorInfo {
+    public final ErrorKind kind;
+
+    public final String name;
+
+    public final Integer code;
+
+    public ErrorInfo(String name, ErrorKind kind, Integer code) {
+        this.name = name;
+        this.kind = kind;
+        this.code = code;
+    }
+
+    public final ErrorKind getKind() {
+        return this.kind;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Integer getCode() {
+        return this.code;
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decodeString(KeyMath.combine(4, 4, 4, 368) / 64, ""));
+        MessageBuilder.appendWithSuffix(builder, name, '\'');
+        builder.append(KeyedDecoder.decode(5, 5, 5, 74, ""));
+        builder.append(kind);
+        MessageBuilder.appendDecoded(72, 24, "", builder);
+        return builder.append(code).append('}').toString();
+    }
+}

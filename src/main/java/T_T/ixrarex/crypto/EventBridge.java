@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+public class EventBridge implements ActionFilter {
+    public final ActionHandler2 dispatcher;
+    public final Connector sessions;
+
+    public EventBridge(Connector sessions, ActionHandler2 dispatcher) {
+        this.dispatcher = dispatcher;
+        this.sessions = sessions;
+    }
+
+    @Override // T_T.ixrarex.T_T.ActionFilter
+    public final boolean accepts(Action action) {
+        return action instanceof PaymentResultHandler && sessions.getSessionId() != null;
+    }
+
+    @Override // T_T.ixrarex.T_T.ActionFilter
+    public final boolean isValid() {
+        return false;
+    }
+
+    @Override // T_T.ixrarex.T_T.ActionFilter
+    public final void handle(EventListener listener) {
+        ConnectPayload payload = (ConnectPayload) listener;
+        ReflectionBridge request = new ReflectionBridge(RequestType.SESSION, sessions.getSessionId());
+        dispatcher.handler.dispatch(request, payload);
+    }
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class EventForwarder11 implements ItemSource2 {
+   public final MediaPlayerAdapter target;
+
+   public EventForwarder11(MediaPlayerAdapter target) {
+      this.target = target;
+   }
+
+   @Override
+   public final void onResult(Placeholder20 result) {
+      WrappedBase wrapped = (WrappedBase) result;
+      this.target.play();
+   }
+}

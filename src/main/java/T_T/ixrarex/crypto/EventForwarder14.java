@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class EventForwarder14 implements ItemSource2 {
+    public final ConfigurableHandler source;
+
+    public EventForwarder14(ConfigurableHandler capture) {
+        this.source = capture;
+    }
+
+    @Override
+    public final void onResult(Placeholder20 eventProcessor) {
+        WrappedBase opApplier = (WrappedBase) eventProcessor;
+        this.source.handle();
+    }
+}

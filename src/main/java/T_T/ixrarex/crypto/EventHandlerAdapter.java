@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class EventHandlerAdapter implements ItemSource2 {
+
+    public final MediaPlayerAdapter delegate;
+
+    public EventHandlerAdapter(MediaPlayerAdapter delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onEvent(Placeholder20 event) {
+        delegate.refresh();
+    }
+
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ExecutorLogger implements Registrar, SinkHolder {
+	@Override
+	public Object provide(Continuation continuation) {
+		return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+	}
+
+	@Override
+	public void log(String s) {
+		Logger3.log(s);
+	}
+}

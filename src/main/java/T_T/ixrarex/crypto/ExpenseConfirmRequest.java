@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+@TemplatePath("json/ExpenseConfirm")
+public final class ExpenseConfirmRequest extends LoginPayload {
+  public ExpenseConfirmRequest(RequestOptions3 requestOptions3, String abstractJsonTemplate) {
+    super(requestOptions3, Helpers.createFromString(abstractJsonTemplate));
+  }
+}

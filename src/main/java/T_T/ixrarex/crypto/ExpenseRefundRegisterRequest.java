@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+@ApiEndpoint("json/ExpenseRefundRegister")
+public final class ExpenseRefundRegisterRequest extends RefundRegisterRequest3 {
+  public ExpenseRefundRegisterRequest(PaymentData data, String text) {
+    super(data, text);
+  }
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+public final class FilterObservable<T>
+extends Wrapper<T, T> {
+    public final ThrowingPredicate<? super T> predicate;
+
+    public FilterObservable(Observable3 source, AppCallbacks2 predicate) {
+        super(source);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2<? super T> observer) {
+        FilterObserver filterObserver = new FilterObserver<>(observer, this.predicate);
+        this.upstream.subscribe(filterObserver);
+    }
+}

@@ -1,0 +1,35 @@
+package T_T.ixrarex.crypto;
+
+public final class FlatMapOperator2<T, U> extends ResultAdapter<T, U> {
+    public final ErrorDelayMode backpressureMode;
+    public final int bufferSize;
+    public final ThrowingFunction4<? super T, ? extends Callback10<? extends U>> mapper;
+
+    public FlatMapOperator2(Callback10<T> callback10, MapperFunction mapperFunction, ErrorDelayMode errorDelayMode) {
+        super(callback10);
+        this.mapper = mapperFunction;
+        this.backpressureMode = errorDelayMode;
+        this.bufferSize = Math.max(8, 2);
+    }
+
+    @Override
+    public final void subscribeActual(CallbackListener<? super U> observer) {
+        Callback10<T> callback10 = this.source;
+        ThrowingFunction4<? super T, ? extends Callback10<? extends U>> throwingFunction4 = this.mapper;
+        if (ScalarMaybeHelper.tryScalarFlatMap(callback10, observer, throwingFunction4)) {
+            return;
+        }
+        ErrorDelayMode immediateMode = ErrorDelayMode.IMMEDIATE;
+        int bufferSize = this.bufferSize;
+        ErrorDelayMode mode = this.backpressureMode;
+        if (mode == immediateMode) {
+            SerializedObserver serializedObserver = new SerializedObserver<>(observer);
+            MainSubscriber mainSubscriber = new MainSubscriber<>(serializedObserver, throwingFunction4, bufferSize);
+            ((Observable4) callback10).subscribe(mainSubscriber);
+        } else {
+            FlatMapSubscriber flatMapSubscriber = new FlatMapSubscriber<>(observer, throwingFunction4, bufferSize,
+                    mode == ErrorDelayMode.END);
+            ((Observable4) callback10).subscribe(flatMapSubscriber);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class FlowException2 extends RuntimeException {
+    public FlowException2() {
+    }
+}

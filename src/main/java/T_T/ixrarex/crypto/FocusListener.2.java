@@ -1,0 +1,33 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import android.widget.EditText;
+
+public final class FocusListener implements View.OnFocusChangeListener {
+
+    public final int kind;
+    public final Object target;
+
+    public FocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (this.kind) {
+            case 0:
+                KeyboardFocus.hideKeyboardIfNoFocus((EditText[]) target, view);
+                break;
+            default:
+                DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) target;
+                delegate.editTextHasFocus = hasFocus;
+                delegate.refreshIconState();
+                if (!hasFocus) {
+                    delegate.setDropdownOpen(false);
+                    delegate.dropdownPopupDirty = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+public final class ForwardingListener4 implements ItemSource2 {
+    public final PaymentScreen target;
+
+    public ForwardingListener4(TerminalScreenDelegate target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResult(WrappedBase result) {
+        ((TerminalScreenDelegate) this.target).onResultReceived();
+    }
+}

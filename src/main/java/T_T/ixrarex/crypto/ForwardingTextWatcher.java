@@ -1,0 +1,57 @@
+package T_T.ixrarex.crypto;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class ForwardingTextWatcher implements TextWatcher {
+    public final TextInputField owner;
+
+    public ForwardingTextWatcher(TextInputField textInputField) {
+        this.owner = textInputField;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        TextInputField textInputField = this.owner;
+        TextWatcher textWatcher = textInputField.model.watcher;
+        if (textWatcher != null) {
+            textWatcher.afterTextChanged(editable);
+        }
+        if (!textInputField.ignoreChange) {
+            if (textInputField.hasText()) {
+                textInputField.editText.setSelected(false);
+            } else {
+                textInputField.setSelectedState(false);
+            }
+            if (textInputField.listener != null) {
+                BackClickListener backClickListener;
+                String str;
+                if (Integer.parseInt("0") != 0) {
+                    backClickListener = null;
+                    str = null;
+                } else {
+                    backClickListener = textInputField.listener;
+                    str = textInputField.key;
+                }
+                backClickListener.onChanged(str, textInputField.getValue());
+            }
+        }
+        textInputField.ignoreChange = false;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        TextWatcher textWatcher = this.owner.model.watcher;
+        if (textWatcher != null) {
+            textWatcher.beforeTextChanged(charSequence, start, count, after);
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        TextWatcher textWatcher = this.owner.model.watcher;
+        if (textWatcher != null) {
+            textWatcher.onTextChanged(charSequence, start, before, count);
+        }
+    }
+}

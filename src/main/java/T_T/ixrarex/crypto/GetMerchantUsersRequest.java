@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/GetMerchantUsers")
+public final class GetMerchantUsersRequest extends ApiRequest {
+    @ExposedField
+    public final Dimensions dimensions;
+    @ExposedField
+    @SerializedName("MerchantId")
+    public final Long merchantId;
+
+    public GetMerchantUsersRequest(int width, int height, long merchantId, String source) {
+        super(CharWriter.createFromString(source));
+        this.dimensions = new Dimensions(width, height);
+        this.merchantId = merchantId;
+    }
+}

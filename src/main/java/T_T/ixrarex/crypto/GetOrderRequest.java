@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@RequestPath("json/GetOrder")
+public final class GetOrderRequest extends ApiRequest {
+    @JsonField
+    @SerializedName("TransNum")
+    public Integer TransNum;
+    @JsonField
+    @SerializedName("Rgid")
+    public Integer Rgid;
+    @JsonField
+    @SerializedName("TransPhoneTime")
+    public String TransPhoneTime;
+    @JsonField
+    @SerializedName("OperDayNum")
+    public Integer OperDayNum;
+
+    public GetOrderRequest(IntTriple intTriple, String text) {
+        super(CharWriter.createFromString(text));
+        this.TransNum = intTriple.transNum;
+        this.Rgid = intTriple.rgid;
+        this.TransPhoneTime = intTriple.phoneTime;
+        this.OperDayNum = intTriple.operDayNum;
+    }
+}

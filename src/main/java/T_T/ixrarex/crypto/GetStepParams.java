@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@ApiPath("json/GetStepParams")
+public final class GetStepParams extends ApiRequest {
+
+    @SerializedName("OpLogin")
+    @SerializationOption
+    public final String opLogin;
+
+    @SerializationOption
+    public final WorkFlowRequest params;
+
+    public GetStepParams(qh request, String stepNumber) {
+        super(Helpers.createFromString(stepNumber));
+        this.opLogin = (String) request.a;
+        this.params = new WorkFlowRequest((WorkFlowType) request.b, (String) request.c, null);
+    }
+}

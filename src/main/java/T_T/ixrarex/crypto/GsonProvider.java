@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import ru.fenvavo.external.json.deserializers.BooleanDeserializer;
+import ru.fenvavo.external.json.deserializers.EnumWithCodeAndDefaultDeserializer;
+
+public final class GsonProvider {
+    public final Gson gson;
+
+    public GsonProvider() {
+        GsonBuilder builder = new GsonBuilder().j();
+        Class[] clsArr = {TypeAdapterKey.class, ValueType.class, ModelType.class, ErrorCode2.class, Currency2.class};
+        for (int i = 0; i < 5; i++) {
+            Class cls = clsArr[i];
+            builder.l(cls, new EnumWithCodeAndDefaultDeserializer<>(cls));
+        }
+        builder.l(Boolean.class, new BooleanDeserializer());
+        this.gson = builder.create();
+    }
+}

@@ -1,0 +1,67 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+public final class GsonRequestConverter<T> implements BodyConverter<T, RequestPayload> {
+
+    public static final ContentType MEDIA_TYPE;
+    public static final Charset CHARSET;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    public GsonRequestConverter(Gson gson, TypeAdapter<T> adapter) {
+        super();
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public BufferPayload convert(final T value) throws IOException {
+        DataBuffer buffer = new DataBuffer();
+        String finalText = "";
+        int flag = Integer.parseInt("");
+        JsonOutput jsonWriter = null;
+        int step;
+        String carriedText;
+        OutputStreamWriter outputStreamWriter;
+        if (flag != 0) {
+            step = 6;
+            carriedText = "";
+            buffer = null;
+            outputStreamWriter = null;
+        } else {
+            outputStreamWriter = new OutputStreamWriter(new LogStream(buffer), GsonRequestConverter.CHARSET);
+            carriedText = "";
+            step = 7;
+        }
+        JsonOutput createdWriter;
+        if (step != 0) {
+            createdWriter = this.gson.v(outputStreamWriter);
+        } else {
+            createdWriter = null;
+            finalText = carriedText;
+        }
+        if (Integer.parseInt(finalText) == 0) {
+            this.adapter.i(createdWriter, value);
+            jsonWriter = createdWriter;
+        }
+        jsonWriter.close();
+        ByteSnapshot snapshot = buffer.snapshot();
+        return PayloadFactory.create(GsonRequestConverter.MEDIA_TYPE, snapshot);
+    }
+
+    static {
+        int typeSeed = StringDecoder.currentSeed();
+        final String mediaTypeText = StringDecoder.xorCharsOffset(97, 1,
+                typeSeed * 4 % typeSeed == 0 ? ""
+                : StringDecoder.xorCharsExtra(112, ""));
+        MEDIA_TYPE = ContentTypeParser.parse(mediaTypeText);
+        int charsetSeed = StringDecoder.currentSeed();
+        CHARSET = Charset.forName(StringDecoder.xorCharsOffset(126, 2, charsetSeed * 5 % charsetSeed != 0 ? StringDecoder.xorCharsExtra(93, "") : ""));
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Looper;
+
+public final class HandlerConfig {
+
+    public static final HandlerConfig DEFAULT_CONFIG = new HandlerConfigBuilder().build();
+
+    public final HandlerCallbacks callbacks;
+    public final Looper looper;
+
+    public HandlerConfig(HandlerCallbacks callbacks, Looper looper) {
+        this.callbacks = callbacks;
+        this.looper = looper;
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.ixrarex.crypto;
+
+public final class Hasher extends HashBase {
+	@Override
+	public final void handleResult(boolean iv, Payload5 output) {
+		CommonUtil.checkNull(output);
+		throw null;
+	}
+
+	@Override
+	public final String getName() {
+		return CommonUtil.decodeSpan(20, 40, IntMixer.mix(4, 4, 4, 240), 118, "");
+	}
+
+	public Hasher() {
+		this(new DefaultConfig2());
+	}
+
+	public Hasher(BlockCipher2 rate) {
+		super(rate);
+
+		if (rate.getBlockSize() != 16) {
+			throw new IllegalArgumentException(ByteUtil3.decode(4, ""));
+		}
+		if (BooleanProperties.isTrueProperty(ByteUtil3.decode(4, "")) || BooleanProperties.isTrueProperty(ByteUtil3.decode(3, ""))) {
+			throw new UnsupportedOperationException(ByteUtil3.decode(5, ""));
+		}
+	}
+}

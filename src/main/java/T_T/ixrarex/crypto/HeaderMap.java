@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class HeaderMap extends BaseModel {
+    public HeaderMap() {
+        super(null);
+    }
+}

@@ -1,0 +1,54 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class IdentifiedPayload extends Encoding {
+    public static final BigInteger ONE = BigInteger.valueOf(1);
+    public final AlgorithmIdentifier identifier;
+    public final byte[] payload;
+    public final BigInteger version;
+
+    public IdentifiedPayload(ASN1Collection sequence) {
+        Encodable object = sequence.getElement(0);
+        AlgorithmIdentifier algorithm;
+        if (object instanceof AlgorithmIdentifier) {
+            algorithm = (AlgorithmIdentifier) object;
+        } else {
+            algorithm = object != null ? new AlgorithmIdentifier(ASN1Collection.getInstance(object)) : null;
+        }
+        this.identifier = algorithm;
+        this.payload = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
+        this.version = sequence.size() == 3 ? Asn1Integer2.getInstance(sequence.getElement(2)).getValue() : ONE;
+    }
+
+    public IdentifiedPayload(AlgorithmIdentifier algorithmIdentifier, byte[] bytes, int i) {
+        this.identifier = algorithmIdentifier;
+        this.payload = ArrayUtils.copyBytes(bytes);
+        this.version = BigInteger.valueOf((long) i);
+    }
+
+    public final byte[] copyPayload() {
+        return ArrayUtils.copyBytes(this.payload);
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        int i = 3;
+        Input vector = new Input(3);
+        if (Integer.parseInt("0") != 0) {
+            i = 13;
+            vector = null;
+        } else {
+            vector.add(this.identifier);
+        }
+        if (i != 0) {
+            vector.add(new Asn1OctetStringHolder(this.payload));
+        }
+        BigInteger one = ONE;
+        BigInteger version = this.version;
+        if (!version.equals(one)) {
+            vector.add(new Asn1Integer2(version));
+        }
+        return new DerSequence2(vector);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+public final class IdentityFunction2 extends BaseCallable<Object> implements CharMapper<Object, Object> {
+    public static final IdentityFunction2 INSTANCE = new IdentityFunction2();
+
+    public IdentityFunction2() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return obj;
+    }
+}

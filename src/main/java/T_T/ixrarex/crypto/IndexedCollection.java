@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface IndexedCollection<T> extends TaskQueue4<T> {
+    int findIndex(int i);
+}

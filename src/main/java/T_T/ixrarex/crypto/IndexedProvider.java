@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface IndexedProvider {
+    ByteSource2 get(int i);
+}

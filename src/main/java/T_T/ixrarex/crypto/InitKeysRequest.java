@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@Endpoint("json/InitKeys")
+public final class InitKeysRequest extends SessionResponse2 {
+
+    @SerializationOption
+    @SerializedName("OpLogin")
+    public final String opLogin;
+
+    @SerializationOption
+    @SerializedName("Reader")
+    public final ReaderInfo reader;
+
+    public InitKeysRequest(DialogHelper3 init, String jsonStr) {
+        super(Helpers.createFromString(jsonStr));
+        opLogin = (String) init.context;
+        reader = new ReaderInfo((String) init.source, (ReaderModel) init.submenu);
+        secure = true;
+    }
+}

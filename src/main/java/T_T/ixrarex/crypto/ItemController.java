@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+
+public abstract class ItemController {
+    public final RecordHolder holder;
+
+    public ItemController(RecordHolder holder) {
+        this.holder = holder;
+    }
+
+    public abstract String getLabel();
+
+    public abstract void onResume();
+
+    public abstract void setLabel(String label);
+
+    public abstract View createView(ActivityHost host);
+
+    public abstract boolean isCollapsible();
+
+    public abstract boolean hasContent();
+
+    public boolean isExpanded() {
+        return holder.type == ItemStatus.EXPANDED;
+    }
+
+    public boolean isActiveState() {
+        return holder.type == ItemStatus.EXPANDED || holder.type == ItemStatus.ACTIVE;
+    }
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    public final boolean isLabelVisible() {
+        boolean vl = hasContent();
+        if (!vl) {
+            return false;
+        } else {
+            String label;
+            vl = !isExpanded() || ((label = getLabel()) != null && !label.isEmpty());
+            return vl;
+        }
+    }
+}

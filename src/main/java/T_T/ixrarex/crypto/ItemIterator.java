@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class ItemIterator {
+  public final List<ListItem> items;
+  public int i;
+
+  public ItemIterator(ArrayList<ListItem> items) {
+    int seed = StringCipher.seed();
+    Assertions.requireNotNullCaller(items, StringCipher.decode(3, seed * 4 % seed == 0 ? "" : StringCipher.unmask(65, "")));
+    this.items = items;
+  }
+
+  public boolean hasNext() {
+    return this.i < this.items.size();
+  }
+
+  public ListItem next() {
+    if (!this.hasNext()) {
+      throw new NoSuchElementException();
+    } else {
+      return this.items.get(this.i++);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ItemListener<T extends DialogProvider> extends ProgressListener {
+    void onItem(T t);
+}

@@ -1,0 +1,55 @@
+package T_T.ixrarex.crypto;
+
+public final class ItemSequence extends EncodableObject {
+    public final TaggedObject[] items;
+
+    public static ItemSequence getInstance(Encodable obj) {
+        if (obj instanceof ItemSequence) {
+            return (ItemSequence) obj;
+        }
+        if (obj != null) {
+            return new ItemSequence(ElementSequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    public static ItemSequence getTagged(TaggedObject3 obj, boolean explicit) {
+        return new ItemSequence((ElementSequence) ElementSequence.TYPE.fromTagged(obj, explicit));
+    }
+
+    public ItemSequence(ElementSequence sequence) {
+        this.items = new TaggedObject[sequence.size()];
+        for (int index = 0; index != sequence.size(); index++) {
+            this.items[index] = TaggedObject.getInstance(sequence.getElement(index));
+        }
+    }
+
+    @Override
+    public final PrimitiveObject toAsn1Primitive() {
+        return new DerSequence2(this.items);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuffer stringBuffer = new StringBuffer();
+        String separator = ByteUtil.LINE_SEPARATOR;
+        int key = StringDecoder.randomInt6();
+        stringBuffer.append(StringDecoder.xorCharsQ2(1, key * 2 % key == 0 ? "" : StringDecoder.xorCharsQ(20, "")));
+        stringBuffer.append(separator);
+        int index = 0;
+        while (true) {
+            TaggedObject[] taggedObjectArr = this.items;
+            if (index != taggedObjectArr.length) {
+                int itemKey = StringDecoder.randomInt6();
+                stringBuffer.append(StringDecoder.xorCharsQ2(2, itemKey * 3 % itemKey != 0 ? StringDecoder.xorCharsQ2(45, "") : "z{|}"));
+                if (Integer.parseInt("") == 0) {
+                    stringBuffer.append(taggedObjectArr[index]);
+                }
+                stringBuffer.append(separator);
+                index++;
+            } else {
+                return stringBuffer.toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface ItemSource {
+    boolean hasItems();
+
+    int getCount();
+}

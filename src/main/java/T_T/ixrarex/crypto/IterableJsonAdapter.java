@@ -1,0 +1,24 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+public final class IterableJsonAdapter extends ValueAdapter {
+    public final ValueAdapter elementAdapter;
+
+    public IterableJsonAdapter(ValueAdapter elementAdapter) {
+        this.elementAdapter = elementAdapter;
+    }
+
+    @Override
+    public final void write(RequestBuilder3 writer, @Nullable Object value) throws IOException {
+        Iterable<?> iterable = (Iterable<?>) value;
+        if (iterable == null) {
+            return;
+        }
+        for (Object element : iterable) {
+            elementAdapter.write(writer, element);
+        }
+    }
+}

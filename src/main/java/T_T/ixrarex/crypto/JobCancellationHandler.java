@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+public final class JobCancellationHandler extends AbstractOwnedNode {
+    private final OnEventListener2 job;
+
+    public JobCancellationHandler(OnEventListener2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final Object apply(Object cause) {
+        onCancelled((Throwable) cause);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onCancelled(Throwable info) {
+        this.job.onEvent();
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public abstract class JsonAdapter {
+
+    public static JsonAdapter instance;
+
+    public abstract void write(com.google.gson.stream.a out) throws IOException;
+}

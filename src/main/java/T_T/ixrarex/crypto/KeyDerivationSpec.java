@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import javax.crypto.spec.PBEKeySpec;
+
+public final class KeyDerivationSpec
+        extends PBEKeySpec {
+    public final DerSequence params;
+
+    static {
+        new DerSequence(OidRegistry.KDF_OID, SecurityProfiles.DEFAULT);
+    }
+
+    public KeyDerivationSpec(char[] password, byte[] salt, int iterationCount, int keySize, DerSequence params) {
+        super(password, salt, iterationCount, keySize);
+        this.params = params;
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import java.security.SecureRandom;
+
+public final class KeyGenerationParams448 extends ObjectStack {
+    public KeyGenerationParams448(SecureRandom secureRandom) {
+        super(448, secureRandom);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+public final class KeyMaterial extends BaseCipher {
+    public final byte[] keyBytes;
+    public final byte[] ivBytes;
+    public final byte[] macBytes;
+
+    public KeyMaterial(CipherMode aesCbcMode, byte[] bArr, byte[] bArr2, byte[] bArr3) {
+        super(aesCbcMode, true);
+        this.keyBytes = ByteCopier.copyBytes(bArr);
+        this.ivBytes = ByteCopier.copyBytes(bArr2);
+        this.macBytes = ByteCopier.copyBytes(bArr3);
+    }
+}

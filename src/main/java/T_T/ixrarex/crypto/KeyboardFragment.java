@@ -1,0 +1,69 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.function.Consumer;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public class KeyboardFragment extends BaseFragment<ActivationPresenter> implements CodeInputView {
+    public static final int ZERO = 0;
+
+    public Consumer<String> onTextChanged;
+    public CodeValidator keyboardPresenter;
+
+    public ManagerCodeBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ManagerCodeBinding.inflate(inflater, container);
+
+        return (ConstraintLayout) binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+
+        BaseActivity3 activity = getHost();
+        activity.resetMenus();
+        activity.resetTitle();
+        activity.clearRightMenu();
+        ((Button) binding.primaryButton).setOnClickListener(new MultiClickListener(0, this));
+
+        ((Button) binding.secondaryButton).setOnClickListener(new ClickHandler4(1, this));
+        final BaseApplication baseApplication = activity.getApp();
+        final LengthRule passLenghtRule = baseApplication.getSettings().passwordRule;
+        final int passMaxLenght = passLenghtRule.maxLength;
+        ((EditText) binding.codeInput).setShowSoftInputOnFocus(false);
+
+        ((EditText) binding.codeInput).setOnFocusChangeListener(new PasswordFocusListener(this));
+
+        final PinKeypad pinKeypad = new PinKeypad();
+        EditTextBackspaceListener backspaceListener = new EditTextBackspaceListener((EditText) binding.codeInput, passMaxLenght, pinKeypad.buffer);
+        pinKeypad.show(getHost(), (LinearLayout) binding.keyboardContainer, ((int) requireResources().getDimension(R.dimen.custom_keyboard_cell_activation_size)), false, backspaceListener);
+
+
+        keyboardPresenter = new CodeValidator(this, onTextChanged, passLenghtRule);
+    }
+
+    public final BaseActivity3 getHost() {
+        BaseActivity3 activity = (BaseActivity3) findActivity();
+        if (activity == null) {
+            int key = ByteUtil2.randomInt3();
+            throw new IllegalStateException(ByteUtil2.xorCharsT(34, 5, key * 5 % key == 0 ? "" : ByteUtil2.xorCharsQ(109, "")));
+        }
+        return activity;
+    }
+
+
+
+
+}

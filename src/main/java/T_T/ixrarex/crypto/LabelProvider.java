@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public abstract class LabelProvider {
+
+    public abstract String getLabel();
+}

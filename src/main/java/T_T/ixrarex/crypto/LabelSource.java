@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Map;
+
+public interface LabelSource {
+    Map<LabelKey, String> labels();
+}

@@ -1,0 +1,66 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.AttributeSet;
+import android.util.Xml;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class LayoutHolder implements Titled {
+    public int firstResId;
+    public int secondResId = -1;
+    public Object extra;
+    public final Serializable children;
+
+    public LayoutHolder(Context ctx, XmlResourceParser p) {
+        children = new ArrayList<>();
+
+        AttributeSet attrs = Xml.asAttributeSet(p);
+        TypedArray ta = ctx.obtainStyledAttributes(attrs, StyleableAttrs.LayoutHolder);
+        int c = ta.getIndexCount();
+        for (int i = 0; i < c; i++) {
+            int idx = ta.getIndex(i);
+            if (idx == 0) {
+                firstResId = ta
+                        .getResourceId(idx, firstResId);
+            } else if (idx == 1) {
+                int id = ta.getResourceId(idx, secondResId);
+                secondResId = id;
+                String resType = ctx.getResources()
+                        .getResourceTypeName(id);
+                ctx.getResources()
+                        .getResourceName(id);
+
+                int seed = Decoder1.seed();
+                if (Decoder1.decode(62, 4, seed * 2 % seed != 0 ? Decoder1.unmask(38, "") : "").equals(resType)) {
+                    BindingHolder bd = new BindingHolder();
+                    extra = bd;
+                    ConstraintLayout layout = (ConstraintLayout)
+                            LayoutInflater
+                                    .from(ctx)
+                                    .inflate(id, null);
+                    bd.load(layout);
+                }
+            }
+        }
+        ta.recycle();
+    }
+
+    public LayoutHolder(int bd, int i, String type, CipherSpec adapter) {
+        firstResId = bd;
+        secondResId = i;
+        children = type;
+        extra = adapter;
+    }
+
+    @Override
+    public final String getTitle() {
+        return ((String) children);
+    }
+}

@@ -1,0 +1,4 @@
+package T_T.ixrarex.crypto;
+
+@Deprecated
+public interface LegacyCompat extends ClientListener {}

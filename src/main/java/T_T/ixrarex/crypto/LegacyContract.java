@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+@Deprecated
+public interface LegacyContract extends FrameListener {
+}

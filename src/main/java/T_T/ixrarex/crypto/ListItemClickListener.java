@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ListItemClickListener implements AdapterView.OnItemClickListener {
+    public final AppAdapter presenter;
+    public final ListDialogHolder model;
+
+    public ListItemClickListener(AppAdapter appAdapter, ListDialogHolder model) {
+        this.presenter = appAdapter;
+        this.model = model;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        AppAdapter presenter = this.presenter;
+        ItemSource source = this.model.source;
+        Object item = Integer.parseInt("0") != 0 ? null : ((ItemList) source).items.get(i);
+        String value = (String) item;
+        EventSink sink = (EventSink) presenter.sink;
+        SelectionEventBuilder builder = new SelectionEventBuilder();
+        builder.value = value;
+        sink.post(new SelectionEvent(builder));
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Locale;
+
+public final class LocaleConfig {
+    public FlagWrapper style;
+    public boolean rtl;
+    public int count;
+
+    public LocaleConfig() {
+        Locale locale = Locale.getDefault();
+        FlagWrapper directionHeuristic = TextDirectionFormatter.DEFAULT_DIRECTION;
+        int flags = LocaleDefaults.DEFAULT_VALUE;
+        this.rtl = LocaleUtils.getLayoutDirection(locale) == 1;
+        this.style = TextDirectionFormatter.DEFAULT_DIRECTION;
+        this.count = 2;
+    }
+}

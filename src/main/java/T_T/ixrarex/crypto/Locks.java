@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class Locks {
+    public static final Object LOCK = new Object();
+}

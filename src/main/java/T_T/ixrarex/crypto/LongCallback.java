@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface LongCallback {
+    public abstract void onValue(Long l);
+}

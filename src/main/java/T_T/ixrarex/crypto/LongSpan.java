@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class LongSpan extends BaseRange {
+    public LongSpan(long min, long max) {
+        super(min, max);
+    }
+}

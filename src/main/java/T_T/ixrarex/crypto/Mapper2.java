@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public class Mapper2 implements Converter3 {
+    @Override
+    public final Object apply(Object obj) {
+        LabelValue2 labelValue = (LabelValue2) obj;
+        return new LabelValuePair(labelValue.label, labelValue.value);
+    }
+}

@@ -1,0 +1,4 @@
+package T_T.ixrarex.crypto;
+
+public interface Mapping<T, V> extends ResultCallback7<V>, Transform<T, V> {
+}

@@ -1,0 +1,73 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.widget.TextView;
+
+public final class MaterialButtonStyle {
+    public final ColorStateList textColor, rippleColor, strokeColor;
+    public final int strokeWidth;
+    public final ShapeAppearance shapeAppearance;
+    public final Rect insets;
+
+    public MaterialButtonStyle(ColorStateList rippleColor, ColorStateList textColor, ColorStateList strokeColor, int strokeWidth, ShapeAppearance shapeAppearance, Rect insets) {
+        Preconditions2.checkNonNegative(insets.left);
+        Preconditions2.checkNonNegative(insets.top);
+        Preconditions2.checkNonNegative(insets.right);
+        Preconditions2.checkNonNegative(insets.bottom);
+        this.insets = insets;
+        this.textColor = textColor;
+        this.rippleColor = rippleColor;
+        this.strokeColor = strokeColor;
+        this.strokeWidth = strokeWidth;
+        this.shapeAppearance = shapeAppearance;
+    }
+
+    public static MaterialButtonStyle fromAttributes(int id, Context context) {
+        int seed = StringCipher.seed();
+        String message = StringCipher.decode(KeyMath.mix(17, 17, 17, 94),
+                seed * 2 % seed == 0 ? "" : StringCipher.unscramble(25, ""));
+        Preconditions2.checkArgument(message, id != 0);
+        TypedArray typedArray = context.obtainStyledAttributes(id, StyleableAttrs.BUTTON_STYLE);
+        int insetLeft = typedArray.getDimensionPixelOffset(0, 0);
+        int insetTop = typedArray.getDimensionPixelOffset(2, 0);
+        int insetRight = typedArray.getDimensionPixelOffset(1, 0);
+        int insetBottom = typedArray.getDimensionPixelOffset(3, 0);
+        Rect insets = new Rect(insetLeft, insetTop, insetRight, insetBottom);
+        ColorStateList rippleColor = ColorStateLists.getColorStateList(context, typedArray, 4);
+        ColorStateList textColor = ColorStateLists.getColorStateList(context, typedArray, 9);
+        ColorStateList strokeColor = ColorStateLists.getColorStateList(context, typedArray, 7);
+        int strokeWidth = typedArray.getDimensionPixelSize(8, 0);
+        int shapeAppearanceResId = typedArray.getResourceId(5, 0);
+        int shapeAppearanceOverlayResId = typedArray.getResourceId(6, 0);
+        CornerShapeModel cornerShapeModel = ShapeAppearance.fromStyle(context, shapeAppearanceResId, shapeAppearanceOverlayResId, new CornerSize(0));
+        ShapeAppearance shapeAppearance = new ShapeAppearance(cornerShapeModel);
+        typedArray.recycle();
+        return new MaterialButtonStyle(rippleColor, textColor, strokeColor, strokeWidth, shapeAppearance, insets);
+    }
+
+    public void apply(TextView uiTextView) {
+        BaseDrawable shapeDrawable = new BaseDrawable();
+        BaseDrawable maskDrawable = new BaseDrawable();
+        shapeDrawable.setShapeAppearanceModel(shapeAppearance);
+        maskDrawable.setShapeAppearanceModel(shapeAppearance);
+        shapeDrawable.setFillColor(rippleColor);
+        shapeDrawable.state.strokeWidth = strokeWidth;
+        shapeDrawable.invalidateSelf();
+        DrawableState drawableState = shapeDrawable.state;
+        ColorStateList colorStateList = drawableState.strokeColor;
+        ColorStateList colorStateList2 = strokeColor;
+        if (colorStateList != colorStateList2) {
+            drawableState.strokeColor = colorStateList2;
+            shapeDrawable.onStateChange(shapeDrawable.getState());
+        }
+        uiTextView.setTextColor(textColor);
+        RippleDrawable rippleDrawable = new RippleDrawable(textColor.withAlpha(30), shapeDrawable, maskDrawable);
+        InsetDrawable insetDrawable = new InsetDrawable(rippleDrawable, insets.left, insets.top, insets.right, insets.bottom);
+        TagStore.setBackground(uiTextView, insetDrawable);
+    }
+}

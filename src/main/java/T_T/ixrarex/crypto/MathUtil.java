@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+import java.util.HashMap;
+import java.util.Hashtable;
+
+public abstract class MathUtil {
+    public static Class loadClass(int i, int i2, String str) throws ClassNotFoundException {
+        return Class.forName(StringDecoder.xorCharsQ(i / i2, str));
+    }
+
+    public static String decodeDivided(int i, int i2, int i3, int i4, String str) {
+        return StringDecoder.xorCharsQ(i4 / ((i2 + i) + i3), str);
+    }
+
+    public static String decodeQuotient(int i, int i2, int i3, String str) {
+        return StringDecoder.xorCharsQ((i + i2) / i3, str);
+    }
+
+    public static int divideBySum(int i, int i2, int i3, int i4) {
+        return i4 / ((i3 + i2) + i);
+    }
+
+    public static int putEntry(int i, int i2, String str, Hashtable hashtable, AlgorithmId algorithmId) {
+        hashtable.put(StringDecoder.xorCharsT(i, i2, str), algorithmId);
+        return StringDecoder.randomInt3();
+    }
+
+    public static int putReverseEntry(int i, int i2, String str, Hashtable hashtable, AlgorithmId algorithmId) {
+        hashtable.put(algorithmId, StringDecoder.xorCharsT(i, i2, str));
+        return StringDecoder.randomInt3();
+    }
+
+    public static void putNewEntry(int i, int i2, AlgorithmId algorithmId, HashMap hashMap, Integer num) {
+        hashMap.put(num, new CurveParameters(i, i2, algorithmId));
+    }
+
+    public static int sum(int i, int i2, int i3, int i4) {
+        return i + i2 + i3 + i4;
+    }
+
+    public static void requireNull(ClientOptions clientOptions) {
+        if (clientOptions != null) {
+            throw new ClassCastException();
+        }
+    }
+}

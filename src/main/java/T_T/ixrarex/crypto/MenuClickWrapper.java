@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+import android.view.MenuItem;
+
+public final class MenuClickWrapper implements MenuItem.OnMenuItemClickListener {
+
+    public final ItemWrapperSource wrapper;
+    public final MenuItem.OnMenuItemClickListener listener;
+
+    public MenuClickWrapper(ItemWrapperSource callback, MenuItem.OnMenuItemClickListener listener) {
+        this.wrapper = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+
+        ItemWrapperSource src = this.wrapper;
+        MenuItem wrapped = src.wrapMenuItem(menuItem);
+        return listener.onMenuItemClick(wrapped);
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface MenuItemHolder {
+    void setItemData(MenuItem2 itemData);
+    
+    MenuItem2 getItemData();
+}

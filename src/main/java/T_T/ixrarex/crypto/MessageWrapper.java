@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Adds nothing to BaseMessage and only forwards the string to its constructor.
+ */
+public final class MessageWrapper
+extends BaseMessage {
+    public MessageWrapper(String string) {
+        super(string);
+    }
+}

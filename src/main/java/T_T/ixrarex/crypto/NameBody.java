@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class NameBody {
+
+    @Exposed
+    @SerializedName("name")
+    public final String name;
+
+    public NameBody(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class NamedHandle {
+
+    public final EventHandler handler;
+    public final String name;
+
+    public String label;
+
+    public String summary;
+
+    public NamedHandle(String name, EventHandler handler) {
+        this.name = name;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class NamedValue7 {
+    @KeepField
+    @SerializedName("@nm")
+    public String name;
+
+    @KeepField
+    @SerializedName("#")
+    public String value;
+
+    public NamedValue7(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+public final class NavigationController extends TaggedObjectHolder {
+    /**
+     * Constructs the object from a tagged object.
+     *
+     * @param taggedObject the object
+     */
+    public NavigationController(TaggedObject taggedObject) {
+        super(taggedObject);
+    }
+
+    @Override
+    public final n1 asNavigator() {
+        return this;
+    }
+}

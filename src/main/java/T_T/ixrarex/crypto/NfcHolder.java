@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.nfc.tech.IsoDep;
+
+public final class NfcHolder {
+    public volatile IsoDep isoDep;
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public final class NonInstantiable2 {
+  private NonInstantiable2() {}
+
+  public NonInstantiable2(Environment2 unused) {
+    this();
+  }
+}

@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+public class NotificationRouter implements ActionFilter {
+
+  public final ActionHandler2 mediator;
+  public final Connector source;
+
+  public NotificationRouter(Connector source, ActionHandler2 mediator) {
+    this.source = source;
+    this.mediator = mediator;
+  }
+
+  @Override
+  public final boolean accepts(Observer4 action) {
+    return action instanceof NotificationAction;
+  }
+
+  @Override
+  public final void handle(EventListener event) {
+    ErrorThrowingDelegate thrower = (ErrorThrowingDelegate) event;
+    new NotificationMapper();
+    NotificationPayload payload = Integer.parseInt("0") != 0 ? null : NotificationMapper.fromSource(this.source);
+    CompositeListener3 target = (CompositeListener3) thrower.delegate;
+    mediator.terminalManager.publish(target, payload);
+  }
+
+  @Override
+  public final boolean isValid() {
+    return true;
+  }
+}

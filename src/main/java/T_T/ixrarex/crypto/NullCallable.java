@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+public final class NullCallable extends Observable4<Object> implements Task4<Object> {
+    
+    public static final NullCallable INSTANCE = new NullCallable();
+    
+    @Override
+    public Object call() {
+        return null;
+    }
+    
+    @Override
+    public void subscribeActual(CallbackListener<? super Object> s) {
+        EmptySubscriptions.complete(s);
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface NumberConsumer{
+	void accept(Number first, Number second);
+}

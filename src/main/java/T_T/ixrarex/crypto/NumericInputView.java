@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import android.text.InputType;
+import android.view.View;
+
+public final class NumericInputView extends EditTextParameter {
+
+    public NumericInputView(RecordHolder holder) {
+        super(holder);
+    }
+
+    @Override
+    public final View buildView(ActivityHost activityHost) {
+        View view = super.buildView(activityHost);
+        this.editView.setInputType(InputType.TYPE_CLASS_NUMBER);
+        return view;
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public final class ObjectCaster implements Converter4 {
+    public static final ObjectCaster INSTANCE = new ObjectCaster();
+
+    @Override
+    public final Object cast(Object inputObj) throws IOException {
+        return (RequestPayload) inputObj;
+    }
+}

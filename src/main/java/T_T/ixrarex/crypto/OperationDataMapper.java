@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public final class OperationDataMapper implements Converter3 {
+    @Override
+    public final Object convert(Object obj) {
+        OperationData operationData = (OperationData) obj;
+        return new OperationInfo(operationData.label, operationData.description, operationData.required);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class OperationRequest3<T extends Entity> implements Request {
+
+    @SerializationOption
+    @SerializedName("credentials")
+    public Credentials credentials;
+
+    @SerializationOption
+    @SerializedName("operationData")
+    public T operationData;
+}

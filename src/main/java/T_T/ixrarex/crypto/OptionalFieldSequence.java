@@ -1,0 +1,78 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * A sequence of an optional version, an algorithm, an issuer and one or two
+ * times, followed by an optional sequence and an optional tagged extension
+ * set.
+ */
+public final class OptionalFieldSequence extends ASN1Encodable {
+  public final Asn1Integer version;
+  public final AlgorithmIdentifier algorithm;
+  public final DistinguishedName issuer;
+  public final Time serialNumber;
+  public Time secondarySerial;
+  public ASN1Sequence extensions;
+  public ExtensionSet attributes;
+
+  public OptionalFieldSequence(ASN1Sequence seq) {
+    if (seq.size() < 3 || seq.size() > 7) {
+      int check = StringDecoder.randomInt2();
+      throw new IllegalArgumentException(StringDecoder.xorCharsQ(2, check * 5 % check == 0 ? "" : StringDecoder.xorCharsZ(11, "")) + seq.size());
+    }
+
+    int seqStart = 0;
+    if (seq.getElement(seqStart) instanceof Asn1Integer) {
+      this.version = Asn1Integer.getInstance(seq.getElement(seqStart));
+      seqStart += 1;
+    } else {
+      this.version = null;
+    }
+    this.algorithm = AlgorithmIdentifier.getInstance(seq.getElement(seqStart++));
+
+    this.issuer = DistinguishedName.getInstance(seq.getElement(seqStart++));
+    this.serialNumber = Time.getInstance(seq.getElement(seqStart++));
+
+    if ((seqStart < seq.size() && ((seq.getElement(seqStart) instanceof UtcTime || seq.getElement(seqStart) instanceof Asn1Primitive || seq.getElement(seqStart) instanceof Time)))) {
+      this.secondarySerial = Time.getInstance(seq.getElement(seqStart++));
+    }
+    if (seqStart < seq.size() && !(seq.getElement(seqStart) instanceof TaggedObject)) {
+      this.extensions = ASN1Sequence.getInstance(seq.getElement(seqStart++));
+    }
+    if (seqStart < seq.size() && seq.getElement(seqStart) instanceof TaggedObject) {
+      TaggedObject tagged = (TaggedObject) seq.getElement(seqStart);
+      this.attributes = ExtensionSet.getInstance(
+              (ASN1Sequence) ASN1Sequence.TYPE.fromTagged(tagged, true));
+    }
+  }
+
+  /**
+   * Build the sequence, leaving out the optional fields that are absent.
+   */
+  @Override
+  public final ASN1Object toAsn1Primitive() {
+    Input v = new Input(7);
+    if (version != null) {
+      v.add(version);
+    }
+    v.add(algorithm);
+    if (Integer.parseInt("") == 0) {
+      v.add(issuer);
+    }
+
+    //
+    // the time values
+    //
+    v.add(serialNumber);
+    if (secondarySerial != null) {
+      v.add(secondarySerial);
+    }
+    if (extensions != null) {
+      v.add(extensions);
+    }
+
+    if (attributes != null) {
+      v.add(new ConstructedTaggedObject(attributes));
+    }
+    return new DerSequence2(v);
+  }
+}

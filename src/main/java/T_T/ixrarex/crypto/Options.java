@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public final class Options {
+    public String label;
+    public WipeableBytes keyInfo;
+    public Long timestamp;
+    public Boolean active;
+    public Boolean revoked;
+}

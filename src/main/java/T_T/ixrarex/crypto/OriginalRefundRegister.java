@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+@ResourcePath("json/OriginalRefundRegister")
+public final class OriginalRefundRegister extends RefundRegister {
+    public OriginalRefundRegister(ApiContext context, String str) {
+        super(context, str);
+    }
+}

@@ -1,0 +1,123 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class OutcomeProfileBuilder extends AlgorithmFactory {
+
+    @Override
+    public final y12 buildParams() {
+        // Branching on parsed strings computes the arguments for decoding the curve's hex values.
+        String checkText = "";
+        int firstFlag = Integer.parseInt("");
+        String spareText = "";
+        int multiplier = 1;
+        int steps;
+        String flagText;
+        int primeLength;
+        int divisor;
+        if (firstFlag != 0) {
+            steps = 15;
+            flagText = "";
+            primeLength = 1;
+            divisor = 1;
+        } else {
+            flagText = "";
+            divisor = 2;
+            primeLength = 21;
+            steps = 14;
+        }
+        if (steps != 0) {
+            primeLength += divisor + divisor;
+            flagText = "";
+            divisor = 3;
+        }
+        if (Integer.parseInt(flagText) == 0) {
+            primeLength /= divisor + divisor;
+            divisor = TextUtil7.randomInt1();
+        }
+        String primeText = TextUtil7.xorChars(primeLength,
+                divisor * 3 % divisor != 0 ? TextUtil7.xorCharsZ(79, "")
+                : "");
+        int secondFlag = Integer.parseInt("");
+        int offset = 5;
+        String stageText;
+        BigInteger prime;
+        int value;
+        int stage;
+        if (secondFlag != 0) {
+            stageText = "";
+            prime = null;
+            value = 1;
+            stage = 4;
+        } else {
+            prime = TextUtil6.toBigInteger(primeText);
+            stageText = "";
+            value = 5;
+            stage = 3;
+        }
+        int round;
+        int orderLength;
+        if (stage != 0) {
+            round = 0;
+            stageText = "";
+            orderLength = value + (value << 2);
+            value = 3;
+        } else {
+            round = stage + 4;
+            orderLength = value;
+        }
+        if (Integer.parseInt(stageText) != 0) {
+            round += 10;
+            spareText = stageText;
+        } else {
+            value += value + value;
+            round += 9;
+        }
+        if (round != 0) {
+            orderLength += value;
+            multiplier = 5;
+        } else {
+            checkText = spareText;
+            offset = value;
+        }
+        if (Integer.parseInt(checkText) == 0) {
+            orderLength = MiscUtils.divideBySum(multiplier, multiplier, offset, orderLength);
+            offset = TextUtil7.randomInt1();
+        }
+        BigInteger order = TextUtil6.toBigInteger(TextUtil7.xorChars(orderLength,
+                offset * 3 % offset != 0 ? TextUtil7.xorCharsT(74, 93, "")
+                : ""));
+        int seedA;
+        int seedB;
+        return new FpCurve(
+                prime,
+                TextUtil6.toBigInteger(TextUtil7.xorChars(3,
+                        (seedA = TextUtil7.randomInt1()) * 5 % seedA != 0 ? TextUtil7.xorCharsZ(31, "")
+                        : "")),
+                TextUtil6.toBigInteger(TextUtil7.xorChars(2,
+                        (seedB = TextUtil7.randomInt1()) * 4 % seedB != 0 ? TextUtil7.xorCharsZ(52, "")
+                        : "")),
+                order,
+                CurveConstants.COFACTOR,
+                true);
+    }
+
+    @Override
+    public final KeyPairHolder buildProfile() {
+        y12 curve = getCurve();
+        int seedX = TextUtil7.randomInt7();
+        BigInteger x = TextUtil6.toBigInteger(TextUtil7.xorCharsZ(2,
+                seedX * 5 % seedX != 0 ? TextUtil7.xorCharsZ(83, "")
+                : ""));
+        int seedY = TextUtil7.randomInt7();
+        return new KeyPairHolder(
+                curve,
+                TextUtil6.computePoint(curve, x,
+                        TextUtil6.toBigInteger(TextUtil7.xorCharsZ(2,
+                                seedY * 4 % seedY != 0 ? TextUtil7.xorCharsQ(109, "")
+                                : ""))),
+                curve.order,
+                curve.cofactor,
+                null);
+    }
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public abstract class Overlay {
+    public boolean visible = true;
+    public Paint paint;
+
+    public abstract boolean drawFrame(Canvas canvas);
+
+    public void initPaint() {
+        this.paint = new Paint();
+    }
+
+    public abstract void draw(Canvas canvas);
+
+    public abstract void setProgress(double d);
+}

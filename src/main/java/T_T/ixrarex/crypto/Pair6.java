@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public final class Pair6 {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class PairResult extends RequestModel {
+    @Expose
+    @SerializedName("transaction")
+    public final SecondItem transaction;
+
+    public PairResult(FirstItem log, SecondItem transaction) {
+        super(log);
+        this.transaction = transaction;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+public abstract class ParameterSpecBase implements AlgorithmParameterSpec {
+}

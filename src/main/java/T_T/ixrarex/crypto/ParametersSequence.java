@@ -1,0 +1,77 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Enumeration;
+
+public final class ParametersSequence extends Encoding {
+
+    public final OptionalFieldSequence algorithm;
+    public final DerSequence parameters;
+    public final MacValue mac;
+
+    public int cachedHash;
+    public boolean hashComputed = false;
+
+    public ParametersSequence(EncodedSequence sequence) {
+        if (sequence.size() != 3) {
+            int i;
+            throw new IllegalArgumentException(StringCodec.xorChars(1,
+                    (i = StringCodec.randomInt()) * 4 % i == 0 ? ""
+                    : StringCodec.xorCharsT(45, 48, "")));
+        }
+        Encodable o = sequence.getElement(0);
+        algorithm = o instanceof OptionalFieldSequence ? (OptionalFieldSequence) o : (o != null ? new OptionalFieldSequence(EncodedSequence.getInstance(o)) : null);
+        parameters = DerSequence.getInstance(sequence.getElement(1));
+        mac = MacValue.getInstance(sequence.getElement(2));
+    }
+
+    public static ParametersSequence getInstance(Object obj) {
+        if (obj instanceof ParametersSequence) {
+            return (ParametersSequence) obj;
+        }
+
+        if (obj != null) {
+            return new ParametersSequence(EncodedSequence.getInstance(obj));
+        }
+        return null;
+    }
+
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        int step = 3;
+        ItemArray2 v = new ItemArray2(3);
+        String flag = "";
+        String nextFlag;
+        if (Integer.parseInt("") != 0) {
+            step = 14;
+            v = null;
+            nextFlag = "";
+        } else {
+            v.add(algorithm);
+            nextFlag = "";
+        }
+        if (step != 0) {
+            v.add(parameters);
+        } else {
+            flag = nextFlag;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            v.add(mac);
+        }
+        return new DerSequence2(v);
+    }
+
+    @Override
+    public final int hashCode() {
+        if (!hashComputed) {
+            cachedHash = super.hashCode();
+            hashComputed = true;
+        }
+        return cachedHash;
+    }
+
+    public final Enumeration getSequenceElements() {
+        EncodedSequence seq = algorithm.extensions;
+        return seq == null ? new EmptyEnumeration() : new ElementEnumeration(seq.getElements());
+    }
+}

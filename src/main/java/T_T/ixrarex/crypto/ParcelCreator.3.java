@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator<ParcelablePayload> {
+    @Override
+    public final ParcelablePayload createFromParcel(Parcel parcel) {
+        return new ParcelablePayload();
+    }
+
+    @Override
+    public final ParcelablePayload[] newArray(int size) {
+        return new ParcelablePayload[size];
+    }
+}

@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator12 implements Parcelable.Creator {
+
+    @Override // android.os.Parcelable.Creator
+
+    public final Object createFromParcel(Parcel parcel) {
+
+        return new IntentParcel(parcel);
+
+    }
+
+
+
+    @Override // android.os.Parcelable.Creator
+
+    public final Object[] newArray(int i) {
+
+        return new IntentParcel[i];
+
+    }
+
+}

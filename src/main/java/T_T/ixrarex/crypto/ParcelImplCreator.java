@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+public final class ParcelImplCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new ParcelImpl(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelImpl[size];
+    }
+}

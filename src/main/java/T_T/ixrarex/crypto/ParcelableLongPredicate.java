@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcelable;
+
+public interface ParcelableLongPredicate extends Parcelable {
+    boolean test(long value);
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+public final class PayloadHolder2 extends ValueHolder9 {
+    public final byte[] payload;
+
+    public PayloadHolder2(TokenKey tokenKey, byte[] bytes) {
+        super(tokenKey, false);
+        this.payload = ArrayUtils.copyBytes(bytes);
+    }
+}

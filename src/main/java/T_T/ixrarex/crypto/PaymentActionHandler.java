@@ -1,0 +1,30 @@
+package T_T.ixrarex.crypto;
+
+public class PaymentActionHandler implements ActionFilter {
+    public final SessionStore navigator;
+    public final SdkManager dispatcher;
+
+    public PaymentActionHandler(SessionStore navigator, SdkManager dispatcher) {
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final boolean accepts(Observer4 action) {
+        return ((Object) action) instanceof ConfigurableHandler;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public final void handle(ResultListener2 resultListener) {
+        StatusResultListener statusListener = (StatusResultListener) resultListener;
+        SessionStore sessionStore = this.navigator;
+        sessionStore.putUserInfo(Level2.DEFAULT);
+        sessionStore.putPreferences(ChatTarget.DEFAULT);
+        this.dispatcher.requestStatus(statusListener, true);
+    }
+}

@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+public final class PaymentConfig {
+
+    public Boolean secureFlag;
+    public final ConfigSnapshot5 logger;
+    public final Reader2 context;
+    public final DeviceManager store;
+    public Integer timeoutSeconds;
+    public FormattedToken profile;
+    public Boolean debugFlag;
+    public Boolean enabledFlag;
+
+    public PaymentConfig(Reader2 reader2, DeviceManager deviceManager, ConfigSnapshot5 configSnapshot) {
+        this.context = reader2;
+        this.store = deviceManager;
+        this.logger = configSnapshot;
+    }
+
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+@Endpoint("json/PaymentConfirm")
+public
+final class PaymentConfirmMessage extends LoginPayload {
+
+    public PaymentConfirmMessage(RequestOptions3 options,  String confirmData) {
+        super(options, RequestPayloads.createFromString(confirmData));
+    }
+}

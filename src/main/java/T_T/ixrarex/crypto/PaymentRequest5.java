@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public final class PaymentRequest5 extends BaseRequest5 {
+    public PaymentRequest5(RequestContext logger, String url, String email, DeviceKeyResponse provider) {
+        super(logger, email, provider, url);
+    }
+
+}

@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public final class PaymentRequestFactory extends DataBinder {
+
+    public PaymentRequestFactory(ComponentLifecycle lifecycle, Connection connection, Request request, Callback6 callback) {
+        super(lifecycle, connection, request, callback);
+    }
+
+    @Override
+    public final Key3 wrapMenu(Object menu) {
+        return wrap((Request3) menu);
+    }
+
+    @Override
+    public final LoginPayload wrap(Request3 request) {
+        return new WrappedRequest(request, ((ComponentLifecycle) this.component).getTag());
+    }
+}

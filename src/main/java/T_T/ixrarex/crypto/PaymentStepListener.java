@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public interface PaymentStepListener {
+    void onStepStarted();
+
+    void onStepCompleted();
+
+    void onStepFailed();
+}

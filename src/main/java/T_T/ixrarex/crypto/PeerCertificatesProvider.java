@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public final class PeerCertificatesProvider extends BaseFunction implements CertificateSource {
+    public final CertificateSource delegate;
+
+    public PeerCertificatesProvider(CertificateSource certificateSource) {
+        super(0);
+        this.delegate = certificateSource;
+    }
+
+    @Override
+    public final Object provideResult() {
+        try {
+            return (List) this.delegate.provideResult();
+        } catch (Exception e) {
+            // The delegate may throw this checked exception without declaring it; an unverified peer yields no certificates.
+            if (e instanceof SSLPeerUnverifiedException) {
+                return EmptyTypedList.INSTANCE;
+            }
+            throw e;
+        }
+    }
+}

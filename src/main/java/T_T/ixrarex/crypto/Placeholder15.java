@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public final class Placeholder15 {
+    public Placeholder15()
+    {
+    }
+
+}

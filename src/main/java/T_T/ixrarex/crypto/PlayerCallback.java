@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public interface PlayerCallback {
+   void onStart();
+
+   void onItem(AmountFormatter2 item);
+
+   void onStop();
+}

@@ -1,0 +1,16 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PointCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        return new SimpleDate(parcel.readInt(), parcel.readInt(), parcel.readInt());
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new SimpleDate[i];
+    }
+}

@@ -1,0 +1,268 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+/**
+ * Elliptic curve point helpers: point validation, batch inversion of field
+ * elements and single and double scalar multiplication.
+ */
+public final class PointMath {
+
+   public static ECPoint2 normalizePoint(ECCurve ecCurve, ECPoint2 ecPoint2) {
+      if (!ecCurve.isSameCurve(ecPoint2.curve)) {
+         int seed;
+         throw new IllegalArgumentException(StringDecoder.xorCharsZ(3,
+               (seed = StringDecoder.seedZ()) * 4 % seed != 0 ? StringDecoder.xorCharsZ(50, "loac\"t!h*1>mjc}rhixh-'\"1 !<<a(.p;?2d")
+               : "P4??8g/(+'n+!?u{0\u007fnd<ds`m#=,&9/"));
+      }
+      return ecCurve.decodePoint(ecPoint2.getEncoded(false));
+   }
+
+   public static void checkValid(ECPoint2 ecPoint2) {
+      if (!ecPoint2.isValidOnCurve(false, false)) {
+         int seed;
+         throw new IllegalStateException(StringDecoder.xorCharsQ(4,
+               (seed = StringDecoder.seedQ()) * 5 % seed != 0 ? StringDecoder.decodeAlternate(116, "~0::l&}{+;#)&dd38&ajc41\"r\u007f`js !~*4i\"")
+               : "\u001f3rj~pd'|po6&%"));
+      }
+   }
+
+   /**
+    * Interleaves two signed-digit expansions, starting at the most significant digit.
+    */
+   public static ECPoint2 sumOfMultiplies(ECPoint2[] positiveTableP, ECPoint2[] negativeTableP, byte[] nafP,
+                                          ECPoint2[] positiveTableQ, ECPoint2[] negativeTableQ, byte[] nafQ) {
+      int limit = Math.max(nafP.length, nafQ.length);
+      ECPoint2 infinity = positiveTableP[0].curve.getInfinity();
+      ECPoint2 result = infinity;
+      int zeroes = 0;
+      for (int i = limit - 1; i >= 0; i--) {
+         int digitP = i < nafP.length ? nafP[i] : 0;
+         int digitQ = i < nafQ.length ? nafQ[i] : 0;
+         if ((digitP | digitQ) == 0)
+            zeroes++;
+         else {
+            ECPoint2 sum = infinity;
+            if (digitP != 0) {
+               sum = sum.add((digitP < 0 ? negativeTableP : positiveTableP)[Math.abs(digitP) >>> 1]);
+            }
+            if (digitQ != 0) {
+               sum = sum.add((digitQ < 0 ? negativeTableQ : positiveTableQ)[Math.abs(digitQ) >>> 1]);
+            }
+            if (zeroes > 0) {
+               result = result.timesPowerOfTwo(zeroes);
+               zeroes = 0;
+            }
+            result = result.twiceAndAdd(sum);
+         }
+      }
+      return zeroes > 0 ? result.timesPowerOfTwo(zeroes) : result;
+   }
+
+   public static ECPoint2 validateCopy(ECCurve ecCurve, ECPoint2 ecPoint2) {
+      if (!ecCurve.isSameCurve(ecPoint2.curve)) {
+         int seed;
+         throw new IllegalArgumentException(StringDecoder.xorCharsQ(4,
+               (seed = StringDecoder.seedQ()) * 5 % seed != 0 ? StringDecoder.decodeFallback(111, "vq{dzzu`zg\u007f`ga")
+               : "\u00062mef9mr}a<!/q71f9<>\"zqz{%ofh7-"));
+      }
+      return ecCurve.importPoint(ecPoint2);
+   }
+
+   public static void batchInvert(FieldElement[] elems, int len, FieldElement scaleElement) {
+      FieldElement[] arr = new FieldElement[len];
+      arr[0] = elems[0];
+      int i = 0;
+      while (++i < len) {
+         arr[i] = arr[i - 1].multiply(elems[0+i]);
+      }
+      i--; 
+      if (scaleElement != null) {
+         arr[i] = arr[i].multiply(scaleElement);
+      }
+
+      FieldElement inversed = arr[i].invert();
+      while (i > 0) {
+         int i2 = i--;
+         FieldElement tmp = elems[0+i2];
+         elems[0+i2] = arr[i].multiply(inversed);
+         inversed = inversed.multiply(tmp);
+      }
+      elems[0] = inversed;
+   }
+
+   public static ECPoint2 multiplyScalar(ECPoint2 pt, BigInteger scalar) {
+      BigInteger t = scalar.abs();
+      ECPoint2 ECPoint2 = pt.curve.getInfinity();
+      int bits = t.bitLength();
+      if (bits > 0) {
+         if (t.testBit(0)) {
+            ECPoint2 = pt;
+         }
+         for (int i = 1; i < bits; i++) {
+            pt = pt.doubleSelf();
+            if (t.testBit(i)) {
+               ECPoint2 = ECPoint2.add(pt);
+            }
+         }
+      }
+      return scalar.signum() < 0 ? ECPoint2.negate() : ECPoint2;
+   }
+
+   public static ECPoint2 twoPointMultiply(ECPoint2 p, BigInteger a, ECPoint2 q, BigInteger b) {
+      ECPoint2 r;
+      ECCurve curve = p.curve;
+      ECPoint2 q2 = PointMath.validateCopy(curve, q);
+      if (curve instanceof BaseCurve && ((BaseCurve)curve).isValidCurve()) {
+         r = p.multiply(a).add(q2.multiply(b));
+      } else {
+         Context6 endo = curve.endomorphism;
+         int[] thresholds = EngineSelfTest.BIT_THRESHOLDS;
+         if (endo instanceof Context6) {
+            // split both scalars with the endomorphism and combine the four expansions
+            ECPoint2[] points = new ECPoint2[]{ p, q2 };
+            BigInteger[] scalars = new BigInteger[]{ a, b };
+            ECCurve cObj = points[0].curve;
+            BigInteger n = cObj.order;
+            BigInteger[] scalarsEnd = new BigInteger[2 << 1];
+            int sI = 0, dI = 0;
+            while (sI < 2) {
+               BigInteger scalarP = scalars[sI].mod(n);
+               BigInteger[] k1k2 = FixedPointMath.decompose((CurveParams)((PrimeCurve)endo).parameters.splitParameters, scalarP);
+               scalarsEnd[dI++] = k1k2[0];
+               scalarsEnd[dI++] = k1k2[1];
+               sI++;
+            }
+            boolean[] scNeg = new boolean[2 << 1];
+            PagingState[] ps = new PagingState[2 << 1];
+            byte[][] nafs = new byte[2 << 1][];
+            PrimeCurve pc = (PrimeCurve)endo;
+            for (int x = 0; x < 2; x++) {
+               int n1 = (x << 1);
+               int n2 = n1 + 1;
+               BigInteger s1 = scalarsEnd[n1]; scNeg[n1] = s1.signum() < 0; s1 = s1.abs();
+               BigInteger s2 = scalarsEnd[n2]; scNeg[n2] = s2.signum() < 0; s2 = s2.abs();
+               int bits = Math.max(s1.bitLength(), s2.bitLength());
+               int idx;
+               for (idx = 0; idx < 6 && bits >= thresholds[idx]; idx++) {}
+               int width = Math.max(2, Math.min(8, idx + 2));
+               ECPoint2 pNext = points[x];
+               PagingState py1 = EngineSelfTest.getPrecomputed(pNext, width);
+               ECPoint2 mapped = FixedPointMath.mapPoint(endo, pNext);
+               PagingState combinedPS = EngineSelfTest.combinePrecomputed(mapped, pc.pointMap, py1);
+               int w1 = Math.min(8, py1.lastIndex);
+               int w2 = Math.min(8, combinedPS.lastIndex);
+               ps[n1] = py1;
+               ps[n2] = combinedPS;
+               nafs[n1] = EngineSelfTest.computeNaf(w1, s1);
+               nafs[n2] = EngineSelfTest.computeNaf(w2, s2);
+            }
+            int solvedLength = 0;
+            for (int i = 0; i < (2 << 1); i++) {
+               solvedLength = Math.max(solvedLength, nafs[i].length);
+            }
+            ECPoint2 infinity = ps[0].firstItems[0].curve.getInfinity();
+            ECPoint2 acc = infinity;
+            int zeroes = 0;
+            for (int j = solvedLength - 1; j >= 0; j--) {
+               ECPoint2 column = infinity;
+               for (int i = 0; i < (2 << 1); i++) {
+                  int digit = j < nafs[i].length ? nafs[i][j] : 0;
+                  if (digit != 0) {
+                     int abs = Math.abs(digit);
+                     PagingState py1 = ps[i];
+                     ECPoint2[] tab = (digit < 0) == scNeg[i] ? py1.firstItems : py1.secondItems;
+                     column = column.add(tab[abs >>> 1]);
+                  }
+               }
+               if (column == infinity) zeroes++;
+               else {
+                  if (zeroes > 0) {
+                     acc = acc.timesPowerOfTwo(zeroes);
+                     zeroes = 0;
+                  }
+                  acc = acc.twiceAndAdd(column);
+               }
+            }
+            if (zeroes > 0) {
+               acc = acc.timesPowerOfTwo(zeroes);
+            }
+            PointMath.checkValid(acc);
+            return acc;
+         }
+         boolean aNeg = a.signum() < 0;
+         boolean bNeg = b.signum() < 0;
+         BigInteger t = a.abs();
+         BigInteger absB = b.abs();
+         int bitsA = t.bitLength();
+         int idxA;
+         for (idxA = 0; idxA < 6 && bitsA >= thresholds[idxA]; idxA++) {}
+         int wA = Math.max(2, Math.min(8, idxA + 2));
+         int bitsB = absB.bitLength();
+         int idxB;
+         for (idxB = 0; idxB < 6 && bitsB >= thresholds[idxB]; idxB++) {}
+         int wB = Math.max(2, Math.min(8, idxB + 2));
+         PagingState pre = EngineSelfTest.getPrecomputed(p, wA);
+         PagingState preQ = EngineSelfTest.getPrecomputed(q2, wB);
+         int wF = CurveUtil.fieldBitLength(p.curve);
+         if (!aNeg && !bNeg && a.bitLength() <= wF && b.bitLength() <= wF && pre.state <= 0 && preQ.state <= 0) {
+            // fixed-point comb over both points
+            int fbl = CurveUtil.fieldBitLength(curve);
+            if (a.bitLength() > fbl || b.bitLength() > fbl) {
+               int seed;
+               throw new IllegalStateException(StringDecoder.xorCharsQ(1,
+                     (seed = StringDecoder.seedQ()) * 2 % seed != 0 ? StringDecoder.xorCharsQ(104, "\ud867\udeec")
+                     : "53ymk;mkb|m`$!8>c.>=,h*`;q|`gq78s)\")#7/w+~xr`kg<7\"06\u007f2%1{a|ba{%ca~$:"));
+            }
+            CurvePoint ntEx = CurveUtil.createPoint(p);
+            CurvePoint ntEy = CurveUtil.createPoint(q2);
+            PointLookupTable tableP = ntEx.encoding;
+            PointLookupTable tableQ = ntEy.encoding;
+            if (ntEx.index != ntEy.index) {
+               PointMultiplier slowM = new EcScalarMultiplier();
+               ECPoint2 t1 = slowM.multiply(p, a);
+               ECPoint2 t2 = slowM.multiply(q2, b);
+               r = t1.add(t2);
+            } else {
+               int glvS = ntEx.index;
+               int L = (fbl + glvS - 1) / glvS;
+               ECPoint2 glvR = curve.getInfinity();
+               int cardOff = L * glvS;
+               int[] glvA = IntArrayComparer.toWords(cardOff, a);
+               int[] glvB = IntArrayComparer.toWords(cardOff, b);
+               int gCard = cardOff - 1;
+               for (int i = 0; i < L; i++) {
+                  int indA = 0;
+                  int indB = 0;
+                  for (int bit = gCard - i; bit >= 0; bit -= L) {
+                     int word = bit >>> 5;
+                     int bitA = glvA[word] >>> (bit & 0x1f);
+                     indA ^= bitA >>> 1;
+                     indA <<= 1;
+                     indA ^= bitA;
+                     int bitB = glvB[word] >>> (bit & 0x1f);
+                     indB ^= bitB >>> 1;
+                     indB <<= 1;
+                     indB ^= bitB;
+                  }
+                  ECPoint2 term = tableP.getItem(indA).add(tableQ.getItem(indB));
+                  glvR = glvR.twiceAndAdd(term);
+               }
+               r = glvR.add(ntEx.point).add(ntEy.point);
+            }
+         } else {
+            int wJA = Math.min(8, pre.lastIndex);
+            int wJB = Math.min(8, preQ.lastIndex);
+            ECPoint2[] pTabBase = aNeg ? pre.secondItems : pre.firstItems;
+            ECPoint2[] qTabBase = bNeg ? preQ.secondItems : preQ.firstItems;
+            ECPoint2[] nTabBase = aNeg ? pre.firstItems : pre.secondItems;
+            ECPoint2[] nQTabBase = bNeg ? preQ.firstItems : preQ.secondItems;
+            byte[] jsfA = EngineSelfTest.computeNaf(wJA, t);
+            byte[] jsfB = EngineSelfTest.computeNaf(wJB, absB);
+            r = PointMath.sumOfMultiplies(pTabBase, nTabBase, jsfA, qTabBase, nQTabBase, jsfB);
+         }
+      }
+      PointMath.checkValid(r);
+      return r;
+   }
+}

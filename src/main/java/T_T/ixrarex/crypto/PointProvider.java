@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.graphics.PointF;
+
+public interface PointProvider {
+    PointF pointAt(int index);
+}

@@ -1,0 +1,79 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public final class PrintTask2 extends ResultCallback20 {
+    public final AtomicInteger pendingCount = new AtomicInteger(0);
+
+    public PrintTask2(PrinterErrorDialogs scheduler, Runnable callback) {
+        super(scheduler, callback);
+    }
+
+    @Override
+    public final void onLoaded(AltPayload data, boolean showError) {
+        if (data == null) {
+            int length = ByteUtil2.randomInt3();
+            throw new RuntimeException(ByteUtil2.xorCharsT(35, 3, length * 3 % length == 0 ? "" : ByteUtil2.xorCharsT(16, 72, "")));
+        }
+        RequestSource state = (RequestSource) data.source;
+
+        boolean isFinalState = isFinalState(state);
+        PrintError error = new TypeConverter3().convert(state);
+
+        if (!showError) {
+            BaseActivity2 activity = scheduler.getActivity();
+            String title = scheduler.getTitle(error);
+            if (isFinalState) {
+                scheduler.showFinalStateDialog(activity, title, scheduler.getMessage(error), action);
+            } else {
+                BasePresenter.showMessageDialog(activity, title, scheduler.getMessage(error), action);
+            }
+            return;
+        }
+
+        if (!isFinalState) {
+            scheduler.showFiscalError(error, action);
+            return;
+        }
+
+        // The first error of a final state is offered for repeat, the next one goes to the fiscal error
+        if (pendingCount.get() < 1) {
+            pendingCount.incrementAndGet();
+            scheduler.showRepeatableError(error);
+            return;
+        }
+        pendingCount.set(0);
+        scheduler.showFiscalError(error, action);
+    }
+
+    @Override
+    public final void onUpdate(ResultCode code) {
+        pendingCount.set(0);
+        scheduler.showDialog(code, action);
+    }
+
+    @Override
+    public final void onError(String message, boolean zeroCheck) {
+        pendingCount.set(0);
+
+        if (zeroCheck) {
+            BaseActivity2 activity = scheduler.getActivity();
+            String title = activity.getString(R.string.fiscal_printer_error);
+
+            StringBuilder sb = new StringBuilder();
+            sb.append(activity.getString(R.string.receipt_cant_print_but_continue));
+            sb.append("\n").append(message);
+            BasePresenter.showMessageDialog(activity, title, sb.toString(), action);
+        } else {
+            scheduler.showErrorWithMessage(action, message);
+        }
+    }
+
+    @Override
+    public final void onClose() {
+        scheduler.showZReportError(action);
+    }
+
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import java.io.PrintWriter;
+
+public final class PrintWriterAppender extends Appender {
+    public final PrintWriter writer;
+
+    public PrintWriterAppender(PrintWriter writer) {
+        this.writer = writer;
+    }
+
+    @Override
+    public final Appender withValue(Object obj) {
+        writer.print(obj);
+        return this;
+    }
+}

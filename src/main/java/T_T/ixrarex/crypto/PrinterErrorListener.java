@@ -1,0 +1,76 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public final class PrinterErrorListener implements PrinterView {
+    public final ViewPresenter presenter;
+    public final TransactionPresenter2 controller;
+
+    public PrinterErrorListener(ViewPresenter presenter, TransactionPresenter2 controller) {
+        this.presenter = presenter;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClear() {
+    }
+
+    @Override
+    public final void onFailure(BaseRequest7 error) {
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+
+    @Override
+    public final void onProgress(int progress) {
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void setPrintListener(ItemListEvent listener) {
+    }
+
+    @Override
+    public final void showErrors(List errors) {
+    }
+
+    @Override
+    public final void showPrompt() {
+        this.presenter.showPrompt(this);
+    }
+
+    @Override
+    public final void onErrorResponse(ErrorResponse2 error) {
+        RequestContext status = error.status;
+        RequestContext success = RequestContext.SUCCESS;
+        TransactionPresenter2 controller = this.controller;
+        if (status == success) {
+            controller.getClass();
+            ActionRunnable4 actionRunnable4 = new ActionRunnable4(10, controller);
+            controller.eventQueue.showMessage(error.detail, actionRunnable4);
+        } else {
+            String message = (String) ((ApiRequest2) error.data).message;
+            controller.getClass();
+            BaseActivity2 activity;
+            if (Integer.parseInt("0") != 0) {
+                activity = null;
+            } else {
+                activity = controller.activity;
+            }
+            String title = activity.getString(R.string.printer_error_common_title);
+            ActionRunnable7 actionRunnable7 = new ActionRunnable7(14, controller);
+            controller.eventQueue.showError(activity, title, message, actionRunnable7);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Binder;
+import android.os.Process;
+
+public final class PriorityTask extends ParamsTask<Object, Object> {
+    public final BackgroundTask owner;
+    
+    public PriorityTask(BackgroundTask task) {
+        this.owner = task;
+        super();
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        BackgroundTask task = this.owner;
+        task.taskInvoked.set(true);
+        try {
+            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+            task.runInBackground(this.params);
+            Binder.flushPendingCommands();
+        } catch (Throwable e) {
+            try {
+                task.cancelled.set(true);
+                throw e;
+            } finally {
+                task.postResult(null);
+            }
+        }
+        task.postResult(null);
+        return null;
+    }
+}

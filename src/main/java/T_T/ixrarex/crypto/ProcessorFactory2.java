@@ -1,0 +1,53 @@
+package T_T.ixrarex.crypto;
+
+public final class ProcessorFactory2 extends ProcessorFactoryBase {
+	public ProcessorFactory2(ComponentLifecycle componentlifecycle, ComponentHolder componentholder, EventSink2 eventsink2, Request request, Callback6 callback6) {
+		super(componentlifecycle, componentholder, eventsink2, request, callback6);
+	}
+
+	@Override
+	public final Processor createMachine() {
+		int parseInt = Integer.parseInt("");
+		Object target = this.context;
+		int[] switchMap;
+		if (parseInt != 0) {
+			switchMap = null;
+		} else {
+			ProcessingMode mode = (ProcessingMode) this.result;
+			RequestStage stage = RequestStage.DEFAULT;
+			Request request = (Request) target;
+			request.mode = mode;
+			request.stage = stage;
+			switchMap = SwitchMapHolder.$SwitchMap$T_T$ixrarex$T_T$b48;
+		}
+		int caseIndex = switchMap[((ProcessingMode) this.result).ordinal()];
+		Object sink = this.store;
+		if (caseIndex != 1) {
+			if (caseIndex != 2) {
+				if (caseIndex != 3) {
+					StringBuilder builder = new StringBuilder();
+					int key = ComparisonBase.key();
+					StringBuilder builder1 = builder.append(ComparisonBase.instance(4,
+							key * 3 % key != 0 ? ComparisonBase.translateShifted(10, 86, "") : "")).append((ProcessingMode) this.result);
+					int key1 = ComparisonBase.key();
+					String message = TextHelpers.appendFormatAndGet(4, key1 * 3 % key1 != 0 ? ComparisonBase.instance(56, "") : "",
+							builder1);
+					throw new IllegalArgumentException(message);
+				}
+				return new TaskCoordinator((ComponentLifecycle) this.view, (ComponentHolder) this.request,
+						(EventSink2) this.callback, (Request) target, (Callback6) sink);
+			}
+			ComponentHolder holder = (ComponentHolder) this.request;
+			EventSink2 eventSink = (EventSink2) this.callback;
+			Event event = Event.DEFAULT;
+			Callback6 callback6 = (Callback6) sink;
+			Request request = (Request) target;
+			ComponentLifecycle lifecycle = (ComponentLifecycle) this.view;
+			SessionProvider sessionProvider = new SessionProvider(event, callback6, request, lifecycle);
+			DataMapper dataMapper = new DataMapper(callback6, request, lifecycle);
+			return new ReloadablePresenter(dataMapper, holder, eventSink, request, callback6, sessionProvider);
+		}
+		return new ProcessingPresenter((ComponentLifecycle) this.view, (ComponentHolder) this.request,
+				(EventSink2) this.callback, (Request) target, (Callback6) sink);
+	}
+}

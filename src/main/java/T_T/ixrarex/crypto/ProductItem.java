@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ProductItem extends SessionConfig4 {
+    @SerializationOption
+    @SerializedName("Product")
+    public ProductItem3 product;
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public final class ProductListPayload {
+  @Exposed
+  @SerializedName("product")
+  public ArrayList<Product> products;
+}

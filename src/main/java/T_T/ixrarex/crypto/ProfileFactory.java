@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Hashtable;
+
+public final class ProfileFactory extends BaseParams {
+
+    @Override
+    public final y12 createCurve() {
+        CurveImpl curve = new CurveImpl();
+        // Reading the registry loads Codecs before the curve is returned.
+        Hashtable registry = Codecs.registry;
+        return curve;
+    }
+
+    @Override
+    public final KeyPairHolder createKeyPair() {
+        y12 curve = getCurve();
+        int seed = StringDecoder.randomInt();
+        EncodedPoint point = Codecs.decodePoint(
+                curve,
+                StringDecoder.decodeString(3,
+                        seed * 3 % seed != 0 ? StringDecoder.decode(84, "")
+                        : ""));
+        return new KeyPairHolder(
+                curve,
+                point,
+                curve.d,
+                curve.e,
+                null);
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public
+interface
+ProgressListener {
+
+	void onProgress(int progress);
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ProgressListener2 {
+   void onMessage(String key, String value);
+}

@@ -1,0 +1,226 @@
+package T_T.ixrarex.crypto;
+
+public final class ProjectiveCurvePoint extends AbstractPoint {
+
+    public ProjectiveCurvePoint(ECCurve curve, FieldElement x, FieldElement y) {
+        super(curve, x, y);
+    }
+
+    public ProjectiveCurvePoint(ECCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+        super(curve, x, y, zs);
+    }
+
+    @Override
+    public final CurvePoint3 add(CurvePoint3 other) {
+        if (isInfinity())
+            return other;
+        if (other.isInfinity())
+            return this;
+        if (this == other)
+            return twice();
+
+        final ProjectiveCurvePoint p1 = this;
+        final ECCurve curve = p1.curve;
+
+        final FieldElement4 X1 = (FieldElement4) p1.xCoord, Y1 = (FieldElement4) p1.yCoord;
+        final FieldElement4 X2 = (FieldElement4) other.xCoord, Y2 = (FieldElement4) other.getRawYCoord();
+        final FieldElement4 Z1 = (FieldElement4) p1.zCoords[0];
+        final FieldElement4 Z2 = (FieldElement4) other.getRawZCoord();
+
+        int[] tt1 = new int[12];
+        int[] t2 = new int[6], t3 = new int[6];
+        int[] t4 = new int[6];
+
+        boolean Z1IsOne = Z1.isOne();
+        int[] Z1Limbs = Z1.limbs;
+        int[] U2, S2;
+        if (Z1IsOne) {
+            U2 = X2.limbs;
+            S2 = Y2.limbs;
+        } else {
+            Field192.square(Z1Limbs, t3);
+            Field192.multiply(t3, X2.limbs, t2);
+            Field192.multiply(t3, Z1Limbs, t3);
+            Field192.multiply(t3, Y2.limbs, t3);
+            U2 = t2;
+            S2 = t3;
+        }
+
+        boolean Z2IsOne = Z2.isOne();
+        int[] Z2Limbs = Z2.limbs;
+        int[] U1, S1;
+        if (Z2IsOne) {
+            U1 = X1.limbs;
+            S1 = Y1.limbs;
+        } else {
+            Field192.square(Z2Limbs, t4);
+            Field192.multiply(t4, X1.limbs, tt1);
+            Field192.multiply(t4, Z2Limbs, t4);
+            Field192.multiply(t4, Y1.limbs, t4);
+            U1 = tt1;
+            S1 = t4;
+        }
+
+        int[] H = new int[6];
+        Field192.subtract(U1, U2, H);
+
+        int[] R = t2;
+        Field192.subtract(S1, S2, R);
+        if (FieldOps2.isZero(H)) {
+            return FieldOps2.isZero(R) ? twice() : curve.getInfinity();
+        }
+
+        int[] HSquared = t3;
+        Field192.square(H, HSquared);
+
+        int[] G = new int[6];
+        Field192.multiply(HSquared, H, G);
+
+        int[] V = t3;
+        Field192.multiply(HSquared, U1, V);
+
+        // G = -G (mod p)
+        if (Field192.isZero(G) != 0) {
+            FieldOps2.subtract(Field192.MODULUS, Field192.MODULUS, G);
+        } else {
+            FieldOps2.subtract(Field192.MODULUS, G, G);
+        }
+        FieldOps2.multiply(S1, G, tt1);
+
+        int carry = FieldOps2.addBothTo(V, V, G);
+        Field192.reduce32(carry, G);
+
+        FieldElement4 X10 = new FieldElement4(t4);
+        Field192.square(R, X10.limbs);
+        Field192.subtract(X10.limbs, G, X10.limbs);
+
+        FieldElement4 Y10 = new FieldElement4(G);
+        Field192.subtract(V, X10.limbs, Y10.limbs);
+
+        // tt1 += Y3 * R, folded back below the extended modulus on overflow
+        if ((FieldOps2.multiplyAddTo(Y10.limbs, R, tt1) != 0
+                || tt1[11] == -1 && NatMath.greaterOrEqual(12, tt1, Field192.MODULUS_EXT))
+                && NatMath.addTo(8, Field192.MODULUS_EXT_INV, tt1) != 0) {
+            NatMath.incrementAt(tt1, 12, 8);
+        }
+        Field192.reduce(tt1, Y10.limbs);
+
+        FieldElement4 Z30 = new FieldElement4(H);
+        int[] tt3 = Z30.limbs;
+        if (!Z1IsOne) {
+            Field192.multiply(tt3, Z1Limbs, tt3);
+        }
+        if (!Z2IsOne) {
+            Field192.multiply(tt3, Z2Limbs, tt3);
+        }
+
+        FieldElement[] zs = new FieldElement[]{ Z30 };
+        return new ProjectiveCurvePoint(curve, X10, Y10, zs);
+    }
+
+    @Override
+    public final CurvePoint3 toAffine() {
+        validate();
+        final FieldElement affineYCoord = getAffineYCoord();
+        return new ProjectiveCurvePoint(null, xCoord, affineYCoord);
+    }
+
+    @Override
+    public final CurvePoint3 negate() {
+        if (isInfinity()) {
+            return this;
+        }
+        final FieldElement yCoord2 = yCoord.negate();
+        return new ProjectiveCurvePoint(curve, xCoord, yCoord2, zCoords);
+    }
+
+    @Override
+    public final CurvePoint3 triple() {
+        if (isInfinity() || yCoord.isZero()) {
+            return this;
+        }
+        return twice().add(this);
+    }
+
+    @Override
+    public final CurvePoint3 twice() {
+        if (isInfinity()) {
+            return this;
+        }
+        final ProjectiveCurvePoint p1 = this;
+        final FieldElement4 Y1 = (FieldElement4) p1.yCoord;
+
+        if (Y1.isZero()) {
+            return p1.curve.getInfinity();
+        }
+
+        final FieldElement4 X1 = (FieldElement4) p1.xCoord, Z1 = (FieldElement4) p1.zCoords[0];
+
+        int[] T10 = Y1.limbs;
+        int[] T2 = new int[6];
+        Field192.square(T10, T2);
+        int[] T3 = new int[6];
+        Field192.square(T2, T3);
+        int[] T4 = new int[6];
+        Field192.square(X1.limbs, T4);
+        int carry = FieldOps2.addBothTo(T4, T4, T4);
+        Field192.reduce32(carry, T4);
+        Field192.multiply(T2, X1.limbs, T2);
+        int carry2 = NatMath.shiftLeftTwo(6, T2);
+        Field192.reduce32(carry2, T2);
+
+        int[] T11 = new int[6];
+        int carry3 = NatMath.shiftLeftThree(T3, T11, 6);
+        Field192.reduce32(carry3, T11);
+
+        FieldElement4 X10 = new FieldElement4(T3);
+        int[] tx = X10.limbs;
+        Field192.square(T4, tx);
+        Field192.subtract(tx, T2, tx);
+        Field192.subtract(tx, T2, tx);
+
+        FieldElement4 Y10 = new FieldElement4(T2);
+        int[] ty = Y10.limbs;
+        Field192.subtract(T2, X10.limbs, ty);
+        Field192.multiply(ty, T4, ty);
+        Field192.subtract(ty, T11, ty);
+
+        FieldElement4 Z30 = new FieldElement4(T4);
+        int[] tz = Z30.limbs;
+
+        int c = NatMath.shiftLeftOne(6, 0, T10, tz);
+        if (c != 0 || (tz[5] == -1 && FieldOps2.greaterOrEqual(tz, Field192.MODULUS)))
+        {
+            NatMath.addWordTo(tz, 6, 4553);
+        }
+
+        if (!Z1.isOne())
+        {
+            FieldElement4 rz = Z30;
+            Field192.multiply(rz.limbs, Z1.limbs, rz.limbs);
+        }
+
+        return new ProjectiveCurvePoint(p1.curve, X10, Y10, new FieldElement[]{ Z30 });
+    }
+
+    @Override
+    public final CurvePoint3 addWithDoubling(CurvePoint3 other) {
+        if (this == other) {
+            return triple();
+        }
+
+        if (isInfinity()) {
+            return other;
+        }
+
+        if (other.isInfinity()) {
+            return twice();
+        }
+
+        if (yCoord.isZero()) {
+            return other;
+        }
+
+        return twice().add(other);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+import java.security.SecureRandom;
+
+public final class RandomBitsSource extends InitParams {
+    public final EcKeyParams curve;
+
+    public RandomBitsSource(EcKeyParams curve, SecureRandom random) {
+        super(curve.order.bitLength(), random);
+        this.curve = curve;
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public interface ReaderStatus {
+
+    // Current state of the reader
+    ReaderState getState();
+
+    // Whether the reader is ready
+    boolean isReady();
+
+}

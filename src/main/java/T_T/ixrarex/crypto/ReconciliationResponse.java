@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public final class ReconciliationResponse {
+    @SerializationOption
+    @SerializedName("reconciliationResult")
+    public final ArrayList<ReconciliationResult> reconciliationResults;
+
+    public ReconciliationResponse(ArrayList<ReconciliationResult> arrayList) {
+        this.reconciliationResults = arrayList;
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue.Builder
+public abstract class RecordBuilder {
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public class RecordConverter2 implements Converter3 {
+    @Override
+    public final Object convert(Object obj) {
+        LabeledRange range = (LabeledRange) obj;
+        return new NodeData(range.name, range.kind, range.label, range.start, range.end);
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.graphics.RectF;
+
+public interface RectFMeasure {
+    float measure(RectF rectF);
+}

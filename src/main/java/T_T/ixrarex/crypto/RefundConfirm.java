@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+@ResourcePath("json/RefundConfirm")
+public class RefundConfirm extends LoginPayload {
+    public RefundConfirm(RequestOptions3 request, String json) {
+        super(request, Helpers.createFromString(json));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+@RequestPath("json/ExpenseRefundRegister")
+public final class RefundRegisterRequest extends RefundRegister {
+  public RefundRegisterRequest(RequestConfig t, String str) {
+    super(t, str);
+    this.secured= 0==0 ? false:true;
+  }
+}

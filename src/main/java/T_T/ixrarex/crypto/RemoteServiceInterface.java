@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.os.IInterface;
+
+public interface RemoteServiceInterface extends IInterface {
+
+}

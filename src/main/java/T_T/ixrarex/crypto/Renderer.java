@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public abstract class Renderer extends BitFieldDecoder {
+    public Renderer(BitBuffer bitBuffer) {
+        super(bitBuffer);
+    }
+
+    @Override
+    public final String buildValue() throws StacklessException {
+        if (bits.size != 60) {
+            throw StacklessException.INSTANCE;
+        }
+        StringBuilder result = new StringBuilder();
+        appendHeader(result, 5);
+        appendPadded(result, 45, 15);
+        return result.toString();
+    }
+}

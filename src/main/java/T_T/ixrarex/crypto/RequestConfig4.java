@@ -1,0 +1,32 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public final class RequestConfig4 {
+    
+    public Integer retries = 0;
+    
+    public List<IndexedValue<OperationInfo>> observers;
+    
+    public Level2 level;
+    
+    public PcConfig pcConfig;
+    
+    public List<FormattedLine> formattedLines;
+    
+    public List<String> names;
+    
+    public List<String> tags;
+    
+    public StampedValue stampedValue;
+    
+    public XgConfig xgConfig;
+    
+    public HbConfig hbConfig;
+    
+    public RequestConfig8 requestConfig;
+    
+    public PanelKind panelKind;
+    
+    public BaseActivity2 activity;
+}

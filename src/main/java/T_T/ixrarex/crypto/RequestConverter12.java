@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public class RequestConverter12 implements Converter14 {
+
+    @Override
+    public final Object convert(Object value) {
+        // Input must be a PairSource. A null input fails on the field read.
+        PairSource pair = (PairSource) value;
+        return new StringPair2(pair.first, pair.second);
+    }
+}

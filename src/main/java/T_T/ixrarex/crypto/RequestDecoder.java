@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Set;
+
+public class RequestDecoder implements Converter3 {
+    public static SignatureOutput parseRequest(TokenInfo2 request) {
+        String requiredPermission = request.name;
+        new TagsAdapter();
+        Set securityFlags = (Set) new TagsConverter().converter().mapper().map(request.tags);
+        new ImageRefAdapter();
+        ImageRef options = (ImageRef) new EnumConverter2().mapper().map(request.config);
+        String value = request.value;
+        return new SignatureOutput(requiredPermission, securityFlags, value, options);
+    }
+
+	@Override
+	public final Object convert(Object input) {
+        return parseRequest((TokenInfo2) input);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+public final class RequestFactory7 {
+
+    /**
+     * publicKey must be non-null, since its domain is read first.
+     */
+    public static NamedValue5 create(String uid, EcPublicKeyParameters publicKey) {
+        KeySizes.securityLevel(publicKey.domain.keySize);
+        CipherSpec cipherSpec = CipherSpec.DEFAULT;
+        return new NamedValue5(uid, publicKey);
+    }
+}

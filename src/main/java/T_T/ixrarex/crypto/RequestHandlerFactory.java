@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+public final class RequestHandlerFactory implements ConverterFactory {
+    @Override
+    public final ReaderView<?> newCall(final BaseActivity2 BaseActivity2, final ActionWrapper3 ActionWrapper3, final BaseRequest2 BaseRequest2, final ConnectionState2 ConnectionState2, final ProcessingMode processingMode) {
+        switch (processingMode.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+            case 3: {
+                return new ErrorDialogHolder<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
+            }
+            case 4: {
+                if (BaseActivity2.getApp().getConfig().enabled) {
+                    return new ScreenPresenter2(BaseActivity2, ActionWrapper3, (WrappedRequest)BaseRequest2);
+                }
+                return new Cancelable2(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
+            }
+            default: {
+                int guard = StringDecoder.guardValue();
+                throw new UnsupportedOperationException(StringDecoder.decodeText(2, guard * 3 % guard == 0 ? "" : StringDecoder.decodeValue(54, "")));
+            }
+        }
+    }
+}

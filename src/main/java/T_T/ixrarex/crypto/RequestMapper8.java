@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public class RequestMapper8 implements Converter3 {
+    public static DialogHelper3 toModel(Triplet b) {
+        String label = b.label;
+        new ConverterToken();
+        ImageRef logo = (ImageRef) new EnumConverter2().getConverter().convert(b.payload);
+
+
+        return new DialogHelper3(label, logo, b.code, 8);
+    }
+
+    @Override
+    public final Object convert(Object a) {
+
+        return toModel((Triplet) a);
+    }
+}

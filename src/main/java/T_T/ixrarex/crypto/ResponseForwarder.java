@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+public final class ResponseForwarder implements RequestListener {
+
+    public final FieldSource handler;
+
+    public ResponseForwarder(FieldSource handler) {
+
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onResult(final Event6 r) {
+
+        // Any Event6 other than a RawRecord throws here; a new mapper is built per result.
+        RawRecord record = (RawRecord) r;
+
+        ItemGroup mR = new RecordMapper3().toRecord(record);
+
+        this.handler.deliver(mR);
+    }
+}

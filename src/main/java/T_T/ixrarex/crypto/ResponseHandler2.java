@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ResponseHandler2 {
+    <Response extends SerializableMarker> Response handle(Response response);
+}

@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+public final class ResponseMapper3 implements ThrowingFunction4 {
+    public final AppComponent appComp;
+    public final boolean fallbackEnabled;
+
+    public ResponseMapper3(AppComponent appComp, boolean fallbackEnabled) {
+        this.appComp = appComp;
+        this.fallbackEnabled = fallbackEnabled;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ActionArg result = (ActionArg) o;
+        AppLogger.log(StringDecoder.xorCharsQ(IntMixer.mix(4, 4, 4, 224) / 42, ""), new Object[]{result.toString()});
+        if (result != ActionArg.SUCCESS) {
+            appComp.todo.code = ResultCode2.FAILED;
+            return Observable2.of(new CallbackAdapter10(8, result));
+        }
+
+        if (fallbackEnabled) {
+            return Observable2.of(new EventHandler7(4, appComp));
+        }
+
+        appComp.todo.code = ResultCode2.COMPLETED;
+        return Observable2.of(new ProfileMapper2(3));
+    }
+}

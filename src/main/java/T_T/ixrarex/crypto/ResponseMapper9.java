@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+public class ResponseMapper9 implements Converter3 {
+    @Override
+    public final Object apply(Object object) {
+        ContextBinder youtubeOptions = (ContextBinder) object;
+        FieldHolder builder = new FieldHolder();
+        new AlgorithmConverter();
+        builder.value = AlgorithmConverter.convertKind(youtubeOptions.holder);
+        return new SourceHolder(builder);
+    }
+}

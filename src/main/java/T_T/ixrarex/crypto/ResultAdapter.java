@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public abstract class ResultAdapter<T, U> extends Observable4<U> {
+  public final Callback10<T> source;
+  
+  public ResultAdapter(Callback10<T> source) {
+    this.source = source;
+  }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultCallback<Data extends DialogProvider> {
+  void onResult(Data data);
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultCallback11 {
+    static EmptyCallback empty() {
+        return new EmptyCallback();
+    }
+
+    void onResult(ConnectionSettings2 connectionSettings2);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultCallback3<K, V> {
+
+    void onResult(Node2<K, V> result);
+}

@@ -1,0 +1,21 @@
+package T_T.ixrarex.crypto;
+
+import java.util.function.Consumer;
+
+public final class ResultConsumer8 implements Consumer {
+
+    public final ReconciliationRequest callback;
+
+    public final EventSink service;
+
+    public ResultConsumer8(EventSink service, ReconciliationRequest callback) {
+		super();
+		this.service = service;
+		this.callback = callback;
+	}
+	
+	@Override
+	public final void accept(Object event) {
+		((Event) event).onRequest(new ReversalDialogPresenter(this.service), this.callback);
+	}
+}

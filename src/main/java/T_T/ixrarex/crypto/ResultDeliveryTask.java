@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+public final class ResultDeliveryTask extends Action2 {
+
+    public final DeliveryRequest request;
+    public final NavigationPresenter host;
+
+    public ResultDeliveryTask(NavigationPresenter host, DeliveryRequest request) {
+        this.host = host;
+        this.request = request;
+    }
+
+    @Override
+    public final void execute() {
+        host.settings.accept(ActionRequest.of(request.errorText, request.message));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ResultFactory3 {
+    public static StatusException fromStatus(Status status) {
+        return status.d != null ? new StatusApiException(status) : new StatusException(status);
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+public final class ResultHandler implements ResultListener2 {
+
+    public final Action dispatcher;
+    public final AppComponent onSuccess;
+
+    public ResultHandler(PosViewPresenter dispatcher, AppComponent onSuccess) {
+        this.dispatcher = dispatcher;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void onResult(Placeholder20 result) {
+        ApiResult apiResult = (ApiResult) result;
+        SuccessType success = SuccessType.SUCCESS;
+        SuccessType status = apiResult.status;
+        if (status == success) {
+            onSuccess.complete();
+        } else {
+            ApiResponse3 response = new ApiResponse3<>(status, (String) null, (String) null);
+            this.dispatcher.onEvent(response);
+        }
+    }
+}

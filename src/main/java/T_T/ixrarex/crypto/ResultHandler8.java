@@ -1,0 +1,31 @@
+package T_T.ixrarex.crypto;
+
+public class ResultHandler8 implements ActionFilter<PaymentResultHandler2> {
+    public final SdkManager sdkManager;
+    public final Connector connector;
+
+    public ResultHandler8(Connector connector, SdkManager sdkManager) {
+        this.sdkManager = sdkManager;
+        this.connector = connector;
+    }
+
+    @Override
+    public final boolean accepts(Action controller) {
+        return controller instanceof PaymentView;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public final void bind(PaymentResultHandler2 result) {
+        String id = connector.getCatalog().value;
+        new EnumConverterModule();
+        Converter3 bindingRegistry = new EnumConverter10();
+        ErrorCode3 error = (ErrorCode3) bindingRegistry.toWrapper().convert(connector.getItem().content);
+        PaymentGateway payment = sdkManager.deviceInfo;
+        payment.handle(id, error, result);
+    }
+}

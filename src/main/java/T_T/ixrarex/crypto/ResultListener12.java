@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultListener12 {
+
+    void onSuccess(ActionRequest request);
+
+    void onError(Request request);
+
+    void onUpdate(Marker35 marker, ByteSourceHolder byteSourceHolder);
+
+}

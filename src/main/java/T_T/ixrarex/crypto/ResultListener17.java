@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultListener17 {
+    void onResult(TextScanner scanner);
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+public final class ResultListenerAdapter implements ItemSource2 {
+    public final ConfigurableHandler owner;
+
+    public ResultListenerAdapter(ConfigurableHandler configurableHandler) {
+        this.owner = configurableHandler;
+    }
+
+    @Override // T_T.ixrarex.T_T.ItemSource2
+    public final void onItem(Placeholder20 placeholder20) {
+        WrappedBase wrappedBase = (WrappedBase) placeholder20;
+        owner.refresh();
+    }
+}

@@ -1,0 +1,26 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ResultParcel extends ParcelableItem {
+    public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreator6();
+    public final Status2 payload;
+    public final ResultStatus status;
+    public final int resultCode;
+
+    public ResultParcel(int resultCode, Status2 payload, ResultStatus status) {
+        this.resultCode = resultCode;
+        this.payload = payload;
+        this.status = status;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPos = SafeParcelWriter.writeHeader(parcel, 20293);
+        SafeParcelWriter.writeIntValue(parcel, 1, this.resultCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.status, flags);
+        SafeParcelWriter.finishHeader(parcel, headerPos);
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultProvider2<R> extends TypedMarker2<R> {
+
+    R provideResult();
+
+}

@@ -1,0 +1,54 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Intent;
+
+public final class ResultRequestHandler extends PaymentFlowController2 {
+    public ResultRequestHandler(ConnectionState2 connectionState2, BaseActivity2 baseActivity2, CardHelper cardHelper, ConfigCopy configCopy) {
+        super(connectionState2, baseActivity2, cardHelper, configCopy);
+    }
+
+    @Override
+    public final void finishWithStatus(Intent intent, TransactionStatus transactionStatus) {
+        int seed = StringDecoder.seedZ();
+        intent.putExtra(StringDecoder.xorCharsZ(1,
+                seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(67, "") : ""), transactionStatus);
+        BaseActivity2 baseActivity2 = this.activity;
+        ActivityResultHelper2 activityResultHelper2 = this.resultHelper;
+        activityResultHelper2.getClass();
+        baseActivity2.addActivityResultListener(new ActivityResultHandler(activityResultHelper2, baseActivity2));
+        baseActivity2.startActivityForResult(intent, 207);
+    }
+
+    public final void observeState(RecordEntry record) {
+        StatusSource statusSource;
+        if (Integer.parseInt("") != 0) {
+            statusSource = null;
+        } else {
+            PaymentType paymentType = PaymentType.DEFAULT;
+            statusSource = DefaultConfig4.observe(paymentType);
+        }
+        this.statusListener = statusSource.subscribe(new DialogRunnable(this, 4, record));
+    }
+
+    @Override
+    public final void showError(String str, ActionType actionType) {
+        if (new KeyExpiryDialogs(this.activity).handleErrorCode(actionType)) {
+            return;
+        }
+        ActivityResultHelper2 activityResultHelper2 = this.resultHelper;
+        RecordEntry record = getPendingResult().record;
+        BaseActivity2 baseActivity2 = this.activity;
+        activityResultHelper2.getClass();
+        ActivityResultHelper2.finishWithResult(actionType, record, baseActivity2);
+    }
+
+    @Override
+    public final synchronized void onResult(RecordEntry record) {
+        getPendingResult().record = record;
+        if (record.state == Level2.COMPLETED) {
+            return;
+        }
+        observeState(record);
+        this.statusListener.dispatch(record);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResultResponse implements Request {
+    @SerializationOption
+    @SerializedName("result")
+    public final ApiError result;
+
+    public ResultResponse(ApiError result) {
+        this.result = result;
+    }
+}

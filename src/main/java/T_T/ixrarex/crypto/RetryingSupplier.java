@@ -1,0 +1,29 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public class RetryingSupplier implements Encodable, ObjectReader {
+    public final int attempts;
+    public final int delay;
+    public final TaggedStreamParser source;
+
+    public RetryingSupplier(int i, int tag, TaggedStreamParser parser) {
+        this.attempts = i;
+        this.delay = tag;
+        this.source = parser;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        try {
+            return read();
+        } catch (IOException e) {
+            throw new WrappedStateException2(e.getMessage());
+        }
+    }
+
+    @Override
+    public Asn1Object read() throws IOException {
+        return this.source.readTaggedSequence(this.attempts, this.delay);
+    }
+}

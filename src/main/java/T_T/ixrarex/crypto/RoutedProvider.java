@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+abstract public class RoutedProvider extends BaseNodeHolder {
+    public FloatRect routingState;
+}

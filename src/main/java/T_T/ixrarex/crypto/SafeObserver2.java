@@ -1,0 +1,79 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Observer内のクラッシュを回避するためのセーフラッパー
+ *
+ * @param <T> Observerの型
+ */
+public final class SafeObserver2<T> extends AtomicReference<Disposable2> implements d77<T>, Disposable2 {
+    public final ConsumerAction<? super T> onNextAction;
+    public final ConsumerAction<? super Throwable> onErrorAction;
+
+    /**
+     * Subscribe開始
+     *
+     * @param disposable Disposable
+     */
+    @Override
+    public final void b(final Disposable2 disposable) {
+        DisposableHelper2.setOnce(this, disposable);
+    }
+
+    /**
+     * 正常終了
+     *
+     * @param value データ
+     */
+    @Override
+    public final void d(final T value) {
+        this.lazySet(DisposableHelper2.DISPOSED);
+        try {
+            this.onNextAction.accept(value);
+        }
+        catch (Throwable t) {
+            ErrorLogger.rethrowIfFatal(t);
+            RxPlugins.reportUncaught(t);
+        }
+    }
+
+    /**
+     * 終了済かを検知
+     * @return 終了済の場合true
+     */
+    @Override
+    public final boolean isCancelled() {
+        return this.get() == DisposableHelper2.DISPOSED;
+    }
+
+    /**
+     * 終了
+     */
+    @Override
+    public final void cancel() {
+        DisposableHelper2.dispose(this);
+    }
+
+    /**
+     * エラー終了
+     *
+     * @param error エラー
+     */
+    @Override
+    public final void onError(final Throwable error) {
+        this.lazySet(DisposableHelper2.DISPOSED);
+        try {
+            this.onErrorAction.accept(error);
+        }
+        catch (Throwable t) {
+            ErrorLogger.rethrowIfFatal(t);
+            RxPlugins.reportUncaught(new n11(error, t));
+        }
+    }
+
+    public SafeObserver2(final ConsumerAction<? super T> onNextAction, final ConsumerAction<? super Throwable> onErrorAction) {
+        this.onNextAction = onNextAction;
+        this.onErrorAction = onErrorAction;
+    }
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+public final class ScalarObservable<T> extends Observable2<T> {
+    public final Callback10<? extends T> source;
+    public final T value;
+
+    public ScalarObservable(Observable4 observable4, Binding binding) {
+        this.source = observable4;
+        this.value = (T) binding;
+    }
+
+    @Override
+    public final void subscribeActual(ResultCallback4<? super T> observer) {
+        DefaultValueObserver defaultValueObserver = new DefaultValueObserver<>(observer, this.value);
+        ((Observable4) this.source).subscribe(defaultValueObserver);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.handlers.ScanBarcodeHandler;
+
+/**
+ * Declares no members of its own, so only the interface's behaviour applies.
+ */
+public final class ScanBarcodeHandlerImpl implements ScanBarcodeHandler {
+}

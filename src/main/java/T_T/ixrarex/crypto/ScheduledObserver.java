@@ -1,0 +1,69 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * An {@link Observer2} that forwards all notifications to a downstream
+ * observer; running it subscribes it to the source.
+ */
+public final class ScheduledObserver<T> extends AtomicReference<Disposable2>
+    implements Observer2<T>, Disposable2, Runnable {
+
+  /** Observer receiving the forwarded notifications. */
+  public final Observer2<? super T> downstream;
+
+  public final Observable2 scheduler;
+  public final CompositeDisposable2 disposables;
+
+  /**
+   * Creates a new {@link ScheduledObserver} that forwards all signals
+   * to the supplied {@code downstream} observer.
+   *
+   * @param scheduler  the source subscribed to when this task runs
+   * @param downstream the observer to which events are dispatched
+   */
+  public ScheduledObserver(Observable2 scheduler, Observer2 downstream) {
+    this.downstream = downstream;
+    this.scheduler = scheduler;
+    this.disposables = new CompositeDisposable2();
+  }
+
+  /**
+   * Stores the upstream {@link Disposable2} in this reference through
+   * {@link DisposableHelper2#store}, so that it can be cancelled later.
+   *
+   * @param disposable the {@link Disposable2} from the source
+   */
+  @Override
+  public void onSubscribe(Disposable2 disposable) {
+    DisposableHelper2.store(this, disposable);
+  }
+
+  @Override
+  public void onNext(T t) {
+    downstream.onNext(t);
+  }
+
+  @Override
+  public void onError(Throwable e) {
+    downstream.onError(e);
+  }
+
+  @Override
+  public boolean isCancelled() {
+    return DisposableHelper2.isCancelled(get());
+  }
+
+  @Override
+  public void cancel() {
+    DisposableHelper2.cancel(this);
+    DisposableHelper2.cancel(disposables);
+  }
+
+
+  @Override
+  public void run() {
+    scheduler.subscribe(this);
+  }
+
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+public abstract class ScheduledSession extends PresenterBase
+{
+    public final RequestController scheduler;
+
+    public ScheduledSession(ConnectionState2 connectionState, BaseActivity2 activity, ActionWrapper3 actionWrapper, ProcessorParams params, BackClickListener backListener)
+    {
+        super(connectionState, activity, actionWrapper, params, backListener);
+        this.scheduler = new RequestController(new ValueSupplier13(2, activity), new ConsumerDispatcher(1, this), new DispatchConsumer(1, this));
+    }
+
+    @Override
+    public void showBarcode(Response4 response)
+    {
+        super.showBarcode(response);
+        this.scheduler.start();
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.ScheduledFuture;
+
+public interface ScheduledTaskFactory<T> {
+    ScheduledFuture<?> schedule(Callback14 r);
+}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SchedulerComponent implements Registrar {
+    @Override
+    public final Object create(DependencyContainer container) {
+        LazyValue<ScheduledExecutorService> lazyExecutor = ExecutorsRegistrar.a;
+        return SharedExecutor.INSTANCE;
+    }
+}

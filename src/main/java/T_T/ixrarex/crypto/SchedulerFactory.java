@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SchedulerFactory implements Registrar {
+    @Override
+    public final Object create(ComponentLookup lookup) {
+        return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class Sect239Provider extends BaseParams {
+
+    @Override
+    public final ECCurve createCurve() {
+        BigInteger n = Helpers.toUnsignedInteger(StringDecoder.decode(5, ""));
+        BigInteger h = BigInteger.valueOf(10);
+
+        int m = 239;
+        int k = 36;
+        return new CurveParams2(m, k,
+            Helpers.toUnsignedInteger(StringDecoder.decode(3, "")),
+            Helpers.toUnsignedInteger(StringDecoder.decode(1, "")), n, h);
+    }
+
+    @Override
+    public final ConfigResult createParams() {
+        ECCurve base = getCurve();
+        CipherEngine2 cipher = Helpers.createContext(base, StringDecoder.reveal(4, 3, ""));
+        return new ConfigResult(base, cipher, base.order, base.cofactor, null);
+    }
+}

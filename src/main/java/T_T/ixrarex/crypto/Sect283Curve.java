@@ -1,0 +1,80 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public final class Sect283Curve extends AbstractEcCurve
+{
+    public static final FieldElement[] DEFAULT_ZS = {new FieldElement2(CurveConstants.BASE_VALUE)};
+    public final CurvePoint5 INFINITY;
+
+    public Sect283Curve() {
+        super(283, 5, 7, 12);
+        this.INFINITY = new CurvePoint5(this, null, null);
+        this.coeffA = new FieldElement2(BigInteger.valueOf(1L));
+        int i;
+        String coeffBStr = StringDecoder.xorCharsT(66, 5, (i = StringDecoder.randomInt3()) * 2 % i == 0 ? "" : StringDecoder.xorChars(72,"")) ;
+        this.coeffB = new FieldElement2(new BigInteger(1, HexCodec5.decodeHexAll(coeffBStr)));
+        int i1;
+        String orderStr = StringDecoder.xorCharsT(125, 3, (i1 = StringDecoder.randomInt3()) * 5 % i1 == 0 ? "" : StringDecoder.xorCharsQ(126,""));
+        this.order = new BigInteger(1, HexCodec5.decodeHexAll(orderStr));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coordSystem = 6;
+    }
+
+    @Override
+    public final CurvePoint3 createRawPoint(final FieldElement fieldElement, final FieldElement fieldElement2) {
+        return new CurvePoint5(this, fieldElement, fieldElement2);
+    }
+    
+    @Override
+    public final CurvePoint3 createRawPointWithZs(final FieldElement fieldElement, final FieldElement fieldElement2, final FieldElement[] array) {
+        return new CurvePoint5(this, fieldElement, fieldElement2, array);
+    }
+    
+    @Override
+    public final EllipticCurve cloneCurve() {
+        return new Sect283Curve();
+    }
+    
+    @Override
+    public final boolean supportsCoordinateSystem(final int n) {
+        return n == 6;
+    }
+    
+    @Override
+    public final CurvePoint2 batchEncode(final CurvePoint3[] array, final int i) {
+        final long[] array2 = new long[i * 5 * 2];
+        final int n = 0;
+        int n2 = 0;
+        int k = 0;
+        while (k < i) {
+            final CurvePoint3 curvePoint3 = array[n + k];
+            LongArrays.copy(((FieldElement2)curvePoint3.xCoord).words, array2, n2);
+            n2 += 5;
+            LongArrays.copy(((FieldElement2)curvePoint3.yCoord).words, array2, n2);
+            n2 += 5;
+            ++k;
+        }
+        return new PointMultiplier(this, i, array2, 1);
+    }
+    
+    @Override
+    public final CurvePoint3 getInfinity() {
+        return this.INFINITY;
+    }
+    
+    @Override
+    public final int getFieldSize() {
+        return 283;
+    }
+    
+    @Override
+    public final FieldElement fromBigInteger(final BigInteger bigInteger) {
+        return new FieldElement2(bigInteger);
+    }
+    
+    @Override
+    public final boolean isValidCurve() {
+        return false;
+    }
+}

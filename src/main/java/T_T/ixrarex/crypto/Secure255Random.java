@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import java.security.SecureRandom;
+
+public final class Secure255Random extends ObjectStack {
+    public Secure255Random(SecureRandom random) {
+        super(255, random);
+    }
+}

@@ -1,0 +1,23 @@
+package T_T.ixrarex.crypto;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomProvider3 implements ResultScreen {
+    public SecureRandom random;
+
+    @Override
+    public final Splitter getDataSource() {
+        Transformer transformer = new Transformer(random);
+        return new Splitter(transformer.getExpandedKey(), 3, transformer);
+    }
+
+    @Override
+    public final void setCallback(ObjectStack params) {
+        this.random = (SecureRandom) params.elements;
+        int check = StringDecoder.maskKey();
+        String name = StringDecoder.xorCharsShifted(3, check * 2 % check == 0 ? "" : StringDecoder.xorCharsReversed(39, ""));
+        CipherSpec parameterSet = CipherSpec.DEFAULT;
+        new NamedValue5(name, null);
+        CurveRegistry.checkInitialized();
+    }
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class SecurityConfig {
+
+    @Exposed
+    @SerializedName("SecurityChecksIntervalSeconds")
+    public final Integer checksIntervalSeconds;
+
+    @Exposed
+    @SerializedName("SecurityConstraintChecks")
+    public final Output[] constraintChecks;
+
+    public SecurityConfig(EntryBatch batch) {
+        this.checksIntervalSeconds = batch.count;
+        this.constraintChecks = batch.entries;
+    }
+}

@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+@JsonTag("json/SecurityViolation")
+public final class SecurityViolationReport extends Key3 {
+
+    public SecurityViolationReport() {
+        super(new RequestBuilder8().build());
+        enabled = false;
+    }
+}

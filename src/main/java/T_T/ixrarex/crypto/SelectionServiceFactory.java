@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+import ru.fenvavo.aisino_common.data.ApplicationId;
+import ru.fenvavo.aisino_common.services.selection.ApplicationIdSelectionCriteria;
+import ru.fenvavo.aisino_common.services.selection.SelectionService;
+
+public class SelectionServiceFactory implements Converter2 {
+    @Override
+    public Object convert(Object args) {
+        Event2<TransactionInfo, Criteria> selectedArgs = (Event2<TransactionInfo, Criteria>) args;
+        return createSelectionService(selectedArgs);
+    }
+
+    public SelectionService<ApplicationId, ApplicationIdSelectionCriteria> createSelectionService(Event2<TransactionInfo, Criteria> selectedArgs) {
+        return new SelectionServiceImpl();
+    }
+
+}

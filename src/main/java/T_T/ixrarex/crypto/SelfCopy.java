@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public interface SelfCopy<Self> {
+    default Self copy() {
+        return copyInternal();
+    }
+
+    Self copyInternal();
+}

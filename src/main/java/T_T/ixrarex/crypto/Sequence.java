@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+import java.math.BigInteger;
+
+public interface Sequence {
+    int length();
+    BigInteger value();
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+import java.io.Serializable;
+
+public class SerializableBase implements Serializable {}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+public final class ServiceFactory2 implements ViewBinder2 {
+    @Override
+    public final BinderFactory getCodec() {
+        return new EventForwarder6();
+    }
+
+    @Override
+    public final Event7 createMessage(Request2 request) {
+        return EventData.from(request.payload);
+    }
+}

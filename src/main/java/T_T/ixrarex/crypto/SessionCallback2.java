@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+public final class SessionCallback2 implements Runnable2 {
+    public final StateHandler owner;
+    public final DatedRequest credentials;
+
+    public SessionCallback2(StateHandler owner, DatedRequest credentials) {
+        this.owner = owner;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public final void execute() {
+        StateHandler targetPresave4 = owner;
+        targetPresave4.listener.submit(ActionRequest.create(Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).clientSource, Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).configSource), new ByteSourceHolder(targetPresave4.store));
+    }
+}

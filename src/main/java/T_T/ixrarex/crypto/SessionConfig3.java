@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public final class SessionConfig3 extends AbstractHolder {
+    public final String name;
+    public final SessionType type;
+
+    public SessionConfig3(LabelledValue labelled) {
+        this.name = labelled.label;
+        this.type = labelled.value;
+    }
+
+    public final String getName() {
+        return name;
+    }
+    public final SessionType getType() {
+        return type;
+    }
+}

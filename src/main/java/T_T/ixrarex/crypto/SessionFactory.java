@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+public final class SessionFactory implements Factory {
+
+    @Override
+    public final BaseScreen2 createMessage(RequestConfig5 connector) {
+        CardRequest request = connector.request;
+        EncryptedKeyStore keyStore = new EncryptedKeyStore("", "", "");
+        ReaderScreenConfig readerScreenConfig;
+        if (Integer.parseInt("0") != 0) {
+            readerScreenConfig = null;
+        } else {
+            keyStore.keySize = ReaderScreenConfig.getBackgroundForCardType(request);
+            readerScreenConfig = new ReaderScreenConfig(keyStore);
+        }
+        CardReaderIcons cardReaderIcons = new CardReaderIcons(CardReaderIcons.getCardIcons(request));
+        return new AbRequest(
+                cardReaderIcons,
+                readerScreenConfig
+        );
+    }
+
+    @Override
+    public final EventHandler2 getCodec() {
+        return new ObjectWriter();
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.ixrarex.crypto;
+
+public class SessionHandler2 implements ActionFilter {
+    public final ActionHandler2 holder;
+
+    public SessionHandler2(ActionHandler2 actionHandler2) {
+        this.holder = actionHandler2;
+    }
+
+    @Override
+    public final boolean accepts(Observer4 observer) {
+        return true;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public final void process(ResultListener2 resultListener2) {
+        ArgumentChecks.checkArgument(resultListener2);
+        PaymentTransaction paymentTransaction = (PaymentTransaction) this.holder.terminalManager.transaction;
+        ((SessionState) paymentTransaction.state).listener.stop();
+        SessionState sessionState = (SessionState) paymentTransaction.state;
+        sessionState.listener = null;
+        sessionState.config = null;
+    }
+}

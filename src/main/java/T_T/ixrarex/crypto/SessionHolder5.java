@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class SessionHolder5 {
+    public Result4 session;
+}

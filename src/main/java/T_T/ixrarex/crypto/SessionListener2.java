@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface SessionListener2 {
+    void onMetadata(TransactionRecord6 record);
+
+    void onSessionStart(SessionInfo session, ErrorResponse errorResponse);
+}

@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+@Endpoint("json/SetStepParams")
+public final class SetStepRequest extends SessionResponse2 {
+    @ExposedField
+    @SerializedName("OpLogin")
+    public String opLogin;
+
+    @ExposedField
+    public final TransactionKey limits;
+    @ExposedField
+    public final WorkFlowRequest payload;
+
+    public SetStepRequest(QueryRecord self, String uid) {
+        super(Helpers.createFromString(uid));
+        Integer lowerBound = self.lowerBound;
+        Integer upperBound = self.upperBound;
+        limits = new TransactionKey(lowerBound, upperBound);
+        String label = self.label;
+        List<WorkStep> items = self.items;
+        WorkOwner owner = self.owner;
+        payload = new WorkFlowRequest(owner, label, items);
+    }
+}

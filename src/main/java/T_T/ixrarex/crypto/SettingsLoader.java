@@ -1,0 +1,22 @@
+package T_T.ixrarex.crypto;
+
+public final class SettingsLoader implements Event2 {
+    public final SettingsRepository repository;
+
+    public SettingsLoader(SettingsRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object load(Predicate2 query) {
+        new SettingsQueryMapper();
+        ActionAdapter descriptor = new ActionAdapter(7, query);
+        EmptyBase entity = (EmptyBase) this.repository.select(descriptor);
+        EmptyHolder44 response = null;
+        if (entity != null) {
+            new SettingsEntityMapper();
+            response = (EmptyHolder44) new EventStateMapper().mapEvent(entity);
+        }
+        return response;
+    }
+}

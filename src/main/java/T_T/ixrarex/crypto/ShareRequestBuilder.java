@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface ShareRequestBuilder {
+  void setUri(Uri uri);
+
+  void setFlags(int flags);
+
+  ShareRequest build();
+
+  void setExtras(Bundle extras);
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class SharedHolder2 {
+    public static final ShapePathBuilder instance = new ShapePathBuilder();
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class SharedInstances2 {
+    public static final InstanceHolder instance = new InstanceHolder();
+}

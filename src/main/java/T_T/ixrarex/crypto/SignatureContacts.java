@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+@Marker39
+public final class SignatureContacts {
+
+    @JsonExposed
+    @SerializedName("SignScan")
+    public String signScan;
+
+    @JsonExposed
+    @SerializedName("ConfirmPhone")
+    public String confirmPhone;
+
+    @JsonExposed
+    @SerializedName("Email")
+    public String email;
+
+    public SignatureContacts(String confirmPhone, String email, String signScan) {
+        this.signScan = ((signScan == null || signScan.isEmpty()) ? 0 : 1) != 0 ? signScan : null;
+        this.confirmPhone = confirmPhone;
+        this.email = email;
+    }
+}

@@ -1,0 +1,50 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Hashtable;
+
+public final class SignatureProvider extends BaseParams {
+    @Override
+    public final ECCurve createProvider() {
+        Sect283Curve curve = new Sect283Curve();
+        Hashtable hashtable = CurveRegistry.table;
+        return curve;
+    }
+
+    @Override
+    public final ConfigResult createKey() {
+        int seed = StringDecoder.randomInt2();
+        String seedSource = seed * 5 % seed == 0 ? ""
+                : StringDecoder.xorCharsQ(86, "");
+        String str = "";
+        int keyIndex;
+        String str2;
+        int flag;
+        int step;
+        if (Integer.parseInt("") != 0) {
+            keyIndex = 1;
+            str2 = "";
+            flag = 6;
+            step = 1;
+        } else {
+            str2 = "";
+            flag = 4;
+            keyIndex = 24;
+            step = 4;
+        }
+        if (flag != 0) {
+            keyIndex += step;
+            step = 8;
+        } else {
+            str = str2;
+        }
+        byte[] decodeHexAll = Integer.parseInt(str) != 0 ? null : HexCodec5.decodeHexAll(StringDecoder.xorCharsQ(keyIndex / step, seedSource));
+        ECCurve c2 = getCurve();
+        int n = StringDecoder.randomInt2();
+        CipherEngine2 engine = CurveRegistry.decodePoint(c2,
+                StringDecoder.xorCharsQ(5,
+                n * 5 % n == 0
+                ? ""
+                : StringDecoder.xorCharsQ(123, "")));
+        return new ConfigResult(c2, engine, c2.order, c2.cofactor, decodeHexAll);
+    }
+}

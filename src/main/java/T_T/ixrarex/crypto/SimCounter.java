@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+public final class SimCounter {
+    public final TelephonyManager telephonyManager;
+    public final Context context;
+    public final Constants9 infoHelper;
+
+    public SimCounter(Context context) {
+        this.context = context;
+        int seed = StringCipher.seed();
+        this.telephonyManager = ((TelephonyManager) context.getSystemService(StringCipher.decode(3, seed * 2 % seed == 0 ? "" : StringCipher.decrypt(34, ""))));
+        infoHelper = new Constants9();
+    }
+
+    public final int getActiveSimCount() {
+        // API level 30 (Android 11 / R) and above
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            return telephonyManager.getActiveModemCount();
+        }
+
+        // Older APIs
+        return telephonyManager.getPhoneCount();
+    }
+}

@@ -1,0 +1,30 @@
+package T_T.ixrarex.crypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SingletonParcelCreator implements Parcelable.ClassLoaderCreator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return readSingleton(parcel, (ClassLoader) null);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new AbstractSavedState[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
+        return readSingleton(parcel, classLoader);
+    }
+
+    public static EmptySavedState readSingleton(Parcel parcel, ClassLoader classLoader) {
+        if (parcel.readParcelable(classLoader) == null) {
+            return AbstractSavedState.EMPTY;
+        }
+        int seed;
+        throw new IllegalStateException(StringDecoder.xorCharsQ(4,
+                (seed = StringDecoder.checkSeed()) * 5 % seed != 0 ? StringDecoder.xorChars(24, "") : ""));
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public final class SourceHolder extends HolderBase {
+    public final DataSource source;
+
+    public SourceHolder(FieldHolder holder) {
+        this.source = holder.value;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class StateHolder10 {
+    public LongPair state = null;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public final class StateHolder2 {
+    public final KeyStoreHelper state = new KeyStoreHelper();
+}

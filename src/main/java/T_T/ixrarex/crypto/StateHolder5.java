@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public final class StateHolder5 {
+
+    public Boolean flag;
+
+    public String label;
+}

@@ -1,0 +1,50 @@
+package T_T.ixrarex.crypto;
+
+public final class StateProcessorFactory extends BaseFlowController {
+    @Override
+    public final AbstractSessionHandler createMachine() {
+        int parseInt = Integer.parseInt("");
+        SessionConfig session = this.state;
+        int[] modeOrdinalMap;
+        if (parseInt != 0) {
+            modeOrdinalMap = null;
+        } else {
+            session.modeContainer = (ProcessingMode) processingMode;
+            session.methodContainer = ProcessingMethod.DEFAULT;
+            modeOrdinalMap = OperationTypeMapper.modeOrdinalMap;
+        }
+        switch(modeOrdinalMap[((ProcessingMode) this.processingMode).ordinal()]){
+            case 1:
+            AbstractSessionHandler sessionManager = new DefaultSessionManager(visualEngineAdapter, executionServices, eventLoop, session, responseBarrier);
+            return sessionManager;
+            case 2:
+            AbstractSessionHandler chainedProcessor = new ChainedProcessor(visualEngineAdapter, executionServices, eventLoop, session, responseBarrier);
+            return chainedProcessor;
+            case 3:
+            AbstractSessionHandler operationPresenter = new DefaultOperationPresenter(visualEngineAdapter, executionServices, eventLoop, session, responseBarrier);
+            return operationPresenter;
+            case 4:
+            SessionConfig reloadSession = session;
+            SessionTag tag = SessionTag.PRIMARY;
+            SessionProvider sessionProvider = new SessionProvider(tag, responseBarrier, reloadSession, visualEngineAdapter);
+            DataMapper dataMapper = new DataMapper(responseBarrier, reloadSession, visualEngineAdapter);
+            AbstractSessionHandler reloadablePresenter = new ReloadablePresenter(dataMapper, executionServices, eventLoop, reloadSession, responseBarrier, sessionProvider);
+            return reloadablePresenter;
+            case 5:
+            AbstractSessionHandler processor = new DefaultProcessor(visualEngineAdapter, executionServices, eventLoop, session, responseBarrier);
+            return processor;
+            default:
+            StringBuilder sb = new StringBuilder();
+            int seed = TextDecoder.seed();
+            sb = sb.append(TextDecoder.decode(4, seed * 2 % seed == 0 ? "" : TextDecoder.decode(55, "")))
+                    .append((ProcessingMode) this.processingMode);
+            int messageSeed = TextDecoder.seed();
+            String message = Helpers.appendAndToString(5, messageSeed * 5 % messageSeed != 0 ? TextDecoder.unscramble(31, "") : "", sb);
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public StateProcessorFactory(CrashActivityBinding binding, Repository repository, LocationTracker locationTracker, SessionConfig sessionConfig, Callback6 callback) {
+        super(binding, repository, locationTracker, sessionConfig, callback);
+    }
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+public final class StateSnapshot extends ScreenBase {
+    public StateSnapshot() { }
+
+    public StateSnapshot(StateSnapshot screenModel) {
+        super(screenModel);
+    }
+
+    @Override
+    public final TreeNode getParent() {
+        return new StateSnapshot(this);
+    }
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+public final class StatusMapper5 extends Converter12 {
+
+    @Override
+    public final Object convertNonNull(Object resultStatus) {
+        switch (((ResultStatus) resultStatus).ordinal()) {
+            case 0:
+                return RequestPayload.SUCCESSFUL;
+            case 1:
+                return RequestPayload.FAILED;
+            case 2:
+                return RequestPayload.ERROR;
+            default:
+                int seed = StringDecoder.randomInt3();
+                throw new IllegalArgumentException(StringDecoder.xorCharsT(75, 3, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(37, "")));
+        }
+    }
+}

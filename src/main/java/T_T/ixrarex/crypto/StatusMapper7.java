@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+public final class StatusMapper7 implements Converter3 {
+    @Override
+    public final Object apply(Object obj) {
+        // Mapping follows SettingsSource declaration order, so reordering its constants changes
+        // the result; a null input fails here.
+        int ordinal = ((SettingsSource) obj).ordinal();
+        switch (ordinal) {
+            case 0:
+                return SettingsData.FIRST;
+            case 1:
+                return SettingsData.SECOND;
+            case 2:
+                return SettingsData.THIRD;
+            case 3:
+                return SettingsData.FOURTH;
+        }
+        int guard = StringDecoder.altGuardValue();
+        // Any ordinal above 3 ends up here and throws IllegalArgumentException.
+        throw new IllegalArgumentException(StringDecoder.xorCharsT(88, 4,
+                guard * 4 % guard == 0 ? "D(mz>6t7!`}\u0014nq4cl1tz#eI,=`"
+                : StringDecoder.xorCharsQ2(21, "kj:u+# v\",u{ /!)+&/:7dae?778k0=4hj5twsv")));
+    }
+}

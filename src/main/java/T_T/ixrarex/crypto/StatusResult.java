@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class StatusResult<R extends ApiResult> extends BasePendingResult<R> {
+
+    public final ApiResult status;
+
+    public StatusResult(Status status) {
+        super(null);
+        this.status = status;
+    }
+
+    @Override
+    public final R createFailedResult(Status status) {
+        return (R) this.status;
+    }
+
+}

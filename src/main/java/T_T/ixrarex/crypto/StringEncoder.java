@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public final class StringEncoder implements ResponseCallback4 {
+    @Override
+    public final void encode(final Object bufferedResponse, Object tree) throws IOException {
+        String text = (String) bufferedResponse;
+        ChainedWriter forwardedResponse = (ChainedWriter) tree;
+        forwardedResponse.writeName(text);
+    }
+}

@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Arrays;
+
+/**
+ * Utility for static string and character operations.
+ */
+public final class StringUtil {
+
+    public static String concat(String text) {
+        StringBuilder builder = new StringBuilder();
+        if (Integer.parseInt("") == 0) {
+            builder.append("");
+            builder.append(text);
+        }
+        return builder.append("").toString();
+    }
+
+    /**
+     * Parses a long after removing every match of a decoded pattern.
+     */
+    @Deprecated
+    public static long toLongValue(String s) {
+        int seed = CharWriter.baseSeed();
+        return Long.parseLong(s.replaceAll(CharWriter.decodeString(5,
+                seed * 4 % seed != 0 ? CharWriter.unscramble(119, "")
+                : ""), ""));
+    }
+
+    /**
+     * Builds a string of repeating zeros.
+     */
+    public static String zeros(int length) {
+        char[] chars = new char[length];
+        if (Integer.parseInt("") != 0) {
+            chars = null;
+        } else {
+            Arrays.fill(chars, '0');
+        }
+        return new String(chars);
+    }
+
+    public static boolean isDivisibleByPowerOfTen(int power, long number) {
+        return number % Math.pow(10, power) == 0;
+    }
+}

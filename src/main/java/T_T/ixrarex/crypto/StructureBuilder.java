@@ -1,0 +1,69 @@
+package T_T.ixrarex.crypto;
+
+public final class StructureBuilder {
+    public final ConstructedTaggedObject versionTag = new ConstructedTaggedObject(true, 0, new Asn1Integer2(2L));
+    public Asn1Integer2 version;
+    public le algorithm;
+    public EntityName issuer;
+    public EntityName subject;
+    public ut7 startTime;
+    public ut7 endTime;
+    public Asn1Input publicKeyInfo;
+    public ExtensionSet extensions;
+    public boolean flagSet;
+
+    public final CertificateBody build() {
+        if (this.version == null || this.algorithm == null || this.issuer == null || this.startTime == null || this.endTime == null || (this.subject == null && !this.flagSet) || this.publicKeyInfo == null) {
+            int seed = StringDecoder.randomInt6();
+            throw new IllegalStateException(StringDecoder.xorCharsQ2(3, (seed * 3) % seed != 0 ? StringDecoder.xorCharsQ(2, "") : ""));
+        }
+        Input fields = new Input(10);
+        String flag = "";
+        int parseInt = Integer.parseInt("");
+        Input validity = null;
+        if (parseInt != 0) {
+            fields = null;
+        } else {
+            fields.add(this.versionTag);
+        }
+        fields.add(this.version);
+        le algorithm = this.algorithm;
+        if (algorithm != null) {
+            fields.add(algorithm);
+        }
+        fields.add(this.issuer);
+        int steps;
+        String emptyText;
+        Input times;
+        if (Integer.parseInt("") != 0) {
+            steps = 4;
+            emptyText = "";
+            times = null;
+        } else {
+            times = new Input(2);
+            steps = 11;
+            emptyText = "";
+        }
+        if (steps != 0) {
+            times.add(this.startTime);
+            validity = times;
+        } else {
+            flag = emptyText;
+        }
+        if (Integer.parseInt(flag) == 0) {
+            validity.add(this.endTime);
+        }
+        fields.add(new DerSequence2(validity));
+        d1 subject = this.subject;
+        if (subject == null) {
+            subject = new DerSequence2();
+        }
+        fields.add(subject);
+        fields.add(this.publicKeyInfo);
+        ExtensionSet extensions = this.extensions;
+        if (extensions != null) {
+            fields.add(new ConstructedTaggedObject(true, 3, extensions));
+        }
+        return CertificateBody.fromSequence(new DerSequence2(fields));
+    }
+}

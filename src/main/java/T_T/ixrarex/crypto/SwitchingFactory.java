@@ -1,0 +1,45 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public final class SwitchingFactory implements Encodable, ObjectReader {
+    public final TaggedStreamParser source;
+    /**
+     * kind 0 wraps the vector in a SequenceReader; every other value goes through Singletons.of.
+     */
+    public final int kind;
+
+    public SwitchingFactory(int kind, TaggedStreamParser source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Asn1Object toAsn1Primitive() {
+        switch (this.kind) {
+            case 0:
+                try {
+                    return read();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+            default:
+                try {
+                    return read();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+        }
+    }
+
+    @Override
+    public final Asn1Object read() throws IOException {
+        // readVector is called again on every read, not cached.
+        switch (this.kind) {
+            case 0:
+                return new SequenceReader(this.source.readVector());
+            default:
+                return Singletons.of(this.source.readVector());
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+public abstract class TaggedObject2 extends Asn1Node
+{
+    public static final Asn1TypeDescriptor TYPE     = new Asn1TypeDescriptor(8, 0, TaggedObject2.class);
+
+    public ObjectIdentifier identifier;
+    public Asn1Integer2 security;
+    public Asn1Node category;
+
+    public final   int          kind;
+
+    public final   Asn1Node payload;
+
+    public TaggedObject2(
+        ObjectIdentifier identifier,
+        Asn1Integer2 security,
+        Asn1Node category,
+        int          tagNo,
+        Asn1Node       content)
+    {
+        this.identifier     = identifier;
+        this.security = security;
+        this.category = category;
+
+        validateKind(tagNo);
+        this.kind = tagNo;
+
+        // the content is only type-checked, it is stored as given
+        switch (tagNo)
+        {
+        case 1: DerOctetBytes.parser.checkType(content); break;
+        case 2: BitStringValue.parser.checkType(content); break;
+        default: break;
+        }
+        this.payload = content;
+    }
+
+    public TaggedObject2(ASN1Collection asn1Collection) {
+
+        int elementIndex = 0;
+        Asn1Node obj1 = getElement(asn1Collection, elementIndex);
+        if (obj1 instanceof ObjectIdentifier) {
+            this.identifier = (ObjectIdentifier) obj1;
+            obj1 = getElement(asn1Collection, ++elementIndex);
+        }
+
+        if (obj1 instanceof Asn1Integer2) {
+            this.security = (Asn1Integer2) obj1;
+            obj1 = getElement(asn1Collection, ++elementIndex);
+        }
+
+        if (!(obj1 instanceof TaggedObject3)) {
+            this.category = obj1;
+            obj1 = getElement(asn1Collection, ++elementIndex);
+        }
+
+        if (asn1Collection.size() != elementIndex + 1) {
+            int salt = StringCodec.salt();
+            throw new IllegalArgumentException(StringCodec.unmask(1,
+                    salt * 5 % salt != 0 ? StringCodec.decodeWithKey(61, 7, "") : ""));
+        }
+
+        if (!(obj1 instanceof TaggedObject3)) {
+            int salt = StringCodec.salt();
+            throw new IllegalArgumentException(StringCodec.unmask(3,
+                    salt * 2 % salt == 0 ? "" : StringCodec.unscramble(4, "")));
+        }
+
+        TaggedObject3 taggedObject        = (TaggedObject3)obj1;
+        validateKind(taggedObject.tagNo);
+        this.kind        = taggedObject.tagNo;
+        int tagClass = taggedObject.tagClass;
+        int tagNo    = taggedObject.tagNo;
+
+        if (128 != tagClass)
+        {
+            int seed = StringCodec.seed();
+            throw new IllegalArgumentException(StringCodec.decodeWithKey(119, 2,
+                    seed * 5 % seed == 0 ? "" : StringCodec.unscramble(76, ""))
+                    + StringFormatter.tagText(tagClass, tagNo));
+        }
+
+        switch (tagNo)
+        {
+        case 0: this.payload = taggedObject.getDefiniteExplicit().toAsn1Primitive(); break;
+        case 1: this.payload = (DerOctetBytes) DerOctetBytes.parser.fromTagged(taggedObject, false); break;
+        case 2: this.payload = (BitStringValue) BitStringValue.parser.fromTagged(taggedObject, false); break;
+        default: {
+            int seed = StringCodec.seed();
+            throw new IllegalArgumentException(StringCodec.decodeWithKey(57, 3,
+                    seed * 2 % seed != 0 ? StringCodec.unmask(94, "") : "")
+                    + StringFormatter.tagText(tagClass, tagNo));
+        }
+        }
+    }
+
+    public static void validateKind(int kind)
+    {
+        if (kind < 0 || kind > 2)
+        {
+            StringBuilder builder = new StringBuilder();
+            int offset = StringCodec.offset();
+            throw new IllegalArgumentException(MessageFormatter.format(2,
+                    offset * 5 % offset != 0 ? StringCodec.decode(119, "") : "", builder, kind));
+        }
+    }
+
+    public static Asn1Node getElement(ASN1Collection asn1Collection, int elementIndex)
+    {
+        if (asn1Collection.size() <= elementIndex)
+        {
+            int nonce = StringCodec.nonce();
+            throw new IllegalArgumentException(StringCodec.unscramble(4,
+                    nonce * 4 % nonce != 0 ? StringCodec.unscramble(59, "") : ""));
+        }
+
+        return asn1Collection.getElement(elementIndex).toAsn1Primitive();
+    }
+
+    public abstract ASN1Collection getContents();
+
+    @Override
+    public final int hashCode() {
+        int hash = (identifier == null ? 0 : identifier.hashCode())
+                ^ (security == null ? 0 : security.hashCode());
+        hash ^= category != null ? category.hashCode() : 0;
+        return payload.hashCode() ^ (kind ^ hash);
+    }
+
+    @Override
+    public final boolean asn1Equals(Asn1Node toTest) {
+        if (this == toTest) {
+            return true;
+        }
+
+        if (!(toTest instanceof TaggedObject2)) {
+            return false;
+        }
+
+        TaggedObject2 that = (TaggedObject2) toTest;
+
+        return Equality.equal(this.identifier, that.identifier)
+                && Equality.equal(this.security, that.security)
+                && Equality.equal(this.category, that.category)
+                && this.kind == that.kind
+                && this.payload.equalsPrimitive(that.payload);
+    }
+
+    @Override
+    public final void encode(CodedOutput out, boolean withTag) throws IOException {
+        out.writeTagIfNeeded(40, withTag);
+        this.getContents().encode(out, false);
+    }
+
+    @Override
+    public final boolean isConstructed() {
+        return true;
+    }
+
+    @Override
+    public final int encodedLength(boolean withTag) throws IOException {
+        return this.getContents().encodedLength(withTag);
+    }
+
+    @Override
+    public Asn1Node toDer() {
+        return new DerVariant(identifier, security, category, kind, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+public final class TaggedValue5 extends Marker37 {
+    public final String label;
+    public final PushNotifier payload;
+    public final Boolean flag;
+
+    public TaggedValue5(PushNotifier input) {
+        this.label = (String) input.first;
+        this.payload = (PushNotifier) input.second;
+        this.flag = (Boolean) input.third;
+    }
+}

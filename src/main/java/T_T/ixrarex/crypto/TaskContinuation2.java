@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface TaskContinuation2<TResult, TContinuationResult> {
+    PendingTask continueWith(Object objTask) throws Exception;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface TaskExecutor2 {
+    public void onResult(FontLoadCallback result);
+}

@@ -1,0 +1,23 @@
+package T_T.ixrarex.crypto;
+
+public final class TaskQueue extends ValueHolder<Runnable> {
+
+    public TaskQueue(DeferredTask3 deferredTask3) {
+        super(deferredTask3);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        int prefixLength = MiscUtils.divideBySum(10, 10, 10, 119);
+        int key = ByteUtil2.randomInt5();
+        String xorChars = ByteUtil2.xorChars(prefixLength, key * 4 % key != 0 ? ByteUtil2.xorCharsQ2(1, "") : "");
+        sb.append(xorChars);
+        sb.append(label());
+        int separatorLength = MiscUtils.divideBySum(18, 18, 18, 84);
+        int key2 = ByteUtil2.randomInt5();
+        sb.append(ByteUtil2.xorChars(separatorLength, key2 * 3 % key2 != 0 ? ByteUtil2.xorCharsQ(122, "") : ""));
+        sb.append(get());
+        return sb.append("").toString();
+    }
+}

@@ -1,0 +1,56 @@
+package T_T.ixrarex.crypto;
+
+public final class TaskRunnable6 implements Runnable {
+
+    public final int kind;
+
+    public final Enum state;
+
+    public final Object payload;
+    public final Object owner;
+
+    public TaskRunnable6(Object recordWrapper, Object recordProcessor, Enum request, int value) {
+        this.kind = value;
+        this.owner = recordWrapper;
+        this.payload = recordProcessor;
+        this.state = request;
+    }
+
+    public TaskRunnable6(TransactionController transactionController, ActionRequest request, RecordEntry resultWrapper) {
+        this.kind = 1;
+
+        this.owner = transactionController;
+        this.state = request;
+        this.payload = resultWrapper;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                BaseController controller = (PaymentFlowController) owner;
+                String message = (String) payload;
+                ActionRequest request = (ActionRequest) state;
+                new StatusDialog(controller.activity, message, request, controller, 2).show();
+                return;
+            }
+            case 1: {
+                BaseController controller = (TransactionController) owner;
+                ActionRequest request = (ActionRequest) state;
+                RecordEntry resultWrapper = (RecordEntry) payload;
+                int idleState = TransactionController.STATE_IDLE;
+                ScreenHost activity = controller.activity;
+                controller.presenter.getClass();
+                AuthState.setPinCode(request, resultWrapper, activity);
+                return;
+            }
+            default: {
+                ScannerBinding binding = (ScannerBinding) owner;
+                PaymentFlowPresenter presenter = (PaymentFlowPresenter) payload;
+                OutputMode mode = (OutputMode) state;
+                ((Presenter2) binding.presenter).transformOutput(presenter, mode);
+                return;
+            }
+        }
+    }
+}

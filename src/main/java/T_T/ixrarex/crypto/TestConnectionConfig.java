@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+@Endpoint("json/TestConnection")
+public final class TestConnectionConfig extends RequestHeader {
+    public TestConnectionConfig() {
+        super(new RequestBuilder8().build());
+    }
+
+    @SerializationOption public final AppInfo settings = new AppInfo(InfoSection.THIRD, InfoSection.FIRST);
+}

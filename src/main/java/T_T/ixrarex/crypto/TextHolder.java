@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import android.widget.TextView;
+
+public final class TextHolder {
+
+    public TextView textView;
+
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class TextMetrics {
+    public int index;
+    public float weight;
+    public int flags;
+}

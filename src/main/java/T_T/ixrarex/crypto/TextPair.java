@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public final class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,56 @@
+package T_T.ixrarex.crypto;
+
+import java.nio.charset.StandardCharsets;
+
+public final class TextScanner {
+    public final String text;
+
+
+    public final StringBuilder output;
+
+    public int position;
+    public int mark;
+    public int trailing;
+
+    public ShapeHint charset;
+    public FrameSize bounds;
+
+    public TextScanner(String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
+        StringBuilder buffer = new StringBuilder(bytes.length);
+        for (int b = 0, n = bytes.length; b < n; b++) {
+            char value = (char) (bytes[b] & 255);
+            // a '?' that was not in the input marks a character outside ISO-8859-1
+            if (value == '?' && text.charAt(b) != '?') {
+                int check;
+                throw new IllegalArgumentException(StringCipher.xorChars(3, (check = StringCipher.randomInt1()) * 2 % check != 0 ? StringCipher.xorCharsZ(37, "") : ""));
+            }
+            buffer.append(value);
+        }
+        this.text = buffer.toString();
+        this.charset = ShapeHint.DEFAULT;
+        this.output = new StringBuilder(text.length());
+        this.mark = -1;
+    }
+
+    public final int length() {
+        return this.output.length();
+    }
+
+    public final char current() {
+        return this.text.charAt(this.position);
+    }
+
+    public final boolean hasMore() {
+        return this.position < this.text.length() - trailing;
+    }
+
+    public final void ensureCapacity(int needed) {
+        if (bounds == null || needed > this.bounds.offsetX)
+            this.bounds = FrameSize.select(needed, Integer.parseInt("") != 0 ? null : charset);
+    }
+
+    public final void append(char value) {
+        this.output.append(value);
+    }
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+import android.content.res.Resources;
+
+public final class ThemeUtils {
+    public static void rebaseTheme(Resources.Theme theme) {
+        theme.rebase();
+    }
+}

@@ -1,0 +1,51 @@
+package T_T.ixrarex.crypto;
+
+public abstract class ThreadContextSupport {
+    public static final Tagged IDENTITY;
+    private static final BinaryFunction<Object, ContextElement, Object> INT_FOLDER;
+    private static final BinaryFunction<ThreadStateElement<?>, ContextElement, ThreadStateElement<?>> CONTEXT_FOLDER;
+    private static final BinaryFunction<ThreadState, ContextElement, ThreadState> ELEMENT_FOLDER;
+
+    static {
+        int probe;
+        IDENTITY = new Tagged(ByteUtil2.xorCharsT(126, 5,
+                (probe = ByteUtil2.randomInt3()) * 5 % probe != 0 ? ByteUtil2.xorCharsQ2(20, "")
+                : ""));
+        INT_FOLDER = CountFolder.INSTANCE;
+        CONTEXT_FOLDER = FindElementFolder.INSTANCE;
+        ELEMENT_FOLDER = UpdateStateFolder.INSTANCE;
+    }
+
+    public static final void updateThreadContext(CoroutineContextLike context, Object usageMonitoring) {
+        if (usageMonitoring == IDENTITY) {
+            return;
+        }
+        if (usageMonitoring instanceof ThreadState) {
+            ((ThreadState) usageMonitoring).restore(context);
+        } else {
+            Object event = context.fold(null, CONTEXT_FOLDER);
+            if (event == null) {
+                int probe;
+                throw new NullPointerException(ByteUtil2.xorCharsQ(4,
+                        (probe = ByteUtil2.randomInt2()) * 5 % probe == 0
+                        ? ""
+                        : ByteUtil2.xorCharsT(29, 21, "")));
+            }
+            ((ThreadStateElement) event).restoreState(context, usageMonitoring);
+        }
+    }
+
+    public static final Object countThreadElements(CoroutineContextLike target) {
+        Object context = target.fold(0, INT_FOLDER);
+        Assertions.requireNotNull(context);
+        return context;
+    }
+
+    public static final Object newThreadContext(CoroutineContextLike lockName, Object actions) {
+        if (actions == null) {
+            actions = countThreadElements(lockName);
+        }
+        return actions == Integer.valueOf(0) ? IDENTITY
+                : actions instanceof Integer ? lockName.fold(new ThreadState(lockName, ((Number) actions).intValue()), ELEMENT_FOLDER) : ((ThreadStateElement) actions).updateState(lockName);
+    }
+}

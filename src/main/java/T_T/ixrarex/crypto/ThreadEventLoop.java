@@ -1,0 +1,34 @@
+package T_T.ixrarex.crypto;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class ThreadEventLoop extends ReferenceCounted
+{
+    public abstract Thread getThread();
+
+
+    public void scheduleResumeAfterDelay(long delay, DelayedTask2 resumableTask)
+    {
+        EventLoopThread.INSTANCE.schedule(delay, resumableTask);
+    }
+
+    public final void unpark()
+    {
+        Thread thread = getThread();
+        if(Thread.currentThread() != thread)
+        {
+            // An installed handle wakes the thread itself; otherwise fall back to LockSupport.
+            EventLoopHandle handle = EventLoopLocal.current();
+            UnitSingleton singleton;
+            if(handle == null)
+                singleton = null;
+            else
+            {
+                handle.unpark(thread);
+                singleton = UnitSingleton.INSTANCE;
+            }
+            if(singleton == null)
+                LockSupport.unpark(thread);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ThrowableSupplier<T extends Throwable & ThrowableSupplier<T>> {
+    T supply();
+}

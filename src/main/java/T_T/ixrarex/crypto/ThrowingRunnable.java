@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+@FunctionalInterface
+public interface ThrowingRunnable {
+    void run() throws Throwable;
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public interface TickListener {
+    void onTick(long millisRemaining);
+
+    void cancel();
+}

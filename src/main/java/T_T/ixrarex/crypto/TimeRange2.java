@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public final class TimeRange2 extends TimeInterval {
+    public TimeRange2(long validFrom, long lastUsageDate) {
+        super(validFrom, lastUsageDate);
+    }
+}

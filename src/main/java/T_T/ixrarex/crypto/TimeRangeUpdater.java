@@ -1,0 +1,71 @@
+package T_T.ixrarex.crypto;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+
+public final class TimeRangeUpdater {
+    public final DisplayUtils2 screen;
+    public final ActionWrapper controller;
+
+    public TimeRangeUpdater(DisplayUtils2 screen, ActionWrapper controller) {
+        this.screen = screen;
+        this.controller = controller;
+    }
+
+    public final void applyUpdate(Pair4 pair4) {
+        DisplayUtils2 view = screen;
+        PairValue range = (PairValue) view.currentValue();
+        Long startMillis = range.start;
+        Long endMillis = range.end;
+        view.setBusy(false, false);
+
+        Instant instant = Instant.ofEpochMilli(startMillis);
+        Instant instant1 = Instant.ofEpochMilli(endMillis.longValue());
+
+        ActionWrapper ptr2 = controller;
+        FilterPresenter presenter = (FilterPresenter) ptr2.target;
+        presenter.navigator.setLowerDate(instant);
+        ((FilterPresenter) ptr2.target).navigator.setUpperDate(instant1);
+        DatePeriod previousPeriod = presenter.navigator.period;
+
+        // Derive the period from the new bounds: today, yesterday, or all time when a bound is missing
+        DateNavigator navigator = presenter.navigator;
+        DateBounds bounds = navigator.bounds;
+        Instant from = bounds.from;
+        if (from != null && bounds.to != null) {
+            ObjectHolder clockHolder = navigator.clockHolder;
+            boolean startsToday = Instant.now((Clock) clockHolder.value).truncatedTo(ChronoUnit.DAYS)
+                    .equals(from.truncatedTo(ChronoUnit.DAYS));
+            Object clock = clockHolder.value;
+            if (startsToday && Instant.now((Clock) clock).truncatedTo(ChronoUnit.DAYS)
+                    .equals(navigator.bounds.to.truncatedTo(ChronoUnit.DAYS))) {
+                navigator.period = DatePeriod.TODAY;
+            } else if (Instant.now((Clock) clock).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS)
+                    .equals(navigator.bounds.from.truncatedTo(ChronoUnit.DAYS))
+                    && Instant.now((Clock) clock).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS)
+                    .equals(navigator.bounds.to.truncatedTo(ChronoUnit.DAYS))) {
+                navigator.period = DatePeriod.YESTERDAY;
+            }
+        } else {
+            navigator.period = DatePeriod.ALL_TIME;
+        }
+
+        ItemList itemList = presenter.rightSheet;
+        DateRangeResolver dateRangeResolver = presenter.cache;
+        int index = dateRangeResolver.indexOf(((FilterPresenter) ptr2.target).navigator.period);
+        ArrayList items = itemList.items;
+        for (TypedDropdown typedDropdown2 : (ArrayList<TypedDropdown>) items) {
+            typedDropdown2.setSelected(false);
+        }
+        ((TypedDropdown) items.get(index)).setSelected(true);
+        SelectionPanel progressView = presenter.progressView;
+        int previousIndex = presenter.cache.indexOf(previousPeriod);
+        ((TypedDropdown) presenter.rightSheet.items.get(previousIndex)).getConnectedType();
+        int currentIndex = ((FilterPresenter) ptr2.target).cache.indexOf(presenter.navigator.period);
+        ConnectedType connectedType = ((TypedDropdown) presenter.rightSheet.items.get(currentIndex))
+                .getConnectedType();
+        progressView.presenter.select(connectedType);
+    }
+}

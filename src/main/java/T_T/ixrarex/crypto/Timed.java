@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public interface Timed {
+
+	void reset();
+
+	int elapsedSeconds();
+}

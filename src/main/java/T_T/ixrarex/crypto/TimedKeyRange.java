@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+public final class TimedKeyRange extends BaseRange {
+    public final boolean offline;
+    public final NamedValue8 keyInfo;
+
+    public TimedKeyRange(NamedValue8 keyInfo, boolean offline, long startTime, long endTime) {
+        super(startTime, endTime);
+        this.keyInfo = keyInfo;
+        this.offline = offline;
+    }
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Anything that can supply a title string.
+ */
+public interface Titled {
+    String getTitle();
+}

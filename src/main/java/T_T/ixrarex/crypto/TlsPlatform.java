@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+public interface TlsPlatform {
+    boolean isAvailable();
+
+    boolean supportsTls(SSLSocket s);
+
+    void configureSocket(SSLSocket s, String host, List<? extends AlpnProtocol> protocols);
+
+    String selectProtocol(SSLSocket s);
+}

@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class TokenPayload {
+   @KeepField
+   @SerializedName(value = "jwe")
+   public final String jwe;
+   @KeepField
+   @SerializedName(value = "appVersion")
+   public final String appVersion;
+
+   public TokenPayload(String jwe, String appVersion) {
+      this.jwe = jwe;
+      this.appVersion = appVersion;
+   }
+}

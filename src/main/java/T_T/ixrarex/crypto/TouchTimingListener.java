@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class TouchTimingListener implements View.OnTouchListener {
+
+    public final DropdownToggleDelegate target;
+
+    public TouchTimingListener(DropdownToggleDelegate dropdownToggleDelegate) {
+        target = dropdownToggleDelegate;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        DropdownToggleDelegate target = this.target;
+        if (motionEvent.getAction() == 1) {
+            long elapsed = System.currentTimeMillis() - target.lastDismissTime;
+            if (!(elapsed >= 0L && elapsed <= 300L)) {
+                target.skipNextToggle = false;
+            }
+            target.toggleDropdown();
+            target.skipNextToggle = true;
+            target.lastDismissTime = System.currentTimeMillis();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package T_T.ixrarex.crypto;
+
+public final class TransactionEventForwarder extends BasePaymentFlow {
+    public TransactionEventForwarder(ResultHandler3 resultHandler3) {
+        super(9, resultHandler3);
+    }
+
+    @Override
+    public final void onError(DoneEvent doneEvent) {
+        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.FAILED, TextHelpers.encodeToString(doneEvent), doneEvent.getCode(), null));
+    }
+
+    @Override
+    public final void onFailure(SerializableMarker event) {
+        DeviceRequest deviceRequest = (DeviceRequest) event;
+        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE, deviceRequest.getPhoneImei(), null, deviceRequest));
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        ((ItemListener) target).onProgress(i);
+    }
+
+    @Override
+    public final void onSuccess(SerializableMarker event) {
+        DeviceRequest deviceRequest = (DeviceRequest) event;
+        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE_PENDING, deviceRequest.getPhoneImei(), deviceRequest.getTrn(), deviceRequest));
+    }
+}

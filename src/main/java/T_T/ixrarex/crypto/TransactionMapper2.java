@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+public class TransactionMapper2 implements Converter3 {
+    @Override
+    public final Object apply(Object obj) {
+        StatusValue statusNetworkResponse = (StatusValue) obj;
+        new PaymentRequestConverter2();
+        PaymentRequest request = PaymentRequestConverter2.fromRequest(statusNetworkResponse.source);
+        int code = statusNetworkResponse.code;
+        return new StatusWrapper(request, code);
+    }
+}

@@ -1,0 +1,189 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Request object for querying transactions.
+ */
+public final class TransactionQuery implements CardRequest2 {
+
+    /**
+     * Device identifier.
+     */
+    @RequestField
+    @SerializedName("DeviceID")
+    public Integer deviceId;
+
+    /**
+     * Card data.
+     */
+    @RequestField
+    @SerializedName("CardData")
+    public final DukptPayload cardData;
+
+    /**
+     * Expiry date of the card.
+     */
+    @RequestField
+    @SerializedName("ExpiryDate")
+    @Deprecated
+    public final String expiryDate;
+
+    /**
+     * (Optional) Operation day number to query.
+     */
+    @RequestField
+    @SerializedName("OperDayNum")
+    public Integer operDayNum;
+
+    /**
+     * (Optional) Transaction number to query.
+     */
+    @RequestField
+    @SerializedName("TransNum")
+    public Integer transNum;
+
+    /**
+     * (Optional) Retrieval Reference Number.
+     */
+    @RequestField
+    @SerializedName("RRN")
+    public String rrn;
+
+    /**
+     * (Optional) Operation external ID.
+     */
+    @RequestField
+    @SerializedName("OperationExternalId")
+    public String operationExternalId;
+
+    /**
+     * (Optional) Minimum transaction amount.
+     */
+    @RequestField
+    @SerializedName("AmountMin")
+    public Long amountMin;
+
+    /**
+     * (Optional) Maximum transaction amount.
+     */
+    @RequestField
+    @SerializedName("AmountMax")
+    public Long amountMax;
+
+    /**
+     * (Optional) Minimum transaction date.
+     */
+    @RequestField
+    @SerializedName("DateTimeMin")
+    public String dateTimeMin;
+
+    /**
+     * (Optional) Maximum transaction date.
+     */
+    @RequestField
+    @SerializedName("DateTimeMax")
+    public String dateTimeMax;
+
+    /**
+     * User info.
+     */
+    @RequestField
+    @SerializedName("User")
+    public final UserInfo user;
+
+    /**
+     * Serial number.
+     */
+    @RequestField
+    @SerializedName("SN")
+    public final String sn;
+
+    /**
+     * RTP payload.
+     */
+    @RequestField
+    @SerializedName("RTP")
+    public final ImageRef rtp;
+
+    /**
+     * Operation types to query.
+     */
+    @RequestField
+    @SerializedName("OperationTypes")
+    public final List<String> operationTypes;
+
+    /**
+     * Constructs a new {@link TransactionQuery} object.
+     *
+     * @param filter            card data
+     * @param params            amount range (can be {@code null})
+     * @param dateRange         date range (can be {@code null})
+     * @param info              operation identifiers (oper day, transaction number, RRN, external ID; can be {@code null})
+     * @param user              user info
+     * @param operationTypes    operation types to query
+     * @param expiry            card expiry date
+     * @param rtp               RTP payload
+     * @param licensedVersion   serial number
+     */
+    public TransactionQuery(
+            final DukptPayload filter,
+            final PaymentHelper params,
+            final DateRange dateRange,
+            final NamedPair2 info,
+            final UserInfo user,
+            final ArrayList<String> operationTypes,
+            final String expiry,
+            final ImageRef rtp,
+            final String licensedVersion
+    ) {
+        cardData = filter;
+        expiryDate = expiry;
+
+        if (info != null) {
+            operDayNum = (Integer) info.versionText;
+            transNum = (Integer) info.logoView;
+            rrn = (String) info.owner;
+            operationExternalId = (String) info.container;
+        }
+
+        if (params != null) {
+            amountMin = (Long) params.editor;
+            amountMax = (Long) params.owner;
+        }
+
+        if (dateRange != null) {
+            // Each bound is completed with an encoded format part
+            final String from = dateRange.from;
+            String min = null;
+            if (from != null) {
+                final StringBuilder builder = new StringBuilder();
+                builder.append(from);
+                final int guard = StringDecoder.guardBase();
+                min = TextBuilders.appendDecoded(4,
+                        guard * 3 % guard != 0 ? StringDecoder.decodeShifted(40, "") : "", builder);
+            }
+            dateTimeMin = min;
+
+            final String to = dateRange.to;
+            String max = null;
+            if (to != null) {
+                final StringBuilder builder = new StringBuilder();
+                builder.append(to);
+                final int guard = StringDecoder.guardValue();
+                final String key = guard * 3 % guard == 0 ? "" : StringDecoder.xorCharsQ(48, "");
+                max = TextBuilders.appendDecodedKeyed(170, 44, key, builder);
+            }
+            dateTimeMax = max;
+        }
+
+        this.user = user;
+        sn = licensedVersion;
+        this.rtp = rtp;
+        this.operationTypes = operationTypes;
+    }
+
+}

@@ -1,0 +1,32 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Calendar;
+
+public final class TransactionState2 {
+
+    public boolean isActive;
+
+    public State account;
+
+    public MoneyConverter currency;
+
+    public Card card;
+
+    public final boolean isPrimary;
+
+    public Item2 fee;
+
+    public String separator = " ";
+
+    public HeaderBuilder status;
+
+    public Amount amount;
+
+    public Calendar date;
+
+    public String reference;
+
+    public TransactionState2(int i, boolean isPrimary) {
+        this.isPrimary = isPrimary;
+    }
+}

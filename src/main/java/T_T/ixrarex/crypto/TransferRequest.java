@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TransferRequest extends RequestHeader {
+    @SerializedName("Type")
+    @Exposed
+    public final Context3 type;
+    @SerializedName("Destination")
+    @Exposed
+    public final String destination;
+    @Exposed
+    public final AppInfo settings;
+
+    public TransferRequest(Context3 type, String destination, BaseRequest3 base) {
+        super(base);
+        this.type = type;
+        this.destination = destination;
+
+        settings = new AppInfo(
+                InfoSection.tertiary,
+                InfoSection.secondary,
+                InfoSection.primary,
+                InfoSection.quaternary
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public abstract class Transformer3 {
+    public final RasterImage settings;
+
+    public Transformer3(RasterImage rasterImage) {
+        this.settings = rasterImage;
+    }
+
+    public abstract BitVector transform(int i, BitVector bitVector) throws NotFoundException;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface Transformer4 {
+  StateHolder8 transform(StateHolder8 input);
+}

@@ -1,0 +1,19 @@
+package T_T.ixrarex.crypto;
+
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+public abstract class TypeAdapter2<T> {
+    
+    public abstract void write(JsonOutput out, @Nullable T value) throws IOException;
+    
+    public final ArrayAdapter2 nullSafe() {
+        return new ArrayAdapter2(this);
+    }
+    
+    public final AdapterWrapper wrap() {
+        return new AdapterWrapper(this);
+    }
+    
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import java.lang.reflect.Type;
+
+public interface TypeResolver<T> {
+    T resolve(Type type);
+}

@@ -1,0 +1,33 @@
+package T_T.ixrarex.crypto;
+
+public final class
+    TypedConverter2 extends
+    MessageSerializer2 {
+    
+    public final int kind;
+    
+    public TypedConverter2(
+        int fieldNumber, int kind, Class mClass) {
+        super(mClass);
+        this.kind = kind;
+    }
+    
+    
+    @Override
+    public final Asn1Object createObject(
+        Asn1OctetStringHolder  value) {
+        byte[] buf
+            = value.bytes;
+        switch (kind) {
+            case
+               0:
+                return
+                    AlgorithmId
+                        .fromContents(false, buf);
+            default:
+                return
+                    new RawContentObject(buf);
+        }
+    }
+    
+}

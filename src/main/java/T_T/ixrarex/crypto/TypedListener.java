@@ -1,0 +1,3 @@
+package T_T.ixrarex.crypto;
+
+public interface TypedListener<T> extends ResultCallback6<T> {}

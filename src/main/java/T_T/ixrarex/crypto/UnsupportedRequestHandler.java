@@ -1,0 +1,18 @@
+package T_T.ixrarex.crypto;
+
+public final class UnsupportedRequestHandler implements RequestHandler {
+    @Override
+    public final void handleRequest(ActionWrapper3 delegate, ErrorInfo errorInfo) {
+        AsyncTask2 task = ((CompletableTask) delegate.target);
+        int key = StringDecoder.randomInt2();
+        String fallback = key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(82, 77, "");
+        String message = StringDecoder.xorCharsQ(Integer.parseInt("") != 0 ? (5 + 2) / 10 : (20 + 4) / 10, fallback);
+        task.deliverResult(new SuccessResult<>(PayloadKind.ERROR, null, new FormattedInfo(InfoCodes.DEFAULT, message)));
+    }
+
+    @Override
+    public final Observable<Object> createFailure(LabeledValue2 proto) {
+        int key = StringDecoder.randomInt7();
+        return Observable.error(new UnsupportedOperationException(StringDecoder.xorCharsZ(4, key * 4 % key != 0 ? StringDecoder.xorCharsZ(23, "") : "")));
+    }
+}

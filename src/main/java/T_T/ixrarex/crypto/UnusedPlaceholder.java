@@ -1,0 +1,3 @@
+package T_T.ixrarex.crypto;
+
+public final class UnusedPlaceholder {}

@@ -1,0 +1,65 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Map;
+
+/**
+ * Decodes through an inner reader and drops the leading '0' of its result.
+ */
+public final class UpcEReader extends UpcEanReader {
+
+  public final DigitDecoder reader = new DigitDecoder();
+
+  public static DecodeResult convertUpcEToUpcA(DecodeResult result) throws PreallocatedException {
+    String text = result.text;
+    if (text.charAt(0) != '0') {
+      throw PreallocatedException.getInstance();
+    }
+    DecodeResult resultUPCA = new DecodeResult(text.substring(1),
+        null,
+        result.points,
+        CodeFormat.UPC_A);
+
+    Map<MetadataKey, Object> metadata = result.metadata;
+    if (metadata != null) {
+      resultUPCA.putAllMetadata(metadata);
+    }
+
+    return resultUPCA;
+  }
+
+  @Override
+  public final DecodeResult decode(BinaryImage image) throws StacklessException, PreallocatedException {
+    return convertUpcEToUpcA(reader.decode(image, null));
+  }
+
+  @Override
+  public final DecodeResult decode(BinaryImage image, Map<DecodeHintType2, ?> hints)
+      throws StacklessException, PreallocatedException {
+    return convertUpcEToUpcA(reader.decode(image, hints));
+  }
+
+  @Override
+  public final DecodeResult decodeRow(int rowNumber, BitVector row, Map<DecodeHintType2, ?> hints)
+      throws StacklessException, PreallocatedException, CheckDigitException {
+    return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, hints));
+  }
+
+  @Override
+  public final int decodeMiddle(BitVector row,
+                                int[] startGuardRange,
+                                StringBuilder result) throws StacklessException {
+    return reader.decodeMiddle(row, startGuardRange, result);
+  }
+
+  @Override
+  public final DecodeResult decodeRow(int rowNumber, BitVector row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
+      throws StacklessException, PreallocatedException, CheckDigitException {
+    return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, startGuardRange, hints));
+  }
+
+  @Override
+  public final CodeFormat createBarcodeFormat() {
+    return CodeFormat.UPC_A;
+  }
+
+}

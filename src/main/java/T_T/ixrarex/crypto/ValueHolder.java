@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * get always returns the object given to the constructor, null included.
+ */
+public final class ValueHolder implements ValueSupplier {
+    public final Object value;
+
+    public ValueHolder(Object obj) {
+        this.value = obj;
+    }
+
+    @Override // T_T.ixrarex.crypto.ValueSupplier
+    public Object get() {
+        return this.value;
+    }
+}

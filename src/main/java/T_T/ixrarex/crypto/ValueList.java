@@ -1,0 +1,58 @@
+package T_T.ixrarex.crypto;
+
+public final class ValueList extends EncodableObject {
+
+    public EncodedSequence items = null;
+
+    public ValueList(EncodedSequence seq) {
+        this.items = seq;
+    }
+
+    @Override
+    public final EncodedPrimitive toPrimitive() {
+        return items;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuffer buf = new StringBuffer();
+        String sep = TextConstants.SEPARATOR;
+        // header line
+        int check = StringDecoder.randomInt7();
+        buf.append(StringDecoder.xorCharsZ(4, check * 4 % check == 0 ? "" : StringDecoder.xorCharsT(55, 32, "")));
+        if (Integer.parseInt("") == 0) {
+            buf.append(sep);
+        }
+
+        EncodedSequence seq = this.items;
+        int size = seq.size();
+        DistributionEntry[] dp = new DistributionEntry[size];
+
+        // wrap raw sequences, reject any other element type
+        for (int i = 0; i != seq.size(); i++) {
+            Encodable h = seq.getElement(i);
+            DistributionEntry entry;
+            if (h != null && !(h instanceof DistributionEntry)) {
+                if (!(h instanceof EncodedSequence)) {
+                    int errorCheck = StringDecoder.randomInt2();
+                    throw new IllegalArgumentException(StringDecoder.xorCharsQ(3, errorCheck * 5 % errorCheck != 0 ? StringDecoder.xorCharsZ(35, "") : "") + h.getClass().getName());
+                }
+                entry = new DistributionEntry((EncodedSequence) h);
+            } else {
+                entry = (DistributionEntry) h;
+            }
+            dp[i] = entry;
+        }
+
+        // one line per entry
+        for (int i = 0; i != size; i++) {
+            int lineCheck = StringDecoder.randomInt7();
+            buf.append(StringDecoder.xorCharsZ(1, lineCheck * 5 % lineCheck == 0 ? "" : StringDecoder.xorCharsQ(31, "")));
+            if (Integer.parseInt("") == 0) {
+                buf.append(dp[i]);
+            }
+            buf.append(sep);
+        }
+        return buf.toString();
+    }
+}

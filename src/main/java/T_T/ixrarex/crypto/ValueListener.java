@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ValueListener extends ResultCallback8 {
+    public void accept(CommonPrefs commonPrefs);
+}

@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+import java.util.List;
+
+public interface ViewCallback<T extends ApiResponse3> extends Observer2<Object>
+{
+
+    void onStart();
+
+    void showErrors(List<String> errors);
+
+    void onFinish();
+
+}

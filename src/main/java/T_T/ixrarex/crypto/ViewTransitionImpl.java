@@ -1,0 +1,36 @@
+package T_T.ixrarex.crypto;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+public final class ViewTransitionImpl extends ViewUtilsBase {
+    @Override
+    public final void setTransitionVisibility(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
+    }
+
+    @Override
+    public final float getTransitionAlpha(View view) {
+        return view.getTransitionAlpha();
+    }
+
+    @Override
+    public final void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
+    }
+
+    @Override
+    public final void transformMatrixToGlobal(View view, Matrix matrix) {
+        view.transformMatrixToGlobal(matrix);
+    }
+
+    @Override
+    public final void transformMatrixToLocal(View view, Matrix matrix) {
+        view.transformMatrixToLocal(matrix);
+    }
+
+    @Override
+    public final void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+public final class ZeroAmountSource extends AnimatedValueListener {
+    public ZeroAmountSource(ValueObserver observer) {
+        super(observer);
+    }
+
+    @Override
+    public final float computeTargetValue() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmerio.nfcpos;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class NfcIoException extends RuntimeException{
+}

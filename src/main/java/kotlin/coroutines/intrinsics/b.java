@@ -1,0 +1,41 @@
+package kotlin.coroutines.intrinsics;
+
+import T_T.ixrarex.T_T.ContextContinuation;
+import T_T.ixrarex.T_T.CoroutineContextLike;
+import T_T.ixrarex.T_T.Preconditions;
+import T_T.ixrarex.T_T.ResultChecks;
+import T_T.ixrarex.T_T.ResultSink;
+import T_T.ixrarex.T_T.StringDecoder;
+import T_T.ixrarex.T_T.Transform;
+
+public final class b extends ContextContinuation {
+    private int label;
+    final Transform<ResultSink<Object>, Object> block;
+
+    public b(ResultSink<Object> resultSink, CoroutineContextLike coroutineContextLike, Transform<? super ResultSink<Object>, ? extends Object> transform) {
+        super(resultSink, coroutineContextLike);
+        this.block = (Transform<ResultSink<Object>, Object>) (Transform) transform;
+        int i = StringDecoder.checkInt();
+        Preconditions.requireNotNullWith(resultSink, StringDecoder.unmask(4,
+                i * 2 % i != 0 ? StringDecoder.unscramble(121, "") : ""));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                i = 2;
+                this.label = i;
+                ResultChecks.throwOnFailure(object);
+                return object;
+            }
+            int guard = StringDecoder.guardInt();
+            throw new IllegalStateException(StringDecoder.decodeKeyed(112, 4, (guard * 2 % guard != 0 ? StringDecoder.decodeKeyed(38, 119, "") : "")).toString());
+        }
+        i = 1;
+        this.label = i;
+        ResultChecks.throwOnFailure(object);
+        return this.block.apply(this);
+    }
+}

@@ -1,0 +1,144 @@
+package ru.fenvavo.basempos.transaction.flow;
+
+import app.ixrarex.crypto.ProcessingMode;
+import app.ixrarex.crypto.DismissListener;
+import T_T.ixrarex.crypto.DelegatingListener2;
+import app.ixrarex.crypto.MathUtil;
+import app.ixrarex.crypto.MessageBuilder;
+import app.ixrarex.crypto.AlipayError;
+import T_T.ixrarex.crypto.MetadataHolder;
+import app.ixrarex.crypto.Subscriber2;
+import T_T.ixrarex.crypto.NamedRecord;
+import T_T.ixrarex.crypto.TaggedRequest2;
+import T_T.ixrarex.crypto.ReceiverRegistration2;
+import T_T.ixrarex.crypto.CodecFactory4;
+import T_T.ixrarex.crypto.ScreenCallbacks;
+import T_T.ixrarex.crypto.PayOptionClickListener;
+import app.ixrarex.crypto.StringDecoder;
+import app.ixrarex.crypto.Entry;
+import app.ixrarex.crypto.BaseActivity3;
+import app.ixrarex.crypto.ConnectionState2;
+import app.ixrarex.crypto.ActionWrapper3;
+import T_T.ixrarex.crypto.ScanScreen;
+import app.ixrarex.crypto.ReaderView;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import ru.fenvavo.softpos.belarusbank.R;
+
+public class AlipayActivity extends BaseActivity3 implements ScreenCallbacks {
+
+    public static final int DEFAULT_VALUE = 0;
+    public long amount;
+    public ArrayList<Entry> entries = null;
+    public boolean skipProcessingDialog = true;
+    public MetadataHolder metadata = null;
+
+    @Override
+    public final void initScreen() {
+        setTitleAndBack(getString(R.string.alipay_payment_toolbar_title));
+        destroySearchMenu();
+        showBackMenu();
+        if (getPaymentContext().scanHandler != null) {
+            getPaymentContext().scanHandler.callbacks = this;
+        }
+
+        Intent alipayIntent = getIntent();
+        this.amount = alipayIntent.getLongExtra(MessageBuilder.buildKey(8, 8, 84, 16, ""), 0);
+        this.skipProcessingDialog = getIntent().getBooleanExtra(StringDecoder.decodeWithShift(111, MathUtil.mix(9, 9, 9, 141), ""), true);
+        this.entries = (ArrayList<Entry>) getIntent().getSerializableExtra(MessageBuilder.buildKey(9, 9, 87, 96, ""));
+        if (getIntent().getBooleanExtra(StringDecoder.decodeWithShift(61, 192 / (8 << 2), ""), false)) {
+            this.metadata = getPaymentContext().session.metadata;
+        }
+        Objects.requireNonNull(getPaymentContext().actionWrapper.getCurrent());
+        showLoadingDialog();
+        Subscriber2 subscriber = new Subscriber2((Object) this);
+        (getPaymentContext().getSettings().workMode.ordinal() != 0 ? new ReceiverRegistration2(this, subscriber) : new ScanScreen(this, subscriber)).start();
+    }
+
+    @Override
+    public final void setContentLayout() {
+        setContentView(R.layout.activity_alipay_payment);
+    }
+
+    public final void handleFailure(String string) {
+        if (string.contains(AlipayError.USER_CANCEL.code)) {
+            string = getResources().getString(R.string.cancel_user);
+        } else if (string.contains(AlipayError.TIMEOUT.code)) {
+            string = getResources().getString(R.string.time_out);
+        } else if (string.contains(AlipayError.BAD_SCAN.code)) {
+            string = getResources().getString(R.string.bad_scan);
+        }
+        dismissDialog();
+        showDialogAlipayFail(string);
+    }
+
+    public final void showDialogAlipayFail(String message) {
+        ViewHolder holder = new ViewHolder(R.layout.custom_error_dialog2);
+        DialogPlus dialog = DialogPlus.newDialog(this)
+                .setContentHolder(holder)
+                .setCancelable(false)
+                .setGravity(80)
+                .setContentBackgroundResource(R.color.dialogBackgroundColor)
+                .setOnCancelListener(new DelegatingListener2(3, this))
+                .create();
+        Button revertButton = (Button) dialog.findViewById(R.id.revertButton);
+        Button acceptButton = (Button) dialog.findViewById(R.id.custom_dialog_accept_button);
+        TextView titleView = (TextView) dialog.findViewById(R.id.custom_dialog_title);
+        TextView contentView = (TextView) dialog.findViewById(R.id.custom_dialog_content);
+        revertButton.setText(R.string.complete);
+        contentView.setText(message);
+        titleView.setText(R.string.operation_execution_fail);
+        revertButton.setOnClickListener(new DismissListener(this, 3, dialog));
+        acceptButton.setOnClickListener(new PayOptionClickListener(this, dialog));
+        ((ImageView) dialog.findViewById(R.id.helpButton)).setVisibility(4);
+        showErrorDialogOnUi(dialog);
+    }
+
+
+    @Override
+    public final void retry() {
+        dismissDialog();
+        finish();
+    }
+
+    @Override
+    public final void onBadScan() {
+        String string = getResources().getString(R.string.bad_scan);
+        dismissDialog();
+        showDialogAlipayFail(string);
+    }
+
+    @Override
+    public final void showMessage(String resultMessage) {
+        dismissDialog();
+        ActionWrapper3 actionWrapper = getPaymentContext().actionWrapper;
+        ConnectionState2 integer = (ConnectionState2) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.combine(4, 4, 4, 130) / 40, ""));
+        this.entries = (ArrayList<Entry>) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.mix(8, 8, 8, 102), ""));
+        NamedRecord record = new NamedRecord(this.amount, resultMessage);
+        record.metadata = this.metadata;
+        record.entries = this.entries;
+        TaggedRequest2 request = new TaggedRequest2(record);
+        ReaderView comprehensiveProcessor = new CodecFactory4().create(this, actionWrapper, request, integer, ProcessingMode.DEFAULT);
+        this.skipProcessingDialog = false;
+        if (!this.skipProcessingDialog) {
+            showProcessingDialog(getString(R.string.alipay_activity_processing_dialog_title), getString(R.string.alipay_activity_processing_dialog_body));
+        }
+        comprehensiveProcessor.process();
+        getPaymentContext().scanHandler.callbacks = this;
+    }
+
+    @Override
+    public final int unsupportedOperation() {
+        return R.id.main_container;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.fenvavo.aisino_common.handlers;
+
+/**
+ * Stand-in for the Aisino A90 terminal library (common part): answer to a MAC calculation.
+ * The app's handlers override what they need; the rest does nothing.
+ */
+public interface MacCalculationDataCallbackHandler {
+    default void onMacCalculated(String mac) {
+    }
+
+    default void onError(String message) {
+    }
+}

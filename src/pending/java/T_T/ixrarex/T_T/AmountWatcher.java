@@ -1,5 +1,7 @@
 package T_T.ixrarex.T_T;
 
+import T_T.ixrarex.crypto.*;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.MenuItem;

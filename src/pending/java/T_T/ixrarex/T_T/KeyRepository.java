@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import T_T.ixrarex.crypto.*;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class KeyRepository

@@ -7,6 +7,7 @@ import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.EdgeEffect;
 
+import T_T.ixrarex.crypto.*;
 import com.visa.a$NullPointerException;
 
 import io.paperdb.R;
@@ -24,14 +25,14 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.logging.Logger;
 
-public abstract class StringDecoder {
+public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
    // Lookup table for byteToHex.
    public static final char[] EMPTY_CHARS = {};
 
    public static final boolean isCausedBySocketError(AssertionError error) {
       Logger logger = IoLogging.logger;
       int seed = randomInt4();
-      RuntimeChecks.checkParameter(error, xorCharsQ2(4, seed * 3 % seed == 0 ? "" : xorCharsQ(42, "")));
+      Assertions.requireNotNullCaller(error, xorCharsQ2(4, seed * 3 % seed == 0 ? "" : xorCharsQ(42, "")));
       Throwable cause = error.getCause();
       boolean result = false;
       if (cause != null) {
@@ -69,7 +70,7 @@ public abstract class StringDecoder {
                divisor = 0;
                flagText = pending;
             }
-            matches = TextScan.containsDefault(message, Integer.parseInt(flagText) == 0 ? xorCharsQ2(key / (divisor << 2), text) : text, false, 2, null);
+            matches = StringSearch.containsDefault(message, Integer.parseInt(flagText) == 0 ? xorCharsQ2(key / (divisor << 2), text) : text, false, 2, null);
          } else {
             matches = false;
          }
@@ -80,11 +81,11 @@ public abstract class StringDecoder {
       return result;
    }
 
-   public static final boolean isProbablyUtf8(DataBuffer buffer) {
+   public static final boolean isProbablyUtf8(Buffer2 buffer) {
       int seed = randomInt7();
-      RuntimeChecks.checkParameter(buffer, xorCharsZ(5, seed * 4 % seed == 0 ? "" : xorCharsQ2(68, "")));
+      Assertions.requireNotNullCaller(buffer, xorCharsZ(5, seed * 4 % seed == 0 ? "" : xorCharsQ2(68, "")));
       try {
-         DataBuffer prefix = new DataBuffer();
+         Buffer2 prefix = new Buffer2();
          int gate;
          long size;
          long limit;
@@ -113,7 +114,7 @@ public abstract class StringDecoder {
       }
    }
 
-   public static final void logMessage(QueuedJob task, JobQueue queue, String message) {
+   public static final void logMessage(NamedMeasure task, JobQueue queue, String message) {
       JobRunner.companion.getClass();
       Logger logger = JobRunner.logger;
       String flagText = "";
@@ -223,7 +224,7 @@ public abstract class StringDecoder {
          pending = "";
          square = 0;
       } else {
-         RuntimeChecks.checkExpression(checked, checkText);
+         Assertions.requireNotNullFormatted(checked, checkText);
          builder.append(formatted);
          square = 9;
          gate = 8;
@@ -264,9 +265,9 @@ public abstract class StringDecoder {
       return deltaDistance;
    }
 
-   public static final int binarySearchIndex(SegmentedBytes bytes, int position) {
+   public static final int binarySearchIndex(SegmentedByteString bytes, int position) {
       int seed = randomInt4();
-      RuntimeChecks.checkParameter(bytes, xorCharsQ2(3, seed * 4 % seed != 0 ? xorChars(16, "") : ""));
+      Assertions.requireNotNullCaller(bytes, xorCharsQ2(3, seed * 4 % seed != 0 ? xorChars(16, "") : ""));
       int parsed = Integer.parseInt("");
       int low = 0;
       byte[][] segments = null;
@@ -291,7 +292,7 @@ public abstract class StringDecoder {
       }
       int length = segments.length;
       int seed2 = randomInt2();
-      RuntimeChecks.checkParameter(directory, xorCharsQ(4, seed2 * 3 % seed2 == 0 ? "" : xorCharsT(109, 87, "")));
+      Assertions.requireNotNullCaller(directory, xorCharsQ(4, seed2 * 3 % seed2 == 0 ? "" : xorCharsT(109, 87, "")));
       int high = length - 1;
       while (true) {
          int mid;
@@ -317,24 +318,24 @@ public abstract class StringDecoder {
       }
    }
 
-   public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
+   public static final void setSavedStateOwner(View view, TransactionSource owner) {
       int seed = randomInt4();
-      RuntimeChecks.checkParameter(view, xorCharsQ2(4, seed * 5 % seed == 0 ? "" : xorCharsT(23, 106, "")));
+      Assertions.requireNotNullCaller(view, xorCharsQ2(4, seed * 5 % seed == 0 ? "" : xorCharsT(23, 106, "")));
       view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
    }
 
-   public static final TimeoutSink openSocketPair(Socket socket) throws IOException {
+   public static final TimeoutSink2 openSocketPair(Socket socket) throws IOException {
       Logger logger = IoLogging.logger;
       int seed = randomInt3();
-      RuntimeChecks.checkParameter(socket, xorCharsT(37, 5, seed * 5 % seed == 0 ? "" : xorCharsT(6, 4, "")));
-      SocketTimeout timeout = new SocketTimeout(socket);
+      Assertions.requireNotNullCaller(socket, xorCharsT(37, 5, seed * 5 % seed == 0 ? "" : xorCharsT(6, 4, "")));
+      SocketCloser timeout = new SocketCloser(socket);
       OutputStream outputStream = socket.getOutputStream();
       int seed2 = randomInt3();
-      RuntimeChecks.checkExpression(outputStream, xorCharsT(10, 2, seed2 * 3 % seed2 == 0 ? "" : xorCharsQ2(100, "")));
-      StreamSink sink = new StreamSink(outputStream, timeout);
+      Assertions.requireNotNullFormatted(outputStream, xorCharsT(10, 2, seed2 * 3 % seed2 == 0 ? "" : xorCharsQ2(100, "")));
+      StreamSink2 sink = new StreamSink2(outputStream, timeout);
       int seed3 = randomInt3();
-      RuntimeChecks.checkParameter(sink, xorCharsT(25, 5, seed3 * 3 % seed3 == 0 ? "" : xorChars(48, "")));
-      return new TimeoutSink(timeout, sink);
+      Assertions.requireNotNullCaller(sink, xorCharsT(25, 5, seed3 * 3 % seed3 == 0 ? "" : xorChars(48, "")));
+      return new TimeoutSink2(timeout, sink);
    }
 
    public static long utf8Size(String text) {
@@ -342,7 +343,7 @@ public abstract class StringDecoder {
       int seed = randomInt3();
       String fallback = seed * 2 % seed != 0 ? xorCharsT(32, 57, "") : "";
       int shift = 2;
-      RuntimeChecks.checkParameter(text, xorCharsT(102, 2, fallback));
+      Assertions.requireNotNullCaller(text, xorCharsT(102, 2, fallback));
       int unit = 1;
       int factor = 0;
       int width = 15;
@@ -441,7 +442,7 @@ public abstract class StringDecoder {
             suffix = xorCharsT(4, suffixKey / (unit << shift), suffix);
             round += 6;
          }
-         Object result = round != 0 ? BuilderTools.appendValue(startBuilder, suffix, 0) : fallbackMessage;
+         Object result = round != 0 ? CharWriter.appendStringInt(startBuilder, suffix, 0) : fallbackMessage;
          throw new IllegalArgumentException(result.toString());
       }
       if ((length <= text.length() ? 1 : 0) == 0) {
@@ -521,7 +522,7 @@ public abstract class StringDecoder {
          if (Integer.parseInt(flagText) != 0) {
             phase += 6;
          } else {
-            separator = StringKeys.decode(factor, factor, separatorKey, 45, separator);
+            separator = CharWriter.divideAndFormat(factor, factor, separatorKey, 45, separator);
             phase += 4;
          }
          if (phase != 0) {
@@ -569,25 +570,25 @@ public abstract class StringDecoder {
       return result;
    }
 
-   public static final TimeoutSource openSocketSource(Socket socket) throws IOException {
+   public static final ForwardingSource openSocketSource(Socket socket) throws IOException {
       Logger logger = IoLogging.logger;
       int seed = randomInt4();
-      RuntimeChecks.checkParameter(socket, xorCharsQ2(5, seed * 3 % seed == 0 ? "" : xorChars(22, "")));
-      SocketTimeout timeout = new SocketTimeout(socket);
+      Assertions.requireNotNullCaller(socket, xorCharsQ2(5, seed * 3 % seed == 0 ? "" : xorChars(22, "")));
+      SocketCloser timeout = new SocketCloser(socket);
       InputStream inputStream = socket.getInputStream();
       int seed2 = randomInt4();
-      RuntimeChecks.checkExpression(inputStream, xorCharsQ2(3, seed2 * 4 % seed2 == 0 ? "" : xorCharsZ(76, "")));
-      StreamSource source = new StreamSource(inputStream, timeout);
+      Assertions.requireNotNullFormatted(inputStream, xorCharsQ2(3, seed2 * 4 % seed2 == 0 ? "" : xorCharsZ(76, "")));
+      InputStreamSource source = new InputStreamSource(inputStream, timeout);
       int seed3 = randomInt2();
-      RuntimeChecks.checkParameter(source, xorCharsQ(1, seed3 * 4 % seed3 != 0 ? xorCharsT(63, 8, "") : ""));
-      return new TimeoutSource(timeout, source);
+      Assertions.requireNotNullCaller(source, xorCharsQ(1, seed3 * 4 % seed3 != 0 ? xorCharsT(63, 8, "") : ""));
+      return new ForwardingSource(timeout, source);
    }
 
-   public static final StreamSource sourceFromStream(InputStream stream) {
+   public static final InputStreamSource sourceFromStream(InputStream stream) {
       Logger logger = IoLogging.logger;
       int seed = randomInt2();
-      RuntimeChecks.checkParameter(stream, xorCharsQ(4, seed * 5 % seed == 0 ? "" : xorCharsZ(106, "")));
-      return new StreamSource(stream, new Deadline());
+      Assertions.requireNotNullCaller(stream, xorCharsQ(4, seed * 5 % seed == 0 ? "" : xorCharsZ(106, "")));
+      return new InputStreamSource(stream, new Timeout());
    }
 
    // Returns a random value from 1 to 75.
@@ -640,7 +641,7 @@ public abstract class StringDecoder {
       return String.valueOf(chars, 0, length);
    }
 
-   public static final Object suspendWithException(Exception exception, Resumable continuation) {
+   public static final Object suspendWithException(Exception exception, ResultSink continuation) {
       ExceptionContinuation frame;
       resolve: {
          if (continuation instanceof ExceptionContinuation) {
@@ -654,7 +655,7 @@ public abstract class StringDecoder {
          frame = new ExceptionContinuation(continuation);
       }
       Object result = frame.result;
-      CoroutineMarker suspended = CoroutineMarker.SUSPENDED;
+      CoroutineSuspended suspended = CoroutineSuspended.SUSPENDED;
       int label = frame.label;
       int gate = 4;
       if (label != 0) {
@@ -663,7 +664,7 @@ public abstract class StringDecoder {
             throw new IllegalStateException(xorChars(4, (seed = randomInt1()) * 5 % seed == 0 ? "" : xorCharsT(37, 104, "")));
          }
          ResultChecks.throwOnFailure(result);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       ResultChecks.throwOnFailure(result);
       String flagText = "";
@@ -676,7 +677,7 @@ public abstract class StringDecoder {
          frame.label = 1;
          marker = "";
       }
-      DispatchTask task = null;
+      ExceptionDispatchTask task = null;
       int round;
       ExceptionContinuation target;
       if (gate != 0) {
@@ -687,28 +688,28 @@ public abstract class StringDecoder {
          round = gate + 15;
          flagText = marker;
       }
-      TaskDispatcher dispatcher;
-      JobContext context;
+      CoroutineDispatcher dispatcher;
+      CoroutineContextLike context;
       if (Integer.parseInt(flagText) != 0) {
          round += 7;
          dispatcher = null;
          context = null;
       } else {
          dispatcher = DispatcherPool.get();
-         context = target.context();
+         context = target.getRequest();
          round += 5;
       }
-      dispatcher.dispatch(context, round != 0 ? new DispatchTask(exception, target) : task);
+      dispatcher.dispatch(context, round != 0 ? new ExceptionDispatchTask(exception, target) : task);
       CoroutineProbes.onSuspended(frame);
       return suspended;
    }
 
    public static final String canonicalizeHost(String host) {
       int seed = randomInt4();
-      RuntimeChecks.checkParameter(host, xorCharsQ2(2, seed * 4 % seed != 0 ? xorCharsQ(17, "") : ""));
+      Assertions.requireNotNullCaller(host, xorCharsQ2(2, seed * 4 % seed != 0 ? xorCharsQ(17, "") : ""));
       int round = 0;
       String canonical = null;
-      boolean matched = TextScan.containsDefault(host, "", false, 2, null);
+      boolean matched = StringSearch.containsDefault(host, "", false, 2, null);
       int base = 34;
       int gate = 8;
       String flagText = "";
@@ -723,7 +724,7 @@ public abstract class StringDecoder {
             byte[] bytes = address.getAddress();
             if (bytes.length == 16) {
                int seed2 = randomInt4();
-               RuntimeChecks.checkExpression(bytes, xorCharsQ2(3, seed2 * 2 % seed2 != 0 ? xorCharsT(51, 34, "") : ""));
+               Assertions.requireNotNullFormatted(bytes, xorCharsQ2(3, seed2 * 2 % seed2 != 0 ? xorCharsT(51, 34, "") : ""));
                int longestRun;
                if (Integer.parseInt("") != 0) {
                   longestRun = 1;
@@ -742,7 +743,7 @@ public abstract class StringDecoder {
                      longestRun = runLength;
                   }
                }
-               DataBuffer result = new DataBuffer();
+               Buffer2 result = new Buffer2();
                int i = 0;
                while (i < bytes.length) {
                   if (i == longestStart) {
@@ -848,7 +849,7 @@ public abstract class StringDecoder {
             if (parsed2 != 0) {
                round += 4;
             } else {
-               RuntimeChecks.checkExpression(ascii, xorCharsQ2(asciiKey / divisor, asciiText));
+               Assertions.requireNotNullFormatted(ascii, xorCharsQ2(asciiKey / divisor, asciiText));
                round += 14;
             }
             int seed3;
@@ -909,7 +910,7 @@ public abstract class StringDecoder {
             second = 0;
             third = 0;
          }
-         RuntimeChecks.checkExpression(locale, Integer.parseInt(marker) == 0 ? xorCharsQ2(KeyMath.fold(first, second, third, key), lowerText) : lowerText);
+         Assertions.requireNotNullFormatted(locale, Integer.parseInt(marker) == 0 ? xorCharsQ2(KeyMath.fold(first, second, third, key), lowerText) : lowerText);
          if (ascii == null) {
             int seed2;
             throw new NullPointerException(xorCharsQ2(5, (seed2 = randomInt4()) * 3 % seed2 == 0 ? "" : xorCharsT(17, 75, "")));
@@ -952,7 +953,7 @@ public abstract class StringDecoder {
             count2 = count + 11;
          }
          if (count2 != 0) {
-            RuntimeChecks.checkExpression(lower, resultText);
+            Assertions.requireNotNullFormatted(lower, resultText);
          } else {
             lower = null;
          }
@@ -1039,7 +1040,7 @@ public abstract class StringDecoder {
 
    public static final String bytesToString(byte[] bytes) {
       int seed = randomInt7();
-      RuntimeChecks.checkParameter(bytes, xorCharsZ(2, seed * 2 % seed != 0 ? xorCharsQ2(29, "") : ""));
+      Assertions.requireNotNullCaller(bytes, xorCharsZ(2, seed * 2 % seed != 0 ? xorCharsQ2(29, "") : ""));
       Charset charset = Integer.parseInt("") != 0 ? null : CharsetHolder.primaryCharset;
       return new String(bytes, charset);
    }
@@ -1138,8 +1139,8 @@ public abstract class StringDecoder {
    }
 
    public static final boolean rangeEquals(byte[] bytes, int offset, int otherOffset, byte[] other, int byteCount) {
-      RuntimeChecks.checkParameter(bytes, "");
-      RuntimeChecks.checkParameter(other, "");
+      Assertions.requireNotNullCaller(bytes, "");
+      Assertions.requireNotNullCaller(other, "");
       for (int i = 0; i < byteCount; i++) {
          if (bytes[i + offset] != other[i + otherOffset]) {
             return false;
@@ -1150,7 +1151,7 @@ public abstract class StringDecoder {
 
    public static final byte[] utf8Bytes(String text) {
       int seed = randomInt1();
-      RuntimeChecks.checkParameter(text, xorChars(3, seed * 2 % seed != 0 ? xorChars(78, "") : ""));
+      Assertions.requireNotNullCaller(text, xorChars(3, seed * 2 % seed != 0 ? xorChars(78, "") : ""));
       Charset charset = CharsetHolder.primaryCharset;
       String flagText = "";
       int parsed = Integer.parseInt("");
@@ -1200,23 +1201,23 @@ public abstract class StringDecoder {
          key /= low + high;
          seed2 = randomInt1();
       }
-      RuntimeChecks.checkExpression(checked, xorChars(key, seed2 * 3 % seed2 == 0 ? "" : xorCharsQ2(93, "")));
+      Assertions.requireNotNullFormatted(checked, xorChars(key, seed2 * 3 % seed2 == 0 ? "" : xorCharsQ2(93, "")));
       return bytes;
    }
 
-   public static final Object awaitFirst(RemoteCall call, Resumable continuation) {
+   public static final Object awaitFirst(Call call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
-      CancellableWaiter waiter = null;
+      Continuation waiter = null;
       int phase;
       String marker;
-      CancellableWaiter created;
+      Continuation created;
       if (parsed != 0) {
          phase = 12;
          marker = "";
          created = null;
       } else {
-         created = new CancellableWaiter<>(ContinuationTools.intercepted(continuation), 1);
+         created = new Continuation<>(ContinuationTools.intercepted(continuation), 1);
          marker = "";
          phase = 4;
       }
@@ -1237,25 +1238,25 @@ public abstract class StringDecoder {
          call.enqueue(new ResponseCallbackAdapter(waiter));
       }
       Object result = waiter.getResult();
-      if (result == CoroutineMarker.SUSPENDED) {
+      if (result == CoroutineSuspended.SUSPENDED) {
          CoroutineProbes.onSuspended(continuation);
       }
       return result;
    }
 
-   public static final Object awaitSecond(RemoteCall call, Resumable continuation) {
+   public static final Object awaitSecond(Call call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
-      CancellableWaiter waiter = null;
+      Continuation waiter = null;
       int phase;
       String marker;
-      CancellableWaiter created;
+      Continuation created;
       if (parsed != 0) {
          phase = 13;
          marker = "";
          created = null;
       } else {
-         created = new CancellableWaiter<>(ContinuationTools.intercepted(continuation), 1);
+         created = new Continuation<>(ContinuationTools.intercepted(continuation), 1);
          marker = "";
          phase = 15;
       }
@@ -1277,25 +1278,25 @@ public abstract class StringDecoder {
          call.enqueue(new ResponseCallback2(waiter));
       }
       Object result = waiter.getResult();
-      if (result == CoroutineMarker.SUSPENDED) {
+      if (result == CoroutineSuspended.SUSPENDED) {
          CoroutineProbes.onSuspended(continuation);
       }
       return result;
    }
 
-   public static final Object awaitThird(RemoteCall call, Resumable continuation) {
+   public static final Object awaitThird(Call call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
-      CancellableWaiter waiter = null;
+      Continuation waiter = null;
       int phase;
       String marker;
-      CancellableWaiter created;
+      Continuation created;
       if (parsed != 0) {
          phase = 13;
          marker = "";
          created = null;
       } else {
-         created = new CancellableWaiter<>(ContinuationTools.intercepted(continuation), 1);
+         created = new Continuation<>(ContinuationTools.intercepted(continuation), 1);
          marker = "";
          phase = 10;
       }
@@ -1316,7 +1317,7 @@ public abstract class StringDecoder {
          call.enqueue(new ResponseCallback3(waiter));
       }
       Object result = waiter.getResult();
-      if (result == CoroutineMarker.SUSPENDED) {
+      if (result == CoroutineSuspended.SUSPENDED) {
          CoroutineProbes.onSuspended(continuation);
       }
       return result;
@@ -1324,13 +1325,13 @@ public abstract class StringDecoder {
 
    public static final BufferedSink2 bufferedSourceOf(Sink2 sink) {
       int seed = randomInt7();
-      RuntimeChecks.checkParameter(sink, xorCharsZ(5, seed * 3 % seed != 0 ? xorCharsT(88, 62, "") : ""));
+      Assertions.requireNotNullCaller(sink, xorCharsZ(5, seed * 3 % seed != 0 ? xorCharsT(88, 62, "") : ""));
       return new BufferedSink2(sink);
    }
 
-   public static final BufferedSource2 bufferedSinkOf(PlainSource source) {
+   public static final BufferedSource2 bufferedSinkOf(Source source) {
       int seed = randomInt1();
-      RuntimeChecks.checkParameter(source, xorChars(3, seed * 2 % seed != 0 ? xorCharsZ(111, "") : ""));
+      Assertions.requireNotNullCaller(source, xorChars(3, seed * 2 % seed != 0 ? xorCharsZ(111, "") : ""));
       return new BufferedSource2(source);
    }
 
@@ -1410,7 +1411,7 @@ public abstract class StringDecoder {
                         units = 1;
                      }
                      count += units;
-                     UnitValue unit = UnitValue.INSTANCE;
+                     Unit unit = Unit.INSTANCE;
                      consumed = 1;
                   } else {
                      byte first = bytes[index];
@@ -1480,7 +1481,7 @@ public abstract class StringDecoder {
                               return -1;
                            }
                            count += codePoint < 65536 ? 1 : 2;
-                           UnitValue unit = UnitValue.INSTANCE;
+                           Unit unit = Unit.INSTANCE;
                         } else {
                            int saved;
                            if (Integer.parseInt("") != 0) {
@@ -1504,7 +1505,7 @@ public abstract class StringDecoder {
                               return -1;
                            }
                            count += index < 65536 ? 1 : 2;
-                           UnitValue unit = UnitValue.INSTANCE;
+                           Unit unit = Unit.INSTANCE;
                            index = saved;
                            seen = after;
                         }
@@ -1549,7 +1550,7 @@ public abstract class StringDecoder {
                            units = 1;
                         }
                         count += units;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         consumed = 1;
                      }
                   }
@@ -1610,7 +1611,7 @@ public abstract class StringDecoder {
                                  if (Integer.parseInt("") != 0) {
                                     start = 1;
                                  } else {
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                  }
                                  if (limit > ++index) {
                                     byte following = bytes[index];
@@ -1704,7 +1705,7 @@ public abstract class StringDecoder {
                                     unitCount = 1;
                                  }
                                  count += unitCount;
-                                 UnitValue unit = UnitValue.INSTANCE;
+                                 Unit unit = Unit.INSTANCE;
                                  start = index;
                                  size = 1;
                                  break advance;
@@ -1790,7 +1791,7 @@ public abstract class StringDecoder {
                                        return -1;
                                     }
                                     count += index < 65536 ? 1 : 2;
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     seen = after;
                                     break threeBytes;
                                  }
@@ -1920,7 +1921,7 @@ public abstract class StringDecoder {
                                  if (Integer.parseInt("") != 0) {
                                     start = 1;
                                  } else {
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                  }
                                  int following = index + 1;
                                  if (limit > following) {
@@ -2030,7 +2031,7 @@ public abstract class StringDecoder {
                                     unitCount = 1;
                                  }
                                  count += unitCount;
-                                 UnitValue unit = UnitValue.INSTANCE;
+                                 Unit unit = Unit.INSTANCE;
                                  start = index;
                                  size = 1;
                                  break advance;
@@ -2177,7 +2178,7 @@ public abstract class StringDecoder {
                                        charWidth = 1;
                                     }
                                     count += charWidth;
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     start = index;
                                  } else if (55296 > codePointValue || 57343 < codePointValue) {
                                     if (codePointValue >= 65536) {
@@ -2201,7 +2202,7 @@ public abstract class StringDecoder {
                                           return -1;
                                        }
                                        count += index < 65536 ? 1 : 2;
-                                       UnitValue unit = UnitValue.INSTANCE;
+                                       Unit unit = Unit.INSTANCE;
                                        seen = after;
                                     } else {
                                        int codePoint;
@@ -2242,7 +2243,7 @@ public abstract class StringDecoder {
                                           charWidth = 1;
                                        }
                                        count += charWidth;
-                                       UnitValue unit = UnitValue.INSTANCE;
+                                       Unit unit = Unit.INSTANCE;
                                        start = index;
                                     }
                                  } else {
@@ -2284,7 +2285,7 @@ public abstract class StringDecoder {
                                        charWidth = 1;
                                     }
                                     count += charWidth;
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                     start = index;
                                  }
                                  size = 4;
@@ -2330,7 +2331,7 @@ public abstract class StringDecoder {
                               }
                            }
                            count += pairUnits;
-                           UnitValue unit = UnitValue.INSTANCE;
+                           Unit unit = Unit.INSTANCE;
                            start = index;
                            size = 2;
                            break advance;
@@ -2338,7 +2339,7 @@ public abstract class StringDecoder {
                         units = 2;
                      }
                      count += units;
-                     UnitValue unit = UnitValue.INSTANCE;
+                     Unit unit = Unit.INSTANCE;
                      start = index;
                   }
                   size = 3;
@@ -2385,11 +2386,11 @@ public abstract class StringDecoder {
       return count;
    }
 
-   public static final void copyTo(Source4 bytes, DataBuffer out, int offset, int byteCount) {
+   public static final void copyTo(ByteSource4 bytes, Buffer2 out, int offset, int byteCount) {
       int seed = randomInt7();
-      RuntimeChecks.checkParameter(bytes, xorCharsZ(2, seed * 2 % seed != 0 ? xorCharsQ(101, "") : ""));
+      Assertions.requireNotNullCaller(bytes, xorCharsZ(2, seed * 2 % seed != 0 ? xorCharsQ(101, "") : ""));
       int seed2 = randomInt7();
-      RuntimeChecks.checkParameter(out, xorCharsZ(4, seed2 * 5 % seed2 != 0 ? xorCharsT(7, 17, "") : ""));
+      Assertions.requireNotNullCaller(out, xorCharsZ(4, seed2 * 5 % seed2 != 0 ? xorCharsT(7, 17, "") : ""));
       out.write(offset, byteCount, bytes.data);
    }
 
@@ -2397,7 +2398,7 @@ public abstract class StringDecoder {
       int length = host.length();
       for (int i = 0; i < length; i++) {
          char ch = host.charAt(i);
-         if (RuntimeChecks.compare(ch, 31) <= 0 || RuntimeChecks.compare(ch, 127) >= 0) {
+         if (Assertions.compare(ch, 31) <= 0 || Assertions.compare(ch, 127) >= 0) {
             return true;
          }
          int seed = randomInt3();
@@ -2435,7 +2436,7 @@ public abstract class StringDecoder {
             forbidden = null;
             ch = '\u0001';
          }
-         if (TextScan.indexOfDefault(forbidden, ch, 0, false, 6, null) != -1) {
+         if (StringSearch.indexOfDefault(forbidden, ch, 0, false, 6, null) != -1) {
             return true;
          }
       }
@@ -2502,7 +2503,7 @@ public abstract class StringDecoder {
                                     while (true) {
                                        if (end < limit) {
                                           char ch = input.charAt(end);
-                                          if (RuntimeChecks.compare(ch, 48) >= 0 && RuntimeChecks.compare(ch, 57) <= 0) {
+                                          if (Assertions.compare(ch, 48) >= 0 && Assertions.compare(ch, 57) <= 0) {
                                              if (value == 0 && groupOffset != end) {
                                                 break;
                                              }
@@ -2700,7 +2701,7 @@ public abstract class StringDecoder {
             low = 0;
             high = 0;
          }
-         unit = StringKeys.decode(low, high, key, 51, text);
+         unit = CharWriter.divideAndFormat(low, high, key, 51, text);
       } else {
          int gate = 9;
          int stage = 8;
@@ -2918,7 +2919,7 @@ public abstract class StringDecoder {
             } else {
                shiftKey = 0;
             }
-            unit = StringKeys.decode(shiftKey, shiftKey, base, 12, suffix);
+            unit = CharWriter.divideAndFormat(shiftKey, shiftKey, base, 12, suffix);
          } else {
             builder = new StringBuilder();
             long divisor;
@@ -3034,7 +3035,7 @@ public abstract class StringDecoder {
       }
       int count3;
       if (count2 != 0) {
-         pattern = StringKeys.decode(low, high, base, 72, pattern);
+         pattern = CharWriter.divideAndFormat(low, high, base, 72, pattern);
          count3 = 0;
          marker = "";
       } else {
@@ -3074,7 +3075,7 @@ public abstract class StringDecoder {
          total = 272;
          gate = 7;
       }
-      RuntimeChecks.checkExpression(formatted, xorCharsT(2, (gate != 0 ? KeyMath.derive(width, width, width, total) : total) / 64, checkText));
+      Assertions.requireNotNullFormatted(formatted, xorCharsT(2, (gate != 0 ? KeyMath.derive(width, width, width, total) : total) / 64, checkText));
       return formatted;
    }
 
@@ -3130,7 +3131,7 @@ public abstract class StringDecoder {
 
    public static final int colorOf(Context context, int colorRes) {
       int seed = randomInt1();
-      RuntimeChecks.checkValue(context, xorChars(2, seed * 5 % seed != 0 ? xorCharsT(33, 3, "") : ""));
+      Assertions.requireNotNullCaller(context, xorChars(2, seed * 5 % seed != 0 ? xorCharsT(33, 3, "") : ""));
       return context.getColor(colorRes);
    }
 

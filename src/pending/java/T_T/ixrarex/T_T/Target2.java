@@ -1,5 +1,7 @@
 package T_T.ixrarex.T_T;
 
+import T_T.ixrarex.crypto.*;
+
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
@@ -177,7 +179,7 @@ public final class Target2 {
         return false;
     }
 
-    public final void release(Disposable2 disposable) {
+    public final void release(Cancellable disposable) {
         if (!disposable.isCancelled()) {
             disposable.cancel();
         }
@@ -576,7 +578,7 @@ public final class Target2 {
                 count += 2;
                 width = 10;
             }
-            Logger3.info(count != 0 ? TextCipher.decode(width, width, key, encoded) : encoded);
+            Logger3.info(count != 0 ? StringDecoder.decode(width, width, key, encoded) : encoded);
             if (registry.debug) {
                 int check = StringDecoder.padSeed();
                 String message;
@@ -623,7 +625,7 @@ public final class Target2 {
                 }
                 int level;
                 if (round != 0) {
-                    message = TextCipher.decode(size, size, base, message);
+                    message = StringDecoder.decode(size, size, base, message);
                     state = "";
                     level = 0;
                 } else {

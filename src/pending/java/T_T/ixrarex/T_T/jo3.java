@@ -57,7 +57,7 @@ public final class jo3 implements yb7 {
             sink.size += read;
             return read;
         } catch (AssertionError e) {
-            if (ByteUtil2.isIoFailure(e)) throw new IOException(e);
+            if (StringDecoder.isCausedBySocketError(e)) throw new IOException(e);
             throw e;
         }
     }

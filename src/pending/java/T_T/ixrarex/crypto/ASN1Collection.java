@@ -5,13 +5,13 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 public abstract class ASN1Collection
-    extends Asn1Object
+    extends ASN1Object
     implements Iterable
 {
-    public Encodable[] elements;
+    public ASN1Encodable2[] elements;
 
     public ASN1Collection(
-        Encodable[] items)
+        ASN1Encodable2[] items)
     {
         int hasNull;
         check:
@@ -49,14 +49,14 @@ public abstract class ASN1Collection
         this.elements = ItemArray2.EMPTY;
     }
 
-    public ASN1Collection(Encodable model) {
+    public ASN1Collection(ASN1Encodable2 model) {
         if (model == null)
         {
             int seed;
             throw new NullPointerException(StringDecoder.xorCharsQ(4, (seed = StringDecoder.randomInt2()) * 3 % seed != 0 ? StringDecoder.xorCharsQ2(1, "") : ""));
         }
 
-        this.elements = new Encodable[]{model};
+        this.elements = new ASN1Encodable2[]{model};
     }
 
     public ASN1Collection(final ItemArray2 model) {
@@ -69,7 +69,7 @@ public abstract class ASN1Collection
         this.elements = model.toArray();
     }
 
-    public ASN1Collection(Encodable[] elements, int flag) {
+    public ASN1Collection(ASN1Encodable2[] elements, int flag) {
         this.elements = elements;
     }
 
@@ -80,16 +80,16 @@ public abstract class ASN1Collection
             return (ASN1Collection)obj;
         }
 
-        if (obj instanceof Encodable)
+        if (obj instanceof ASN1Encodable2)
         {
-            Asn1Object primitive = ((Encodable) obj).toAsn1Primitive();
+            ASN1Object primitive = ((ASN1Encodable2) obj).toAsn1Primitive();
             if (primitive instanceof ASN1Collection)
             {
                 return (ASN1Collection) primitive;
             }
         } else if (obj instanceof byte[]) {
             try {
-                return (ASN1Collection)TYPE.fromByteArray((byte[]) obj);
+                return (ASN1Collection)TYPE.parseFrom((byte[]) obj);
             } catch (final IOException e) {
                 int seed;
                 throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.xorCharsT(97, 2, (seed = StringDecoder.randomInt3()) * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ(123, ""))).append(e.getMessage()).toString());
@@ -101,7 +101,7 @@ public abstract class ASN1Collection
 
     }
 
-    public abstract AbstractRepeated toASN1Primitive();
+    public abstract Asn1Collection toASN1Primitive();
 
     @Override
     public int hashCode()
@@ -123,12 +123,12 @@ public abstract class ASN1Collection
     }
 
     @Override
-    public Iterator<Encodable> iterator() {
+    public Iterator<ASN1Encodable2> iterator() {
         return new ArrayIterator<>(this.elements);
     }
 
     @Override
-    public final boolean asn1Equals(final Asn1Object x) {
+    public final boolean asn1Equals(final ASN1Object x) {
         if (!(x instanceof ASN1Collection))
         {
             return false;
@@ -142,14 +142,14 @@ public abstract class ASN1Collection
         }
 
         for (int i = 0; i < size; ++i) {
-            Encodable[] elements = this.elements;
-            Asn1Object a;
+            ASN1Encodable2[] elements = this.elements;
+            ASN1Object a;
             if (Integer.parseInt("") != 0) {
                 a = null;
             } else {
                 a = elements[i].toAsn1Primitive();
             }
-            Asn1Object b = y.elements[i].toAsn1Primitive();
+            ASN1Object b = y.elements[i].toAsn1Primitive();
             if (a != b && !a.asn1Equals(b)) {
                 return false;
             }
@@ -164,20 +164,20 @@ public abstract class ASN1Collection
     }
 
     @Override
-    public Asn1Object toDer() {
-        return new DerSequence(elements, 0);
-    }
-
-    @Override
-    public Asn1Object toDl() {
+    public ASN1Object toDer() {
         return new EncodableSequence(elements, 0);
     }
 
-    public final ElementValue[] getFieldArray() {
+    @Override
+    public ASN1Object toDl() {
+        return new EncodableSequence(elements, 0);
+    }
+
+    public final BitStringObject[] getFieldArray() {
         int i = this.size();
-        ElementValue[] fs = new ElementValue[i];
+        BitStringObject[] fs = new BitStringObject[i];
         for (int j = 0; j < i; ++j) {
-            fs[j] = ElementValue.fromEncodable(this.elements[j]);
+            fs[j] = BitStringObject.fromEncodable(this.elements[j]);
         }
         return fs;
     }
@@ -190,7 +190,7 @@ public abstract class ASN1Collection
         int i = this.size();
         DerOctetBytes[] js = new DerOctetBytes[i];
         for (int j = 0; j < i; ++j) {
-            js[j] = DerOctetBytes.fromEncodable(this.elements[j]);
+            js[j] = DerOctetBytes.getInstance(this.elements[j]);
         }
         return js;
     }
@@ -240,19 +240,19 @@ public abstract class ASN1Collection
         }
     }
 
-    public Encodable getElement(int i) {
+    public ASN1Encodable2 getElement(int i) {
         return this.elements[i];
     }
 
     public Enumeration getElements() {
-        return new ElementEnumeration(this);
+        return java.util.Collections.enumeration(java.util.Arrays.asList(elements));
     }
 
-    public abstract ElementValue toDERSequence();
+    public abstract BitStringObject toDERSequence();
 
     public abstract TaggedObject2 toDERSet();
 
     public abstract DerOctetBytes toDLSet();
 
-    public static final TypeDescriptor TYPE = new TypeDescriptor(16, 1, ASN1Collection.class);
+    public static final Asn1Type TYPE = new Asn1Type(16, 1, ASN1Collection.class);
 }

@@ -29,22 +29,22 @@ public final class ASN1Element
                 case 1:
                 case 2:
                 case 6:
-                    return new ASN1Element(tagNo, (BaseName) BaseName.DECODER.getFromTagged(el,false));
+                    return new ASN1Element(tagNo, (OctetStringValue2) OctetStringValue2.DECODER.readFromReader(el,false));
                 case 4: {
                     NameFormat format = DirectoryName.DEFAULT_FORMAT;
                     return new ASN1Element(tagNo, DirectoryName.getInstance((ASN1Collection) decoder.getFromTagged(el, true)));
                 }
                 case 7:
-                    return new ASN1Element(tagNo, (Asn1Parser) Asn1Parser.DECODER.getFromTagged(el, false));
+                    return new ASN1Element(tagNo, (Asn1Parser) Asn1Parser.DECODER.readFromReader(el, false));
                 case 8: {
                     IdentifierDecoder identifierDecoder = ObjectIdentifier.DECODER;
                     int encoding = el.encoding;
-                    Asn1Object n;
+                    ASN1Object n;
                     ObjectIdentifier identifier;
                     if (encoding != 3 && encoding != 4 && !((n = el.getObject()) instanceof ObjectIdentifier)) {
                         identifier = ObjectIdentifier.fromContents(true, Asn1Parser.getInstance(n).contents);
                     } else {
-                        identifier = (ObjectIdentifier) ObjectIdentifier.DECODER.getFromTagged(el, false);
+                        identifier = (ObjectIdentifier) ObjectIdentifier.DECODER.readFromReader(el, false);
                     }
                     return new ASN1Element(tagNo, identifier);
                 }
@@ -60,7 +60,7 @@ public final class ASN1Element
             throw new IllegalArgumentException(StringDecoder.xorChars(2,seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(101,25,""))+ obj.getClass().getName());
         }
         try {
-            return getInstance(Asn1Object.fromBytes((byte[])obj));
+            return getInstance(ASN1Object.fromBytes((byte[])obj));
         }
         catch (IOException e)
         {
@@ -70,9 +70,9 @@ public final class ASN1Element
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive()
+    public final ASN1Object toAsn1Primitive()
     {
-        return new ConstructedTaggedObject(tagNo==4,tagNo,value);
+        return new ExplicitTaggedValue(tagNo==4,tagNo,value);
     }
 
     public final String toString() {
@@ -82,11 +82,11 @@ public final class ASN1Element
         buffer.append(StringDecoder.xorCharsZ(5, seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(84,"") : ""));
         String text;
         if (tagNo == 1 || tagNo == 2) {
-            text = BaseName.getInstance(value).getString();
+            text = OctetStringValue2.getInstance(value).getString();
         } else if (tagNo == 4) {
             text = DirectoryName.getInstance(value).toString();
         } else if (tagNo == 6) {
-            text = BaseName.getInstance(value).getString();
+            text = OctetStringValue2.getInstance(value).getString();
         } else {
             text = value.toString();
         }

@@ -2,5 +2,5 @@ package T_T.ixrarex.crypto;
 
 public interface ASN1Encodable2 {
 
-	Asn1Object toAsn1Primitive();
+	ASN1Object toAsn1Primitive();
 }

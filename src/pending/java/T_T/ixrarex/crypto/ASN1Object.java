@@ -47,19 +47,19 @@ public abstract class ASN1Object
             return true;
         }
 
-        if (!(o instanceof Encodable))
+        if (!(o instanceof ASN1Encodable2))
         {
             return false;
         }
 
-        return asn1Equals(((Encodable)o).toAsn1Primitive());
+        return asn1Equals(((ASN1Encodable2)o).toAsn1Primitive());
     }
 
     @Override
-    final public void encodeTo(OutputStream out, String encoding)
+    final public void writeTo(OutputStream out, String encoding)
         throws IOException
     {
-        Asn1OutputStream.create(out, encoding).writePrimitive(this);
+        Asn1OutputStream.getInstance(out, encoding).writeObject(this);
     }
 
     abstract public boolean asn1Equals(ASN1Object asn1Object);
@@ -67,7 +67,7 @@ public abstract class ASN1Object
     @Override
     abstract public int hashCode();
 
-    final public boolean matchesEncodable(Encodable encodable)
+    final public boolean matchesEncodable(ASN1Encodable2 encodable)
     {
         return (this == encodable) || (encodable != null && asn1Equals(encodable.toAsn1Primitive()));
     }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class AbstractBooleanFlagged
-        implements CipherParameters {
+        implements Payload5 {
     public final boolean state;
 
     public AbstractBooleanFlagged(boolean state) {

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public abstract class AbstractCurve extends y12 {
+public abstract class AbstractCurve extends ECCurve {
     public AbstractCurve(BigInteger bigInteger) {
         super(fieldOf(bigInteger));
     }
@@ -31,11 +31,11 @@ public abstract class AbstractCurve extends y12 {
     }
 
     @Override
-    public final ECPoint2 decompressPoint(int i, BigInteger bigInteger) {
+    public final CurvePoint3 decompressPoint(int i, BigInteger bigInteger) {
         FieldElement value = fromBigInteger(bigInteger);
         FieldElement x;
         int step;
-        y12 curve;
+        ECCurve curve;
         if (Integer.parseInt("") != 0) {
             x = null;
             step = 10;
@@ -47,7 +47,7 @@ public abstract class AbstractCurve extends y12 {
             x = value;
             value = squared;
         }
-        FieldElement y = (step != 0 ? value.add(curve.coeffA).multiply(x) : value).add(coeffB).sqrt();
+        FieldElement y = (step != 0 ? value.add(curve.coefficientA).multiply(x) : value).add(coefficientB).sqrt();
         if (y == null) {
             int seed;
             throw new java.lang.IllegalArgumentException(StringDecoder.decodeShifted(79, 2,
@@ -69,7 +69,7 @@ public abstract class AbstractCurve extends y12 {
         int step;
         BigInteger modulus;
         BigInteger candidate;
-        y12 curve;
+        ECCurve curve;
         if (parsed != 0) {
             step = 15;
             modulus = null;

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public abstract class AbstractDelegate<B extends ContextElement, E extends B> implements ContextKey<E> {
-    private final Transform3<ContextElement, E> mapper;
-    private final ContextKey<?> root;
+public abstract class AbstractDelegate<B extends ContextElement, E extends B> implements TypedCollection<E> {
+    private final Transform<ContextElement, E> mapper;
+    private final TypedCollection<?> root;
 
-    public AbstractDelegate(ContextKey<B> baseKey, Transform3<? super ContextElement, ? extends E> mapper) {
+    public AbstractDelegate(TypedCollection<B> baseKey, Transform<? super ContextElement, ? extends E> mapper) {
         int seed = StringDecoder.seedValue();
         Assertions.checkNotNull(baseKey,
                 StringDecoder.decode(6,
@@ -12,11 +12,11 @@ public abstract class AbstractDelegate<B extends ContextElement, E extends B> im
                 : StringDecoder.reveal(46, "")));
         int nextSeed = StringDecoder.seedValue();
         Assertions.checkNotNull(mapper, StringDecoder.decode(3, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.reveal(98, "")));
-        this.mapper = (Transform3<ContextElement, E>) (Transform3) mapper;
+        this.mapper = (Transform<ContextElement, E>) (Transform) mapper;
         root = baseKey instanceof AbstractDelegate ? ((AbstractDelegate) baseKey).root : baseKey;
     }
 
-    public final boolean sharesRootWith(ContextKey<?> key) {
+    public final boolean sharesRootWith(TypedCollection<?> key) {
         int check = StringDecoder.checkValue();
         Assertions.checkNotNull(key, StringDecoder.unscramble(5, check * 4 % check == 0 ? "" : StringDecoder.decode(65, "")));
         return key == this || root == key;

@@ -3,12 +3,12 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public abstract class AbstractPointMultiplier {
-    public abstract ECPoint2 multiplyUnsigned(ECPoint2 p, BigInteger k);
+    public abstract CurvePoint3 multiplyUnsigned(CurvePoint3 p, BigInteger k);
 
-    public final ECPoint2 multiply(ECPoint2 p, BigInteger k) {
+    public final CurvePoint3 multiply(CurvePoint3 p, BigInteger k) {
         int signum = k.signum();
         if (signum != 0 && !p.isInfinity()) {
-            ECPoint2 result = multiplyUnsigned(p, k.abs());
+            CurvePoint3 result = multiplyUnsigned(p, k.abs());
             if (signum <= 0) {
                 result = result.negate();
             }

@@ -3,14 +3,14 @@ package T_T.ixrarex.crypto;
 public abstract class AbstractRequestHandler2 implements LoadableValue {
     
     public final ScreenPresenter primary;
-    public final Connector dispatcher;
+    public final SessionStore dispatcher;
     public final ValueType sink;
 
     /**
      * The constructor parameter types ensure that the casts in onProgress and onResult on primary
      * and sink hold.
      */
-    public AbstractRequestHandler2(Clock2 p, Connector d, DelegatingPresenter s) {
+    public AbstractRequestHandler2(Clock2 p, SessionStore d, DelegatingPresenter s) {
         primary = p;
         dispatcher = d;
         sink = s;
@@ -24,7 +24,7 @@ public abstract class AbstractRequestHandler2 implements LoadableValue {
     @Override
     public final void onResult(Event6 result) {
         RequestEvent event = (RequestEvent) result;
-        boolean usesPrimary = (event.context == RequestContext.PRIMARY);
+        boolean usesPrimary = (event.context == RequestContext2.PRIMARY);
         // PRIMARY events are handled by primary directly. Others are wrapped with the event and
         // the connection and sent through that connection.
         if (usesPrimary) {

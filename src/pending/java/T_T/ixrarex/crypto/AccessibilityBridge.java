@@ -21,7 +21,7 @@ public final class AccessibilityBridge extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityEvent(host, event);
         if (host instanceof RecyclerView) {
             RecyclerView recyclerView = this.recyclerView;
-            boolean suppressed = !recyclerView.t || recyclerView.n1 || recyclerView.d.g();
+            boolean suppressed = recyclerView.hasPendingAdapterUpdates();
             if (!suppressed) {
                 RecyclerView view = (RecyclerView) host;
                 if (view.getLayoutManager() != null) {
@@ -36,7 +36,7 @@ public final class AccessibilityBridge extends AccessibilityDelegateCompat {
         AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
         this.delegate.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfo);
         RecyclerView recyclerView = this.recyclerView;
-        boolean suppressed = !recyclerView.t || recyclerView.n1 || recyclerView.d.g();
+        boolean suppressed = recyclerView.hasPendingAdapterUpdates();
         if (!suppressed && recyclerView.getLayoutManager() != null) {
             LayoutManager layoutManager = recyclerView.getLayoutManager();
             RecyclerView recyclerView2 = layoutManager.recyclerView;
@@ -51,7 +51,7 @@ public final class AccessibilityBridge extends AccessibilityDelegateCompat {
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
-        boolean suppressed = !recyclerView.t || recyclerView.n1 || recyclerView.d.g();
+        boolean suppressed = recyclerView.hasPendingAdapterUpdates();
         if (!suppressed && recyclerView.getLayoutManager() != null) {
             LayoutManager layoutManager = recyclerView.getLayoutManager();
             RecyclerView view;

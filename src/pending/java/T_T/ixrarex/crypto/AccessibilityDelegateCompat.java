@@ -80,12 +80,12 @@ public class AccessibilityDelegateCompat {
 						}
 						catch (Exception e) {
 							String className = actionHandlerClass.getName();
-							int tagSeed = TextCodec.seed();
-							String tag = tagSeed * 5 % tagSeed != 0 ? TextCodec.unscramble(81, "") : "";
+							int tagSeed = ByteUtil2.seed();
+							String tag = tagSeed * 5 % tagSeed != 0 ? ByteUtil2.unscramble(81, "") : "";
 							int tagKey = Integer.parseInt("") != 0 ? 15 : 23;
-							tag = TextCodec.decode(tagKey / (Integer.parseInt("") != 0 ? 4 : 12), tag);
-							int messageSeed = TextCodec.seed();
-							String msg = messageSeed * 3 % messageSeed == 0 ? "" : TextCodec.reveal(55, "");
+							tag = ByteUtil2.decode(tagKey / (Integer.parseInt("") != 0 ? 4 : 12), tag);
+							int messageSeed = ByteUtil2.seed();
+							String msg = messageSeed * 3 % messageSeed == 0 ? "" : ByteUtil2.reveal(55, "");
 							int base = Integer.parseInt("") != 0 ? 1 : 18;
 							int messageKey = KeyMath.combine(base, base, base, 9);
 							int divisor = 0;
@@ -93,7 +93,7 @@ public class AccessibilityDelegateCompat {
 								messageKey += 4 << 2;
 								divisor = 9 << 2;
 							}
-							Log.e(tag, new StringBuilder().append(TextCodec.decode(messageKey / divisor, msg)).append(className).toString(), e);
+							Log.e(tag, new StringBuilder().append(ByteUtil2.decode(messageKey / divisor, msg)).append(className).toString(), e);
 						}
 					}
 					handled = actionDelegate.perform(host);
@@ -106,8 +106,8 @@ public class AccessibilityDelegateCompat {
 			handled = AccessibilityCompatHelper.performAction(this.delegate, host, action, args);
 
 		if (!handled && action == R.id.accessibility_action_clickable_span && args != null) {
-			int nonce = TextCodec.nonce();
-			int spanId = args.getInt(TextCodec.reveal(3, nonce * 3 % nonce == 0 ? "" : TextCodec.unmask(97, "")), -1);
+			int nonce = ByteUtil2.nonce();
+			int spanId = args.getInt(ByteUtil2.reveal(3, nonce * 3 % nonce == 0 ? "" : ByteUtil2.unmask(97, "")), -1);
 			SparseArray<WeakReference<ClickableSpan>> spans = (SparseArray<WeakReference<ClickableSpan>>) host.getTag(R.id.tag_accessibility_clickable_spans);
 			if (spans != null) {
 				WeakReference<ClickableSpan> reference = spans.get(spanId);

@@ -63,7 +63,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
         int sdkInt = Build.VERSION.SDK_INT;
         int addend = 2;
         if (sdkInt >= 28) {
-            accessibilityNodeInfoWrapper.info.setHeading(z2);
+            accessibilityNodeInfoWrapper.nodeInfo.setHeading(z2);
         } else {
             accessibilityNodeInfoWrapper.setBooleanProperty(2, z2);
         }

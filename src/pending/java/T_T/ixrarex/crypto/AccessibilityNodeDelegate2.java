@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class AccessibilityNodeDelegate2 extends AccessibilityDelegateBase {
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
-        AccessibilityNodeInfo internalNode = info.node;
+        AccessibilityNodeInfo internalNode = info.nodeInfo;
         this.delegate.onInitializeAccessibilityNodeInfo(host, internalNode);
         info.setParent(null);
     }

@@ -59,8 +59,8 @@ public final class ActionAdapter
                 manager.client.getClass();
                 if (ResponseChecks.isRetryable(response)) {
                     int seed;
-                    throw new EncodingException(MicroUtil.xorChars(3,
-                            (seed = MicroUtil.readInt1()) * 4 % seed != 0 ? MicroUtil.xorCharsZ(46, "")
+                    throw new EncodingException(ByteUtil2.xorChars(3,
+                            (seed = ByteUtil2.readInt1()) * 4 % seed != 0 ? ByteUtil2.xorCharsZ(46, "")
                             : ""));
                 }
                 return response;
@@ -110,8 +110,8 @@ public final class ActionAdapter
             divisor = 12;
         }
         int index = total / divisor;
-        int seed = MicroUtil.readInt1();
-        String label = MicroUtil.xorChars(index, seed * 3 % seed == 0 ? "" : MicroUtil.xorCharsQ(93, ""));
+        int seed = ByteUtil2.readInt1();
+        String label = ByteUtil2.xorChars(index, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(93, ""));
         if (Integer.parseInt("") == 0) {
             builder.append(label);
             builder.append(data.toString());
@@ -149,8 +149,8 @@ public final class ActionAdapter
             settingsActivity.dismissDialogOnUiThread();
         } else {
             Bundle bundle = new Bundle();
-            int seed = MicroUtil.readInt1();
-            bundle.putSerializable(MicroUtil.xorChars(5, seed * 2 % seed != 0 ? MicroUtil.xorCharsQ(91, "") : ""),
+            int seed = ByteUtil2.readInt1();
+            bundle.putSerializable(ByteUtil2.xorChars(5, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ(91, "") : ""),
                     (Serializable) event.items);
             if (Integer.parseInt("") == 0) {
                 correctionFragment = new CorrectionFragment();
@@ -159,10 +159,10 @@ public final class ActionAdapter
             BaseActivity baseActivity = (SettingsActivity) activity;
             baseActivity.dismissDialogOnUiThread();
             FragmentUtil fragmentUtil = (FragmentUtil) holder.amountContainer;
-            int tagSeed = MicroUtil.readInt1();
-            String tag = MicroUtil.xorChars(2,
+            int tagSeed = ByteUtil2.readInt1();
+            String tag = ByteUtil2.xorChars(2,
                     tagSeed * 2 % tagSeed == 0 ? ""
-                    : MicroUtil.xorCharsT(54, 13, ""));
+                    : ByteUtil2.xorCharsT(54, 13, ""));
             fragmentUtil.getClass();
             FragmentUtil.replaceFragment(baseActivity, correctionFragment, tag, false);
         }

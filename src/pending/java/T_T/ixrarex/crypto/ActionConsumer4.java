@@ -24,7 +24,7 @@ public final class ActionConsumer4 implements Consumer {
                 placeholder.getClass();
                 throw null;
             case 1:
-                RequestKey requestKey = (RequestKey) this.first;
+                PaymentHelper requestKey = (PaymentHelper) this.first;
                 ResultCallback2 resultCallback2 = (ResultCallback2) this.second;
                 RequestData requestData = (RequestData) obj;
                 requestKey.getClass();

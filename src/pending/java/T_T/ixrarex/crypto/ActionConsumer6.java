@@ -109,7 +109,7 @@ public final class ActionConsumer6 implements Consumer {
             }
             default:
 
-                 ((CardHelper)target).onResult((ConnectionInfo) value);
+                 ((ActionWrapper3)target).onResult((ConnectionInfo) value);
 
         }
     }

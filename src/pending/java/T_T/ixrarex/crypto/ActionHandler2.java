@@ -17,7 +17,7 @@ public final class ActionHandler2
     public final void showErrorDialog(ActionArg state) {
         AppContext2 app = (AppContext2) this.first;
         Task3 task = (Task3) this.second;
-        AppContext2 appContext2 = AppContext2.instance;
+        BaseApplication appContext2 = AppContext2.instance;
         app.getClass();
         StringBuilder sb = new StringBuilder();
         int flag = Integer.parseInt("");

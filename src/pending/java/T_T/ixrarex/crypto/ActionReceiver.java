@@ -2,8 +2,8 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ActionReceiver<T> extends AtomicReference<Disposable2>
-        implements ActionTarget<T>, Disposable2 {
+public final class ActionReceiver<T> extends AtomicReference<Cancellable>
+        implements ActionTarget<T>, Cancellable {
 
     public final Observer<? super T> downstream;
 
@@ -18,7 +18,7 @@ public final class ActionReceiver<T> extends AtomicReference<Disposable2>
         if (err == null) {
             error = new NullPointerException(StringDecoder.xorCharsQ2(2, ((seed = StringDecoder.randomInt6()) * 3 % seed != 0 ? StringDecoder.xorCharsQ2(71, "") : "")));
         }
-        Disposable2 current = get();
+        Cancellable current = get();
         if (current == DisposableHelper2.DISPOSED) {
             // Already disposed: hand the original error to the global handler.
             SchedulerHooks.reportUncaught(err);
@@ -40,7 +40,7 @@ public final class ActionReceiver<T> extends AtomicReference<Disposable2>
 
     @Override
     public final void emit(T value) {
-        Disposable2 current = get();
+        Cancellable current = get();
         if (current == DisposableHelper2.DISPOSED) {
             return;
         }

@@ -114,7 +114,7 @@ public final class ActionRouter implements ErrorConsumer, OnDismissListener, Obs
         if (Integer.parseInt(finalText) != 0) {
             step += 12;
         } else {
-            encodedQuery = TextCipher.decode(offset, offset, key, encodedQuery);
+            encodedQuery = ByteUtil2.decode(offset, offset, key, encodedQuery);
             step += 7;
         }
         if (step != 0) {

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class ActionRouter2 implements ActionFilter {
     public final SdkManager handler;
-    public final Connector navigator;
+    public final SessionStore navigator;
 
-    public ActionRouter2(Connector navigator, SdkManager handler) {
+    public ActionRouter2(SessionStore navigator, SdkManager handler) {
         this.handler = handler;
         this.navigator = navigator;
     }

@@ -325,7 +325,7 @@ public final class ActionTask2 implements Runnable {
                 {
                     PrinterPresenter printerPresenter = (PrinterPresenter) this.target;
                     ResponseInput responseInput = (ResponseInput) this.argument;
-                    ConnectionListener2 listener = ((CardHelper) printerPresenter.helper).getConnectionListener();
+                    ConnectionListener2 listener = ((ActionWrapper3) printerPresenter.helper).getConnectionListener();
                     ConnectionEventHandler eventHandler = printerPresenter.getEventHandler();
                     ((SyncedListener) listener).bindWindow(eventHandler, responseInput);
                     return;
@@ -478,9 +478,9 @@ public final class ActionTask2 implements Runnable {
                             source = paymentHelper;
                             next = 10;
                         }
-                        ExternalResponder responder;
+                        ExternalResultHandler responder;
                         if (next != 0) {
-                            responder = new ExternalResponder((ExternalApplicationActivity) source.activity, (ExternalAppConfig) source.config, statusCode);
+                            responder = new ExternalResultHandler((ExternalApplicationActivity) source.activity, (EmptyMarkerOne) source.config, statusCode);
                         } else {
                             responder = null;
                         }
@@ -619,7 +619,7 @@ public final class ActionTask2 implements Runnable {
                             return;
                         }
                     }
-                    new ExternalResponder((ExternalApplicationActivity) paymentHelper.activity, (ExternalAppConfig) paymentHelper.config, null).dispatchEmpty();
+                    new ExternalResultHandler((ExternalApplicationActivity) paymentHelper.activity, (EmptyMarkerOne) paymentHelper.config, null).dispatchEmpty();
                     return;
                 }
             case 6:

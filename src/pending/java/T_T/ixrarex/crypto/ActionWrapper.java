@@ -154,7 +154,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
                 width = half;
                 check = number;
             }
-            Log.w(tag, builder.append(Integer.parseInt(check) == 0 ? TextDecoder.decode(width, width, key, message) : message).append(this).toString());
+            Log.w(tag, builder.append(Integer.parseInt(check) == 0 ? ByteUtil2.decode(width, width, key, message) : message).append(this).toString());
             return;
         }
         String who;
@@ -207,7 +207,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
                 tagWidth = 6;
             }
             if (phase != 0) {
-                tag = TextDecoder.decode(tagWidth, tagWidth, tagKey, tag);
+                tag = ByteUtil2.decode(tagWidth, tagWidth, tagKey, tag);
                 digits = "";
             }
             if (Integer.parseInt(digits) == 0) {

@@ -77,9 +77,9 @@ public final class ActivationCheckBinding {
         }
         String resourceName = root.getResources().getResourceName(id);
         int key;
-        throw new NullPointerException(StringObfuscator.unmask(3,
-                (key = StringObfuscator.guardKey()) * 3 % key == 0 ? ""
-                        : StringObfuscator.decode(103, "")).concat(resourceName));
+        throw new NullPointerException(ByteUtil2.unmask(3,
+                (key = ByteUtil2.guardKey()) * 3 % key == 0 ? ""
+                        : ByteUtil2.decode(103, "")).concat(resourceName));
     }
 
     public final TypedHolder3[] buildEffects(RequestHandler2 h) {
@@ -178,9 +178,9 @@ public final class ActivationCheckBinding {
         if (Integer.parseInt("") == 0) {
             RequestExecutor.prepare();
             ConcurrentHashMap<String, Object> objectStore = ((SessionStore) dependencies).objectStore;
-            int key = StringObfuscator.baseKey();
+            int key = ByteUtil2.baseKey();
             String encoded = key * 4 % key == 0 ? ""
-                    : StringObfuscator.unscramble(83, "");
+                    : ByteUtil2.unscramble(83, "");
             String digits = "";
             int check = Integer.parseInt("");
             int scale = 1;
@@ -208,7 +208,7 @@ public final class ActivationCheckBinding {
                 scale = 4;
                 offset = 8;
             }
-            SessionStore.putOrRemove(objectStore, StringObfuscator.decodeRange(57, shift / (scale + offset), encoded), line);
+            SessionStore.putOrRemove(objectStore, ByteUtil2.decodeRange(57, shift / (scale + offset), encoded), line);
         }
         PaymentScreen screen = executor.apiClient.view;
         synchronized ((ThreadHolder3) provider) {

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/ActivationCheck")
+@EndpointPath("json/ActivationCheck")
 public final class ActivationCheckRequest extends TransferRequest {
     @SerializationOption
     @SerializedName("Code")

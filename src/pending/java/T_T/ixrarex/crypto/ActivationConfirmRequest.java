@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/ActivationConfirm")
+@EndpointPath("json/ActivationConfirm")
 public final class ActivationConfirmRequest extends ApiRequest {
 	@ApiField
 	@SerializedName("PushToken")

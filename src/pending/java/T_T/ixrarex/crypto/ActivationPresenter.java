@@ -38,7 +38,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         return activity.getApp();
     }
 
-    public final CardHelper getSession() {
+    public final ActionWrapper3 getSession() {
         return getRouter().cardHelper;
     }
 
@@ -182,7 +182,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             app = null;
             transaction = null;
         } else {
-            transaction = app.cardHelper.getTransaction();
+            transaction = app.cardReader2.getTransaction();
             step = 9;
             guardSource = "";
         }
@@ -230,7 +230,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             guardSource = "";
         } else {
             busy = true;
-            CardHelper session = getSession();
+            ActionWrapper3 session = getSession();
             session.prepare();
             ((StateStore) session.stateSource).stepState.post(1);
             step = 15;
@@ -359,7 +359,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                 return;
             }
 
-            CardHelper session = getSession();
+            ActionWrapper3 session = getSession();
             session.prepare();
             ((StateStore) session.stateSource).stepState.post(1);
 

@@ -58,7 +58,7 @@ public final class ActivityHolder {
         throw new NullPointerException(ByteUtil2.xorCharsQ2(3, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsT(79, 19, "")).concat(resourceName));
     }
 
-    public final CardHelper getSettingsViewModel() { return ((SettingsActivity) this.activity).getApp().cardHelper; }
+    public final ActionWrapper3 getSettingsViewModel() { return ((SettingsActivity) this.activity).getApp().cardReader2; }
 
     public final void onViewState(ViewState state) {
         if (state == ViewState.IDLE) return;
@@ -75,7 +75,7 @@ public final class ActivityHolder {
             ((SettingsActivity) this.activity).showLoadingDialog();
             helper = new PaymentHelper((SettingsActivity) this.activity);
         }
-        ReportPresenter presenter = new ReportPresenter(new ModeWrapper(1, this), (PrinterPresenter) this.fragmentBody, (FragmentUtil) this.amountContainer); ((CardHelper) helper.owner).start();
+        ReportPresenter presenter = new ReportPresenter(new ModeWrapper(1, this), (PrinterPresenter) this.fragmentBody, (FragmentUtil) this.amountContainer); ((ActionWrapper3) helper.owner).start();
         switch (event.ordinal()) {
             case 0, 1, 3 -> { helper.requestPayment(event, presenter); }
             case 2 -> { helper.submitRequest(presenter); }
@@ -177,7 +177,7 @@ public final class ActivityHolder {
     }
 
     public final void setupPayoutButton() {
-        CardHelper viewModel = getSettingsViewModel();
+        ActionWrapper3 viewModel = getSettingsViewModel();
         int flag = Integer.parseInt("");
         ActionRunnable6 success = null;
         ActivityHolder holder;

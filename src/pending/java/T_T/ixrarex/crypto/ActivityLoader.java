@@ -100,7 +100,7 @@ public final class ActivityLoader implements Consumer {
             if (Integer.parseInt(nameFlag) != 0) {
                 nameStep += 11;
             } else {
-                nameText = TextDecoder.decode(nameKey, nameKey, nameBase, nameText);
+                nameText = ByteUtil2.decode(nameKey, nameKey, nameBase, nameText);
                 nameStep += 3;
             }
             int codeSeed;
@@ -181,7 +181,7 @@ public final class ActivityLoader implements Consumer {
             if (Integer.parseInt(tagFlag) != 0) {
                 tagState += 7;
             } else {
-                tagText = TextDecoder.decode(tagOffset, tagOffset, tagBase, tagText);
+                tagText = ByteUtil2.decode(tagOffset, tagOffset, tagBase, tagText);
                 tagState += 2;
             }
             int titleSeed;
@@ -253,7 +253,7 @@ public final class ActivityLoader implements Consumer {
                 noteBase = noteMultiplier + noteMultiplier + noteBase;
                 noteMultiplier = 3;
             }
-            payload.note = TextDecoder.decode(noteMultiplier, noteMultiplier, noteBase, noteText);
+            payload.note = ByteUtil2.decode(noteMultiplier, noteMultiplier, noteBase, noteText);
             token = new SessionToken(payload);
             targetFlow = nfcFlow;
         } else {

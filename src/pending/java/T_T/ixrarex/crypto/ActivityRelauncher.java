@@ -303,7 +303,7 @@ public final class ActivityRelauncher {
         Object token;
         Object activityClient;
         Application application;
-        LifecycleTracker tracker;
+        LifecycleRegistry tracker;
         try {
             token = tokenField.get(activity);
             if (token == null)
@@ -320,7 +320,7 @@ public final class ActivityRelauncher {
                 application = null;
                 tracker = null;
             } else {
-                tracker = new LifecycleTracker(activity);
+                tracker = new LifecycleRegistry(activity);
                 step = 2;
             }
             if (step != 0) {

@@ -5,31 +5,31 @@ public class AlgorithmMapper implements Converter14 {
     public static SubjectItem toCipherSuite(AlgorithmType mapping) {
         switch (mapping.ordinal()) {
             case 0:
-                return SubjectItem.b;
+                return SubjectItem.SUBJECT_B;
             case 1:
-                return SubjectItem.c;
+                return SubjectItem.SUBJECT_C;
             case 2:
-                return SubjectItem.d;
+                return SubjectItem.SUBJECT_D;
             case 3:
-                return SubjectItem.e;
+                return SubjectItem.SUBJECT_E;
             case 4:
-                return SubjectItem.f;
+                return SubjectItem.SUBJECT_F;
             case 5:
-                return SubjectItem.g;
+                return SubjectItem.SUBJECT_G;
             case 6:
-                return SubjectItem.h;
+                return SubjectItem.SUBJECT_H;
             case 7:
-                return SubjectItem.i;
+                return SubjectItem.SUBJECT_I;
             case 8:
-                return SubjectItem.j;
+                return SubjectItem.SUBJECT_J;
             case 9:
-                return SubjectItem.k;
+                return SubjectItem.SUBJECT_K;
             case 10:
-                return SubjectItem.l;
+                return SubjectItem.SUBJECT_L;
             case 11:
-                return SubjectItem.m;
+                return SubjectItem.SUBJECT_M;
             case 12:
-                return SubjectItem.n;
+                return SubjectItem.SUBJECT_N;
             default:
                 int i2 = 3;
                 int i3 = StringDecoder.randomInt1();

@@ -37,7 +37,7 @@ public final class AlgorithmOctetPair extends Encoding {
     }
 
     @Override // T_T.ixrarex.crypto.Encoding
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2(2);
         if (Integer.parseInt("") != 0) {
             v = null;
@@ -45,10 +45,10 @@ public final class AlgorithmOctetPair extends Encoding {
             v.add(this.algorithm);
         }
         v.add(this.content);
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 
-    public final Asn1Object toDEREncoded() throws IOException {
-        return Asn1Object.fromBytes(this.content.getOctets());
+    public final ASN1Object toDEREncoded() throws IOException {
+        return ASN1Object.fromBytes(this.content.getOctets());
     }
 }

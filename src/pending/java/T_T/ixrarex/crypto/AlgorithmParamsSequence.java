@@ -9,7 +9,7 @@ public final class AlgorithmParamsSequence extends Encoding implements KnownType
     public AlgorithmParamsSequence(ASN1Collection asn1Collection) {
         Enumeration objects = asn1Collection.getElements();
         ASN1Collection asn1Collection2 = ASN1Collection.getInstance(
-                ((Encodable) objects.nextElement()).toAsn1Primitive());
+                ((ASN1Encodable2) objects.nextElement()).toAsn1Primitive());
         if (asn1Collection2.getElement(0).equals(OID)) {
             this.algorithm = new DelegatingDecoder(OID, ProtectedKeyData.getInstance(
                     asn1Collection2.getElement(1)));
@@ -31,14 +31,14 @@ public final class AlgorithmParamsSequence extends Encoding implements KnownType
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
-        Input vector = new Input(2);
+    public final ASN1Object toAsn1Primitive() {
+        ItemArray2 vector = new ItemArray2(2);
         if (Integer.parseInt("0") != 0) {
             vector = null;
         } else {
             vector.add(algorithm);
         }
         vector.add(parameters);
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -8,7 +8,7 @@ public final class AlgorithmSequence extends Encoding {
 
     public ObjectIdentifier third;
 
-    public static AlgorithmSequence getInstance(Encodable obj) {
+    public static AlgorithmSequence getInstance(ASN1Encodable2 obj) {
         if (obj instanceof AlgorithmSequence) {
             return (AlgorithmSequence) obj;
         }
@@ -39,7 +39,7 @@ public final class AlgorithmSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 items = new ItemArray2(3);
         if (Integer.parseInt("0") != 0) {
             items = null;
@@ -51,6 +51,6 @@ public final class AlgorithmSequence extends Encoding {
         if (third != null) {
             items.add(third);
         }
-        return new DerSequence2(items);
+        return new EncodableSequence(items);
     }
 }

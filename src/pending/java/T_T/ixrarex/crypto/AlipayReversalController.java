@@ -5,7 +5,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class AlipayReversalController extends BaseTransactionController<ConfigCopy> {
     public TransactionRecord6 flowState;
 
-    public AlipayReversalController(BaseActivity2 baseActivity2, CardHelper cardHelper, ConfigCopy configCopy) {
+    public AlipayReversalController(BaseActivity2 baseActivity2, ActionWrapper3 cardHelper, ConfigCopy configCopy) {
         super(baseActivity2, cardHelper, configCopy);
     }
 

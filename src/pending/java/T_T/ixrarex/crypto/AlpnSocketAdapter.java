@@ -20,9 +20,9 @@ public final class AlpnSocketAdapter implements TlsPlatform {
   }
 
   @Override public boolean supportsTls(SSLSocket sslSocket) {
-    int i = StringCipher.keySeed();
+    int i = ByteUtil2.keySeed();
     Assertions.requireNotNullCaller(sslSocket,
-        StringCipher.unmask(2, i * 2 % i == 0 ? "" : StringCipher.unmask(87, "")));
+        ByteUtil2.unmask(2, i * 2 % i == 0 ? "" : ByteUtil2.unmask(87, "")));
     return SSLSockets.isSupportedSocket(sslSocket);
   }
 
@@ -32,9 +32,9 @@ public final class AlpnSocketAdapter implements TlsPlatform {
 
   @SuppressLint("NewApi")
   @Override public String selectProtocol(SSLSocket sslSocket) {
-    int i = StringCipher.stepSeed();
+    int i = ByteUtil2.stepSeed();
     Assertions.requireNotNullCaller(sslSocket,
-        StringCipher.decodePair(112, 5, i * 5 % i != 0 ? StringCipher.unscramble(47, "") : ""));
+        ByteUtil2.decodePair(112, 5, i * 5 % i != 0 ? ByteUtil2.unscramble(47, "") : ""));
     String protocol = sslSocket.getApplicationProtocol();
     if (protocol == null || protocol.hashCode() == 0 && protocol.equals("")) return null;
     return protocol;
@@ -43,30 +43,30 @@ public final class AlpnSocketAdapter implements TlsPlatform {
   @SuppressLint("NewApi")
   @Override public void configureSocket(SSLSocket sslSocket, String hostname,
       List<? extends ProtocolName> protocolList) {
-    int y = StringCipher.nextSeed();
+    int y = ByteUtil2.nextSeed();
     Assertions.requireNotNullCaller(sslSocket,
-        StringCipher.decode(3, y * 4 % y != 0 ? StringCipher.decode(125, "") : ""));
-    int y1 = StringCipher.nextSeed();
+        ByteUtil2.decode(3, y * 4 % y != 0 ? ByteUtil2.decode(125, "") : ""));
+    int y1 = ByteUtil2.nextSeed();
     Assertions.requireNotNullCaller(protocolList,
-        StringCipher.decode(3, y1 * 2 % y1 == 0 ? "" : StringCipher.decodePair(28, 34, "")));
+        ByteUtil2.decode(3, y1 * 2 % y1 == 0 ? "" : ByteUtil2.decodePair(28, 34, "")));
     try {
       SslSocketSupport.prepare(sslSocket);
       SSLParameters sslParameters = sslSocket.getSSLParameters();
-      int y2 = StringCipher.nextSeed();
+      int y2 = ByteUtil2.nextSeed();
       Assertions.requireNotNullFormatted(sslParameters,
-          StringCipher.decode(5, y2 * 3 % y2 != 0 ? StringCipher.decode(48, "") : ""));
+          ByteUtil2.decode(5, y2 * 3 % y2 != 0 ? ByteUtil2.decode(48, "") : ""));
       Object[] array = TlsRuntimeCompanion.protocolNames(protocolList).toArray(new String[0]);
       if (array == null) {
         int y3;
-        throw new NullPointerException(StringCipher.decode(4,
-            (y3 = StringCipher.nextSeed()) * 4 % y3 != 0 ? StringCipher.reveal(115, "") : ""));
+        throw new NullPointerException(ByteUtil2.decode(4,
+            (y3 = ByteUtil2.nextSeed()) * 4 % y3 != 0 ? ByteUtil2.reveal(115, "") : ""));
       }
       sslParameters.setApplicationProtocols((String[]) array);
       sslSocket.setSSLParameters(sslParameters);
     } catch (IllegalArgumentException e) {
       int y2;
-      throw rethrow(new IOException(StringCipher.decode(2,
-          (y2 = StringCipher.nextSeed()) * 4 % y2 == 0 ? "" : StringCipher.unscramble(10, "")), e));
+      throw rethrow(new IOException(ByteUtil2.decode(2,
+          (y2 = ByteUtil2.nextSeed()) * 4 % y2 == 0 ? "" : ByteUtil2.unscramble(10, "")), e));
     }
   }
 

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class AltSpecProvider extends BaseParams {
+public final class AltSpecProvider extends AlgorithmFactory {
 
    @Override
-   public final Curve createCurve() {
+   public final ECCurve createCurve() {
       PrimeCurve3 primeCurve = new PrimeCurve3();
       Hashtable registry = Codecs.registry;
       return primeCurve;
@@ -45,8 +45,8 @@ public final class AltSpecProvider extends BaseParams {
          text = fallback;
       }
 
-      byte[] publicKey = HexCodec5.decodeHexAll(Integer.parseInt(text) == 0 ? Strings.decodeRange(step, step, base, encoded) : encoded);
-      Curve curve = this.getCurve();
+      byte[] publicKey = ByteUtil2.decodeHexAll(Integer.parseInt(text) == 0 ? Strings.decodeRange(step, step, base, encoded) : encoded);
+      ECCurve curve = this.getCurve();
       int seed1 = ByteUtil2.randomInt6();
       CipherEngine2 cipherEngine = Codecs.lookup(curve, ByteUtil2.xorCharsQ2(5, seed1 * 4 % seed1 == 0 ? "" : ByteUtil2.xorCharsZ(57, "")));
       return new KeyPairHolder(curve, cipherEngine, curve.order, curve.cofactor, publicKey);

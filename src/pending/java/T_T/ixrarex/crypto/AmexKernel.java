@@ -951,13 +951,13 @@ public class AmexKernel implements CardReader {
 
             KeyRecord2 config2 = relayRecord.getFirstItem();
             if (config2 != null) {
-                applist.CVMLimitCheck = ByteReader.toByte(relayRecord.getFirstItem().flagH);
+                applist.CVMLimitCheck = ByteReader.toByte(relayRecord.getFirstItem().cvmLimitCheck);
                 int limitStage;
                 if (Integer.parseInt("") != 0) {
                     limitStage = 8;
                     pending = "";
                 } else {
-                    applist.CVMLimit = (int) config2.valueC;
+                    applist.CVMLimit = (int) config2.cvmLimit;
                     limitStage = 11;
                 }
                 int floorStage;
@@ -971,14 +971,14 @@ public class AmexKernel implements CardReader {
                 if (Integer.parseInt(pending) != 0) {
                     floorStage += 14;
                 } else {
-                    applist.FloorLimit = (int) config2.valueD;
+                    applist.FloorLimit = (int) config2.floorLimit;
                     floorStage += 13;
                 }
                 if (floorStage != 0) {
                     applist.TransLimitCheck = relayRecord.getFlag(enable);
                 }
                 applist.CLTransLimit = (int) relayRecord.getTimeout(enable);
-                applist.TermFloorLimit = (int) config2.valueE;
+                applist.TermFloorLimit = (int) config2.terminalFloorLimit;
             }
 
             String source;

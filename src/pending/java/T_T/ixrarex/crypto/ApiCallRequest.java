@@ -19,7 +19,7 @@ public final class ApiCallRequest extends RequestFilter {
         this.emptyHolder = d;
         if (i == 2 && feature.restricted) {
             int p;
-            throw new IllegalArgumentException(TextCodec.xorCharsQ2(4, (p = TextCodec.randomInt6()) * 5 % p != 0 ? TextCodec.xorCharsQ(51, "") : ""));
+            throw new IllegalArgumentException(ByteUtil2.xorCharsQ2(4, (p = ByteUtil2.randomInt6()) * 5 % p != 0 ? ByteUtil2.xorCharsQ(51, "") : ""));
         }
     }
 

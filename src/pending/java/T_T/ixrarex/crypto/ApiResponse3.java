@@ -9,8 +9,8 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
 
     public ApiResponse3(RequestContext2 request, ErrorData errorData, Data data) {
         this.request = request;
-        this.message = errorData != null ? (String) errorData.editor : null;
-        this.payload = data != null ? ErrorType.of(data.value) : null;
+        this.message = errorData != null ? (String) errorData.first : null;
+        this.payload = data != null ? ErrorType.of(data.orderId) : null;
         this.errorData = errorData;
         this.data = data;
     }
@@ -198,7 +198,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
         if (Integer.parseInt(errorMarker) != 0) {
             errorCount = errorOffset + 5;
         } else {
-            errorLabel = TextCodec.decode(errorKey, errorKey, errorBase, errorLabel);
+            errorLabel = ByteUtil2.decode(errorKey, errorKey, errorBase, errorLabel);
             errorCount = errorOffset + 14;
         }
         PaymentHelper errorData;

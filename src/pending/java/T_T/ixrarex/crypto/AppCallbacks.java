@@ -37,12 +37,12 @@ public final class AppCallbacks implements Registrar, Transform2, ErrorCallback,
     @Override
     public void onError(Exception exc) {
         StringBuilder sb = new StringBuilder();
-        int key = TextCodec.secondKey();
+        int key = ByteUtil2.secondKey();
         String text;
         if (key * 2 % key == 0) {
             text = "]&;Wg+np3%u\u007fj!eh2nj0h/";
         } else {
-            text = TextCodec.decodeShifted(46, 31, ">bfqv8yz5~d0`s8k>tis&*}gm2`7#mi{q!!4");
+            text = ByteUtil2.decodeShifted(46, 31, ">bfqv8yz5~d0`s8k>tis&*}gm2`7#mi{q!!4");
         }
         String marker = "0";
         int parseInt = Integer.parseInt("0");

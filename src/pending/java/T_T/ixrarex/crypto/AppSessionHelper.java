@@ -14,7 +14,7 @@ public final class AppSessionHelper {
 			}
 			AppContext2 app = runner;
 			((ReaderSession) (ReaderHandle) app.cardReader2.handle).release();
-			if (app.capabilities.contains(ApiKeys.SESSION)) {
+			if (app.capabilities.isEnabled(FeatureFlag.SESSION)) {
 				app.capabilities.reset();
 				throw null;
 			}

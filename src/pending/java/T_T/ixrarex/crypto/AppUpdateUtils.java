@@ -15,17 +15,18 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class AppUpdateUtils {
     public static String version = "";
+    public static String phoneNumber;
 
     public static void loadConfiguration(BaseActivity2 baseActivity2) {
         AppContext2 app = baseActivity2.getApp();
         int flag = Integer.parseInt("");
         PaymentPresenter presenter = null;
-        RequestKey task;
+        PaymentHelper task;
         if (flag != 0) {
             app = null;
             task = null;
         } else {
-            task = new RequestKey(app, 6, baseActivity2);
+            task = new PaymentHelper(app, 6, baseActivity2);
         }
         if (app.getSettings().loadConfigurationOnStart) {
             baseActivity2.showProcessingDialog(baseActivity2.getString(R.string.loading_terminal_configuration_started_dialog_title), baseActivity2.getString(R.string.loading_terminal_configuration_started_dialog_content));
@@ -226,7 +227,7 @@ public final class AppUpdateUtils {
     }
 
     public static void openStartScreen(AppContext2 app, boolean clearTop, boolean forceSignIn) {
-        CardHelper cardHelper = app.cardReader;
+        ActionWrapper3 cardHelper = app.cardReader;
         int flag = Integer.parseInt("");
         SettingsData none = null;
         List<SettingsData> types;

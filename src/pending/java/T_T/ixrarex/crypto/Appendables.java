@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public class Appendables {
     public static final <T extends Appendable> T appendAll(T sb, CharSequence ... value) throws IOException {
-        int seed = StringCipher.seedZ();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorCharsZ(4, seed * 3 % seed != 0 ? StringCipher.xorCharsQ2(65, "") : ""));
-        int seed2 = StringCipher.seedZ();
-        Assertions.requireNotNullCaller(value, StringCipher.xorCharsZ(2, seed2 * 5 % seed2 != 0 ? StringCipher.xorCharsT(75, 92, "") : ""));
+        int seed = ByteUtil2.seedZ();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorCharsZ(4, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(65, "") : ""));
+        int seed2 = ByteUtil2.seedZ();
+        Assertions.requireNotNullCaller(value, ByteUtil2.xorCharsZ(2, seed2 * 5 % seed2 != 0 ? ByteUtil2.xorCharsT(75, 92, "") : ""));
         int n = value.length;
         int n2 = 0;
         while (n2 < n) {
@@ -20,8 +20,8 @@ public class Appendables {
     }
 
     public static final <T> void appendMapped(Appendable sb, T value, Transform<? super T, ? extends CharSequence> mapper) throws IOException {
-        int seed = StringCipher.seedQ();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorCharsQ(5, seed * 4 % seed == 0 ? "" : StringCipher.xorCharsQ2(73, "")));
+        int seed = ByteUtil2.seedQ();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorCharsQ(5, seed * 4 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(73, "")));
         CharSequence charSequence = null;
         if (mapper != null) {
             value = (T) mapper.apply(value);
@@ -39,8 +39,8 @@ public class Appendables {
     }
 
     private static final Appendable appendSequence(Appendable sb, CharSequence value) throws IOException {
-        int seed = StringCipher.seed();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorChars(3, seed * 5 % seed != 0 ? StringCipher.xorCharsZ(47, "") : ""));
+        int seed = ByteUtil2.seed();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorChars(3, seed * 5 % seed != 0 ? ByteUtil2.xorCharsZ(47, "") : ""));
         // Check messages and keys are worked out at run time.
         String flagText = "";
         int flag = Integer.parseInt("");
@@ -94,9 +94,9 @@ public class Appendables {
             seed2 = 1;
         } else {
             key = CipherMath.mixIndex(shift, shift, shift, key);
-            seed2 = StringCipher.seed();
+            seed2 = ByteUtil2.seed();
         }
-        String message = StringCipher.xorChars(key, seed2 * 3 % seed2 != 0 ? StringCipher.xorCharsT(61, 65, "") : "");
+        String message = ByteUtil2.xorChars(key, seed2 * 3 % seed2 != 0 ? ByteUtil2.xorCharsT(61, 65, "") : "");
         String phaseText;
         if (Integer.parseInt("") != 0) {
             phaseText = "";
@@ -136,15 +136,15 @@ public class Appendables {
         }
         if (Integer.parseInt(flagText) == 0) {
             key2 = CipherMath.mixIndex(multiplier, multiplier, factor, key2);
-            factor = StringCipher.seed();
+            factor = ByteUtil2.seed();
         }
-        Assertions.requireNotNullFormatted(result, StringCipher.xorChars(key2, factor * 2 % factor != 0 ? StringCipher.xorCharsQ(21, "") : ""));
+        Assertions.requireNotNullFormatted(result, ByteUtil2.xorChars(key2, factor * 2 % factor != 0 ? ByteUtil2.xorCharsQ(21, "") : ""));
         return result;
     }
 
     private static final Appendable appendChar(Appendable sb, char c) throws IOException {
-        int seed = StringCipher.seedQ();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorCharsQ(2, seed * 2 % seed == 0 ? "" : StringCipher.xorCharsQ2(116, "")));
+        int seed = ByteUtil2.seedQ();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorCharsQ(2, seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(116, "")));
         int flag = Integer.parseInt("");
         Appendable withNewline = null;
         Appendable result;
@@ -153,8 +153,8 @@ public class Appendables {
         } else {
             result = sb.append(c);
         }
-        int seed2 = StringCipher.seedQ();
-        String message = seed2 * 3 % seed2 == 0 ? "" : StringCipher.xorChars(78, "");
+        int seed2 = ByteUtil2.seedQ();
+        String message = seed2 * 3 % seed2 == 0 ? "" : ByteUtil2.xorChars(78, "");
         int flag2 = Integer.parseInt("");
         int key2 = 1;
         int state;
@@ -183,18 +183,18 @@ public class Appendables {
         if (Integer.parseInt(stateText) != 0) {
             state += 10;
         } else {
-            Assertions.requireNotNullFormatted(result, StringCipher.xorCharsQ(key / divisor, message));
+            Assertions.requireNotNullFormatted(result, ByteUtil2.xorCharsQ(key / divisor, message));
             state += 4;
         }
         int seed3;
         if (state != 0) {
             withNewline = result.append('\n');
-            seed3 = StringCipher.seedQ();
+            seed3 = ByteUtil2.seedQ();
             result = withNewline;
         } else {
             seed3 = 1;
         }
-        String message2 = seed3 * 2 % seed3 == 0 ? "" : StringCipher.xorChars(56, "");
+        String message2 = seed3 * 2 % seed3 == 0 ? "" : ByteUtil2.xorChars(56, "");
         int counter;
         int divisor2;
         if (Integer.parseInt("") != 0) {
@@ -209,13 +209,13 @@ public class Appendables {
             key2 += divisor2;
             divisor2 = 26;
         }
-        Assertions.requireNotNullFormatted(withNewline, StringCipher.xorCharsQ(key2 / divisor2, message2));
+        Assertions.requireNotNullFormatted(withNewline, ByteUtil2.xorCharsQ(key2 / divisor2, message2));
         return result;
     }
 
     private static final Appendable appendNewline(Appendable sb) throws IOException {
-        int seed = StringCipher.seed();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorChars(3, seed * 5 % seed == 0 ? "" : StringCipher.xorChars(58, "")));
+        int seed = ByteUtil2.seed();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorChars(3, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(58, "")));
         String flagText = "";
         String stateText;
         int state;
@@ -252,17 +252,17 @@ public class Appendables {
         }
         if (state != 0) {
             key /= shift << 2;
-            seed2 = StringCipher.seed();
+            seed2 = ByteUtil2.seed();
         }
-        Assertions.requireNotNullFormatted(result, StringCipher.xorChars(key, seed2 * 2 % seed2 == 0 ? "" : StringCipher.xorChars(97, "")));
+        Assertions.requireNotNullFormatted(result, ByteUtil2.xorChars(key, seed2 * 2 % seed2 == 0 ? "" : ByteUtil2.xorChars(97, "")));
         return result;
     }
 
     public static final <T extends Appendable> T appendRange(T sb, CharSequence value, int start, int end) throws IOException {
-        int seed = StringCipher.seedZ();
-        Assertions.requireNotNullCaller(sb, StringCipher.xorCharsZ(3, seed * 4 % seed == 0 ? "" : StringCipher.xorCharsQ2(8, "")));
-        int seed2 = StringCipher.seedZ();
-        Assertions.requireNotNullCaller(value, StringCipher.xorCharsZ(5, seed2 * 5 % seed2 == 0 ? "" : StringCipher.xorCharsQ2(36, "")));
+        int seed = ByteUtil2.seedZ();
+        Assertions.requireNotNullCaller(sb, ByteUtil2.xorCharsZ(3, seed * 4 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(8, "")));
+        int seed2 = ByteUtil2.seedZ();
+        Assertions.requireNotNullCaller(value, ByteUtil2.xorCharsZ(5, seed2 * 5 % seed2 == 0 ? "" : ByteUtil2.xorCharsQ2(36, "")));
         String flagText = "";
         int flag = Integer.parseInt("");
         Appendable checked = null;
@@ -335,9 +335,9 @@ public class Appendables {
         }
         if (progress != 0) {
             key /= divisorA + divisorB;
-            seed3 = StringCipher.seedZ();
+            seed3 = ByteUtil2.seedZ();
         }
-        Assertions.requireNotNullWith(checked, StringCipher.xorCharsZ(key, seed3 * 5 % seed3 != 0 ? StringCipher.xorCharsT(82, 61, "") : ""));
+        Assertions.requireNotNullWith(checked, ByteUtil2.xorCharsZ(key, seed3 * 5 % seed3 != 0 ? ByteUtil2.xorCharsT(82, 61, "") : ""));
         return (T) result;
     }
 }

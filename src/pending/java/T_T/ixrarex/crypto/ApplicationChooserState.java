@@ -9,7 +9,7 @@ public final class ApplicationChooserState extends BasePresenter<ItemList3<Index
         super(itemList3, readerScreenConfig);
     }
 
-    public static ApplicationChooserState create(List<IndexedValue<CardReaderInfo>> list, PanelKind panelKind) {
+    public static ApplicationChooserState create(List<IndexedValue<CardReaderInfo>> list, TypeEnum panelKind) {
         ReaderScreenConfig readerScreenConfig;
         HandlerList handlerList;
         EncryptedKeyStore encryptedKeyStore = new EncryptedKeyStore(BaseApplication.getResString(R.string.show_application_identifier_list_instruction_printer_connection), BaseApplication.getResString(R.string.choose_application_identifier_from_list), "");

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.melmerio.l2.PURE_APPLIST;
 
-public final class ApplistBuilder extends Converter11 {
+public final class ApplistBuilder extends Mapper4<ItemRecord, PURE_APPLIST> {
     public static final byte[] EMPTY = {};
 
     public static PURE_APPLIST toApplist(ItemRecord record) {
@@ -39,12 +39,12 @@ public final class ApplistBuilder extends Converter11 {
         KeyRecord2 firstItem = qvVar.getFirstItem();
         if (firstItem != null) {
             pure_applist.bHasContactlessFloorLimit = qvVar.getFlagValue();
-            pure_applist.bHasTerminalFloorLimit = ByteReader.toFlag(qvVar.getFirstItem().flagJ);
-            pure_applist.bHasTransLimit = ByteReader.toFlag(qvVar.getFirstItem().flagF);
-            pure_applist.bHasCVMLimit = ByteReader.toFlag(qvVar.getFirstItem().flagH);
-            pure_applist.ContactlessFloorLimit = (int) firstItem.valueD;
-            pure_applist.ReaderCVMRequiredLimit = (int) firstItem.valueC;
-            pure_applist.TerminalFloorLimit = (int) firstItem.valueE;
+            pure_applist.bHasTerminalFloorLimit = ByteReader.toFlag(qvVar.getFirstItem().floorLimitCheck);
+            pure_applist.bHasTransLimit = ByteReader.toFlag(qvVar.getFirstItem().transactionLimitCheck);
+            pure_applist.bHasCVMLimit = ByteReader.toFlag(qvVar.getFirstItem().cvmLimitCheck);
+            pure_applist.ContactlessFloorLimit = (int) firstItem.floorLimit;
+            pure_applist.ReaderCVMRequiredLimit = (int) firstItem.cvmLimit;
+            pure_applist.TerminalFloorLimit = (int) firstItem.terminalFloorLimit;
             pure_applist.ReaderContactlessTransactionLimit = (int) qvVar.getTimeout(false);
         }
         pure_applist.bStatusCheck = (byte) 1;
@@ -64,7 +64,7 @@ public final class ApplistBuilder extends Converter11 {
     }
 
     @Override
-    public final Object convert(Object obj) {
-        return toApplist((ItemRecord) obj);
+    public final PURE_APPLIST map(ItemRecord obj) {
+        return toApplist(obj);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ArgumentChecks {
         return Integer.parseInt(value);
     }
 
-    public static int requireMapper(int seed, String seed2, CharMapper mapper, String value) {
+    public static int requireMapper(int seed, String seed2, Transform mapper, String value) {
         Assertions.requireNotNullCaller(mapper, ByteUtil2.decodeValue(seed, seed2));
         return Integer.parseInt(value);
     }
@@ -45,7 +45,7 @@ public abstract class ArgumentChecks {
         return Integer.parseInt(value);
     }
 
-    public static int requireMapperKeyed(int seed1, int seed2, String seed3, CharMapper mapper, String value) {
+    public static int requireMapperKeyed(int seed1, int seed2, String seed3, Transform mapper, String value) {
         Assertions.requireNotNullCaller(mapper, ByteUtil2.decodeKeyed(seed1, seed2, seed3));
         return Integer.parseInt(value);
     }

@@ -8,8 +8,8 @@ public final class ArrayIterator2<T> implements Iterator<T>, EmptyMarker14 {
     private int position;
 
     public ArrayIterator2(T[] arrayToWrap) {
-        int key = SecurityStreams.predicateSeed();
-        Assertions.requireNotNullCaller(arrayToWrap, SecurityStreams.unmask(3, key * 5 % key == 0 ? "" : SecurityStreams.unmask(96, "")));
+        int key = ByteUtil2.predicateSeed();
+        Assertions.requireNotNullCaller(arrayToWrap, ByteUtil2.unmask(3, key * 5 % key == 0 ? "" : ByteUtil2.unmask(96, "")));
         this.items = arrayToWrap;
     }
 
@@ -38,8 +38,8 @@ public final class ArrayIterator2<T> implements Iterator<T>, EmptyMarker14 {
     @Override
     public final void remove() {
         int key;
-        throw new UnsupportedOperationException(SecurityStreams.decode(2,
-                (key = SecurityStreams.predicateBase()) * 2 % key != 0 ? SecurityStreams.decode(86, "")
+        throw new UnsupportedOperationException(ByteUtil2.decode(2,
+                (key = ByteUtil2.predicateBase()) * 2 % key != 0 ? ByteUtil2.decode(86, "")
                 : ""));
     }
 }

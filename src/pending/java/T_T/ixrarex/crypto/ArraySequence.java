@@ -61,7 +61,7 @@ extends Encoding
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive()
+    public final ASN1Object toAsn1Primitive()
     {
         final OptionalSequence[] e = elements;
 

@@ -6,7 +6,7 @@ public abstract class ArrayWrappers {
         return new ByteArrayIterator(array);
     }
 
-    public static final BooleanIterator wrapBooleans(boolean[] array) {
+    public static final AbstractBooleanIterator wrapBooleans(boolean[] array) {
         Assertions.requireNotNullCaller(array, ByteUtil2.xorCharsQ(3, ""));
         return new BooleanArrayIterator(array);
     }
@@ -28,7 +28,7 @@ public abstract class ArrayWrappers {
 
     }
 
-    public static final LongIterator wrapLongs(long[] array) {
+    public static final BoxedLongIterator wrapLongs(long[] array) {
         Assertions.requireNotNullCaller(array, ByteUtil2.xorChars(2, ""));
         return new LongArrayIterator2(array);
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.Arrays;
 
-public final class Asn1Integer extends Asn1Object {
+public final class Asn1Integer extends ASN1Object {
     public static final Asn1Type TYPE = new Asn1Type(10, 0, Asn1Integer.class);
     public static final Asn1Integer[] cache = new Asn1Integer[12];
     public final byte[] contents;
@@ -81,11 +81,11 @@ public final class Asn1Integer extends Asn1Object {
         return cached;
     }
 
-    public static Asn1Integer getInstance(Asn1Convertible obj) {
+    public static Asn1Integer getInstance(Object obj) {
         if (obj != null && !(obj instanceof Asn1Integer)) {
             if (obj instanceof byte[]) {
                 try {
-                    return (Asn1Integer) TYPE.decode((byte[]) obj);
+                    return (Asn1Integer) TYPE.parseFrom((byte[]) obj);
                 } catch (Exception e) {
                     int check;
                     throw new IllegalArgumentException(StringDecoder.decodeMasked(4,
@@ -109,7 +109,7 @@ public final class Asn1Integer extends Asn1Object {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object obj) {
+    public final boolean asn1Equals(ASN1Object obj) {
         if (!(obj instanceof Asn1Integer)) {
             return false;
         } else {

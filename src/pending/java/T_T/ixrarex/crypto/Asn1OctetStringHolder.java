@@ -32,12 +32,12 @@ public final class Asn1OctetStringHolder extends DerOctetBytes {
     }
 
     @Override
-    public final Asn1Object toDer() {
+    public final ASN1Object toDer() {
         return this;
     }
 
     @Override
-    public final Asn1Object toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

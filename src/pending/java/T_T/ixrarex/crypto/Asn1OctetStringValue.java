@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class Asn1OctetStringValue extends Asn1Node implements Labeled
+public final class Asn1OctetStringValue extends ASN1Object implements Labeled
 {
     public static final OctetStringEncoder encoder = new OctetStringEncoder();
     public final byte[] bytes;
@@ -24,7 +24,7 @@ public final class Asn1OctetStringValue extends Asn1Node implements Labeled
     }
     
     @Override
-    public final void encode(final CodedOutput codedOutput, final boolean b) throws IOException {
+    public final void encode(final Asn1OutputStream codedOutput, final boolean b) throws IOException {
         codedOutput.writeEncoded(25, b, this.bytes);
     }
     
@@ -34,13 +34,13 @@ public final class Asn1OctetStringValue extends Asn1Node implements Labeled
     }
     
     @Override
-    public final boolean asn1Equals(final Asn1Node o) {
+    public final boolean asn1Equals(final ASN1Object o) {
         return o instanceof Asn1OctetStringValue && Arrays.equals(this.bytes, ((Asn1OctetStringValue)o).bytes);
     }
     
     @Override
     public final int encodedLength(final boolean b) {
-        return CodedOutput.encodedLength(this.bytes.length, b);
+        return Asn1OutputStream.encodedLength(this.bytes.length, b);
     }
     
     @Override

@@ -65,8 +65,8 @@ public class Asn1OutputStream
         this.out.write(b);
     }
 
-    public void writeElements(Encodable[] encodables) throws IOException {
-        for (Encodable encodable : encodables) {
+    public void writeElements(ASN1Encodable2[] encodables) throws IOException {
+        for (ASN1Encodable2 encodable : encodables) {
             encodable.toAsn1Primitive().encode(this, true);
         }
     }
@@ -104,7 +104,7 @@ public class Asn1OutputStream
         }
     }
 
-    public final void writeTaggedElements(boolean isExplicit, int tag, Encodable[] element) throws IOException {
+    public final void writeTaggedElements(boolean isExplicit, int tag, ASN1Encodable2[] element) throws IOException {
         int step;
         int header;
         if (Integer.parseInt("") != 0) {
@@ -124,14 +124,14 @@ public class Asn1OutputStream
         write(0);
     }
 
-    public void writeObject(Asn1Object primitive)
+    public void writeObject(ASN1Object primitive)
         throws IOException
     {
         primitive.encode(this, true);
     }
 
-    public void writeObjects(Asn1Object[] primitives) throws IOException {
-        for (Asn1Object primitive : primitives) {
+    public void writeObjects(ASN1Object[] primitives) throws IOException {
+        for (ASN1Object primitive : primitives) {
             primitive.encode(this, true);
         }
     }
@@ -147,7 +147,7 @@ public class Asn1OutputStream
         }
         int rand2 = ByteUtil2.randomInt2();
         if (encoding.equals(ByteUtil2.xorCharsQ(4, rand2 * 5 % rand2 != 0 ? ByteUtil2.xorCharsZ(70, "") : ""))) {
-            return new DerStreamWriter(out);
+            return new Writer2(out);
         }
         return new Asn1OutputStream(out);
     }
@@ -156,7 +156,7 @@ public class Asn1OutputStream
         return new StreamSerializer(this.out);
     }
 
-    public DerStreamWriter toBerStream() {
-        return new DerStreamWriter(this.out);
+    public Writer2 toBerStream() {
+        return new Writer2(this.out);
     }
 }

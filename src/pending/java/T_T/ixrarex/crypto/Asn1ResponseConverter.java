@@ -12,7 +12,7 @@ public final class Asn1ResponseConverter extends KeyInfoConverter {
     public final AbstractBooleanFlagged convert(Asn1Input asn1Input) throws IOException {
         final ASN1Object o = asn1Input.parseKey();
         OctetStringHolder asn1OctetString = null;
-        AlgorithmId algorithm = null;
+        ObjectIdentifier algorithm = null;
         final byte[] keyMaterial;
         if (Integer.parseInt("0") != 0) {
             keyMaterial = null;
@@ -22,7 +22,7 @@ public final class Asn1ResponseConverter extends KeyInfoConverter {
             if ((Object) o instanceof OctetStringHolder) {
                 asn1OctetString = (OctetStringHolder) (Object) o;
             } else if (o != null) {
-                asn1OctetString = new OctetStringHolder(ASN1Sequence.getInstance(o));
+                asn1OctetString = new OctetStringHolder(ASN1Collection.getInstance(o));
             }
             // The key material is copied from the holder's content.
             keyMaterial = ArrayUtils.copyBytes(asn1OctetString.content);

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class Asn1Wrapper extends Asn1Object {
+public final class Asn1Wrapper extends ASN1Object {
 
-    public static final TagType ENCODING_TYPE = new TagType(7, 0, Asn1Wrapper.class);
+    public static final Asn1Type ENCODING_TYPE = new Asn1Type(7, 0, Asn1Wrapper.class);
 
     public final Asn1OctetStringValue value;
 
@@ -18,7 +18,7 @@ public final class Asn1Wrapper extends Asn1Object {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object o) {
+    public final boolean asn1Equals(ASN1Object o) {
         if (!(o instanceof Asn1Wrapper)) {
             return false;
         }
@@ -43,12 +43,12 @@ public final class Asn1Wrapper extends Asn1Object {
     }
 
     @Override
-    public final Asn1Object toDer() {
+    public final ASN1Object toDer() {
         return this;
     }
 
     @Override
-    public final Asn1Object toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Enumeration;
 
-public final class AsnSequencePair extends d1
+public final class AsnSequencePair extends Encoding
 {
     public final DerSequence algorithm;
     public final DerOctetBytes keyData;
@@ -47,7 +47,7 @@ public final class AsnSequencePair extends d1
 
 
     @Override
-    public final Asn1Object toAsn1Primitive()
+    public final ASN1Object toAsn1Primitive()
     {
         final int size = 2;
         ItemArray2 seq = new ItemArray2(size);
@@ -55,6 +55,6 @@ public final class AsnSequencePair extends d1
         seq.add(algorithm);
         seq.add(keyData);
 
-        return new DerSequence2(seq);
+        return new EncodableSequence(seq);
     }
 }

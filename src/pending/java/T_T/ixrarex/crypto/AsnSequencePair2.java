@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 
 public final class AsnSequencePair2 extends Encoding {
-    public final Encodable first;
+    public final ASN1Encodable2 first;
     public final TaggedValue second;
 
     public AsnSequencePair2(PairStructure pairStructure, TaggedValue taggedValue) {
@@ -15,19 +15,19 @@ public final class AsnSequencePair2 extends Encoding {
         if (collection.size() != 2) {
             throw new IllegalArgumentException(StringDecoder.xorCharsQ2(5, ""));
         }
-        Encodable element = collection.getElement(0);
+        ASN1Encodable2 element = collection.getElement(0);
         if (!(element instanceof PairStructure) && !(element instanceof CertificateTemplate)) {
             ASN1Collection sequence = ASN1Collection.getInstance(element);
             element = sequence.size() == 2 ? ((Object) sequence instanceof PairStructure ? (PairStructure) (Object) sequence : new PairStructure(ASN1Collection.getInstance(sequence))) : CertificateTemplate.getInstance(sequence);
         }
         this.first = element;
-        Encodable element2 = collection.getElement(1);
+        ASN1Encodable2 element2 = collection.getElement(1);
         TaggedValue tagged;
         if (element2 instanceof TaggedValue) {
             tagged = (TaggedValue) element2;
         } else if ((Object) element2 instanceof byte[]) {
             try {
-                tagged = new TaggedValue(Asn1Object.fromBytes((byte[]) (Object) element2));
+                tagged = new TaggedValue(ASN1Object.fromBytes((byte[]) (Object) element2));
             } catch (IOException e) {
                 throw new IllegalArgumentException(StringDecoder.xorCharsZ(3, ""));
             }
@@ -38,10 +38,10 @@ public final class AsnSequencePair2 extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray = new ItemArray2(2);
         itemArray.add(this.first);
         itemArray.add(this.second);
-        return new DerSequence2(itemArray);
+        return new EncodableSequence(itemArray);
     }
 }

@@ -7,9 +7,9 @@ import java.util.SimpleTimeZone;
 
 public final class AsnTime extends Encoding implements ChoiceType
 {
-    public final Asn1Object value;
+    public final ASN1Object value;
 
-    public static AsnTime getInstance(final Encodable o) {
+    public static AsnTime getInstance(final ASN1Encodable2 o) {
         if (o == null || o instanceof AsnTime) {
             return (AsnTime)o;
         }
@@ -23,7 +23,7 @@ public final class AsnTime extends Encoding implements ChoiceType
         throw new IllegalArgumentException(StringDecoder.xorCharsZ(3, (y = StringDecoder.randomInt7()) * 3 % y != 0 ? StringDecoder.xorCharsQ2(118,"") : "") + o.getClass().getName());
     }
 
-    public AsnTime(final Asn1Object o) {
+    public AsnTime(final ASN1Object o) {
         if (o instanceof UtcTime || o instanceof Asn1Primitive) {
             this.value = o;
             return;
@@ -74,7 +74,7 @@ public final class AsnTime extends Encoding implements ChoiceType
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return this.value;
     }
 }

@@ -3,8 +3,8 @@ package T_T.ixrarex.crypto;
 import java.util.Arrays;
 
 /** Fail-fast assertions with stack trim so the top frames point at the caller. */
-public final class Assertions {
-  private Assertions() {}
+public class Assertions {
+  protected Assertions() {}
 
   private static <T extends Throwable> T trimStack(T throwable) {
     return trimStackAbove(throwable, Assertions.class.getName());

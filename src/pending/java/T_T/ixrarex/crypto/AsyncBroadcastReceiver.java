@@ -88,7 +88,7 @@ public abstract class AsyncBroadcastReceiver extends BroadcastReceiver {
 		int capacity = errorText.length() + 20;
 		StringBuilder sb = new StringBuilder(capacity);
 		int prefixCheck = StringCodec.tick();
-		int appended = TextCodec.appendDecoded(4, prefixCheck * 5 % prefixCheck == 0 ? "" : StringCodec.restore(72, ""), sb, "");
+		int appended = ByteUtil2.appendDecoded(4, prefixCheck * 5 % prefixCheck == 0 ? "" : StringCodec.restore(72, ""), sb, "");
 		String carriedText = "";
 		String stepText;
 		int step;
@@ -299,7 +299,7 @@ public abstract class AsyncBroadcastReceiver extends BroadcastReceiver {
 		} else {
 			finalText = skipText;
 		}
-		Log.e(logTag, Integer.parseInt(finalText) == 0 ? TextCodec.decodeShifted(finalShift, finalShift, finalCode, message) : message);
+		Log.e(logTag, Integer.parseInt(finalText) == 0 ? ByteUtil2.decodeShifted(finalShift, finalShift, finalCode, message) : message);
 		return 500;
 	}
 }

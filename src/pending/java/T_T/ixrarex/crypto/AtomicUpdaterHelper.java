@@ -2,14 +2,14 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicUpdaterHelper extends AtomicHelper {
-    public final AtomicReferenceFieldUpdater<Node, Thread> threadUpdater;
-    public final AtomicReferenceFieldUpdater<AtomicReference2, Object> valueUpdater;
-    public final AtomicReferenceFieldUpdater<AtomicReference2, Node> headUpdater;
-    public final AtomicReferenceFieldUpdater<AtomicReference2, Waiter> listenersUpdater;
-    public final AtomicReferenceFieldUpdater<Node, Node> nextUpdater;
+public final class AtomicUpdaterHelper extends FutureAtomicOps {
+    public final AtomicReferenceFieldUpdater<ThreadSlot, Thread> threadUpdater;
+    public final AtomicReferenceFieldUpdater<FutureOps, Object> valueUpdater;
+    public final AtomicReferenceFieldUpdater<FutureOps, ThreadSlot> headUpdater;
+    public final AtomicReferenceFieldUpdater<FutureOps, ChainNode> listenersUpdater;
+    public final AtomicReferenceFieldUpdater<ThreadSlot, ThreadSlot> nextUpdater;
 
-    public AtomicUpdaterHelper(AtomicReferenceFieldUpdater<Node, Thread> threadUpdater, AtomicReferenceFieldUpdater<Node, Node> globalRequestsUpdater, AtomicReferenceFieldUpdater<AtomicReference2, Node> channelRequestsUpdater, AtomicReferenceFieldUpdater<AtomicReference2, Waiter> idGeneratorUpdater, AtomicReferenceFieldUpdater<AtomicReference2, Object> isClientUpdater) {
+    public AtomicUpdaterHelper(AtomicReferenceFieldUpdater<ThreadSlot, Thread> threadUpdater, AtomicReferenceFieldUpdater<ThreadSlot, ThreadSlot> globalRequestsUpdater, AtomicReferenceFieldUpdater<FutureOps, ThreadSlot> channelRequestsUpdater, AtomicReferenceFieldUpdater<FutureOps, ChainNode> idGeneratorUpdater, AtomicReferenceFieldUpdater<FutureOps, Object> isClientUpdater) {
         this.threadUpdater = threadUpdater;
         this.nextUpdater = globalRequestsUpdater;
         this.headUpdater = channelRequestsUpdater;
@@ -18,9 +18,9 @@ public final class AtomicUpdaterHelper extends AtomicHelper {
     }
 
     @Override // T_T.ixrarex.T_T.AtomicHelper
-    public final boolean casWaiters(AtomicReference2 atomicReference2, Waiter waiter) {
-        Waiter waiter2 = Waiter.SENTINEL;
-        AtomicReferenceFieldUpdater<AtomicReference2, Waiter> atomicReferenceFieldUpdater;
+    public final boolean casWaiters(FutureOps atomicReference2, ChainNode waiter) {
+        ChainNode waiter2 = ChainNode.EMPTY;
+        AtomicReferenceFieldUpdater<FutureOps, ChainNode> atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.listenersUpdater;
             if (atomicReferenceFieldUpdater.compareAndSet(atomicReference2, waiter, waiter2)) {
@@ -31,8 +31,8 @@ public final class AtomicUpdaterHelper extends AtomicHelper {
     }
 
     @Override // T_T.ixrarex.T_T.AtomicHelper
-    public final boolean casValue(AtomicReference2<?> atomicReference2, Object obj, Object obj2) {
-        AtomicReferenceFieldUpdater<AtomicReference2, Object> atomicReferenceFieldUpdater;
+    public final boolean casValue(FutureOps<?> atomicReference2, Object obj, Object obj2) {
+        AtomicReferenceFieldUpdater<FutureOps, Object> atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.valueUpdater;
             if (atomicReferenceFieldUpdater.compareAndSet(atomicReference2, obj, obj2)) {
@@ -43,8 +43,8 @@ public final class AtomicUpdaterHelper extends AtomicHelper {
     }
 
     @Override // T_T.ixrarex.T_T.AtomicHelper
-    public final boolean casNext(AtomicReference2<?> atomicReference2, Node node, Node node2) {
-        AtomicReferenceFieldUpdater<AtomicReference2, Node> atomicReferenceFieldUpdater;
+    public final boolean casNext(FutureOps<?> atomicReference2, ThreadSlot node, ThreadSlot node2) {
+        AtomicReferenceFieldUpdater<FutureOps, ThreadSlot> atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.headUpdater;
             if (atomicReferenceFieldUpdater.compareAndSet(atomicReference2, node, node2)) {
@@ -55,12 +55,12 @@ public final class AtomicUpdaterHelper extends AtomicHelper {
     }
 
     @Override // T_T.ixrarex.T_T.AtomicHelper
-    public final void putNext(Node node, Node node2) {
+    public final void putNext(ThreadSlot node, ThreadSlot node2) {
         this.nextUpdater.lazySet(node, node2);
     }
 
     @Override // T_T.ixrarex.T_T.AtomicHelper
-    public final void putThread(Node node, Thread thread) {
+    public final void putThread(ThreadSlot node, Thread thread) {
         this.threadUpdater.lazySet(node, thread);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class AttributeMap implements CipherParameters {
+public final class AttributeMap implements Payload5 {
     public final Hashtable attributes;
 
     public AttributeMap() {

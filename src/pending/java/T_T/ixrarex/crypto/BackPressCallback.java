@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class BackPressCallback extends BackPressHandler {
+public final class BackPressCallback extends DataObserver {
     public final ViewPagerFragmentBinder dialog;
 
     public BackPressCallback(ViewPagerFragmentBinder viewPagerFragmentBinder) {

@@ -11,7 +11,7 @@ public final class BackgroundRunner implements ActivityLauncher {
     }
 
     @Override
-    public final void launch(Activity activity, ActivityResult states) {
+    public final void launch(Activity activity, ActivityEvent states) {
         int ordinal = states.ordinal();
         if (ordinal == 2 || ordinal == 5) {
             new EmptyStub3();

@@ -33,9 +33,9 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
                 reference = this.subscription;
             }
             AtomicLong requested = this.requested;
-            int key = TextCodec.seedValue();
+            int key = ByteUtil2.seedValue();
             Objects.requireNonNull(s,
-                    TextCodec.decodeText(4, key * 2 % key == 0 ? "" : TextCodec.decodeString(23, "")));
+                    ByteUtil2.decodeText(4, key * 2 % key == 0 ? "" : ByteUtil2.decodeString(23, "")));
             boolean set;
             while (true) {
                 if (reference.compareAndSet(null, s)) {
@@ -51,8 +51,8 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
                 s.cancel();
                 if (reference.get() != TickState.CANCELLED) {
                     int errorKey;
-                    ErrorReporter.report(new ProtocolViolation(TextCodec.decodeWithKey(15, 4,
-                            (errorKey = TextCodec.nextSeed()) * 3 % errorKey != 0 ? TextCodec.decodeWithKey(29, 8, "")
+                    ErrorReporter.report(new ProtocolViolation(ByteUtil2.decodeWithKey(15, 4,
+                            (errorKey = ByteUtil2.nextSeed()) * 3 % errorKey != 0 ? ByteUtil2.decodeWithKey(29, 8, "")
                             : "")));
                 }
             } else {
@@ -66,9 +66,9 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
         s.cancel();
         cancel();
         int key;
-        onError(new IllegalStateException(TextCodec.decodeString(4,
-                (key = TextCodec.currentSeed()) * 4 % key == 0 ? ""
-                : TextCodec.decode(26, ""))));
+        onError(new IllegalStateException(ByteUtil2.decodeString(4,
+                (key = ByteUtil2.currentSeed()) * 4 % key == 0 ? ""
+                : ByteUtil2.decode(26, ""))));
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
             cancel();
             int key;
             onError(new IllegalArgumentException(new StringBuilder()
-                    .append(TextCodec.decodeValue(4,
-                    (key = TextCodec.baseSeed()) * 3 % key == 0 ? ""
-                    : TextCodec.decodeString(16, ""))).append(n).toString()));
+                    .append(ByteUtil2.decodeValue(4,
+                    (key = ByteUtil2.baseSeed()) * 3 % key == 0 ? ""
+                    : ByteUtil2.decodeString(16, ""))).append(n).toString()));
         } else {
             AtomicReference<TickListener> subscription = this.subscription;
             AtomicLong requested = this.requested;
@@ -122,8 +122,8 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
                 if (n <= 0L) {
                     int key;
                     ErrorReporter.report(new IllegalArgumentException(new StringBuilder()
-                            .append(TextCodec.decodeWithKey(112, 2,
-                            (key = TextCodec.nextSeed()) * 5 % key != 0 ? TextCodec.decodeWithKey(63, 9, "")
+                            .append(ByteUtil2.decodeWithKey(112, 2,
+                            (key = ByteUtil2.nextSeed()) * 5 % key != 0 ? ByteUtil2.decodeWithKey(63, 9, "")
                             : "")).append(n).toString()));
                     valid = false;
                 } else {

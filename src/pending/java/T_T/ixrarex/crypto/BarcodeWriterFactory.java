@@ -4,17 +4,17 @@ import java.util.Hashtable;
 
 public final class BarcodeWriterFactory extends AlgorithmFactory {
     @Override
-    public final CurveDefinition createWriter() {
-        final CurveDefinition c = new StandardCurve();
+    public final ECCurve createCurve() {
+        final ECCurve c = new StandardCurve();
         Hashtable registry = Codecs.registry;
         return c;
     }
 
     @Override
-    public final ConfigResult createEncoder() {
+    public final KeyPairHolder createParameters() {
         byte[] decodeHex = ByteUtil2.decodeHexAll(StringDecoder.unscramble(5, ""));
-        CurveDefinition c = getCurve();
+        ECCurve c = getCurve();
         CipherEngine2 engine = Codecs.createEngine(c, StringDecoder.unscramble(2, ""));
-        return new ConfigResult(c, engine, c.order, c.cofactor, decodeHex);
+        return new KeyPairHolder(c, engine, c.order, c.cofactor, decodeHex);
     }
 }

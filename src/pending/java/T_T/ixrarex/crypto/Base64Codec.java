@@ -216,9 +216,9 @@ public final class Base64Codec {
 
             if ((firstCopy | secondCopy | third | fourth) < 0) {
                 int seed;
-                throw new IOException(StringCipher.decrypt(6,
-                        (seed = StringCipher.opaqueInt()) * 5 % seed == 0 ? ""
-                        : StringCipher.decrypt(109, "")));
+                throw new IOException(ByteUtil2.decrypt(6,
+                        (seed = ByteUtil2.opaqueInt()) * 5 % seed == 0 ? ""
+                        : ByteUtil2.decrypt(109, "")));
             }
 
             int fill = buffered + 1;
@@ -304,8 +304,8 @@ public final class Base64Codec {
             // Two padding characters: one output byte
             if (fourthChar != pad) {
                 int seed;
-                throw new IOException(StringCipher.unscramble(1,
-                        (seed = StringCipher.opaqueSeed()) * 3 % seed != 0 ? StringCipher.decrypt(56, "")
+                throw new IOException(ByteUtil2.unscramble(1,
+                        (seed = ByteUtil2.opaqueSeed()) * 3 % seed != 0 ? ByteUtil2.decrypt(56, "")
                         : ""));
             }
             byte firstValue;
@@ -320,8 +320,8 @@ public final class Base64Codec {
             byte secondValue = codec.decodeTable[secondChar];
             if ((firstValue | secondValue) < 0) {
                 int seed;
-                throw new IOException(StringCipher.unscramble(5,
-                        (seed = StringCipher.opaqueSeed()) * 4 % seed != 0 ? StringCipher.decrypt(20, "")
+                throw new IOException(ByteUtil2.unscramble(5,
+                        (seed = ByteUtil2.opaqueSeed()) * 4 % seed != 0 ? ByteUtil2.decrypt(20, "")
                         : ""));
             }
             out.write(firstValue << 2 | secondValue >> 4);
@@ -355,9 +355,9 @@ public final class Base64Codec {
             }
             if ((first | second | third) < 0) {
                 int seed;
-                throw new IOException(StringCipher.unscramble(4,
-                        (seed = StringCipher.opaqueSeed()) * 5 % seed != 0
-                        ? StringCipher.unmask(117, "")
+                throw new IOException(ByteUtil2.unscramble(4,
+                        (seed = ByteUtil2.opaqueSeed()) * 5 % seed != 0
+                        ? ByteUtil2.unmask(117, "")
                         : fallback));
             }
             out.write(first << 2 | second >> 4);
@@ -415,8 +415,8 @@ public final class Base64Codec {
         }
         if ((firstCopy | second | third | fourth) < 0) {
             int seed;
-            throw new IOException(StringCipher.unscramble(4,
-                    (seed = StringCipher.opaqueSeed()) * 2 % seed != 0 ? StringCipher.unmask(55, "") : fallback));
+            throw new IOException(ByteUtil2.unscramble(4,
+                    (seed = ByteUtil2.opaqueSeed()) * 2 % seed != 0 ? ByteUtil2.unmask(55, "") : fallback));
         }
         out.write(first << 2 | secondValue >> 4);
         if (Integer.parseInt("") == 0) {

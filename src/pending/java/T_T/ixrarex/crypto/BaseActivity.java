@@ -75,8 +75,8 @@ public class BaseActivity extends Activity implements ResultProvider, KeyListene
             guard = stepGuard;
         }
         int key = Integer.parseInt(guard) == 0 ? value / 6 : value;
-        int seed = StringCipher.opaqueInt();
-        registry.checkMainThread(StringCipher.decrypt(key, seed * 4 % seed != 0 ? StringCipher.decrypt(20, "") : ""));
+        int seed = ByteUtil2.opaqueInt();
+        registry.checkMainThread(ByteUtil2.decrypt(key, seed * 4 % seed != 0 ? ByteUtil2.decrypt(20, "") : ""));
         registry.setCurrentState(state);
         super.onSaveInstanceState(outState);
     }

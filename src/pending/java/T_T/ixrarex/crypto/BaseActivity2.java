@@ -32,9 +32,9 @@ public abstract class BaseActivity2 extends ActivityBase {
 
     public int unsupportedOperation() {
         int seed;
-        throw new IllegalArgumentException(StringCipher.decode(4,
-                (seed = StringCipher.guardSeed()) * 5 % seed == 0 ? ""
-                : StringCipher.decodeWithKey(98, 28, "")));
+        throw new IllegalArgumentException(ByteUtil2.decode(4,
+                (seed = ByteUtil2.guardSeed()) * 5 % seed == 0 ? ""
+                : ByteUtil2.decodeWithKey(98, 28, "")));
     }
     public boolean requiresActivation() {
         return !(this instanceof ActivationActivity);
@@ -66,7 +66,7 @@ public abstract class BaseActivity2 extends ActivityBase {
     public Runnable pendingAction;
     @Override
     public final void attachBaseContext(final Context newBase) {
-        AppContext2 app = AppContext2.instance;
+        BaseApplication app = AppContext2.instance;
         Context resetBaseContext = Integer.parseInt("") != 0 ? null : app.getLocaleManager().applyLocale(newBase, app.getLanguage2());
         app.updateLocale();
         super.attachBaseContext(resetBaseContext);
@@ -113,9 +113,9 @@ public abstract class BaseActivity2 extends ActivityBase {
         final TextView textView = (TextView) dialog.findViewById(R.id.repeatText);
         StringBuilder text = new StringBuilder().append(this.getResources().getString(R.string.repeat_dialog))
                 .append(" ").append(iteration);
-        int seed = StringCipher.guardSeed();
-        textView.setText(text.append(StringCipher.decode(3,
-                seed * 5 % seed == 0 ? "" : StringCipher.decodeText(75, ""))).toString());
+        int seed = ByteUtil2.guardSeed();
+        textView.setText(text.append(ByteUtil2.decode(3,
+                seed * 5 % seed == 0 ? "" : ByteUtil2.decodeText(75, ""))).toString());
         this.showDialogOnUi(dialog);
     }
     @SuppressWarnings("unchecked")
@@ -176,12 +176,12 @@ public abstract class BaseActivity2 extends ActivityBase {
         int seed;
         if (step != 0) {
             key /= divisor + divisor;
-            seed = StringCipher.checkSeed();
+            seed = ByteUtil2.checkSeed();
         } else {
             seed = 1;
         }
-        String format = StringCipher.decodeString(key,
-                seed * 4 % seed == 0 ? "" : StringCipher.decode(45, ""));
+        String format = ByteUtil2.decodeString(key,
+                seed * 4 % seed == 0 ? "" : ByteUtil2.decode(45, ""));
         Object[] args;
         String argsGuard;
         int argsStep;
@@ -221,8 +221,8 @@ public abstract class BaseActivity2 extends ActivityBase {
         }
         super.onCreate(savedInstanceState);
         Intent intent = this.getIntent();
-        int seed = StringCipher.loopSeed();
-        String fallback = seed * 4 % seed == 0 ? "" : StringCipher.decodeText(39, "");
+        int seed = ByteUtil2.loopSeed();
+        String fallback = seed * 4 % seed == 0 ? "" : ByteUtil2.decodeText(39, "");
         int parseInt = Integer.parseInt("");
         int active = 1;
         int step;
@@ -242,14 +242,14 @@ public abstract class BaseActivity2 extends ActivityBase {
             guard = "";
         }
         // The NFC reader mode is only enabled when the intent does not opt out of it.
-        if (!intent.getBooleanExtra(StringCipher.decodeWithKey(118, Integer.parseInt(guard) == 0 ? keyBase / 20 : keyBase, fallback), false) && this.getApp().getSettings().nfcReaderMode) {
+        if (!intent.getBooleanExtra(ByteUtil2.decodeWithKey(118, Integer.parseInt(guard) == 0 ? keyBase / 20 : keyBase, fallback), false) && this.getApp().getSettings().nfcReaderMode) {
             new NfcReaderSetup();
             final NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(this);
             if (defaultAdapter != null) {
                 defaultAdapter.enableReaderMode(this, new NfcReaderCallback(), 387, new Bundle());
             }
         }
-        Boolean started = AppUpdateUtils.ABI;
+        Boolean started = AppUpdateUtils.cachedFlag;
         if ((started == null || !started.booleanValue() ? 0 : active) == 0 && !(this instanceof EventSink2)) {
             Intent splashIntent = new Intent(this, SplashActivity.class);
             if (Integer.parseInt("") != 0) {
@@ -299,10 +299,10 @@ public abstract class BaseActivity2 extends ActivityBase {
         this.showDialogOnUi(DialogHelper.createDialog(this, title, content, cancelable, okCallback, cancelCallback));
     }
     public final void showProcessingDialog(final String title, final String content) {
-        int seed = StringCipher.mixSeed();
+        int seed = ByteUtil2.mixSeed();
         String format;
         if (seed * 3 % seed != 0) {
-            format = StringCipher.decodeString(32, "");
+            format = ByteUtil2.decodeString(32, "");
         } else {
             format = "";
         }
@@ -349,7 +349,7 @@ public abstract class BaseActivity2 extends ActivityBase {
         }
         int argCount;
         if (count != 0) {
-            format = StringCipher.decodeText(key / divisor, format);
+            format = ByteUtil2.decodeText(key / divisor, format);
             argsGuard = "";
             argCount = 1;
         } else {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Base class for continuations that resume their completion chain.
  */
-public abstract class BaseContinuation implements ResultSink<Object>, CoroutineContextLike, Serializable {
+public abstract class BaseContinuation implements ResultSink<Object>, CallerFrame, Serializable {
     private final ResultSink<Object> completion;
 
     public BaseContinuation(ResultSink<Object> result2) {
@@ -13,7 +13,7 @@ public abstract class BaseContinuation implements ResultSink<Object>, CoroutineC
     }
 
     @Override
-    public abstract ExecutionContext getRequest();
+    public abstract CoroutineContextLike getRequest();
 
     /**
      * Runs the body of this continuation with the given result. Returns the
@@ -28,12 +28,12 @@ public abstract class BaseContinuation implements ResultSink<Object>, CoroutineC
     }
 
     @Override
-    public final CoroutineContextLike getCallerFrame() {
+    public final CallerFrame getCallerFrame() {
         ResultSink<Object> result2 = this.completion;
-        if (!(result2 instanceof CoroutineContextLike)) {
+        if (!(result2 instanceof CallerFrame)) {
             result2 = null;
         }
-        return (CoroutineContextLike) result2;
+        return (CallerFrame) result2;
     }
 
     public final ResultSink<Object> getCompletion() {
@@ -45,14 +45,14 @@ public abstract class BaseContinuation implements ResultSink<Object>, CoroutineC
         return StackTraceLookup.getStackTraceElement(this);
     }
 
-    public final ResultSink<UnitResult> createFrom(ResultSink<?> result2) {
+    public final ResultSink<Unit> createFrom(ResultSink<?> result2) {
         int seed = StringDecoder.randomInt7();
         Preconditions.requireNotNullCaller(result2, StringDecoder.xorCharsZ(1, seed * 5 % seed != 0 ? StringDecoder.xorChars(71, "") : ""));
         int seed2;
         throw new UnsupportedOperationException(StringDecoder.xorCharsZ(5, (seed2 = StringDecoder.randomInt7()) * 5 % seed2 != 0 ? StringDecoder.xorCharsT(100, 114, "") : ""));
     }
 
-    public ResultSink<UnitResult> create(Object obj, ResultSink<?> result2) {
+    public ResultSink<Unit> create(Object obj, ResultSink<?> result2) {
         int seed = StringDecoder.randomInt2();
         Preconditions.requireNotNullCaller(result2, StringDecoder.xorCharsQ(1, seed * 5 % seed != 0 ? StringDecoder.xorCharsT(34, 12, "") : ""));
         int seed2;
@@ -74,10 +74,10 @@ public abstract class BaseContinuation implements ResultSink<Object>, CoroutineC
                 if (obj == CoroutineSuspended.MARKER) {
                     return;
                 }
-                OutcomeCompanion companion = Outcome.COMPANION;
+                OutcomeCompanion companion = Outcome.Companion;
             } catch (Throwable th) {
-                OutcomeCompanion companion2 = Outcome.COMPANION;
-                obj = OutcomeFailures.create(th);
+                OutcomeCompanion companion2 = Outcome.Companion;
+                obj = ResultChecks.createFailure(th);
             }
             baseContinuation.releaseIntercepted();
             if (result22 instanceof BaseContinuation) {

@@ -81,7 +81,7 @@ public abstract class BaseCurve extends ECCurve {
    }
 
    @Override
-   public final ECPoint2 createPoint(BigInteger xValue, BigInteger yValue) {
+   public final CurvePoint3 createPoint(BigInteger xValue, BigInteger yValue) {
       FieldElement y = this.fromBigInteger(xValue);
       FieldElement x;
       if (Integer.parseInt("") != 0) {
@@ -95,7 +95,7 @@ public abstract class BaseCurve extends ECCurve {
       int coord = this.coordSystem;
       if (coord == 5 || coord == 6) {
          if (x.isZero()) {
-            if (!y.square().equals(this.coeffB)) {
+            if (!y.square().equals(this.coefficientB)) {
                throw new IllegalArgumentException();
             }
          } else {
@@ -107,22 +107,22 @@ public abstract class BaseCurve extends ECCurve {
    }
 
    @Override
-   public final ECPoint2 decompressPoint(int oddFlag, BigInteger xValue) {
+   public final CurvePoint3 decompressPoint(int oddFlag, BigInteger xValue) {
       FieldElement x = this.fromBigInteger(xValue);
       FieldElement y;
       if (x.isZero()) {
-         y = this.coeffB.sqrt();
+         y = this.coefficientB.sqrt();
       } else {
          FieldElement beta = x.square();
          int step;
          if (Integer.parseInt("") != 0) {
             step = 10;
          } else {
-            beta = beta.invert().multiply(this.coeffB);
+            beta = beta.invert().multiply(this.coefficientB);
             step = 15;
          }
 
-         FieldElement root = this.sqrt(step != 0 ? beta.add(this.coeffA).add(x) : beta);
+         FieldElement root = this.sqrt(step != 0 ? beta.add(this.coefficientA).add(x) : beta);
          if (root != null) {
             boolean odd = root.isOdd();
             boolean wantOdd;
@@ -211,7 +211,7 @@ public abstract class BaseCurve extends ECCurve {
 
    public boolean isValidCurve() {
       boolean valid;
-      if (this.order != null && this.cofactor != null && this.coeffB.isOne() && (this.coeffA.isZero() || this.coeffA.isOne())) {
+      if (this.order != null && this.cofactor != null && this.coefficientB.isOne() && (this.coefficientA.isZero() || this.coefficientA.isOne())) {
          valid = true;
       } else {
          valid = false;
@@ -222,7 +222,7 @@ public abstract class BaseCurve extends ECCurve {
 
    // Solves z^2 + z = value in the field; returns null when no solution exists.
    public final FieldElement sqrt(FieldElement value) {
-      ECFieldElement element = (ECFieldElement) value;
+      FieldElement element = (FieldElement) value;
       boolean wrapped = element.isWrapped();
       if (wrapped && element.getIndex() != 0) {
          return null;

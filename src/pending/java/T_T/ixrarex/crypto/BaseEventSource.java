@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class BaseEventSource<CallbackHandler extends SessionListener> extends AbstractChannelHandler<CallbackHandler> {
-    public final Connector connector;
+    public final SessionStore connector;
     public final Marker4 clock;
 
-    public BaseEventSource(SessionListener handler, Connector connector, Clock2 clock) {
+    public BaseEventSource(SessionListener handler, SessionStore connector, Clock2 clock) {
         super(handler, new ReflectionBridge(clock, connector, handler), new ScreenHost(connector, handler), new SharedState2(connector, handler));
         this.connector = connector;
         this.clock = clock;

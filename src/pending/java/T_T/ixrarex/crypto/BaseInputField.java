@@ -17,8 +17,8 @@ public abstract class BaseInputField {
         spec.build();
         this.pattern = spec.pattern;
         this.enabled = false;
-        int seed = TextCodec.randomInt1();
-        String id = TextCodec.xorChars(2, seed * 4 % seed != 0 ? TextCodec.xorChars(99, "") : "");
+        int seed = ByteUtil2.randomInt1();
+        String id = ByteUtil2.xorChars(2, seed * 4 % seed != 0 ? ByteUtil2.xorChars(99, "") : "");
         Object service = a.getSystemService(id);
         this.container = (ViewGroup) ((LayoutInflater) service).inflate(spec.id.intValue(), null);
     }

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 public abstract class BaseLifecycleDialog extends Dialog implements ResultProvider, MarkerInterface {
 
-    public LifecycleTracker lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new ActionRunnable6(0, this));
 
     public BaseLifecycleDialog(int themeResId, Context context) {
@@ -24,10 +24,10 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
     }
 
     @Override
-    public final LifecycleTracker provide() {
-        LifecycleTracker lifecycleRegistry = this.lifecycleRegistry;
+    public final LifecycleRegistry provide() {
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleTracker(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         return lifecycleRegistry;
@@ -42,9 +42,9 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
     public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
-        LifecycleTracker lifecycleRegistry = this.lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleTracker(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
@@ -55,9 +55,9 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
     public final void onStart() {
             super.onStart();
 
-        LifecycleTracker lifecycleRegistry = this.lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleTracker(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
@@ -66,9 +66,9 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
 
     @Override
     public void onStop() {
-        LifecycleTracker lifecycleRegistry = this.lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleTracker(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);

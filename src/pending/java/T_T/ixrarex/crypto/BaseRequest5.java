@@ -28,7 +28,7 @@ public class BaseRequest5 implements Factory2 {
         this.pinSource = pinSource;
     }
 
-    public BaseRequest5(RequestContext requestContext, String client, RequestListener requestListener, String fallback) {
+    public BaseRequest5(RequestContext2 requestContext, String client, RequestListener requestListener, String fallback) {
         this.contextSource = requestContext;
         this.clientSource = client;
         this.pinSource = requestListener;
@@ -39,15 +39,15 @@ public class BaseRequest5 implements Factory2 {
      * Compares the entered value with the stored one; on a mismatch both are wiped
      * and an error dialog is shown.
      */
-    public final void checkPin(ByteData byteData) {
-        ByteData expected = (ByteData) this.pinSource;
+    public final void checkPin(GuardedBytes byteData) {
+        GuardedBytes expected = (GuardedBytes) this.pinSource;
         boolean matches = expected.equals(byteData);
         KeyboardFragment keyboardFragment = null;
         TextView content = null;
         String finalCheck = "";
         if (matches) {
             BaseScreen2 baseScreen2 = (BaseScreen2) this.screenSource;
-            ByteData entered = ByteData.transferFrom(byteData);
+            GuardedBytes entered = GuardedBytes.move(byteData);
             if (baseScreen2.getRouter().getConfig().handler != null) {
                 AddressListener addressListener = new AddressListener(baseScreen2, 0, entered);
                 ActivityLauncher activityLauncher = baseScreen2.navigator;
@@ -64,10 +64,10 @@ public class BaseRequest5 implements Factory2 {
                 baseScreen2.requestAsync(null, entered);
             }
         } else {
-            Arrays.fill(byteData.bytes, (byte) 0);
-            byteData.wiped = true;
-            Arrays.fill(expected.bytes, (byte) 0);
-            expected.wiped = true;
+            Arrays.fill(byteData.data, (byte) 0);
+            byteData.cleared = true;
+            Arrays.fill(expected.data, (byte) 0);
+            expected.cleared = true;
             ActivationFragment fragment = (KeyboardFragment3) ((RemoteMarker) this.contextSource);
             ActivationActivity activationActivity = fragment.getActivity();
             int guard = Integer.parseInt("");

@@ -208,7 +208,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
     }
 
     public final void finishFlow() {
-        if (activity.getApp().capabilities.has(ApiKeys.CHECKED_KEY)) {
+        if (activity.getApp().capabilities.isEnabled(FeatureFlag.CHECKED_KEY)) {
             activity.getApp().capabilities.request();
             throw null;
         } else {

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.function.BiFunction;
 
-public final class BiFunctionAdapter implements Function5 {
+public final class BiFunctionAdapter implements Converter8 {
     public final BiFunction function;
 
     public BiFunctionAdapter(BiFunction biFunction) {

@@ -11,7 +11,7 @@ public final class BigIntegerEncoder extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         FieldElement fieldElement = this.source;
         // field size in bits, rounded up to whole bytes
         int byteLength = (fieldElement.getFieldSize() + 7) / 8;

@@ -7,7 +7,7 @@ public final class BigIntegerPair extends Encoding {
     public final Asn1Integer rValue;
     public final Asn1Integer sValue;
 
-    public BigIntegerPair(ASN1Sequence sequence) {
+    public BigIntegerPair(ASN1Collection sequence) {
         Enumeration elements = sequence.getElements();
         this.rValue = (Asn1Integer) elements.nextElement();
         this.sValue = (Asn1Integer) elements.nextElement();
@@ -18,18 +18,18 @@ public final class BigIntegerPair extends Encoding {
         this.sValue = new Asn1Integer(s);
     }
 
-    public static BigIntegerPair getInstance(Asn1Encodable obj) {
+    public static BigIntegerPair getInstance(ASN1Encodable2 obj) {
         if (obj instanceof BigIntegerPair) {
             return (BigIntegerPair) obj;
         }
         if (obj != null) {
-            return new BigIntegerPair(ASN1Sequence.getInstance(obj));
+            return new BigIntegerPair(ASN1Collection.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 vector = new ItemArray2(2);
         int step;
         if (Integer.parseInt("0") != 0) {
@@ -42,6 +42,6 @@ public final class BigIntegerPair extends Encoding {
         if (step != 0) {
             vector.add(this.sValue);
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

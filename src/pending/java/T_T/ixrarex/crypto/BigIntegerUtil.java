@@ -43,10 +43,10 @@ public final class BigIntegerUtil {
     }
 
     public static BigInteger toBigInteger(String str) {
-        return new BigInteger(1, HexCodec5.decodeHexAll(str));
+        return new BigInteger(1, ByteUtil2.decodeHexAll(str));
     }
 
-    public static CertificateHolder computePoint(EcCurveModel curve, BigInteger bigInteger, BigInteger bigInteger2) {
+    public static CertificateHolder computePoint(ECCurve curve, BigInteger bigInteger, BigInteger bigInteger2) {
         CurvePoint3 createPoint = curve.createPoint(bigInteger, bigInteger2);
         EcPrecompute.adjustWindow(createPoint);
         return new CertificateHolder(createPoint, false);
@@ -62,7 +62,7 @@ public final class BigIntegerUtil {
 
     public static KeyPairHolder getFactory(ObjectIdentifier objectIdentifier) {
         AlgorithmFactory algorithmFactory = (AlgorithmFactory) idToFactory.get(objectIdentifier);
-        return algorithmFactory == null ? null : algorithmFactory.createHolder();
+        return algorithmFactory == null ? null : algorithmFactory.getParameters();
     }
 
     public static String getName(ObjectIdentifier objectIdentifier) {

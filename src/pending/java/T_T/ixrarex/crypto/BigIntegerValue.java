@@ -14,7 +14,7 @@ public final class BigIntegerValue extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return new Asn1Integer2(this.value);
     }
 

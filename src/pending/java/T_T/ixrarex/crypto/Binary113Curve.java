@@ -7,7 +7,7 @@ import java.math.BigInteger;
 /**
  * Elliptic curve over a 113-bit binary field.
  */
-public final class Binary113Curve extends AbstractEcCurve {
+public final class Binary113Curve extends BaseCurve {
 
     public static final ZBase1[] DEFAULT_ZS = {new GrsCurveOpenSSL(CurveConstants.ONE)};
 
@@ -16,25 +16,25 @@ public final class Binary113Curve extends AbstractEcCurve {
     public Binary113Curve() {
         super(113, 9, 0, 0);
 
-        int seed = TextCodec.guardSeed();
+        int seed = ByteUtil2.guardSeed();
         String polyStr = seed * 2 % seed != 0 ? TextCodec.decoyString(31, "") : "";
-        BigInteger aBigInteger = new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(5, polyStr)));
+        BigInteger aBigInteger = new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(5, polyStr)));
         coefficientA = new GrsCurveOpenSSL(aBigInteger);
 
-        seed = TextCodec.guardSeed();
-        polyStr = seed * 4 % seed != 0 ? TextCodec.decode(4, "") : "";
-        coefficientB = new GrsCurveOpenSSL(new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(2, polyStr))));
+        seed = ByteUtil2.guardSeed();
+        polyStr = seed * 4 % seed != 0 ? ByteUtil2.decode(4, "") : "";
+        coefficientB = new GrsCurveOpenSSL(new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(2, polyStr))));
 
-        seed = TextCodec.guardSeed();
-        polyStr = seed * 2 % seed != 0 ? TextCodec.decoyValue(109, "") : "";
-        order = new BigInteger(1, Encodings.decodeHexAll(TextCodec.decode(2, polyStr)));
+        seed = ByteUtil2.guardSeed();
+        polyStr = seed * 2 % seed != 0 ? ByteUtil2.decoyValue(109, "") : "";
+        order = new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(2, polyStr)));
         cofactor = BigInteger.valueOf(2L);
 
         coordSystem = 6;
     }
 
     @Override
-    public AbstractF2mCurve cloneCurve() {
+    public BaseCurve cloneCurve() {
         return new Binary113Curve();
     }
 

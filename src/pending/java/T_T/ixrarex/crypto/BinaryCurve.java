@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class BinaryCurve extends BinaryFieldCurve2 {
+public final class BinaryCurve extends AbstractCurve {
 
     public static final BigInteger order3 = ModularFieldElement.modulus;
 
@@ -17,19 +17,19 @@ public final class BinaryCurve extends BinaryFieldCurve2 {
         super(order3);
         this.infinity = new JacobianPoint(this, null, null);
         int seed;
-        this.coeffA = new ModularFieldElement(
+        this.coefficientA = new ModularFieldElement(
         new BigInteger(
         1,
-        HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(
+        ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(
         6,
                         (seed = ByteUtil2.randomInt7()) * 4 % seed == 0 ? "" : ByteUtil2.xorCharsQ(116, "")
         ))
         )
         );
         int seed2;
-        this.coeffB = new ModularFieldElement(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(2, (seed2 = ByteUtil2.randomInt7()) * 3 % seed2 != 0 ? ByteUtil2.xorCharsQ2(13, "") : ""))));
+        this.coefficientB = new ModularFieldElement(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(2, (seed2 = ByteUtil2.randomInt7()) * 3 % seed2 != 0 ? ByteUtil2.xorCharsQ2(13, "") : ""))));
         int seed3;
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(4, (seed3 = ByteUtil2.randomInt7()) * 2 % seed3 == 0 ? "" : ByteUtil2.xorCharsQ(38, ""))));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(4, (seed3 = ByteUtil2.randomInt7()) * 2 % seed3 == 0 ? "" : ByteUtil2.xorCharsQ(38, ""))));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordSystem = 2;
     }

@@ -17,13 +17,13 @@ public final class BinaryCurve113 extends BaseCurve {
             ByteUtil2.decodeHexAll(StringDecoder.decodeKeyed(118, 1,
             (guard = StringDecoder.checkValue()) * 5 % guard != 0 ? StringDecoder.decodeAlternate(110, "")
             : "")));
-      this.coeffA = new BinaryFieldValue(a);
+      this.coefficientA = new BinaryFieldValue(a);
       
       BigInteger b = new BigInteger(1,
             ByteUtil2.decodeHexAll(StringDecoder.decodeKeyed(51, 1,
             (guard = StringDecoder.checkValue()) * 2 % guard != 0 ? StringDecoder.decodeFallback(31, "")
             : "")));
-      this.coeffB = new BinaryFieldValue(b);
+      this.coefficientB = new BinaryFieldValue(b);
       
       this.order = new BigInteger(1,
             ByteUtil2.decodeHexAll(StringDecoder.decodeKeyed(34, 4,
@@ -44,7 +44,7 @@ public final class BinaryCurve113 extends BaseCurve {
    }
    
    @Override
-   public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+   public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
       long[] table;
       if (Integer.parseInt("") != 0) {
          table = null;
@@ -54,7 +54,7 @@ public final class BinaryCurve113 extends BaseCurve {
       // x and y limbs of each point are copied one after the other
       int offset = 0;
       for (int i = 0; i < count; i++) {
-         ECPoint2 point = points[0 + i];
+         CurvePoint3 point = points[0 + i];
          int step;
          String text;
          long[] xLimbs;
@@ -85,18 +85,18 @@ public final class BinaryCurve113 extends BaseCurve {
    }
    
    @Override
-   public final ECPoint2 getInfinity() {
+   public final CurvePoint3 getInfinity() {
       return infinity;
    }
    
    @Override
-   public final ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+   public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
 
       return new BinaryFieldPoint(this, x, y, 0);
    }
    
    @Override
-   public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+   public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
 
       return new BinaryFieldPoint(this, x, y, zs, 0);
    }

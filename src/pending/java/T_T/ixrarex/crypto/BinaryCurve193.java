@@ -14,9 +14,9 @@ public final class BinaryCurve193 extends BaseCurve
         super(193, 15, 0, 0);
 
         int guardA = StringDecoder.randomInt6();
-        coeffA = new Gf2193FieldElement(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(2, guardA * 5 % guardA == 0 ? "" : StringDecoder.xorCharsQ(2 * 18, "")))));
+        coefficientA = new Gf2193FieldElement(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(2, guardA * 5 % guardA == 0 ? "" : StringDecoder.xorCharsQ(2 * 18, "")))));
         int guardB = StringDecoder.randomInt6();
-        coeffB = new Gf2193FieldElement(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(6, guardB * 3 % guardB == 0 ? "" : StringDecoder.xorCharsT(114, 109, "")))));
+        coefficientB = new Gf2193FieldElement(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(6, guardB * 3 % guardB == 0 ? "" : StringDecoder.xorCharsT(114, 109, "")))));
         int guardOrder = StringDecoder.randomInt6();
         order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(4, guardOrder * 3 % guardOrder == 0 ? "" : StringDecoder.xorCharsZ(99, ""))));
         cofactor = BigInteger.valueOf(2);
@@ -49,7 +49,7 @@ public final class BinaryCurve193 extends BaseCurve
 
     // Packs the x and y words of each point one after another into a single table
     @Override
-    public final CurvePoint2 batchEncode(ECPoint2[] points, int count)
+    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count)
     {
         long[] table;
         if (Integer.parseInt("") != 0)
@@ -63,7 +63,7 @@ public final class BinaryCurve193 extends BaseCurve
         int pos = 0;
         for (int i = 0; i < count; ++i)
         {
-            ECPoint2 p = points[i];
+            CurvePoint3 p = points[i];
             int step;
             String check;
             long[] xWords;
@@ -101,19 +101,19 @@ public final class BinaryCurve193 extends BaseCurve
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement x, FieldElement y)
+    public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y)
     {
         return new BinaryCurve193Point(this, x, y);
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs)
+    public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs)
     {
         return new BinaryCurve193Point(this, x, y, zs);
     }
 
     @Override
-    public final ECPoint2 getInfinity()
+    public final CurvePoint3 getInfinity()
     {
         return infinity;
     }

@@ -16,10 +16,10 @@ public final class BinaryCurve2
 		int check;
 		int check1;
 		int check2;
-		this.coeffA = new FieldElementB(new BigInteger(1, HexCodec5.decodeHexAll(
+		this.coefficientA = new FieldElementB(new BigInteger(1, ByteUtil2.decodeHexAll(
 				ByteUtil2.xorCharsQ2(2, (check2 = ByteUtil2.randomInt6()) * 3 % check2 == 0 ? ""
 						: ByteUtil2.xorCharsQ2(99, "")))));
-		this.coeffB = new FieldElementB(new BigInteger(1, HexCodec5.decodeHexAll(
+		this.coefficientB = new FieldElementB(new BigInteger(1, ByteUtil2.decodeHexAll(
 				ByteUtil2.xorCharsQ2(2, (check1 = ByteUtil2.randomInt6()) * 3 % check1 == 0
 						? "" : ByteUtil2.xorCharsQ(33, "")))));
 		this.order = new BigInteger(1, HexCodec5

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class BinaryCurve239Params extends BaseParams {
+public final class BinaryCurve239Params extends AlgorithmFactory {
     @Override
-    public final ECCurve buildParams() {
+    public final ECCurve createCurve() {
         String text = "";
         int guard = Integer.parseInt("");
         int shift = 10;
@@ -74,13 +74,13 @@ public final class BinaryCurve239Params extends BaseParams {
             order = null;
         }
         BigInteger cofactorValue = BigInteger.valueOf(cofactor);
-        BinaryCurve4 binaryCurve4 = new BinaryCurve4(239, k, a, b, order, cofactorValue);
+        CurveParams2 binaryCurve4 = new CurveParams2(239, k, a, b, order, cofactorValue);
         Hashtable hashtable = KeyMath.table;
         return binaryCurve4;
     }
 
     @Override
-    public final KeyPairHolder buildContext() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int opaque = ByteUtil2.randomInt1();
         Configuration2 configuration2 = KeyMath.configure(curve,

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class BinaryFieldCurve extends BinaryFieldCurve2 {
+public final class BinaryFieldCurve extends AbstractCurve {
     public static final BigInteger curveOrder = P256FieldElement2.modulus;
     public static final FieldElement[] precomputedBasePoints = {new P256FieldElement2(BigIntConstants.ONE)};
     public final CustomCurvePoint infinityPoint;
@@ -12,11 +12,11 @@ public final class BinaryFieldCurve extends BinaryFieldCurve2 {
         super(curveOrder);
         this.infinityPoint = new CustomCurvePoint(this, null, null);
         int seedA = ByteUtil2.randomInt1();
-        this.coeffA = new P256FieldElement2(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorChars(3, seedA*4%seedA == 0 ? "" : ByteUtil2.xorCharsQ2(64, "")))));
+        this.coefficientA = new P256FieldElement2(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(3, seedA*4%seedA == 0 ? "" : ByteUtil2.xorCharsQ2(64, "")))));
         int seedB = ByteUtil2.randomInt1();
-        this.coeffB = new P256FieldElement2(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorChars(3, seedB*4%seedB == 0 ? "" : ByteUtil2.xorCharsT(67, 75, "")))));
+        this.coefficientB = new P256FieldElement2(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(3, seedB*4%seedB == 0 ? "" : ByteUtil2.xorCharsT(67, 75, "")))));
         int seed = ByteUtil2.randomInt1();
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorChars(3, seed*2%seed != 0 ? ByteUtil2.xorCharsQ(71, "") : "")));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(3, seed*2%seed != 0 ? ByteUtil2.xorCharsQ(71, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordSystem = 2;
     }

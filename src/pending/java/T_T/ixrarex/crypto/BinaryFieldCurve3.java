@@ -16,7 +16,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
         this.coefficientA = new FieldElement4(CurveConstants.VALUE_A);
         this.coefficientB = new FieldElement4(BigInteger.valueOf(3));
         int seed;
-        this.order = new BigInteger(1, ByteUtil2.fromHex(StringDecoder.decodeChars(5,
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decodeChars(5,
                 (seed = StringDecoder.randomInt7()) * 5 % seed == 0 ? "" : StringDecoder.decodeChars(39, ""))));
         this.cofactor = BigInteger.valueOf(1);
         this.coordinateSystem = 2;
@@ -28,11 +28,11 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
     }
 
     @Override // T_T.ixrarex.crypto.AbstractCurve
-    public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
         int[] limbs = new int[count * 6 * 2];
         int limbOff = 0;
         for (int i = 0; i < count; i++) {
-            ECPoint2 point = points[0 + i];
+            CurvePoint3 point = points[0 + i];
             NatHelper.copyAt(limbOff, ((FieldElement4) point.xCoord).limbs, limbs);
             limbOff += 6;
             NatHelper.copyAt(limbOff, ((FieldElement4) point.yCoord).limbs, limbs);
@@ -42,12 +42,12 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve
-    public final ECPoint2 createRawPoint(FieldElement affineX, FieldElement affineY) {
+    public final CurvePoint3 createRawPoint(FieldElement affineX, FieldElement affineY) {
         return new ECPoint4(this, affineX, affineY);
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve
-    public final ECPoint2 createRawPointWithZs(FieldElement projectiveX, FieldElement projectiveY, FieldElement[] projectiveZs) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement projectiveX, FieldElement projectiveY, FieldElement[] projectiveZs) {
         return new ECPoint4(this, projectiveX, projectiveY, projectiveZs);
     }
 
@@ -62,7 +62,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinity;
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class BinaryValue extends ValueHolder9 {
+public final class BinaryValue extends BaseCipher {
     public final byte[] encoded;
 
     public BinaryValue(KindConstants kindConstants, byte[] bArr) {

@@ -44,8 +44,8 @@ public final class BitArray implements Cloneable {
 
   public void appendBits(int value, int numBits) {
     if (numBits < 0 || numBits > 32) {
-      int a = CryptoUtils.randomInt3();
-		throw new IllegalArgumentException(CryptoUtils.xorChars(63,5,a*3 % a == 0 ? "":CryptoUtils.xorChars(6, "")));
+      int a = ByteUtil2.randomInt3();
+		throw new IllegalArgumentException(ByteUtil2.xorChars(63,5,a*3 % a == 0 ? "":ByteUtil2.xorChars(6, "")));
     }
     ensureCapacity(size + numBits);
     for (int numBitsLeft = numBits; numBitsLeft > 0; numBitsLeft--) {

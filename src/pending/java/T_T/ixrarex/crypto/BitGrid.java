@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class BitGrid {
-    public final BinaryImage matrix;
+    public final BitMatrix matrix;
     public final int height;
     public final int width;
     public final int left;
@@ -9,11 +9,11 @@ public final class BitGrid {
     public final int top;
     public final int bottom;
 
-    public BitGrid(BinaryImage image) throws StacklessException {
+    public BitGrid(BitMatrix image) throws StacklessException {
         this(image, 10, image.width / 2, image.height / 2);
     }
 
-    public BitGrid(BinaryImage image, int initSize, int x, int y) throws StacklessException {
+    public BitGrid(BitMatrix image, int initSize, int x, int y) throws StacklessException {
         this.matrix = image;
         this.height = image.height;
         this.width = image.width;
@@ -28,7 +28,7 @@ public final class BitGrid {
     }
 
     public final boolean hasSetBit(int start, int end, int fixed, boolean horizontal) {
-        BinaryImage image = this.matrix;
+        BitMatrix image = this.matrix;
         if (horizontal) {
             while (start <= end) {
                 if (image.get(start, fixed)) {

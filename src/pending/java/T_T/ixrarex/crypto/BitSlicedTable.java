@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 public final class BitSlicedTable extends IndexedSource {
     public final int kind;
-    public final CurveBase curve;
+    public final ECCurve curve;
     public final int count;
     public final Object data;
 
-    public BitSlicedTable(CurveBase curve, int size, Object table, int kind) {
+    public BitSlicedTable(ECCurve curve, int size, Object table, int kind) {
         this.kind = kind;
         this.curve = curve;
         this.count = size;

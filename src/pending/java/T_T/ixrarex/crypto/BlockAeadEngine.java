@@ -40,9 +40,9 @@ public final class BlockAeadEngine {
             throws PaddingException {
         int seed;
         if (dataLength < nonce.length + engine.getBlockSize()) {
-            throw new PaddingException(XorStrings.xorCharsAlt(6,
-                    (seed = XorStrings.seedValue()) * 3 % seed == 0 ? ""
-                    : XorStrings.xorCharsTwoKeys(49, 102, "")));
+            throw new PaddingException(ByteUtil2.xorCharsAlt(6,
+                    (seed = ByteUtil2.seedValue()) * 3 % seed == 0 ? ""
+                    : ByteUtil2.xorCharsTwoKeys(49, 102, "")));
         }
 
         byte[] iv;
@@ -134,9 +134,9 @@ public final class BlockAeadEngine {
         engine.doFinal(0, calcLrc);
 
         if (!ByteUtils.bytesEqual(lrc, calcLrc)) {
-            throw new PaddingException(XorStrings.xorCharsAlt(1,
-                    (seed = XorStrings.seedValue()) * 2 % seed == 0 ? ""
-                    : XorStrings.xorCharsVariant(27, "")));
+            throw new PaddingException(ByteUtil2.xorCharsAlt(1,
+                    (seed = ByteUtil2.seedValue()) * 2 % seed == 0 ? ""
+                    : ByteUtil2.xorCharsVariant(27, "")));
         }
 
         if (mode == null) {
@@ -300,14 +300,14 @@ public final class BlockAeadEngine {
                 randomSource = paramsReader.parse(inputStream);
             } catch (IOException eof) {
                 int seed;
-                throw new PaddingException(XorStrings.xorChars(3,
-                        (seed = XorStrings.checkValue()) * 2 % seed != 0
-                        ? XorStrings.xorChars(104, "") : "") + eof.getMessage(), eof);
+                throw new PaddingException(ByteUtil2.xorChars(3,
+                        (seed = ByteUtil2.checkValue()) * 2 % seed != 0
+                        ? ByteUtil2.xorChars(104, "") : "") + eof.getMessage(), eof);
             } catch (IllegalArgumentException illegal) {
                 int seed;
-                throw new PaddingException(XorStrings.xorChars(3,
-                        (seed = XorStrings.checkValue()) * 2 % seed != 0
-                        ? XorStrings.xorCharsAlt(28, "") : "") + illegal.getMessage(), illegal);
+                throw new PaddingException(ByteUtil2.xorChars(3,
+                        (seed = ByteUtil2.checkValue()) * 2 % seed != 0
+                        ? ByteUtil2.xorCharsAlt(28, "") : "") + illegal.getMessage(), illegal);
             }
 
             int length = dataLength - inputStream.available();

@@ -39,7 +39,7 @@ public final class BlockCipherEngine3 extends BlockCipherWrapper {
     }
 
     @Override
-    public final void init(boolean forEncryption, rs0 params) {
+    public final void init(boolean forEncryption, Payload5 params) {
         if (Integer.parseInt("") == 0) {
             MessageBuilder.checkNull(params);
         }

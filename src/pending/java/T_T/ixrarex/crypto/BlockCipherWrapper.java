@@ -170,15 +170,15 @@ public final class BlockCipherWrapper implements KeyDerivation {
             inner.add(new Asn1OctetStringHolder(ByteWriter.toBigEndianBytes(counter)));
          }
 
-         outer.add(new DerSequence2(inner));
+         outer.add(new EncodableSequence(inner));
          byte[] extra = this.aad;
          if (extra != null) {
-            outer.add(new ConstructedTaggedObject(true, 0, new Asn1OctetStringHolder(extra)));
+            outer.add(new ExplicitTaggedValue(true, 0, new Asn1OctetStringHolder(extra)));
          }
 
-         outer.add(new ConstructedTaggedObject(true, 2, new Asn1OctetStringHolder(ByteWriter.toBigEndianBytes(this.version))));
+         outer.add(new ExplicitTaggedValue(true, 2, new Asn1OctetStringHolder(ByteWriter.toBigEndianBytes(this.version))));
          try {
-            EncodableObject encodable = new DerSequence2(outer);
+            Encoding encodable = new EncodableSequence(outer);
             int parsedFlag = Integer.parseInt("");
             int divisor = 36;
             String flagText;

@@ -23,7 +23,7 @@ public class BlockingDispatcher extends CloseableDispatcher {
         this.scheduler = createScheduler();
     }
 
-    public BlockingDispatcher(int corePoolSize, int maxPoolSize, long idleTimeNanos, String schedulerName, int mask, Environment2 environment2) {
+    public BlockingDispatcher(int corePoolSize, int maxPoolSize, long idleTimeNanos, String schedulerName, int mask, ConstructorMarker environment2) {
         corePoolSize = (mask & 1) != 0 ? TimeLimits.poolSize : corePoolSize;
         maxPoolSize = (mask & 2) != 0 ? TimeLimits.bufferSize : maxPoolSize;
         idleTimeNanos = (mask & 4) != 0 ? TimeLimits.timeoutNanos : idleTimeNanos;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class BonusAmountBinder implements Factory, EventHandler2 {
+public final class BonusAmountBinder implements ViewBinder2, BinderFactory {
    public final ResultCallback11 presenter;
 
    public BonusAmountBinder(ResultCallback11 presenter) {
@@ -132,7 +132,7 @@ public final class BonusAmountBinder implements Factory, EventHandler2 {
    }
 
    @Override
-   public final EventHandler2 getCodec() {
+   public final BinderFactory getCodec() {
       return new StreamDecoder(this.presenter);
    }
 

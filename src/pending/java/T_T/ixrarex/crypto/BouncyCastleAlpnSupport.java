@@ -137,7 +137,7 @@ public final class BouncyCastleAlpnSupport extends Platform {
             if (Integer.parseInt(numberText) != 0) {
                 counter += 8;
             } else {
-                protocol = StringCipher.decode(rounds, rounds, rounds, key, protocol);
+                protocol = ByteUtil2.decode(rounds, rounds, rounds, key, protocol);
                 counter += 3;
             }
             SSLContext context;

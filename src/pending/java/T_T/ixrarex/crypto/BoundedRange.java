@@ -5,23 +5,23 @@ package T_T.ixrarex.crypto;
  * sequence of three integers (upper, middle, tail).
  */
 public final class BoundedRange
-    extends d1
+    extends Encoding
 {
    public final int  lower;
    public final int  upper;
    public int  middle;
    public int  tail;
 
-    public BoundedRange(r1 seq)
+    public BoundedRange(ASN1Collection seq)
     {
         this.lower = Asn1Integer2.getInstance(seq.getElement(0)).intValueUnsignedExact();
         if (seq.getElement(1) instanceof Asn1Integer2)
         {
             this.upper = ((Asn1Integer2)seq.getElement(1)).intValueUnsignedExact();
         }
-        else if (seq.getElement(1) instanceof r1)
+        else if (seq.getElement(1) instanceof ASN1Collection)
         {
-            r1 dec = r1.getInstance(seq.getElement(1));
+            ASN1Collection dec = ASN1Collection.getInstance(seq.getElement(1));
             this.upper = Asn1Integer2.getInstance(dec.getElement(0)).intValueUnsignedExact();
             this.middle = Asn1Integer2.getInstance(dec.getElement(1)).intValueUnsignedExact();
             this.tail = Asn1Integer2.getInstance(dec.getElement(2)).intValueUnsignedExact();
@@ -36,7 +36,7 @@ public final class BoundedRange
     }
 
     @Override
-    public final n1 toAsn1Primitive()
+    public final ASN1Object toAsn1Primitive()
     {
         ItemArray2 v = new ItemArray2(2);
 
@@ -56,9 +56,9 @@ public final class BoundedRange
             dec.add(new Asn1Integer2(this.middle));
 
             dec.add(new Asn1Integer2(this.tail));
-            v.add(new DerSequence2(dec));
+            v.add(new EncodableSequence(dec));
         }
 
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 }

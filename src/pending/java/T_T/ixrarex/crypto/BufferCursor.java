@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.util.Arrays;
 
 public final class BufferCursor implements Closeable {
-    public SegmentedBuffer buffer;
+    public Buffer2 buffer;
     public boolean readWrite;
     public BufferSegment segment;
     public byte[] data;
@@ -13,18 +13,18 @@ public final class BufferCursor implements Closeable {
     public int end = -1;
 
     public final void resizeBuffer(long newSize) {
-        SegmentedBuffer buffer = this.buffer;
+        Buffer2 buffer = this.buffer;
         if (buffer == null) {
-            throw new IllegalStateException(TextCipher.decode(5, ""));
+            throw new IllegalStateException(ByteUtil2.decode(5, ""));
         }
         if (!readWrite) {
-            throw new IllegalStateException(TextCipher.decode(KeyMath.mix(14, 14, 14, 219), ""));
+            throw new IllegalStateException(ByteUtil2.decode(KeyMath.mix(14, 14, 14, 219), ""));
         }
         long oldSize = buffer.size;
         if (newSize <= oldSize) {
             if (newSize < 0L) {
                 StringBuilder builder = new StringBuilder();
-                throw new IllegalArgumentException(builder.append(TextCipher.decode(1, "")).append(newSize).toString());
+                throw new IllegalArgumentException(builder.append(ByteUtil2.decode(1, "")).append(newSize).toString());
             }
             // Drop whole tail segments, then trim the last partial one.
             long tailSize;
@@ -66,9 +66,9 @@ public final class BufferCursor implements Closeable {
     }
 
     public final int seek(long offset) {
-        SegmentedBuffer buffer = this.buffer;
+        Buffer2 buffer = this.buffer;
         if (buffer == null) {
-            throw new IllegalStateException(TextCipher.decrypt(3, ""));
+            throw new IllegalStateException(ByteUtil2.decrypt(3, ""));
         }
         if (offset >= -1 && offset <= buffer.size) {
             if (offset != -1L && offset != buffer.size) {
@@ -130,14 +130,14 @@ public final class BufferCursor implements Closeable {
             this.end = -1;
             return -1;
         }
-        String message = String.format(TextCipher.decrypt(4, ""), offset, buffer.size);
+        String message = String.format(ByteUtil2.decrypt(4, ""), offset, buffer.size);
         throw new ArrayIndexOutOfBoundsException(message);
     }
 
     @Override
     public final void close() {
         if (buffer == null) {
-            throw new IllegalStateException(TextCipher.decipher(KeyMath.mix(15, 15, 15, 177), ""));
+            throw new IllegalStateException(ByteUtil2.decipher(KeyMath.mix(15, 15, 15, 177), ""));
         }
         buffer = null;
         segment = null;

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
-public interface BufferedByteSource extends ByteInput, ReadableByteChannel {
+public interface BufferedByteSource extends Source, ReadableByteChannel {
    String readString(Charset charset) throws IOException;
 
    String readUtf8Line() throws IOException;

@@ -22,7 +22,7 @@ public interface BufferedSink extends Sink2, WritableByteChannel {
 
     BufferedSink writeUtf8(String str) throws IOException;
 
-    SinkBuffer buffer();
+    Buffer2 buffer();
 
     BufferedSink emit() throws IOException;
 

@@ -2119,7 +2119,7 @@ public final class BundleStore
                 suffixStage += 10;
             }
             if (suffixStage != 0) {
-                TextCodec.appendDecoded(suffixIndex, appendStep, suffix, builder);
+                ByteUtil2.appendDecoded(suffixIndex, appendStep, suffix, builder);
             }
             Log.w(tag, builder.toString());
             return null;
@@ -2185,7 +2185,7 @@ public final class BundleStore
             keyShift = 8;
             keyWidth = 4;
         }
-        String value = getString(keyCounter != 0 ? TextCodec.decode(keyWidth, keyShift, keyIndex, 44, keyPart) : keyPart);
+        String value = getString(keyCounter != 0 ? ByteUtil2.decode(keyWidth, keyShift, keyIndex, 44, keyPart) : keyPart);
         if (TextUtils.isEmpty(value)) {
             int fallbackGuard = StringDecoder.seedT();
             String fallbackPart = fallbackGuard * 5 % fallbackGuard != 0 ? StringDecoder.xorCharsT(11, 51, "") : "";

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ByteArrayDataFactory extends Asn1TypeFactory {
+public final class ByteArrayDataFactory extends MessageSerializer2 {
   public final int kind;
 
   public ByteArrayDataFactory(int type, int kind, Class cls) {
@@ -9,13 +9,13 @@ public final class ByteArrayDataFactory extends Asn1TypeFactory {
   }
 
   @Override
-  public final Asn1Object create(Asn1OctetStringHolder holder) {
+  public final ASN1Object readFromOctets(Asn1OctetStringHolder holder) {
     switch (this.kind) {
       case 0:
-        byte[] bytes = holder.octets;
+        byte[] bytes = holder.bytes;
         return new OctetStringValue(bytes);
       default:
-        byte[] buffer = holder.octets;
+        byte[] buffer = holder.bytes;
         return new GenericOctetString(buffer);
 
     }

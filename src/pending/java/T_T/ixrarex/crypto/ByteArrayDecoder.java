@@ -13,7 +13,7 @@ public final class ByteArrayDecoder extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Object decode(Asn1OctetStringHolder holder) {
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder holder) {
         return new RawBytesPrimitive(holder.bytes);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ByteArrayFactory extends Asn1Type {
+public final class ByteArrayFactory extends MessageSerializer2 {
     public final int kind;
 
     public ByteArrayFactory(int i, int i2, Class cls) {
@@ -9,7 +9,7 @@ public final class ByteArrayFactory extends Asn1Type {
     }
 
     @Override // T_T.ixrarex.T_T.Asn1Type
-    public final Asn1Value fromConstructed(ASN1Collection aSN1Collection) {
+    public final ASN1Object readFromInput(ASN1Collection aSN1Collection) {
         switch (this.kind) {
             case 1:
                 return aSN1Collection.toASN1Primitive();
@@ -20,7 +20,7 @@ public final class ByteArrayFactory extends Asn1Type {
     }
 
     @Override // T_T.ixrarex.T_T.Asn1Type
-    public final Asn1Value fromPrimitive(Asn1OctetStringHolder octets) {
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder octets) {
         switch (this.kind) {
             case 0:
                 byte[] bArr = octets.bytes;

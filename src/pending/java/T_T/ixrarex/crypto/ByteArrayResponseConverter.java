@@ -9,7 +9,7 @@ public final class ByteArrayResponseConverter extends ResponseConverter4 {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair keyInfo) throws IOException {
-        AsnPrimitive content = keyInfo.parseContent();
+        ASN1Object content = keyInfo.parseContent();
         AlgorithmRef algorithmRef;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {

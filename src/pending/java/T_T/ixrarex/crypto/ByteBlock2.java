@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class ByteBlock2 implements CipherParameters {
+public class ByteBlock2 implements Payload5 {
     public final byte[] bytes;
 
     public ByteBlock2(byte[] bArr) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ByteDataRequest extends ValueHolder9 {
+public final class ByteDataRequest extends BaseCipher {
     public final byte[] data;
     public ByteDataRequest(ValueKey key, byte[] data) {
         super(key, false);

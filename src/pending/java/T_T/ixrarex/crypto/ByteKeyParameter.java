@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ByteKeyParameter extends ValueHolder9 {
+public final class ByteKeyParameter extends BaseCipher {
     public final byte[] data;
 
     public ByteKeyParameter(Variant key, byte[] zUKM_) {

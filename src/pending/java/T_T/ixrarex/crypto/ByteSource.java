@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
 public final class ByteSource
-        implements CipherParameters {
+        implements Payload5 {
     public final byte[] data;
-    public final CipherParameters delegate;
+    public final Payload5 delegate;
 
     public ByteSource(
-            CipherParameters delegate,
+            Payload5 delegate,
             byte[] src) {
         this.data = new byte[src.length];
         this.delegate = delegate;

@@ -4,9 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 public final class ByteStreamDecoder implements StreamParser {
-    public final CurveParams2 source;
+    public final DomainParameters source;
 
-    public ByteStreamDecoder(CurveParams2 curveParams) {
+    public ByteStreamDecoder(DomainParameters curveParams) {
         this.source = curveParams;
     }
 
@@ -19,7 +19,7 @@ public final class ByteStreamDecoder implements StreamParser {
             throw new IOException(ByteUtil2.xorCharsT(79, 5, (check = ByteUtil2.randomInt3()) * 2 % check != 0 ? ByteUtil2.xorCharsT(116, 116, "") : ""));
         }
         int i1 = 7;
-        CurveParams2 curveParams2 = this.source;
+        DomainParameters curveParams2 = this.source;
         byte[] bArr;
         if (read != 2 && read != 3) {
             if (read != 4 && read != 6 && read != 7) {

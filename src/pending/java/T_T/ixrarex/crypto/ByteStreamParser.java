@@ -11,8 +11,8 @@ public final class ByteStreamParser extends ResponseConverter4 {
     }
 
     @Override
-    public final AbstractBooleanFlagged convert(Asn1Input input) throws IOException {
-        ASN1Primitive data = input.toDEREncoded();
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair input) throws IOException {
+        ASN1Object data = input.toDEREncoded();
         byte[] dataRaw = DerOctetBytes.getInstance(data).bytes;
         DerSequence alg = input.algorithm;
         ObjectIdentifier oid = alg.algorithm;

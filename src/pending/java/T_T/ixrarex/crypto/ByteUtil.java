@@ -118,7 +118,7 @@ public final class ByteUtil {
             : (('a' <= ch && ch <= 'f') ? ch - 'a' + 10 : ch - 'A' + 10);
   }
 
-  public static AlgorithmId resolveOid(String oidString, Hashtable extraSymbols) {
+  public static ObjectIdentifier resolveOid(String oidString, Hashtable extraSymbols) {
     final String upper = AlgorithmNames.toUpperCase(oidString);
     int check = StringDecoder.randomInt2();
     String prefixKey = check * 3 % check != 0 ? StringDecoder.xorCharsQ2(104, "") : "";
@@ -139,12 +139,12 @@ public final class ByteUtil {
       half = 3;
     }
     if (upper.startsWith(StringDecoder.xorCharsQ(offset / (half + half), prefixKey))) {
-      return new AlgorithmId(oidString.substring(4));
+      return new ObjectIdentifier(oidString.substring(4));
     }
     if (oidString.charAt(0) >= '0' && oidString.charAt(0) <= '9') {
-      return new AlgorithmId(oidString);
+      return new ObjectIdentifier(oidString);
     }
-    AlgorithmId oid = (AlgorithmId) extraSymbols.get(AlgorithmNames.toLowerCase(oidString));
+    ObjectIdentifier oid = (ObjectIdentifier) extraSymbols.get(AlgorithmNames.toLowerCase(oidString));
     if (oid == null) {
       StringBuilder builder = new StringBuilder();
       int check2 = StringDecoder.randomInt2();
@@ -217,7 +217,7 @@ public final class ByteUtil {
           throw new IllegalArgumentException(StringDecoder.xorCharsQ(5, check * 4 % check == 0 ? "" : StringDecoder.xorCharsZ(44, "")));
         }
         String attrValue = attrTokenizer.nextToken();
-        AlgorithmId oid = parser.lookupAlgorithm(attrName.trim());
+        ObjectIdentifier oid = parser.lookupAlgorithm(attrName.trim());
         if (plusTokenizer.hasMoreTokens()) {
           Vector oidGroup = new Vector();
           Vector valueGroup;
@@ -242,7 +242,7 @@ public final class ByteUtil {
             }
             attrValue = nextTokenizer.nextToken();
             int marker;
-            AlgorithmId nextOid;
+            ObjectIdentifier nextOid;
             if (Integer.parseInt("") != 0) {
               marker = 8;
               nextOid = null;
@@ -257,9 +257,9 @@ public final class ByteUtil {
           }
 
           int idx = oidGroup.size();
-          AlgorithmId[] oids = new AlgorithmId[idx];
+          ObjectIdentifier[] oids = new ObjectIdentifier[idx];
           for (int i = 0; i != idx; i++) {
-            oids[i] = (AlgorithmId) oidGroup.elementAt(i);
+            oids[i] = (ObjectIdentifier) oidGroup.elementAt(i);
           }
 
           int vValue = valueGroup.size();
@@ -270,7 +270,7 @@ public final class ByteUtil {
 
           ASN1Encodable2[] atvs = new ASN1Encodable2[vValue];
           for (int i = 0; i != vValue; i++) {
-            AlgorithmId id = oids[i];
+            ObjectIdentifier id = oids[i];
             atvs[i] = registry.callback.decodeValue(values[i], id);
           }
 
@@ -293,7 +293,7 @@ public final class ByteUtil {
         throw new IllegalArgumentException(StringDecoder.xorCharsQ(4, check * 2 % check != 0 ? StringDecoder.xorCharsL(30, "") : ""));
       }
       String attrValue = attrTokenizer.nextToken();
-      AlgorithmId oid;
+      ObjectIdentifier oid;
       if (Integer.parseInt("") != 0) {
         oid = null;
       } else {
@@ -419,7 +419,7 @@ public final class ByteUtil {
     } else {
       try {
         buffer.append('#');
-        ASN1Encodable primitive = value.toAsn1Primitive();
+        Encoding primitive = value.toAsn1Primitive();
         int check = StringDecoder.randomInt3();
         byte[] encoded = primitive.toBytes(StringDecoder.xorCharsT(77, 3, check * 2 % check != 0 ? StringDecoder.xorCharsZ(21, "") : ""));
         HexEncoder encoder = ByteUtil2.encoder;

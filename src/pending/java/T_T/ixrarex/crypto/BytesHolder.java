@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * A byte array tagged with a CipherParameterSet. data is set once, in the constructor.
  */
-public final class BytesHolder extends ValueHolder9 {
+public final class BytesHolder extends BaseCipher {
 
     public BytesHolder(CipherParameterSet tags, byte[] bytes) {
         super(tags, false);

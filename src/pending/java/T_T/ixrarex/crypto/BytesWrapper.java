@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class BytesWrapper extends Encodable2 {
+public final class BytesWrapper extends Encoding {
 
     public final byte[] data;
 
@@ -9,7 +9,7 @@ public final class BytesWrapper extends Encodable2 {
     }
 
     @Override
-    public Asn1Object toAsn1Primitive() {
+    public ASN1Object toAsn1Primitive() {
         return new Asn1OctetStringHolder(ByteArrays.copyBytes(data));
     }
 }

@@ -57,8 +57,8 @@ public final class CacheCopier implements Transformer4
             fresh.current = this.state.current.mapWith((PointMapper) this.session.mapper);
         }
 
-        ECPoint2[] source = this.state.firstItems;
-        ECPoint2[] copies = new ECPoint2[source.length];
+        CurvePoint3[] source = this.state.firstItems;
+        CurvePoint3[] copies = new CurvePoint3[source.length];
         for (int i = 0; i < source.length; i++) {
             copies[i] = source[i].mapWith((PointMapper) this.session.mapper);
         }
@@ -67,7 +67,7 @@ public final class CacheCopier implements Transformer4
 
 
         if (this.deep) {
-            ECPoint2[] negatedCopies = new ECPoint2[copies.length];
+            CurvePoint3[] negatedCopies = new CurvePoint3[copies.length];
             for (int i = 0; i < copies.length; i++) {
                 negatedCopies[i] = copies[i].negate();
             }

@@ -131,7 +131,7 @@ public final class CacheInterceptor implements jq3 {
                 messageStep += 11;
                 stepText = keyText;
             } else {
-                message = StringCipher.decode(cipherKey, cipherKey, cipherKey, key, message);
+                message = ByteUtil2.decode(cipherKey, cipherKey, cipherKey, key, message);
                 messageStep += 13;
             }
             if (messageStep != 0) {

@@ -117,7 +117,7 @@ public final class CacheKey2 {
         if (Integer.parseInt(state) != 0) {
             counter += 14;
         } else {
-            label = TextCodec.decode(keyC, keyC, keyB, keyA, label);
+            label = ByteUtil2.decode(keyC, keyC, keyB, keyA, label);
             counter += 3;
             state = "";
         }
@@ -181,7 +181,7 @@ public final class CacheKey2 {
         if (Integer.parseInt(state2) != 0) {
             counter2 += 10;
         } else {
-            valueLabel = TextCodec.decode(shift, shift, shift, mixed, valueLabel);
+            valueLabel = ByteUtil2.decode(shift, shift, shift, mixed, valueLabel);
             counter2 += 13;
             state2 = "";
         }

@@ -8,7 +8,7 @@ public final class CalendarAdapter extends CalendarPagerAdapter {
     }
     
     @Override
-    public final ItemSource3 createAdapter(final SimpleDate start, final SimpleDate end) {
+    public final ItemSource3 createAdapter(final DateUtils2 start, final DateUtils2 end) {
         return (ItemSource3)new MonthRangeSource(start, end);
     }
 

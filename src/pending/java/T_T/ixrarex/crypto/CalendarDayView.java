@@ -29,7 +29,7 @@ import java.util.List;
 @SuppressLint("ViewConstructor")
 public final class CalendarDayView extends CheckedTextView {
 
-    public SimpleDate day;
+    public DateUtils2 day;
 
     public int fallbackColor = Color.GRAY;
     public Drawable overlayDrawable = null;
@@ -48,7 +48,7 @@ public final class CalendarDayView extends CheckedTextView {
     public final Rect backgroundBounds = new Rect();
     public final int animationDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
-    public CalendarDayView(Context context, SimpleDate day) {
+    public CalendarDayView(Context context, DateUtils2 day) {
         super(context);
 
         setGravity(Gravity.CENTER);
@@ -177,7 +177,7 @@ public final class CalendarDayView extends CheckedTextView {
             overlayDrawable.draw(canvas);
         }
 
-        if (day.equals(SimpleDate.fromCalendar(CalendarUtils.today()))) {
+        if (day.equals(DateUtils2.fromCalendar(CalendarUtils.today()))) {
             Paint paint = new Paint();
             paint.setColor(dotColor);
             canvas.drawCircle(canvas.getHeight()-canvas.getHeight()/5, canvas.getWidth()/5, canvas.getHeight()/10, paint);

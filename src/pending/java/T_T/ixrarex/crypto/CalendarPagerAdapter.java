@@ -16,7 +16,7 @@ import java.util.List;
 
 public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerAdapter {
   public final MaterialCalendarView calendarView;
-  public final SimpleDate today;
+  public final DateUtils2 today;
   public ItemSource3 dateAdapter;
   public TextFormatter titleFormatter = null;
   public Integer selectionColor = null;
@@ -25,9 +25,9 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
   public Integer weekDayTextAppearance = null;
   public Integer weekDayAltAppearance = null;
   public int showOtherDates = 4;
-  public SimpleDate minDate = null;
-  public SimpleDate maxDate = null;
-  public List<SimpleDate> selectedDates = new ArrayList<>();
+  public DateUtils2 minDate = null;
+  public DateUtils2 maxDate = null;
+  public List<DateUtils2> selectedDates = new ArrayList<>();
   public Labeler weekDayFormatter = Labeler.DEFAULT_FORMAT;
   public DefaultsHolder dayFormatter = DefaultsHolder.defaultInstance;
   public List<SessionHolder2> decoratorSources = new ArrayList<>();
@@ -37,7 +37,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
 
   public CalendarPagerAdapter(MaterialCalendarView mcv) {
     this.calendarView = mcv;
-    this.today = SimpleDate.fromCalendar(CalendarUtils.today());
+    this.today = DateUtils2.fromCalendar(CalendarUtils.today());
     activeViews = new ArrayDeque<>();
     activeViews.iterator();
     setDateRange(null, null);
@@ -89,7 +89,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
 
   }
 
-  public final List<SimpleDate> getSelectedDates() {
+  public final List<DateUtils2> getSelectedDates() {
     return Collections.unmodifiableList(selectedDates);
   }
 
@@ -131,7 +131,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
     }
   }
 
-  public void setDateSelected(SimpleDate date, boolean selected) {
+  public void setDateSelected(DateUtils2 date, boolean selected) {
     if (selected) {
       if (selectedDates.contains(date)) {
         return;
@@ -171,7 +171,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
 
   }
 
-  public void setDateRange(SimpleDate min, SimpleDate max) {
+  public void setDateRange(DateUtils2 min, DateUtils2 max) {
     minDate = min;
     maxDate = max;
 
@@ -183,11 +183,11 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
     }
     // Without bounds the range spans 200 years either side of today
     if (min == null) {
-      min = new SimpleDate(today.year - 200, today.month, today.day);
+      min = new DateUtils2(today.year - 200, today.month, today.day);
     }
 
     if (max == null) {
-      max = new SimpleDate(today.year + 200, today.month, today.day);
+      max = new DateUtils2(today.year + 200, today.month, today.day);
     }
 
     this.dateAdapter = this.createAdapter(min, max);
@@ -210,11 +210,11 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
     container.removeView(view);
   }
 
-  public abstract ItemSource3 createAdapter(SimpleDate minDate, SimpleDate maxDate);
+  public abstract ItemSource3 createAdapter(DateUtils2 minDate, DateUtils2 maxDate);
 
   public abstract V createView(int position);
 
-  public int getPositionFor(SimpleDate day) {
+  public int getPositionFor(DateUtils2 day) {
     if (day == null) {
       return this.getCount() / 2;
     } else if (this.minDate != null && day.isAfter(this.minDate)) {
@@ -238,7 +238,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
       return -2;
     } else {
       DayView view = (DayView) object;
-      SimpleDate firstViewDay = view.getFirstViewDay();
+      DateUtils2 firstViewDay = view.getFirstViewDay();
       if (firstViewDay == null) {
         return -2;
       } else {
@@ -248,7 +248,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
     }
   }
 
-  public SimpleDate getDate(int position) {
+  public DateUtils2 getDate(int position) {
     return dateAdapter.getItem(position);
   }
 
@@ -338,7 +338,7 @@ public abstract class CalendarPagerAdapter<V extends DayView> extends ViewPagerA
 
   public final void pruneSelectedDates() {
     for (int i = 0; i < selectedDates.size(); i++) {
-      SimpleDate date = selectedDates.get(i);
+      DateUtils2 date = selectedDates.get(i);
       if (minDate != null && minDate.isBefore(date) || maxDate != null && maxDate.isAfter(date)) {
         selectedDates.remove(i);
         calendarView.c(date);

@@ -8,13 +8,13 @@ public final class CalendarState {
     public final MaterialCalendarView calendarView;
     public CalendarMode mode;
     public int firstDayOfWeek;
-    public SimpleDate minimDate;
-    public SimpleDate maximDate;
+    public DateUtils2 minimDate;
+    public DateUtils2 maximDate;
     public boolean setRangeDates;
 
     public CalendarState(MaterialCalendarView materialCalendarView) {
         this.calendarView = materialCalendarView;
-        this.mode = CalendarMode.DAYS;
+        this.mode = CalendarMode.DAY;
         this.firstDayOfWeek = Calendar.getInstance().getFirstDayOfWeek();
         this.setRangeDates = false;
         this.minimDate = null;
@@ -23,7 +23,7 @@ public final class CalendarState {
 
     public CalendarState(MaterialCalendarView materialCalendarView, CalendarDecoratorState calendarDecoratorState) {
         this.calendarView = materialCalendarView;
-        this.mode = CalendarMode.DAYS;
+        this.mode = CalendarMode.DAY;
         Calendar.getInstance().getFirstDayOfWeek();
         this.mode = calendarDecoratorState.mode;
         this.firstDayOfWeek = calendarDecoratorState.firstDayOfWeek;

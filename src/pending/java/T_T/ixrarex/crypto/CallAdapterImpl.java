@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.StringDecoder;
+
 public final class CallAdapterImpl<ResponseT> extends ServiceMethod3<ResponseT, Object> {
     public final CallAdapter<ResponseT, Call<ResponseT>> adapter;
     public final boolean suspending;
@@ -18,10 +20,10 @@ public final class CallAdapterImpl<ResponseT> extends ServiceMethod3<ResponseT, 
         // The continuation is passed as the last argument.
         ResultSink continuation = (ResultSink) methodArguments[methodArguments.length - 1];
         try {
-            return this.suspending ? ByteUtil2.awaitSecond(call2, continuation)
-                    : ByteUtil2.awaitFirst(call2, continuation);
+            return this.suspending ? StringDecoder.awaitSecond(call2, continuation)
+                    : StringDecoder.awaitFirst(call2, continuation);
         } catch (Exception e) {
-            return ByteUtil2.suspendWithException(e, continuation);
+            return StringDecoder.suspendWithException(e, continuation);
         }
     }
     

@@ -19,7 +19,7 @@ public final class CallServerInterceptor implements Interceptor {
         RequestBody requestBody = request.body;
         long startedAtMillis = System.currentTimeMillis();
 
-        RealConnection connection = exchange.connection;
+        Cancellable2 connection = exchange.connection;
         Checks listener = exchange.listener;
         Preconditions.requireNotNullCaller(request, StringDecoder.xorCharsT(125, 2, ""));
 
@@ -29,10 +29,10 @@ public final class CallServerInterceptor implements Interceptor {
             exchange.codec.writeRequestHeaders(request);
 
             listener.getClass();
-            Checks.checkSignature(connection, request);
+            EventListener2.checkSignature(connection, request);
         } catch (IOException e1) {
             listener.getClass();
-            Checks.checkIoError(connection, e1);
+            EventListener2.checkIoError(connection, e1);
             exchange.trackFailure(e1);
             throw e1;
         }
@@ -50,7 +50,7 @@ public final class CallServerInterceptor implements Interceptor {
                     listener = exchange.listener;
                     connection = exchange.connection;
                     listener.getClass();
-                    Checks.checkIoError(connection, e1);
+                    EventListener2.checkIoError(connection, e1);
                     exchange.trackFailure(e1);
                     throw e1;
                 }
@@ -69,7 +69,7 @@ public final class CallServerInterceptor implements Interceptor {
                 Preconditions.requireNotNull(body);
                 long contentLength = body.contentLength();
                 Checks requestListener = exchange.listener;
-                RealConnection conn = exchange.connection;
+                Cancellable2 conn = exchange.connection;
 
                 requestListener.getClass();
                 Preconditions.requireNotNullCaller(conn, StringDecoder.xorCharsT(2, 2, ""));
@@ -93,15 +93,15 @@ public final class CallServerInterceptor implements Interceptor {
 
         // finishRequest
         exchange.getClass();
-        RealConnection conn = exchange.connection;
+        Cancellable2 conn = exchange.connection;
         Checks listener2 = exchange.listener;
-        ExchangeCodec codec = exchange.codec;
+        HttpExchangeCodec codec = exchange.codec;
 
         try {
             codec.finishRequest();
         } catch (IOException e1) {
             listener2.getClass();
-            Checks.checkIoError(conn, e1);
+            EventListener2.checkIoError(conn, e1);
             exchange.trackFailure(e1);
             throw e1;
         }
@@ -160,19 +160,19 @@ public final class CallServerInterceptor implements Interceptor {
             Preconditions.requireNotNullCaller(response, StringDecoder.xorCharsZ(3, ""));
 
             try {
-                ExchangeCodec exCodec = codec;
+                HttpExchangeCodec exCodec = codec;
                 String contentType = Response.header(response, StringDecoder.xorCharsZ(3, ""));
                 long contentLength = exCodec.reportedContentLength(response);
 
                 Source rawSource = exCodec.openResponseBody(response);
                 ExchangeTrace traceSource = new ExchangeTrace(exchange, rawSource, contentLength);
-                BufferedSource buffered = StringDecoder.buffer(traceSource);
+                BufferedByteSource buffered = StringDecoder.buffer(traceSource);
 
                 RawBody responseBody = new RawBody(contentType, contentLength, buffered);
                 builderWithBody.body(responseBody);
             } catch (IOException e1) {
                 listener2.getClass();
-                Checks.checkIoPair(conn, e1);
+                EventListener2.checkIoPair(conn, e1);
                 exchange.trackFailure(e1);
                 throw e1;
             }

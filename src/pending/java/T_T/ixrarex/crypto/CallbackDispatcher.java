@@ -37,14 +37,14 @@ public final class CallbackDispatcher implements Consumer {
                 break;
             }
             case 3: {
-                final RequestKey keyGeneration = (RequestKey) target;
+                final PaymentHelper keyGeneration = (PaymentHelper) target;
                 final Record2[] records = (Record2[]) t;
 
                 final int seed = StringDecoder.checkSeed();
                 final String message = seed * 5 % seed == 0 ? "" : StringDecoder.shiftChars(120, "");
                 Logger3.log(StringDecoder.mixChars(75, 4, message));
 
-                final ResultListener listener = new ResultListener((ExternalApplicationActivity) keyGeneration.owner, (EmptyMarkerOne) keyGeneration.editor, null);
+                final ResultListener listener = new ResultListener((ExternalApplicationActivity) keyGeneration.second, (EmptyMarkerOne) keyGeneration.first, null);
                 listener.dispatchResult(ResultKind.RECORDS_READY, null);
                 break;
             }

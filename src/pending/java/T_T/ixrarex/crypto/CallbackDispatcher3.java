@@ -17,7 +17,7 @@ public final class CallbackDispatcher3 implements Lifecycle, Action<BaseRequest7
 
     @Override
     public final void dispatch(BaseRequest7<?, ?> request) {
-        (request.status == RequestContext.SUCCESS
+        (request.status == RequestContext2.SUCCESS
                 ? onSuccessAction
                 : onFailureAction
         ).run();

@@ -109,7 +109,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestTransaction(ReversalDialogPresenter presenter, RequestContext context) {
+    public final void requestTransaction(ReversalDialogPresenter presenter, RequestContext2 context) {
         TransactionRequestMapper mapper;
         CallbackHandler handler;
         RemoteDataClient client;

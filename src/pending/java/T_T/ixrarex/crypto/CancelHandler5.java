@@ -15,7 +15,7 @@ public final class CancelHandler5 extends FunctionBase {
     @Override
     public final Object apply(Object obj) {
         handle((Throwable) obj);
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

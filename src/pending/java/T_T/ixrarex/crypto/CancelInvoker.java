@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class CancelInvoker extends HandlerBase {
-  private final CharMapper<Throwable, NoResult> handler;
+  private final Transform<Throwable, NoResult> handler;
 
-  public CancelInvoker(CharMapper<? super Throwable, NoResult> handler) {
-    this.handler = (CharMapper<Throwable, NoResult>) handler;
+  public CancelInvoker(Transform<? super Throwable, NoResult> handler) {
+    this.handler = (Transform<Throwable, NoResult>) handler;
   }
 
   @Override

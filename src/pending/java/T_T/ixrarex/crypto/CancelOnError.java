@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CancelOnError extends BaseCallable implements CharMapper {
+public final class CancelOnError extends BaseFunction implements Transform {
     public final Call job;
 
     public CancelOnError(Call call) {

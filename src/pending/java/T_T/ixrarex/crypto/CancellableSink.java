@@ -15,17 +15,17 @@ public interface CancellableSink<T> extends ResultSink<T> {
 
     Object tryResume(T value, Object idempotent);
 
-    Object tryResumeWithHandler(T value, Object idempotent, Transform<? super Throwable, UnitSingleton> handler);
+    Object tryResumeWithHandler(T value, Object idempotent, Transform<? super Throwable, Unit> handler);
 
     Object tryResumeWithException(Throwable exception);
 
-    void resumeUndispatched(T value, Transform<? super Throwable, UnitSingleton> handler);
+    void resumeUndispatched(T value, Transform<? super Throwable, Unit> handler);
 
     void completeResume(Object token);
 
     void callCancelHandler(TaskDispatcher dispatcher, Throwable exception);
 
-    void invokeOnCancellation(Transform<? super Throwable, UnitSingleton> handler);
+    void invokeOnCancellation(Transform<? super Throwable, Unit> handler);
 
     void completeIfDone();
 

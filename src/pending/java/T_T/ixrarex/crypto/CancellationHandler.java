@@ -12,18 +12,18 @@ public final class CancellationHandler extends CompletionHook {
     private static final AtomicIntegerFieldUpdater invokedUpdater;
 
     static {
-        int random = TextCodec.checkSeed();
+        int random = ByteUtil2.checkSeed();
         String name = random * 2 % random == 0 ? "Tdag|~r}" : TextCodec.decoyText(53, "");
-        name = TextCodec.decodeKeyed(2, 2, name);
+        name = ByteUtil2.decodeKeyed(2, 2, name);
         invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellationHandler.class, name);
     }
 
-    private final CharMapper<Throwable, hb8> handler;
+    private final Transform<Throwable, hb8> handler;
 
     private volatile int _invoked;
 
-    public CancellationHandler(CharMapper<? super Throwable, hb8> handler) {
-        this.handler = (CharMapper<Throwable, hb8>) handler;
+    public CancellationHandler(Transform<? super Throwable, hb8> handler) {
+        this.handler = (Transform<Throwable, hb8>) handler;
         _invoked = 0;
     }
 

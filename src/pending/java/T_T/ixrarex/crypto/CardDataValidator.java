@@ -9,9 +9,9 @@ public abstract class CardDataValidator {
     public static final HashMap<EmvTag, DataFormatChecker> tagValidators = new HashMap<>(DataFormatChecker.unbounded);
 
     public CardDataValidator() {
-        int key = StringCipher.key();
-        LogTag.set(StringCipher.decode(4, key * 2 % key != 0
-                ? StringCipher.decodeShifted(49, "jo>ii>is< &\"p;#|{\"6$x\u007f)m'z!w ut)\u007fx./") : "1lfb"));
+        int key = ByteUtil2.key();
+        LogTag.set(ByteUtil2.decode(4, key * 2 % key != 0
+                ? ByteUtil2.decodeShifted(49, "jo>ii>is< &\"p;#|{\"6$x\u007f)m'z!w ut)\u007fx./") : "1lfb"));
         settings = SettingsHolder.INSTANCE;
     }
 

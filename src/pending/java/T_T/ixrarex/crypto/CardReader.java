@@ -1,146 +1,133 @@
 package T_T.ixrarex.crypto;
 
-import android.app.Activity;
-import android.nfc.NfcAdapter;
-import android.nfc.TagLostException;
-import android.nfc.tech.IsoDep;
-import android.os.Bundle;
+import com.melmerio.l2.COMMON_PPSE_STATUS;
 
-import java.io.IOException;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
-public final class CardReader {
-    public final Partner activity;
-    public final AtomicBoolean connected;
-    public final IsoDepTransceiver cipher;
-    public final ReentrantLock lock;
-    public IsoDep isoDep;
-    public NfcHolder holder;
+public interface CardReader {
+    boolean isReady();
 
-    public CardReader(Partner activity) {
-        this.activity = activity;
-        this.connected = new AtomicBoolean(false);
-        this.cipher = new IsoDepTransceiver(new IndexedAction(8, this));
-        this.lock = new ReentrantLock();
+    int parseLength(byte[] data);
+
+    private Integer resolveOrRun(int[] results, int i, Supplier supplier, COMMON_PPSE_STATUS paramStatus) {
+        int statusCode = checkStatus(paramStatus, results, i);
+        return statusCode != 0 ? Integer.valueOf(statusCode) : (Integer) supplier.get();
     }
 
-    public final boolean connect(AtomicBoolean canceled) {
-        int seed = STATIC.nextSeed();
-        Logger3.trace(STATIC.xorChars(3, seed * 2 % seed != 0 ? STATIC.decodeText(91, "") : ""));
-        lock.lock();
-        if (!isConnected()) {
-            // Waits for the reader callback to hand over a tag, then makes one connection attempt.
-            while (true) {
-                if (!this.connected.get() && !canceled.get()) {
-                    if ((isoDep = holder.isoDep) == null) {
-                        continue;
-                    }
-                    seed = STATIC.nextSeed();
-                    Logger3.debug(STATIC.xorChars(1, seed * 3 % seed != 0 ? STATIC.decodeChars(100, "") : ""));
-                    try {
-                        try {
-                            isoDep.connect();
-                            isoDep.setTimeout(5000);
-                            connected.set(true);
-                            break;
-                        } catch (IOException | IllegalStateException e) {
-                            Logger3.logWarning(e);
-                        }
-                    } catch (Throwable e) {
-                        lock.unlock();
-                        throw e;
-                    }
-                }
-                lock.unlock();
-                return false;
-            }
-        }
-        lock.unlock();
-        return true;
+    static Integer resolve(CardReader reader, int[] results, int i, Supplier supplier, COMMON_PPSE_STATUS paramStatus) {
+        return reader.resolveOrRun(results, i, supplier, paramStatus);
     }
 
-    public final void startReaderMode() {
-        int seed = STATIC.baseSeed();
-        Logger3.trace(STATIC.decodeText(6, seed * 5 % seed == 0 ? "" : STATIC.decodeString(11, "")));
-        lock.lock();
-        if (isoDep == null) {
-            NfcHolder newHolder = new NfcHolder();
-            holder = newHolder;
-            IsoDepCallback callback = new IsoDepCallback(newHolder);
-            NfcAdapter adapter = (NfcAdapter) activity.dependency;
-            if (adapter != null) {
-                // NFC-A | NFC-B | skip NDEF check | no platform sounds
-                adapter.enableReaderMode((Activity) activity.contextSource, callback, 387, new Bundle());
-            }
-            connected.set(false);
-        }
-        lock.unlock();
-    }
+    void connect();
 
-    public final boolean isConnected() {
-        IsoDep dep = isoDep;
-        return dep != null && dep.isConnected();
-    }
+    boolean submitBatch(List<ItemRecord> list);
 
-    public final boolean disconnect() {
-        int seed = STATIC.currentSeed();
-        String suffix = seed * 5 % seed != 0 ? STATIC.decodeText(117, "") : "";
-        Logger3.trace(STATIC.decodeChars(IntMath.combine(3, 3, 3, 168) / 42, suffix));
-        lock.lock();
-        boolean result = true;
-        if (isConnected()) {
-            try {
-                isoDep.close();
-                holder.isoDep = null;
-                connected.set(false);
-                isoDep = null;
-                seed = STATIC.currentSeed();
-                Logger3.debug(STATIC.decodeChars(3, seed * 3 % seed == 0 ? "" : STATIC.decodeText(40, "")));
-            } catch (IOException e) {
-                seed = STATIC.currentSeed();
-                suffix = seed * 2 % seed != 0 ? STATIC.xorChars(53, "") : "";
-                Logger3.warn(STATIC.decodeChars(IntMath.combine(3, 3, 3, 153) / 27, suffix));
-                result = false;
-            }
+    default boolean matchesName(String str) {
+        StringBuilder sb = new StringBuilder();
+        int opaque = ByteUtil2.randomInt3();
+        String prefix;
+        if (opaque * 5 % opaque == 0) {
+            prefix = "";
         } else {
-            seed = STATIC.currentSeed();
-            Logger3.warn(STATIC.decodeChars(4, seed * 3 % seed == 0 ? "" : STATIC.decodeText(121, "")));
+            prefix = ByteUtil2.xorChars(94, "");
         }
-        lock.unlock();
-        return result;
+        String marker = "";
+        int parsed = Integer.parseInt("");
+        boolean matches = true;
+        int base;
+        int step;
+        if (parsed != 0) {
+            base = 1;
+            step = 1;
+        } else {
+            base = 187;
+            step = 3;
+        }
+        int total = step + step + base;
+        int state;
+        String pending;
+        if (Integer.parseInt("") != 0) {
+            state = 5;
+            pending = "";
+        } else {
+            prefix = ByteUtil2.xorCharsT(67, total / 34, prefix);
+            pending = "";
+            state = 12;
+        }
+        KernelResolver resolver = null;
+        String message;
+        if (state != 0) {
+            message = TextHelpers.appendTwo(sb, prefix, str);
+            state = 0;
+        } else {
+            state += 4;
+            marker = pending;
+            message = null;
+        }
+        int next;
+        KernelId kernelId;
+        if (Integer.parseInt(marker) != 0) {
+            next = state + 12;
+            kernelId = null;
+        } else {
+            Logger3.log(message);
+            kernelId = KernelId.parse(str);
+            next = state + 12;
+        }
+        if (next != 0) {
+            resolver = new DefaultKernelResolver();
+        } else {
+            kernelId = null;
+        }
+        return resolver.resolve(kernelId) != getKernelKind() ? false : matches;
     }
 
-    public final byte[] transceive(byte[] data) throws IOException {
-        AtomicBoolean flag = connected;
-        Thread currentThread = Thread.currentThread();
-        Logger3.debug(currentThread.getName());
-        lock.lock();
-        try {
-            if (!(isConnected())) {
-                int seed = STATIC.currentSeed();
-                String message = seed * 4 % seed != 0 ? STATIC.decodeRange(96, 110, "") : "";
-                Logger3.error(STATIC.decodeChars(2, message));
-                flag.set(false);
-                seed = STATIC.currentSeed();
-                throw new NotConnectedException(STATIC.decodeChars(4, seed * 4 % seed != 0 ? STATIC.decodeString(63, "") : ""));
+    // Repeats the step while it reports -114
+    default int executeWithRetry(COMMON_PPSE_STATUS paramStatus, int retries, Supplier<Integer> supplier) {
+        int[] results = new int[1];
+        RetryStep retryStep;
+        if (Integer.parseInt("") != 0) {
+            retryStep = null;
+        } else {
+            retryStep = new RetryStep(this, results, retries, supplier);
+        }
+        Object result = retryStep.apply(paramStatus);
+        while (true) {
+            int code = (Integer) result;
+            if (code != -114) {
+                return code;
             }
-            IsoDepTransceiver c = cipher;
-            byte[] t = c.transform(data);
-            int seed = STATIC.currentSeed();
-            String suffix = seed * 5 % seed == 0 ? "" : STATIC.decodeText(28, "");
-            Logger3.debug(STATIC.decodeChars((IntMath.combine(22, 22, 22, 11) + 4) / 22, suffix));
-            return t;
-        } catch (TagLostException e) {
-            Logger3.logWarning(e);
-            flag.set(false);
-            throw e;
-        } catch (IOException e) {
-            Logger3.logError(e);
-            flag.set(false);
-            throw e;
-        } finally {
-            lock.unlock();
+            result = retryStep.apply(null);
         }
     }
+
+    KernelKind getKernelKind();
+
+    void setListener(SessionToken token);
+
+    int checkStatus(COMMON_PPSE_STATUS paramStatus, int[] results, int i);
+
+    boolean isActive();
+
+    void disconnect();
+
+    KernelOutcome readRecord(int[] data);
+
+    void reset();
+
+    int transfer(int[] data, int[] responseBuffer);
+
+    boolean isConnected();
+
+    int select(ItemRecord item, boolean useCache);
+
+    int getState();
+
+    void setMapping(Map<EmvTag, String> mapping);
+
+    int exchange(int[] data, int[] responseBuffer, TransactionContext transactionContext, boolean isCommandFailedWithReset);
+
+    boolean isOpen();
 }

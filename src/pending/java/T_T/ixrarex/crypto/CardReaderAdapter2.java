@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class CardReaderAdapter2 extends ArrayAdapterBase {
+public final class CardReaderAdapter2 extends ItemAdapter4 {
 
 
     public CardReaderAdapter2(Context context, ArrayList items) {

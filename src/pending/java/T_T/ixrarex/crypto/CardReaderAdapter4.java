@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class CardReaderAdapter4 extends ArrayAdapterBase {
+public final class CardReaderAdapter4 extends ItemAdapter4 {
 
     public CardReaderAdapter4(Context ctx, ArrayList data) {
         super(ctx, data);

@@ -57,7 +57,7 @@ public final class CardReaderInfo {
         if (Integer.parseInt(checkText) != 0) {
             counter += 11;
         } else {
-            prefix = TextDecoder.decode(offset, offset, key, prefix);
+            prefix = ByteUtil2.decode(offset, offset, key, prefix);
             counter += 7;
             checkText = "";
         }
@@ -152,7 +152,7 @@ public final class CardReaderInfo {
         if (Integer.parseInt(emptyText) != 0) {
             counter3 += 13;
         } else {
-            suffix = TextDecoder.decode(width, width, suffixKey, suffix);
+            suffix = ByteUtil2.decode(width, width, suffixKey, suffix);
             counter3 += 15;
         }
         if (counter3 != 0) {

@@ -9,7 +9,7 @@ extends PaymentFlowController<FlowParams> {
         FLAGS = 0;
     }
 
-    public CardReaderPresenter(ConnectionState2 connectionState2, BaseActivity2 baseActivity2, CardHelper cardHelper, FlowParams flowParams) {
+    public CardReaderPresenter(ConnectionState2 connectionState2, BaseActivity2 baseActivity2, ActionWrapper3 cardHelper, FlowParams flowParams) {
         super(connectionState2, baseActivity2, cardHelper, flowParams);
         this.state = flowParams.initialState;
         this.stateHolder = new PrinterErrorDialogs(cardHelper, new PresenterCallback(2, this));

@@ -44,9 +44,9 @@ public class CardReaderView implements CancelListener {
 
     public final void addAnimatedIcon(FrameLayout parent) {
         List<Integer> indices = ((CardReaderIcons) (((BaseRequest) this.secondary).payload)).items;
-        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((MessageFrame)this.primary).requireContext(), indices.get(1));
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((AnimatedPanelFragment)this.primary).requireContext(), indices.get(1));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        ImageView imageView = new ImageView(((MessageFrame) this.primary).requireActivity());
+        ImageView imageView = new ImageView(((AnimatedPanelFragment) this.primary).requireActivity());
         imageView.setLayoutParams(layoutParams);
         imageView.setImageDrawable(layerDrawable);
         parent.addView(imageView);
@@ -61,9 +61,9 @@ public class CardReaderView implements CancelListener {
 
     public final void addCardReaderIcon(FrameLayout parent) {
         List<Integer> indices = ((CardReaderIcons) (((BaseRequest) this.secondary).payload)).items;
-        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((MessageFrame)this.primary).requireContext(), indices.get(0));
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int) ((MessageFrame) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height));
-        ImageView imageView = new ImageView(((MessageFrame) this.primary).requireActivity());
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((AnimatedPanelFragment)this.primary).requireContext(), indices.get(0));
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int) ((AnimatedPanelFragment) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height));
+        ImageView imageView = new ImageView(((AnimatedPanelFragment) this.primary).requireActivity());
         imageView.setLayoutParams(layoutParams);
         imageView.setImageDrawable(layerDrawable);
         parent.addView(imageView);
@@ -71,18 +71,18 @@ public class CardReaderView implements CancelListener {
 
     public final ImageView createPaymentSystemsImage() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        ImageView imageView = new ImageView(((MessageFrame)this.primary).requireActivity());
+        ImageView imageView = new ImageView(((AnimatedPanelFragment)this.primary).requireActivity());
         imageView.setLayoutParams(layoutParams);
-        imageView.setImageDrawable(DrawableLoader.loadDrawable(((MessageFrame) this.primary).requireContext(), R.drawable.payment_systems_all));
+        imageView.setImageDrawable(DrawableLoader.loadDrawable(((AnimatedPanelFragment) this.primary).requireContext(), R.drawable.payment_systems_all));
         return imageView;
     }
 
     public final FrameLayout createCardReaderLayout() {
-        int cardReaderHeight = (int) ((MessageFrame) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height);
+        int cardReaderHeight = (int) ((AnimatedPanelFragment) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, cardReaderHeight);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.weight = 1.0F;
-        FrameLayout frameLayout = new FrameLayout(((MessageFrame) this.primary).requireActivity());
+        FrameLayout frameLayout = new FrameLayout(((AnimatedPanelFragment) this.primary).requireActivity());
         frameLayout.setLayoutParams(layoutParams);
         return frameLayout;
     }

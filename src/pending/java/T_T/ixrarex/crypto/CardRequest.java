@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public final class CardRequest extends BaseRequest6<RequestKey, RequestData> {
-    public CardRequest(RequestContext context, String requestData) {
+public final class CardRequest extends BaseRequest6<PaymentHelper, RequestData> {
+    public CardRequest(RequestContext2 context, String requestData) {
         super(context, requestData, null);
     }
 }

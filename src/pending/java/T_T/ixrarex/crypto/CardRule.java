@@ -14,6 +14,6 @@ public class CardRule implements ActionFilter {
 
     @Override
     public final void execute(EventListener callback) {
-        ((CallbackAdapter12) callback).onResult(new BaseRequest6<>(RequestContext.DEFAULT, (String) null, (String) null));
+        ((CallbackAdapter12) callback).onResult(new BaseRequest6<>(RequestContext2.DEFAULT, (String) null, (String) null));
     }
 }

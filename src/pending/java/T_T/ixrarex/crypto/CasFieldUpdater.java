@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 // Set fields in thread safe way by using lock on the instances
-public final class CasFieldUpdater extends AtomicHelper {
-   @Override public final boolean casWaiters(AtomicReference2 ref, Waiter elemVal) {
-      Waiter newVal = Waiter.EMPTY;
+public final class CasFieldUpdater extends FutureAtomicOps {
+   @Override public final boolean casWaiters(FutureOps ref, ChainNode elemVal) {
+      ChainNode newVal = ChainNode.EMPTY;
       synchronized (ref) {
          if (ref.waiters==elemVal) {
             ref.waiters = newVal;
@@ -12,7 +12,7 @@ public final class CasFieldUpdater extends AtomicHelper {
          return false;
       }
    }
-   @Override public final boolean casValue(AtomicReference2<?> ref, Object elemVal, Object newVal) {
+   @Override public final boolean casValue(FutureOps<?> ref, Object elemVal, Object newVal) {
       synchronized (ref) {
          if (ref.value==elemVal) {
             ref.value = newVal;
@@ -21,7 +21,7 @@ public final class CasFieldUpdater extends AtomicHelper {
          return false;
       }
    }
-   @Override public final boolean casNext(AtomicReference2<?> ref, Node elemVal, Node newVal) {
+   @Override public final boolean casNext(FutureOps<?> ref, ThreadSlot elemVal, ThreadSlot newVal) {
       synchronized (ref) {
          if (ref.listeners==elemVal) {
             ref.listeners = newVal;
@@ -30,10 +30,10 @@ public final class CasFieldUpdater extends AtomicHelper {
          return false;
       }
    }
-   @Override public final void putNext(Node element, Node newVal) {
+   @Override public final void putNext(ThreadSlot element, ThreadSlot newVal) {
       element.next = newVal;
    }
-   @Override public final void putThread(Node barrier, Thread newVal) {
+   @Override public final void putThread(ThreadSlot barrier, Thread newVal) {
       barrier.owner = newVal;
    }
 

@@ -137,7 +137,7 @@ public class CashRefundController extends BaseTransactionController<ConfigCopy> 
             return;
         }
 
-        if (hasSignature && this.activity.getApp().getConfig().signRequired) {
+        if (hasSignature && this.activity.getApp().getSettings().signRequired) {
             Intent intent = new Intent(this.activity, SignActivity.class);
             startActivitySafely(intent);
         } else {

@@ -10,7 +10,7 @@ public final class CashReversalController extends BaseTransactionController<Defa
     public final CancellationType scheduler = CancellationType.DEFAULT;
     public final PrinterErrorDialogs retryPolicy;
 
-    public CashReversalController(BaseActivity2 activity, CardHelper client, DefaultSettings settings) {
+    public CashReversalController(BaseActivity2 activity, ActionWrapper3 client, DefaultSettings settings) {
         super(activity, client, settings);
         level = Level2.ACTIVE;
         retryPolicy = new PrinterErrorDialogs(client, new CallbackAdapter(3, this));
@@ -102,7 +102,7 @@ public final class CashReversalController extends BaseTransactionController<Defa
     public void performCancellation() {
         Level2 mode = Level2.ACTIVE;
         int flag = Integer.parseInt("");
-        CardHelper helper = null;
+        ActionWrapper3 helper = null;
         AppContext2 app;
         if (flag != 0) {
             app = null;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@Endpoint("json/CatalogSearch")
+@EndpointPath("json/CatalogSearch")
 public final class CatalogSearchRequest extends ApiRequest {
 
     @JsonField

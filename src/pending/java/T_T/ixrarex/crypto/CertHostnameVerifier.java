@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.StringDecoder;
+
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -18,7 +20,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
 
     public static String normalizeHost(String host) {
         int length = host.length();
-        int utf8Length = (int) ByteUtil2.utf8Size(host);
+        int utf8Length = (int) StringDecoder.utf8Size(host);
         int factor = 1;
         int divisorPart = 0;
         if ((length == utf8Length ? 1 : 0) != 0) {
@@ -119,7 +121,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
         boolean isIp = IpAddresses.isIpAddress(host);
         boolean matched = true;
         if (isIp) {
-            String canonicalHost = ByteUtil2.canonicalizeHost(host);
+            String canonicalHost = StringDecoder.canonicalizeHost(host);
             List names;
             if (Integer.parseInt("") != 0) {
                 names = null;
@@ -135,7 +137,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                         return false;
                     }
                     name = iterator.next();
-                } while (!Assertions.equalsNullSafe(canonicalHost, ByteUtil2.canonicalizeHost(Integer.parseInt("") != 0 ? null : (String) name)));
+                } while (!Assertions.equalsNullSafe(canonicalHost, StringDecoder.canonicalizeHost(Integer.parseInt("") != 0 ? null : (String) name)));
                 return matched;
             }
         } else {
@@ -308,7 +310,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
         int paramKey = ParamChecks.checkParameter(5, seed * 4 % seed != 0 ? ByteUtil2.decodeVariant(86, "") : "", host);
         Assertions.requireNotNullCaller(session, ByteUtil2.decodeMasked(2, paramKey * 5 % paramKey != 0 ? ByteUtil2.decodeShifted(7, "") : ""));
         int length = host.length();
-        int utf8Length = (int) ByteUtil2.utf8Size(host);
+        int utf8Length = (int) StringDecoder.utf8Size(host);
         boolean verified = false;
         if ((length == utf8Length ? 1 : 0) != 0) {
             try {

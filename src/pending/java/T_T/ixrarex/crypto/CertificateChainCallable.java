@@ -38,8 +38,8 @@ public final class CertificateChainCallable extends BaseFunction implements Resu
         while (it.hasNext()) {
             Certificate certificate = (Certificate) it.next();
             if (certificate == null) {
-                int seed = QuoteUtils.startValue();
-                throw new NullPointerException(QuoteUtils.shiftChars(83, 5, seed * 4 % seed != 0 ? QuoteUtils.buildString(79, "") : ""));
+                int seed = ByteUtil2.startValue();
+                throw new NullPointerException(ByteUtil2.shiftChars(83, 5, seed * 4 % seed != 0 ? QuoteUtils.buildString(79, "") : ""));
             }
             arrayList.add((X509Certificate) certificate);
         }

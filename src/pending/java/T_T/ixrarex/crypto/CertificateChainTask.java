@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.security.cert.Certificate;
 import java.util.List;
 
-public final class CertificateChainTask extends BaseCallable implements ResultProvider2 {
+public final class CertificateChainTask extends BaseFunction implements ResultProvider2 {
     public final Handshake certificateSource;
     public final CertificateHolder operation;
     public final ConnectionAddress context;

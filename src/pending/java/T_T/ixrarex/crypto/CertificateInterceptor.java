@@ -13,7 +13,7 @@ public final class CertificateInterceptor extends ResponseConverter4 {
         ObjectIdentifier certificate = response.algorithm.identifier;
         KeyInfoBody type = (KeyInfoBody) CodecRegistry3.CODECS.get(certificate);
         try {
-            ASN1Primitive value = response.toDEREncoded();
+            ASN1Object value = response.toDEREncoded();
             OctetPairSequence sig = (Object) value instanceof OctetPairSequence
                     ? (OctetPairSequence) (Object) value : value !=
                     null ? new OctetPairSequence(ASN1Collection.getInstance(value)) : null;

@@ -6,22 +6,22 @@ import java.util.Date;
 public final class CertificateTemplate extends Encoding {
 
     public final BigInteger version;
-    public final le algorithm;
+    public final DerSequence algorithm;
     public final Asn1Primitive validFrom, validTo;
-    public final ot4 extensions;
+    public final ExtensionSet extensions;
     public final String name;
 
-    public CertificateTemplate(r1 r) {
-        this.version = Asn1Integer.getInstance(r.v(0)).getValue();
-        this.algorithm = le.l(r.v(1));
-        this.validFrom = Asn1Primitive.getInstance(r.v(2));
-        this.validTo = Asn1Primitive.getInstance(r.v(3));
-        Encodable o = r.v(4);
-        this.extensions = o instanceof ot4 ? (ot4) o : (o != null ? new ot4(r1.u(o)) : null);
-        this.name = r.size() == 6 ? OctetString.getInstance(r.v(5)).getString() : null;
+    public CertificateTemplate(ASN1Collection r) {
+        this.version = Asn1Integer.getInstance(r.getElement(0)).getValue();
+        this.algorithm = DerSequence.getInstance(r.getElement(1));
+        this.validFrom = Asn1Primitive.getInstance(r.getElement(2));
+        this.validTo = Asn1Primitive.getInstance(r.getElement(3));
+        ASN1Encodable2 o = r.getElement(4);
+        this.extensions = o instanceof ExtensionSet ? (ExtensionSet) o : (o != null ? new ExtensionSet(ASN1Collection.getInstance(o)) : null);
+        this.name = r.size() == 6 ? OctetString.getInstance(r.getElement(5)).getString() : null;
     }
 
-    public CertificateTemplate(le signatureAlgorithm, Date validFrom, Date validTo, ot4 extensions) {
+    public CertificateTemplate(DerSequence signatureAlgorithm, Date validFrom, Date validTo, ExtensionSet extensions) {
         this.version = BigInteger.valueOf(1);
         this.algorithm = signatureAlgorithm;
         this.validFrom = new UtcTimeValue(validFrom);
@@ -34,12 +34,12 @@ public final class CertificateTemplate extends Encoding {
         if (obj instanceof CertificateTemplate)
             return (CertificateTemplate) obj;
         else if (obj != null)
-            return new CertificateTemplate(r1.u(obj));
+            return new CertificateTemplate(ASN1Collection.getInstance(obj));
         return null;
     }
     
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2(6);
         String text = "0";
         int step;
@@ -74,7 +74,7 @@ public final class CertificateTemplate extends Encoding {
         if (name != null) {
             v.add(new OctetString(name));
         }
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 
 }

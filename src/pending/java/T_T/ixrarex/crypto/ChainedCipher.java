@@ -23,11 +23,11 @@ public final class ChainedCipher implements CipherEngine5
     }
 
     @Override
-    public void configure(boolean forEncryption, CipherParameters params)
+    public void configure(boolean forEncryption, Payload5 params)
     {
         this.forEncryption = forEncryption;
 
-        CipherParameters parameters = params;
+        Payload5 parameters = params;
         engine = new CbcBlockCipher(new DesEngine());
         SecureRandom random;
 
@@ -181,7 +181,7 @@ public final class ChainedCipher implements CipherEngine5
      */
     @Override
     public byte[] decrypt(int len, byte[] in)
-        throws DataLengthException2
+        throws PaddingException
     {
         if (forEncryption)
         {
@@ -193,7 +193,7 @@ public final class ChainedCipher implements CipherEngine5
         // 校验
         if(in == null){
             int seed = StringDecoder.guardSeed();
-            throw new DataLengthException2(StringDecoder.xorCharsQ(4,
+            throw new PaddingException(StringDecoder.xorCharsQ(4,
                     seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsShifted(95, "")));
         }
         int blockSize = engine.getBlockSize();
@@ -202,7 +202,7 @@ public final class ChainedCipher implements CipherEngine5
         {
             StringBuilder builder = new StringBuilder();
             int seed = StringDecoder.guardSeed();
-            throw new DataLengthException2(MessageJoiner.appendAndGetString(2,
+            throw new PaddingException(MessageJoiner.appendAndGetString(2,
                     seed * 5 % seed != 0 ? StringDecoder.xorCharsKeyed(75, "") : "", builder, blockSize));
         }
 
@@ -252,7 +252,7 @@ public final class ChainedCipher implements CipherEngine5
         else
         {
             int seed = StringDecoder.guardSeed();
-            throw new DataLengthException2(StringDecoder.xorCharsQ(2,
+            throw new PaddingException(StringDecoder.xorCharsQ(2,
                     seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(109, "") : ""));
         }
     }
@@ -267,7 +267,7 @@ public final class ChainedCipher implements CipherEngine5
         }
         else
         {
-            mac.update(0, plainText.length, plainText);
+            mac.updateRange(0, plainText.length, plainText);
         }
         if (Integer.parseInt("") == 0)
         {

@@ -26,7 +26,7 @@ public final class ChainedInputStream extends InputStream {
     public final SizedStreamSource nextSegment() throws IOException {
         TaggedStreamParser taggedStreamParser = this.source;
         int read = taggedStreamParser.input.read();
-        Encodable readObject;
+        ASN1Encodable2 readObject;
         if (read < 0) {
             readObject = null;
         } else {

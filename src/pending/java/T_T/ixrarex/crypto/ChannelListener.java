@@ -5,9 +5,9 @@ import java.util.List;
 public class ChannelListener implements ActionFilter<StateValue>
 {
     public final ChannelController handler;
-    public final Connector source;
+    public final SessionStore source;
     
-    public ChannelListener(final Connector source, final ChannelController handler) {
+    public ChannelListener(final SessionStore source, final ChannelController handler) {
         super();
         this.source = source;
         this.handler = handler;

@@ -67,7 +67,7 @@ public final class ChannelSource implements Source
             }
             MultiplexedStream stream = source.connection;
             stream.notifyAll();
-            UnitSingleton unit = UnitSingleton.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         if (size > 0L)
         {
@@ -311,7 +311,7 @@ public final class ChannelSource implements Source
                 {
                     this.connection.readTimeout.exit();
                 }
-                UnitSingleton unit = UnitSingleton.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             if (retry == 0)
             {

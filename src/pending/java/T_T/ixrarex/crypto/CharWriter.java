@@ -42,7 +42,7 @@ public abstract class CharWriter {
         b.append(StringDecoder.xorCharsT(code, len, text));
         return a + b2;
     }
-    public static int putWith(int code, String text, Handler8 h) {
+    public static int putWith(int code, String text, Sequence2 h) {
         Preconditions.requireNotNullCaller(h, StringDecoder.xorChars(code, text));
         return StringDecoder.randomInt1();
     }
@@ -104,7 +104,7 @@ public abstract class CharWriter {
         }
     }
 
-    public static Object charAtMapped(CharSequence cs, int index, CharMapper m) {
+    public static Object charAtMapped(CharSequence cs, int index, Transform m) {
         return m.apply(cs.charAt(index));
     }
 

@@ -36,7 +36,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
         switch (type) {
             case 0:
                 delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
-                info.setItemInfo(null);
+                info.setCollectionItemInfo(null);
                 return;
             default:
                 {

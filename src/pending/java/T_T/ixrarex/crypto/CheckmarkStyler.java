@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class CheckmarkStyler implements EventHandler2<ConnectedReaderPresenter> {
+public class CheckmarkStyler implements BinderFactory<ConnectedReaderPresenter> {
     public static void animateCheckmark(AnimatedPanelFragment offlinePaymentActivityFragment, ConnectedReaderPresenter connectedReaderPresenter) {
         ArrayList holders;
         EventDispatcher.bindDataIcon(offlinePaymentActivityFragment, connectedReaderPresenter);

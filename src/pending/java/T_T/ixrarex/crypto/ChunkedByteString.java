@@ -7,7 +7,7 @@ public final class ChunkedByteString extends DerOctetBytes {
     public final int chunkSize;
 
     public ChunkedByteString(byte[] bArr) {
-        this(bArr, new DerOctetBytes[]{new DerBitString(bArr)});
+        this(bArr, new DerOctetBytes[]{new Asn1OctetStringHolder(bArr)});
     }
 
     public ChunkedByteString(DerOctetBytes[] derOctetBytesArr) {

@@ -15,7 +15,7 @@ public final class CipherKeyConverter extends ResponseConverter4 {
         CurveInfo curveInfo = CurveInfo.fromObject(data.algorithm.parameters);
         if (curveInfo != null) {
             ObjectIdentifier oid = curveInfo.identity.identifier;
-            Asn1Object primitive = data.toDEREncoded();
+            ASN1Object primitive = data.toDEREncoded();
             EcdsaSignature signature = null;
             if ((Object) primitive instanceof EcdsaSignature) {
                 signature = (EcdsaSignature) (Object) primitive;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CipherMode implements CipherParameters {
+public final class CipherMode implements Payload5 {
     public static final CipherMode MODE_ONE;
     public static final CipherMode MODE_THREE;
     public static final CipherMode MODE_TWO;

@@ -199,11 +199,11 @@ public final class CipherRegistry {
     }
 
     public static BigInteger toUnsignedInteger(String str) {
-        return new BigInteger(1, HexCodec5.decodeHexAll(str));
+        return new BigInteger(1, ByteUtil2.decodeHexAll(str));
     }
 
-    public static CertificateHolder createContext(CurveSpec curve, String str) {
-        CertificateHolder holder = new CertificateHolder(curve, HexCodec5.decodeHexAll(str));
+    public static CertificateHolder createContext(ECCurve curve, String str) {
+        CertificateHolder holder = new CertificateHolder(curve, ByteUtil2.decodeHexAll(str));
         EcPrecompute.adjustWindow(holder.getParsed());
         return holder;
     }

@@ -12,7 +12,7 @@ public final class CipherStream implements CardChannel {
     }
 
     @Override
-    public final void setTransmissionMode(boolean z, CipherParameters parameters) {
+    public final void setTransmissionMode(boolean z, Payload5 parameters) {
         this.forEncryption = z;
         PublicKeyWrapper publicKey = null;
         if (z) {

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CipherSuiteProvider extends AlgorithmFactory {
     @Override
-    public final Curve createCurve() {
+    public final ECCurve createCurve() {
         int check = Integer.parseInt("");
         int factor = 9;
         int shiftBase = 12;
@@ -184,11 +184,11 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             index = NumberMixer.fold(seed, seed, seed, index);
             key = StringDecoder.keySeed();
         }
-        byte[] seedBytes = HexCodec5.decodeHexAll(StringDecoder.decodeChars(index,
+        byte[] seedBytes = ByteUtil2.decodeHexAll(StringDecoder.decodeChars(index,
                 key * 3 % key == 0
                 ? ""
                 : StringDecoder.decodeBytes(70, "")));
-        Curve c2 = getCurve();
+        ECCurve c2 = getCurve();
         int key2 = StringDecoder.keySeed();
         CertificateHolder q = KeyMath.createPoint(c2,
                 StringDecoder.decodeChars(5,

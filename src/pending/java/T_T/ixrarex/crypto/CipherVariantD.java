@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CipherVariantD extends BaseParams {
+public final class CipherVariantD extends AlgorithmFactory {
     @Override
-    public final ECCurve buildCurve() {
+    public final ECCurve createCurve() {
         int check = ByteUtil2.randomInt3();
         String encoded;
         if (check * 3 % check == 0) {
@@ -54,7 +54,7 @@ public final class CipherVariantD extends BaseParams {
     }
 
     @Override
-    public final ConfigResult buildConfig() {
+    public final KeyPairHolder createParameters() {
         int check = ByteUtil2.randomInt5();
         String encoded;
         if (check * 4 % check == 0) {
@@ -104,13 +104,13 @@ public final class CipherVariantD extends BaseParams {
         } else {
             flag = pending;
         }
-        byte[] bytes = HexCodec5.decodeHexAll(Integer.parseInt(flag) == 0 ? MiscUtils.popQueueOrEmpty(start, start, start, seed, encoded) : encoded);
+        byte[] bytes = ByteUtil2.decodeHexAll(Integer.parseInt(flag) == 0 ? MiscUtils.popQueueOrEmpty(start, start, start, seed, encoded) : encoded);
         ECCurve curve = getCurve();
         int guard = ByteUtil2.randomInt5();
         CurveContext context = CipherRegistry.createContext(curve,
                 ByteUtil2.xorCharsQ2(5,
                 guard * 5 % guard == 0 ? ""
                 : ByteUtil2.xorCharsZ(25, "")));
-        return new ConfigResult(curve, context, curve.order, curve.cofactor, bytes);
+        return new KeyPairHolder(curve, context, curve.order, curve.cofactor, bytes);
     }
 }

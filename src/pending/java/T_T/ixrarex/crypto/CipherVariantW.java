@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CipherVariantW extends BaseParams {
+public final class CipherVariantW extends AlgorithmFactory {
 
     @Override
     public final ECCurve createCurve() {
@@ -56,10 +56,10 @@ public final class CipherVariantW extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createConfig() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = StringDecoder.randomInt1();
         CurveContext context = CurveParamDecoder.createContext(curve, StringDecoder.xorChars(5, guard * 4 % guard == 0 ? "" : StringDecoder.xorChars(12, "")));
-        return new ConfigResult(curve, context, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, context, curve.order, curve.cofactor, null);
     }
 }

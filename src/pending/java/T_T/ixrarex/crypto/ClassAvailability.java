@@ -7,12 +7,12 @@ public abstract class ClassAvailability {
     static {
         Object outcome;
         try {
-            OutcomeCompanion companion = Outcome.COMPANION;
+            OutcomeCompanion companion = Outcome.Companion;
             int seed = StringDecoder.randomInt1();
             outcome = Class.forName(StringDecoder.xorChars(1, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(83, "")));
         } catch (Throwable e) {
-            OutcomeCompanion companion = Outcome.COMPANION;
-            outcome = OutcomeFailures.create(e);
+            OutcomeCompanion companion = Outcome.Companion;
+            outcome = ResultChecks.createFailure(e);
         }
         AVAILABLE = Outcome.isSuccess(outcome);
     }

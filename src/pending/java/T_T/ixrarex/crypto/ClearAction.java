@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ClearAction extends BaseCallable implements CertificateSource {
+public final class ClearAction extends BaseFunction implements ResultProvider2 {
     public final SonicPaymentFlow paymentFlow;
     public final ResultPayload result;
 

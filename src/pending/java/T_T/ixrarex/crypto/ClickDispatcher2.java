@@ -24,7 +24,7 @@ implements View.OnClickListener {
                 return;
             }
             default: {
-                CardHelper helper = (CardHelper)this.payload;
+                ActionWrapper3 helper = (ActionWrapper3)this.payload;
                 this.target.dismissDialogOnUiThread();
                 ((Runnable)((ComponentHolder)helper.target).owner).run();
                 return;

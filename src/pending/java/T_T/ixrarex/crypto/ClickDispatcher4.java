@@ -40,7 +40,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
               // Only the item's amount is carried into the submitted request.
               RequestBuilder12 requestBuilder = new RequestBuilder12();
               requestBuilder.amount = valueOf;
-              ConnectionSettings2 config = new ConnectionSettings2(requestBuilder);
+              EventData2 config = new EventData2(requestBuilder);
               binder.presenter.submit(config);
               return;
       }

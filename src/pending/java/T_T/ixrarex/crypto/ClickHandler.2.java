@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int counter = 0;
                 MaterialCalendarView currentView;
                 if (step != 0) {
-                    builder.currentDay = SimpleDate.fromDate(date);
+                    builder.currentDay = DateUtils2.fromDate(date);
                     MaterialCalendarView owner;
                     CalendarState saved = new CalendarState(owner = builder.calendarView, builder);
                     owner.b(saved);
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                     step += 13;
                     currentView = null;
                 }
-                SimpleDate selDay;
+                DateUtils2 selDay;
                 if (Integer.parseInt(stepText) != 0) {
                     step += 14;
                     selDay = null;
@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 DateHolder holder;
                 if (step != 0) {
-                    SimpleDate td = SimpleDate.fromDate(today);
+                    DateUtils2 td = DateUtils2.fromDate(today);
                     if (td != null) mcv.f.w(td, true);
                     holder = frag.dataHolder;
                 } else {
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                     counter += 11;
                 } else {
                     Date now = new Date();
-                    holder.selectedDay = SimpleDate.fromDate(now);
+                    holder.selectedDay = DateUtils2.fromDate(now);
                     counter += 9;
                 }
                 if (counter != 0) {

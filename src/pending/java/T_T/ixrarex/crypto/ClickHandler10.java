@@ -38,7 +38,7 @@ public final class ClickHandler10 implements View.OnClickListener {
                 return;
             case 1:
                 ActivationPresenter2 presenter2 = ((ActivationFragment3) target).presenter;
-                TextHelpers.checkNull(presenter2.contextSupplier.get().getApp().registry.entries.get(ApiKeys.MAIN));
+                TextHelpers.checkNull(presenter2.contextSupplier.get().getApp().registry.entries.get(FeatureFlag.MAIN));
                 BaseActivity2 activity2 = presenter2.contextSupplier.get();
                 throw null;
             case 2:

@@ -18,9 +18,9 @@ public final class Code39Writer extends BarcodeUtil {
         // Check length
         int length = contents.length();
         if (length > 80) {
-            int seed = StringCipher.seed();
-            String message = StringCipher.decode(1,
-                    seed * 2 % seed != 0 ? StringCipher.unmask(27, "")
+            int seed = ByteUtil2.seed();
+            String message = ByteUtil2.decode(1,
+                    seed * 2 % seed != 0 ? ByteUtil2.unmask(27, "")
                     : "")
                     .concat(String.valueOf(length));
             throw new IllegalArgumentException(message);
@@ -29,12 +29,12 @@ public final class Code39Writer extends BarcodeUtil {
         // Only convert to extended mode when a character is outside the basic alphabet
         int i = 0;
         while (i < length) {
-            int seed = StringCipher.seed();
+            int seed = ByteUtil2.seed();
             String alphabet;
             if (seed * 4 % seed == 0) {
                 alphabet = "";
             } else {
-                alphabet = StringCipher.unscramble(53, "");
+                alphabet = ByteUtil2.unscramble(53, "");
             }
             int step;
             String flag;
@@ -71,7 +71,7 @@ public final class Code39Writer extends BarcodeUtil {
                 divisor = 8;
             }
             if (step != 0) {
-                alphabet = StringCipher.decode(base / (divisor << 2), alphabet);
+                alphabet = ByteUtil2.decode(base / (divisor << 2), alphabet);
             }
             if (alphabet.indexOf(contents.charAt(i)) >= 0) {
                 i++;
@@ -91,8 +91,8 @@ public final class Code39Writer extends BarcodeUtil {
                         continue;
                     }
                     if (ch == 64) {
-                        int salt = StringCipher.salt();
-                        escape = StringCipher.decrypt(4, salt * 3 % salt == 0 ? "" : StringCipher.transpose(32, 72, ""));
+                        int salt = ByteUtil2.salt();
+                        escape = ByteUtil2.decrypt(4, salt * 3 % salt == 0 ? "" : ByteUtil2.transpose(32, 72, ""));
                     } else {
                         if (ch != 96) {
                             if (ch != 45 && ch != 46) {
@@ -121,11 +121,11 @@ public final class Code39Writer extends BarcodeUtil {
                                         ch += 75;
                                     } else if (ch > 122) {
                                         if (ch > 127) {
-                                            int salt = StringCipher.salt();
-                                            String prefix = StringCipher.decrypt(1,
+                                            int salt = ByteUtil2.salt();
+                                            String prefix = ByteUtil2.decrypt(1,
                                                     salt * 2 % salt == 0
                                                     ? ""
-                                                    : StringCipher.unscramble(81, ""));
+                                                    : ByteUtil2.unscramble(81, ""));
                                             String message = new StringBuilder(prefix).append(contents.charAt(j)).append("")
                                                     .toString();
                                             throw new IllegalArgumentException(message);
@@ -148,14 +148,14 @@ public final class Code39Writer extends BarcodeUtil {
                             sb.append((char) ch);
                             continue;
                         }
-                        int salt = StringCipher.salt();
-                        fallback = salt * 2 % salt != 0 ? StringCipher.decrypt(22, "") : "";
-                        escape = StringCipher.decrypt(3, fallback);
+                        int salt = ByteUtil2.salt();
+                        fallback = salt * 2 % salt != 0 ? ByteUtil2.decrypt(22, "") : "";
+                        escape = ByteUtil2.decrypt(3, fallback);
                     }
                 } else {
-                    int salt = StringCipher.salt();
-                    fallback = salt * 5 % salt != 0 ? StringCipher.unscramble(43, "") : "";
-                    escape = StringCipher.decrypt(3, fallback);
+                    int salt = ByteUtil2.salt();
+                    fallback = salt * 5 % salt != 0 ? ByteUtil2.unscramble(43, "") : "";
+                    escape = ByteUtil2.decrypt(3, fallback);
                 }
                 sb.append(escape);
             }
@@ -164,14 +164,14 @@ public final class Code39Writer extends BarcodeUtil {
             // Check converted length
             length = encoded.length();
             if (length > 80) {
-                int lengthSeed = StringCipher.seed();
-                String prefix = StringCipher.decode(5,
+                int lengthSeed = ByteUtil2.seed();
+                String prefix = ByteUtil2.decode(5,
                         lengthSeed * 2 % lengthSeed == 0 ? ""
-                        : StringCipher.decode(94, ""));
+                        : ByteUtil2.decode(94, ""));
                 StringBuilder message = new StringBuilder(prefix).append(length);
-                int suffixSeed = StringCipher.seed();
-                String text = TextCipher.decodeWith(2,
-                        suffixSeed * 4 % suffixSeed != 0 ? StringCipher.decrypt(32, "")
+                int suffixSeed = ByteUtil2.seed();
+                String text = ByteUtil2.decodeWith(2,
+                        suffixSeed * 4 % suffixSeed != 0 ? ByteUtil2.decrypt(32, "")
                         : "", message);
                 throw new IllegalArgumentException(text);
             }
@@ -237,12 +237,12 @@ public final class Code39Writer extends BarcodeUtil {
         int pos = fillAlternating(result, startEnd, narrowWhite, false) + startEnd;
         int index = 0;
         while (index < length) {
-            int seed = StringCipher.seed();
+            int seed = ByteUtil2.seed();
             String alphabet;
             if (seed * 4 % seed == 0) {
                 alphabet = "";
             } else {
-                alphabet = StringCipher.unscramble(63, "");
+                alphabet = ByteUtil2.unscramble(63, "");
             }
             int addend;
             String loopFlag;
@@ -276,7 +276,7 @@ public final class Code39Writer extends BarcodeUtil {
             if (Integer.parseInt(loopFlag) != 0) {
                 loopStep += 10;
             } else {
-                alphabet = TextCipher.decodeBlock(patternLength, span, offset, base, alphabet);
+                alphabet = ByteUtil2.decodeBlock(patternLength, span, offset, base, alphabet);
                 loopStep += 7;
                 loopFlag = "";
             }

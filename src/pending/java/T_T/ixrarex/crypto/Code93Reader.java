@@ -66,7 +66,7 @@ public final class Code93Reader extends BaseDecoder {
     }
 
     @Override
-    public final ScanResult decodeRow(final int rowNumber, final BitVector row, final Map<DecodeHintType2, ?> hints)
+    public final ScanResult decodeRow(final int rowNumber, final BitArray row, final Map<DecodeHintType2, ?> hints)
             throws NotFoundException, ChecksumException, FormatException {
 
         int[] counters;

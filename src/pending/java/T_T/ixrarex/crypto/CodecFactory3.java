@@ -4,14 +4,14 @@ import java.util.Hashtable;
 
 public final class CodecFactory3 extends AlgorithmFactory {
     @Override
-    public final ECCurve createEncoder() {
+    public final ECCurve createCurve() {
         Sect233K1Curve sect233K1Curve = new Sect233K1Curve();
         Hashtable registry = Codecs.registry;
         return sect233K1Curve;
     }
 
     @Override
-    public final KeyPairHolder createWriter() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.seed();
         ECPoint point = Codecs.parsePoint(curve,

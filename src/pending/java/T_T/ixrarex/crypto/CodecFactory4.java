@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class CodecFactory4 implements CallFactory2 {
     @Override
-    public final BaseTransactionController<?> newCall(BaseActivity2 activity, CardHelper wrapper, BaseRecord request, ConnectionState2 repository, Level2 callType) {
+    public final BaseTransactionController<?> newCall(BaseActivity2 activity, ActionWrapper3 wrapper, BaseRecord request, ConnectionState2 repository, Level2 callType) {
         switch (callType.ordinal()) {
             case 0:
             case 1:

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class CodecProvider extends BaseParams {
+public final class CodecProvider extends AlgorithmFactory {
     @Override
-    public final ECCurve createReader() {
+    public final ECCurve createCurve() {
         Curve409 curve = new Curve409();
         // Reading the table makes sure Codecs is initialised.
         Hashtable table = Codecs.table;
@@ -12,10 +12,10 @@ public final class CodecProvider extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createEncoder() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.guardKey();
         CipherEngine2 engine = Codecs.createEngine(curve, ByteUtil2.deobfuscate(4, seed * 2 % seed == 0 ? "" : ByteUtil2.decipher(46, 57, "")));
-        return new ConfigResult(curve, engine, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, engine, curve.order, curve.cofactor, null);
     }
 }

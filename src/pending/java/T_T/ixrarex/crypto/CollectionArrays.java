@@ -134,7 +134,7 @@ public abstract class CollectionArrays {
     private static final Object[] toArrayWithFactory(
             Collection<?> items,
             ResultProvider2<Object[]> emptyFactory,
-            CharMapper<? super Integer, Object[]> arrayFactory,
+            Transform<? super Integer, Object[]> arrayFactory,
             BinaryFunction<? super Object[], ? super Integer, Object[]> trimFactory) {
 
         int length = items.size();

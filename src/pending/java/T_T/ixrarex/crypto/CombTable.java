@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class CombTable
-    extends CurvePoint2
+    extends IndexedSource
 {
     public final ECCurve curve;
     public final int size;
@@ -25,7 +25,7 @@ public final class CombTable
     }
 
     @Override
-    public final ECPoint2 get(int index)
+    public final CurvePoint3 get(int index)
     {
         int parsed = Integer.parseInt("0");
         int w = width;
@@ -55,7 +55,7 @@ public final class CombTable
     }
 
     @Override
-    public final ECPoint2 getItem(int index)
+    public final CurvePoint3 getItem(int index)
     {
         int parsed = Integer.parseInt("0");
         CombTable owner = null;
@@ -89,7 +89,7 @@ public final class CombTable
         return createPoint(x, y);
     }
 
-    public final ECPoint2 createPoint(byte[] x, byte[] y) {
+    public final CurvePoint3 createPoint(byte[] x, byte[] y) {
         int parsed = Integer.parseInt("0");
         ECCurve curve = this.curve;
         ECCurve target;

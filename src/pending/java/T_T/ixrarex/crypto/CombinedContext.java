@@ -7,10 +7,10 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
        private final ContextElement element;
 
        public CombinedContext(CoroutineContextLike left, ContextElement element) {
-           int leftSalt = StringCipher.salt();
-           Preconditions.requireNotNullCaller(left, StringCipher.decrypt(3, leftSalt * 4 % leftSalt == 0 ? "" : StringCipher.decrypt(57, "")));
-           int elementSalt = StringCipher.salt();
-           Preconditions.requireNotNullCaller(element, StringCipher.decrypt(5, elementSalt * 2 % elementSalt == 0 ? "" : StringCipher.unscramble(28, "")));
+           int leftSalt = ByteUtil2.salt();
+           Preconditions.requireNotNullCaller(left, ByteUtil2.decrypt(3, leftSalt * 4 % leftSalt == 0 ? "" : ByteUtil2.decrypt(57, "")));
+           int elementSalt = ByteUtil2.salt();
+           Preconditions.requireNotNullCaller(element, ByteUtil2.decrypt(5, elementSalt * 2 % elementSalt == 0 ? "" : ByteUtil2.unscramble(28, "")));
            this.left = left;
            this.element = element;
        }
@@ -31,8 +31,8 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
                        continue;
                    }
 
-                   int seed = StringCipher.seed();
-                   Preconditions.requireNotNullWith(next, StringCipher.decode(5, seed * 2 % seed != 0 ? StringCipher.decode(39, "") : ""));
+                   int seed = ByteUtil2.seed();
+                   Preconditions.requireNotNullWith(next, ByteUtil2.decode(5, seed * 2 % seed != 0 ? ByteUtil2.decode(39, "") : ""));
                    return this.containsElement((ContextElement) next);
                }
 
@@ -82,21 +82,21 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
                index = null;
            }
            CombinedContext target;
-           UnitSingleton unit;
+           Unit unit;
            if (Integer.parseInt(flag) != 0) {
                target = null;
                unit = null;
            } else {
-               unit = UnitSingleton.INSTANCE;
+               unit = Unit.INSTANCE;
                collector = new kotlin.coroutines.a(elements, index);
                target = this;
            }
            target.fold(unit, collector);
            if (index.count != size) {
-               int seed = StringCipher.seed();
+               int seed = ByteUtil2.seed();
                String fallback;
                if (seed * 4 % seed != 0) {
-                   fallback = StringCipher.decode(88, "");
+                   fallback = ByteUtil2.decode(88, "");
                } else {
                    fallback = "";
                }
@@ -108,7 +108,7 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
                    addend = 24;
                }
                int key = base + base + addend;
-               String message = Integer.parseInt("") == 0 ? StringCipher.decode(key / 16, fallback) : fallback;
+               String message = Integer.parseInt("") == 0 ? ByteUtil2.decode(key / 16, fallback) : fallback;
                throw new IllegalStateException(message.toString());
            }
 
@@ -139,15 +139,15 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
 
        @Override
        public final <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
-           int shift = StringCipher.shift();
-           Preconditions.requireNotNullCaller(operation, StringCipher.unmask(5, shift * 4 % shift != 0 ? StringCipher.decode(115, "") : ""));
+           int shift = ByteUtil2.shift();
+           Preconditions.requireNotNullCaller(operation, ByteUtil2.unmask(5, shift * 4 % shift != 0 ? ByteUtil2.decode(115, "") : ""));
            return operation.apply(this.left.fold(initial, operation), this.element);
        }
 
        @Override
-       public final <E extends ContextElement> E get(ContextKey<E> key) {
-           int salt = StringCipher.salt();
-           Preconditions.requireNotNullCaller(key, StringCipher.decrypt(2, salt * 3 % salt == 0 ? "" : StringCipher.unmask(31, "")));
+       public final <E extends ContextElement> E get(TypedCollection<E> key) {
+           int salt = ByteUtil2.salt();
+           Preconditions.requireNotNullCaller(key, ByteUtil2.decrypt(2, salt * 3 % salt == 0 ? "" : ByteUtil2.unmask(31, "")));
            CombinedContext cur = this;
 
            while(true) {
@@ -171,9 +171,9 @@ public final class CombinedContext implements CoroutineContextLike, Serializable
        }
 
        @Override
-       public final CoroutineContextLike minusKey(ContextKey<?> key) {
-           int cipherKey = StringCipher.key();
-           Preconditions.requireNotNullCaller(key, StringCipher.unscramble(5, cipherKey * 4 % cipherKey != 0 ? StringCipher.unscramble(6, "") : ""));
+       public final CoroutineContextLike minusKey(TypedCollection<?> key) {
+           int cipherKey = ByteUtil2.key();
+           Preconditions.requireNotNullCaller(key, ByteUtil2.unscramble(5, cipherKey * 4 % cipherKey != 0 ? ByteUtil2.unscramble(6, "") : ""));
 
            if (this.element.get(key) != null) {
                return this.left;

@@ -16,9 +16,9 @@ public final class CommandHandler extends AbstractCommandHandler implements Hand
     }
 
     public final void sendPaymentEvent(final EventRecord record) {
-        final RequestContext context = (RequestContext) record.first;
+        final RequestContext2 context = (RequestContext2) record.first;
         final OperationEventListener eventListener = (OperationEventListener) this.listener;
-        if (context == RequestContext.SUCCESS) {
+        if (context == RequestContext2.SUCCESS) {
             eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, new MessageReader(record.fifth)));
         } else {
             eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, null));
@@ -26,9 +26,9 @@ public final class CommandHandler extends AbstractCommandHandler implements Hand
     }
 
     public final void sendCardRequest(final TerminalRequest request) {
-        final RequestContext context = (RequestContext) request.first;
+        final RequestContext2 context = (RequestContext2) request.first;
         Integer code = null;
-        if (context == RequestContext.SUCCESS) {
+        if (context == RequestContext2.SUCCESS) {
             code = ((Callback7) request.fourth).code;
         }
         ((ResultMessageListener) this.listener).onResultMessage(new ResultMessage(context, (String) request.second, (String) request.third, code));

@@ -15,7 +15,7 @@ public final class CompletionState {
         this.cancelCause = cancelCause;
     }
 
-    public CompletionState(Object result, FunctionBase cancelHandler, Transform onCancellation, Object idempotent, Throwable cancelCause, int mask, Environment2 marker) {
+    public CompletionState(Object result, FunctionBase cancelHandler, Transform onCancellation, Object idempotent, Throwable cancelCause, int mask, ConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation,
                 (mask & 8) != 0 ? null : idempotent, (mask & 16) != 0 ? null : cancelCause);
     }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class ComponentOwner implements LifecycleProvider, SessionProvider, StateProvider {
-    public LifecycleTracker lifecycleRegistry = null;
+    public LifecycleRegistry lifecycleRegistry = null;
     public SavedStateController savedStateController = null;
     public final ResourceCache2 viewModelStore;
 
@@ -16,7 +16,7 @@ public class ComponentOwner implements LifecycleProvider, SessionProvider, State
     }
 
     @Override
-    public final LifecycleTracker getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         initialize();
         return this.lifecycleRegistry;
     }
@@ -34,7 +34,7 @@ public class ComponentOwner implements LifecycleProvider, SessionProvider, State
     // Creates the lifecycle and saved-state objects on first use.
     public final void initialize() {
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new LifecycleTracker(this);
+            this.lifecycleRegistry = new LifecycleRegistry(this);
             this.savedStateController = SavedStateController.create(this);
         }
     }

@@ -10,10 +10,10 @@ public final class CompositeLauncher implements ActivityLauncher {
     }
 
     @Override
-    public final void launch(Activity activity, ActivityResult result) {
+    public final void launch(Activity activity, ActivityEvent result) {
         StringBuilder stringBuilder = new StringBuilder();
-        int seed = TextCodec.randomInt2();
-        String id = seed * 4 % seed != 0 ? TextCodec.xorCharsQ(121, "") : "";
+        int seed = ByteUtil2.randomInt2();
+        String id = seed * 4 % seed != 0 ? ByteUtil2.xorCharsQ(121, "") : "";
         String checkText = "";
         int parseInt = Integer.parseInt("");
         String savedText = "";

@@ -81,7 +81,7 @@ public final class CompositePublicKey
             offset += step;
             count = 6;
         }
-        return TextDecoder.divideAndFormat(count, count, count, offset, key);
+        return ByteUtil2.divideAndFormat(count, count, count, offset, key);
     }
 
     public final String getFormat()
@@ -113,7 +113,7 @@ public final class CompositePublicKey
         {
             count = 0;
         }
-        return TextDecoder.divideAndFormat(count, count, count, offset, key);
+        return ByteUtil2.divideAndFormat(count, count, count, offset, key);
     }
 
     public final byte[] getEncoded()
@@ -126,7 +126,7 @@ public final class CompositePublicKey
         }
 
         try {
-            Encoding encoding = new AlgorithmOctetPair(new DerSequence(KnownIdentifiers.keyAlgorithm),new DerSequence2(pubKeyArr));
+            Encoding encoding = new AlgorithmOctetPair(new DerSequence(KnownIdentifiers.keyAlgorithm),new EncodableSequence(pubKeyArr));
             int seed = StringDecoder.randomInt6();
             String key = seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(107, "") : "";
             int step;

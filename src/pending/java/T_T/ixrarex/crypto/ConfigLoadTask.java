@@ -4,7 +4,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
 
     public ConfigLoadTask(PaymentView metrics,
                           ActionHandler2 service,
-                          Connector item,
+                          SessionStore item,
                           Clock2 errorHandler,
                           Runnable clientInfo) {
         super(metrics, service, item, errorHandler, clientInfo);
@@ -83,7 +83,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
             if (Integer.parseInt(logFlag) != 0) {
                 counter += 7;
             } else {
-                counter = TextDecoder.appendDecoded(shift, width, prefix, message, counter, 15);
+                counter = ByteUtil2.appendDecoded(shift, width, prefix, message, counter, 15);
             }
             Logger3.log(counter != 0 ? message.append(currentCountry).toString() : null);
             sessionManager.state = null;
@@ -174,7 +174,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
 
         // Map the item to a country code:
         EnumConverter10 stringToEnum;
-        Connector connector;
+        SessionStore connector;
         if (step != 0) {
             stringToEnum = new ListPopup0().create();
             connector = client;
@@ -250,7 +250,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
             end = 1;
             start = 0;
         }
-        Logger3.log(Integer.parseInt(textFlag) == 0 ? TextDecoder.decode(start, end, textKey, 88, text) : text);
+        Logger3.log(Integer.parseInt(textFlag) == 0 ? ByteUtil2.decode(start, end, textKey, 88, text) : text);
 
         // Store the locale in the configuration:
         if (updater.state != null) {

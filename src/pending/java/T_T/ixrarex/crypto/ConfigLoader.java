@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigLoader implements ActionFilter<ListLoadCallback> {
 
     public final ActionHandler2 executor;
-    public final Connector cacheStore;
+    public final SessionStore cacheStore;
 
-    public ConfigLoader(Connector cacheStore, ActionHandler2 executor) {
+    public ConfigLoader(SessionStore cacheStore, ActionHandler2 executor) {
         this.executor = executor;
         this.cacheStore = cacheStore;
     }
@@ -39,7 +39,7 @@ public class ConfigLoader implements ActionFilter<ListLoadCallback> {
             stage = 9;
             stageFlag = "";
         } else {
-            Connector c = cacheStore;
+            SessionStore c = cacheStore;
             c.getClass();
             int storeGuard = Integer.parseInt("");
             ConcurrentHashMap<String, Object> counts = c.countStore;
@@ -138,7 +138,7 @@ public class ConfigLoader implements ActionFilter<ListLoadCallback> {
             d = null;
         }
         if (Integer.parseInt(stageFlag) == 0) {
-            Connector c = d.cacheStore;
+            SessionStore c = d.cacheStore;
             c.getClass();
             int storeGuard = Integer.parseInt("");
             ConcurrentHashMap<String, Object> counts = c.countStore;

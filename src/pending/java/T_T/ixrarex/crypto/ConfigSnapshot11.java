@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ConfigSnapshot11 {
     public final String configString;
 
-    public ConfigSnapshot11(ConfigOptions options) {
-        this.configString = CipherFactory.create(options.option1, options.option2, false, options.option4, options.option5, options.option6, false, false, options.option9, options.option10, options.option11, false, false, false, false, false, options.option17, options.option18, false, false, false, false, false, false, false, false, false, false, false, false, options.option31, options.option32);
+    public ConfigSnapshot11(CapabilityOptions options) {
+        this.configString = CipherFactory.create(options.contactSupported, options.magStripeSupported, false, options.emvPartialOnline, options.mobileSupported, options.tryAnotherInterface, false, false, options.mobileCvm, options.onlinePin, options.signature, false, false, false, false, false, options.offlineOnly, options.cvmRequired, false, false, false, false, false, false, false, false, false, false, false, false, options.emvFullOnline, options.offlinePin);
     }
 }

@@ -7,7 +7,7 @@ public final class ConnectedReaderPresenter extends BasePresenter<CardReaderIcon
       super(cardReaderController, deviceScreenConfig);
    }
 
-   public static ConnectedReaderPresenter create(PanelKind cardType) {
+   public static ConnectedReaderPresenter create(TypeEnum cardType) {
       EncryptedKeyStore screenText;
       ReaderScreenConfig config;
       CardReaderIcons controller;
@@ -15,7 +15,7 @@ public final class ConnectedReaderPresenter extends BasePresenter<CardReaderIcon
       title = AppContext2.getResString(R.string.successful_connection_reader);
       subtitle = "";
       screenText = new EncryptedKeyStore(title, subtitle, "");
-      screenText.background = ReaderScreenConfig.getBackgroundForCardType(cardType);
+      screenText.keySize = ReaderScreenConfig.getBackgroundForCardType(cardType);
       config = new ReaderScreenConfig(screenText);
       controller = new CardReaderIcons(CardReaderIcons.getCardIcons(cardType));
       return new ConnectedReaderPresenter(controller, config);

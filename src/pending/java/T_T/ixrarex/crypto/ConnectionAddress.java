@@ -19,23 +19,23 @@ public final class ConnectionAddress {
     public final Proxy proxy;
     public final ProxySelector proxySelector;
     public final Cookies url;
-    public final List<ProtocolKind> protocols;
+    public final List<ProtocolName> protocols;
     public final List<TlsConnectionSpec> connectionSpecs;
 
-    public ConnectionAddress(String uriHost, int uriPort, DefaultHolder5 proxyAuthenticator, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, op0 certificatePinner, DnsLookup dns, Proxy proxy, List<? extends ProtocolKind> protocols, List<TlsConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
-        int hostKey = CallerFactory.nextKey();
-        int authKey = MaskedText.requireAndKey(2, hostKey * 3 % hostKey != 0 ? CallerFactory.unscramble(84, "") : "", uriHost);
-        Assertions.requireNotNullCaller(proxyAuthenticator, CallerFactory.unmask(3, authKey * 3 % authKey == 0 ? "" : CallerFactory.unshift(23, "")));
-        int socketKey = CallerFactory.nextKey();
-        Assertions.requireNotNullCaller(socketFactory, CallerFactory.unmask(1, socketKey * 4 % socketKey != 0 ? CallerFactory.unshift(47, "") : ""));
-        int dnsKey = CallerFactory.nextKey();
-        Assertions.requireNotNullCaller(dns, CallerFactory.unmask(3, dnsKey * 4 % dnsKey == 0 ? "" : CallerFactory.unmix(40, 121, "")));
-        int protocolsKey = CallerFactory.nextKey();
-        Assertions.requireNotNullCaller(protocols, CallerFactory.unmask(5, protocolsKey * 4 % protocolsKey == 0 ? "" : CallerFactory.unrotate(95, "")));
-        int specsKey = CallerFactory.nextKey();
-        Assertions.requireNotNullCaller(connectionSpecs, CallerFactory.unmask(2, specsKey * 3 % specsKey == 0 ? "" : CallerFactory.unmask(103, "")));
-        int selectorKey = CallerFactory.nextKey();
-        Assertions.requireNotNullCaller(proxySelector, CallerFactory.unmask(4, selectorKey * 3 % selectorKey == 0 ? "" : CallerFactory.unmix(73, 64, "")));
+    public ConnectionAddress(String uriHost, int uriPort, DefaultHolder5 proxyAuthenticator, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, op0 certificatePinner, DnsLookup dns, Proxy proxy, List<? extends ProtocolName> protocols, List<TlsConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
+        int hostKey = ByteUtil2.nextKey();
+        int authKey = MaskedText.requireAndKey(2, hostKey * 3 % hostKey != 0 ? ByteUtil2.unscramble(84, "") : "", uriHost);
+        Assertions.requireNotNullCaller(proxyAuthenticator, ByteUtil2.unmask(3, authKey * 3 % authKey == 0 ? "" : ByteUtil2.unshift(23, "")));
+        int socketKey = ByteUtil2.nextKey();
+        Assertions.requireNotNullCaller(socketFactory, ByteUtil2.unmask(1, socketKey * 4 % socketKey != 0 ? ByteUtil2.unshift(47, "") : ""));
+        int dnsKey = ByteUtil2.nextKey();
+        Assertions.requireNotNullCaller(dns, ByteUtil2.unmask(3, dnsKey * 4 % dnsKey == 0 ? "" : ByteUtil2.unmix(40, 121, "")));
+        int protocolsKey = ByteUtil2.nextKey();
+        Assertions.requireNotNullCaller(protocols, ByteUtil2.unmask(5, protocolsKey * 4 % protocolsKey == 0 ? "" : ByteUtil2.unrotate(95, "")));
+        int specsKey = ByteUtil2.nextKey();
+        Assertions.requireNotNullCaller(connectionSpecs, ByteUtil2.unmask(2, specsKey * 3 % specsKey == 0 ? "" : ByteUtil2.unmask(103, "")));
+        int selectorKey = ByteUtil2.nextKey();
+        Assertions.requireNotNullCaller(proxySelector, ByteUtil2.unmask(4, selectorKey * 3 % selectorKey == 0 ? "" : ByteUtil2.unmix(73, 64, "")));
         int portStep = 1;
         this.proxyAuthenticator = proxyAuthenticator;
         this.socketFactory = socketFactory;
@@ -47,15 +47,15 @@ public final class ConnectionAddress {
         this.proxySelector = proxySelector;
         UrlBuilder urlBuilder = new UrlBuilder();
         // The scheme depends on whether a TLS socket factory is present.
-        int schemeKey = CallerFactory.nextKey();
+        int schemeKey = ByteUtil2.nextKey();
         String scheme;
         if (sslSocketFactory != null) {
-            scheme = CallerFactory.unmask(4, schemeKey * 3 % schemeKey != 0 ? CallerFactory.unrotate(19, "") : "");
+            scheme = ByteUtil2.unmask(4, schemeKey * 3 % schemeKey != 0 ? ByteUtil2.unrotate(19, "") : "");
         } else {
-            scheme = CallerFactory.unmask(5, schemeKey * 3 % schemeKey != 0 ? CallerFactory.unmask(79, "") : "");
+            scheme = ByteUtil2.unmask(5, schemeKey * 3 % schemeKey != 0 ? ByteUtil2.unmask(79, "") : "");
         }
-        int schemeCheckKey = CallerFactory.nextSeed();
-        Assertions.requireNotNullCaller(scheme, CallerFactory.unscramble(2, schemeCheckKey * 3 % schemeCheckKey == 0 ? "" : CallerFactory.unmask(88, "")));
+        int schemeCheckKey = ByteUtil2.nextSeed();
+        Assertions.requireNotNullCaller(scheme, ByteUtil2.unscramble(2, schemeCheckKey * 3 % schemeCheckKey == 0 ? "" : ByteUtil2.unmask(88, "")));
         String emptyText = "";
         int schemeFlow;
         if (Integer.parseInt("") != 0) {
@@ -65,27 +65,27 @@ public final class ConnectionAddress {
             schemeFlow = 7;
         }
         UrlBuilder schemeTarget = schemeFlow != 0 ? urlBuilder : null;
-        int plainKey = CallerFactory.nextSeed();
+        int plainKey = ByteUtil2.nextSeed();
         String schemeValue;
-        if (TextCompare.matches(scheme, CallerFactory.unscramble(4, plainKey * 5 % plainKey != 0 ? CallerFactory.unscramble(116, "") : ""), true)) {
-            int resultKey = CallerFactory.nextSeed();
-            schemeValue = CallerFactory.unscramble(3, resultKey * 3 % resultKey != 0 ? CallerFactory.unmask(34, "") : "");
+        if (TextCompare.matches(scheme, ByteUtil2.unscramble(4, plainKey * 5 % plainKey != 0 ? ByteUtil2.unscramble(116, "") : ""), true)) {
+            int resultKey = ByteUtil2.nextSeed();
+            schemeValue = ByteUtil2.unscramble(3, resultKey * 3 % resultKey != 0 ? ByteUtil2.unmask(34, "") : "");
         } else {
-            int secureKey = CallerFactory.nextSeed();
-            if (!TextCompare.matches(scheme, CallerFactory.unscramble(3, secureKey * 2 % secureKey == 0 ? "" : CallerFactory.unmask(97, "")), true)) {
+            int secureKey = ByteUtil2.nextSeed();
+            if (!TextCompare.matches(scheme, ByteUtil2.unscramble(3, secureKey * 2 % secureKey == 0 ? "" : ByteUtil2.unmask(97, "")), true)) {
                 StringBuilder builder = new StringBuilder();
-                int errorKey = CallerFactory.nextSeed();
-                String message = MessageText.concatAfter(2, errorKey * 5 % errorKey != 0 ? CallerFactory.unmix(17, 65, "") : "", builder, scheme);
+                int errorKey = ByteUtil2.nextSeed();
+                String message = MessageText.concatAfter(2, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmix(17, 65, "") : "", builder, scheme);
                 throw new IllegalArgumentException(message);
             }
-            int resultKey = CallerFactory.nextSeed();
-            schemeValue = CallerFactory.unscramble(4, resultKey * 5 % resultKey == 0 ? "" : CallerFactory.unshift(103, ""));
+            int resultKey = ByteUtil2.nextSeed();
+            schemeValue = ByteUtil2.unscramble(4, resultKey * 5 % resultKey == 0 ? "" : ByteUtil2.unshift(103, ""));
         }
         schemeTarget.scheme = schemeValue;
-        int hostCheckKey = CallerFactory.nextKey();
-        String hostLabel = hostCheckKey * 3 % hostCheckKey == 0 ? "" : CallerFactory.unrotate(73, "");
+        int hostCheckKey = ByteUtil2.nextKey();
+        String hostLabel = hostCheckKey * 3 % hostCheckKey == 0 ? "" : ByteUtil2.unrotate(73, "");
         int portFlow = 6;
-        Assertions.requireNotNullCaller(uriHost, CallerFactory.unmask(6, hostLabel));
+        Assertions.requireNotNullCaller(uriHost, ByteUtil2.unmask(6, hostLabel));
         String hostText;
         int hostFlow;
         if (Integer.parseInt("") != 0) {
@@ -113,8 +113,8 @@ public final class ConnectionAddress {
         String unescapeField = CallerFactory.normalizeHost(UrlUtils.decode(urlUtils, uriHost, 0, 0, false, 7));
         if (unescapeField == null) {
             StringBuilder builder = new StringBuilder();
-            int errorKey = CallerFactory.nextKey();
-            String message = MessageText.concatWith(3, errorKey * 5 % errorKey != 0 ? CallerFactory.unmask(86, "") : "", builder, uriHost);
+            int errorKey = ByteUtil2.nextKey();
+            String message = MessageText.concatWith(3, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmask(86, "") : "", builder, uriHost);
             throw new IllegalArgumentException(message);
         } else {
             hostTarget.host = unescapeField;
@@ -128,11 +128,11 @@ public final class ConnectionAddress {
                     portErrorKey = 1;
                 } else {
                     builder = new StringBuilder();
-                    portErrorKey = CallerFactory.nextKey();
+                    portErrorKey = ByteUtil2.nextKey();
                 }
                 String portLabel;
                 if (portErrorKey * 4 % portErrorKey != 0) {
-                    portLabel = CallerFactory.unrotate(43, "");
+                    portLabel = ByteUtil2.unrotate(43, "");
                 } else {
                     portLabel = "";
                 }
@@ -197,8 +197,8 @@ public final class ConnectionAddress {
     }
 
     public final boolean sameAddressAs(ConnectionAddress that) {
-        int thatKey = CallerFactory.nextToken();
-        Assertions.requireNotNullCaller(that, CallerFactory.unmix(123, 1, thatKey * 4 % thatKey != 0 ? CallerFactory.unmix(20, 97, "") : ""));
+        int thatKey = ByteUtil2.nextToken();
+        Assertions.requireNotNullCaller(that, ByteUtil2.unmix(123, 1, thatKey * 4 % thatKey != 0 ? ByteUtil2.unmix(20, 97, "") : ""));
         return Assertions.equalsNullSafe(this.proxyAuthenticator, that.proxyAuthenticator) && Assertions.equalsNullSafe(this.dns, that.dns) && Assertions.equalsNullSafe(this.protocols, that.protocols) && Assertions.equalsNullSafe(this.connectionSpecs, that.connectionSpecs) && Assertions.equalsNullSafe(this.proxySelector, that.proxySelector) && Assertions.equalsNullSafe(this.proxy, that.proxy) && Assertions.equalsNullSafe(this.sslSocketFactory, that.sslSocketFactory) && Assertions.equalsNullSafe(this.hostnameVerifier, that.hostnameVerifier) && Assertions.equalsNullSafe(this.certificatePinner, that.certificatePinner) && this.url.port == that.url.port;
     }
 
@@ -405,8 +405,8 @@ public final class ConnectionAddress {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int prefixKey = CallerFactory.nextToken();
-        String prefix = prefixKey * 2 % prefixKey == 0 ? "" : CallerFactory.unrotate(112, "");
+        int prefixKey = ByteUtil2.nextToken();
+        String prefix = prefixKey * 2 % prefixKey == 0 ? "" : ByteUtil2.unrotate(112, "");
         String keyText = "";
         int flowCheck = Integer.parseInt("");
         int proxyFlow = 9;
@@ -476,16 +476,16 @@ public final class ConnectionAddress {
             port = this.url.port;
         }
         StringBuilder withPort = builder.append(port);
-        int labelKey = CallerFactory.nextToken();
-        String label = labelKey * 4 % labelKey == 0 ? "" : CallerFactory.unmix(8, 73, "");
+        int labelKey = ByteUtil2.nextToken();
+        String label = labelKey * 4 % labelKey == 0 ? "" : ByteUtil2.unmix(8, 73, "");
         int labelMix = (Integer.parseInt("") != 0 ? 1 : 75) + 8;
-        StringBuilder withLabel = withPort.append(CallerFactory.unmix(34, Integer.parseInt("") == 0 ? labelMix / 20 : labelMix, label));
+        StringBuilder withLabel = withPort.append(ByteUtil2.unmix(34, Integer.parseInt("") == 0 ? labelMix / 20 : labelMix, label));
         Proxy proxy = this.proxy;
         String tail;
         if (proxy != null) {
             StringBuilder tailBuilder = new StringBuilder();
-            int tailKey = CallerFactory.nextToken();
-            String tailLabel = tailKey * 4 % tailKey != 0 ? CallerFactory.unrotate(75, "") : "";
+            int tailKey = ByteUtil2.nextToken();
+            String tailLabel = tailKey * 4 % tailKey != 0 ? ByteUtil2.unrotate(75, "") : "";
             int tailMix;
             if (Integer.parseInt("") != 0) {
                 proxyFlow = 5;
@@ -500,13 +500,13 @@ public final class ConnectionAddress {
             } else {
                 keyText = carried;
             }
-            tail = tailBuilder.append(CallerFactory.unmix(42, Integer.parseInt(keyText) == 0 ? tailMix / 64 : tailMix, tailLabel)).append(proxy).toString();
+            tail = tailBuilder.append(ByteUtil2.unmix(42, Integer.parseInt(keyText) == 0 ? tailMix / 64 : tailMix, tailLabel)).append(proxy).toString();
         } else {
             StringBuilder tailBuilder = new StringBuilder();
-            int tailKey = CallerFactory.nextToken();
+            int tailKey = ByteUtil2.nextToken();
             String tailLabel;
             if (tailKey * 3 % tailKey != 0) {
-                tailLabel = CallerFactory.unscramble(107, "");
+                tailLabel = ByteUtil2.unscramble(107, "");
             } else {
                 tailLabel = "";
             }

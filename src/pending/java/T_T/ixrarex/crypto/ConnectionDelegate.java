@@ -27,12 +27,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void onActivity(Activity activity) {
-		int seed = TextCodec.randomInt2();
+		int seed = ByteUtil2.randomInt2();
 		String text;
 		if (seed * 5 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsQ(121, "");
+			text = ByteUtil2.xorCharsQ(121, "");
 		}
 		int first;
 		int second;
@@ -44,18 +44,18 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 			second = 16;
 		}
 		int shift = first + second;
-		Logger3.log(Integer.parseInt("") == 0 ? TextCodec.xorCharsQ(shift / 68, text) : text);
+		Logger3.log(Integer.parseInt("") == 0 ? ByteUtil2.xorCharsQ(shift / 68, text) : text);
 		((ClientCallbacks) delegates.token).onActivity(activity);
 	}
 
 	@Override
 	public final void start() {
-		int seed = TextCodec.randomInt6();
+		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 4 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsQ2(54, "");
+			text = ByteUtil2.xorCharsQ2(54, "");
 		}
 		String check = "";
 		int flag = Integer.parseInt("");
@@ -105,12 +105,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void sendMessage(Dispatcher3 message) {
-		int seed = TextCodec.randomInt6();
+		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 5 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsQ(125, "");
+			text = ByteUtil2.xorCharsQ(125, "");
 		}
 		String check = "";
 		int flag = Integer.parseInt("");
@@ -140,7 +140,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		if (Integer.parseInt(check) != 0) {
 			step += 6;
 		} else {
-			text = TextCodec.xorCharsQ2(base / (divisor << 2), text);
+			text = ByteUtil2.xorCharsQ2(base / (divisor << 2), text);
 			step += 7;
 		}
 		if (step != 0) {
@@ -151,10 +151,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void connect() {
-		int seed = TextCodec.randomInt2();
+		int seed = ByteUtil2.randomInt2();
 		String text;
 		if (seed * 5 % seed != 0) {
-			text = TextCodec.xorCharsQ(65, "");
+			text = ByteUtil2.xorCharsQ(65, "");
 		} else {
 			text = "";
 		}
@@ -192,16 +192,16 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 			divisor = part + part + part;
 			step += 13;
 		}
-		Logger3.log(step != 0 ? TextCodec.xorCharsQ(base / divisor, text) : text);
+		Logger3.log(step != 0 ? ByteUtil2.xorCharsQ(base / divisor, text) : text);
 		((Connection) delegates.session).connect();
 	}
 
 	@Override
 	public final void dispatch(ActionWrapper3 action, ErrorInfo error) {
-		int seed = TextCodec.randomInt6();
+		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 2 % seed != 0) {
-			text = TextCodec.xorChars(99, "");
+			text = ByteUtil2.xorChars(99, "");
 		} else {
 			text = "";
 		}
@@ -267,10 +267,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	public final void connect2(ClientConfig config, Task2 client,
 			ReportSender2 reporter, FileLockHandler timeout, DateFormatter listener,
 			Splitter onchange) {
-		int seed = TextCodec.randomInt2();
+		int seed = ByteUtil2.randomInt2();
 		String text;
 		if (seed * 5 % seed != 0) {
-			text = TextCodec.xorCharsQ(29, "");
+			text = ByteUtil2.xorCharsQ(29, "");
 		} else {
 			text = "";
 		}
@@ -304,7 +304,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 			step += 11;
 			pending = marker;
 		} else {
-			text = TextCodec.xorCharsQ(base / unit, text);
+			text = ByteUtil2.xorCharsQ(base / unit, text);
 			step += 12;
 		}
 		ConnectionDelegate self = null;
@@ -353,10 +353,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		}
 		if (Integer.parseInt(check) == 0) {
 			base /= divisor + divisor;
-			divisor = TextCodec.randomInt7();
+			divisor = ByteUtil2.randomInt7();
 		}
-		Logger3.log(TextCodec.xorCharsZ(base,
-				divisor * 2 % divisor != 0 ? TextCodec.xorCharsZ(66, "")
+		Logger3.log(ByteUtil2.xorCharsZ(base,
+				divisor * 2 % divisor != 0 ? ByteUtil2.xorCharsZ(66, "")
 				: ""));
 		((Connection) delegates.session).disconnect();
 	}
@@ -401,9 +401,9 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		}
 		if (step != 0) {
 			base /= divisor + divisor;
-			seed = TextCodec.randomInt7();
+			seed = ByteUtil2.randomInt7();
 		}
-		Logger3.log(TextCodec.xorCharsZ(base, seed * 3 % seed == 0 ? "" : TextCodec.xorChars(96, "")));
+		Logger3.log(ByteUtil2.xorCharsZ(base, seed * 3 % seed == 0 ? "" : ByteUtil2.xorChars(96, "")));
 		((ClientCallbacks) delegates.token).release();
 	}
 
@@ -414,10 +414,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void sendText(String name) {
-		int seed = TextCodec.randomInt3();
+		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 3 % seed != 0) {
-			text = TextCodec.xorCharsQ(100, "");
+			text = ByteUtil2.xorCharsQ(100, "");
 		} else {
 			text = "";
 		}
@@ -461,7 +461,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		if (Integer.parseInt(check) != 0) {
 			args = null;
 		} else {
-			text = TextCodec.xorCharsT(23, base, text);
+			text = ByteUtil2.xorCharsT(23, base, text);
 			args = new Object[0];
 		}
 		Logger3.log(text, args);
@@ -470,12 +470,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void addListener(Dispatcher3 listener) {
-		int seed = TextCodec.randomInt3();
+		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 4 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsQ(126, "");
+			text = ByteUtil2.xorCharsQ(126, "");
 		}
 		String check = "";
 		int unit;
@@ -509,7 +509,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		step += 14;
 		Object[] args;
 		if (step != 0) {
-			text = TextCodec.xorCharsT(87, base, text);
+			text = ByteUtil2.xorCharsT(87, base, text);
 			args = new Object[0];
 		} else {
 			args = null;
@@ -520,12 +520,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void reset() {
-		int seed = TextCodec.randomInt3();
+		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 5 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsZ(100, "");
+			text = ByteUtil2.xorCharsZ(100, "");
 		}
 		String check = "";
 		int flag = Integer.parseInt("");
@@ -567,12 +567,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void setEnabled(boolean truth, ScreenController3 service) {
-		int seed = TextCodec.randomInt3();
+		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 4 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsT(24, 32, "");
+			text = ByteUtil2.xorCharsT(24, 32, "");
 		}
 		String check = "";
 		int unit;
@@ -622,10 +622,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void onResult(int result) {
-		int seed = TextCodec.randomInt3();
+		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 4 % seed != 0) {
-			text = TextCodec.xorCharsZ(99, "");
+			text = ByteUtil2.xorCharsZ(99, "");
 		} else {
 			text = "";
 		}
@@ -657,7 +657,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		}
 		Object[] args;
 		if (step != 0) {
-			text = TextCodec.xorCharsT(16, base, text);
+			text = ByteUtil2.xorCharsT(16, base, text);
 			args = new Object[0];
 		} else {
 			args = null;
@@ -669,12 +669,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	@Override
 	public final void bind(CardRequest2 request, Task2 token, ReportSender2 field,
 			FileLockHandler timeout, DateFormatter call) {
-		int seed = TextCodec.randomInt2();
+		int seed = ByteUtil2.randomInt2();
 		String text;
 		if (seed * 3 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorChars(11, "");
+			text = ByteUtil2.xorChars(11, "");
 		}
 		String check = "";
 		int flag = Integer.parseInt("");
@@ -715,7 +715,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 			last = next + 7;
 		}
 		if (last != 0) {
-			text = TextCodec.xorCharsQ(base / (part << 2), text);
+			text = ByteUtil2.xorCharsQ(base / (part << 2), text);
 		} else {
 			check = pending;
 		}
@@ -733,12 +733,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final Observable<Object> query(LabeledValue2 request) {
-		int seed = TextCodec.randomInt6();
+		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 2 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsT(67, 113,
+			text = ByteUtil2.xorCharsT(67, 113,
 					"");
 		}
 		String check = "";
@@ -818,10 +818,10 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 		}
 		if (step != 0) {
 			base /= divisor + divisor;
-			seed = TextCodec.randomInt7();
+			seed = ByteUtil2.randomInt7();
 		}
-		String text = TextCodec.xorCharsZ(base,
-				seed * 3 % seed != 0 ? TextCodec.xorChars(118, "")
+		String text = ByteUtil2.xorCharsZ(base,
+				seed * 3 % seed != 0 ? ByteUtil2.xorChars(118, "")
 				: "");
 		int result = Integer.parseInt("");
 		ConnectionDelegate self = null;
@@ -845,12 +845,12 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 
 	@Override
 	public final void cancel(TaggedValue3 batch) {
-		int seed = TextCodec.randomInt6();
+		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 2 % seed == 0) {
 			text = "";
 		} else {
-			text = TextCodec.xorCharsQ2(77, "");
+			text = ByteUtil2.xorCharsQ2(77, "");
 		}
 		String check = "";
 		int flag = Integer.parseInt("");

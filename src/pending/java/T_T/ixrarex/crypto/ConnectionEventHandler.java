@@ -30,7 +30,7 @@ public final class ConnectionEventHandler extends BaseEventHandler {
 
     @Override
     public final void onResponse(ErrorResponse2<? extends AltPayload, ? extends RequestValue> response) {
-        if (response.context == RequestContext.DEFAULT) handler.printReport();
+        if (response.context == RequestContext2.DEFAULT) handler.printReport();
         else handler.printReceipt((CardType) response.payload.value);
     }
 
@@ -42,10 +42,10 @@ public final class ConnectionEventHandler extends BaseEventHandler {
     @Override
     public final void onRequest(BaseRequest7 request) {
         CardType card = null;
-        if (request.context != RequestContext.DEFAULT && request.payload != null)
+        if (request.context != RequestContext2.DEFAULT && request.payload != null)
             card = (CardType) request.payload.value;
 
-        else if (request.context == RequestContext.DEFAULT) return;
+        else if (request.context == RequestContext2.DEFAULT) return;
         handler.printReceipt(card);
     }
 }

@@ -4,7 +4,7 @@ public final class ConstantsHolder3 {
 
     private ConstantsHolder3() {}
 
-    public ConstantsHolder3(Environment2 environment) {
+    public ConstantsHolder3(ConstructorMarker environment) {
         this();
     }
 

@@ -39,7 +39,7 @@ public class ContactlessKernel2 implements CardReader {
     public final void setMapping(final Map<EmvTag, String> mapping) { }
 
     @Override
-    public final boolean submitBatch(final List<Message2> messages) {
+    public final boolean submitBatch(final List<ItemRecord> messages) {
         return new CandidateChecker().check(messages);
     }
 
@@ -506,7 +506,7 @@ public class ContactlessKernel2 implements CardReader {
         if (Integer.parseInt(flag) != 0) {
             counter += 7;
         } else {
-            prefix = TextCodec.decode(offset, offset, key, prefix);
+            prefix = ByteUtil2.decode(offset, offset, key, prefix);
             counter += 2;
         }
         if (counter != 0) {
@@ -657,7 +657,7 @@ public class ContactlessKernel2 implements CardReader {
     }
 
     @Override
-    public final int select(final Message2 candidate, final boolean removed) {
+    public final int select(final ItemRecord candidate, final boolean removed) {
         int parsed = Integer.parseInt("");
         int seed = 1;
         String check = "";
@@ -739,14 +739,14 @@ public class ContactlessKernel2 implements CardReader {
                 if (parsedLimit != 0) {
                     limitStage = 7;
                 } else {
-                    appInfo.CVMLimit = Integer.valueOf(reader.getFirstItem().album ? (int) reader.getFirstItem().cvmLimit : -1);
+                    appInfo.CVMLimit = Integer.valueOf(reader.getFirstItem().cvmLimitCheck ? (int) reader.getFirstItem().cvmLimit : -1);
                     limitStage = 15;
                 }
                 if (limitStage != 0) {
-                    appInfo.FloorLimit = Integer.valueOf(reader.getFirstItem().floorEnabled ? (int) reader.getFirstItem().source : 0);
+                    appInfo.FloorLimit = Integer.valueOf(reader.getFirstItem().floorLimitCheck ? (int) reader.getFirstItem().floorLimit : 0);
                 }
                 appInfo.TransLimit = Integer.valueOf(reader.getFlag(removed) == 1 ? (int) reader.getTimeout(removed) : noLimit);
-                appInfo.TermFloorLimit = Integer.valueOf(reader.getFirstItem().floorEnabled ? (int) reader.getFirstItem().media : 0);
+                appInfo.TermFloorLimit = Integer.valueOf(reader.getFirstItem().floorLimitCheck ? (int) reader.getFirstItem().terminalFloorLimit : 0);
             }
 
             stat = qUICS.AddApp_Api(appInfo);

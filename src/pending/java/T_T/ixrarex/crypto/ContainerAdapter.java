@@ -129,7 +129,7 @@ public class ContainerAdapter implements MenuActionListener, CancelListener, Par
     }
 
     public final void submit(ResultCode tokenError) {
-        ((ReversalDialogPresenter) this.target).dispatch(new ManagerCodeBinding(RequestContext.SUCCESS, null, new PlaceholderHolder2(null), ErrorInfo.TOKEN, tokenError));
+        ((ReversalDialogPresenter) this.target).dispatch(new ManagerCodeBinding(RequestContext2.SUCCESS, null, new PlaceholderHolder2(null), ErrorInfo.TOKEN, tokenError));
     }
 
     @Override
@@ -163,18 +163,18 @@ public class ContainerAdapter implements MenuActionListener, CancelListener, Par
     @Override
     public final void onItemChanged(CardRequest2 cardRequest2) {
         PhoneSessionInfo phoneSessionInfo = (PhoneSessionInfo) cardRequest2;
-        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext.SUCCESS, phoneSessionInfo.details.id, phoneSessionInfo, phoneSessionInfo.toPayload()));
+        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext2.SUCCESS, phoneSessionInfo.details.id, phoneSessionInfo, phoneSessionInfo.toPayload()));
     }
 
     @Override
     public final void onItemSelected(CardRequest2 cardRequest2) {
         PhoneSessionInfo phoneSessionInfo = (PhoneSessionInfo) cardRequest2;
-        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext.SUCCESS, phoneSessionInfo.details.id, phoneSessionInfo, phoneSessionInfo.toPayload()));
+        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext2.SUCCESS, phoneSessionInfo.details.id, phoneSessionInfo, phoneSessionInfo.toPayload()));
     }
 
     @Override
     public final void onItemFailed(RequestFailure requestFailure) {
-        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext.ERROR, null, null, FailureMapper.map(requestFailure)));
+        ((MainAdapter) this.target).postMessage(new TaggedRequest(RequestContext2.ERROR, null, null, FailureMapper.map(requestFailure)));
     }
 
     @Override

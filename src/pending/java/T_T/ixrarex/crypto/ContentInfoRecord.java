@@ -6,12 +6,12 @@ public final class ContentInfoRecord extends Encoding {
     public final DelegatingDecoder parameters;
     public final DerOctetBytes payload;
 
-    public ContentInfoRecord(ASN1Sequence sequence) {
+    public ContentInfoRecord(ASN1Collection sequence) {
         this.algorithmId = DerSequence.getInstance(sequence.getElement(0));
-        Encodable params = sequence.getElement(1);
+        ASN1Encodable2 params = sequence.getElement(1);
         this.parameters = params instanceof DelegatingDecoder
                 ? (DelegatingDecoder)params
-                : (params != null ? new DelegatingDecoder(ASN1Sequence.getInstance(params)) : null);
+                : (params != null ? new DelegatingDecoder(ASN1Collection.getInstance(params)) : null);
         this.payload = DerOctetBytes.getInstance(sequence.getElement(2));
     }
 
@@ -27,6 +27,6 @@ public final class ContentInfoRecord extends Encoding {
         v.add(algorithmId);
         v.add(parameters);
         v.add(payload);
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 }

@@ -16,9 +16,9 @@ public final class ContentLengthSource extends NamedMeasure {
     // Builds the task name from the source's name.
     private static String buildName(TimerHolder source) {
         StringBuilder builder = new StringBuilder().append(source.name);
-        int key = StringObfuscator.baseKey();
+        int key = ByteUtil2.baseKey();
         return BuilderDecoder.appendAndBuild(122, 4,
-                key * 4 % key != 0 ? StringObfuscator.decodeRange(81, 64, "") : "", builder);
+                key * 4 % key != 0 ? ByteUtil2.decodeRange(81, 64, "") : "", builder);
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class Context3 {
                 {
                     // Field labels are decoded at runtime behind opaque control flow.
                     StringBuilder builder = new StringBuilder();
-                    int guard = DecimalTypeHolder.nextGuard();
+                    int guard = ByteUtil2.nextGuard();
                     String prefix = guard * 2 % guard == 0 ? ""
-                            : DecimalTypeHolder.unmask(12, "");
+                            : ByteUtil2.unmask(12, "");
                     String formFallback = "";
                     int flag = Integer.parseInt("");
                     int formStage = 13;
@@ -82,8 +82,8 @@ public final class Context3 {
                         quote = 39;
                     }
                     builder.append((char) quote);
-                    int payloadGuard = DecimalTypeHolder.nextGuard();
-                    String payloadPrefix = payloadGuard * 5 % payloadGuard != 0 ? DecimalTypeHolder.unscramble(21, "") : "";
+                    int payloadGuard = ByteUtil2.nextGuard();
+                    String payloadPrefix = payloadGuard * 5 % payloadGuard != 0 ? ByteUtil2.unscramble(21, "") : "";
                     String payloadState;
                     int payloadStage;
                     int payloadShift;
@@ -124,11 +124,11 @@ public final class Context3 {
                         infoGuard = 1;
                     } else {
                         builder.append((PaymentState) payload);
-                        infoGuard = DecimalTypeHolder.nextGuard();
+                        infoGuard = ByteUtil2.nextGuard();
                     }
                     String infoPrefix;
                     if (infoGuard * 3 % infoGuard != 0) {
-                        infoPrefix = DecimalTypeHolder.decipher(6, "");
+                        infoPrefix = ByteUtil2.decipher(6, "");
                     } else {
                         infoPrefix = "";
                     }
@@ -180,12 +180,12 @@ public final class Context3 {
                         target = (TargetInfo) info;
                     }
                     builder.append(target);
-                    int formGuard = DecimalTypeHolder.nextGuard();
+                    int formGuard = ByteUtil2.nextGuard();
                     String formPrefix;
                     if (formGuard * 2 % formGuard == 0) {
                         formPrefix = "";
                     } else {
-                        formPrefix = DecimalTypeHolder.unmask(106, "");
+                        formPrefix = ByteUtil2.unmask(106, "");
                     }
                     String formState;
                     int formSeed;

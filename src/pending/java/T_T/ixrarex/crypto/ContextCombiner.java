@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ContextCombiner extends BaseCallable<CoroutineContextLike> implements BinaryFunction<CoroutineContextLike, ContextElement, CoroutineContextLike> {
+public final class ContextCombiner extends BaseFunction<CoroutineContextLike> implements BinaryFunction<CoroutineContextLike, ContextElement, CoroutineContextLike> {
     public static final ContextCombiner INSTANCE = new ContextCombiner();
 
     public ContextCombiner() {

@@ -7,7 +7,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     private final CoroutineContextLike context;
 
     public ContinuationImpl(ResultSink<Object> resultSink) {
-        this(resultSink, resultSink != null ? resultSink.getContext() : null);
+        this(resultSink, resultSink != null ? resultSink.getRequest() : null);
     }
 
     public ContinuationImpl(ResultSink<Object> resultSink, CoroutineContextLike coroutineContextLike) {
@@ -46,7 +46,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     }
 
     @Override
-    public final CoroutineContextLike getContext() {
+    public final CoroutineContextLike getRequest() {
         CoroutineContextLike coroutineContextLike = this.context;
         Preconditions.requireNotNull(coroutineContextLike);
         return coroutineContextLike;

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class ContinuationStarters {
-    private static final <T> Object awaitResult(Transform<? super ResultSink<? super T>, UnitSingleton> frame, ResultSink<? super T> completion) throws Throwable {
+    private static final <T> Object awaitResult(Transform<? super ResultSink<? super T>, Unit> frame, ResultSink<? super T> completion) throws Throwable {
         String flag = "";
         int parseInt = Integer.parseInt("");
         SafeContinuation safeContinuation = null;
@@ -61,7 +61,7 @@ public abstract class ContinuationStarters {
         throw new NullMessageError(StringDecoder.xorCharsQ(2, encoded));
     }
 
-    public static final <R, T> ResultSink<UnitSingleton> createWithReceiver(BinaryFunction<? super R, ? super ResultSink<? super T>, ? extends Object> function, R r, ResultSink<? super T> uCont) {
+    public static final <R, T> ResultSink<Unit> createWithReceiver(BinaryFunction<? super R, ? super ResultSink<? super T>, ? extends Object> function, R r, ResultSink<? super T> uCont) {
         int seed2 = StringDecoder.randomInt2();
         Assertions.requireNotNullCaller(function, StringDecoder.xorCharsQ(3, (seed2 * 2) % seed2 == 0 ? "" : StringDecoder.xorCharsZ(9, "")));
         int seed22 = StringDecoder.randomInt2();
@@ -76,7 +76,7 @@ public abstract class ContinuationStarters {
         Assertions.requireNotNullCaller(completion, StringDecoder.xorCharsQ2(3, (seed62 * 5) % seed62 == 0 ? "" : StringDecoder.xorCharsZ(34, "")));
         ResultSink intercepted = CoroutineUtils.unwrapIntercepted(Integer.parseInt("") != 0 ? null : CoroutineUtils.createCoroutineWithReceiver(frame, receiver, completion));
         OutcomeCompanion companion = Outcome.Companion;
-        intercepted.accept(UnitSingleton.INSTANCE);
+        intercepted.accept(Unit.INSTANCE);
     }
 
     public static final <T> void runCoroutine(Transform<? super ResultSink<? super T>, ? extends Object> frame, ResultSink<? super T> completion) {
@@ -86,10 +86,10 @@ public abstract class ContinuationStarters {
         Assertions.requireNotNullCaller(completion, StringDecoder.xorCharsQ(2, (seed22 * 3) % seed22 != 0 ? StringDecoder.xorCharsQ2(27, "") : ""));
         ResultSink intercepted = Integer.parseInt("") != 0 ? null : CoroutineUtils.unwrapIntercepted(CoroutineUtils.createCoroutine(frame, completion));
         OutcomeCompanion companion = Outcome.Companion;
-        intercepted.accept(UnitSingleton.INSTANCE);
+        intercepted.accept(Unit.INSTANCE);
     }
 
-    public static final <T> ResultSink<UnitSingleton> createIntercepted(Transform<? super ResultSink<? super T>, ? extends Object> function, ResultSink<? super T> uCont) {
+    public static final <T> ResultSink<Unit> createIntercepted(Transform<? super ResultSink<? super T>, ? extends Object> function, ResultSink<? super T> uCont) {
         int seed = StringDecoder.randomInt1();
         Assertions.requireNotNullCaller(function, StringDecoder.xorChars(4, (seed * 2) % seed == 0 ? "" : StringDecoder.xorCharsZ(89, "")));
         int seed2 = StringDecoder.randomInt1();
@@ -97,7 +97,7 @@ public abstract class ContinuationStarters {
         return new SafeContinuation<>(CoroutineUtils.unwrapIntercepted(CoroutineUtils.createCoroutine(function, uCont)), CoroutineSuspended.SUSPENDED);
     }
 
-    private static final <T> ResultSink<T> createCoroutine(CoroutineContextLike context, Transform<? super Outcome<? extends T>, UnitSingleton> transform) {
+    private static final <T> ResultSink<T> createCoroutine(CoroutineContextLike context, Transform<? super Outcome<? extends T>, Unit> transform) {
         int seed3 = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(context, StringDecoder.xorCharsT(99, 4, (seed3 * 3) % seed3 != 0 ? StringDecoder.xorChars(85, "") : ""));
         int seed32 = StringDecoder.randomInt3();

@@ -9,7 +9,7 @@ public final class Converter5 extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Object fromOctets(Asn1OctetStringHolder holder) {
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder holder) {
         switch(this.mode) {
             case 0:
                 byte[] bytes = holder.bytes;
@@ -23,7 +23,7 @@ public final class Converter5 extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Object readFromInput(ASN1Collection collection) {
+    public final ASN1Object readFromInput(ASN1Collection collection) {
         switch(this.mode) {
             case 1:
                 return collection.toDLSet();

@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class ConverterFactory implements Factory {
+public final class ConverterFactory implements ViewBinder2 {
     @Override
-    public final EventHandler2 getCodec() {
+    public final BinderFactory getCodec() {
         // Returns a new handler on every call, and nothing is cached.
         return new DefaultEventHandler();
     }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class Coords implements StateHolder8 {
 
-    public ECPoint2 point = null;
+    public CurvePoint3 point = null;
 
     public CurvePoint2 encoding = null;
 

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class CoroutineExceptions {
-    public static final kotlinx.coroutines.c createExceptionHandler(final BinaryFunction<? super CoroutineContextLike, ? super Throwable, UnitSingleton> handler) {
+    public static final kotlinx.coroutines.c createExceptionHandler(final BinaryFunction<? super CoroutineContextLike, ? super Throwable, Unit> handler) {
         kotlinx.coroutines.b key = kotlinx.coroutines.c.J1;
         return new kotlinx.coroutines.d(handler, key);
     }

@@ -5,7 +5,7 @@ public abstract class CoroutinesKt {
         ((ac0) cancellableContinuation).invokeOnCancellation(new CancelHandler5(disposableHandle));
     }
 
-    public static final <T> Object awaitCancellable(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+    public static final <T> Object awaitCancellable(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
         ac0 cancellable = null;
         int step;
@@ -29,7 +29,7 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    private static final <T> Object awaitCancellableLocal(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+    private static final <T> Object awaitCancellableLocal(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
         ac0 cancellable = null;
         int step;
@@ -53,7 +53,7 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    public static final <T> Object awaitWithBlock(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+    public static final <T> Object awaitWithBlock(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
         int step;
         ac0 cancellable;
         if (Integer.parseInt("0") != 0) {
@@ -73,7 +73,7 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    private static final <T> Object awaitWithBlockLocal(Transform<? super zb0<? super T>, UnitSingleton> block, ResultSink<? super T> completion) {
+    private static final <T> Object awaitWithBlockLocal(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
         ac0 cancellable = null;
         int step;

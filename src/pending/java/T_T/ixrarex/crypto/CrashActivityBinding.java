@@ -105,7 +105,7 @@ public final class CrashActivityBinding implements Factory2 {
         ReentrantLock lock = manager.lock;
         lock.lock();
         for (Iterator iter = new HashSet(manager.pending).iterator(); iter.hasNext(); ) {
-            Disposable2 req = (Disposable2)iter.next();
+            Cancellable req = (Cancellable)iter.next();
             manager.release(req);
         }
         lock.unlock();

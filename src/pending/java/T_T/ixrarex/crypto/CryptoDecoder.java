@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.n1;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ public final class CryptoDecoder extends ResponseConverter4 {
         if (container != null) {
             int value;
             ObjectIdentifier curve;
-            n1 asn1key;
+            ASN1Object asn1key;
             EcdsaSignature keyPair = null;
             RefundTask record;
             boolean t = Integer.parseInt("0") != 0;

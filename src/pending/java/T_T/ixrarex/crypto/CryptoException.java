@@ -6,4 +6,16 @@ public class CryptoException extends RuntimeException
     {
         super();
     }
+
+    public CryptoException(String m, Exception ex) {
+        super(m, ex);
+    }
+
+    public CryptoException(String m) {
+        super(m);
+    }
+
+    public CryptoException(IllegalArgumentException illegalArgumentException) {
+        super(illegalArgumentException);
+    }
 }

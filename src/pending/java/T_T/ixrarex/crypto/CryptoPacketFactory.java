@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-import T_T.ixrarex.T_T.y12;
+import T_T.ixrarex.crypto.ECCurve;
 
 public final class CryptoPacketFactory extends AlgorithmFactory {
     @Override
-    public final y12 createEngine() {
+    public final ECCurve createCurve() {
         Curve193 curve = new Curve193();
         // reading the table makes sure Codecs is initialized
         Hashtable registry = Codecs.registry;
@@ -14,7 +14,7 @@ public final class CryptoPacketFactory extends AlgorithmFactory {
     }
 
     @Override
-    public final ConfigResult createPacket() {
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt3();
         String xorStr = seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(116, "")
                 : "";
@@ -62,11 +62,11 @@ public final class CryptoPacketFactory extends AlgorithmFactory {
             numberText = pendingText;
             shift = 0;
         }
-        byte[] packet = HexCodec5.decodeHexAll(StringDecoder.decodeShifted(78,
+        byte[] packet = ByteUtil2.decodeHexAll(StringDecoder.decodeShifted(78,
                 Integer.parseInt(numberText) == 0 ? CipherMath.combine(shift, shift, shift, key) : key, xorStr));
-        y12 engine = getEngine();
+        ECCurve engine = getCurve();
         int check = StringDecoder.randomInt3();
-        return new ConfigResult(
+        return new KeyPairHolder(
                 engine,
                 Codecs.decodePoint(engine,
                         StringDecoder.decodeShifted(84, 4,

@@ -35,44 +35,44 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
         exitButton.setOnClickListener(this);
 
         // Format arguments and extra keys are decoded at runtime.
-        int key = StringCipher.key();
+        int key = ByteUtil2.key();
         String bodySeed = key * 5 % key == 0
                 ? ""
-                : StringCipher.scramble(62, "");
-        String body = StringCipher.decode(6, MathUtil.mix(6, 6, 6, 108), bodySeed);
+                : ByteUtil2.scramble(62, "");
+        String body = ByteUtil2.decode(6, MathUtil.mix(6, 6, 6, 108), bodySeed);
 
-        int suffixKey = StringCipher.key();
+        int suffixKey = ByteUtil2.key();
         String suffix = suffixKey * 4 % suffixKey != 0
-                ? StringCipher.rotate(77, "")
+                ? ByteUtil2.rotate(77, "")
                 : "";
-        String prefix = StringCipher.decode(1, (MathUtil.fold(20, 20, 20, 10) + 8) / 20, suffix);
+        String prefix = ByteUtil2.decode(1, (MathUtil.fold(20, 20, 20, 10) + 8) / 20, suffix);
         suffix = "";
 
         Intent intent = getIntent();
-        int amountKey = StringCipher.key();
+        int amountKey = ByteUtil2.key();
         String amountSeed = amountKey * 4 % amountKey != 0
-                ? StringCipher.rotate(48, "")
+                ? ByteUtil2.rotate(48, "")
                 : "";
-        String amountValue = intent.getStringExtra(StringCipher.decode(38, 2, amountSeed));
+        String amountValue = intent.getStringExtra(ByteUtil2.decode(38, 2, amountSeed));
 
         Intent listIntent = getIntent();
-        int listKey = StringCipher.key();
+        int listKey = ByteUtil2.key();
         String listSeed = listKey * 3 % listKey == 0
                 ? ""
-                : StringCipher.decode(10, 106, "");
+                : ByteUtil2.decode(10, 106, "");
         ArrayList items = (ArrayList) listIntent.getSerializableExtra(
-                StringCipher.decode(117, MathUtil.fold(4, 4, 4, 189) / 36, listSeed));
+                ByteUtil2.decode(117, MathUtil.fold(4, 4, 4, 189) / 36, listSeed));
 
         Resources resources = getResources();
         int barcodeWidth = resources.getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
         resources = getResources();
         int barcodeHeight = resources.getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height);
 
-        int formatKey = StringCipher.altKey();
-        String format = StringCipher.unmask(5,
+        int formatKey = ByteUtil2.altKey();
+        String format = ByteUtil2.unmask(5,
                 formatKey * 3 % formatKey == 0
                         ? ""
-                        : StringCipher.unmask(91, ""));
+                        : ByteUtil2.unmask(91, ""));
         String content = String.format(format, prefix, body, amountValue, suffix);
 
         Bitmap bitmap = BitmapLoader.loadBitmap(barcodeWidth, barcodeHeight, content);

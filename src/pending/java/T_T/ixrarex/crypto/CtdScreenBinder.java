@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
-    public final BonusPresenter model;
+    public final ResultCallback11 model;
 
-    public CtdScreenBinder(BonusPresenter model) {
+    public CtdScreenBinder(ResultCallback11 model) {
         this.model = model;
     }
 
-    public final void renderScreen(MessageFrame frame, DiscountItem item) {
+    public final void renderScreen(AnimatedPanelFragment frame, DiscountItem item) {
         View inflate = frame.rootView;
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.ctd_cancel_button;
@@ -84,12 +84,12 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
     }
 
     @Override // T_T.ixrarex.crypto.ViewBinder2
-    public final Event7 createMessage(Request2 request) {
+    public final BaseScreen2 createMessage(RequestConfig5 request) {
         return PairingPresenter.create(request.connector, this.model);
     }
 
     @Override // T_T.ixrarex.crypto.ViewBinder2
-    public final void handle(MessageFrame frame, Event7 event) {
+    public final void handle(AnimatedPanelFragment frame, BaseScreen2 event) {
         renderScreen(frame, (DiscountItem) event);
     }
 }

@@ -60,8 +60,8 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
                 if (this.dataSetObserver != null) {
                     newCursor.registerDataSetObserver(this.dataSetObserver);
                 }
-                int seed = CipherTextBuilder.seed();
-                this.rowIdColumn = newCursor.getColumnIndexOrThrow(CipherTextBuilder.decode(3, seed * 3 % seed != 0 ? CipherTextBuilder.decode(65, "") : ""));
+                int seed = ByteUtil2.seed();
+                this.rowIdColumn = newCursor.getColumnIndexOrThrow(ByteUtil2.decode(3, seed * 3 % seed != 0 ? ByteUtil2.decode(65, "") : ""));
                 this.dataValid = true;
                 this.notifyDataSetChanged();
             } else {
@@ -128,14 +128,14 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (!this.dataValid) {
-            int seed = CipherTextBuilder.nextSeed();
-            String message = CipherTextBuilder.unscramble(2, seed * 2 % seed == 0 ? "" : CipherTextBuilder.decodeRange(10, 70, ""));
+            int seed = ByteUtil2.nextSeed();
+            String message = ByteUtil2.unscramble(2, seed * 2 % seed == 0 ? "" : ByteUtil2.decodeRange(10, 70, ""));
             throw new IllegalStateException(message);
         }
         if (!this.cursor.moveToPosition(position)) {
             StringBuilder builder = new StringBuilder();
-            int seed = CipherTextBuilder.nextSeed();
-            String message = Strings.appendIndexed(5, seed * 3 % seed != 0 ? CipherTextBuilder.decodeRange(89, 100, "") : "", builder, position);
+            int seed = ByteUtil2.nextSeed();
+            String message = Strings.appendIndexed(5, seed * 3 % seed != 0 ? ByteUtil2.decodeRange(89, 100, "") : "", builder, position);
             throw new IllegalStateException(message);
         }
         if (view == null) {

@@ -74,12 +74,12 @@ public final class CursorMapper implements Transformer, LazyMessage {
                                         candidate = EntryKind.SEVENTH;
                                         if (price != candidate.code) {
                                             // No kind has this code.
-                                            int kindSeed = TextCodec.opaqueValue();
+                                            int kindSeed = ByteUtil2.opaqueValue();
                                             String kindLabel;
                                             if (kindSeed * 4 % kindSeed == 0) {
                                                 kindLabel = "";
                                             } else {
-                                                kindLabel = TextCodec.decode(33, "");
+                                                kindLabel = ByteUtil2.decode(33, "");
                                             }
                                             int labelGuard = Integer.parseInt("");
                                             int codeShift = 13;
@@ -110,14 +110,14 @@ public final class CursorMapper implements Transformer, LazyMessage {
                                             }
                                             int codeSeed;
                                             if (kindStage != 0) {
-                                                kindLabel = TextCodec.decodeRange(60, labelKey, kindLabel);
-                                                codeSeed = TextCodec.opaqueValue();
+                                                kindLabel = ByteUtil2.decodeRange(60, labelKey, kindLabel);
+                                                codeSeed = ByteUtil2.opaqueValue();
                                             } else {
                                                 codeSeed = 1;
                                             }
                                             String codeLabel;
                                             if (codeSeed * 2 % codeSeed != 0) {
-                                                codeLabel = TextCodec.unscramble(45, "");
+                                                codeLabel = ByteUtil2.unscramble(45, "");
                                             } else {
                                                 codeLabel = "";
                                             }
@@ -296,8 +296,8 @@ public final class CursorMapper implements Transformer, LazyMessage {
             headingDivisor = 28;
         }
         int headingKey = headingSum / headingDivisor;
-        int headingSeed = TextCodec.opaqueSeed();
-        String heading = TextCodec.decode(headingKey, headingSeed * 4 % headingSeed != 0 ? TextCodec.decodeKeyed(112, "") : "");
+        int headingSeed = ByteUtil2.opaqueSeed();
+        String heading = ByteUtil2.decode(headingKey, headingSeed * 4 % headingSeed != 0 ? ByteUtil2.decodeKeyed(112, "") : "");
         int formattedCheck = Integer.parseInt("");
         int contextStage = 2;
         String formattedBlank;
@@ -347,8 +347,8 @@ public final class CursorMapper implements Transformer, LazyMessage {
             formattedSum += formattedShift;
         }
         int formattedKey = formattedSum / formattedDivisor;
-        int formattedSeed = TextCodec.opaqueSeed();
-        String formattedLabel = TextCodec.decode(formattedKey, formattedSeed * 2 % formattedSeed != 0 ? TextCodec.decodeKeyed(45, "") : "");
+        int formattedSeed = ByteUtil2.opaqueSeed();
+        String formattedLabel = ByteUtil2.decode(formattedKey, formattedSeed * 2 % formattedSeed != 0 ? ByteUtil2.decodeKeyed(45, "") : "");
         int contextCheck = Integer.parseInt("");
         FormatterSet formatters = writer.formatter;
         String contextBlank;
@@ -387,9 +387,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
             contextBlank = "";
         }
         int contextKey = contextSum / (Integer.parseInt(contextBlank) == 0 ? contextPart + contextPart + contextPart : contextPart);
-        int contextSeed = TextCodec.opaqueSeed();
-        String contextLabel = TextCodec.decode(contextKey,
-                contextSeed * 5 % contextSeed == 0 ? "" : TextCodec.unscramble(85, ""));
+        int contextSeed = ByteUtil2.opaqueSeed();
+        String contextLabel = ByteUtil2.decode(contextKey,
+                contextSeed * 5 % contextSeed == 0 ? "" : ByteUtil2.unscramble(85, ""));
         int nameStage;
         String nameBlank;
         if (Integer.parseInt("") != 0) {
@@ -433,9 +433,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
             nameDivisor = 16;
         }
         int nameKey = nameSum / nameDivisor;
-        int nameSeed = TextCodec.opaqueSeed();
-        String nameLabel = TextCodec.decode(nameKey,
-                nameSeed * 4 % nameSeed != 0 ? TextCodec.unmask(103, "") : "");
+        int nameSeed = ByteUtil2.opaqueSeed();
+        String nameLabel = ByteUtil2.decode(nameKey,
+                nameSeed * 4 % nameSeed != 0 ? ByteUtil2.unmask(103, "") : "");
         int versionStage;
         String versionBlank;
         if (Integer.parseInt("") != 0) {
@@ -496,14 +496,14 @@ public final class CursorMapper implements Transformer, LazyMessage {
         int versionSeedCopy;
         if (versionPhase != 0) {
             versionKey /= versionLow + versionHigh;
-            versionSeed = TextCodec.opaqueSeed();
+            versionSeed = ByteUtil2.opaqueSeed();
             versionSeedCopy = versionSeed;
         } else {
             versionSeed = 1;
             versionSeedCopy = 1;
         }
-        String versionLabel = TextCodec.decode(versionKey,
-                versionSeed * 5 % versionSeedCopy == 0 ? "" : TextCodec.decodeKeyed(13, ""));
+        String versionLabel = ByteUtil2.decode(versionKey,
+                versionSeed * 5 % versionSeedCopy == 0 ? "" : ByteUtil2.decodeKeyed(13, ""));
         if (Integer.parseInt("") == 0) {
             text.append(versionLabel);
             text.append(source.version);
@@ -553,10 +553,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
             typeSeedCopy = 1;
         } else {
             typeKey /= typeDivisor + typeOffset;
-            typeSeed = TextCodec.opaqueSeed();
+            typeSeed = ByteUtil2.opaqueSeed();
             typeSeedCopy = typeSeed;
         }
-        text.append(TextCodec.decode(typeKey, typeSeed * 5 % typeSeedCopy != 0 ? TextCodec.unmask(2, "") : ""));
+        text.append(ByteUtil2.decode(typeKey, typeSeed * 5 % typeSeedCopy != 0 ? ByteUtil2.unmask(2, "") : ""));
         text.append(source.type);
         text.append("\n");
         int sessionGuard = Integer.parseInt("");
@@ -593,8 +593,8 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 sessionFlagDivisor = 16;
             }
             int sessionFlagKey = sessionFlagSum / sessionFlagDivisor;
-            int sessionFlagSeed = TextCodec.opaqueSeed();
-            sessionFlagLabel = TextCodec.decode(sessionFlagKey, sessionFlagSeed * 2 % sessionFlagSeed != 0 ? TextCodec.unscramble(25, "") : "");
+            int sessionFlagSeed = ByteUtil2.opaqueSeed();
+            sessionFlagLabel = ByteUtil2.decode(sessionFlagKey, sessionFlagSeed * 2 % sessionFlagSeed != 0 ? ByteUtil2.unscramble(25, "") : "");
         } else {
             int sessionFlagStage;
             String sessionFlagBlank;
@@ -626,10 +626,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 sessionFlagDivisor = 20;
             }
             int sessionFlagKey = sessionFlagSum / sessionFlagDivisor;
-            int sessionFlagSeed = TextCodec.opaqueSeed();
-            sessionFlagLabel = TextCodec.decode(sessionFlagKey,
+            int sessionFlagSeed = ByteUtil2.opaqueSeed();
+            sessionFlagLabel = ByteUtil2.decode(sessionFlagKey,
                     sessionFlagSeed * 2 % sessionFlagSeed == 0 ? ""
-                    : TextCodec.decodeKeyed(105, ""));
+                    : ByteUtil2.decodeKeyed(105, ""));
         }
         text.append(sessionFlagLabel);
         text.append("\n");
@@ -675,11 +675,11 @@ public final class CursorMapper implements Transformer, LazyMessage {
         }
         if (dividerStage != 0) {
             dividerSum = Arith.blend(dividerFactor, dividerScale, dividerDivisor, dividerSum);
-            dividerDivisor = TextCodec.opaqueSeed();
+            dividerDivisor = ByteUtil2.opaqueSeed();
         }
-        text.append(TextCodec.decode(dividerSum,
+        text.append(ByteUtil2.decode(dividerSum,
                 dividerDivisor * 2 % dividerDivisor == 0 ? ""
-                : TextCodec.decodeKeyed(59, "")));
+                : ByteUtil2.decodeKeyed(59, "")));
         text.append("\n");
         int sectionStage;
         int sectionLeft;
@@ -719,8 +719,8 @@ public final class CursorMapper implements Transformer, LazyMessage {
             sectionDivisor = 14;
         }
         int sectionKey = sectionSum / sectionDivisor;
-        int sectionSeed = TextCodec.opaqueSeed();
-        text.append(TextCodec.decode(sectionKey, sectionSeed * 2 % sectionSeed == 0 ? "" : TextCodec.decode(24, "")));
+        int sectionSeed = ByteUtil2.opaqueSeed();
+        text.append(ByteUtil2.decode(sectionKey, sectionSeed * 2 % sectionSeed == 0 ? "" : ByteUtil2.decode(24, "")));
         text.append("\n");
         boolean includesDetails = source.includesDetails;
         String detailsFlagLabel;
@@ -747,9 +747,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 detailsFlagWeight = 0;
             }
             int detailsFlagKey = detailsFlagBase / (Integer.parseInt(detailsFlagBlank) != 0 ? 1 : detailsFlagWeight + (detailsFlagWeight + detailsFlagWeight));
-            int detailsFlagSeed = TextCodec.opaqueSeed();
-            detailsFlagLabel = TextCodec.decode(detailsFlagKey,
-                    detailsFlagSeed * 3 % detailsFlagSeed != 0 ? TextCodec.decodeRange(20, 86, "") : "");
+            int detailsFlagSeed = ByteUtil2.opaqueSeed();
+            detailsFlagLabel = ByteUtil2.decode(detailsFlagKey,
+                    detailsFlagSeed * 3 % detailsFlagSeed != 0 ? ByteUtil2.decodeRange(20, 86, "") : "");
         } else {
             int detailsFlagStage;
             String detailsFlagBlank;
@@ -781,9 +781,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 detailsFlagDivisor = 10;
             }
             int detailsFlagKey = detailsFlagSum / detailsFlagDivisor;
-            int detailsFlagSeed = TextCodec.opaqueSeed();
-            detailsFlagLabel = TextCodec.decode(detailsFlagKey,
-                    detailsFlagSeed * 3 % detailsFlagSeed != 0 ? TextCodec.decodeKeyed(17, "") : "");
+            int detailsFlagSeed = ByteUtil2.opaqueSeed();
+            detailsFlagLabel = ByteUtil2.decode(detailsFlagKey,
+                    detailsFlagSeed * 3 % detailsFlagSeed != 0 ? ByteUtil2.decodeKeyed(17, "") : "");
         }
         text.append(detailsFlagLabel);
         text.append("\n");
@@ -815,10 +815,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
             tagSeed = 1;
         } else {
             tagKey /= tagDivisor << 2;
-            tagSeed = TextCodec.opaqueSeed();
+            tagSeed = ByteUtil2.opaqueSeed();
         }
-        String tagLabel = TextCodec.decode(tagKey,
-                tagSeed * 2 % tagSeed == 0 ? "" : TextCodec.decodeRange(74, 68, ""));
+        String tagLabel = ByteUtil2.decode(tagKey,
+                tagSeed * 2 % tagSeed == 0 ? "" : ByteUtil2.decodeRange(74, 68, ""));
         int labelStage;
         String labelBlank;
         if (Integer.parseInt("") != 0) {
@@ -858,10 +858,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
             labelStep = 40;
         }
         int labelKey = labelSum / labelStep;
-        int labelSeed = TextCodec.opaqueSeed();
-        String labelText = TextCodec.decode(labelKey,
+        int labelSeed = ByteUtil2.opaqueSeed();
+        String labelText = ByteUtil2.decode(labelKey,
                 labelSeed * 5 % labelSeed == 0 ? ""
-                : TextCodec.decodeKeyed(55, ""));
+                : ByteUtil2.decodeKeyed(55, ""));
         int noteStage;
         String noteBlank;
         if (Integer.parseInt("") != 0) {
@@ -916,10 +916,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
             noteStep = 28;
         }
         int noteKey = noteSum / noteStep;
-        int noteSeed = TextCodec.opaqueSeed();
-        String noteLabel = TextCodec.decode(noteKey,
+        int noteSeed = ByteUtil2.opaqueSeed();
+        String noteLabel = ByteUtil2.decode(noteKey,
                 noteSeed * 3 % noteSeed == 0 ? ""
-                : TextCodec.decodeKeyed(107, ""));
+                : ByteUtil2.decodeKeyed(107, ""));
         int levelStage;
         String levelBlank;
         if (Integer.parseInt("") != 0) {
@@ -987,9 +987,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
             levelSum += levelStepSize;
         }
         int levelKey = levelSum / levelDivisor;
-        int levelSeed = TextCodec.opaqueSeed();
-        TextCodec.decode(levelKey,
-                levelSeed * 5 % levelSeed != 0 ? TextCodec.decodeRange(51, 53, "")
+        int levelSeed = ByteUtil2.opaqueSeed();
+        ByteUtil2.decode(levelKey,
+                levelSeed * 5 % levelSeed != 0 ? ByteUtil2.decodeRange(51, 53, "")
                 : "");
         if (includesDetails) {
             text.append("\n");
@@ -1028,11 +1028,11 @@ public final class CursorMapper implements Transformer, LazyMessage {
             String publicKeyHex = HexCodec.toHexString(publicKeyBytes.length, publicKeyBytes);
             byte[] peerKeyBytes = card.peerKey;
             String peerKeyHex = HexCodec.toHexString(peerKeyBytes.length, peerKeyBytes);
-            int cardSeed = TextCodec.opaqueBase();
+            int cardSeed = ByteUtil2.opaqueBase();
             String cardHeadingSource = cardSeed * 4 % cardSeed == 0 ? ""
-                    : TextCodec.decodeKeyed(113, "");
+                    : ByteUtil2.decodeKeyed(113, "");
             int counterSeed = 1;
-            text.append(TextCodec.decodeKeyed(1, cardHeadingSource));
+            text.append(ByteUtil2.decodeKeyed(1, cardHeadingSource));
             int sessionBase;
             String sessionBlank;
             int sessionStage;
@@ -1069,8 +1069,8 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 sessionBlank = "";
             }
             int sessionKey = Integer.parseInt(sessionBlank) == 0 ? sessionSum / 14 : sessionSum;
-            int sessionSeed = TextCodec.opaqueBase();
-            String sessionLabel = TextCodec.decodeKeyed(sessionKey, sessionSeed * 5 % sessionSeed == 0 ? "" : TextCodec.decodeKeyed(9, ""));
+            int sessionSeed = ByteUtil2.opaqueBase();
+            String sessionLabel = ByteUtil2.decodeKeyed(sessionKey, sessionSeed * 5 % sessionSeed == 0 ? "" : ByteUtil2.decodeKeyed(9, ""));
             int sessionTextStage;
             String sessionTextBlank;
             if (Integer.parseInt("") != 0) {
@@ -1119,9 +1119,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 cardNameSum += cardNameShift;
             }
             int cardNameKey = cardNameSum / sessionDivisor;
-            int cardNameSeed = TextCodec.opaqueBase();
-            String cardNameLabel = TextCodec.decodeKeyed(cardNameKey,
-                    cardNameSeed * 4 % cardNameSeed != 0 ? TextCodec.decodeRange(31, 62, "")
+            int cardNameSeed = ByteUtil2.opaqueBase();
+            String cardNameLabel = ByteUtil2.decodeKeyed(cardNameKey,
+                    cardNameSeed * 4 % cardNameSeed != 0 ? ByteUtil2.decodeRange(31, 62, "")
                     : "");
             int cardTypeStage;
             String cardTypeBlank;
@@ -1175,11 +1175,11 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 cardTypeSeed = 1;
             } else {
                 cardTypeKey /= cardTypeDivisor + cardTypeDivisor;
-                cardTypeSeed = TextCodec.opaqueBase();
+                cardTypeSeed = ByteUtil2.opaqueBase();
             }
-            String cardTypeLabel = TextCodec.decodeKeyed(cardTypeKey,
+            String cardTypeLabel = ByteUtil2.decodeKeyed(cardTypeKey,
                     cardTypeSeed * 4 % cardTypeSeed == 0 ? ""
-                    : TextCodec.unmask(73, ""));
+                    : ByteUtil2.unmask(73, ""));
             String counterBlank;
             int counterStage;
             if (Integer.parseInt("") != 0) {
@@ -1233,10 +1233,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
             }
             if (Integer.parseInt(counterBlank) == 0) {
                 counterKey /= counterDivisor << counterExponent;
-                counterSeed = TextCodec.opaqueBase();
+                counterSeed = ByteUtil2.opaqueBase();
             }
-            String counterLabel = TextCodec.decodeKeyed(counterKey,
-                    counterSeed * 4 % counterSeed == 0 ? "" : TextCodec.unscramble(9, ""));
+            String counterLabel = ByteUtil2.decodeKeyed(counterKey,
+                    counterSeed * 4 % counterSeed == 0 ? "" : ByteUtil2.unscramble(9, ""));
             int publicKeyStage;
             String publicKeyBlank;
             if (Integer.parseInt("") != 0) {
@@ -1297,12 +1297,12 @@ public final class CursorMapper implements Transformer, LazyMessage {
             int publicKeySeed;
             if (publicKeyPhase != 0) {
                 publicKeyKey /= publicKeyWeight + publicKeyWeight;
-                publicKeySeed = TextCodec.opaqueBase();
+                publicKeySeed = ByteUtil2.opaqueBase();
             } else {
                 publicKeySeed = 1;
             }
-            String publicKeyLabel = TextCodec.decodeKeyed(publicKeyKey,
-                    publicKeySeed * 5 % publicKeySeed != 0 ? TextCodec.unscramble(3, "") : "");
+            String publicKeyLabel = ByteUtil2.decodeKeyed(publicKeyKey,
+                    publicKeySeed * 5 % publicKeySeed != 0 ? ByteUtil2.unscramble(3, "") : "");
             String statusBlank;
             int statusStep;
             if (Integer.parseInt("") != 0) {
@@ -1353,10 +1353,10 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 statusSeed = 1;
             } else {
                 statusKey /= statusDivisor << 2;
-                statusSeed = TextCodec.opaqueBase();
+                statusSeed = ByteUtil2.opaqueBase();
             }
-            String statusLabel = TextCodec.decodeKeyed(statusKey,
-                    statusSeed * 4 % statusSeed == 0 ? "" : TextCodec.unmask(47, ""));
+            String statusLabel = ByteUtil2.decodeKeyed(statusKey,
+                    statusSeed * 4 % statusSeed == 0 ? "" : ByteUtil2.unmask(47, ""));
             String peerKeyBlank;
             if (Integer.parseInt("") != 0) {
                 peerKeyBlank = "";
@@ -1402,7 +1402,7 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 peerKeySeed = 1;
             } else {
                 peerKeyCode /= peerKeyWeight + peerKeyWeight;
-                peerKeySeed = TextCodec.opaqueBase();
+                peerKeySeed = ByteUtil2.opaqueBase();
             }
             String peerKeySource;
             int closingKey;
@@ -1411,9 +1411,9 @@ public final class CursorMapper implements Transformer, LazyMessage {
                 closingKey = 44;
             } else {
                 closingKey = 44;
-                peerKeySource = TextCodec.decode(44, "");
+                peerKeySource = ByteUtil2.decode(44, "");
             }
-            String peerKeyLabel = TextCodec.decodeKeyed(peerKeyCode, peerKeySource);
+            String peerKeyLabel = ByteUtil2.decodeKeyed(peerKeyCode, peerKeySource);
             if (Integer.parseInt("") != 0) {
                 newline = peerKeyLabel;
             } else {
@@ -1448,11 +1448,11 @@ public final class CursorMapper implements Transformer, LazyMessage {
             int closingSeed;
             if (closingStage != 0) {
                 closingKey /= closingDivisor << 2;
-                closingSeed = TextCodec.opaqueBase();
+                closingSeed = ByteUtil2.opaqueBase();
             } else {
                 closingSeed = 1;
             }
-            TextCodec.decodeKeyed(closingKey, closingSeed * 2 % closingSeed != 0 ? TextCodec.unmask(93, "") : "");
+            ByteUtil2.decodeKeyed(closingKey, closingSeed * 2 % closingSeed != 0 ? ByteUtil2.unmask(93, "") : "");
         }
         return tempTarget.append(text.toString()).toString();
     }

@@ -14,7 +14,7 @@ public final class Curve128FieldElement extends BaseNode {
             hex = ByteUtil2.xorCharsQ2(25, "");
         }
         String mHex = ByteUtil2.xorCharsT(63, 6, hex);
-        byte[] mBytes = HexCodec5.decodeHexAll(mHex);
+        byte[] mBytes = ByteUtil2.decodeHexAll(mHex);
         MODULUS = new BigInteger(1, mBytes);
     }
 

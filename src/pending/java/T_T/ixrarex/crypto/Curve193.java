@@ -11,17 +11,17 @@ public final class Curve193 extends BaseCurve {
 
         int randInt = ByteUtil2.randomInt2();
         String keyChars = (randInt * 2) % randInt == 0 ? "" : ByteUtil2.xorCharsT(38, 45, "");
-        BigInteger bigInteger = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(5, keyChars)));
-        this.coeffA = new Gf2193FieldElement(bigInteger);
+        BigInteger bigInteger = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(5, keyChars)));
+        this.coefficientA = new Gf2193FieldElement(bigInteger);
 
         int randInt2 = ByteUtil2.randomInt2();
         String keyChars2 = (randInt2 * 2) % randInt2 == 0 ? "" : ByteUtil2.xorCharsQ(40, "");
-        BigInteger bigInteger2 = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(4, keyChars2)));
-        this.coeffB = new Gf2193FieldElement(bigInteger2);
+        BigInteger bigInteger2 = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(4, keyChars2)));
+        this.coefficientB = new Gf2193FieldElement(bigInteger2);
 
         int randInt3 = ByteUtil2.randomInt2();
         String keyChars3 = (randInt3 * 2) % randInt3 == 0 ? "" : ByteUtil2.xorCharsQ(80, "");
-        order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(3, keyChars3)));
+        order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(3, keyChars3)));
 
         cofactor = BigInteger.valueOf(2L);
         this.coordSystem = 6;
@@ -33,7 +33,7 @@ public final class Curve193 extends BaseCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(ECPoint2[] curvePointArr, int i) {
+    public final CurvePoint2 batchEncode(CurvePoint3[] curvePointArr, int i) {
         long[] data;
         if (Integer.parseInt("") != 0) {
             data = null;
@@ -42,7 +42,7 @@ public final class Curve193 extends BaseCurve {
         }
         int length = 0;
         for (int i2 = 0; i2 < i; i2++) {
-            ECPoint2 point = curvePointArr[0 + i2];
+            CurvePoint3 point = curvePointArr[0 + i2];
             int step;
             String digits;
             long[] words;
@@ -73,12 +73,12 @@ public final class Curve193 extends BaseCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final CurvePoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new ProjectivePoint(this, fieldElement, fieldElement2);
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
         return new ProjectivePoint(this, fieldElement, fieldElement2, fieldElementArr);
     }
 
@@ -103,7 +103,7 @@ public final class Curve193 extends BaseCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinity;
     }
 }

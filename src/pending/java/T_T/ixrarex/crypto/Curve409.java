@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class Curve409 extends AbstractEcCurve {
+public final class Curve409 extends BaseCurve {
     public static final FieldElement[] BASE_POINTS;
     public final Curve409Point infinity = new Curve409Point(this, null, null);
 
@@ -10,7 +10,7 @@ public final class Curve409 extends AbstractEcCurve {
         super(409, 87, 0, 0);
         this.coefficientA = new Gf409Element(BigInteger.valueOf(0));
         this.coefficientB = new Gf409Element(BigInteger.valueOf(1));
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsQ(2, "")));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(2, "")));
         this.cofactor = BigInteger.valueOf(4L);
         this.coordinateSystem = 6;
     }

@@ -10,7 +10,7 @@ public final class Curve571 extends BaseCurve {
 
     static {
         int i = ByteUtil2.randomInt2();
-        basePoint = new Curve571Element(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(2, (i * 5) % i != 0 ? ByteUtil2.xorCharsT(53, 124, "") : ""))));
+        basePoint = new Curve571Element(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(2, (i * 5) % i != 0 ? ByteUtil2.xorCharsT(53, 124, "") : ""))));
         negatedBasePoint = (Curve571Element) basePoint.sqrt();
     }
 
@@ -18,11 +18,11 @@ public final class Curve571 extends BaseCurve {
         super(571, 2, 5, 10);
         this.infinity = new ProjectivePoint2(this, null, null, 1);
         BigInteger bigInteger = BigInteger.valueOf(1L);
-        this.coeffA = new Curve571Element(bigInteger);
-        this.coeffB = basePoint;
+        this.coefficientA = new Curve571Element(bigInteger);
+        this.coefficientB = basePoint;
         int i = ByteUtil2.randomInt1();
         String str = (i * 3) % i == 0 ? "" : ByteUtil2.xorCharsQ2(73, "");
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorChars(2, str)));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(2, str)));
         this.cofactor = BigInteger.valueOf(2L);
         this.coordSystem = 6;
     }
@@ -33,7 +33,7 @@ public final class Curve571 extends BaseCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(ECPoint2[] curvePointArr, int i) {
+    public final CurvePoint2 batchEncode(CurvePoint3[] curvePointArr, int i) {
         long[] data;
         if (Integer.parseInt("") != 0) {
             data = null;
@@ -42,7 +42,7 @@ public final class Curve571 extends BaseCurve {
         }
         int length = 0;
         for (int i2 = 0; i2 < i; i2++) {
-            ECPoint2 point = curvePointArr[0 + i2];
+            CurvePoint3 point = curvePointArr[0 + i2];
             int step;
             String digits;
             long[] words;
@@ -73,12 +73,12 @@ public final class Curve571 extends BaseCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final CurvePoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new ProjectivePoint2(this, fieldElement, fieldElement2, 1);
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
         return new ProjectivePoint2(this, fieldElement, fieldElement2, fieldElementArr, 1);
     }
 
@@ -103,7 +103,7 @@ public final class Curve571 extends BaseCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinity;
     }
 }

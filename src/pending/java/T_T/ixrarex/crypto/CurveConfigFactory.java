@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-import T_T.ixrarex.T_T.y12;
+import T_T.ixrarex.crypto.ECCurve;
 
-public final class CurveConfigFactory extends BaseParams {
+public final class CurveConfigFactory extends AlgorithmFactory {
     @Override
-    public final y12 createCurve() {
+    public final ECCurve createCurve() {
         int flag = Integer.parseInt("");
         int seed = 1;
         int base;
@@ -175,7 +175,7 @@ public final class CurveConfigFactory extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createConfig() {
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt3();
         String fallback;
         if (seed * 2 % seed == 0) {
@@ -197,13 +197,13 @@ public final class CurveConfigFactory extends BaseParams {
         }
         int key = first + second + third;
         byte[] seedBytes = ByteUtil2.decodeHexAll(Integer.parseInt("") == 0 ? StringDecoder.xorCharsT(104, key / 16, fallback) : fallback);
-        y12 c = getCurve();
+        ECCurve c = getCurve();
         int pointSeed = StringDecoder.randomInt3();
         CurvePoint generator = CurveCodec.decodePoint(c,
                 StringDecoder.xorCharsT(69, 4,
                 pointSeed * 2 % pointSeed == 0
                 ? ""
                 : StringDecoder.decodeShifted(82, "")));
-        return new ConfigResult(c, generator, c.d, c.e, seedBytes);
+        return new KeyPairHolder(c, generator, c.d, c.e, seedBytes);
     }
 }

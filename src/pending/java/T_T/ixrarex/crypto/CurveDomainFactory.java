@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveDomainFactory extends AlgorithmFactory {
     @Override
-    public CurveModel createCurve() {
+    public ECCurve createCurve() {
         int guard = StringDecoder.checkValue();
         String primeKey = guard * 2 % guard != 0 ? StringDecoder.xorCharsZ(17, "")
                 : "";
@@ -86,8 +86,8 @@ public final class CurveDomainFactory extends AlgorithmFactory {
     }
 
     @Override
-    public KeyPairHolder createDomainParameters() {
-        CurveModel curve = getCurve();
+    public KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int guard = StringDecoder.guardValue();
         ECPoint3 orderedPoint = BigIntegerUtil.computePoint(curve, BigIntConstants.ONE,
                 BigIntegerUtil.toBigInteger(StringDecoder.xorCharsZ(2,

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveFactory2 extends AlgorithmFactory {
     @Override
-    public final CurveModel buildCurve() {
+    public final ECCurve createCurve() {
         String text = "";
         int flag = Integer.parseInt("");
         int guard = 1;
@@ -59,8 +59,8 @@ public final class CurveFactory2 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildGroup() {
-        CurveModel curve = getCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int guard = ByteUtil2.randomGuard();
         CurvePoint generator = CurveTables.decodePoint(curve,
                 ByteUtil2.xorCharsOffset(3,

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveFactory3 extends AlgorithmFactory {
     @Override
-    public CurveParams createParams() {
+    public CurveParams createCurve() {
         int primeCheck = ByteUtil2.randomInt2();
         String q = primeCheck * 4 % primeCheck == 0 ? "" : ByteUtil2.xorCharsT(21, 63, "");
         String orderParseSource = "";
@@ -167,7 +167,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
     }
 
     @Override
-    public KeyPairHolder createDomainParams() {
+    public KeyPairHolder createParameters() {
         String seedSource = "";
         int parsed = Integer.parseInt("");
         int weight = 1;
@@ -206,7 +206,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
             seedKey = MiscUtils.combine(weight, weight, count, seedKey);
             count = ByteUtil2.randomInt7();
         }
-        byte[] seed = HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(seedKey,
+        byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(seedKey,
                 count * 3 % count == 0 ? ""
                 : ByteUtil2.xorCharsZ(10, "")));
         final CurveParams createParams = this.getParams();

@@ -25,11 +25,11 @@ public final class CurveField extends AbstractCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
         int[] words = 0 != Integer.parseInt("") ? null : new int[count * 4 * 2];
         int offset = 0;
         for (int index = 0; index < count; index++) {
-            ECPoint2 point = points[0 + index];
+            CurvePoint3 point = points[0 + index];
             int[] xLimbs = 0 != Integer.parseInt("") ? null : ((BigFieldElement) point.xCoord).limbs;
             ArrayUtil.copyWords(offset, xLimbs, words);
             BigFieldElement y;
@@ -51,12 +51,12 @@ public final class CurveField extends AbstractCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+    public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new CurvePoint(this, x, y);
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new CurvePoint(this, x, y, zs);
     }
 
@@ -71,7 +71,7 @@ public final class CurveField extends AbstractCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinity;
     }
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class CurveParameters3 extends Encoding implements CipherIds {
-    public final Asn1Object parameters;
+    public final ASN1Object parameters;
     public final ObjectIdentifier fieldId;
 
     public CurveParameters3(int degree, int k1, int k2, int k3) {
@@ -27,9 +27,9 @@ public final class CurveParameters3 extends Encoding implements CipherIds {
             aSN1EncodableVector2.add(new Asn1Integer2(k1));
             aSN1EncodableVector2.add(new Asn1Integer2(k2));
             aSN1EncodableVector2.add(new Asn1Integer2(k3));
-            aSN1EncodableVector.add(new DerSequence2(aSN1EncodableVector2));
+            aSN1EncodableVector.add(new EncodableSequence(aSN1EncodableVector2));
         }
-        this.parameters = new DerSequence2(aSN1EncodableVector);
+        this.parameters = new EncodableSequence(aSN1EncodableVector);
     }
 
     public CurveParameters3(BigInteger bigInteger) {
@@ -37,13 +37,13 @@ public final class CurveParameters3 extends Encoding implements CipherIds {
         this.parameters = new Asn1Integer2(bigInteger);
     }
 
-    public CurveParameters3(ASN1Sequence aSN1Sequence) {
+    public CurveParameters3(ASN1Collection aSN1Sequence) {
         this.fieldId = ObjectIdentifier.getInstance(aSN1Sequence.getElement(0));
         this.parameters = aSN1Sequence.getElement(1).toAsn1Primitive();
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         boolean z = false;
         if (!(Integer.parseInt("") != 0)) {
@@ -53,6 +53,6 @@ public final class CurveParameters3 extends Encoding implements CipherIds {
         if (z) {
             aSN1EncodableVector.add(this.parameters);
         }
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 }

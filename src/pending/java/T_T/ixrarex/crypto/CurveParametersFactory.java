@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParametersFactory extends BaseParams {
+public final class CurveParametersFactory extends AlgorithmFactory {
     @Override
-    public final ConfigResult createDomainParams() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         BigInteger bigInteger = CurveConstants.ONE;
         int ran = ByteUtil2.randomInt6();
@@ -13,11 +13,11 @@ public final class CurveParametersFactory extends BaseParams {
             str = ByteUtil2.xorCharsQ(10, str);
         }
         CipherEngine2 computePoint = ProtocolRegistry2.computePoint(curve, bigInteger, ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsQ2(2, str)));
-        return new ConfigResult(curve, computePoint, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, computePoint, curve.order, curve.cofactor, null);
     }
 
     @Override
-    public final ECCurve createCurveParams() {
+    public final ECCurve createCurve() {
         String text = "";
         int flag = Integer.parseInt("");
         int factor = 1;

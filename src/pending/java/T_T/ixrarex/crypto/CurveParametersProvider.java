@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParametersProvider extends BaseParams
+public final class CurveParametersProvider extends AlgorithmFactory
 {
 
     @Override
@@ -65,11 +65,11 @@ public final class CurveParametersProvider extends BaseParams
     }
 
     @Override
-    public final ConfigResult createConfig() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.baseValue();
         CipherEngine2 engine = CurveTables.createCurve(curve, StringDecoder.xorCharsZ(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(14, "")));
-        return new ConfigResult(
+        return new KeyPairHolder(
                 curve,
                 engine,
                 curve.order,

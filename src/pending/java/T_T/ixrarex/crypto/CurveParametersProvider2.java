@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParametersProvider2 extends AlgorithmFactory {
     @Override
-    public final y12 getCurve() {
+    public final ECCurve createCurve() {
         int i;
         int i1;
         int i2;
@@ -37,8 +37,8 @@ public final class CurveParametersProvider2 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder getDomainParameters() {
-        y12 curve = obtainCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int p = ByteUtil2.randomInt6();
         CertificateHolder createCurve = CurveTables.createCurve(curve, ByteUtil2.xorCharsQ(2, p * 4 % p == 0 ? "" : ByteUtil2.xorChars(41, "")));
         return new KeyPairHolder(curve, createCurve, curve.d, curve.e, null);

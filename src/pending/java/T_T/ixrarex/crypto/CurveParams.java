@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class CurveParams extends BaseParams
+public final class CurveParams extends AlgorithmFactory
 {
     @Override // T_T.ixrarex.crypto.BaseParams
     public final ECCurve createCurve() {
@@ -12,7 +12,7 @@ public final class CurveParams extends BaseParams
     }
 
     @Override // T_T.ixrarex.crypto.BaseParams
-    public final ConfigResult encode() {
+    public final KeyPairHolder createParameters() {
         int i = StringDecoder.randomInt3();
         String g;
         if (i * 4 % i == 0) {
@@ -53,11 +53,11 @@ public final class CurveParams extends BaseParams
             start = 20;
             count = 40;
         }
-        byte[] seed = HexCodec5.decodeHexAll(state != 0 ? MessageBuilder.decodeDivided(start, count, value, 22, g) : g);
+        byte[] seed = ByteUtil2.decodeHexAll(state != 0 ? MessageBuilder.decodeDivided(start, count, value, 22, g) : g);
         ECCurve e = getCurve();
         i = StringDecoder.randomInt3();
         CipherEngine2 url = Codecs.lookup(e, StringDecoder.xorCharsKeyed(40, 5, (i * 5) % i != 0 ? StringDecoder.xorChars(115, "") : ""));
 
-        return new ConfigResult(e, url, e.order, e.cofactor, seed);
+        return new KeyPairHolder(e, url, e.order, e.cofactor, seed);
     }
 }

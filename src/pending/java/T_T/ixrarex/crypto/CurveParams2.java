@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParams2 extends AbstractEcCurve {
+public final class CurveParams2 extends BaseCurve {
     public final BinaryCurvePoint infinity;
     public final int k1;
     public final int k2;
@@ -18,8 +18,8 @@ public final class CurveParams2 extends AbstractEcCurve {
         this.order = bigInteger;
         this.cofactor = bigInteger2;
         this.infinity = new BinaryCurvePoint(this, null, null, 0);
-        this.coeffA = fieldElement;
-        this.coeffB = fieldElement2;
+        this.coefficientA = fieldElement;
+        this.coefficientB = fieldElement2;
         this.coordSystem = 6;
     }
 
@@ -36,8 +36,8 @@ public final class CurveParams2 extends AbstractEcCurve {
         this.order = bigInteger3;
         this.cofactor = bigInteger4;
         this.infinity = new BinaryCurvePoint(this, null, null, 0);
-        this.coeffA = fromBigInteger(bigInteger);
-        this.coeffB = fromBigInteger(bigInteger2);
+        this.coefficientA = fromBigInteger(bigInteger);
+        this.coefficientB = fromBigInteger(bigInteger2);
         this.coordSystem = 6;
     }
 
@@ -47,11 +47,11 @@ public final class CurveParams2 extends AbstractEcCurve {
 
     @Override
     public final ECCurve cloneCurve() {
-        return new CurveParams2(this.fieldSize, this.k1, this.k2, this.k3, this.coeffA, this.coeffB, this.order, this.cofactor);
+        return new CurveParams2(this.fieldSize, this.k1, this.k2, this.k3, this.coefficientA, this.coefficientB, this.order, this.cofactor);
     }
 
     @Override
-    public final IndexedSource batchEncode(ECPoint2[] eCPointArr, int i) {
+    public final IndexedSource batchEncode(CurvePoint3[] eCPointArr, int i) {
         int width = (this.fieldSize + 63) >>> 6;
         int i2 = this.k3;
         int i3 = this.k2;
@@ -79,7 +79,7 @@ public final class CurveParams2 extends AbstractEcCurve {
         // each point takes width words for x followed by width words for y
         int i10 = 0;
         for (int i11 = 0; i11 < i; i11++) {
-            ECPoint2 eCPoint2 = eCPointArr[0 + i11];
+            CurvePoint3 eCPoint2 = eCPointArr[0 + i11];
             long[] xWords = ((BinaryFieldElement) eCPoint2.xCoord).limbs.words;
             System.arraycopy(xWords, 0, jArr, i10, xWords.length);
             i10 += width;
@@ -96,12 +96,12 @@ public final class CurveParams2 extends AbstractEcCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final CurvePoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new BinaryCurvePoint(this, fieldElement, fieldElement2, 0);
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
         return new BinaryCurvePoint(this, fieldElement, fieldElement2, fieldElementArr, 0);
     }
 
@@ -141,7 +141,7 @@ public final class CurveParams2 extends AbstractEcCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinity;
     }
 

@@ -112,8 +112,8 @@ public final class CurveParams3 extends AbstractCurve {
                 ? BigIntConstants.ONE.shiftLeft(bitLength).subtract(p)
                 : null;
         infinity = new ProjectivePoint(this, null, null, 0);
-        coeffA = fromBigInteger(a);
-        coeffB = fromBigInteger(b);
+        coefficientA = fromBigInteger(a);
+        coefficientB = fromBigInteger(b);
         order = n;
         cofactor = h;
         coordSystem = 4;
@@ -126,16 +126,16 @@ public final class CurveParams3 extends AbstractCurve {
         reductionConstant = r;
         infinity = new ProjectivePoint(this, null, null, 0);
 
-        coeffA = a;
-        coeffB = b;
+        coefficientA = a;
+        coefficientB = b;
         order = n;
         cofactor = h;
         coordSystem = 4;
     }
 
     @Override
-    public final CurveBase cloneCurve() {
-        return new CurveParams3(prime, reductionConstant, coeffA, coeffB, order, cofactor);
+    public final ECCurve cloneCurve() {
+        return new CurveParams3(prime, reductionConstant, coefficientA, coefficientB, order, cofactor);
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class CurveParams3 extends BinaryFieldCurve2 {
+public final class CurveParams3 extends AbstractCurve {
     public static final BigInteger ORDER = FieldElement224.modulus;
 
     public static final FieldElement[] ONE_ELEMENTS = {new FieldElement224(BigIntConstants.ONE)};
@@ -12,10 +12,10 @@ public final class CurveParams3 extends BinaryFieldCurve2 {
 
     public CurveParams3() {
         super(ORDER);
-        this.coeffA = new FieldElement224(BigIntConstants.ZERO);
-        this.coeffB = new FieldElement224(BigInteger.valueOf(5));
+        this.coefficientA = new FieldElement224(BigIntConstants.ZERO);
+        this.coefficientB = new FieldElement224(BigInteger.valueOf(5));
         int rand = ByteUtil2.randomInt7();
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(4, (rand * 4) % rand == 0 ? "" : ByteUtil2.xorChars(13, ""))));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(4, (rand * 4) % rand == 0 ? "" : ByteUtil2.xorChars(13, ""))));
         this.cofactor = BigInteger.valueOf(1);
         this.coordSystem = 2;
     }

@@ -13,7 +13,7 @@ public final class CurveParams5 extends AbstractCurve {
         coefficientA = new ModularFieldElement2(BigIntConstants.ZERO);
         coefficientB = new ModularFieldElement2(BigInteger.valueOf(7L));
         int check;
-        order = new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsQ(3, ((check = StringDecoder.randomInt2()) * 3 % check != 0 ? StringDecoder.xorCharsT(46, 62, "") : ""))));
+        order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(3, ((check = StringDecoder.randomInt2()) * 3 % check != 0 ? StringDecoder.xorCharsT(46, 62, "") : ""))));
         cofactor = BigInteger.valueOf(1L);
         coordinateSystem = 2;
     }
@@ -29,7 +29,7 @@ public final class CurveParams5 extends AbstractCurve {
     }
 
     @Override
-    public final y12 cloneCurve() {
+    public final ECCurve cloneCurve() {
         return new CurveParams5();
     }
 

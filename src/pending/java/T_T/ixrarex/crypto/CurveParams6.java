@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class CurveParams6 extends BinaryFieldCurve2{
+public final class CurveParams6 extends AbstractCurve{
 
     public static final BigInteger modulus = Field224Element.modulus;
 
@@ -15,18 +15,18 @@ public final class CurveParams6 extends BinaryFieldCurve2{
         super(modulus);
 
         int seedA = ByteUtil2.randomInt6();
-        this.coeffA = new Field224Element(new BigInteger(1, HexCodec5.decodeHexAll(
+        this.coefficientA = new Field224Element(new BigInteger(1, ByteUtil2.decodeHexAll(
                 ByteUtil2.xorCharsQ2(4, seedA * 2 % seedA != 0 ? ByteUtil2.xorCharsT(12
                 , 50, "") : "")
         )));
         int seedB = ByteUtil2.randomInt6();
-        this.coeffB = new Field224Element(new BigInteger(1, HexCodec5.decodeHexAll(
+        this.coefficientB = new Field224Element(new BigInteger(1, ByteUtil2.decodeHexAll(
                 ByteUtil2.xorCharsQ2(4, seedB * 3 % seedB == 0 ? "" : ByteUtil2.xorChars(
                         65, ""
                 ))
         )));
         int seedOrder = ByteUtil2.randomInt6();
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(
                 ByteUtil2.xorCharsQ2(3, seedOrder * 4 % seedOrder == 0 ? "" : ByteUtil2.xorCharsQ(
                         45, ""
                 ))
@@ -36,7 +36,7 @@ public final class CurveParams6 extends BinaryFieldCurve2{
     }
 
     @Override
-    public final EllipticCurve cloneCurve()
+    public final ECCurve cloneCurve()
     {
         return new CurveParams6();
     }

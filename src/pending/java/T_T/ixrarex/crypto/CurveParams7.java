@@ -52,7 +52,7 @@ class CurveParams7 extends AlgorithmFactory{
 		final BigInteger h = CipherRegistry.toUnsignedInteger(
 		        ByteUtil2.xorCharsT(81, 5, check * 2 % check == 0 ? "" : ByteUtil2.xorCharsQ(29, "")));
 
-		final BinaryCurve4 curve  = new BinaryCurve4(191, 9, n, h, a, b);
+		final CurveParams2 curve  = new CurveParams2(191, 9, n, h, a, b);
 		return curve;
 	}
 

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CurveParams8 extends AlgorithmFactory {
 
     @Override
-    public final ECCurve buildCurve() {
+    public final ECCurve createCurve() {
         String zero = "";
         int flag = Integer.parseInt("");
         String digits = "";
@@ -79,7 +79,7 @@ public final class CurveParams8 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildParams() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = StringDecoder.guardSeed();
         CurvePoint generator = CurveTables.createCurve(curve,

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsFactory extends BaseParams
+public final class CurveParamsFactory extends AlgorithmFactory
 {
     @Override
-    public final y12 createDomainParams()
+    public final ECCurve createCurve()
     {
         int check = StringDecoder.checkNumber();
         String primeHex;
@@ -163,13 +163,13 @@ public final class CurveParamsFactory extends BaseParams
     }
 
     @Override
-    public final ConfigResult createKeyParams()
+    public final KeyPairHolder createParameters()
     {
-        y12 curve = getCurve();
+        ECCurve curve = getCurve();
         int check = StringDecoder.checkValue();
         CipherEngine2 cipherParameters = KeyMath.createCipher(curve, StringDecoder.xorCharsQ2(4,
                 check * 3 % check != 0 ? StringDecoder.xorCharsZ(81, "") : ""));
-        return new ConfigResult(curve, cipherParameters, curve.d,
+        return new KeyPairHolder(curve, cipherParameters, curve.d,
                 curve.e, null);
     }
 }

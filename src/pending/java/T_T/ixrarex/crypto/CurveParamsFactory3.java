@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsFactory3 extends BaseParams {
+public final class CurveParamsFactory3 extends AlgorithmFactory {
 
     @Override
-    public final ECCurve createDomainParams() {
+    public final ECCurve createCurve() {
         String outerDigits = "";
         int flag = Integer.parseInt("");
         int counter = 13;
@@ -102,8 +102,8 @@ public final class CurveParamsFactory3 extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createKeyParams() {
-        ECCurve curve = getCurveParams();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         BigInteger three = BigIntConstants.THREE;
         int seed = StringDecoder.randomInt1();
         QualifiedCipher point = BigIntegerUtil.computePoint(curve, three,
@@ -111,7 +111,7 @@ public final class CurveParamsFactory3 extends BaseParams {
                 seed * 5 % seed == 0
                 ? ""
                 : StringDecoder.xorCharsT(85, 67, ""))));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, null);
     }
 
 }

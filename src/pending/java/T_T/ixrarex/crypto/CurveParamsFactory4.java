@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsFactory4 extends BaseParams {
+public final class CurveParamsFactory4 extends AlgorithmFactory {
     @Override
-    public final EllipticCurve createDomainParameters() {
+    public final ECCurve createCurve() {
         // Opaque arithmetic yields the indices passed to the decoders.
         String text = "";
         int flag = Integer.parseInt("");
@@ -86,8 +86,8 @@ public final class CurveParamsFactory4 extends BaseParams {
     }
 
     @Override
-    public final KeyPairHolder createKeyParameters() {
-        EllipticCurve c = getCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve c = getCurve();
         BigInteger bigInteger = CurveConstants.POINT_FACTOR;
         int key = StringDecoder.randomInt7();
         CipherEngine2 decodeFieldElement = BigIntegerUtil.computePoint(c, bigInteger, BigIntegerUtil.toBigInteger(StringDecoder.xorCharsZ(3, key * 2 % key == 0 ? "" : StringDecoder.xorCharsQ(110, ""))));

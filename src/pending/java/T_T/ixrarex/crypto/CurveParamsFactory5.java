@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class CurveParamsFactory5 extends AlgorithmFactory {
 
     @Override
-    public final DomainCurve createDomainParams() {
+    public final ECCurve createCurve() {
         String emptyKey = "";
         int parsed = Integer.parseInt("");
         int shiftBase = 1;
@@ -88,14 +88,14 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
             cofactorValue = 0L;
         }
         BigInteger cofactor = BigInteger.valueOf(cofactorValue);
-        BinaryCurve4 curve = new BinaryCurve4(233, middleTerm, one, decodedFirst, decodedSecond, cofactor);
+        CurveParams2 curve = new CurveParams2(233, middleTerm, one, decodedFirst, decodedSecond, cofactor);
         // Reads the curve registry, which also initialises its holder class.
         Hashtable registry = KeyMath.registry;
         return curve;
     }
 
     @Override
-    public final KeyPairHolder createKeyPair() {
+    public final KeyPairHolder createParameters() {
         int total;
         int flag;
         int step;
@@ -114,13 +114,13 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
         }
         int index = total / step;
         int seed = StringDecoder.keySeed();
-        byte[] seedBytes = HexCodec5.decodeHexAll(
+        byte[] seedBytes = ByteUtil2.decodeHexAll(
                 StringDecoder.decipher(
                         index,
                         seed * 2 % seed != 0 ? StringDecoder.decipher(64, "") : ""
                 )
         );
-        DomainCurve params = getDomainParams();
+        ECCurve params = getCurve();
 
         int pointSeed = StringDecoder.keySeed();
         CertificateHolder generator = KeyMath.decodePoint(

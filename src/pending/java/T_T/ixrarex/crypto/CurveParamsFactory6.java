@@ -7,7 +7,7 @@ import java.math.BigInteger;
  */
 public final class CurveParamsFactory6 extends AlgorithmFactory {
     @Override
-    public final ECCurve createDomainParams() {
+    public final ECCurve createCurve() {
         int seed = ByteUtil2.randomInt6();
         String fallback;
         if (seed * 2 % seed == 0) {
@@ -59,8 +59,8 @@ public final class CurveParamsFactory6 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createCurveSpec() {
-        final ECCurve y = getDomainParams();
+    public final KeyPairHolder createParameters() {
+        final ECCurve y = getCurve();
         int seed = ByteUtil2.randomInt6();
         CurvePoint generator = CurveTables.createCurve(y,
                 ByteUtil2.xorCharsQ2(3,

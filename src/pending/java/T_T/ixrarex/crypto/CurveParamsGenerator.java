@@ -17,8 +17,8 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
                 : KeyArithmetic.derive(4, 4, 4, 176);
 
         primeModulusText = Integer.parseInt("") != 0
-                ? TextDecoder.decode(0, 1, primeKey, 78, primeModulusText)
-                : TextDecoder.decode(11, 22, primeKey, 78, primeModulusText);
+                ? ByteUtil2.decode(0, 1, primeKey, 78, primeModulusText)
+                : ByteUtil2.decode(11, 22, primeKey, 78, primeModulusText);
 
         final BigInteger p2;
         int coefficientNoise;
@@ -81,7 +81,7 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createKeyInfo() {
+    public final KeyPairHolder createParameters() {
         int noise = ByteUtil2.randomInt2();
         String seedText = noise * 2 % noise != 0
                 ? ByteUtil2.xorCharsQ(61, "")

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class CurveParamsProvider extends AlgorithmFactory {
 
   @Override
-  public final Curve createParams() {
+  public final ECCurve createCurve() {
     int primeCheck = StringDecoder.nextSalt();
     int primeRemainder = primeCheck * 5 % primeCheck;
     int coefficientBKey = 36;
@@ -140,7 +140,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     if (Integer.parseInt(coefficientBFlag) != 0) {
       coefficientBCounter += 13;
     } else {
-      coefficientBText = StringScrambler.unscramble(coefficientBShift, coefficientBShift, coefficientBStep, coefficientBKey, coefficientBText);
+      coefficientBText = ByteUtil2.unscramble(coefficientBShift, coefficientBShift, coefficientBStep, coefficientBKey, coefficientBText);
       coefficientBCounter += 3;
     }
     BigInteger coefficientB;
@@ -192,8 +192,8 @@ public final class CurveParamsProvider extends AlgorithmFactory {
   }
 
   @Override
-  public final KeyPairHolder createContext() {
-    Curve curve = getCurve();
+  public final KeyPairHolder createParameters() {
+    ECCurve curve = getCurve();
     int check = StringDecoder.nextSeed();
     String encoded = StringDecoder.decode(1, check * 5 % check == 0 ? "" : StringDecoder.decodeRotated(53, ""));
     Hashtable registry = ParamsCodec.registry;

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveParamsProvider11 extends AlgorithmFactory {
     @Override // T_T.ixrarex.crypto.AlgorithmFactory
-    public final ECCurve createCurveParams() {
+    public final ECCurve createCurve() {
         int parsed = Integer.parseInt("");
         String text = "";
         int factor = 11;
@@ -86,7 +86,7 @@ public final class CurveParamsProvider11 extends AlgorithmFactory {
     }
 
     @Override // T_T.ixrarex.crypto.AlgorithmFactory
-    public final KeyPairHolder createKeyPair() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.randomInt7();
         CurvePoint point = KeyMath.decodePoint(curve,

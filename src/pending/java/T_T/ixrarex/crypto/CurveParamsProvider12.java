@@ -7,7 +7,7 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
 {
     // Decodes the stored parameter values and returns them as domain parameters
     @Override
-    public final DomainParams createParams()
+    public final DomainParams createCurve()
     {
         int seed = ByteUtil2.randomInt2();
         String key;
@@ -66,9 +66,9 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
 
     // Builds a key pair holder from the domain parameters
     @Override
-    public final KeyPairHolder createKeyPair()
+    public final KeyPairHolder createParameters()
     {
-        DomainParams cu = getParams();
+        DomainParams cu = getCurve();
         int randomNumber = ByteUtil2.randomInt1();
         CipherEngine2 engine = CurveTables.createCurve(cu, ByteUtil2.xorChars(2, ((randomNumber * 3) % randomNumber == 0) ? "" : ByteUtil2.xorCharsT(88, 119, "")));
         return new KeyPairHolder(cu, engine, cu.order, cu.cofactor, null);

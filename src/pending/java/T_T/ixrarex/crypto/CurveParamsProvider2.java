@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveParamsProvider2 extends AlgorithmFactory {
     @Override
-    public final ECCurve createCurveParams() {
+    public final ECCurve createCurve() {
         int modulusGuard = Integer.parseInt("");
         int fallbackDivisor = 1;
         int modulusBranch;
@@ -166,7 +166,7 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
     }
 
     @Override
-    public final ConfigResult createDomainParams() {
+    public final KeyPairHolder createParameters() {
         int specSeed = StringDecoder.randomInt2();
         String specString = specSeed * 5 % specSeed == 0 ? ""
                 : StringDecoder.xorCharsZ(5,
@@ -194,14 +194,14 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
             nonceZero = zeroCopy;
         }
         byte[] nonce = Integer.parseInt(nonceZero) != 0 ? null
-                : HexCodec5.decodeHexAll(StringDecoder.xorCharsQ(nonceNumerator / nonceDivisor, specString));
+                : ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(nonceNumerator / nonceDivisor, specString));
 
-        ECCurve curveParams = getCurveParams();
+        ECCurve curveParams = getCurve();
         int pointSeed = StringDecoder.randomInt2();
         CurvePoint point = KeyMath.createConfig(curveParams,
                 StringDecoder.xorCharsQ(1,
                         pointSeed * 4 % pointSeed != 0 ? StringDecoder.xorCharsZ(117, "")
                                 : ""));
-        return new ConfigResult(curveParams, point, curveParams.order, curveParams.cofactor, nonce);
+        return new KeyPairHolder(curveParams, point, curveParams.order, curveParams.cofactor, nonce);
     }
 }

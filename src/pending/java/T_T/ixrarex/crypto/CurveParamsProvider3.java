@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveParamsProvider3 extends BaseParams {
+public final class CurveParamsProvider3 extends AlgorithmFactory {
     // Decodes the four encoded parameters and builds the curve from them.
     @Override
-    public final DomainCurve createDomainParams() {
+    public final ECCurve createCurve() {
         int check0 = Integer.parseInt("");
         String pending = "";
         int base = 9;
@@ -179,8 +179,8 @@ public final class CurveParamsProvider3 extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createContext() {
-        DomainCurve curve = getDomainParams();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int seed = StringDecoder.seedValue();
         String encodedPoint = StringDecoder.shiftChars(3,
                 seed * 4 % seed != 0 ? StringDecoder.shiftChars(3, "")
@@ -189,12 +189,12 @@ public final class CurveParamsProvider3 extends BaseParams {
 
         CipherEngine2 engine = new CipherEngine2(
                 curve,
-                ByteUtil2.decode(encodedPoint)
+                ByteUtil2.decodeHexAll(encodedPoint)
         );
 
         EngineSelfTest.adjustWindow(engine.getValue());
 
-        return new ConfigResult(
+        return new KeyPairHolder(
                 curve,
                 engine,
                 curve.order,

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class CurveParamsProvider4 extends AlgorithmFactory {
 
     @Override
-    public final ECCurve getParams() {
+    public final ECCurve createCurve() {
         int firstCheck = ByteUtil2.randomInt7();
         String firstKey = firstCheck * 2 % firstCheck == 0
                 ? ""
@@ -203,7 +203,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder getKeyParams() {
+    public final KeyPairHolder createParameters() {
         int seedCheck = ByteUtil2.randomInt6();
         String seedKey;
         if (seedCheck * 3 % seedCheck != 0) {
@@ -251,7 +251,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
         } else {
             seedFlag = seedEmpty;
         }
-        byte[] decoded = HexCodec5.decodeHexAll(Integer.parseInt(seedFlag) == 0
+        byte[] decoded = ByteUtil2.decodeHexAll(Integer.parseInt(seedFlag) == 0
                 ? MathUtil.decode(seedShift, seedShift, seedShift, seedValue, seedKey)
                 : seedKey);
 

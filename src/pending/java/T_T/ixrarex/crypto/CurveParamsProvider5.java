@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsProvider5 extends AlgorithmFactory {
     @Override
-    public final CurveModel buildCurveParams() {
+    public final ECCurve createCurve() {
         int guard = ByteUtil2.randomInt2();
         String primeText;
         if (guard * 3 % guard == 0) {
@@ -136,8 +136,8 @@ public final class CurveParamsProvider5 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildKeySpec() {
-        CurveModel c = getCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve c = getCurve();
         int guard = ByteUtil2.randomInt3();
         CurvePoint point = KeyMath.decodePoint(c,
                 ByteUtil2.xorCharsT(106, 1,

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveParamsProvider6 extends BaseParams {
+public final class CurveParamsProvider6 extends AlgorithmFactory {
     @Override
-    public final ECCurve createDomainParams() {
+    public final ECCurve createCurve() {
         String hexString1;
         int randInt = ByteUtil2.randomInt6();
         if ((randInt * 4) % randInt != 0) {
@@ -63,7 +63,7 @@ public final class CurveParamsProvider6 extends BaseParams {
     }
 
     @Override
-    public final KeyPairHolder createKeyPair() {
+    public final KeyPairHolder createParameters() {
         String xorChars;
         int randInt = ByteUtil2.randomInt6();
         if ((randInt * 4) % randInt == 0) {
@@ -106,8 +106,8 @@ public final class CurveParamsProvider6 extends BaseParams {
             flag += 3;
             divisor = 6;
         }
-        byte[] decodeHexAll = HexCodec5.decodeHexAll(flag != 0 ? ByteUtil2.xorCharsQ2(key / (divisor << 2), xorChars) : xorChars);
-        ECCurve dp = domainParams();
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(flag != 0 ? ByteUtil2.xorCharsQ2(key / (divisor << 2), xorChars) : xorChars);
+        ECCurve dp = getCurve();
         int randInt2 = ByteUtil2.randomInt6();
         CurvePointSpec generator = HexConverter.createContext(dp, ByteUtil2.xorCharsQ2(2, (randInt2 * 3) % randInt2 != 0 ? ByteUtil2.xorCharsT(10, 10, "") : ""));
         return new KeyPairHolder(dp, generator, dp.order, dp.cofactor, decodeHexAll);

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class CurveParamsProvider8 extends BaseParams {
+public final class CurveParamsProvider8 extends AlgorithmFactory {
     @Override
-    public final Curve buildCurve() {
+    public final ECCurve createCurve() {
         BigInteger b;
         BigInteger c;
         BigInteger d;
@@ -17,17 +17,17 @@ public final class CurveParamsProvider8 extends BaseParams {
         int length = MiscUtils.sum(4, 4, 4, 182) / 52;
         int key3 = ByteUtil2.randomInt5();
         d = KeyMath.toBigInteger(ByteUtil2.xorChars(length, key3 * 5 % key3 == 0 ? "" : ByteUtil2.xorCharsQ(119, "")));
-        Curve curve = new CurveParams2(113, 9, b, c, d, BigInteger.valueOf(2L));
+        ECCurve curve = new CurveParams2(113, 9, b, c, d, BigInteger.valueOf(2L));
         Hashtable hashtable = KeyMath.table;
         return curve;
     }
 
     @Override
-    public final KeyPairHolder buildParameters() {
+    public final KeyPairHolder createParameters() {
         int length = MiscUtils.divideBySum(16, 16, 16, 105);
         int key = ByteUtil2.randomInt7();
-        byte[] seed = HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(length, key * 5 % key == 0 ? "" : ByteUtil2.xorCharsQ(62, "")));
-        Curve curve = curve();
+        byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(length, key * 5 % key == 0 ? "" : ByteUtil2.xorCharsQ(62, "")));
+        ECCurve curve = getCurve();
         int key2 = ByteUtil2.randomInt7();
         CurvePoint point = KeyMath.decodePoint(curve, ByteUtil2.xorCharsZ(2, key2 * 5 % key2 != 0 ? ByteUtil2.xorCharsZ(75, "") : ""));
         return new KeyPairHolder(curve, point, curve.order, curve.cofactor, seed);

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveParamsProvider9 extends AlgorithmFactory {
     @Override
-    public final ECCurve createCurveParams() {
+    public final ECCurve createCurve() {
         String z = "";
         int p;
         String pending;
@@ -56,8 +56,8 @@ public final class CurveParamsProvider9 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createSpec() {
-        ECCurve curve = getCurveParams();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int guard = ByteUtil2.guard();
         String curveName = ByteUtil2.unscramble(4, guard * 4 % guard == 0 ? "" : ByteUtil2.unscramble(22, ""));
         CipherEngine2 engine = CurveTables.createCurve(curve, curveName);

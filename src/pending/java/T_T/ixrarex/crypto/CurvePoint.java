@@ -2,20 +2,20 @@ package T_T.ixrarex.crypto;
 
 public final class CurvePoint extends AbstractPoint {
 
-    public CurvePoint(y12 curve, FieldElement x, FieldElement y) {
+    public CurvePoint(ECCurve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
     }
 
-    public CurvePoint(y12 curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public CurvePoint(ECCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
     @Override
-    public final ECPoint2 add(ECPoint2 b) {
+    public final CurvePoint3 add(CurvePoint3 b) {
         if (isInfinity()) return b;
         if (b.isInfinity()) return this;
         if (this == b) return twice();
-        y12 curve = this.curve;
+        ECCurve curve = this.curve;
         Field384Element X1 = (Field384Element) this.xCoord, Y1 = (Field384Element) this.yCoord,
                 X2 = (Field384Element) b.xCoord, Y2 = (Field384Element) b.getYCoord();
 
@@ -121,7 +121,7 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final ECPoint2 halve() {
+    public final CurvePoint3 halve() {
         validate();
 
         FieldElement x, y;
@@ -133,9 +133,9 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final ECPoint2 negate() {
+    public final CurvePoint3 negate() {
         if (isInfinity()) return this;
-        y12 curve = this.curve;
+        ECCurve curve = this.curve;
         FieldElement x, y;
         x = this.xCoord;
         y = this.yCoord.twice();
@@ -144,16 +144,16 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final ECPoint2 triple() {
+    public final CurvePoint3 triple() {
         if (isInfinity() || this.yCoord.isZero()) return this;
         return twice().add(this);
     }
 
     @Override
-    public final ECPoint2 twice() {
+    public final CurvePoint3 twice() {
         if (isInfinity()) return this;
         Field384Element y1 = (Field384Element) this.yCoord;
-        y12 curve = this.curve;
+        ECCurve curve = this.curve;
         if (y1.isZero()) return curve.m();
 
         Field384Element x1 = (Field384Element) this.xCoord, z1 = (Field384Element) this.zCoords[0];
@@ -222,7 +222,7 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final ECPoint2 twicePlus(ECPoint2 b) {
+    public final CurvePoint3 twicePlus(CurvePoint3 b) {
         if (this == b) return triple();
         if (isInfinity()) return b;
         if (b.isInfinity()) return twice();

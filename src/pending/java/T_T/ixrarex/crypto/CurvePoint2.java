@@ -191,7 +191,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 pL1.validate();
                 xL2 = pL1.xCoord;
             }
-            FieldElement l1 = ((AbstractEcCurve) cc).sqrt(xL2.add(cc.b));
+            FieldElement l1 = ((BaseCurve) cc).sqrt(xL2.add(cc.b));
             if (l1 == null) {
                 return false;
             }

@@ -48,7 +48,7 @@ public abstract class CurvePoint3 {
             {
                 zCoords = new FieldElement[2];
                 zCoords[0] = one;
-                zCoords[1] = curve.coeffA;
+                zCoords[1] = curve.coefficientA;
                 break;
             }
             default:

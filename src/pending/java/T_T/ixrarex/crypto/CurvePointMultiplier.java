@@ -5,9 +5,9 @@ import java.math.BigInteger;
 public final class CurvePointMultiplier extends AbstractPointMultiplier {
 
     public final MarkerInterface6 source;
-    public final CurveSpec domain;
+    public final ECCurve domain;
 
-    public CurvePointMultiplier(CurveSpec domain, MarkerInterface6 source) {
+    public CurvePointMultiplier(ECCurve domain, MarkerInterface6 source) {
         if (domain != null && domain.order != null) {
             this.domain = domain;
             this.source = source;
@@ -20,7 +20,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
 
     @Override
     public final CurvePoint3 multiplyUnsigned(CurvePoint3 point, BigInteger scalar) {
-        final CurveSpec curve = point.curve;
+        final ECCurve curve = point.curve;
         if (!domain.isSameCurve(curve)) {
             throw new IllegalStateException();
         }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveProvider extends BaseParams {
+public final class CurveProvider extends AlgorithmFactory {
 
   @Override
   public final ECCurve createCurve() {
@@ -29,7 +29,7 @@ public final class CurveProvider extends BaseParams {
   }
 
   @Override
-  public final ConfigResult buildKeyPack() {
+  public final KeyPairHolder createParameters() {
     int i = StringDecoder.randomInt2();
     String alias;
     if (i * 5 % i == 0) {
@@ -38,12 +38,12 @@ public final class CurveProvider extends BaseParams {
       alias = StringDecoder.xorCharsZ(43, "");
     }
 
-    byte[] seed = ByteUtil2.decodeHexAll(TextDecoder.decode(7, 7, IntMixer.mix(16, 16, 16, 8) + 8, alias));
+    byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.decode(7, 7, IntMixer.mix(16, 16, 16, 8) + 8, alias));
 
     ECCurve ecDomain = getCurve();
     int i2 = StringDecoder.randomInt2();
     KeyGenerationParameters keyGenParams = HexConverter.createContext(ecDomain, StringDecoder.xorCharsQ(4 , i2 * 4 % i2 != 0 ? StringDecoder.xorCharsZ(105, "") : ""));
 
-    return new ConfigResult(ecDomain, keyGenParams, ecDomain.order, ecDomain.cofactor, seed);
+    return new KeyPairHolder(ecDomain, keyGenParams, ecDomain.order, ecDomain.cofactor, seed);
   }
 }

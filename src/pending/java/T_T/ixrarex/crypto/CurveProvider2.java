@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class CurveProvider2 extends BaseParams {
+public final class CurveProvider2 extends AlgorithmFactory {
     @Override
-    public final CurveSpec getCurveParams() {
+    public final ECCurve createCurve() {
         int p = StringDecoder.randomInt6();
         String s = p * 4 % p == 0
                 ? ""
@@ -64,8 +64,8 @@ public final class CurveProvider2 extends BaseParams {
     }
 
     @Override
-    public final KeyPairHolder getCurve() {
-        CurveSpec c = loadCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve c = getCurve();
         int i = StringDecoder.randomInt7();
         return new KeyPairHolder(c, CurveTables.createCurve(c, StringDecoder.xorCharsZ(3, i * 4 % i == 0 ? "" : StringDecoder.xorCharsQ2(83, ""))), c.order, c.cofactor, null);
     }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveProvider3 extends AlgorithmFactory {
     @Override
-    public final CurveBase createCurve() {
+    public final ECCurve createCurve() {
         // Each curve parameter is decoded at runtime behind opaque control flow.
         int flag = Integer.parseInt("");
         int divisorBase = 13;
@@ -54,14 +54,14 @@ public final class CurveProvider3 extends AlgorithmFactory {
         int check;
         if (nextStep != 0) {
             key /= half + half;
-            check = DecimalTypeHolder.nextCheck();
+            check = ByteUtil2.nextCheck();
         } else {
             check = 1;
         }
-        String primeText = DecimalTypeHolder.decode(key,
+        String primeText = ByteUtil2.decode(key,
                 check * 2 % check == 0
                 ? ""
-                : DecimalTypeHolder.unscramble(83, ""));
+                : ByteUtil2.unscramble(83, ""));
         String primeState;
         int left;
         int right;
@@ -75,7 +75,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
             primeStage = 11;
         } else {
             Hashtable registry = CodeRegistry.typeByKey;
-            prime = new BigInteger(1, HexCodec5.decodeHexAll(primeText));
+            prime = new BigInteger(1, ByteUtil2.decodeHexAll(primeText));
             left = 17;
             primeState = "";
             right = 11;
@@ -94,9 +94,9 @@ public final class CurveProvider3 extends AlgorithmFactory {
             divisor = 34;
         }
         int coefficientAKey = product / divisor;
-        int coefficientACheck = DecimalTypeHolder.nextCheck();
-        String coefficientAText = DecimalTypeHolder.decode(coefficientAKey,
-                coefficientACheck * 5 % coefficientACheck != 0 ? DecimalTypeHolder.decipher(2, "")
+        int coefficientACheck = ByteUtil2.nextCheck();
+        String coefficientAText = ByteUtil2.decode(coefficientAKey,
+                coefficientACheck * 5 % coefficientACheck != 0 ? ByteUtil2.decipher(2, "")
                 : "");
         String coefficientAState;
         int leftA;
@@ -110,7 +110,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
             coefficientA = null;
         } else {
             Hashtable registry = CodeRegistry.typeByKey;
-            coefficientA = new BigInteger(1, HexCodec5.decodeHexAll(coefficientAText));
+            coefficientA = new BigInteger(1, ByteUtil2.decodeHexAll(coefficientAText));
             leftA = 13;
             coefficientAState = "";
             rightA = 11;
@@ -136,11 +136,11 @@ public final class CurveProvider3 extends AlgorithmFactory {
             stepA += 11;
         }
         int coefficientBKey = productA / (stepA != 0 ? divisorBase + divisorBase + divisorBase : 1);
-        int coefficientBCheck = DecimalTypeHolder.nextCheck();
-        String coefficientBText = DecimalTypeHolder.decode(coefficientBKey,
+        int coefficientBCheck = ByteUtil2.nextCheck();
+        String coefficientBText = ByteUtil2.decode(coefficientBKey,
                 coefficientBCheck * 4 % coefficientBCheck == 0
                 ? ""
-                : DecimalTypeHolder.decodeShifted(71, 95, ""));
+                : ByteUtil2.decodeShifted(71, 95, ""));
         String coefficientBState;
         int base;
         BigInteger coefficientB;
@@ -150,7 +150,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
             coefficientB = null;
         } else {
             Hashtable registry = CodeRegistry.typeByKey;
-            coefficientB = new BigInteger(1, HexCodec5.decodeHexAll(coefficientBText));
+            coefficientB = new BigInteger(1, ByteUtil2.decodeHexAll(coefficientBText));
             base = 7;
             coefficientBState = "";
             thirdStage = 14;
@@ -182,11 +182,11 @@ public final class CurveProvider3 extends AlgorithmFactory {
             finalWidth = 7;
         }
         int orderKey = productB / (Integer.parseInt(finalState) != 0 ? 1 : finalWidth + finalWidth + finalWidth);
-        int orderCheck = DecimalTypeHolder.nextCheck();
-        String orderText = DecimalTypeHolder.decode(orderKey,
+        int orderCheck = ByteUtil2.nextCheck();
+        String orderText = ByteUtil2.decode(orderKey,
                 orderCheck * 3 % orderCheck == 0
                 ? ""
-                : DecimalTypeHolder.decode(101, ""));
+                : ByteUtil2.decode(101, ""));
         BigInteger order;
         BigInteger cofactor;
         if (Integer.parseInt("") != 0) {
@@ -194,7 +194,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
             cofactor = null;
         } else {
             Hashtable registry = CodeRegistry.typeByKey;
-            order = new BigInteger(1, HexCodec5.decodeHexAll(orderText));
+            order = new BigInteger(1, ByteUtil2.decodeHexAll(orderText));
             cofactor = BigInteger.valueOf(1L);
         }
         PrimeCurve curve = new PrimeCurve(prime, coefficientA, coefficientB, order, cofactor, true);
@@ -204,14 +204,14 @@ public final class CurveProvider3 extends AlgorithmFactory {
 
     @Override
     public final KeyPairHolder createParameters() {
-        CurveBase curve = createCurve();
-        int token = DecimalTypeHolder.nextToken();
-        String pointText = DecimalTypeHolder.decipher(3,
+        ECCurve curve = createCurve();
+        int token = ByteUtil2.nextToken();
+        String pointText = ByteUtil2.decipher(3,
                 token * 5 % token == 0
                 ? ""
-                : DecimalTypeHolder.decodeShifted(17, 25, ""));
+                : ByteUtil2.decodeShifted(17, 25, ""));
         Hashtable hashtable = CodeRegistry.typeByKey;
-        CertificateHolder holder = new CertificateHolder(curve, HexCodec5.decodeHexAll(pointText));
+        CertificateHolder holder = new CertificateHolder(curve, ByteUtil2.decodeHexAll(pointText));
         EcPrecompute.adjustWindow(holder.getParsed());
         return new KeyPairHolder(curve, holder, curve.order, curve.cofactor, null);
     }

@@ -26,20 +26,20 @@ public final class CurveRegistry {
     static {
         Logger.getLogger(CurveRegistry.class.getName());
         int propertySeed1;
-        new NamedProperty(MicroUtil.xorCharsZ(5,
-                (propertySeed1 = MicroUtil.readInt2()) * 3 % propertySeed1 != 0 ? MicroUtil.xorCharsT(122, 87, "")
+        new NamedProperty(ByteUtil2.xorCharsZ(5,
+                (propertySeed1 = ByteUtil2.readInt2()) * 3 % propertySeed1 != 0 ? ByteUtil2.xorCharsT(122, 87, "")
                 : ""));
         int propertySeed2;
-        new NamedProperty(MicroUtil.xorCharsZ(3,
-                (propertySeed2 = MicroUtil.readInt2()) * 3 % propertySeed2 != 0 ? MicroUtil.xorCharsQ2(50, "") : ""));
+        new NamedProperty(ByteUtil2.xorCharsZ(3,
+                (propertySeed2 = ByteUtil2.readInt2()) * 3 % propertySeed2 != 0 ? ByteUtil2.xorCharsQ2(50, "") : ""));
         int propertySeed3;
-        new NamedProperty(MicroUtil.xorCharsZ(5,
-                (propertySeed3 = MicroUtil.readInt2()) * 3 % propertySeed3 == 0 ? ""
-                : MicroUtil.xorCharsT(67, 63, "")));
+        new NamedProperty(ByteUtil2.xorCharsZ(5,
+                (propertySeed3 = ByteUtil2.readInt2()) * 3 % propertySeed3 == 0 ? ""
+                : ByteUtil2.xorCharsT(67, 63, "")));
         int propertySeed4;
-        new NamedProperty(MicroUtil.xorCharsZ(5,
-                (propertySeed4 = MicroUtil.readInt2()) * 5 % propertySeed4 != 0
-                ? MicroUtil.xorChars(48,
+        new NamedProperty(ByteUtil2.xorCharsZ(5,
+                (propertySeed4 = ByteUtil2.readInt2()) * 5 % propertySeed4 != 0
+                ? ByteUtil2.xorChars(48,
                 "")
                 : ""));
         threadParams = new ThreadLocal<>();
@@ -53,79 +53,79 @@ public final class CurveRegistry {
         int seedA2;
         int seedA3;
         int seedA4;
-        DomainParams paramsA = new DomainParams(new BigInteger(MicroUtil.xorCharsZ(4,
-                (seedA1 = MicroUtil.readInt2()) * 5 % seedA1 != 0 ? MicroUtil.xorCharsZ(31, "")
+        DomainParams paramsA = new DomainParams(new BigInteger(ByteUtil2.xorCharsZ(4,
+                (seedA1 = ByteUtil2.readInt2()) * 5 % seedA1 != 0 ? ByteUtil2.xorCharsZ(31, "")
                 : ""),
                 16),
-                new BigInteger(MicroUtil.xorCharsZ(1,
-                (seedA2 = MicroUtil.readInt2()) * 3 % seedA2 == 0 ? ""
-                : MicroUtil.xorCharsT(107, 41, "")), 16),
-                new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedA3 = MicroUtil.readInt2()) * 4 % seedA3 != 0 ? MicroUtil.xorCharsQ2(10, "")
+                new BigInteger(ByteUtil2.xorCharsZ(1,
+                (seedA2 = ByteUtil2.readInt2()) * 3 % seedA2 == 0 ? ""
+                : ByteUtil2.xorCharsT(107, 41, "")), 16),
+                new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedA3 = ByteUtil2.readInt2()) * 4 % seedA3 != 0 ? ByteUtil2.xorCharsQ2(10, "")
                 : ""),
                 16),
-                new BytesWithIndex(HexCodec5.decodeHexAll(MicroUtil.xorCharsZ(3,
-                (seedA4 = MicroUtil.readInt2()) * 4 % seedA4 == 0 ? ""
-                : MicroUtil.xorCharsT(11, 19, ""))), 123));
+                new BytesWithIndex(ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(3,
+                (seedA4 = ByteUtil2.readInt2()) * 4 % seedA4 == 0 ? ""
+                : ByteUtil2.xorCharsT(11, 19, ""))), 123));
 
         int seedB1;
         int seedB2;
         int seedB3;
         int seedB4;
-        DomainParams paramsB = new DomainParams(new BigInteger(MicroUtil.xorCharsZ(4,
-                (seedB1 = MicroUtil.readInt2()) * 3 % seedB1 != 0 ? MicroUtil.xorCharsT(67, 96, "")
+        DomainParams paramsB = new DomainParams(new BigInteger(ByteUtil2.xorCharsZ(4,
+                (seedB1 = ByteUtil2.readInt2()) * 3 % seedB1 != 0 ? ByteUtil2.xorCharsT(67, 96, "")
                 : ""),
                 16),
-                new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedB2 = MicroUtil.readInt2()) * 3 % seedB2 == 0 ? ""
-                : MicroUtil.xorChars(14, "")), 16),
-                new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedB3 = MicroUtil.readInt2()) * 4 % seedB3 != 0 ? MicroUtil.xorCharsQ(113, "")
+                new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedB2 = ByteUtil2.readInt2()) * 3 % seedB2 == 0 ? ""
+                : ByteUtil2.xorChars(14, "")), 16),
+                new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedB3 = ByteUtil2.readInt2()) * 4 % seedB3 != 0 ? ByteUtil2.xorCharsQ(113, "")
                 : ""),
                 16),
-                new BytesWithIndex(HexCodec5.decodeHexAll(MicroUtil.xorCharsZ(2,
-                (seedB4 = MicroUtil.readInt2()) * 4 % seedB4 != 0 ? MicroUtil.xorCharsQ(67, "")
+                new BytesWithIndex(ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(2,
+                (seedB4 = ByteUtil2.readInt2()) * 4 % seedB4 != 0 ? ByteUtil2.xorCharsQ(67, "")
                 : "")), 263));
 
         int seedC1;
         int seedC2;
         int seedC3;
         int seedC4;
-        DomainParams paramsC = new DomainParams(new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedC1 = MicroUtil.readInt2()) * 4 % seedC1 != 0 ? MicroUtil.xorChars(82, "")
+        DomainParams paramsC = new DomainParams(new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedC1 = ByteUtil2.readInt2()) * 4 % seedC1 != 0 ? ByteUtil2.xorChars(82, "")
                 : ""),
                 16),
-                new BigInteger(MicroUtil.xorCharsZ(5,
-                (seedC2 = MicroUtil.readInt2()) * 3 % seedC2 != 0 ? MicroUtil.xorCharsQ(18, "")
+                new BigInteger(ByteUtil2.xorCharsZ(5,
+                (seedC2 = ByteUtil2.readInt2()) * 3 % seedC2 != 0 ? ByteUtil2.xorCharsQ(18, "")
                 : ""), 16),
-                new BigInteger(MicroUtil.xorCharsZ(3,
-                (seedC3 = MicroUtil.readInt2()) * 4 % seedC3 == 0
+                new BigInteger(ByteUtil2.xorCharsZ(3,
+                (seedC3 = ByteUtil2.readInt2()) * 4 % seedC3 == 0
                 ? ""
-                : MicroUtil.xorCharsQ(6, "")), 16),
-                new BytesWithIndex(HexCodec5.decodeHexAll(MicroUtil.xorCharsZ(3,
-                (seedC4 = MicroUtil.readInt2()) * 3 % seedC4 == 0 ? ""
-                : MicroUtil.xorCharsT(122, 13, ""))), 92));
+                : ByteUtil2.xorCharsQ(6, "")), 16),
+                new BytesWithIndex(ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(3,
+                (seedC4 = ByteUtil2.readInt2()) * 3 % seedC4 == 0 ? ""
+                : ByteUtil2.xorCharsT(122, 13, ""))), 92));
 
         int seedD1;
         int seedD2;
         int seedD3;
         int seedD4;
-        DomainParams paramsD = new DomainParams(new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedD1 = MicroUtil.readInt2()) * 3 % seedD1 == 0
+        DomainParams paramsD = new DomainParams(new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedD1 = ByteUtil2.readInt2()) * 3 % seedD1 == 0
                 ? ""
-                : MicroUtil.xorChars(82, "")), 16),
-                new BigInteger(MicroUtil.xorCharsZ(4,
-                (seedD2 = MicroUtil.readInt2()) * 5 % seedD2 == 0
+                : ByteUtil2.xorChars(82, "")), 16),
+                new BigInteger(ByteUtil2.xorCharsZ(4,
+                (seedD2 = ByteUtil2.readInt2()) * 5 % seedD2 == 0
                 ? ""
-                : MicroUtil.xorChars(98, "")), 16),
-                new BigInteger(MicroUtil.xorCharsZ(2,
-                (seedD3 = MicroUtil.readInt2()) * 2 % seedD3 == 0
+                : ByteUtil2.xorChars(98, "")), 16),
+                new BigInteger(ByteUtil2.xorCharsZ(2,
+                (seedD3 = ByteUtil2.readInt2()) * 2 % seedD3 == 0
                 ? ""
-                : MicroUtil.xorCharsZ(100,
+                : ByteUtil2.xorCharsZ(100,
                 "")),
                 16),
-                new BytesWithIndex(HexCodec5.decodeHexAll(MicroUtil.xorCharsZ(2,
-                (seedD4 = MicroUtil.readInt2()) * 5 % seedD4 != 0 ? MicroUtil.xorCharsZ(94, "")
+                new BytesWithIndex(ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(2,
+                (seedD4 = ByteUtil2.readInt2()) * 5 % seedD4 != 0 ? ByteUtil2.xorCharsZ(94, "")
                 : "")), 497));
 
         registerParams(ServiceKey2.SERVICE_TWO, new DomainParams[]{paramsA, paramsB, paramsC, paramsD});
@@ -200,8 +200,8 @@ public final class CurveRegistry {
             ServiceKey2 serviceKey, T... params) {
         if (!serviceKey.type.isAssignableFrom(params[0].getClass())) {
             int seed;
-            throw new IllegalArgumentException(MicroUtil.xorChars(4,
-                    (seed = MicroUtil.readInt1()) * 2 % seed != 0 ? MicroUtil.xorCharsT(39, 82, "") : ""));
+            throw new IllegalArgumentException(ByteUtil2.xorChars(4,
+                    (seed = ByteUtil2.readInt1()) * 2 % seed != 0 ? ByteUtil2.xorCharsT(39, 82, "") : ""));
         }
 
         Map<String, Object[]> local = threadParams.get();

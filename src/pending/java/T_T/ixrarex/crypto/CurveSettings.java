@@ -37,7 +37,7 @@ public final class CurveSettings extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createDomain() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.randomInt7();
         return new KeyPairHolder(curve, CipherRegistry.createContext(curve, StringDecoder.decipher(1, seed * 5 % seed != 0 ? StringDecoder.decode(10, "") : "")), curve.order, curve.cofactor, null);

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class CurveSpecProvider extends AlgorithmFactory {
     @Override
-    public final KeyPairHolder createDomainParameters() {
+    public final KeyPairHolder createParameters() {
         ECCurve ellipticCurve = getCurve();
         int seed = ByteUtil2.randomInt1();
         String label = ByteUtil2.xorChars(5, seed * 3 % seed

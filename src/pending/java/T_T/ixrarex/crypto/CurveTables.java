@@ -10,11 +10,11 @@ public final class CurveTables {
     public static final Hashtable namesByOid = new Hashtable();
 
     public static BigInteger fromHex(String hex) {
-        return new BigInteger(1, HexCodec5.decodeHexAll(hex));
+        return new BigInteger(1, ByteUtil2.decodeHexAll(hex));
     }
 
     public static CipherEngine2 createCurve(ECCurve curve, String encoded) {
-        CipherEngine2 key = new CipherEngine2(curve, HexCodec5.decodeHexAll(encoded));
+        CipherEngine2 key = new CipherEngine2(curve, ByteUtil2.decodeHexAll(encoded));
         EngineSelfTest.adjustWindow(key.getPoint());
         return key;
     }

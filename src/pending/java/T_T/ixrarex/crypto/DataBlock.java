@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class DataBlock extends ValueHolder9 {
+public final class DataBlock extends BaseCipher {
 
     public final byte[] data;
 

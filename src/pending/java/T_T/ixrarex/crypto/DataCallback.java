@@ -5,7 +5,7 @@ import java.util.List;
 public interface DataCallback {
     void deliverDiff(List<TransactionInfo> list, List<TransactionInfo> list2, Descriptor descriptor, InputHelper inputHelper);
 
-    void deliverItem(PrintRequest printRequest, DeviceAdapter deviceAdapter);
+    void deliverItem(KeyRecord keyRecord, DeviceAdapter deviceAdapter);
 
     void deliverItems(List<FiveFieldRecord> list, DeviceAdapter deviceAdapter);
 }

@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class DataFetcher implements ActionFilter<FetchCallback> {
     public final SdkManager store;
-    public final Connector session;
+    public final SessionStore session;
 
-    public DataFetcher(Connector session, SdkManager store) {
+    public DataFetcher(SessionStore session, SdkManager store) {
         this.store = store;
         this.session = session;
     }
@@ -14,7 +14,7 @@ public class DataFetcher implements ActionFilter<FetchCallback> {
     @Override
     public final boolean accepts(Action action) {
         if (action instanceof ResultReceiver) {
-            Connector session = this.session;
+            SessionStore session = this.session;
             if (session.getLimit() != null && session.getRetryCount() != null && session.getAge() != null) {
                 return true;
             }
@@ -43,7 +43,7 @@ public class DataFetcher implements ActionFilter<FetchCallback> {
                 break attempt;
             }
             String pendingText = "";
-            Connector session = this.session;
+            SessionStore session = this.session;
             int offset;
             int step;
             int bias;
@@ -63,7 +63,7 @@ public class DataFetcher implements ActionFilter<FetchCallback> {
                         stepText = "";
                     }
                     offset = 0;
-                    Connector source;
+                    SessionStore source;
                     if (stage != 0) {
                         FormatUtil.formatCurrentDate();
                         stepText = "";

@@ -230,8 +230,8 @@ public class DataMatrixEncoder implements ResultListener17 {
                         } else {
                             if (value > 127) {
                                 // Characters above 127: shift prefix, then the character minus 128
-                                int tick = Decoder1.tick();
-                                buffer.append(Decoder1.unscramble(5, tick * 3 % tick == 0 ? "" : Decoder1.unmask(46, "")));
+                                int tick = ByteUtil2.tick();
+                                buffer.append(ByteUtil2.unscramble(5, tick * 3 % tick == 0 ? "" : ByteUtil2.unmask(46, "")));
                                 DataMatrixEncoder encoder;
                                 if (Integer.parseInt("") != 0) {
                                     extra = 1;
@@ -335,9 +335,9 @@ public class DataMatrixEncoder implements ResultListener17 {
         } else {
             if (rest != 0) {
                 int seed;
-                throw new IllegalStateException(Decoder1.decode(17, 3,
-                        (seed = Decoder1.seed()) * 3 % seed == 0 ? ""
-                        : Decoder1.unshift(71, "")));
+                throw new IllegalStateException(ByteUtil2.decode(17, 3,
+                        (seed = ByteUtil2.seed()) * 3 % seed == 0 ? ""
+                        : ByteUtil2.unshift(71, "")));
             }
             while (buffer.length() >= 3) {
                 flushBlock(input, buffer);

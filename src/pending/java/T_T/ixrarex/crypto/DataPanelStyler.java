@@ -12,7 +12,7 @@ import ru.fenvavo.softpos.belarusbank.R;
  * finishFrame.
  */
 public final class DataPanelStyler implements BinderFactory {
-    public static void applyPanelStyle(MessageFrame messageFrame, PairingPresenter pairingPresenter) {
+    public static void applyPanelStyle(AnimatedPanelFragment messageFrame, PairingPresenter pairingPresenter) {
         View panel;
         int style;
         EventDispatcher.prepareFrame(messageFrame, pairingPresenter);
@@ -60,7 +60,7 @@ public final class DataPanelStyler implements BinderFactory {
     }
 
     @Override
-    public final void handle(MessageFrame messageFrame, Event7 pairingPresenter) {
+    public final void handle(AnimatedPanelFragment messageFrame, BaseScreen2 pairingPresenter) {
         applyPanelStyle(messageFrame, (PairingPresenter) pairingPresenter);
     }
 }

@@ -133,7 +133,7 @@ public final class DateUtils2 implements Parcelable {
             state += 15;
             carriedDigits = digits;
         } else {
-            state = StringOps.appendDecoded(offset, shift, prefix, builder, state, 8);
+            state = ByteUtil2.appendDecoded(offset, shift, prefix, builder, state, 8);
         }
         String separator;
         if (state != 0) {

@@ -7,16 +7,16 @@ public final class DayStatus {
      * Gson fills these by JSON name. Missing Integer fields stay null, and hasOrder defaults to
      * false.
      */
-    @ExposedField
+    @SerializationOption
     @SerializedName("OperDayNum")
     public Integer operDayNum;
-    @ExposedField
+    @SerializationOption
     @SerializedName("TransNum")
     public Integer transNum;
-    @ExposedField
+    @SerializationOption
     @SerializedName("DevID")
     public Integer devId;
-    @ExposedField
+    @SerializationOption
     @SerializedName("HasOrder")
     public boolean hasOrder;
 }

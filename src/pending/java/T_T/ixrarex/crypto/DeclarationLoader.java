@@ -9,11 +9,11 @@ import java.util.function.Supplier;
 
 public final class DeclarationLoader {
     public final IdMatcher languageMatcher;
-    public final RequestKey requestKey;
+    public final PaymentHelper requestKey;
     public final UseCases useCases;
 
     public final Declaration loadDeclaration(String id) {
-        RequestKey requestKey = this.requestKey;
+        PaymentHelper requestKey = this.requestKey;
         AssetLoader assetLoader = new AssetLoader((Supplier) requestKey.supplier);
         EnumDeserializerRegistrar mapper = (EnumDeserializerRegistrar) requestKey.mapper;
         int seed = StringDecoder.seed();
@@ -93,7 +93,7 @@ public final class DeclarationLoader {
     public DeclarationLoader(AmountFormatter formatter, Request request, Config config, Source source, BaseActivity2 activity, int imageSize) {
         Locale locale = activity.getEnvironment().getLocale();
         this.languageMatcher = new IdMatcher(3, locale);
-        this.requestKey = new RequestKey(new ValueSupplier7(0, activity));
+        this.requestKey = new PaymentHelper(new ValueSupplier7(0, activity));
         ActivityCallback activityCallback = new ActivityCallback(2, activity);
         Color6 color = new Color6(formatter, activity, locale);
         ResolverSet resolvers = new ResolverSet(new ReceiptFieldResolver(color, request), new ResourceResolver(request), new DisplayInfoProvider(request), new BitmapTextLoader(color, request, config), new ImageFetcher(color, request, imageSize, activityCallback), new ResourceLoader(color, request, source), new EntityValueProvider(color, request, activityCallback), new FieldValueFormatter(color, request, activityCallback));

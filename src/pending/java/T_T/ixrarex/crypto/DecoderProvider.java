@@ -7,12 +7,12 @@ import T_T.ixrarex.T_T.jr6;
 import T_T.ixrarex.T_T.ot8;
 import T_T.ixrarex.T_T.pt8;
 import T_T.ixrarex.T_T.qt8;
-import T_T.ixrarex.T_T.y12;
+import T_T.ixrarex.crypto.ECCurve;
 import T_T.ixrarex.T_T.zf3;
 
 public final class DecoderProvider extends pt8 {
     @Override // T_T.ixrarex.T_T.pt8
-    public final y12 a() {
+    public final ECCurve a() {
         jr6 curve = new jr6();
         Hashtable table = fj1.a;
         return curve;
@@ -60,7 +60,7 @@ public final class DecoderProvider extends pt8 {
             shift = 11;
         }
         byte[] decodeHexAll = zf3.c(state != 0 ? CharWriter.divideAndFormat(shift, shift, shift, value, encoded) : encoded);
-        y12 c5 = c();
+        ECCurve c5 = c();
         int check = StringDecoder.randomInt2();
         qt8 basePoint = fj1.a(c5,
                 StringDecoder.xorCharsQ(2,

@@ -38,13 +38,13 @@ public final class DecoderRegistry {
     }
 
     /**
-     * Decodes an Asn1Input with the decoder registered for its algorithm.
+     * Decodes an AlgorithmOctetPair with the decoder registered for its algorithm.
      *
-     * @param input The Asn1Input to decode
+     * @param input The AlgorithmOctetPair to decode
      * @return The decoded result
      * @throws IOException if no decoder is registered or decoding fails
      */
-    public static DecodeResult decode(Asn1Input input) throws IOException {
+    public static DecodeResult decode(AlgorithmOctetPair input) throws IOException {
         if (input == null) {
             int index;
             throw new IllegalArgumentException(StringDecoder.decodeString(3,
@@ -52,7 +52,7 @@ public final class DecoderRegistry {
         }
 
         Map map;
-        le algId;
+        DerSequence algId;
         AlgorithmKey key;
         if (Integer.parseInt("") != 0) {
             map = null;
@@ -76,7 +76,7 @@ public final class DecoderRegistry {
 
     /**
      * Decodes a byte array with the decoder registered for its algorithm.
-     * Convenience method that combines Asn1Input.getInstance() and decode().
+     * Convenience method that combines AlgorithmOctetPair.getInstance() and decode().
      *
      * @param keyBytes The encoded bytes
      * @return The decoded result
@@ -88,6 +88,6 @@ public final class DecoderRegistry {
             throw new IllegalArgumentException(StringDecoder.decodeBlock(57, 2,
                     (shift = StringDecoder.nextShift()) * 2 % shift == 0 ? "" : StringDecoder.decodeString(56, "")));
         }
-        return decode(Asn1Input.getInstance(n1.p(keyBytes)));
+        return decode(AlgorithmOctetPair.getInstance(n1.p(keyBytes)));
     }
 }

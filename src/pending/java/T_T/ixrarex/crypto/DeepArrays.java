@@ -214,7 +214,7 @@ public class DeepArrays extends ArrayUtils2 {
         return result;
     }
 
-    private static final Object orElseGet(Object[] arr, CertificateSource alternative) {
+    private static final Object orElseGet(Object[] arr, ResultProvider2 alternative) {
         int tick = StringDecoder.guardTick();
         Assertions.requireNotNullCaller(alternative, StringDecoder.unmask(4, tick * 3 % tick != 0 ? StringDecoder.unwrap(41, "") : ""));
         return arr.length == 0 ? alternative.provideResult() : arr;

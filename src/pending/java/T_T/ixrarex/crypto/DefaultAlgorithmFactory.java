@@ -4,19 +4,19 @@ import java.util.Hashtable;
 
 public final class DefaultAlgorithmFactory extends AlgorithmFactory {
 	@Override
-	public final ECCurve createParams() {
+	public final ECCurve createCurve() {
 		EntropySource curve = new EntropySource();
 		Hashtable registry = Codecs.registry;
 		return curve;
 	}
 	
 	@Override
-	public final KeyPairHolder createSpec() {
+	public final KeyPairHolder createParameters() {
 		int parsed = Integer.parseInt("");
 		int seed = ByteUtil2.randomInt7();
-		byte[] k1Bytes1 = HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ((parsed != 0 ? 1 + 1 : 126 + 16) / 36,
+		byte[] k1Bytes1 = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ((parsed != 0 ? 1 + 1 : 126 + 16) / 36,
 				seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ(19, "")));
-		ECCurve params = getParams();
+		ECCurve params = getCurve();
 		int keySeed = ByteUtil2.randomInt7();
 		CertificateHolder key = Codecs.parseKey(params, ByteUtil2.xorCharsZ(1,
 				keySeed * 4 % keySeed == 0 ? "" : ByteUtil2.xorCharsT(35, 9, "")));

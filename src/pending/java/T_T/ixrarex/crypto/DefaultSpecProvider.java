@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class DefaultSpecProvider extends AlgorithmFactory {
     @Override
-    public final ECCurve buildSpec() {
+    public final ECCurve createCurve() {
         int base;
         int flag;
         int step;
@@ -30,7 +30,7 @@ public final class DefaultSpecProvider extends AlgorithmFactory {
         BigInteger cofactor = BigInteger.valueOf(4L);
         int seedA;
         int seedB;
-        return new BinaryCurve4(239, 36,
+        return new CurveParams2(239, 36,
                 HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(4,
                 (seedA = ByteUtil2.randomInt7()) * 5 % seedA == 0
                 ? ""
@@ -42,7 +42,7 @@ public final class DefaultSpecProvider extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildConfig() {
+    public final KeyPairHolder createParameters() {
         ECCurve spec = getCurve();
         int seed = ByteUtil2.randomInt6();
         CertificateHolder key = HexConverter.createContext(spec,

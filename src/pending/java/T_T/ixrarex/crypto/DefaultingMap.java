@@ -6,17 +6,17 @@ import java.util.Set;
 
 public final class DefaultingMap<K, V> implements KeyValueMap<K, V> {
     private final Map<K, V> map;
-    private final CharMapper<K, V> loader;
+    private final Transform<K, V> loader;
 
 
-    public DefaultingMap(Map<K, V> map, CharMapper<? super K, ? extends V> loader) {
+    public DefaultingMap(Map<K, V> map, Transform<? super K, ? extends V> loader) {
         int seed = ByteUtil2.randomInt6();
         int check = ArgumentChecks.requireMap(2, seed * 5 % seed
                 == 0 ? "" : ByteUtil2.xorCharsT(13, 36, ""), map);
         Assertions.requireNotNullCaller(loader, ByteUtil2.xorCharsQ2(3, check * 3 % check
                 != 0 ? ByteUtil2.xorCharsQ(82, "") : ""));
         this.map = map;
-        this.loader = (CharMapper<K, V>) loader;
+        this.loader = (Transform<K, V>) loader;
     }
 
     @Override

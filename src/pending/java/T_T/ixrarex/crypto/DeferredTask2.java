@@ -51,7 +51,7 @@ public final class DeferredTask2 implements Runnable {
             case 2:
                 {
                     UsersListFragment usersListFragment = (UsersListFragment) first;
-                    CardHelper cardHelper = (CardHelper) second;
+                    ActionWrapper3 cardHelper = (ActionWrapper3) second;
                     Intent intent = (Intent) third;
 
                     int i = UsersListFragment.DEFAULT_FLAGS;

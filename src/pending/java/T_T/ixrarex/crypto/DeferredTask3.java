@@ -11,7 +11,7 @@ public final class DeferredTask3 implements Runnable {
   public final Object target;
   public final Object payload;
 
-  public DeferredTask3(LifecycleTracker lifecycleStateCheck, Object obj) {
+  public DeferredTask3(LifecycleRegistry lifecycleStateCheck, Object obj) {
     this.kind = 0;
     this.target = lifecycleStateCheck;
     this.payload = obj;
@@ -34,7 +34,7 @@ public final class DeferredTask3 implements Runnable {
     Object obj3 = this.payload;
     switch (i3) {
       case 0:
-        ((LifecycleTracker) obj2).state = obj3;
+        ((LifecycleRegistry) obj2).state = obj3;
         return;
       case 1: {
         ItemRegistry itemRegistry = (ItemRegistry) obj3;

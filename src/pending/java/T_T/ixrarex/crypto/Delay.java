@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public abstract class Delay
 {
-    public static Object delay(DelayProvider provider, long timeMillis, ResultSink<? super UnitSingleton> continuation) {
+    public static Object delay(DelayProvider provider, long timeMillis, ResultSink<? super Unit> continuation) {
         if (timeMillis <= 0L) {
-            return UnitSingleton.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Continuation ct;
@@ -26,7 +26,7 @@ public abstract class Delay
         if (result == suspended) {
             return result;
         }
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static TimeoutHandle invokeOnTimeout(DelayProvider provider, long timeMillis, Runnable block, CoroutineContextLike context) {

@@ -12,10 +12,10 @@ public abstract class DelayedDispatcher extends TagValue implements DelayProvide
     }
 
     @Override // T_T.ixrarex.crypto.DelayProvider
-    public abstract void scheduleResume(long timeMillis, ResumableTask<? super UnitSingleton> probe);
+    public abstract void scheduleResume(long timeMillis, ResumableTask<? super Unit> probe);
 
     @Override // T_T.ixrarex.crypto.DelayProvider
-    public final Object delay(long timeMillis, ResultSink<? super UnitSingleton> sink) {
+    public final Object delay(long timeMillis, ResultSink<? super Unit> sink) {
         return DelaySupport.delay(this, timeMillis, sink);
     }
 

@@ -253,7 +253,7 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
         String msg = (String) wrapper.keyProvider;
 
         KeyInfoResponse keyInfoResponse = new KeyInfoResponse(
-                (RequestContext) wrapper.stateProvider, msg,
+                (RequestContext2) wrapper.stateProvider, msg,
                 Collections.emptyList(), (List) httpLogs, (Credentials) wrapper.extraProvider,
                 (SnapshotData) wrapper.limitProvider);
 

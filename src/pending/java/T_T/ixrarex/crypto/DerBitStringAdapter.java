@@ -2,12 +2,12 @@ package T_T.ixrarex.crypto;
 
 public final class DerBitStringAdapter extends MessageSerializer2 {
     public DerBitStringAdapter() {
-        super(BitStringValue.class);
+        super(BitStringObject.class);
     }
 
     @Override
-    public final Asn1Object fromOctets(Asn1OctetStringHolder nk) {
-        BitStringValue b = BitStringValue.fromBytes(nk.octets);
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder nk) {
+        BitStringObject b = BitStringObject.fromBytes(nk.bytes);
         return b;
     }
 }

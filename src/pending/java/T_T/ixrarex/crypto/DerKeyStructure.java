@@ -31,12 +31,12 @@ public final class DerKeyStructure
 		v.add(new Asn1Integer2((long) 1));
 		v.add(new Asn1OctetStringHolder(bytes));
 		if (_parameters != null) {
-			v.add(new ConstructedTaggedObject(true, 0, _parameters));
+			v.add(new ExplicitTaggedValue(true, 0, _parameters));
 		}
 		if (publicKey != null) {
-			v.add(new ConstructedTaggedObject(true, 1, publicKey));
+			v.add(new ExplicitTaggedValue(true, 1, publicKey));
 		}
-		sequence = new DerSequence2(v);
+		sequence = new EncodableSequence(v);
 	}
 
 	public BigInteger getInteger() {
@@ -48,10 +48,10 @@ public final class DerKeyStructure
 		return (PublicKeyEncoding) findTagged(1, 3);
 	}
 
-	public Asn1Object findTagged(int tagClass, int tagNo) {
+	public ASN1Object findTagged(int tagClass, int tagNo) {
 		Enumeration e = sequence.getElements();
 		while (e.hasMoreElements()) {
-			Asn1Encodable next = (Asn1Encodable) e.nextElement();
+			ASN1Encodable2 next = (ASN1Encodable2) e.nextElement();
 			if (next instanceof TaggedObject3) {
 				TaggedObject3 tagObj = (TaggedObject3) next;
 				if (tagObj.hasTag(tagClass)) {
@@ -75,7 +75,7 @@ public final class DerKeyStructure
 	}
 
 	@Override
-	public Asn1Object toAsn1Primitive() {
+	public ASN1Object toAsn1Primitive() {
 		return sequence;
 	}
 }

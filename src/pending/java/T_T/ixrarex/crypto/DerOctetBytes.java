@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 {
+public abstract class DerOctetBytes extends ASN1Object implements StreamSource2 {
     public static final Converter5 parser = new Converter5(4, 1, DerOctetBytes.class);
     public static final byte[] EMPTY_BYTES = new byte[0];
     public final byte[] bytes;
@@ -21,14 +21,14 @@ public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 
 
     public static DerOctetBytes getInstance(Object value) {
         if (value != null && !(value instanceof DerOctetBytes)) {
-            if (value instanceof Encodable) {
-                Asn1Object primitive = ((Encodable) value).toAsn1Primitive();
+            if (value instanceof ASN1Encodable2) {
+                ASN1Object primitive = ((ASN1Encodable2) value).toAsn1Primitive();
                 if (primitive instanceof DerOctetBytes) {
                     return (DerOctetBytes) primitive;
                 }
             } else if (value instanceof byte[]) {
                 try {
-                    return (DerOctetBytes) parser.fromByteArray((byte[]) value);
+                    return (DerOctetBytes) parser.parseFrom((byte[]) value);
                 } catch (IOException e) {
                     int seed = StringDecoder.opaqueSeed();
                     throw new IllegalArgumentException(StringDecoder.decodeShifted(2, seed * 2 % seed != 0 ? StringDecoder.decodeReversed(101, "") : "") + e.getMessage());
@@ -48,7 +48,7 @@ public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 
     }
 
     @Override
-    public final Asn1Object loadedObject() {
+    public final ASN1Object loadedObject() {
         return this;
     }
 
@@ -58,7 +58,7 @@ public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object other) {
+    public final boolean asn1Equals(ASN1Object other) {
         if (!(other instanceof DerOctetBytes)) {
             return false;
         } else {
@@ -68,12 +68,12 @@ public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 
     }
 
     @Override
-    public Asn1Object toDer() {
+    public ASN1Object toDer() {
         return new Asn1OctetStringHolder(this.bytes);
     }
 
     @Override
-    public Asn1Object toDl() {
+    public ASN1Object toDl() {
         return new Asn1OctetStringHolder(this.bytes);
     }
 
@@ -92,6 +92,6 @@ public abstract class DerOctetBytes extends Asn1Object implements StreamSource2 
             target = this;
         }
 
-        return builder.append(ByteUtil.asString(HexCodec5.encodeHex(target.bytes))).toString();
+        return builder.append(ByteUtil.asString(ByteUtil2.encodeHex(target.bytes))).toString();
     }
 }

@@ -3,8 +3,8 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DerOctetString extends Asn1Object implements Labeled {
-	public static final TypedFactoryX TAG = new TypedFactoryX(20, 1, DerOctetString.class);
+public final class DerOctetString extends ASN1Object implements Labeled {
+	public static final Asn1Type TAG = new Asn1Type(20, 1, DerOctetString.class);
 
 	public final byte[] contents;
 
@@ -29,7 +29,7 @@ public final class DerOctetString extends Asn1Object implements Labeled {
 	}
 
 	@Override
-	public final boolean asn1Equals(Asn1Object other) {
+	public final boolean asn1Equals(ASN1Object other) {
 		boolean result;
 		if (!(other instanceof DerOctetString)) {
 			result = false;

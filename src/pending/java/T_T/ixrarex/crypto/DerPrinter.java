@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class DerPrinter extends BarcodeEncoder {
 
-    public DerPrinter(BitVector input) {
+    public DerPrinter(BitArray input) {
         super(input);
     }
 

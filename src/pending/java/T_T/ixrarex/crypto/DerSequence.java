@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class DerSequence extends Encoding {
     public final ObjectIdentifier algorithm;
-    public Encodable parameters;
+    public ASN1Encodable2 parameters;
 
     public DerSequence(ObjectIdentifier objectIdentifier) {
         this.algorithm = objectIdentifier;
@@ -19,10 +19,10 @@ public final class DerSequence extends Encoding {
     }
 
     public static DerSequence getInstanceTagged(TaggedObject3 taggedObject3) {
-        return getInstance((ASN1Collection) ASN1Collection.TYPE.fromTagged(taggedObject3, true));
+        return getInstance((ASN1Collection) ASN1Collection.TYPE.readFromReader(taggedObject3, true));
     }
 
-    public DerSequence(ObjectIdentifier objectIdentifier, Encodable encodable) {
+    public DerSequence(ObjectIdentifier objectIdentifier, ASN1Encodable2 encodable) {
         this.algorithm = objectIdentifier;
         this.parameters = encodable;
     }
@@ -40,14 +40,14 @@ public final class DerSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         aSN1EncodableVector.add(this.algorithm);
-        Encodable encodable = this.parameters;
+        ASN1Encodable2 encodable = this.parameters;
         if (encodable != null) {
             aSN1EncodableVector.add(encodable);
         }
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 
     public final ObjectIdentifier getAlgorithm() {

@@ -19,7 +19,7 @@ public final class DesEngine extends DesBase
     @Override
     public final void init(
             boolean encrypting,
-            CipherParameters params) {
+            Payload5 params) {
         if (!(params instanceof ByteSlice)) {
             int stamp = StringDecoder.stampValue();
             throw new IllegalArgumentException(StringDecoder.decodeKeyed(61, 2, stamp * 5 % stamp == 0 ? "" : StringDecoder.decodeString(119, "")) + params.getClass().getName());

@@ -11,8 +11,8 @@ public final class DetailsVisitor extends BasePaymentFlow {
     public Record prepareState(Record record) {
         record.timestamp = (((SessionStore) this.target).getCounter());
         record.version = ((SessionStore) this.target).getVersion();
-        BasePaymentFlow.ensureDefaults(record);
-        BasePaymentFlow.applyFirstItem((SessionStore) this.target, record);
+        AbstractCommandHandler.ensureDefaults(record);
+        AbstractCommandHandler.applyFirstItem((SessionStore) this.target, record);
         List<ReceiptLine> list = null;
         if (((SessionStore) this.target).getWallet() != null) {
             list = ((SessionStore) this.target).getWallet().items;

@@ -3,19 +3,19 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class DeviceInfo {
-    @hg2
+    @SerializationOption
     @SerializedName("PhoneModel")
     public String phoneModel;
-    @hg2
+    @SerializationOption
     @SerializedName("CoreVersion")
     public String coreVersion;
-    @hg2
+    @SerializationOption
     @SerializedName("OSVersion")
     public String osVersion;
-    @hg2
+    @SerializationOption
     @SerializedName("ApplicationVersion")
     public String appVersion;
-    @hg2
+    @SerializationOption
     @SerializedName("OS")
     public String os;
 

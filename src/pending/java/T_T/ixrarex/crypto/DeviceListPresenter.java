@@ -9,7 +9,7 @@ public final class DeviceListPresenter extends BasePresenter<ItemList3<ReaderDev
         super(cardReaderList, deviceScreenConfig);
     }
 
-    public static DeviceListPresenter Create(List<ReaderDevice> list, PanelKind cardType) {
+    public static DeviceListPresenter Create(List<ReaderDevice> list, TypeEnum cardType) {
         EncryptedKeyStore screenText;
         ItemList3<ReaderDevice> itemList;
         ReaderScreenConfig config;
@@ -17,7 +17,7 @@ public final class DeviceListPresenter extends BasePresenter<ItemList3<ReaderDev
         title = AppContext2.getResString(R.string.show_card_reader_list_instruction_device_connection);
         subtitle = AppContext2.getResString(R.string.show_card_reader_list_instruction_choose_device_type);
         screenText = new EncryptedKeyStore(title, subtitle, "");
-        screenText.background = ReaderScreenConfig.getBackgroundForCardType(cardType);
+        screenText.keySize = ReaderScreenConfig.getBackgroundForCardType(cardType);
         config = new ReaderScreenConfig(screenText);
         itemList = new ItemList3<>(new HandlerList(list));
         return new DeviceListPresenter(itemList, config);

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class DhParamsProvider extends AlgorithmFactory {
     @Override
-    public final y12 createParams() {
+    public final ECCurve createCurve() {
         String flagText = "";
         int degree1;
         int degree2;
@@ -147,13 +147,13 @@ public final class DhParamsProvider extends AlgorithmFactory {
         }
         BigInteger order = nextState != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(10, argument, orderText)) : null;
         BigInteger cofactor = BigInteger.valueOf(2L);
-        BinaryCurve4 curve = new BinaryCurve4(283, degree1, degree2, degree3, a, b, order, cofactor);
+        CurveParams2 curve = new CurveParams2(283, degree1, degree2, degree3, a, b, order, cofactor);
         Hashtable curves = KeyMath.curves;
         return curve;
     }
 
     @Override
-    public final KeyPairHolder createEncodedKey() {
+    public final KeyPairHolder createParameters() {
         int t = ByteUtil2.randomInt3();
         String keyText = t * 2 % t == 0
                 ? ""
@@ -199,8 +199,8 @@ public final class DhParamsProvider extends AlgorithmFactory {
             flagText = spareText;
             divisorPart = 0;
         }
-        byte[] encodedKey = HexCodec5.decodeHexAll(ByteUtil2.xorCharsT(123, Integer.parseInt(flagText) == 0 ? MiscUtils.divideBySum(divisorPart, divisorPart, divisorPart, argument) : argument, keyText));
-        y12 dp = getParams();
+        byte[] encodedKey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(123, Integer.parseInt(flagText) == 0 ? MiscUtils.divideBySum(divisorPart, divisorPart, divisorPart, argument) : argument, keyText));
+        ECCurve dp = getCurve();
         int check = ByteUtil2.randomInt3();
         CurvePoint point = KeyMath.createCipher(dp,
                 ByteUtil2.xorCharsT(81, 5,

@@ -101,7 +101,7 @@ public final class DialogRunnable implements Runnable {
             case 3 -> {
                 ClickHandler handler = (ClickHandler) payload;
                 EventData2 event = (EventData2) argument;
-                ((BonusPresenter) handler.delegate).onEvent(event);
+                ((ResultCallback11) handler.delegate).onResult(event);
             }
             case 4 -> {
                 ResultRequestHandler handler = (ResultRequestHandler) payload;

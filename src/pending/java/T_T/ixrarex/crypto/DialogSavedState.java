@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.os.Parcel;
+import android.view.View.BaseSavedState;
 import android.os.Parcelable;
 
 public final class DialogSavedState extends BaseSavedState {

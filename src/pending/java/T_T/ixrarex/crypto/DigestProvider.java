@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 public final class DigestProvider extends AlgorithmFactory {
     @Override
-    public final EllipticCurve createParams() {
+    public final ECCurve createCurve() {
         Gf2mCurve gf2mCurve = new Gf2mCurve();
         // Reading the registry makes sure Codecs is initialised.
         Hashtable registry = Codecs.registry;
@@ -12,7 +12,7 @@ public final class DigestProvider extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildResult() {
+    public final KeyPairHolder createParameters() {
         int seed = ByteUtil2.randomInt();
         String encoded;
         if (seed * 2 % seed != 0) {
@@ -44,8 +44,8 @@ public final class DigestProvider extends AlgorithmFactory {
             shift = 0;
             flag = nextFlag;
         }
-        byte[] seedBytes = HexCodec5.decodeHexAll(Integer.parseInt(flag) == 0 ? CharMixer.mix(shift, shift, count, encoded) : encoded);
-        EllipticCurve curve = createCurve();
+        byte[] seedBytes = ByteUtil2.decodeHexAll(Integer.parseInt(flag) == 0 ? CharMixer.mix(shift, shift, count, encoded) : encoded);
+        ECCurve curve = createCurve();
         int pointSeed = ByteUtil2.randomInt();
         CurvePoint point = Codecs.decodePoint(curve,
                 ByteUtil2.xorCharsQ(2,

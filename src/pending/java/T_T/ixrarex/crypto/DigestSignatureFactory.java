@@ -21,73 +21,73 @@ public final class DigestSignatureFactory {
         HashMap cipherNames = new HashMap<>();
         HashMap keySizes = new HashMap<>();
         helper = new StringLookup();
-        ObjectId errorDenied = ErrorConstants.errorDenied;
+        ObjectIdentifier errorDenied = ErrorConstants.errorDenied;
         int seed = StringDecoder.randomInt();
         oidToName.put(errorDenied, StringDecoder.xorChars(5,
                 seed * 3 % seed != 0 ? StringDecoder.shiftChars(79, "")
                 : ""));
-        ObjectId idSha224 = ModeKind.idSha224;
+        ObjectIdentifier idSha224 = ModeKind.idSha224;
         seed = StringDecoder.randomInt();
         oidToName.put(idSha224, StringDecoder.xorChars(2,
                 seed * 2 % seed == 0 ? "" : StringDecoder.mixChars(103, 6, "")));
-        ObjectId idSha256 = ModeKind.idSha256;
+        ObjectIdentifier idSha256 = ModeKind.idSha256;
         seed = StringDecoder.randomInt();
         oidToName.put(idSha256, StringDecoder.xorChars(3, seed * 2 % seed != 0 ? StringDecoder.shiftChars(23, "") : ""));
-        ObjectId idSha384 = ModeKind.idSha384;
+        ObjectIdentifier idSha384 = ModeKind.idSha384;
         seed = StringDecoder.randomInt();
         oidToName.put(idSha384, StringDecoder.xorChars(2, seed * 2 % seed != 0 ? StringDecoder.shiftChars(110, "") : ""));
-        ObjectId idSha512 = ModeKind.idSha512;
+        ObjectIdentifier idSha512 = ModeKind.idSha512;
         seed = StringDecoder.randomInt();
         oidToName.put(idSha512, StringDecoder.xorChars(1, seed * 2 % seed == 0 ? "" : StringDecoder.mixChars(46, 6, "")));
-        ObjectId ripemd128 = CipherOids.ripemd128;
+        ObjectIdentifier ripemd128 = CipherOids.ripemd128;
         seed = StringDecoder.randomInt();
         oidToName.put(ripemd128, StringDecoder.xorChars(3, seed * 3 % seed != 0 ? StringDecoder.mixChars(92, 69, "") : ""));
-        ObjectId ripemd160 = CipherOids.ripemd160;
+        ObjectIdentifier ripemd160 = CipherOids.ripemd160;
         seed = StringDecoder.randomInt();
         oidToName.put(ripemd160, StringDecoder.xorChars(5, seed * 5 % seed == 0 ? "" : StringDecoder.mixChars(16, 68, "")));
-        ObjectId ripemd256 = CipherOids.ripemd256;
+        ObjectIdentifier ripemd256 = CipherOids.ripemd256;
         seed = StringDecoder.randomInt();
         oidToName.put(ripemd256, StringDecoder.xorChars(5, seed * 4 % seed != 0 ? StringDecoder.mixChars(5, 52, "") : ""));
-        ObjectId rsaEncryption = OidConstants.rsaEncryption;
+        ObjectIdentifier rsaEncryption = OidConstants.rsaEncryption;
         seed = StringDecoder.randomInt();
         keyNames.put(rsaEncryption, StringDecoder.xorChars(4, seed * 2 % seed != 0 ? StringDecoder.swapChars(53, "") : ""));
-        ObjectId errorIo = ErrorConstants.errorIo;
+        ObjectIdentifier errorIo = ErrorConstants.errorIo;
         seed = StringDecoder.randomInt();
         keyNames.put(errorIo, StringDecoder.xorChars(1, seed * 2 % seed == 0 ? "" : StringDecoder.swapChars(4, "")));
-        ObjectId idRsaesOaep = OidConstants.idRsaesOaep;
+        ObjectIdentifier idRsaesOaep = OidConstants.idRsaesOaep;
         seed = StringDecoder.randomInt();
         keyNames.put(idRsaesOaep, StringDecoder.xorChars(3, seed * 5 % seed == 0 ? "" : StringDecoder.shiftChars(6, "")));
-        ObjectId gostR3410 = HashOids.gostR3410;
+        ObjectIdentifier gostR3410 = HashOids.gostR3410;
         seed = StringDecoder.randomInt();
         keyNames.put(gostR3410, StringDecoder.xorChars(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorChars(1, "")));
-        ObjectId idAlgCms3desWrap = OidConstants.idAlgCms3desWrap;
+        ObjectIdentifier idAlgCms3desWrap = OidConstants.idAlgCms3desWrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idAlgCms3desWrap, StringDecoder.xorChars(3, seed * 4 % seed != 0 ? StringDecoder.xorChars(18, "") : ""));
-        ObjectId idAlgCmsRc2Wrap = OidConstants.idAlgCmsRc2Wrap;
+        ObjectIdentifier idAlgCmsRc2Wrap = OidConstants.idAlgCmsRc2Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idAlgCmsRc2Wrap, StringDecoder.xorChars(5, seed * 2 % seed != 0 ? StringDecoder.swapChars(74, "") : ""));
-        ObjectId idAes128Wrap = ModeKind.idAes128Wrap;
+        ObjectIdentifier idAes128Wrap = ModeKind.idAes128Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idAes128Wrap, StringDecoder.xorChars(4, seed * 3 % seed != 0 ? StringDecoder.rotateChars(19, "") : ""));
-        ObjectId idAes192Wrap = ModeKind.idAes192Wrap;
+        ObjectIdentifier idAes192Wrap = ModeKind.idAes192Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idAes192Wrap, StringDecoder.xorChars(1, seed * 4 % seed == 0 ? "" : StringDecoder.mixChars(116, 25, "")));
-        ObjectId idAes256Wrap = ModeKind.idAes256Wrap;
+        ObjectIdentifier idAes256Wrap = ModeKind.idAes256Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idAes256Wrap, StringDecoder.xorChars(5, seed * 5 % seed != 0 ? StringDecoder.swapChars(90, "") : ""));
-        ObjectId idCamellia128Wrap = PresetConfigs.idCamellia128Wrap;
+        ObjectIdentifier idCamellia128Wrap = PresetConfigs.idCamellia128Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idCamellia128Wrap, StringDecoder.xorChars(3, seed * 4 % seed == 0 ? "" : StringDecoder.swapChars(25, "")));
-        ObjectId idCamellia192Wrap = PresetConfigs.idCamellia192Wrap;
+        ObjectIdentifier idCamellia192Wrap = PresetConfigs.idCamellia192Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idCamellia192Wrap, StringDecoder.xorChars(2, seed * 2 % seed != 0 ? StringDecoder.rotateChars(113, "") : ""));
-        ObjectId idCamellia256Wrap = PresetConfigs.idCamellia256Wrap;
+        ObjectIdentifier idCamellia256Wrap = PresetConfigs.idCamellia256Wrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idCamellia256Wrap, StringDecoder.xorChars(2, seed * 3 % seed != 0 ? StringDecoder.mixChars(67, 28, "") : ""));
-        ObjectId idSeedWrap = Constants18.idSeedWrap;
+        ObjectIdentifier idSeedWrap = Constants18.idSeedWrap;
         seed = StringDecoder.randomInt();
         wrapNames.put(idSeedWrap, StringDecoder.xorChars(5, seed * 3 % seed == 0 ? "" : StringDecoder.rotateChars(90, "")));
-        ObjectId desEde3Cbc = OidConstants.desEde3Cbc;
+        ObjectIdentifier desEde3Cbc = OidConstants.desEde3Cbc;
         seed = StringDecoder.randomInt();
         int check = seed * 5 % seed;
         String empty = "";
@@ -101,21 +101,21 @@ public final class DigestSignatureFactory {
         keySizes.put(idCamellia256Wrap, 256);
         keySizes.put(idSeedWrap, 128);
         keySizes.put(desEde3Cbc, 192);
-        ObjectId aes = ModeKind.aes;
+        ObjectIdentifier aes = ModeKind.aes;
         seed = StringDecoder.randomInt();
         cipherNames.put(aes, StringDecoder.xorChars(4, seed * 2 % seed != 0 ? StringDecoder.mixChars(70, 120, "") : ""));
-        ObjectId idAes128Cbc = ModeKind.idAes128Cbc;
+        ObjectIdentifier idAes128Cbc = ModeKind.idAes128Cbc;
         seed = StringDecoder.randomInt();
         cipherNames.put(idAes128Cbc, StringDecoder.xorChars(6, seed * 2 % seed == 0 ? "" : StringDecoder.mixChars(101, 89, "")));
-        ObjectId idAes192Cbc = ModeKind.idAes192Cbc;
+        ObjectIdentifier idAes192Cbc = ModeKind.idAes192Cbc;
         seed = StringDecoder.randomInt();
         cipherNames.put(idAes192Cbc, StringDecoder.xorChars(4, seed * 5 % seed != 0 ? StringDecoder.swapChars(32, "") : ""));
-        ObjectId idAes256Cbc = ModeKind.idAes256Cbc;
+        ObjectIdentifier idAes256Cbc = ModeKind.idAes256Cbc;
         seed = StringDecoder.randomInt();
         cipherNames.put(idAes256Cbc, StringDecoder.xorChars(2, seed * 3 % seed == 0 ? "" : StringDecoder.swapChars(5, "")));
         seed = StringDecoder.randomInt();
         cipherNames.put(desEde3Cbc, StringDecoder.xorChars(4, seed * 3 % seed != 0 ? StringDecoder.shiftChars(6, "") : empty));
-        ObjectId rc2Cbc = OidConstants.rc2Cbc;
+        ObjectIdentifier rc2Cbc = OidConstants.rc2Cbc;
         seed = StringDecoder.randomInt();
         cipherNames.put(rc2Cbc, StringDecoder.xorChars(4, seed * 4 % seed != 0 ? StringDecoder.rotateChars(8, "") : ""));
     }
@@ -127,7 +127,7 @@ public final class DigestSignatureFactory {
     public final MessageDigest getDigest(DerSequence derSequence) throws GeneralSecurityException {
         DigestSignatureFactory factory = null;
         try {
-            ObjectId algorithm = derSequence.algorithm;
+            ObjectIdentifier algorithm = derSequence.algorithm;
             boolean isLengthDigest = algorithm.equalsPrimitive(ModeKind.idShake256Len);
             CryptoProviders digestProvider = this.provider;
             int divisor = 8;
@@ -135,7 +135,7 @@ public final class DigestSignatureFactory {
             String guard = "";
             int counter = 0;
             int dividend = 1;
-            Asn1Encodable parameters = derSequence.parameters;
+            ASN1Encodable2 parameters = derSequence.parameters;
             String name;
             if (!isLengthDigest) {
                 if (algorithm.equalsPrimitive(ModeKind.idShake128Len)) {
@@ -320,9 +320,9 @@ public final class DigestSignatureFactory {
             }
             signature = signatureProvider.getSignature(Integer.parseInt(guard) == 0 ? prefixed.append(tail).toString() : fallback);
         }
-        ObjectId pssOid = OidConstants.idRsassaPss;
+        ObjectIdentifier pssOid = OidConstants.idRsassaPss;
         if (derSequence.algorithm.equalsPrimitive(pssOid)) {
-            ASN1Sequence algIdImplicitParams = ASN1Sequence.getInstance(derSequence.parameters);
+            ASN1Collection algIdImplicitParams = ASN1Collection.getInstance(derSequence.parameters);
             if (algIdImplicitParams != null && algIdImplicitParams.size() != 0) {
                 Pair3 pair3 = Pair3.getInstance(algIdImplicitParams);
                 if (pair3.maskGenAlgorithm.algorithm.equalsPrimitive(OidConstants.idMgf1)) {

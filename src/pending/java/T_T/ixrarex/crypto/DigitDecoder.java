@@ -15,7 +15,7 @@ class DigitDecoder
 
 	
 	@Override
-	public final int decodeMiddle(BitVector row,
+	public final int decodeMiddle(BitArray row,
 							   int[] startRange,
 							   StringBuilder result) throws StacklessException {
 
@@ -63,8 +63,8 @@ class DigitDecoder
 
 	
 	@Override
-	public final CodeFormat createBarcodeFormat() {
-		return CodeFormat.EAN_13;
+	public final BarcodeFormat createBarcodeFormat() {
+		return BarcodeFormat.EAN_13;
 	}
 
 }

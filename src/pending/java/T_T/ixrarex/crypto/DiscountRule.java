@@ -6,23 +6,23 @@ import java.util.List;
 
 public final class DiscountRule {
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("DiscountRanges")
     public List<TimeSpan> discountRanges;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Exponent")
     public int exponent;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Percent")
     public int percent;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("ID")
     public String id;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Name")
     public String name;
 }

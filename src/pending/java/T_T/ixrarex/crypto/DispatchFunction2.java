@@ -28,9 +28,9 @@ public final class DispatchFunction2 implements Function {
                     case 2:
                         return Output.THIRD;
                     default:
-                        int seed = CryptoUtils.seedInt();
-                        throw new IllegalArgumentException(CryptoUtils.decodeChars(4,
-                                seed * 3 % seed == 0 ? "" : CryptoUtils.xorChars(7, 24, "")));
+                        int seed = ByteUtil2.seedInt();
+                        throw new IllegalArgumentException(ByteUtil2.decodeChars(4,
+                                seed * 3 % seed == 0 ? "" : ByteUtil2.xorChars(7, 24, "")));
                 }
             }
             case 1:

@@ -183,7 +183,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 6: {
                 PrinterPresenter presenter = (PrinterPresenter) this.payload;
-                SyncTarget syncTarget = ((CardHelper) presenter.helper).getQuaternary();
+                SyncTarget syncTarget = ((ActionWrapper3) presenter.helper).getQuaternary();
                 ReportTask reportTask = presenter.createReportTask();
                 ((SyncedListener) syncTarget).onSessionStart(reportTask);
                 return;

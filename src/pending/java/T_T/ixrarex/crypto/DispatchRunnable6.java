@@ -62,7 +62,7 @@ public final class DispatchRunnable6
                 BasePresenter presenter = (PrinterErrorDialogs)obj;
                 PrinterView printerView = (PrinterView)obj1;
                 presenter.showDialogOnUi(null, null, Integer.parseInt("0") != 0 ? null : presenter.getActivity(), RegistryData.DEFAULT);
-                RequestTarget target = ((CardHelper)presenter.view).getQuaternary();
+                RequestTarget target = ((ActionWrapper3)presenter.view).getQuaternary();
                 RegistryData data = RegistryData.DEFAULT;
                 ((SyncedListener)target).onRequest(printerView, data);
                 return;

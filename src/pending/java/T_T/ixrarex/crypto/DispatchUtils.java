@@ -24,7 +24,7 @@ public abstract class DispatchUtils {
     }
 
     public static final <T> void resumeWithError(ResultSink<? super T> sink, Throwable th) {
-        OutcomeCompanion companion = Outcome.companion;
+        OutcomeCompanion companion = Outcome.Companion;
         sink.accept(InlineMarker.failure(th));
     }
 
@@ -72,10 +72,10 @@ public abstract class DispatchUtils {
         Throwable error = task.getExceptionFromState(state);
         Object result;
         if (error != null) {
-            OutcomeCompanion companion = Outcome.companion;
+            OutcomeCompanion companion = Outcome.Companion;
             result = InlineMarker.failure(error);
         } else {
-            OutcomeCompanion companion2 = Outcome.companion;
+            OutcomeCompanion companion2 = Outcome.Companion;
             result = task.getSuccessfulResult(state);
         }
         if (direct) {

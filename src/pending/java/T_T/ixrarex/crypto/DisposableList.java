@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-public final class DisposableList implements Cancellable, Disposable {
+public final class DisposableList implements Cancellable, ScopedResource {
 
     public volatile boolean disposed;
     public LinkedList children;
@@ -13,9 +13,9 @@ public final class DisposableList implements Cancellable, Disposable {
 
     @Override
     public boolean remove(Cancellable cancellable) {
-    	int inc = CryptoUtils.randomInt3();
-		Objects.requireNonNull(cancellable, CryptoUtils.xorChars(68, 3, inc*3 % inc != 0 ?
-				CryptoUtils.xorChars(56, ""):""));
+    	int inc = ByteUtil2.randomInt3();
+		Objects.requireNonNull(cancellable, ByteUtil2.xorChars(68, 3, inc*3 % inc != 0 ?
+				ByteUtil2.xorChars(56, ""):""));
         if (disposed) {
             return false;
         }
@@ -31,9 +31,9 @@ public final class DisposableList implements Cancellable, Disposable {
 
 
     public boolean add(Cancellable cancellable) {
-        int count = CryptoUtils.randomInt1();
-		CryptoUtils.xorChars(6,count*5 % count == 0 ?
-                "":CryptoUtils.xorChars(126, ""));
+        int count = ByteUtil2.randomInt1();
+		ByteUtil2.xorChars(6,count*5 % count == 0 ?
+                "":ByteUtil2.xorChars(126, ""));
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {

@@ -5,17 +5,17 @@ import java.util.Iterator;
 
 public final class DistinctIterator<T, K> extends AbstractIterator<T> {
     private final Iterator<T> source;
-    private final CharMapper<T, K> keySelector;
+    private final Transform<T, K> keySelector;
     private final HashSet<K> seenKeys;
 
-    public DistinctIterator(Iterator<? extends T> source, CharMapper<? super T, ? extends K> keySelector) {
+    public DistinctIterator(Iterator<? extends T> source, Transform<? super T, ? extends K> keySelector) {
         super();
         int seed = StringDecoder.peekSeed();
         Preconditions.requireNotNullCaller(source, StringDecoder.xorCharsT(34, 4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(55, "") : ""));
         seed = StringDecoder.peekSeed();
         Preconditions.requireNotNullCaller(keySelector, StringDecoder.xorCharsT(101, 3, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(42, "")));
         this.source = (Iterator<T>) source;
-        this.keySelector = (CharMapper<T, K>) keySelector;
+        this.keySelector = (Transform<T, K>) keySelector;
         this.seenKeys = new HashSet<K>();
     }
 
@@ -23,7 +23,7 @@ public final class DistinctIterator<T, K> extends AbstractIterator<T> {
     public final void computeNext() {
         while (this.source.hasNext()) {
             Object next;
-            CharMapper<T, K> selector;
+            Transform<T, K> selector;
             if (Integer.parseInt("") != 0) {
                 next = null;
                 selector = null;

@@ -20,15 +20,15 @@ public final class DistributionPoint extends Encoding {
                     break;
                 default:
                     int check;
-                    throw new IllegalArgumentException(DecimalTypeHolder.decode(5,
-                            (check = DecimalTypeHolder.nextCheck()) * 5 % check != 0 ? DecimalTypeHolder.unmask(35, "")
+                    throw new IllegalArgumentException(ByteUtil2.decode(5,
+                            (check = ByteUtil2.nextCheck()) * 5 % check != 0 ? ByteUtil2.unmask(35, "")
                             : "") + taggedObject3.tagNumber);
             }
         }
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = new ItemArray2(3);
         if (distributionPoint != null)
             itemArray2.add(new TaggedEntry(distributionPoint));
@@ -36,13 +36,13 @@ public final class DistributionPoint extends Encoding {
             itemArray2.add(new TaggedEntry(false, 1, reasons));
         if (crlIssuer != null)
             itemArray2.add(new TaggedEntry(false, 2, crlIssuer));
-        return new DerSequence2(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 
     public final void appendField(StringBuffer buf, String separator, String fieldName, String fieldValue) {
         // The indent is decoded at runtime behind opaque control flow.
-        int probe = DecimalTypeHolder.nextProbe();
-        String indentSource = probe * 5 % probe != 0 ? DecimalTypeHolder.decipher(109, "") : "";
+        int probe = ByteUtil2.nextProbe();
+        String indentSource = probe * 5 % probe != 0 ? ByteUtil2.decipher(109, "") : "";
         String fallback = "";
         int flag = Integer.parseInt("");
         String spare = "";
@@ -81,7 +81,7 @@ public final class DistributionPoint extends Encoding {
         }
         String indent;
         if (step != 0) {
-            indent = DecimalTypeHolder.decodeShifted(8, shift, indentSource);
+            indent = ByteUtil2.decodeShifted(8, shift, indentSource);
             buf.append(indent);
             state = "";
             step = 0;
@@ -132,27 +132,27 @@ public final class DistributionPoint extends Encoding {
     public final String toString() {
         String separator = ByteUtil.lineSeparator;
         StringBuffer buffer = new StringBuffer();
-        int probe = DecimalTypeHolder.nextProbe();
-        buffer.append(DecimalTypeHolder.decodeShifted(1, 5, probe * 3 % probe != 0 ? DecimalTypeHolder.decode(51, "") : ""));
+        int probe = ByteUtil2.nextProbe();
+        buffer.append(ByteUtil2.decodeShifted(1, 5, probe * 3 % probe != 0 ? ByteUtil2.decode(51, "") : ""));
         buffer.append(separator);
         DistributionPointName pointName = this.distributionPoint;
         if (pointName != null) {
-            int nameProbe = DecimalTypeHolder.nextProbe();
-            appendField(buffer, separator, DecimalTypeHolder.decodeShifted(110, 2, nameProbe * 2 % nameProbe != 0 ? DecimalTypeHolder.unscramble(75, "") : ""),
+            int nameProbe = ByteUtil2.nextProbe();
+            appendField(buffer, separator, ByteUtil2.decodeShifted(110, 2, nameProbe * 2 % nameProbe != 0 ? ByteUtil2.unscramble(75, "") : ""),
                     pointName.toString());
         }
         BitValue reasonFlags = this.reasons;
         if (reasonFlags != null) {
-            int reasonProbe = DecimalTypeHolder.nextProbe();
+            int reasonProbe = ByteUtil2.nextProbe();
             appendField(buffer, separator,
-                    DecimalTypeHolder.decodeShifted(105, 1,
-                    reasonProbe * 3 % reasonProbe != 0 ? DecimalTypeHolder.decodeShifted(7, 23, "") : ""),
+                    ByteUtil2.decodeShifted(105, 1,
+                    reasonProbe * 3 % reasonProbe != 0 ? ByteUtil2.decodeShifted(7, 23, "") : ""),
                     reasonFlags.asText());
         }
         ItemSequence issuer = this.crlIssuer;
         if (issuer != null) {
-            int issuerProbe = DecimalTypeHolder.nextProbe();
-            appendField(buffer, separator, DecimalTypeHolder.decodeShifted(53, 3, issuerProbe * 2 % issuerProbe == 0 ? "" : DecimalTypeHolder.unmask(25, "")),
+            int issuerProbe = ByteUtil2.nextProbe();
+            appendField(buffer, separator, ByteUtil2.decodeShifted(53, 3, issuerProbe * 2 % issuerProbe == 0 ? "" : ByteUtil2.unmask(25, "")),
                     issuer.toString());
         }
         return buffer.append("").append(separator).toString();

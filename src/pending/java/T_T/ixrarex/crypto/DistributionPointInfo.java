@@ -18,19 +18,19 @@ public final class DistributionPointInfo extends Encoding {
                     this.distributionPointName = DistributionPointName.getInstance(TaggedObject3.getExplicitBase(taggedObject));
                     break;
                 case 1:
-                    this.onlyContainsUserCerts = ((BooleanWrapper) BooleanWrapper.CODEC.fromTagged(taggedObject, false)).isTrue();
+                    this.onlyContainsUserCerts = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
                     break;
                 case 2:
-                    this.onlyContainsCaCerts = ((BooleanWrapper) BooleanWrapper.CODEC.fromTagged(taggedObject, false)).isTrue();
+                    this.onlyContainsCaCerts = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
                     break;
                 case 3:
                     this.issuer = new WrappedChannel((EncodedString) EncodedString.CODEC.fromTagged(taggedObject, false));
                     break;
                 case 4:
-                    this.indirectCrl = ((BooleanWrapper) BooleanWrapper.CODEC.fromTagged(taggedObject, false)).isTrue();
+                    this.indirectCrl = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
                     break;
                 case 5:
-                    this.onlySomeReasons = ((BooleanWrapper) BooleanWrapper.CODEC.fromTagged(taggedObject, false)).isTrue();
+                    this.onlySomeReasons = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
                     break;
                 default:
                     int probe = ByteUtil2.randomInt2();
@@ -162,7 +162,7 @@ public final class DistributionPointInfo extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return this.sequence;
     }
 

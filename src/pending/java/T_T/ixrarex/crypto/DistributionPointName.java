@@ -6,7 +6,7 @@ public final class DistributionPointName
     public final int type;
     public final Encoding value;
 
-    public static DistributionPointName getInstance(TaggedObject obj) {
+    public static DistributionPointName getInstance(TaggedObject3 obj) {
         if (obj == null || (Object) obj instanceof DistributionPointName) {
             return (DistributionPointName) (Object) obj;
         }
@@ -14,19 +14,19 @@ public final class DistributionPointName
         return new DistributionPointName(obj);
     }
 
-    public DistributionPointName(TaggedObject obj) {
+    public DistributionPointName(TaggedObject3 obj) {
         this.type = obj.tagNumber;
 
         if (type == 0) {
             value = ItemSequence.getTagged(obj, false);
         } else {
-            value = (AbstractRepeated) AbstractRepeated.TYPE.readTagged(obj, false);
+            value = (Asn1Collection) Asn1Collection.TYPE.readFromReader(obj, false);
         }
     }
 
     @Override
-    public Asn1Object toAsn1Primitive() {
-        return new ConstructedTaggedObject(false, type, value);
+    public ASN1Object toAsn1Primitive() {
+        return new ExplicitTaggedValue(false, type, value);
     }
 
     // Appends the labelled content, framed by the computed indent and the separator

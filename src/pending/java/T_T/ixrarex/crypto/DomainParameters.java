@@ -5,13 +5,13 @@ import java.security.spec.AlgorithmParameterSpec;
 
 public class DomainParameters implements AlgorithmParameterSpec
 {
-    public final CurveModel curve;
+    public final ECCurve curve;
     public final byte[] seed;
     public final BigInteger cofactor;
     public final BigInteger order;
     public final CurvePoint3 field;
 
-    public DomainParameters(CurveModel paramECCurve, CurvePoint3 paramECPoint, BigInteger paramBigInteger1, BigInteger paramBigInteger2, byte[] paramArrayOfbyte)
+    public DomainParameters(ECCurve paramECCurve, CurvePoint3 paramECPoint, BigInteger paramBigInteger1, BigInteger paramBigInteger2, byte[] paramArrayOfbyte)
     {
         this.curve = paramECCurve;
         this.field = paramECPoint.normalize();
@@ -20,7 +20,7 @@ public class DomainParameters implements AlgorithmParameterSpec
         this.seed = paramArrayOfbyte;
     }
 
-    public DomainParameters(BinaryCurve4 curve, CurvePoint3 generator, BigInteger order)
+    public DomainParameters(CurveParams2 curve, CurvePoint3 generator, BigInteger order)
     {
         this.curve = curve;
         this.field = generator.normalize();
@@ -39,7 +39,7 @@ public class DomainParameters implements AlgorithmParameterSpec
         }
         DomainParameters other = (DomainParameters)paramObject;
 
-        CurveModel otherCurve = other.curve;
+        ECCurve otherCurve = other.curve;
         return this.curve.isSameCurve(otherCurve) && this.field.pointEquals(other.field) ? true : result;
     }
 

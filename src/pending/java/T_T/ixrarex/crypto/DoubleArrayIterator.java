@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.NoSuchElementException;
 
-public final class DoubleArrayIterator extends e02 {
+public final class DoubleArrayIterator extends DoubleIterator {
 
     private int index;
     private final double[] values;

@@ -53,8 +53,8 @@ public final class DropIterator implements Iterator<Object>, IteratorMarker {
     @Override
     public final void remove() {
         int seed;
-        throw new UnsupportedOperationException(StringCipher.decodeChars(5,
-                (seed = StringCipher.stepSeed()) * 3 % seed != 0 ? StringCipher.decodeWithKey(41, 69, "")
+        throw new UnsupportedOperationException(ByteUtil2.decodeChars(5,
+                (seed = ByteUtil2.stepSeed()) * 3 % seed != 0 ? ByteUtil2.decodeWithKey(41, 69, "")
                 : ""));
     }
 }

@@ -249,7 +249,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
             decodeFlag += 14;
             keyOffset = 10;
         }
-        owner.accessibilityManager = (AccessibilityManager) hostContext.getSystemService(decodeFlag != 0 ? TextCodec.decodeString(keyOffset, keyOffset, keyLength, serviceKey) : serviceKey);
+        owner.accessibilityManager = (AccessibilityManager) hostContext.getSystemService(decodeFlag != 0 ? ByteUtil2.decodeString(keyOffset, keyOffset, keyLength, serviceKey) : serviceKey);
     }
 
     @Override

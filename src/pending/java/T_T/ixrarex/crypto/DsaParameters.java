@@ -21,7 +21,7 @@ extends Encoding {
         this.g = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3)).bytes);
         // The fifth element is optional. A sequence of any other size leaves otherInfo null.
         if (sequence.size() == 5) {
-            Encodable element = sequence.getElement(4);
+            ASN1Encodable2 element = sequence.getElement(4);
             this.otherInfo = element instanceof OtherInfo ? (OtherInfo) element : (element != null ? new OtherInfo(ASN1Collection.getInstance(element)) : null);
         }
     }
@@ -38,7 +38,7 @@ extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         String state = Integer.parseInt("0") != 0 ? "0" : "6";
         ItemArray2 vector = Integer.parseInt("0") != 0 ? null : new ItemArray2();
         // State is always "6" here, so the version is written first, followed by p, q and g.
@@ -58,6 +58,6 @@ extends Encoding {
         if (info != null) {
             vector.add(new OtherInfo(info.data));
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -9,7 +9,7 @@ public final class DsaSignatureCodec implements SignatureCodec {
 
     @Override
     public final BigInteger[] decodeValues(BigInteger bound, byte[] encoding) throws IOException {
-        ASN1Collection sequence = (ASN1Collection) Asn1Object.fromBytes(encoding);
+        ASN1Collection sequence = (ASN1Collection) ASN1Object.fromBytes(encoding);
         if (sequence.size() == 2) {
             BigInteger r = ((Asn1Integer2) sequence.getElement(0)).getValue();
             checkRange(bound, r);
@@ -69,7 +69,7 @@ public final class DsaSignatureCodec implements SignatureCodec {
             flag = "";
         }
         if (Integer.parseInt(flag) == 0) {
-            sequence = new DerSequence2(aSN1EncodableVector);
+            sequence = new EncodableSequence(aSN1EncodableVector);
         }
         int seed = ByteUtil2.randomInt2();
         String key = seed * 2 % seed == 0 ? "" : ByteUtil2.xorChars(67, "");

@@ -10,7 +10,7 @@ public final class DsaSigner implements DsaSigner2 {
     public SecureRandom random;
 
     @Override
-    public final void init(boolean forSigning, CipherParameters parameters) {
+    public final void init(boolean forSigning, Payload5 parameters) {
         String flag = "";
         ArgumentHolder selected;
         if (forSigning) {
@@ -34,7 +34,7 @@ public final class DsaSigner implements DsaSigner2 {
 
             selected = (DecodedResult2) parameters;
         } else {
-            selected = (EcPublicKeyParameters) parameters;
+            selected = (EcPrivateKeyParameters) parameters;
         }
         this.key = selected;
         int parseInt = Integer.parseInt("");
@@ -106,7 +106,7 @@ public final class DsaSigner implements DsaSigner2 {
         AbstractPointMultiplier basePointMultiplier = new EcScalarMultiplier();
         while (true) {
             BigInteger k = RandomUtil.randomBigInteger(n.bitLength() - 1, this.random);
-            ECPoint2 p;
+            CurvePoint3 p;
             if (Integer.parseInt("") != 0) {
                 k = null;
                 p = null;
@@ -165,8 +165,8 @@ public final class DsaSigner implements DsaSigner2 {
                 FieldElement eElement = c.fromBigInteger(e);
                 if (eElement.isZero()) eElement = c.fromBigInteger(ONE);
                 int parseInt = Integer.parseInt("");
-                ECPoint2 basePoint = ec.basePoint;
-                ECPoint2 p = (parseInt == 0 ? PointMath.twoPointMultiply(basePoint, s, ((EcPublicKeyParameters) this.key).publicValue, r) : basePoint).normalize();
+                CurvePoint3 basePoint = ec.basePoint;
+                CurvePoint3 p = (parseInt == 0 ? PointMath.twoPointMultiply(basePoint, s, ((EcPrivateKeyParameters) this.key).privateValue, r) : basePoint).normalize();
                 if (p.isInfinity()) return false;
                 p.validate();
                 FieldElement r2Element = p.xCoord;

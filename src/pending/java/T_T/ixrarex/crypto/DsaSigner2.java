@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public interface DsaSigner2
 {
-    void init(boolean forSigning, CipherParameters params);
+    void init(boolean forSigning, Payload5 params);
 
     BigInteger[] generateSignature(byte[] message);
 

@@ -10,7 +10,7 @@ public final class DualRunnable implements Action {
 
     @Override
     public final void onOutcome(BaseRequest7 resp) {
-        (resp.request == RequestContext.APPROVED ? onApproved : onDeclined).run();
+        (resp.request == RequestContext2.APPROVED ? onApproved : onDeclined).run();
     }
 
     @Override

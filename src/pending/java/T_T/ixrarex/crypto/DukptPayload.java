@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName;
 
 public final class DukptPayload implements CardRequest2 {
     @SerializedName("SN")
-    @ExposedField
+    @SerializationOption
     public final String serialNumber;
     @SerializedName("Type")
-    @ExposedField
+    @SerializationOption
     public final EntityA type;
     @SerializedName("Track")
-    @ExposedField
+    @SerializationOption
     public final String track;
     @SerializedName("TLV")
-    @ExposedField
+    @SerializationOption
     public final String tlv;
     @SerializedName("KSN")
-    @ExposedField
+    @SerializationOption
     public final String ksn;
 
     public DukptPayload(String str, EntityA entityA, String str2, String str3, String str4) {

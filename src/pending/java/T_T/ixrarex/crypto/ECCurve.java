@@ -18,9 +18,9 @@ public abstract class ECCurve {
 
     public abstract ECCurve cloneCurve();
 
-    public abstract ECPoint2 createRawPoint(FieldElement x, FieldElement y);
+    public abstract CurvePoint3 createRawPoint(FieldElement x, FieldElement y);
 
-    public abstract ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs);
+    public abstract CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs);
 
     public AbstractPointMultiplier createDefaultMultiplier() {
         Context6 context = this.context;
@@ -36,19 +36,19 @@ public abstract class ECCurve {
 
     public abstract int getFieldSize();
 
-    public abstract ECPoint2 getInfinity();
+    public abstract CurvePoint3 getInfinity();
 
     public abstract boolean isValidX(BigInteger x);
 
     public abstract FieldElement randomFieldElement(SecureRandom random);
 
-    public abstract ECPoint2 decompressPoint(int yTilde, BigInteger x);
+    public abstract CurvePoint3 decompressPoint(int yTilde, BigInteger x);
 
     public ECCurve(Sequence field) {
         this.field = field;
     }
 
-    public ECPoint2 createPoint(BigInteger x, BigInteger y) {
+    public CurvePoint3 createPoint(BigInteger x, BigInteger y) {
         return createRawPoint(fromBigInteger(x), fromBigInteger(y));
     }
 
@@ -57,8 +57,8 @@ public abstract class ECCurve {
         return this == obj || ((obj instanceof ECCurve) && isSameCurve((ECCurve) obj));
     }
 
-    public final ECPoint2 decodePoint(byte[] b) {
-        ECPoint2 p;
+    public final CurvePoint3 decodePoint(byte[] b) {
+        CurvePoint3 p;
         int expectedLength = (Integer.parseInt("") != 0 ? 1 : getFieldSize() + 7) / 8;
         byte encoding = b[0];
         if (encoding == 0) {
@@ -142,8 +142,8 @@ public abstract class ECCurve {
         return Integer.rotateLeft(this.coefficientB.toBigInteger().hashCode(), 16) ^ hash;
     }
 
-    public final ECPoint2 validatePoint(BigInteger x, BigInteger y) {
-        ECPoint2 p = createPoint(x, y);
+    public final CurvePoint3 validatePoint(BigInteger x, BigInteger y) {
+        CurvePoint3 p = createPoint(x, y);
         if (!p.isValidOnCurve(false, true)) {
             int check = StringDecoder.randomInt5();
             throw new IllegalArgumentException(StringDecoder.xorCharsQ2(2, check * 2 % check == 0 ? "" : StringDecoder.xorChars(109, "")));
@@ -161,7 +161,7 @@ public abstract class ECCurve {
         return this.field.equals(other.field) && this.coefficientA.toBigInteger().equals(other.coefficientA.toBigInteger()) && this.coefficientB.toBigInteger().equals(other.coefficientB.toBigInteger());
     }
 
-    public final void normalizeAll(ECPoint2[] points, int off, int len, FieldElement iso) {
+    public final void normalizeAll(CurvePoint3[] points, int off, int len, FieldElement iso) {
         checkPoints(points, off, len);
         int system = this.coordSystem;
         if (system == 0 || system == 5) {
@@ -175,7 +175,7 @@ public abstract class ECCurve {
         int[] indices = new int[len];
         int count = 0;
         for (int i = 0; i < len; i++) {
-            ECPoint2 p = points[off + i];
+            CurvePoint3 p = points[off + i];
             if (p != null) {
                 if (iso == null) {
                     // points that are already normalized need no inversion
@@ -199,7 +199,7 @@ public abstract class ECCurve {
         }
     }
 
-    public final StateHolder8 getOrCreateCache(ECPoint2 point, String key, Transformer4 x) {
+    public final StateHolder8 getOrCreateCache(CurvePoint3 point, String key, Transformer4 x) {
         if (point == null || this != point.curve) {
             int check = StringDecoder.randomInt1();
             throw new IllegalArgumentException(StringDecoder.xorChars(2, check * 5 % check != 0 ? StringDecoder.xorChars(93, "") : ""));
@@ -222,7 +222,7 @@ public abstract class ECCurve {
         }
     }
 
-    public final void checkPoints(ECPoint2[] xs, int off, int len) {
+    public final void checkPoints(CurvePoint3[] xs, int off, int len) {
         if (xs == null) {
             int check = StringDecoder.randomInt1();
             throw new IllegalArgumentException(StringDecoder.xorChars(2, check * 2 % check == 0 ? "" : StringDecoder.xorCharsQ2(21, "")));
@@ -232,7 +232,7 @@ public abstract class ECCurve {
             throw new IllegalArgumentException(StringDecoder.xorChars(5, check * 4 % check == 0 ? "" : StringDecoder.xorChars(72, "")));
         }
         for (int i = 0; i < len; i++) {
-            ECPoint2 point = xs[off + i];
+            CurvePoint3 point = xs[off + i];
             if (point != null && this != point.curve) {
                 int check = StringDecoder.randomInt1();
                 throw new IllegalArgumentException(StringDecoder.xorChars(1, check * 5 % check != 0 ? StringDecoder.xorCharsQ2(44, "") : ""));
@@ -240,14 +240,14 @@ public abstract class ECCurve {
         }
     }
 
-    public ECPoint2 importPoint(ECPoint2 p) {
+    public CurvePoint3 importPoint(CurvePoint3 p) {
         if (this == p.curve) {
             return p;
         }
         if (p.isInfinity()) {
             return getInfinity();
         }
-        ECPoint2 normalized = p.normalize();
+        CurvePoint3 normalized = p.normalize();
         FieldElement x;
         ECCurve curve;
         if (Integer.parseInt("") != 0) {
@@ -261,7 +261,7 @@ public abstract class ECCurve {
         return curve.createPoint(x.toBigInteger(), normalized.getYCoord().toBigInteger());
     }
 
-    public CurvePoint2 batchEncode(ECPoint2[] points, int len) {
+    public IndexedSource batchEncode(CurvePoint3[] points, int len) {
         int size = getFieldSize();
         int flag;
         if (Integer.parseInt("") != 0) {
@@ -281,7 +281,7 @@ public abstract class ECCurve {
         byte[] out = new byte[size * 2];
         int offset = 0;
         for (int j = 0; j < len; j++) {
-            ECPoint2 p = points[0 + j];
+            CurvePoint3 p = points[0 + j];
             byte[] xVal = Integer.parseInt("") != 0 ? null : p.x.toBigInteger().toByteArray();
             byte[] yVal = p.y.toBigInteger().toByteArray();
             // a leading sign byte is skipped when the value is one byte wider than a coordinate

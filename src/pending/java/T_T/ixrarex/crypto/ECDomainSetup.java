@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class ECDomainSetup extends BaseParams {
+public final class ECDomainSetup extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         String s = "";
@@ -143,7 +143,7 @@ public final class ECDomainSetup extends BaseParams {
         if (Integer.parseInt(s) != 0) {
             i23 += 5;
         } else {
-            s5 = CommonUtils.unscramble(i6, i2, i21, 50, s5);
+            s5 = ByteUtil2.unscramble(i6, i2, i21, 50, s5);
             i23 += 7;
         }
         BigInteger h;
@@ -153,13 +153,13 @@ public final class ECDomainSetup extends BaseParams {
         } else {
             h = null;
         }
-        BinaryCurve4 curve = new BinaryCurve4(113, i4, a, b, n, h);
+        CurveParams2 curve = new CurveParams2(113, i4, a, b, n, h);
         Hashtable curves = KeyMath.curves;
         return curve;
     }
 
     @Override
-    public final ConfigResult createParameters() {
+    public final KeyPairHolder createParameters() {
         int i1 = StringDecoder.randomInt3();
         String s;
         if (i1 * 3 % i1 == 0) {
@@ -191,14 +191,14 @@ public final class ECDomainSetup extends BaseParams {
             i5 = 0;
             s1 = s2;
         }
-        byte[] decodeHexAll = HexCodec5.decodeHexAll(
-                Integer.parseInt(s1) == 0 ? CommonUtils.unscramble(i5, i5, i4, 57, s) : s);
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(
+                Integer.parseInt(s1) == 0 ? ByteUtil2.unscramble(i5, i5, i4, 57, s) : s);
         ECCurve curve = getCurve();
         int i6 = StringDecoder.randomInt3();
         CipherEngine2 point = KeyMath.decodeBasepoint(curve,
                 StringDecoder.xorCharsT(91, 5,
                         i6 * 2 % i6 != 0 ? StringDecoder.xorCharsQ2(99, "")
                                 : ""));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, decodeHexAll);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, decodeHexAll);
     }
 }

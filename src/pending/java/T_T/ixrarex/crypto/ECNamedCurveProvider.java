@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class ECNamedCurveProvider extends BaseParams {
+public final class ECNamedCurveProvider extends AlgorithmFactory {
     // Every curve constant is decoded at runtime behind counter guards.
     @Override
-    public final CurveDefinition createDomainParameters() {
+    public final ECCurve createCurve() {
         int seed = StringDecoder.randomInt6();
         int remainder = seed * 2 % seed;
         int shift = 13;
@@ -169,7 +169,7 @@ public final class ECNamedCurveProvider extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createKeyParameters() {
+    public final KeyPairHolder createParameters() {
         String guardText = "";
         int guard = Integer.parseInt("");
         int stage = 4;
@@ -199,16 +199,16 @@ public final class ECNamedCurveProvider extends BaseParams {
             key /= divisor << 2;
             seed = StringDecoder.randomInt1();
         }
-        byte[] seedBytes = HexCodec5.decodeHexAll(StringDecoder.xorChars(key,
+        byte[] seedBytes = ByteUtil2.decodeHexAll(StringDecoder.xorChars(key,
                 seed * 2 % seed == 0 ? ""
                 : StringDecoder.xorCharsQ(10, "")));
-        CurveDefinition curve = getCurve();
+        ECCurve curve = getCurve();
         int pointSeed = StringDecoder.randomInt1();
         CipherEngine2 point = KeyMath.createPoint(curve,
                 StringDecoder.xorChars(2,
                 pointSeed * 2 % pointSeed == 0
                 ? ""
                 : StringDecoder.xorCharsQ(54, "")));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, seedBytes);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, seedBytes);
     }
 }

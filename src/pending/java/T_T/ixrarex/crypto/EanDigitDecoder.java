@@ -4,7 +4,7 @@ public final class EanDigitDecoder extends UpcEanReader {
     public final int[] counters = new int[4];
 
     @Override
-    public final int decodeMiddle(BitVector row, int[] startRange, StringBuilder result) throws StacklessException {
+    public final int decodeMiddle(BitArray row, int[] startRange, StringBuilder result) throws StacklessException {
         int parseInt = Integer.parseInt("0");
         int[] counters = this.counters;
         int step;

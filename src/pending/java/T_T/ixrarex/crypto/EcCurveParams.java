@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class EcCurveParams extends BaseParams {
+public final class EcCurveParams extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         int guard = StringDecoder.guardValue();
@@ -98,7 +98,7 @@ public final class EcCurveParams extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createConfig() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         BigInteger generator = CurveConstants2.GENERATOR;
         int guard = StringDecoder.guardValue();
@@ -106,6 +106,6 @@ public final class EcCurveParams extends BaseParams {
                 BigIntegerUtil.toBigInteger(StringDecoder.decipher(2,
                 guard * 3 % guard == 0 ? ""
                 : StringDecoder.decodeKeyed(74, 97, ""))));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, null);
     }
 }

@@ -9,7 +9,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
 
    // Builds a binary curve of degree 131 from the decoded coefficients, order and cofactor.
    @Override
-   public final CurveModel createCurve() {
+   public final ECCurve createCurve() {
       String text = "";
       int firstFlag = Integer.parseInt("");
       int mixFirst = 5;
@@ -203,8 +203,8 @@ public final class EcCurveProvider extends AlgorithmFactory {
          divisor += divisor + divisor;
          step += 12;
       }
-      byte[] seed = step != 0 ? HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ2(key / divisor, seedHex)) : null;
-      CurveModel curve = getCurve();
+      byte[] seed = step != 0 ? ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ2(key / divisor, seedHex)) : null;
+      ECCurve curve = getCurve();
       int pointCheck = ByteUtil2.randomInt6();
       CurvePoint basePoint = KeyMath.configureBasePoint(curve,
             ByteUtil2.xorCharsQ2(4, pointCheck * 5 % pointCheck != 0 ? ByteUtil2.xorChars(79, "") : ""));

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class EcCurveProvider3 extends BaseParams {
+public final class EcCurveProvider3 extends AlgorithmFactory {
    @Override
-   public final Curve createCurve() {
+   public final ECCurve createCurve() {
       int check = StringDecoder.randomInt6();
       BigInteger q = new BigInteger(StringDecoder.xorCharsQ2(1, check * 2 % check != 0 ? StringDecoder.xorChars(98, "") : ""), 16);
       check = StringDecoder.randomInt6();
@@ -27,10 +27,10 @@ public final class EcCurveProvider3 extends BaseParams {
    }
 
    @Override
-   public final ConfigResult createDomainParams() {
-      Curve ecc = this.getCurve();
+   public final KeyPairHolder createParameters() {
+      ECCurve ecc = this.getCurve();
       int check = StringDecoder.randomInt6();
-      return new ConfigResult(ecc, Codecs.createEngine(ecc,
+      return new KeyPairHolder(ecc, Codecs.createEngine(ecc,
               StringDecoder.xorCharsQ2(5, check * 2 % check != 0 ? StringDecoder.xorCharsQ2(36, "") : "")), ecc.order, ecc.cofactor, null);
    }
 }

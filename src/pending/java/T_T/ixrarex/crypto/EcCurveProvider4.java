@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class EcCurveProvider4 extends AlgorithmFactory {
 
     @Override
-    public final CurveParams createCurveParams() {
+    public final CurveParams createCurve() {
         int mixSeed = Integer.parseInt("") != 0 ? 1 : 32;
         int orderKey = NumberMixer.mix(mixSeed, mixSeed, mixSeed, 16);
         int divisor = 0;
@@ -31,13 +31,13 @@ public final class EcCurveProvider4 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createKeyParams() {
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt3();
         String q = seed * 2 % seed != 0 ? StringDecoder.xorCharsT(76, 67, "") : "";
         int decodeKey = (Integer.parseInt("") != 0 ? 5 : 15) + 6;
         boolean fallback = Integer.parseInt("") != 0;
-        byte[] decodedBase64Q = ByteUtil2.decode(MessageBuilder.decodeDivided(fallback ? 1 : 3, fallback ? 1 : 6, decodeKey, 15, q));
-        CurveParams curve = getCurveParams();
+        byte[] decodedBase64Q = ByteUtil2.decodeHex(MessageBuilder.decodeDivided(fallback ? 1 : 3, fallback ? 1 : 6, decodeKey, 15, q));
+        CurveParams curve = getCurve();
         int contextSeed = StringDecoder.randomInt3();
         return new KeyPairHolder(curve, HexConverter.createContext(curve, StringDecoder.xorCharsT(34, 4,
                 contextSeed * 5 % contextSeed == 0 ? "" : StringDecoder.xorCharsAlt(60, ""))), curve.order, curve.cofactor, decodedBase64Q);

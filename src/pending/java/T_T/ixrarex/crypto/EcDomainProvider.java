@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class EcDomainProvider extends AlgorithmFactory {
 
     @Override
-    public final ECCurve createParams() {
+    public final ECCurve createCurve() {
         String text = "";
         int guard = Integer.parseInt("");
         int step = 5;
@@ -141,13 +141,13 @@ public final class EcDomainProvider extends AlgorithmFactory {
         }
         BigInteger order = offset != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(120, shift, orderText)) : null;
         BigInteger cofactor = BigInteger.valueOf(2L);
-        BinaryCurve4 curve = new BinaryCurve4(131, k1, k2, k3, coefficientA, coefficientB, order, cofactor);
+        CurveParams2 curve = new CurveParams2(131, k1, k2, k3, coefficientA, coefficientB, order, cofactor);
         Hashtable registry = KeyMath.registry;
         return curve;
     }
 
     @Override
-    public final KeyPairHolder createKeyPair() {
+    public final KeyPairHolder createParameters() {
         String text = "";
         int factor;
         String text1;
@@ -172,7 +172,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
         }
         int length = value / (Integer.parseInt(text) == 0 ? factor + (factor + factor) : factor);
         int check = ByteUtil2.randomInt1();
-        byte[] pubKey = HexCodec5.decodeHexAll(ByteUtil2.xorChars(length,
+        byte[] pubKey = ByteUtil2.decodeHexAll(ByteUtil2.xorChars(length,
                 check * 2 % check != 0 ? ByteUtil2.xorCharsQ2(19, "")
                 : ""));
         ECCurve params = getCurve();

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class EcDomainProvider2 extends AlgorithmFactory {
     @Override
-    public final ECCurve buildCurve() {
+    public final ECCurve createCurve() {
         String guardKey = "";
         int parseValue = Integer.parseInt("");
         int seed = 1;
@@ -53,7 +53,7 @@ public final class EcDomainProvider2 extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildParameters() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.randomInt6();
         CurvePoint generator = CurveTables.createCurve(

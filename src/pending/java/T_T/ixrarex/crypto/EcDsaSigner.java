@@ -30,7 +30,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
             else {
                 delegate = params;
             }
-            selectedKey = (EcPublicKeyParameters)delegate;
+            selectedKey = (EcPrivateKeyParameters)delegate;
         } else {
             selectedKey = (ResolvedReference)params;
         }
@@ -50,11 +50,11 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
     @Override
     public final BigInteger[] generateSignature(final byte[] message) {
         final ArgumentHolder key = this.key;
-        final CurveParams2 handler = key.handler;
+        final DomainParameters handler = key.handler;
         final BigInteger order = handler.order;
         final BigInteger truncateHash = this.truncateHash(order, message);
-        final EcPublicKeyParameters ecPublicKeyParameters = (EcPublicKeyParameters)this.key;
-        final BigInteger publicValue = ecPublicKeyParameters.publicValue;
+        final EcPrivateKeyParameters ecPublicKeyParameters = (EcPrivateKeyParameters)this.key;
+        final BigInteger publicValue = ecPublicKeyParameters.privateValue;
         final SecretState kCalculator = this.kCalculator;
         // A ready calculator derives k from the order, the key value and the message. Any other
         // calculator draws k from the stored random source.
@@ -83,7 +83,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
     @Override
     public final boolean verifySignature(BigInteger r, final BigInteger s, final byte[] array) {
         final ArgumentHolder key = this.key;
-        final CurveParams2 handler = key.handler;
+        final DomainParameters handler = key.handler;
         final BigInteger order = handler.order;
         final BigInteger truncateHash = this.truncateHash(order, array);
         // r and s outside 1 to order - 1 are rejected before any point arithmetic.
@@ -96,7 +96,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
             if (point.isInfinity()) {
                 return false;
             }
-            final CurveDefinition curve = point.curve;
+            final ECCurve curve = point.curve;
             if (curve != null) {
                 final BigInteger cofactor = curve.cofactor;
                 // The projective comparison runs only for a known cofactor no larger than

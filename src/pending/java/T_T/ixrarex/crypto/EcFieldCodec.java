@@ -28,8 +28,8 @@ public final class EcFieldCodec implements FieldElementCodec {
             result = text;
         }
         int index = Integer.parseInt(result) == 0 ? value / 32 : value;
-        int iRandomInt1 = TextCodec.randomInt1();
-        RequestFactory7.create(TextCodec.xorChars(index, iRandomInt1 * 4 % iRandomInt1 != 0 ? TextCodec.xorCharsQ(6, "") : ""), this.keyParams);
+        int iRandomInt1 = ByteUtil2.randomInt1();
+        RequestFactory7.create(ByteUtil2.xorChars(index, iRandomInt1 * 4 % iRandomInt1 != 0 ? ByteUtil2.xorCharsQ(6, "") : ""), this.keyParams);
         CurveRegistry.checkInitialized();
     }
 
@@ -38,8 +38,8 @@ public final class EcFieldCodec implements FieldElementCodec {
         PublicPointParameters params = (PublicPointParameters) payload5;
         String result = "";
         int parseInt = Integer.parseInt("");
-        CurveModel curve = null;
-        CurveParams2 curveParams2;
+        ECCurve curve = null;
+        DomainParameters curveParams2;
         if (parseInt != 0) {
             params = null;
             curveParams2 = null;
@@ -48,7 +48,7 @@ public final class EcFieldCodec implements FieldElementCodec {
         }
         if (!curveParams2.equals(params.params)) {
             int iRandomInt2;
-            throw new IllegalStateException(TextCodec.xorCharsQ(5, (iRandomInt2 = TextCodec.randomInt2()) * 4 % iRandomInt2 != 0 ? TextCodec.xorCharsT(81, 88, "") : ""));
+            throw new IllegalStateException(ByteUtil2.xorCharsQ(5, (iRandomInt2 = ByteUtil2.randomInt2()) * 4 % iRandomInt2 != 0 ? ByteUtil2.xorCharsT(81, 88, "") : ""));
         }
         int parseInt1 = Integer.parseInt("");
         BigInteger bigIntegerMultiply = curveParams2.order;
@@ -79,12 +79,12 @@ public final class EcFieldCodec implements FieldElementCodec {
         CurvePoint eCPoint2 = PointMath.normalizePoint(curve, peerPoint);
         if (eCPoint2.isInfinity()) {
             int iRandomInt22;
-            throw new IllegalStateException(TextCodec.xorCharsQ(4, (iRandomInt22 = TextCodec.randomInt2()) * 2 % iRandomInt22 != 0 ? TextCodec.xorCharsQ2(83, "") : ""));
+            throw new IllegalStateException(ByteUtil2.xorCharsQ(4, (iRandomInt22 = ByteUtil2.randomInt2()) * 2 % iRandomInt22 != 0 ? ByteUtil2.xorCharsQ2(83, "") : ""));
         }
         CurvePoint eCPointNormalize = eCPoint2.multiply(mod).normalize();
         if (eCPointNormalize.isInfinity()) {
             int iRandomInt23;
-            throw new IllegalStateException(TextCodec.xorCharsQ(2, (iRandomInt23 = TextCodec.randomInt2()) * 3 % iRandomInt23 == 0 ? "" : TextCodec.xorCharsZ(113, "")));
+            throw new IllegalStateException(ByteUtil2.xorCharsQ(2, (iRandomInt23 = ByteUtil2.randomInt2()) * 3 % iRandomInt23 == 0 ? "" : ByteUtil2.xorCharsZ(113, "")));
         }
         eCPointNormalize.validate();
         return eCPointNormalize.xCoord.toBigInteger();

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class EcKeyData extends d1 {
+public final class EcKeyData extends Encoding {
     public final int firstValue;
     public final u03 payload;
     public final int secondValue;
@@ -11,7 +11,7 @@ public final class EcKeyData extends d1 {
         this.payload = new u03(payload);
     }
 
-    public EcKeyData(r1 sequence) {
+    public EcKeyData(ASN1Collection sequence) {
         this.firstValue = ((z0) sequence.v(0)).z();
         this.secondValue = ((z0) sequence.v(1)).z();
         this.payload = new u03(((j1) sequence.v(2)).a);
@@ -19,7 +19,7 @@ public final class EcKeyData extends d1 {
 
     // Encodes both integers followed by the payload bytes as a sequence.
     @Override
-    public final n1 b() {
+    public final ASN1Object toAsn1Primitive() {
         m0 elements = new m0();
         String state = "0";
         int step;

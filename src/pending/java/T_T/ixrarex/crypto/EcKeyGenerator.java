@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public class EcKeyGenerator implements CipherProvider, BigIntConstants {
-    public CurveParams2 params;
+    public DomainParameters params;
     public SecureRandom random;
     public final String name;
 
@@ -16,7 +16,7 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
 
     @Override
     public DeviceAdapter getDataSource() {
-        CurveParams2 params = this.params;
+        DomainParameters params = this.params;
         int parseInt = Integer.parseInt("");
         CurvePoint3 fallback = null;
         BigInteger n;
@@ -37,14 +37,14 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
                 || EcPrecompute.countNonZeroDigits(bigInteger) < n2);
         AbstractPointMultiplier c = new EcScalarMultiplier();
         CurvePoint3 multiply = Integer.parseInt("") == 0 ? c.multiply(this.params.basePoint, bigInteger) : fallback;
-        return new DeviceAdapter(new ResolvedReference(multiply, this.params), 3, new EcPublicKeyParameters(bigInteger, this.params));
+        return new DeviceAdapter(new ResolvedReference(multiply, this.params), 3, new EcPrivateKeyParameters(bigInteger, this.params));
     }
 
     @Override
-    public final void configure(ObjectStack parameters) {
+    public final void setCallback(InitParams parameters) {
         RandomBitsSource randomBitsSource = (RandomBitsSource) parameters;
         int parseInt = Integer.parseInt("");
-        CurveParams2 curveParams2 = null;
+        DomainParameters curveParams2 = null;
         int step;
         SecureRandom secureRandom;
         EcKeyGenerator target;
@@ -65,7 +65,7 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
         }
         target.params = curveParams2;
         KeySizes.securityLevel(params.curve);
-        CurveParams2 sourceParams = randomBitsSource.params;
+        DomainParameters sourceParams = randomBitsSource.params;
         ServicePurpose purpose = ServicePurpose.KEY_GENERATION;
         String name = this.name;
         new ServiceProperties(name, sourceParams);

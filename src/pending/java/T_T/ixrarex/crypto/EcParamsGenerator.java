@@ -41,7 +41,7 @@ public final class EcParamsGenerator extends AlgorithmFactory {
     }
 
     @Override // T_T.ixrarex.crypto.AlgorithmFactory
-    public final KeyPairHolder createKeyPairHolder() {
+    public final KeyPairHolder createParameters() {
         int randomInt2 = ByteUtil2.randomInt2();
         String str = randomInt2 * 4 % randomInt2 != 0 ? ByteUtil2.xorChars(48, "") : "";
         String str2 = "";

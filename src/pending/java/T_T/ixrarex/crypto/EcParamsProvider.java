@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class EcParamsProvider extends AlgorithmFactory {
     @Override
-    public final y12 buildParams() {
+    public final ECCurve createCurve() {
         int primeSeed = StringDecoder.predicateSeed();
         String primeText;
         if (primeSeed * 3 % primeSeed == 0) {
@@ -49,7 +49,7 @@ public final class EcParamsProvider extends AlgorithmFactory {
         if (Integer.parseInt(flagText) != 0) {
             stage += 12;
         } else {
-            primeText = StringCipher.decode(firstShift, secondShift, thirdShift, primeKey, primeText);
+            primeText = ByteUtil2.decode(firstShift, secondShift, thirdShift, primeKey, primeText);
             stage += 8;
             flagText = "";
         }
@@ -140,8 +140,8 @@ public final class EcParamsProvider extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildSpec() {
-        y12 params = getParams();
+    public final KeyPairHolder createParameters() {
+        ECCurve params = getCurve();
         int seed = StringDecoder.predicateSeed();
         EncodedPoint point = KeyMath.createHolder(params,
                 StringDecoder.xorCharsQ(5,

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class EcParamsProvider2 extends BaseParams {
+public final class EcParamsProvider2 extends AlgorithmFactory {
     @Override
-    public final CurveDefinition createCurve() {
+    public final ECCurve createCurve() {
         int key = ByteUtil2.randomInt3();
         String primeText = key * 4 % key == 0
                 ? ""
@@ -142,7 +142,7 @@ public final class EcParamsProvider2 extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createParameters() {
+    public final KeyPairHolder createParameters() {
         int key = ByteUtil2.randomInt3();
         String seedText;
         if (key * 4 % key != 0) {
@@ -174,13 +174,13 @@ public final class EcParamsProvider2 extends BaseParams {
             width = 0;
             digits = fallbackDigits;
         }
-        byte[] seed = HexCodec5.decodeHexAll(Integer.parseInt(digits) == 0 ? AsymmetricDecrypter.randomQ5AllByteChar(width, width, seedKey, 64, seedText) : seedText);
-        CurveDefinition curve = getCurve();
+        byte[] seed = ByteUtil2.decodeHexAll(Integer.parseInt(digits) == 0 ? AsymmetricDecrypter.randomQ5AllByteChar(width, width, seedKey, 64, seedText) : seedText);
+        ECCurve curve = getCurve();
         int key2 = ByteUtil2.randomInt3();
         CurvePoint point = KeyMath.decodePoint(curve,
                 ByteUtil2.xorCharsT(27, 3,
                 key2 * 5 % key2 != 0 ? ByteUtil2.xorCharsQ(5, "")
                 : ""));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, seed);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, seed);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class EcParamsProvider4 extends AlgorithmFactory {
 
     @Override
-    public final ECCurve buildParams() {
+    public final ECCurve createCurve() {
         String checkText = "";
         int junkCheck = Integer.parseInt("");
         int multiplier = 1;
@@ -74,13 +74,13 @@ public final class EcParamsProvider4 extends AlgorithmFactory {
             order = null;
             cofactor = null;
         }
-        BinaryCurve4 curve = new BinaryCurve4(409, exponentK, coefficientA, coefficientB, order, cofactor);
+        CurveParams2 curve = new CurveParams2(409, exponentK, coefficientA, coefficientB, order, cofactor);
         Hashtable hashtable = KeyMath.registry;
         return curve;
     }
 
     @Override
-    public final KeyPairHolder buildSpec() {
+    public final KeyPairHolder createParameters() {
         ECCurve c = getCurve();
         int seed = ByteUtil2.guardKey();
         EncodedPoint point = KeyMath.decodeBasePoint(c,

@@ -10,7 +10,7 @@ public final class EcPoint
   public EcPoint(ECCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) { super(curve, x, y, zs); }
 
   @Override
-  public final ECPoint2 add(ECPoint2 other)
+  public final CurvePoint3 add(CurvePoint3 other)
   {
     if (isInfinity()) return other;
     if (other.isInfinity()) return this;
@@ -97,7 +97,7 @@ public final class EcPoint
     FieldElement l3;
     FieldElement z3;
     if (x2.isZero()) {
-      ECPoint2 point = normalize();
+      CurvePoint3 point = normalize();
       int parseInt1 = Integer.parseInt("0");
       int step2 = 12;
       int step3;
@@ -129,7 +129,7 @@ public final class EcPoint
       }
       x3 = lambda.add(px);
       if (x3.isZero()) {
-        return new EcPoint(curve, x3, curve.coeffB);
+        return new EcPoint(curve, x3, curve.coefficientB);
       }
       FieldElement y3 = lambdaCopy.multiply(px.add(x3));
       if (Integer.parseInt("0") == 0) {
@@ -160,7 +160,7 @@ public final class EcPoint
       }
       x3 = product.multiply(au2);
       if (x3.isZero()) {
-        return new EcPoint(curve, x3, curve.coeffB);
+        return new EcPoint(curve, x3, curve.coefficientB);
       }
       FieldElement z = a.multiply(bSquared);
       if (!z2IsOne) {
@@ -176,7 +176,7 @@ public final class EcPoint
   }
 
   @Override
-  public final ECPoint2 twicePoint() {
+  public final CurvePoint3 twicePoint() {
     validate();
     
     FieldElement y = getAffineYCoord();
@@ -199,7 +199,7 @@ public final class EcPoint
       FieldElement x = this.xCoord;
       if (!x.isZero()) {
         FieldElement sum = y.add(x);
-        ECPoint2 point;
+        CurvePoint3 point;
         if (Integer.parseInt("0") != 0) {
           point = null;
           y = null;
@@ -217,7 +217,7 @@ public final class EcPoint
   }
 
   @Override
-  public final ECPoint2 negate() {
+  public final CurvePoint3 negate() {
     if (isInfinity())
       return this; 
     FieldElement x = this.xCoord;
@@ -239,7 +239,7 @@ public final class EcPoint
   }
 
   @Override
-  public final ECPoint2 doubleSelf() {
+  public final CurvePoint3 doubleSelf() {
     if (isInfinity())
       return this; 
     FieldElement x1 = this.xCoord;
@@ -272,7 +272,7 @@ public final class EcPoint
       t = l1.add(z1).multiply(l1);
     }
     if (t.isZero()) {
-      return new EcPoint(curve, t, curve.coeffB);
+      return new EcPoint(curve, t, curve.coefficientB);
     }
     FieldElement x3 = t.square();
     FieldElement z3;
@@ -289,7 +289,7 @@ public final class EcPoint
   }
 
   @Override
-  public final ECPoint2 twiceAndAdd(ECPoint2 other) {
+  public final CurvePoint3 twiceAndAdd(CurvePoint3 other) {
     if (isInfinity()) return other;
     if (other.isInfinity()) return doubleSelf();
     
@@ -417,7 +417,7 @@ public final class EcPoint
         return curve.getInfinity();
       }
       if (a.isZero()) {
-        return new EcPoint(curve, a, curve.coeffB);
+        return new EcPoint(curve, a, curve.coefficientB);
       }
       FieldElement work2 = a.square();
       FieldElement x3;

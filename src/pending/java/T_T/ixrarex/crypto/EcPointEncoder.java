@@ -12,7 +12,7 @@ public final class EcPointEncoder extends BaseDecoder {
         TaggedBlockEntry taggedBlockEntry = ih.algorithm;
         byte[] privateKey = null;
         int pathStep;
-        PrimitiveObject algorithmId;
+        ASN1Object algorithmId;
         if (Integer.parseInt("") != 0) {
             pathStep = 7;
             taggedBlockEntry = null;
@@ -30,7 +30,7 @@ public final class EcPointEncoder extends BaseDecoder {
         }
 
         ObjectIdentifier identifier = parameters.curveId;
-        CurveParams2 domainParams = new ChildKey(new KeyDomainParameters(identifier, ProtocolRegistry2.getFactory(identifier)), identifier, parameters.digestParams, parameters.encryptionParams);
+        DomainParameters domainParams = new ChildKey(new KeyDomainParameters(identifier, ProtocolRegistry2.getFactory(identifier)), identifier, parameters.digestParams, parameters.encryptionParams);
 
         DerOctetBytes encoded;
         try {
@@ -69,7 +69,7 @@ public final class EcPointEncoder extends BaseDecoder {
             point[i + size] = privateKey[mSize - i];
         }
 
-        ECPoint2 q = domainParams.curve.decodePoint(point);
+        CurvePoint3 q = domainParams.curve.decodePoint(point);
 
         return new ResolvedReference(q, domainParams);
     }

@@ -8,7 +8,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
      * {@inheritDoc}
      */
     @Override
-    public final ECPoint2 multiplyUnsigned(ECPoint2 p, BigInteger k) {
+    public final CurvePoint3 multiplyUnsigned(CurvePoint3 p, BigInteger k) {
         BigInteger remaining = k;
         int bits = k.bitLength();
         int parsed = Integer.parseInt("");
@@ -31,7 +31,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
             text = "";
             stage = 12;
         }
-        ECPoint2[] pos;
+        CurvePoint3[] pos;
         int phase;
         if (stage != 0) {
             pos = pre.firstItems;
@@ -43,7 +43,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
             pos = null;
         }
         int width;
-        ECPoint2[] neg;
+        CurvePoint3[] neg;
         if (Integer.parseInt(text) != 0) {
             phase += 6;
             width = 1;
@@ -224,7 +224,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
             width = 1;
             naf = null;
         }
-        ECPoint2 R;
+        CurvePoint3 R;
         if (Integer.parseInt(text) != 0) {
             R = null;
             naf = null;
@@ -258,13 +258,13 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
             }
             int zeros = digit & lowMask;
             int abs = Math.abs(signed);
-            ECPoint2[] table;
+            CurvePoint3[] table;
             if (signed < 0) {
                 table = neg;
             } else {
                 table = pos;
             }
-            ECPoint2 addP;
+            CurvePoint3 addP;
             if (abs << 2 < 1 << width) {
                 String text2;
                 int bitsWidth;
@@ -366,7 +366,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
                 digit = 1;
             }
             int zeros = low & lowMask;
-            ECPoint2 addP = (digit < 0 ? neg : pos)[Math.abs(digit) >>> 1];
+            CurvePoint3 addP = (digit < 0 ? neg : pos)[Math.abs(digit) >>> 1];
             R = (Integer.parseInt("") != 0 ? null : R.twiceAndAdd(addP)).timesPowerOfTwo(zeros);
         }
 

@@ -13,7 +13,7 @@ public abstract class EcPrecompute {
     public static final CurvePoint3[] EMPTY_POINTS = new CurvePoint3[0];
 
     public static void configurePoint(CurvePoint3 point) {
-        CurveModel curve = point.curve;
+        ECCurve curve = point.curve;
         if (curve != null) {
             BigInteger bigInteger = curve.order;
             int bitLength = bigInteger == null ? curve.getFieldSize() + 1 : bigInteger.bitLength();
@@ -149,13 +149,13 @@ public abstract class EcPrecompute {
     }
 
     public static PagingState precompute(CurvePoint3 point, int width) {
-        CurveModel curve = point.curve;
+        ECCurve curve = point.curve;
         int seed = StringDecoder.randomInt1();
         return (PagingState) curve.getOrCreateCache(point, StringDecoder.xorChars(4, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(23, 39, "") : ""), new PrecomputeFactory(width, point, curve));
     }
 
     public static PagingState precomputeWith(CurvePoint3 point, BroadcastDispatcher dispatcher, PagingState info) {
-        CurveModel curve = point.curve;
+        ECCurve curve = point.curve;
         int seed = StringDecoder.randomInt2();
         return (PagingState) curve.getOrCreateCache(point, StringDecoder.xorCharsQ(6, seed * 4 % seed != 0 ? StringDecoder.xorCharsT(38, 3, "") : ""), new CacheCopier(info, dispatcher));
     }

@@ -17,12 +17,12 @@ public final class EcPrivateKey2 extends Encoding {
         this.version = BigIntegerUtil.toIntExact(Asn1Integer2.getInstance(sequence.getElement(0)).getValue());
         if (this.version != 0) {
             int probe;
-            throw new IllegalArgumentException(DecimalTypeHolder.decodeShifted(99, 4,
-                    (probe = DecimalTypeHolder.nextProbe()) * 2 % probe == 0 ? "" : DecimalTypeHolder.decode(41, "")));
+            throw new IllegalArgumentException(ByteUtil2.decodeShifted(99, 4,
+                    (probe = ByteUtil2.nextProbe()) * 2 % probe == 0 ? "" : ByteUtil2.decode(41, "")));
         }
         this.privateKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
         if (sequence.size() == 5) {
-            Encodable encodable = sequence.getElement(2);
+            ASN1Encodable2 encodable = sequence.getElement(2);
             this.parameters = encodable instanceof KeyParameters ? (KeyParameters) encodable : (encodable != null ? new KeyParameters(ASN1Collection.getInstance(encodable)) : null);
         }
         this.publicKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3 - offset)).bytes);
@@ -38,7 +38,7 @@ public final class EcPrivateKey2 extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 localVector = new ItemArray2();
         if (Integer.parseInt("") != 0) {
             localVector = null;
@@ -52,6 +52,6 @@ public final class EcPrivateKey2 extends Encoding {
         localVector.add(new Asn1OctetStringHolder(this.publicKey));
         if (Integer.parseInt("") == 0)
             localVector.add(new Asn1OctetStringHolder(this.extraKey));
-        return new DerSequence2(localVector);
+        return new EncodableSequence(localVector);
     }
 }

@@ -6,7 +6,7 @@ public final class EcPrivateKeyParameters extends ArgumentHolder {
 
     public final BigInteger privateValue;
 
-    public EcPrivateKeyParameters(BigInteger bigInteger, CurveParams2 curveParams2) {
+    public EcPrivateKeyParameters(BigInteger bigInteger, DomainParameters curveParams2) {
         super(true, curveParams2);
         if (bigInteger == null) {
             int i;

@@ -60,9 +60,9 @@ public final class EcPublicKey implements PublicKey {
     public final byte[] getEncoded() {
         EcParameters params = this.params;
         EcKeyData ecKeyData = new EcKeyData(params.fieldSize, params.order, params.point);
-        AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(ObjectIdentifiers.keyAlgorithm);
+        DerSequence algorithmIdentifier = new DerSequence(ObjectIdentifiers.keyAlgorithm);
         try {
-            return new Asn1Input(algorithmIdentifier, ecKeyData).getEncoded();
+            return new AlgorithmOctetPair(algorithmIdentifier, ecKeyData).getEncoded();
         } catch (IOException e) {
             return null;
         }

@@ -11,5 +11,5 @@ public interface EcPublicKey3 extends EcKey,PublicKey {
     *
     * @return the public point <code>Q</code>
     */
-   ECPoint2 getQ();
+   CurvePoint3 getQ();
 }

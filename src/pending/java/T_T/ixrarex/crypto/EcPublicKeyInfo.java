@@ -5,7 +5,7 @@ import java.util.Enumeration;
 /**
  * Wraps a byte payload and an object identifier, encoded as a two-element sequence.
  */
-public final class EcPublicKeyInfo extends ASN1Encodable {
+public final class EcPublicKeyInfo extends Encoding {
     public final DerOctetBytes payload;
     public final ObjectIdentifier tag;
 
@@ -29,6 +29,6 @@ public final class EcPublicKeyInfo extends ASN1Encodable {
         final ItemArray2 b = new ItemArray2(2);
         b.add(payload);
         b.add(tag);
-        return new DerSequence2(b);
+        return new EncodableSequence(b);
     }
 }

@@ -24,9 +24,9 @@ public final class EcResponseParser extends SignatureConverterBase {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        CurveParams2 curveParams2;
-        AlgorithmIdentifier algorithmIdentifier = algorithmOctetPair.algorithm;
-        Asn1Object algorithm = algorithmIdentifier.algorithm;
+        DomainParameters curveParams2;
+        DerSequence algorithmIdentifier = algorithmOctetPair.algorithm;
+        ASN1Object algorithm = algorithmIdentifier.algorithm;
         SignedKeyInfo signedKeyInfo = SignedKeyInfo.getInstance(algorithmIdentifier.parameters);
         DerOctetBytes derOctetBytes;
         try {
@@ -60,13 +60,13 @@ public final class EcResponseParser extends SignatureConverterBase {
                 step = 3;
                 boundedRange = keyParamsSequence.params;
             }
-            BinaryCurve4 binaryCurve4 = step != 0 ? new BinaryCurve4(boundedRange.lower, boundedRange.upper, boundedRange.middle, boundedRange.tail, keyParamsSequence.modulus.getValue(), bigInteger) : null;
+            CurveParams2 binaryCurve4 = step != 0 ? new CurveParams2(boundedRange.lower, boundedRange.upper, boundedRange.middle, boundedRange.tail, keyParamsSequence.modulus.getValue(), bigInteger) : null;
             byte[] bArrCopyBytes3 = ArrayUtils.copyBytes(keyParamsSequence.primeP.bytes);
             if (algorithm.equalsPrimitive(reversedOid)) {
                 reverseInPlace(bArrCopyBytes3);
             }
             CurvePoint3 curvePoint3DecompressPoint = PointDecompressor.decompressPoint(binaryCurve4, bArrCopyBytes3);
-            curveParams2 = new CurveParams2(binaryCurve4, curvePoint3DecompressPoint, keyParamsSequence.privateExponent.getValue(), BigIntConstants.ONE, null);
+            curveParams2 = new DomainParameters(binaryCurve4, curvePoint3DecompressPoint, keyParamsSequence.privateExponent.getValue(), BigIntConstants.ONE, null);
         }
         return new ResolvedReference(PointDecompressor.decompressPoint(curveParams2.curve, bArrCopyBytes), curveParams2);
     }

@@ -4,11 +4,11 @@ import java.math.BigInteger;
 
 public final class EcdhKeyAgreement implements FieldElementCodec {
 
-    public EcPublicKeyParameters key;
+    public EcPrivateKeyParameters key;
 
     @Override
-    public final void writePoint(CipherParameters input) {
-        key = (EcPublicKeyParameters) input;
+    public final void writePoint(Payload5 input) {
+        key = (EcPrivateKeyParameters) input;
         int seed = StringDecoder.seedInt();
         int check = seed * 2 % seed;
         int shift = 15;
@@ -45,11 +45,11 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
     }
 
     @Override
-    public final BigInteger toScalar(CipherParameters input) {
+    public final BigInteger toScalar(Payload5 input) {
         DecodedResult2 keyPair = (DecodedResult2) input;
         int parseInt = Integer.parseInt("");
         BigInteger bigInteger = null;
-        CurveParams2 domainParams;
+        DomainParameters domainParams;
         if (parseInt != 0) {
             keyPair = null;
             domainParams = null;
@@ -62,17 +62,17 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
                     (seed = StringDecoder.counterInt()) * 2 % seed != 0 ? StringDecoder.shiftChars(108, "")
                     : ""));
         }
-        EcPublicKeyParameters ecKey = this.key;
+        EcPrivateKeyParameters ecKey = this.key;
         BigInteger d;
         ECCurve ecCurve;
         if (Integer.parseInt("") != 0) {
             d = null;
             ecCurve = null;
         } else {
-            d = ecKey.publicValue;
+            d = ecKey.privateValue;
             ecCurve = domainParams.curve;
         }
-        ECPoint2 g = PointMath.normalizePoint(ecCurve, keyPair.resolved);
+        CurvePoint3 g = PointMath.normalizePoint(ecCurve, keyPair.resolved);
         if (g.isInfinity()) {
             int seed;
             throw new IllegalStateException(StringDecoder.rotateChars(5,
@@ -96,7 +96,7 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
             d = inverse.mod(bigInteger);
             g = PointMath.multiplyScalar(g, r);
         }
-        ECPoint2 normalize = g.multiply(d).normalize();
+        CurvePoint3 normalize = g.multiply(d).normalize();
         if (normalize.isInfinity()) {
             int seed;
             throw new IllegalStateException(StringDecoder.rotateChars(5,

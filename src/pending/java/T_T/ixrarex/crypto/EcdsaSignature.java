@@ -24,7 +24,7 @@ public final class EcdsaSignature extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2();
         String key = "";
         int step;
@@ -46,6 +46,6 @@ public final class EcdsaSignature extends Encoding {
         if (Integer.parseInt(key) == 0) {
             v.add(new Asn1OctetStringHolder(sValue));
         }
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 }

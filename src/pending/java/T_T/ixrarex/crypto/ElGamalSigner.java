@@ -26,14 +26,14 @@ public final class ElGamalSigner implements DsaSigner2 {
     }
 
     @Override
-    public final void init(boolean forSigning, CipherParameters parameters) {
+    public final void init(boolean forSigning, Payload5 parameters) {
         String marker = "";
         SecureRandom noRandom = null;
         SecureRandom providedRandom;
         if (forSigning) {
             if (parameters instanceof SecureRandomSource) {
                 SecureRandomSource parametersWithRandom = (SecureRandomSource) parameters;
-                CipherParameters inner;
+                Payload5 inner;
                 ElGamalSigner signer;
                 if (Integer.parseInt("") != 0) {
                     parametersWithRandom = null;

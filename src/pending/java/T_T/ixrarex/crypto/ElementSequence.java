@@ -32,13 +32,13 @@ public final class ElementSequence extends Encoding
     }
 
     @Override
-    public Asn1Object toAsn1Primitive() {
+    public ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2(2);
 
         v.add(header);
-        v.add(new DerSequence2(entries));
+        v.add(new EncodableSequence(entries));
 
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 
     public SequenceEntry[] getElements() {

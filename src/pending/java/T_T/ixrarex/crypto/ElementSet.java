@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-public final class ElementSet extends EncodableBase {
+public final class ElementSet extends Encoding {
     public final Hashtable entries = new Hashtable<>();
     public final SequenceNode elements;
 

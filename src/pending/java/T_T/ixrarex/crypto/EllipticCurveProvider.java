@@ -49,7 +49,7 @@ public final class EllipticCurveProvider extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createConfig() {
+    public final KeyPairHolder createParameters() {
         ECCurve curve = this.getCurve();
         int seed = StringDecoder.randomInt7();
         return new KeyPairHolder(

@@ -18,14 +18,14 @@ public final class EmptyContext implements CoroutineContextLike, Serializable {
     }
     
     @Override
-    public final <E extends ContextElement> E get(ContextKey<E> key) {
+    public final <E extends ContextElement> E get(TypedCollection<E> key) {
         int seed = StringDecoder.getTertiaryToken();
         ParameterChecks.requireNotNullCaller(key, StringDecoder.decodeString(3, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(111, 57, "")));
         return null;
     }
     
     @Override
-    public final CoroutineContextLike minusKey(ContextKey<?> key) {
+    public final CoroutineContextLike minusKey(TypedCollection<?> key) {
         int seed = StringDecoder.getSecondaryToken();
         ParameterChecks.requireNotNullCaller(key, StringDecoder.decode(1, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(45, 68, "")));
         return this;

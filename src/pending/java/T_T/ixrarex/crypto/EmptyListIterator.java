@@ -24,24 +24,24 @@ public final class EmptyListIterator implements ListIterator, IteratorMarker {
 
     public final void setVoid(final Void t) {
         int seed;
-        throw new UnsupportedOperationException(Decoder1.decode(66, 3,
-                (seed = Decoder1.seed()) * 5 % seed != 0 ? Decoder1.unmask(107, "")
+        throw new UnsupportedOperationException(ByteUtil2.decode(66, 3,
+                (seed = ByteUtil2.seed()) * 5 % seed != 0 ? ByteUtil2.unmask(107, "")
                 : ""));
     }
 
     public final void addVoid(final Void t) {
         int tick;
-        throw new UnsupportedOperationException(Decoder1.unscramble(4,
-                (tick = Decoder1.tick()) * 5 % tick == 0 ? ""
-                : Decoder1.unmask(118, "")));
+        throw new UnsupportedOperationException(ByteUtil2.unscramble(4,
+                (tick = ByteUtil2.tick()) * 5 % tick == 0 ? ""
+                : ByteUtil2.unmask(118, "")));
     }
 
     @Override
     public final void add(Object o) {
         int seed;
-        throw new UnsupportedOperationException(Decoder1.decode(118, 4,
-                (seed = Decoder1.seed()) * 2 % seed == 0 ? ""
-                : Decoder1.unmask(9, "")));
+        throw new UnsupportedOperationException(ByteUtil2.decode(118, 4,
+                (seed = ByteUtil2.seed()) * 2 % seed == 0 ? ""
+                : ByteUtil2.unmask(9, "")));
     }
 
     public final Void nextVoid() {
@@ -55,9 +55,9 @@ public final class EmptyListIterator implements ListIterator, IteratorMarker {
     @Override
     public final void remove() {
         int seed;
-        throw new UnsupportedOperationException(Decoder1.decode(14, 2,
-                (seed = Decoder1.seed()) * 3 % seed == 0 ? ""
-                : Decoder1.unmask(51, "")));
+        throw new UnsupportedOperationException(ByteUtil2.decode(14, 2,
+                (seed = ByteUtil2.seed()) * 3 % seed == 0 ? ""
+                : ByteUtil2.unmask(51, "")));
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class EmptyListIterator implements ListIterator, IteratorMarker {
     @Override
     public final void set(Object o) {
         int seed;
-        throw new UnsupportedOperationException(Decoder1.decode(53, 1,
-                (seed = Decoder1.seed()) * 4 % seed != 0 ? Decoder1.unwrap(23, "")
+        throw new UnsupportedOperationException(ByteUtil2.decode(53, 1,
+                (seed = ByteUtil2.seed()) * 4 % seed != 0 ? ByteUtil2.unwrap(23, "")
                 : ""));
     }
 }

@@ -4,46 +4,46 @@ import com.google.gson.annotations.SerializedName;
 
 public final class EmvConfigFiles {
     @SerializedName("readerProfile")
-    @ExposedField
+    @SerializationOption
     public String[] readerProfile;
 
     @SerializedName("readerData")
-    @ExposedField
+    @SerializationOption
     public String[] readerData;
 
     @SerializedName("readerInit")
-    @ExposedField
+    @SerializationOption
     public String[] readerInit;
 
     @SerializedName("v3DataDictionary")
-    @ExposedField
+    @SerializationOption
     public String[] v3DataDictionary;
 
     @SerializedName("terminalDictionary")
-    @ExposedField
+    @SerializationOption
     public String[] terminalDictionary;
 
     @SerializedName("referenceTags")
-    @ExposedField
+    @SerializationOption
     public String[] referenceTags;
 
     @SerializedName("capKeys")
-    @ExposedField
+    @SerializationOption
     public String[] capKeys;
 
     @SerializedName("certificateRevocationList")
-    @ExposedField
+    @SerializationOption
     public String[] certificateRevocationList;
 
     @SerializedName("defaultTerminalData")
-    @ExposedField
+    @SerializationOption
     public String[] defaultTerminalData;
 
     @SerializedName("exceptionFile")
-    @ExposedField
+    @SerializationOption
     public String[] exceptionFile;
 
     @SerializedName("additionalInfo")
-    @ExposedField
+    @SerializationOption
     public String[] additionalInfo;
 }

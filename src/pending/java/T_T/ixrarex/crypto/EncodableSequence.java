@@ -12,15 +12,15 @@ public final class EncodableSequence extends ASN1Collection {
         super(items);
     }
 
-    public EncodableSequence(Encodable encodable) {
+    public EncodableSequence(ASN1Encodable2 encodable) {
         super(encodable);
     }
 
-    public EncodableSequence(Encodable[] encodableArr) {
+    public EncodableSequence(ASN1Encodable2[] encodableArr) {
         super(encodableArr);
     }
 
-    public EncodableSequence(Encodable[] encodableArr, int i) {
+    public EncodableSequence(ASN1Encodable2[] encodableArr, int i) {
         super(encodableArr, 0);
     }
 
@@ -29,7 +29,7 @@ public final class EncodableSequence extends ASN1Collection {
             int length = this.elements.length;
             int total = 0;
             for (int index = 0; index < length; index++) {
-                Encodable[] elements = this.elements;
+                ASN1Encodable2[] elements = this.elements;
                 total += (Integer.parseInt("0") != 0 ? null : elements[index].toAsn1Primitive().toDl()).encodedLength(true);
             }
             this.cachedLength = total;
@@ -40,7 +40,7 @@ public final class EncodableSequence extends ASN1Collection {
     @Override // T_T.ixrarex.T_T.ASN1Object
     public final void encode(Asn1OutputStream asn1OutputStream, boolean z) throws IOException {
         asn1OutputStream.writeTagIfNeeded(48, z);
-        DerStreamWriter derStreamWriter;
+        Writer2 derStreamWriter;
         ASN1Collection collection;
         if (Integer.parseInt("0") != 0) {
             derStreamWriter = null;
@@ -57,7 +57,7 @@ public final class EncodableSequence extends ASN1Collection {
             ASN1Object[] primitives = new ASN1Object[length];
             int total = 0;
             for (int position = 0; position < length; position++) {
-                Encodable[] elements = this.elements;
+                ASN1Encodable2[] elements = this.elements;
                 int step;
                 ASN1Object primitive;
                 if (Integer.parseInt("0") != 0) {
@@ -98,7 +98,7 @@ public final class EncodableSequence extends ASN1Collection {
     }
 
     @Override // T_T.ixrarex.T_T.ASN1Collection
-    public final BitStringValue toDERSequence() {
+    public final BitStringObject toDERSequence() {
         return new DefiniteBitString(ChunkedBytes.concatenate(getFieldArray()));
     }
 

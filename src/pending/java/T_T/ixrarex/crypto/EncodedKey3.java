@@ -43,7 +43,7 @@ public final class EncodedKey3 extends EncodableKeyParameters {
     if (!(in instanceof InputStream)) {
       int messageKey;
       throw new IllegalArgumentException(new StringBuilder()
-          .append(CallerFactory.unshift(3, (messageKey = CallerFactory.nextNonce()) * 3 % messageKey != 0 ? CallerFactory.unmask(74, "") : ""))
+          .append(ByteUtil2.unshift(3, (messageKey = ByteUtil2.nextNonce()) * 3 % messageKey != 0 ? ByteUtil2.unmask(74, "") : ""))
           .append(in).toString());
     }
     return fromObject(StreamUtils.readAllBytes((InputStream)in)); 

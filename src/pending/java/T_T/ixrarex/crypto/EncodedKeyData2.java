@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public final class EncodedKeyData2 extends EncodableBase {
+public final class EncodedKeyData2 extends Encoding {
     public final byte[] base;
     public final int size;
 
-    public EncodedKeyData2(Asn1SequenceBase sequence) {
+    public EncodedKeyData2(ASN1Collection sequence) {
         this.base = DerOctetBytes.getInstance(sequence.getElement(0)).bytes;
         // The size element is optional and defaults to 12
         this.size = sequence.size() == 2 ? Asn1Integer2.getInstance(sequence.getElement(1)).intValueExact() : 12;
@@ -20,7 +20,7 @@ public final class EncodedKeyData2 extends EncodableBase {
             return (EncodedKeyData2) value;
         }
         if (value != null) {
-            return new EncodedKeyData2(Asn1SequenceBase.getInstance(value));
+            return new EncodedKeyData2(ASN1Collection.getInstance(value));
         }
         return null;
     }
@@ -30,13 +30,13 @@ public final class EncodedKeyData2 extends EncodableBase {
     }
 
     @Override
-    public final Asn1PrimitiveBase toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 vector = new ItemArray2(2);
         vector.add(new Asn1OctetStringHolder(this.base));
         int size = this.size;
         if (size != 12) {
             vector.add(new Asn1Integer2(size));
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

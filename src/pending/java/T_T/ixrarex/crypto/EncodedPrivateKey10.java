@@ -11,7 +11,7 @@ public final class EncodedPrivateKey10 implements PrivateKey, Key {
     public transient Asn1Collection parameters;
 
     public EncodedPrivateKey10(PrivateKeyInfo privateKeyInfo) throws IOException {
-        Asn1Collection algorithmParams = privateKeyInfo.algorithmParams;
+        Asn1Collection algorithmParams = privateKeyInfo.attributes;
         KeyMaterial2 parsed = null;
         if (Integer.parseInt("") == 0) {
             this.parameters = algorithmParams;

@@ -6,11 +6,11 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class EncodedPrivateKey3 implements Key, PrivateKey {
-    public transient AbstractRepeated params;
+    public transient Asn1Collection params;
     public transient ShortArrayResult keyInfo;
 
     public EncodedPrivateKey3(PrivateKeyInfo privateKeyInfo) throws IOException {
-        this.params = privateKeyInfo.params;
+        this.params = privateKeyInfo.attributes;
         this.keyInfo = (ShortArrayResult) PrivateKeyParser.parse(privateKeyInfo);
     }
 

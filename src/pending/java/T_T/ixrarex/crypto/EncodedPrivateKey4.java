@@ -6,12 +6,12 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class EncodedPrivateKey4 implements PrivateKey, Key {
-    public transient AbstractRepeated params; // it is not used for comparison
+    public transient Asn1Collection params; // it is not used for comparison
 
     public transient ByteKeyParameter keyData;
 
-    public EncodedPrivateKey4(EncodedKeyInfo keyInfo) throws IOException {
-        this.params = keyInfo.params;
+    public EncodedPrivateKey4(PrivateKeyInfo keyInfo) throws IOException {
+        this.params = keyInfo.attributes;
         this.keyData = (ByteKeyParameter) PrivateKeyParser.parse(keyInfo);
     }
 

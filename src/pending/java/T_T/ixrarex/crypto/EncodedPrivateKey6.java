@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class EncodedPrivateKey6 implements PrivateKey, Key {
     public transient EncodedKeyPair keyParams;
-    public transient AbstractRepeated parameters;
+    public transient Asn1Collection parameters;
 
     public EncodedPrivateKey6(PrivateKeyInfo pr) throws IOException {
         parameters = pr.attributes;

@@ -9,11 +9,11 @@ public final class EncodedPrivateKey7 implements PrivateKey, Key {
     public transient String algorithm;
     public transient byte[] encodedCache;
     public transient ProtocolKeys keyInfo;
-    public transient AbstractRepeated params;
+    public transient Asn1Collection params;
 
     public EncodedPrivateKey7(PrivateKeyInfo privateKeyInfo) throws IOException {
         ProtocolKeys spec = (ProtocolKeys) PrivateKeyParser.parse(privateKeyInfo);
-        this.params = privateKeyInfo.params;
+        this.params = privateKeyInfo.attributes;
         EncodedPrivateKey7 self;
         if (Integer.parseInt("") != 0) {
             self = null;

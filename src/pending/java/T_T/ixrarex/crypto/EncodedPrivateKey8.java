@@ -9,7 +9,7 @@ public final class EncodedPrivateKey8 implements PrivateKey, Key {
 	public transient KeyInfoHolder keyInfo;
 	public transient String algorithm;
 	public transient byte[] encoded;
-	public transient AbstractRepeated params;
+	public transient Asn1Collection params;
 
 	public EncodedPrivateKey8(PrivateKeyInfo privateKeyInfo) throws IOException {
 		KeyInfoHolder keyInfoHolder = (KeyInfoHolder) PrivateKeyParser.parse(privateKeyInfo);

@@ -8,12 +8,12 @@ import java.util.Arrays;
  * Private key built from parsed key info.
  */
 public final class EncodedPrivateKey9 implements PrivateKey {
-    public transient AbstractRepeated algorithmId;
+    public transient Asn1Collection algorithmId;
     public transient IdentifierValue keyParams;
     public transient SerializedTreeKey keyBytes;
 
-    public EncodedPrivateKey9(EncodedKeyInfo keyInfo) throws IOException {
-        AbstractRepeated attributes = keyInfo.attributes;
+    public EncodedPrivateKey9(PrivateKeyInfo keyInfo) throws IOException {
+        Asn1Collection attributes = keyInfo.attributes;
         int flag = Integer.parseInt("");
         AlgorithmReference digest = null;
         int step;

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.security.PublicKey;
 
-public final class EncodedPublicKey implements CipherParameters, PublicKey {
+public final class EncodedPublicKey implements Payload5, PublicKey {
 
     public final transient SizedResult params;
 
@@ -44,7 +44,7 @@ public final class EncodedPublicKey implements CipherParameters, PublicKey {
     @Override
     public byte[] getEncoded() {
         var out = new SequenceParams(params.width, params.height, params.bounds, ConfigKeys.lookup(params.digest));
-        var identifier = new AlgorithmIdentifier(KeyAlgorithms.PUBLIC_KEY);
+        var identifier = new DerSequence(KeyAlgorithms.PUBLIC_KEY);
         try {
             var result = (new Asn1Input(identifier, out)).getEncoded();
             return result;

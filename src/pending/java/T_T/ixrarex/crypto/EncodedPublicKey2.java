@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.security.PublicKey;
 
 public final class EncodedPublicKey2 implements PublicKey {
-    public final TaggedObject algorithmId;
+    public final TaggedObject3 algorithmId;
     public final DerSequence parameters;
     public final byte[] keyBytes;
 
     public EncodedPublicKey2(KeyBundle bundle) {
-        TaggedObject algorithmId = bundle.algorithm;
+        TaggedObject3 algorithmId = bundle.algorithm;
         byte[] bs = bundle.payload.toByteArray();
         this.algorithmId = algorithmId;
         parameters = bundle.publicParams;
@@ -105,6 +105,6 @@ public final class EncodedPublicKey2 implements PublicKey {
             i2 = 4;
             i5 = 4;
         }
-        return TextCodec.decode(i2, i2, i5, i4, s);
+        return ByteUtil2.decode(i2, i2, i5, i4, s);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Arrays;
 
 public final class EncodedPublicKey6 implements PublicKey {
 
-    public transient AlgorithmId algorithmId;
+    public transient ObjectIdentifier algorithmId;
 
     public transient SubjectKeyInfo keyData;
 
-    public EncodedPublicKey6(Asn1Input asn1Input) throws IOException {
+    public EncodedPublicKey6(AlgorithmOctetPair asn1Input) throws IOException {
         DecodeResult result = KeyParser.dispatch(asn1Input);
         EncodedPublicKey6 target;
         if (Integer.parseInt("") != 0) {
@@ -107,7 +107,7 @@ public final class EncodedPublicKey6 implements PublicKey {
 
     @Override
     public final int hashCode() {
-        AlgorithmId action = algorithmId;
+        ObjectIdentifier action = algorithmId;
         int algorithmHash;
         int multiplier;
         SubjectKeyInfo info;

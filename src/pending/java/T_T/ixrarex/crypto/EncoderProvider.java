@@ -7,12 +7,12 @@ import T_T.ixrarex.T_T.ls6;
 import T_T.ixrarex.T_T.ot8;
 import T_T.ixrarex.T_T.pt8;
 import T_T.ixrarex.T_T.qt8;
-import T_T.ixrarex.T_T.y12;
+import T_T.ixrarex.crypto.ECCurve;
 import T_T.ixrarex.T_T.zf3;
 
 public final class EncoderProvider extends pt8 {
     @Override // T_T.ixrarex.T_T.pt8
-    public final y12 a() {
+    public final ECCurve a() {
         ls6 curve = new ls6();
         Hashtable table = fj1.a;
         return curve;
@@ -51,7 +51,7 @@ public final class EncoderProvider extends pt8 {
         byte[] decodeHexAll = zf3.c(StringDecoder.xorCharsZ(value,
                 shift * 3 % shift != 0 ? StringDecoder.xorCharsZ(64, "")
                 : ""));
-        y12 c5 = c();
+        ECCurve c5 = c();
         int seed = StringDecoder.randomInt7();
         qt8 basePoint = fj1.a(c5,
                 StringDecoder.xorCharsZ(2,

@@ -4,17 +4,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public abstract class Encoding implements Encodable, EncodedKey {
+public abstract class Encoding implements ASN1Encodable2, EncodedKey {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Encodable)) {
+        if (!(obj instanceof ASN1Encodable2)) {
             return false;
         }
 
-        return toAsn1Primitive().equalsPrimitive(((Encodable) obj).toAsn1Primitive());
+        return toAsn1Primitive().equalsPrimitive(((ASN1Encodable2) obj).toAsn1Primitive());
     }
 
     public void writeTo(OutputStream out, String format) throws IOException {
@@ -24,7 +24,7 @@ public abstract class Encoding implements Encodable, EncodedKey {
     @Override
     public byte[] getEncoded() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Asn1Object primitive = toAsn1Primitive();
+        ASN1Object primitive = toAsn1Primitive();
         primitive.encode(new Asn1OutputStream(out), true);
         return out.toByteArray();
     }
@@ -36,7 +36,7 @@ public abstract class Encoding implements Encodable, EncodedKey {
     }
 
     @Override
-    public abstract Asn1Object toAsn1Primitive();
+    public abstract ASN1Object toAsn1Primitive();
 
     @Override
     public int hashCode()

@@ -63,11 +63,11 @@ public abstract class EncodingParser {
         return hashtable2;
     }
 
-    public Encodable newIdentifier(String str, ObjectIdentifier objectIdentifier) {
+    public ASN1Encodable2 newIdentifier(String str, ObjectIdentifier objectIdentifier) {
         return new OctetString(str);
     }
 
-    public final Encodable decodeValue(String str, ObjectIdentifier objectIdentifier) {
+    public final ASN1Encodable2 decodeValue(String str, ObjectIdentifier objectIdentifier) {
         String substring;
         if (str.length() == 0 || str.charAt(0) != '#') {
             if (str.length() == 0 || str.charAt(0) != '\\') {
@@ -91,7 +91,7 @@ public abstract class EncodingParser {
                 }
                 bArr[i] = (byte) ((ByteUtil.hexValue(charAt) << 4) | ByteUtil.hexValue(charAt2));
             }
-            return n1.p(bArr);
+            return ASN1Object.fromBytes(bArr);
         } catch (IOException e) {
             int i = StringDecoder.randomInt2();
             throw new ValueParseException(new StringBuilder()

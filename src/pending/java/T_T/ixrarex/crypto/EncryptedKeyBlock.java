@@ -8,7 +8,7 @@ public final class EncryptedKeyBlock extends Encoding {
     public final byte[] signature;
     public final DerSequence params;
 
-    public EncryptedKeyBlock(final r1 sequence) {
+    public EncryptedKeyBlock(final ASN1Collection sequence) {
         this.majorVersion = ((Asn1Integer2) sequence.v(0)).intValueExact();
         this.minorVersion = ((Asn1Integer2) sequence.v(1)).intValueExact();
         this.publicKey = ((DerOctetBytes) sequence.v(2)).bytes;
@@ -29,15 +29,15 @@ public final class EncryptedKeyBlock extends Encoding {
         this.params = params;
     }
 
-    public static EncryptedKeyBlock getInstance(Asn1Object asn1Object) {
+    public static EncryptedKeyBlock getInstance(ASN1Object asn1Object) {
         if ((Object) asn1Object instanceof EncryptedKeyBlock) {
             return (EncryptedKeyBlock) (Object) asn1Object;
         }
-        return asn1Object != null ? new EncryptedKeyBlock(r1.u(asn1Object)) : null;
+        return asn1Object != null ? new EncryptedKeyBlock(ASN1Collection.getInstance(asn1Object)) : null;
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 construct = new ItemArray2();
         String str = "0";
         int parsed = Integer.parseInt("0");
@@ -83,6 +83,6 @@ public final class EncryptedKeyBlock extends Encoding {
         if (step2 != 0) {
             construct.add(this.params);
         }
-        return new DerSequence2(construct);
+        return new EncodableSequence(construct);
     }
 }

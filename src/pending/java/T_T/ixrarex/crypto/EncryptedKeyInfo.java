@@ -27,7 +27,7 @@ public final class EncryptedKeyInfo extends Encoding {
                         int i;
                         throw new IllegalArgumentException(ByteUtil2.xorCharsT(60, 5, (i = ByteUtil2.randomInt3()) * 4 % i == 0 ? "" : ByteUtil2.xorCharsQ(126, "")));
                     }
-                    this.lifetime = ((Asn1Integer2) Asn1Integer2.TYPE.fromTagged(tagged, false)).longValueExact();
+                    this.lifetime = ((Asn1Integer2) Asn1Integer2.TYPE.readFromReader(tagged, false)).longValueExact();
                 } else {
                     if (body.size() != 5) {
                         int i;
@@ -39,7 +39,7 @@ public final class EncryptedKeyInfo extends Encoding {
                     this.extraBlob = null;
                     return;
                 } else {
-                    this.extraBlob = ArrayUtils.copyBytes(((DerOctetBytes) DerOctetBytes.TYPE.fromTagged(TaggedObject3.getTagged(sequence.getElement(2)), true)).bytes);
+                    this.extraBlob = ArrayUtils.copyBytes(((DerOctetBytes) DerOctetBytes.TYPE.readFromReader(TaggedObject3.getTagged(sequence.getElement(2)), true)).bytes);
                     return;
                 }
             }
@@ -73,7 +73,7 @@ public final class EncryptedKeyInfo extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = new ItemArray2();
         long lifetime = this.lifetime;
         itemArray2.add(lifetime >= 0L ? new Asn1Integer2(1L) : new Asn1Integer2(0L));
@@ -113,12 +113,12 @@ public final class EncryptedKeyInfo extends Encoding {
             itemArray22.add(new Asn1OctetStringHolder(this.fourthBlob));
         }
         if (lifetime >= 0L) {
-            itemArray22.add(new ConstructedTaggedObject(false, 0, new Asn1Integer2(lifetime)));
+            itemArray22.add(new ExplicitTaggedValue(false, 0, new Asn1Integer2(lifetime)));
         }
-        itemArray2.add(new DerSequence2(itemArray22));
+        itemArray2.add(new EncodableSequence(itemArray22));
         if (Integer.parseInt("") == 0) {
-            itemArray2.add(new ConstructedTaggedObject(true, 0, new Asn1OctetStringHolder(this.extraBlob)));
+            itemArray2.add(new ExplicitTaggedValue(true, 0, new Asn1OctetStringHolder(this.extraBlob)));
         }
-        return new DerSequence2(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 }

@@ -17,12 +17,12 @@ public final class EntityLookup {
     }
 
     /** Resolves a config by name, or returns null when no registry knows the name. */
-    public static ConfigResult resolveByName(String name) {
-        ConfigResult po = null;
+    public static KeyPairHolder resolveByName(String name) {
+        KeyPairHolder po = null;
         AlgorithmId id = HexConverter.idByName.get(AlgorithmNames.normalize(name));
         if (id != null) {
             AlgorithmFactory f = HexConverter.factoryById.get(id);
-            if (f != null) po = f.create();
+            if (f != null) po = f.getParameters();
         }
         if (po == null) {
             AlgorithmId oid = CurveCodec.idByName.get(AlgorithmNames.normalize(name));
@@ -37,14 +37,14 @@ public final class EntityLookup {
             AlgorithmId crOid = CurveTables.oidsByName.get(AlgorithmNames.normalize(name));
             if (crOid != null) {
                 AlgorithmFactory cf = CurveTables.curveParams.get(crOid);
-                po = (cf != null) ? cf.create() : null;
+                po = (cf != null) ? cf.getParameters() : null;
             }
         }
         if (po == null) {
             AlgorithmId ccId = CodeRegistry.typeByKey.get(AlgorithmNames.normalize(name));
             if (ccId != null) {
                 AlgorithmFactory ccF = CodeRegistry.handlerByType.get(ccId);
-                po = (ccF != null) ? ccF.create() : null;
+                po = (ccF != null) ? ccF.getParameters() : null;
             }
         }
         if (po == null) {
@@ -55,7 +55,7 @@ public final class EntityLookup {
             AlgorithmId fbId = ParamsCodec.idByName.get(AlgorithmNames.normalize(name));
             if (fbId != null) {
                 AlgorithmFactory fbF = ParamsCodec.paramsById.get(fbId);
-                po = (fbF != null) ? fbF.create() : null;
+                po = (fbF != null) ? fbF.getParameters() : null;
             }
         }
         return po;
@@ -63,22 +63,22 @@ public final class EntityLookup {
 
 
     /** Resolves a config by id, or returns null when no registry knows the id. */
-    public static ConfigResult resolveById(AlgorithmId id) {
+    public static KeyPairHolder resolveById(AlgorithmId id) {
         AlgorithmFactory p = HexConverter.factoryById.get(id);
-        ConfigResult po = (p == null) ? null : p.create();
+        KeyPairHolder po = (p == null) ? null : p.getParameters();
         if (po == null) po = CurveCodec.toConfig(id);
         if (po == null) {
             AlgorithmFactory cf = CurveTables.curveParams.get(id);
-            po = (cf == null) ? null : cf.create();
+            po = (cf == null) ? null : cf.getParameters();
         }
         if (po == null) {
             AlgorithmFactory ccF = CodeRegistry.handlerByType.get(id);
-            po = (ccF == null) ? null : ccF.create();
+            po = (ccF == null) ? null : ccF.getParameters();
         }
         if (po == null) po = BigIntegerUtil.getFactory(id);
         if (po == null) {
             AlgorithmFactory fbF = ParamsCodec.paramsById.get(id);
-            po = (fbF == null) ? null : fbF.create();
+            po = (fbF == null) ? null : fbF.getParameters();
         }
         return po;
     }

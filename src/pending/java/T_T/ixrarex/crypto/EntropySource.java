@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class EntropySource extends BinaryFieldCurve2 {
+public final class EntropySource extends AbstractCurve {
     public static final BigInteger curveOrder = Field384Element.modulus;
     public static final FieldElement[] basePoints = {new Field384Element(BigIntConstants.ONE)};
     public final CurvePoint infinityPoint;
@@ -12,13 +12,13 @@ public final class EntropySource extends BinaryFieldCurve2 {
         super(curveOrder);
         this.infinityPoint = new CurvePoint(this, null, null);
         int seedA;
-        coeffA = new Field384Element(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.decode(4,
+        coefficientA = new Field384Element(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(4,
                 (seedA = ByteUtil2.seed()) * 2 % seedA == 0 ? "" : ByteUtil2.decodeMasked(122, "")))));
         int seedB;
-        coeffB = new Field384Element(new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.decode(5,
+        coefficientB = new Field384Element(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(5,
                 (seedB = ByteUtil2.seed()) * 3 % seedB == 0 ? "" : ByteUtil2.decodeMasked(98, "")))));
         int seedOrder;
-        order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.decode(3,
+        order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(3,
                 (seedOrder = ByteUtil2.seed()) * 3 % seedOrder == 0 ? "" : ByteUtil2.decode(120, ""))));
         cofactor = BigInteger.valueOf(1L);
         coordSystem = 2;

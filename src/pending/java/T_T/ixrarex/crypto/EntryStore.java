@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Enumeration;
 
 public interface EntryStore {
-   Encodable lookup(ObjectIdentifier identifier);
+   ASN1Encodable2 lookup(ObjectIdentifier identifier);
 
    Enumeration entries();
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class EnumConverter10 implements Converter3 {
     @Override
     public final Object convert(Object obj) {
-        switch (((PanelKind) obj).ordinal()) {
+        switch (((TypeEnum) obj).ordinal()) {
             case 0:
                 return ErrorCode3.CODE_0;
             case 1:

@@ -70,7 +70,7 @@ public final class EnumeratedCode extends Encoding {
 	}
 
 	@Override
-	public final Asn1Object toAsn1Primitive() {
+	public final ASN1Object toAsn1Primitive() {
 		return value;
 	}
 

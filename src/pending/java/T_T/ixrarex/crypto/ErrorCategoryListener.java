@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class ErrorCategoryListener implements Subscribable {
-	public final RequestKey errorReporter;
+	public final PaymentHelper errorReporter;
 
-	public ErrorCategoryListener(RequestKey errorReporter) {
+	public ErrorCategoryListener(PaymentHelper errorReporter) {
 		this.errorReporter = errorReporter;
 	}
 
@@ -59,7 +59,7 @@ public final class ErrorCategoryListener implements Subscribable {
 			}
 		}
 
-		String title = ((BaseActivity2) errorReporter.editor).getString(titleRes);
-		((MessageDisplay) errorReporter.owner).showMessage(title);
+		String title = ((BaseActivity2) errorReporter.first).getString(titleRes);
+		((MessageDisplay) errorReporter.second).showMessage(title);
 	}
 }

@@ -2,13 +2,12 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-import T_T.ixrarex.T_T.hg2;
 
 public final class ErrorResponse {
-    @hg2
+    @SerializationOption
     @SerializedName("code")
     public final int code;
-    @hg2
+    @SerializationOption
     @SerializedName("description")
     public final String description;
 

@@ -105,7 +105,7 @@ public final class ErrorResponse2<ErrorData extends AltPayload, Data extends Req
         } else {
             flag = altFlag;
         }
-        return result.append(Integer.parseInt(flag) == 0 ? StringMixer.unscramble(shift, shift, thirdBase, suffix) : suffix).append(super.toString())
+        return result.append(Integer.parseInt(flag) == 0 ? ByteUtil2.unscramble(shift, shift, thirdBase, suffix) : suffix).append(super.toString())
                 .toString();
     }
 }

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class EventBridge implements ActionFilter {
     public final ActionHandler2 dispatcher;
-    public final Connector sessions;
+    public final SessionStore sessions;
 
-    public EventBridge(Connector sessions, ActionHandler2 dispatcher) {
+    public EventBridge(SessionStore sessions, ActionHandler2 dispatcher) {
         this.dispatcher = dispatcher;
         this.sessions = sessions;
     }

@@ -1,11 +1,13 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import java.util.function.Consumer;
 
 public final class EventDispatcher2 {
-    public static Consumer<DispatchEvent> listener;
+    public static Consumer<SecurityEvent> listener;
 
-    public static void dispatch(DispatchEvent event) {
+    public static void dispatch(SecurityEvent event) {
         Logger3.log(new AmountWatcher(1, event));
         EventDispatcher2.listener.accept(event);
     }

@@ -18,10 +18,10 @@ public final class EventDispatcher5 implements Consumer {
             }
             default: {
                 Integer value = (Integer) o;
-                int shift = StringCipher.shift();
+                int shift = ByteUtil2.shift();
                 String fmt;
                 if (shift * 2 % shift != 0) {
-                    fmt = StringCipher.unmask(33, "");
+                    fmt = ByteUtil2.unmask(33, "");
                 } else {
                     fmt = "";
                 }
@@ -53,7 +53,7 @@ public final class EventDispatcher5 implements Consumer {
                 if (Integer.parseInt(flag) != 0) {
                     argCount = 0;
                 } else {
-                    fmt = StringCipher.unmask(base / divisor, fmt);
+                    fmt = ByteUtil2.unmask(base / divisor, fmt);
                     argCount = 1;
                 }
                 Object[] args = new Object[argCount];

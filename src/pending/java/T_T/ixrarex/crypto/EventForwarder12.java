@@ -28,7 +28,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             binder = (RecordBinder) target;
         }
         binder.bind(new TransactionOutcome(
-                RequestContext.DECLINED,
+                RequestContext2.DECLINED,
                 options.getAction(),
                 options.getDetails(),
                 options,
@@ -59,7 +59,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             spec = null;
         }
         binder.bind(new TransactionOutcome(
-                RequestContext.SUCCESS,
+                RequestContext2.SUCCESS,
                 options.getAction(),
                 null,
                 options,
@@ -127,7 +127,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             case 0:
                 DefaultHolder4 holder = (DefaultHolder4) request;
                 ((Handler3) target).onItem(new BoundTask(
-                        RequestContext.DECLINED,
+                        RequestContext2.DECLINED,
                         holder.getFirst(),
                         holder.getSecond(),
                         holder
@@ -139,7 +139,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             default:
                 PaymentRequest4 payment = (PaymentRequest4) request;
                 ((Handler3) target).onItem(new PaymentRequest3(
-                        RequestContext.DECLINED,
+                        RequestContext2.DECLINED,
                         payment.getFirst(),
                         payment.getSecond(),
                         payment
@@ -155,7 +155,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             case 0:
                 DefaultHolder4 holder = (DefaultHolder4) request;
                 ((Handler3) target).onItem(new BoundTask(
-                        RequestContext.SUCCESS,
+                        RequestContext2.SUCCESS,
                         holder.getFirst(),
                         holder.getSecond(),
                         holder
@@ -167,7 +167,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
             default:
             PaymentRequest4 payment = (PaymentRequest4) request;
             ((Handler3) target).onItem(new PaymentRequest3(
-                    RequestContext.SUCCESS,
+                    RequestContext2.SUCCESS,
                     payment.getFirst(),
                     payment.getSecond(),
                     payment
@@ -182,7 +182,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         switch (kind) {
             case 0:
                 ((Handler3) target).onItem(new BoundTask(
-                        RequestContext.ERROR,
+                        RequestContext2.ERROR,
                         error.getCode(),
                         MessageBuilder.encodeToString(error),
                         null
@@ -190,7 +190,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 return;
             case 1:
                 ((RecordBinder) target).bind(new TransactionOutcome(
-                        RequestContext.ERROR,
+                        RequestContext2.ERROR,
                         MessageBuilder.encodeToString(error),
                         error.getCode(),
                         null,
@@ -199,7 +199,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 return;
             default:
             ((Handler3) target).onItem(new PaymentRequest3(
-                    RequestContext.ERROR,
+                    RequestContext2.ERROR,
                     MessageBuilder.encodeToString(error),
                     error.getCode(),
                     null

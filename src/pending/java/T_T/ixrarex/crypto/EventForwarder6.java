@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class EventForwarder6 implements EventHandler2 {
+public final class EventForwarder6 implements BinderFactory {
     @Override
-    public final void handle(MessageFrame frame, Event7 eventContext) {
+    public final void handle(AnimatedPanelFragment frame, BaseScreen2 eventContext) {
         EventDispatcher.dispatch(frame, (EventData) eventContext);
     }
 }

@@ -88,12 +88,12 @@ public final class EventLoopThread extends EventLoopBase implements Runnable {
          Thread thread = _thread;
          if (thread != null) {
             EventLoopHandle handle = EventLoopLocal.get();
-            UnitValue result;
+            Unit result;
             if (handle == null) {
                result = null;
             } else {
                handle.unpark(thread);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
             }
             if (result == null) {
                LockSupport.unpark(thread);
@@ -172,12 +172,12 @@ public final class EventLoopThread extends EventLoopBase implements Runnable {
                   return;
                }
                EventLoopHandle current = EventLoopLocal.get();
-               UnitValue result;
+               Unit result;
                if (current == null) {
                   result = null;
                } else {
                   current.parkNanos(this, parkNanos);
-                  result = UnitValue.INSTANCE;
+                  result = Unit.INSTANCE;
                }
                if (result == null) {
                   LockSupport.parkNanos(this, parkNanos);

@@ -11,8 +11,8 @@ public class EventRouter2 implements Converter3 {
         }
         if (ordinal != 1) {
             int guard;
-            throw new IllegalStateException(StringGuard.reveal(5,
-                    (guard = StringGuard.checkValue()) * 4 % guard != 0 ? StringGuard.decode(90, "") : ""));
+            throw new IllegalStateException(ByteUtil2.reveal(5,
+                    (guard = ByteUtil2.checkValue()) * 4 % guard != 0 ? ByteUtil2.decode(90, "") : ""));
         }
         new PassThroughTransformer();
         TextHelpers.checkNull(provider);

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public class EventSubscriber implements ActionFilter {
     public final ActionHandler2 eventBus;
-    public final Connector scheduler;
+    public final SessionStore scheduler;
 
     public EventSubscriber(
-            Connector scheduler,
+            SessionStore scheduler,
             ActionHandler2 eventBus
     ) {
         this.eventBus = eventBus;

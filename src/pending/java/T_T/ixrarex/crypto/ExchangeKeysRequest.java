@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Arrays;
 import java.util.UUID;
 
-@ApiPath("json/ExchangeKeys")
+@EndpointPath("json/ExchangeKeys")
 public final class ExchangeKeysRequest extends JsonRequest {
    @JsonField
    @SerializedName("@MsgNum")

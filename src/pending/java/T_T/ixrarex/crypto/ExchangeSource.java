@@ -39,9 +39,9 @@ public final class ExchangeSource extends DelegatingCloseable {
                 this.pendingClose = false;
                 listener = exchange.listener;
             }
-            CallHandle call = exchange.call;
+            Cancellable2 call = exchange.connection;
             listener.getClass();
-            Checks.checkKey(call);
+            EventListener2.checkKey(call);
         }
         return (E) exchange.finish(true, false, e);
     }
@@ -118,9 +118,9 @@ public final class ExchangeSource extends DelegatingCloseable {
                     this.pendingClose = false;
                     listener = exchange.listener;
                 }
-                CallHandle call = exchange.call;
+                Cancellable2 call = exchange.connection;
                 listener.getClass();
-                Checks.checkKey(call);
+                EventListener2.checkKey(call);
             }
             if (read == -1) {
                 bodyComplete(null);

@@ -24,7 +24,7 @@ public final class ExecutorWorker extends AbstractScheduler {
     }
 
     @Override
-    public final Disposable2 schedule(Runnable run, long delay, TimeUnit unit) {
+    public final Cancellable schedule(Runnable run, long delay, TimeUnit unit) {
         if (disposed) {
             return EmptyDisposable.INSTANCE;
         }

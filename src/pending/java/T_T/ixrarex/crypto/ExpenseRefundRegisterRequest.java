@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ApiEndpoint("json/ExpenseRefundRegister")
+@EndpointPath("json/ExpenseRefundRegister")
 public final class ExpenseRefundRegisterRequest extends RefundRegisterRequest3 {
   public ExpenseRefundRegisterRequest(PaymentData data, String text) {
     super(data, text);

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Based on {@link PaymentRegistration} request nothing more needed
  */
-@Endpoint("json/ExpenseRegister")
+@EndpointPath("json/ExpenseRegister")
 public final class ExpenseRegisterRequest extends PaymentRegistration {
 
     public ExpenseRegisterRequest(RegistrationData data, String jsonStr) {

@@ -13,13 +13,13 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
     }
 
     @Override
-    public final r1 toPrimitive(n1 baseObject) {
+    public final ASN1Collection toPrimitive(ASN1Object baseObject) {
         return new EncodableSequence(baseObject);
     }
 
     @Override
-    public final void encode(CodedOutput output, boolean withTag) throws IOException {
-        n1 primitive = this.obj.toAsn1().toDl();
+    public final void encode(Asn1OutputStream output, boolean withTag) throws IOException {
+        ASN1Object primitive = this.obj.toAsn1().toDl();
         boolean isExplicit = this.isExplicit();
         if (withTag) {
             output.writeTagNumber(isExplicit || primitive.isConstructed() ? this.flags | 32 : this.flags, this.tagNumber);
@@ -38,7 +38,7 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
     @Override
     public final int encodedLength(boolean withTag) throws IOException {
         TaggedObject3 tagged;
-        n1 primitive;
+        ASN1Object primitive;
         if (Integer.parseInt("0") != 0) {
             tagged = null;
             primitive = null;
@@ -49,7 +49,7 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
         boolean isExplicit = tagged.isExplicit();
         int length = primitive.encodedLength(isExplicit);
         if (isExplicit) {
-            length += CodedOutput.lengthSize(length);
+            length += Asn1OutputStream.lengthSize(length);
         }
         int tagSize;
         if (withTag) {
@@ -73,7 +73,7 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
     }
 
     @Override
-    public final n1 toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

@@ -19,11 +19,11 @@ public final class ExploreHelper extends NodeProviderBase {
         AccessibilityHost host = this.host;
         if (virtualViewId == -1) {
             AccessibilityNodeInfoWrapper root = host.rootNode();
-            AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(root.info);
+            AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(root.nodeInfo);
             return new AccessibilityNodeInfoWrapper(obtain);
         }
         AccessibilityNodeInfoWrapper node = host.nodeFor(virtualViewId);
-        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(node.info);
+        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(node.nodeInfo);
         return new AccessibilityNodeInfoWrapper(obtain);
     }
 

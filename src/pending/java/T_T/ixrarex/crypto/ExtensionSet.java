@@ -41,7 +41,7 @@ public final class ExtensionSet extends Encoding {
         }
     }
 
-    public static ExtensionSet getInstance(Encodable obj) {
+    public static ExtensionSet getInstance(ASN1Encodable2 obj) {
         if (obj instanceof ExtensionSet) {
             return (ExtensionSet) obj;
         }
@@ -52,7 +52,7 @@ public final class ExtensionSet extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         Vector order;
         ItemArray2 aSN1EncodableVector = new ItemArray2((order = this.order).size());
         Enumeration elements = order.elements();
@@ -69,7 +69,7 @@ public final class ExtensionSet extends Encoding {
             }
             aSN1EncodableVector.add((ExtensionEntry) table.get(id));
         }
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 
     public final ExtensionEntry getEntry(ObjectIdentifier aSN1ObjectIdentifier) {

@@ -7,7 +7,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 public final class ExternalAppPresenter extends TransactionPresenter {
     public final BroadcastDispatcher resultHandler;
 
-    public ExternalAppPresenter(ExternalApplicationActivity externalApplicationActivity, CardHelper cardHelper, WrappedRequest wrappedRequest, BroadcastDispatcher broadcastDispatcher) {
+    public ExternalAppPresenter(ExternalApplicationActivity externalApplicationActivity, ActionWrapper3 cardHelper, WrappedRequest wrappedRequest, BroadcastDispatcher broadcastDispatcher) {
         super(externalApplicationActivity, cardHelper, wrappedRequest);
         this.resultHandler = broadcastDispatcher;
     }

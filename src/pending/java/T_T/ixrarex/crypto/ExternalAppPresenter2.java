@@ -369,7 +369,7 @@ public final class ExternalAppPresenter2 implements Action, StatefulObserver {
         } else {
             factor = 0;
         }
-        Logger3.log(TextCipher.decode(factor, factor, value, 65, text));
+        Logger3.log(ByteUtil2.decode(factor, factor, value, 65, text));
     }
 
     @Override

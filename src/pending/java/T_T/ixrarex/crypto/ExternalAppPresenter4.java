@@ -18,9 +18,9 @@ public final class ExternalAppPresenter4 implements ItemsSink<ApiResponse3<Payme
     public final void onResponse(ApiResponse3 apiResponse3) {
         RequestContext2 requestContext2 = apiResponse3.request;
         if (requestContext2 == null) {
-            int key = ComparisonBase.keyBase();
-            String message = ComparisonBase.unscramble(1,
-                    key * 3 % key != 0 ? ComparisonBase.translateShifted(104, 61, "")
+            int key = ByteUtil2.keyBase();
+            String message = ByteUtil2.unscramble(1,
+                    key * 3 % key != 0 ? ByteUtil2.translateShifted(104, 61, "")
                     : "");
             throw new IllegalStateException(message);
         }

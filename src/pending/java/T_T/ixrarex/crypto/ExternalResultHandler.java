@@ -63,7 +63,7 @@ public final class ExternalResultHandler implements Callback11 {
             format = ByteUtil2.decode(sum / 30, format);
             Logger3.log(format, new Object[]{json});
             BaseApplication application = ((ExternalApplicationActivity) this.target).getBaseApplication();
-            CardHelper cardHelper = application.cardHelper;
+            ActionWrapper3 cardHelper = application.cardReader2;
             if (((ExternalApplicationActivity) this.target).getBaseApplication().getSettings().deferredResultEnabled
                     && response.result.code != ProcessingMode.DIRECT.code
                     && cardHelper != null) {
@@ -105,7 +105,7 @@ public final class ExternalResultHandler implements Callback11 {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    public final void launchTimedRequest(CardHelper cardHelper, String str) {
+    public final void launchTimedRequest(ActionWrapper3 cardHelper, String str) {
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         Integer.parseInt("");
         cardHelper.prepare();

@@ -5,7 +5,7 @@ import android.util.Base64;
 public final class FeatureFlags {
 
     public static boolean isEnabled(BaseApplication app) {
-        CardHelper reader2 = app.cardReader2;
+        ActionWrapper3 reader2 = app.cardReader2;
         boolean isZeroActive = Integer.parseInt("") != 0 ? false : reader2.getTertiary().getMerchantInfo().active.booleanValue();
         return app.getSettings().flagEnabled && isZeroActive;
     }

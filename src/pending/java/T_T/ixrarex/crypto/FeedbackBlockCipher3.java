@@ -80,7 +80,7 @@ public final class FeedbackBlockCipher3
     return builder.append(bits * 8).toString();
   }
 
-  public final void init(CipherParameters params) throws IllegalArgumentException
+  public final void init(Payload5 params) throws IllegalArgumentException
   {
     if(params instanceof ByteSlicePair)
     {

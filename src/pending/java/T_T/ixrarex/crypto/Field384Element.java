@@ -8,7 +8,7 @@ public final class Field384Element extends BaseNode {
 
     static {
         int i = ByteUtil2.randomInt1();
-        modulus = new BigInteger(1, HexCodec5.decodeHexAll(
+        modulus = new BigInteger(1, ByteUtil2.decodeHexAll(
                 ByteUtil2.xorChars(2, i * 2 % i == 0 ? "" : ByteUtil2.xorCharsT(43, 120, ""))));
     }
 

@@ -12,9 +12,9 @@ public final class FieldCodec implements SignatureCodec {
         int fieldBytes = RandomUtil.unsignedByteLength(curveOrder);
         if (encoded.length != fieldBytes * 2) {
             int key;
-            throw new IllegalArgumentException(ComparisonBase.instance(4,
-                    (key = ComparisonBase.key()) * 4 % key == 0 ? ""
-                    : ComparisonBase.instance(53, "")));
+            throw new IllegalArgumentException(ByteUtil2.instance(4,
+                    (key = ByteUtil2.key()) * 4 % key == 0 ? ""
+                    : ByteUtil2.instance(53, "")));
         }
         BigInteger[] result = new BigInteger[2];
         int parseInt = Integer.parseInt("");
@@ -76,8 +76,8 @@ public final class FieldCodec implements SignatureCodec {
     public final void checkRange(BigInteger curveOrder, BigInteger value) {
         if (value.signum() < 0 || value.compareTo(curveOrder) >= 0) {
             int key;
-            throw new IllegalArgumentException(ComparisonBase.translate(1,
-                    (key = ComparisonBase.keyIndex()) * 5 % key != 0 ? ComparisonBase.instance(112, "") : ""));
+            throw new IllegalArgumentException(ByteUtil2.translate(1,
+                    (key = ByteUtil2.keyIndex()) * 5 % key != 0 ? ByteUtil2.instance(112, "") : ""));
         }
     }
 

@@ -9,7 +9,7 @@ public final class FieldElement192 extends BaseNode {
 
     static {
         int seed;
-        MODULUS = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsT(104, 1, (seed = ByteUtil2.randomInt3()) * 5 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(52, ""))));
+        MODULUS = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(104, 1, (seed = ByteUtil2.randomInt3()) * 5 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(52, ""))));
     }
 
     public FieldElement192(BigInteger bigInteger) {

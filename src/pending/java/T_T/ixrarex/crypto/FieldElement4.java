@@ -10,7 +10,7 @@ public final class FieldElement4 extends BaseNode {
 
     static {
         int p = ByteUtil2.randomInt2();
-        P = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(6, p * 2 % p == 0 ? "" : ByteUtil2.xorCharsZ(72, ""))));
+        P = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(6, p * 2 % p == 0 ? "" : ByteUtil2.xorCharsZ(72, ""))));
     }
 
     public FieldElement4(int[] limbs) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class FieldExtractor2 implements Function5 {
+public final class FieldExtractor2 implements Converter8 {
     @Override
     public final Object convert(Object input) {
         return ((OperationType) input).value;

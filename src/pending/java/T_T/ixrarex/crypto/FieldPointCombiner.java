@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 public final class FieldPointCombiner extends IndexedSource {
     public final Object any;
     public final int count;
-    public final EllipticCurve curve;
+    public final ECCurve curve;
     public final int mode;
 
-    public FieldPointCombiner(final EllipticCurve curve, final int count, final Object any, final int mode) {
+    public FieldPointCombiner(final ECCurve curve, final int count, final Object any, final int mode) {
         super();
         this.mode = mode;
         this.curve = curve;
@@ -14,7 +14,7 @@ public final class FieldPointCombiner extends IndexedSource {
         this.any = any;
     }
 
-    public final ECPoint2 createIntPoint(final int[] xWords, final int[] yWords) {
+    public final CurvePoint3 createIntPoint(final int[] xWords, final int[] yWords) {
         final PrimeCurve3 primeCurve = (PrimeCurve3)this.curve;
         final ModularFieldElement2 x = Integer.parseInt("0") != 0 ? null : new ModularFieldElement2(xWords);
         final ModularFieldElement2 y = new ModularFieldElement2(yWords);
@@ -22,7 +22,7 @@ public final class FieldPointCombiner extends IndexedSource {
         return new PrimeCurvePoint(primeCurve, x, y, zs);
     }
 
-    public final ECPoint2 createLongPoint(final long[] xWords, final long[] yWords) {
+    public final CurvePoint3 createLongPoint(final long[] xWords, final long[] yWords) {
         final BinaryCurve binaryCurve = (BinaryCurve)this.curve;
         final BinaryFieldElement x = Integer.parseInt("0") != 0 ? null : new BinaryFieldElement(xWords);
         final BinaryFieldElement y = new BinaryFieldElement(yWords);
@@ -32,7 +32,7 @@ public final class FieldPointCombiner extends IndexedSource {
 
     // Every entry is read and masked, so the access pattern does not depend on the index.
     @Override
-    public final ECPoint2 lookup(final int n) {
+    public final CurvePoint3 lookup(final int n) {
         switch (this.mode) {
             case 0: {
                 final int[] xWords = new int[5];
@@ -81,7 +81,7 @@ public final class FieldPointCombiner extends IndexedSource {
     }
 
     @Override
-    public final ECPoint2 lookupDirect(int n) {
+    public final CurvePoint3 lookupDirect(int n) {
         int index = 0;
         long[] longYWords = null;
         int[] intYWords = null;

@@ -22,7 +22,7 @@ public final class FieldPointTable extends IndexedSource {
 
     // Reads every row and keeps only the requested one through a mask, so the access pattern does not depend on the index.
     @Override
-    public final ECPoint2 get(int index) {
+    public final CurvePoint3 get(int index) {
         switch(this.mode) {
             case 0:
                 int[] x = new int[8], y = new int[8];
@@ -56,7 +56,7 @@ public final class FieldPointTable extends IndexedSource {
     }
 
     @Override
-    public final ECPoint2 getItem(int index) {
+    public final CurvePoint3 getItem(int index) {
         switch (this.mode) {
             case 0:
                 int[] x = new int[8], y = new int[8];
@@ -81,11 +81,11 @@ public final class FieldPointTable extends IndexedSource {
         }
     }
 
-    public final ECPoint2 createPoint(int[] x, int[] y) {
+    public final CurvePoint3 createPoint(int[] x, int[] y) {
         return ((IntArrayCurve) curveField).createRawPoint(new FieldElement2(x), new FieldElement2(y), IntArrayCurve.DEFAULT_ZS);
     }
 
-    public final ECPoint2 createPointLong(long[] x, long[] y) {
+    public final CurvePoint3 createPointLong(long[] x, long[] y) {
         LongArrayCurve curve = (LongArrayCurve) this.curveField;
         LongFieldElement x_T = new LongFieldElement(x);
         LongFieldElement y_T = new LongFieldElement(y);

@@ -9,9 +9,9 @@ public final class FilterResultHandler extends AbstractCommandHandler implements
 
     @Override
     public final void accept(ChallengeRequest request) {
-        RequestContext context = request.context;
+        RequestContext2 context = request.context;
         EventHandler8 handler = (EventHandler8) target;
-        if (context != RequestContext.DEFAULT) {
+        if (context != RequestContext2.DEFAULT) {
             handler.onEvent(new BaseRequest7<>(context, request.message, request.requestId));
             return;
         }
@@ -34,6 +34,6 @@ public final class FilterResultHandler extends AbstractCommandHandler implements
             return;
         }
 
-        handler.onEvent(new BaseRequest7<>(RequestContext.DEFAULT, StringDecoder.xorCharsQ2(3, ""), request.requestId));
+        handler.onEvent(new BaseRequest7<>(RequestContext2.DEFAULT, StringDecoder.xorCharsQ2(3, ""), request.requestId));
     }
 }

@@ -12,9 +12,9 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
     public FiscalBinderStub() {
 
-        final int seed = App.getSeed();
-        this.attachInterface(this, App.decodeDescriptor(5,
-                seed * 2 % seed != 0 ? App.unscramble(78, "") : ""));
+        final int seed = ByteUtil2.getSeed();
+        this.attachInterface(this, ByteUtil2.decodeDescriptor(5,
+                seed * 2 % seed != 0 ? ByteUtil2.unscramble(78, "") : ""));
 
     }
 
@@ -42,21 +42,21 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case INTERFACE_TRANSACTION: {
 
-                final int seed = App.getCounter();
-                reply.writeString(App.decodeKeyed(90, 4,
-                        seed * 4 % seed == 0 ? "" : App.decodeKeyed(58, 106, "")));
+                final int seed = ByteUtil2.getCounter();
+                reply.writeString(ByteUtil2.decodeKeyed(90, 4,
+                        seed * 4 % seed == 0 ? "" : ByteUtil2.decodeKeyed(58, 106, "")));
                 return true;
 
             }
 
             case 1: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int key;
                 SecureChannel channel;
                 int step;
                 if (ParcelHelper.checkInterface(60, 2,
-                        seed * 2 % seed == 0 ? "" : App.decipher(82, ""), data, "") != 0) {
+                        seed * 2 % seed == 0 ? "" : ByteUtil2.decipher(82, ""), data, "") != 0) {
 
                     key = 1;
                     channel = null;
@@ -89,11 +89,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 2: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int key;
                 SecureChannel channel;
                 if (ParcelHelper.checkInterface(7, 4,
-                        seed * 2 % seed != 0 ? App.decodeDescriptor(91, "") : "", data, "") != 0) {
+                        seed * 2 % seed != 0 ? ByteUtil2.decodeDescriptor(91, "") : "", data, "") != 0) {
 
                     key = 1;
                     channel = null;
@@ -115,11 +115,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 3: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int first;
                 int second;
                 if (ParcelHelper.checkInterface(86, 2,
-                        seed * 5 % seed == 0 ? "" : App.decodeKeyed(63, 26, ""), data, "") != 0) {
+                        seed * 5 % seed == 0 ? "" : ByteUtil2.decodeKeyed(63, 26, ""), data, "") != 0) {
 
                     first = 1;
                     second = 1;
@@ -162,11 +162,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 4: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int key;
                 SecureChannel channel;
                 if (ParcelHelper.checkInterface(10, 5,
-                        seed * 4 % seed != 0 ? App.decipher(57, "") : "", data, "") != 0) {
+                        seed * 4 % seed != 0 ? ByteUtil2.decipher(57, "") : "", data, "") != 0) {
 
                     key = 1;
                     channel = null;
@@ -187,9 +187,9 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 5: {
 
-                final int seed = App.getCounter();
-                data.enforceInterface(App.decodeKeyed(4, 3,
-                        seed * 5 % seed != 0 ? App.decode(58, "") : ""));
+                final int seed = ByteUtil2.getCounter();
+                data.enforceInterface(ByteUtil2.decodeKeyed(4, 3,
+                        seed * 5 % seed != 0 ? ByteUtil2.decode(58, "") : ""));
                 final int key = data.readInt();
                 final ParcelData params = (0 != data.readInt()) ? ParcelData.CREATOR.createFromParcel(data) : null;
 
@@ -212,10 +212,10 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 6: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int returnValue;
                 if (ParcelHelper.checkInterface(78, 2,
-                        seed * 2 % seed == 0 ? "" : App.decodeDescriptor(109, ""), data, "") != 0) {
+                        seed * 2 % seed == 0 ? "" : ByteUtil2.decodeDescriptor(109, ""), data, "") != 0) {
 
                     returnValue = 1;
 
@@ -233,11 +233,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 7: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 byte second;
                 byte first;
                 if (ParcelHelper.checkInterface(122, 5,
-                        seed * 5 % seed == 0 ? "" : App.unscramble(11, ""), data, "") != 0) {
+                        seed * 5 % seed == 0 ? "" : ByteUtil2.unscramble(11, ""), data, "") != 0) {
 
                     byteFlag = 13;
                     second = 0;
@@ -284,11 +284,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 8: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 byte second;
                 byte first;
                 if (ParcelHelper.checkInterface(42, 5,
-                        seed * 2 % seed == 0 ? "" : App.decodeKeyed(122, 56, ""), data, "") != 0) {
+                        seed * 2 % seed == 0 ? "" : ByteUtil2.decodeKeyed(122, 56, ""), data, "") != 0) {
 
                     second = 0;
                     first = 1;
@@ -335,13 +335,13 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 9: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 String localText;
                 int step;
                 byte first;
                 byte second;
                 if (ParcelHelper.checkInterface(10, 4,
-                        seed * 4 % seed == 0 ? "" : App.decodeDescriptor(63, ""), data, "") != 0) {
+                        seed * 4 % seed == 0 ? "" : ByteUtil2.decodeDescriptor(63, ""), data, "") != 0) {
 
                     second = 0;
                     first = 1;
@@ -433,12 +433,12 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 10: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 String localText;
                 byte first;
                 byte second;
                 if (ParcelHelper.checkInterface(16, 4,
-                        seed * 3 % seed != 0 ? App.decodeKeyed(75, 90, "") : "", data, "") != 0) {
+                        seed * 3 % seed != 0 ? ByteUtil2.decodeKeyed(75, 90, "") : "", data, "") != 0) {
 
                     second = 0;
                     first = 1;
@@ -546,12 +546,12 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 11: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 String localText;
                 byte first;
                 byte second;
                 if (ParcelHelper.checkInterface(91, 5,
-                        seed * 4 % seed == 0 ? "" : App.decipher(65, ""), data, "") != 0) {
+                        seed * 4 % seed == 0 ? "" : ByteUtil2.decipher(65, ""), data, "") != 0) {
 
                     second = 0;
                     first = 1;
@@ -638,11 +638,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 12: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 byte first;
                 byte second;
                 if (ParcelHelper.checkInterface(93, 2,
-                        seed * 3 % seed != 0 ? App.decipher(34, "") : "", data, "") != 0) {
+                        seed * 3 % seed != 0 ? ByteUtil2.decipher(34, "") : "", data, "") != 0) {
 
                     second = 0;
                     first = 1;
@@ -717,9 +717,9 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 13: {
 
-                final int seed = App.getCounter();
-                data.enforceInterface(App.decodeKeyed(88, 2,
-                        seed * 5 % seed != 0 ? App.decodeKeyed(97, 108, "") : ""));
+                final int seed = ByteUtil2.getCounter();
+                data.enforceInterface(ByteUtil2.decodeKeyed(88, 2,
+                        seed * 5 % seed != 0 ? ByteUtil2.decodeKeyed(97, 108, "") : ""));
                 final int length = data.readInt();
 
                 final byte[] bytes = (length < 0) ? null : (new byte[length]);
@@ -750,11 +750,11 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
             case 14: {
 
-                final int seed = App.getCounter();
+                final int seed = ByteUtil2.getCounter();
                 int key;
                 int notBlocking;
                 if (ParcelHelper.checkInterface(109, 2,
-                        seed * 5 % seed == 0 ? "" : App.decodeKeyed(71, 26, ""), data, "") != 0) {
+                        seed * 5 % seed == 0 ? "" : ByteUtil2.decodeKeyed(71, 26, ""), data, "") != 0) {
 
                     key = 1;
                     notBlocking = 1;

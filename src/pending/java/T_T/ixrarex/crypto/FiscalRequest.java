@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.DateFormat;
@@ -7,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-@Endpoint("json/Fiscal")
+@EndpointPath("json/Fiscal")
 public final class FiscalRequest extends ApiRequest {
 
     @Expose
@@ -42,8 +43,8 @@ public final class FiscalRequest extends ApiRequest {
         if (null != checkInfo) {
 
             int seed;
-            final DateFormat format = new SimpleDateFormat(App.decode(3,
-                    (seed = App.getModulus()) * 5 % seed == 0 ? "" : App.decodeKeyed(109, 72, "")),
+            final DateFormat format = new SimpleDateFormat(ByteUtil2.decode(3,
+                    (seed = ByteUtil2.getModulus()) * 5 % seed == 0 ? "" : ByteUtil2.decodeKeyed(109, 72, "")),
                     Locale.ENGLISH);
             final Date date = checkInfo.date;
             formattedDate = (null != date) ? format.format(date) : null;

@@ -4,31 +4,31 @@ import com.google.gson.annotations.SerializedName;
 
 public final class FiscalState {
 
-    @hg2
+    @SerializationOption
     @SerializedName("cycleIsOpen")
     public Integer cycleIsOpen;
-    @hg2
+    @SerializationOption
     @SerializedName("debugMode")
     public Boolean debugMode;
-    @hg2
+    @SerializationOption
     @SerializedName("fsNumber")
     public String fsNumber;
-    @hg2
+    @SerializationOption
     @SerializedName("fsVersion")
     public String fsVersion;
-    @hg2
+    @SerializationOption
     @SerializedName("lastDocDt")
     public String lastDocDt;
-    @hg2
+    @SerializationOption
     @SerializedName("lastDocNumber")
     public Integer lastDocNumber;
-    @hg2
+    @SerializationOption
     @SerializedName("lifeTime")
     public RegistrationStatus lifeTime;
-    @hg2
+    @SerializationOption
     @SerializedName("phase")
     public Integer phase;
-    @hg2
+    @SerializationOption
     @SerializedName("transport")
     public DocumentSyncStatus transport;
 

@@ -12,7 +12,7 @@ public final class FiveDigitAddOnReader {
 
 
 
-    public final Result decodeRow(int i, BitVector bVar, int[] iArr) throws StacklessException {
+    public final ScanResult decodeRow(int i, BitArray bVar, int[] iArr) throws StacklessException {
 
         String str = "";
 
@@ -235,13 +235,13 @@ public final class FiveDigitAddOnReader {
 
         String sf;
 
-        EnumMap<MetadataKey, Object> map;
+        EnumMap<DecodeHintType, Object> map;
 
         if (str2.length() == 5 && (sf = formatAddOn(str2)) != null) {
 
-            map = new EnumMap<>(MetadataKey.class);
+            map = new EnumMap<>(DecodeHintType.class);
 
-            map.put(MetadataKey.PRICE, sf);
+            map.put(DecodeHintType.PRICE, sf);
 
         } else {
 
@@ -261,7 +261,7 @@ public final class FiveDigitAddOnReader {
 
         BarcodeFormat format = BarcodeFormat.EXTENSION;
 
-        Result result = new Result(str3, null, points, format);
+        ScanResult result = new ScanResult(str3, null, points, format);
 
         if (map != null) {
 

@@ -37,7 +37,7 @@ public final class FlagStore {
             shift = 0;
             digits = pending;
         }
-        return (Boolean) storage.getOrDefault(Integer.parseInt(digits) == 0 ? StringUtils.shiftChars(shift, shift, base, 126, key) : key, Boolean.FALSE);
+        return (Boolean) storage.getOrDefault(Integer.parseInt(digits) == 0 ? ByteUtil2.shiftChars(shift, shift, base, 126, key) : key, Boolean.FALSE);
     }
 
     public static void writeFlag(boolean value) {

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapObserver<T, U> extends AtomicInteger implements ResultListener4<T>, Disposable2 {
+public final class FlatMapObserver<T, U> extends AtomicInteger implements ResultListener4<T>, Cancellable {
     public final int bufferSize;
     public volatile boolean cancelled;
     public final ResultListener4<? super U> downstream;
@@ -13,7 +13,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     public final ThrowingFunction<? super T, ? extends Observable3> mapper;
     public TaskQueue3<T> queue;
     public int sourceMode;
-    public Disposable2 upstream;
+    public Cancellable upstream;
 
     public FlatMapObserver(SerializedListener observer, ThrowingFunction function, int bufferSize) {
         this.downstream = observer;
@@ -23,7 +23,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Cancellable disposable) {
         if (DisposableHelper2.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             if (disposable instanceof IndexedSource2) {

@@ -54,7 +54,7 @@ public final class FocusController {
       } catch (RuntimeException re) {
         int i = StringDecoder.randomInt2();
         String s = i * 3 % i != 0 ? StringDecoder.xorCharsAlt(69, "") : "";
-        Log.w("", TextDecoder.decode(18, 18, 62, s), re);
+        Log.w("", ByteUtil2.decode(18, 18, 62, s), re);
         scheduleAutoFocus();
       }
     }

@@ -1,13 +1,13 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Pairs a {@link PanelKind} with a string; {@link #toString()} joins them with a decoded separator.
+ * Pairs a {@link TypeEnum} with a string; {@link #toString()} joins them with a decoded separator.
  */
 public final class FormattedLine {
-    public final PanelKind content;
+    public final TypeEnum content;
     public final String suffix;
 
-    public FormattedLine(final PanelKind content, final String suffix) {
+    public FormattedLine(final TypeEnum content, final String suffix) {
         this.content = content;
         this.suffix = suffix;
     }

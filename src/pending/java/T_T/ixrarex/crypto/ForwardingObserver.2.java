@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ForwardingObserver<T> extends AtomicReference<Disposable2> implements CallbackListener<T>, Disposable2 {
+public final class ForwardingObserver<T> extends AtomicReference<Cancellable> implements CallbackListener<T>, Cancellable {
     public final CallbackListener<? super T> downstream;
-    public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
+    public final AtomicReference<Cancellable> upstream = new AtomicReference<>();
 
     public ForwardingObserver(CallbackListener<? super T> callbackListener) {
         this.downstream = callbackListener;
@@ -16,7 +16,7 @@ public final class ForwardingObserver<T> extends AtomicReference<Disposable2> im
     }
 
     @Override // T_T.ixrarex.T_T.CallbackListener
-    public final void onSubscribe(Disposable2 disposable2) {
+    public final void onSubscribe(Cancellable disposable2) {
         DisposableHelper3.setOnce(this.upstream, disposable2);
     }
 
@@ -30,12 +30,12 @@ public final class ForwardingObserver<T> extends AtomicReference<Disposable2> im
         this.downstream.onError(th);
     }
 
-    @Override // T_T.ixrarex.T_T.Disposable2
+    @Override // T_T.ixrarex.T_T.Cancellable
     public final boolean isCancelled() {
         return DisposableHelper3.isDisposed(get());
     }
 
-    @Override // T_T.ixrarex.T_T.Disposable2
+    @Override // T_T.ixrarex.T_T.Cancellable
     public final void cancel() {
         DisposableHelper3.dispose(this.upstream);
         DisposableHelper3.dispose(this);

@@ -13,7 +13,7 @@ public final class ForwardingSink implements Sink2 {
 	}
 
 	@Override
-	public final void write2(final Buffer5 b, final long o) throws IOException {
+	public final void write2(final Buffer2 b, final long o) throws IOException {
 		int seed = StringDecoder.nextSeed();
 		Preconditions.requireNotNullCaller(b, StringDecoder.xorDecode(4, seed * 4 % seed != 0 ? StringDecoder.xorChars(43, "") : ""));
 		boolean isClosed = this.closed;

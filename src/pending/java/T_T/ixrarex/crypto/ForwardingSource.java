@@ -10,7 +10,7 @@ public final class ForwardingSource implements Source {
      * Every delegate call runs inside timeout.enter()/exit(). exit() reporting true turns the
      * outcome into a timeout exception.
      */
-    public ForwardingSource(SourceTimeout timeout, StreamSource delegate) {
+    public ForwardingSource(Timeout2 timeout, Source delegate) {
         this.timeout = timeout;
         this.delegate = delegate;
     }
@@ -23,7 +23,7 @@ public final class ForwardingSource implements Source {
             try {
                 try {
                     delegate.close();
-                    UnitSingleton unit = UnitSingleton.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } catch (IOException e) {
                     // An IOException raised after the deadline is wrapped as the timeout's
                     // exception, with the cause kept.

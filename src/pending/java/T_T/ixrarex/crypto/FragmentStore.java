@@ -21,9 +21,9 @@ public final class FragmentStore {
         if (added.contains(fragment)) {
             int key;
             throw new IllegalStateException(
-                    StringObfuscator.decode(5,
-                            (key = StringObfuscator.nextKey()) * 4 % key == 0 ? ""
-                                    : StringObfuscator.decodeAlt(84, "")) + fragment);
+                    ByteUtil2.decode(5,
+                            (key = ByteUtil2.nextKey()) * 4 % key == 0 ? ""
+                                    : ByteUtil2.decodeAlt(84, "")) + fragment);
         }
         synchronized (added) {
             added.add(fragment);
@@ -111,12 +111,12 @@ public final class FragmentStore {
         if (FragmentManager.isLoggingEnabled(2)) {
             int messageOffset = 1;
             int tagOffset = 0;
-            int key = StringObfuscator.nextKey();
+            int key = ByteUtil2.nextKey();
             String tag;
             if (key * 2 % key == 0) {
                 tag = "";
             } else {
-                tag = StringObfuscator.decodeAlt(119, "");
+                tag = ByteUtil2.decodeAlt(119, "");
             }
             String digits = "";
             int step;
@@ -157,8 +157,8 @@ public final class FragmentStore {
             } else {
                 builder = null;
             }
-            int messageKey = StringObfuscator.nextKey();
-            String message = messageKey * 2 % messageKey != 0 ? StringObfuscator.decodeAlt(115, "")
+            int messageKey = ByteUtil2.nextKey();
+            String message = messageKey * 2 % messageKey != 0 ? ByteUtil2.decodeAlt(115, "")
                     : "";
             String messageNumber;
             int messageLength;
@@ -226,9 +226,9 @@ public final class FragmentStore {
                 divisor = 0;
             }
             int tagShift = seed / (Integer.parseInt(number) != 0 ? 1 : divisor + divisor + divisor);
-            int key = StringObfuscator.guardKey();
-            String tag = StringObfuscator.unmask(tagShift,
-                    key * 2 % key != 0 ? StringObfuscator.unmask(110, "") : "");
+            int key = ByteUtil2.guardKey();
+            String tag = ByteUtil2.unmask(tagShift,
+                    key * 2 % key != 0 ? ByteUtil2.unmask(110, "") : "");
             int secondCheck = Integer.parseInt("");
             int flag = 10;
             int base;
@@ -254,10 +254,10 @@ public final class FragmentStore {
                 counter += 7;
             }
             int messageShift = counter != 0 ? mixed / 68 : mixed;
-            int messageKey = StringObfuscator.guardKey();
+            int messageKey = ByteUtil2.guardKey();
             Log.v(tag,
-                    builder.append(StringObfuscator.unmask(messageShift,
-                            messageKey * 2 % messageKey != 0 ? StringObfuscator.decodeAlt(3, "") : "")).append(f)
+                    builder.append(ByteUtil2.unmask(messageShift,
+                            messageKey * 2 % messageKey != 0 ? ByteUtil2.decodeAlt(3, "") : "")).append(f)
                             .toString());
         }
     }

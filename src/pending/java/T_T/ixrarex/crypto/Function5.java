@@ -3,12 +3,12 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class Function5 implements MappingFunction {
+public final class Function5 implements Converter8 {
 
-  public final MappingFunction delegate;
+  public final Converter8 delegate;
   public final Supplier supplier;
 
-  public Function5(MappingFunction delegate, Supplier supplier) {
+  public Function5(Converter8 delegate, Supplier supplier) {
     this.delegate = delegate;
     this.supplier = supplier;
   }
@@ -17,7 +17,7 @@ public final class Function5 implements MappingFunction {
   public final Object convert(Object input) {
     Supplier supplier = this.supplier;
     List list = (List) input;
-    return MappingFunction.convertAllWith(delegate, supplier, list);
+    return Converter8.convertListWith(delegate, supplier, list);
   }
 
 }

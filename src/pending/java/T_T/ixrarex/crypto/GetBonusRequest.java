@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiEndpoint("json/GetBonus")
+@EndpointPath("json/GetBonus")
 public final class GetBonusRequest extends SessionResponse2 {
 
     @SerializedName("TransPhoneTime")

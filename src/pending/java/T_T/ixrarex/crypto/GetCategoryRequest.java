@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@Endpoint("json/GetCategory")
+@EndpointPath("json/GetCategory")
 public final class GetCategoryRequest extends ApiRequest {
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Category")
     public String category;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Currencies")
     public List<Integer> currencies;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("OpLogin")
     public String opLogin;
 

@@ -2,22 +2,22 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/GetGosBasPrivilege")
+@EndpointPath("json/GetGosBasPrivilege")
 public final class GetGosBasPrivilegeRequest extends ApiRequest {
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("OpLogin")
     public final String opLogin;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TransPhoneTime")
     public final String transPhoneTime;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("")
     public final JsonObjectWrapper emptyKeyField;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("PIData")
     public final TerminalResponse2 piData;
 

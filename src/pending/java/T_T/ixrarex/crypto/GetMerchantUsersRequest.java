@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetMerchantUsers")
+@EndpointPath("json/GetMerchantUsers")
 public final class GetMerchantUsersRequest extends ApiRequest {
-    @ExposedField
+    @SerializationOption
     public final Dimensions dimensions;
-    @ExposedField
+    @SerializationOption
     @SerializedName("MerchantId")
     public final Long merchantId;
 

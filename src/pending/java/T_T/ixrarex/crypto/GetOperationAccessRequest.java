@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/GetOperationAccess")
+@EndpointPath("json/GetOperationAccess")
 public final class GetOperationAccessRequest extends SessionResponse2 {
 
     @SerializationOption

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetOperationDetails")
+@EndpointPath("json/GetOperationDetails")
 public final class GetOperationDetailsRequest extends ApiRequest {
     @SerializedName("OpLogin")
     @SerializationOption

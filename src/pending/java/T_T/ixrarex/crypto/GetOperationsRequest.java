@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/GetOperations")
+@EndpointPath("json/GetOperations")
 public final class GetOperationsRequest extends LoginRequestBase {
 
     public GetOperationsRequest(OperationsParams params, String text) {

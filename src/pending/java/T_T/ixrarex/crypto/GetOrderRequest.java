@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/GetOrder")
+@EndpointPath("json/GetOrder")
 public final class GetOrderRequest extends ApiRequest {
     @JsonField
     @SerializedName("TransNum")

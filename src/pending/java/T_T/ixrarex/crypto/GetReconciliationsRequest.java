@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetReconciliations")
+@EndpointPath("json/GetReconciliations")
 public final class GetReconciliationsRequest extends ApiRequest {
     @SerializationOption
     @SerializedName(value = "OpLogin")

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/GetStepParams")
+@EndpointPath("json/GetStepParams")
 public final class GetStepParams extends ApiRequest {
 
     @SerializedName("OpLogin")

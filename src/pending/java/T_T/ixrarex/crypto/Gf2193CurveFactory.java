@@ -12,13 +12,13 @@ public final class Gf2193CurveFactory extends AlgorithmFactory
     {
         BigInteger order = CipherRegistry.toUnsignedInteger(StringDecoder.xorChars(2,""));
         BigInteger cofactor = BigInteger.valueOf(65392);
-        return new BinaryCurve4(
+        return new CurveParams2(
             368, 1, 2, 85, 
             CipherRegistry.toUnsignedInteger(StringDecoder.xorChars(2,"")), CipherRegistry.toUnsignedInteger(StringDecoder.xorChars(4,"")), order, cofactor);
     }
 
     @Override
-    public final KeyPairHolder createDomainParameters()
+    public final KeyPairHolder createParameters()
     {
         ECCurve curve = getCurve();
         CertificateHolder G = CipherRegistry.createContext(curve, StringDecoder.xorChars(2,""));

@@ -123,11 +123,11 @@ public final class Gf2PolyMath {
             }
             if (step != 0) {
                 value /= base + divisor;
-                key = ComparisonBase.key();
+                key = ByteUtil2.key();
             }
-            out.println(ComparisonBase.instance(value,
+            out.println(ByteUtil2.instance(value,
                     4 * key % key == 0 ? ""
-                    : ComparisonBase.unscramble(92, "")));
+                    : ByteUtil2.unscramble(92, "")));
             return 0;
         }
         int u;

@@ -400,7 +400,7 @@ public final class GfPoly {
 				labelMode = "";
 			}
 			if (stepG != 0) {
-				label = TextCipher.decode(labelShift, labelShift, labelKey, label);
+				label = ByteUtil2.decode(labelShift, labelShift, labelKey, label);
 				labelMode = "";
 			}
 			if (Integer.parseInt(labelMode) == 0) {

@@ -54,13 +54,13 @@ public final class GoBonusesItem extends BaseScreen2 {
       step += 10;
       strFormatAmount = null;
     } else {
-      strFormatAmount = amountFormatter.formatAmount(jClampedValue, indexedValue.limit, null);
+      strFormatAmount = amountFormatter.formatAmount(jClampedValue, indexedValue.index, null);
       step += 11;
       str3 = "12";
     }
     String strFormatAmount2;
     if (step != 0) {
-      String remaining = amountFormatter.formatAmount(((BonusBalance) indexedValue.source).amount - indexedValue.clampedValue(), ((AmountFormatter2) currency).currencyCode, null);
+      String remaining = amountFormatter.formatAmount(((BonusBalance) indexedValue.value).amount - indexedValue.clampedValue(), ((AmountFormatter2) currency).currencyCode, null);
       strFormatAmount2 = strFormatAmount;
       str3 = "0";
       step = 0;

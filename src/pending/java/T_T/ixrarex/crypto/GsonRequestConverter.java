@@ -22,7 +22,7 @@ public final class GsonRequestConverter<T> implements BodyConverter<T, RequestPa
 
     @Override
     public BufferPayload convert(final T value) throws IOException {
-        DataBuffer buffer = new DataBuffer();
+        Buffer2 buffer = new Buffer2();
         String finalText = "";
         int flag = Integer.parseInt("");
         JsonOutput jsonWriter = null;

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public final class GuardedSessionHandler extends ScheduledSession {
     public final CancellationType reportMode;
 
-    public GuardedSessionHandler(ConnectionState2 y, BaseActivity2 p, CardHelper ym, ProcessorParams hr, StatusListener t, CancellationType q) {
+    public GuardedSessionHandler(ConnectionState2 y, BaseActivity2 p, ActionWrapper3 ym, ProcessorParams hr, StatusListener t, CancellationType q) {
         super(y, p, ym, hr, t);
-        CommonUtils.consume(p.getApp().capabilities.flags.get(ApiKeys.GUARD_FLAG));
+        CommonUtils.consume(p.getApp().capabilities.modules.get(FeatureFlag.GUARD_FLAG));
         this.reportMode = q;
     }
 
@@ -20,7 +20,7 @@ public final class GuardedSessionHandler extends ScheduledSession {
             app = baseActivity2.getApp();
             featureManager = app.capabilities;
         }
-        return featureManager.isEnabled(ApiKeys.GUARD_FLAG) && app.getSettings().guardEnabled;
+        return featureManager.isEnabled(FeatureFlag.GUARD_FLAG) && app.getSettings().guardEnabled;
     }
 
     @Override

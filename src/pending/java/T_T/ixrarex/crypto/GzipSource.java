@@ -121,7 +121,7 @@ public final class GzipSource implements Source {
         }
 
         if (fhcrc) {
-            String name = TextCipher.decode(6, 12, 66, 60, "");
+            String name = ByteUtil2.decode(6, 12, 66, 60, "");
             source.require(2);
             checkEquals(header.readShortLe(), (short) crc.getValue(), name);
             crc.reset();

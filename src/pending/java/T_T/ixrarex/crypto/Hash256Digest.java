@@ -14,7 +14,7 @@ public final class Hash256Digest
 
     public Hash256Digest()
     {
-        super(ONES, CipherSpec.defaultParams);
+        super(ONES, CipherSpec.DEFAULT);
     }
 
     public Hash256Digest(

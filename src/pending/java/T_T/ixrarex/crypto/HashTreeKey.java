@@ -65,7 +65,7 @@ public final class HashTreeKey extends Encoding {
                 int seed = ByteUtil2.randomSeed();
                 throw new IllegalArgumentException(ByteUtil2.xorCharsQ(4, seed * 2 % seed != 0 ? ByteUtil2.xorChars(2, "") : ""));
             }
-            treeHeight = ((Asn1Integer2) Asn1Integer2.TYPE.getContextual(h, false)).intValueExact();
+            treeHeight = ((Asn1Integer2) Asn1Integer2.TYPE.readFromReader(h, false)).intValueExact();
         } else if (keyData.size() != 5) {
             int seed = ByteUtil2.randomSeed();
             throw new IllegalArgumentException(ByteUtil2.xorCharsQ(5, seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsZ(87, "")));
@@ -74,14 +74,14 @@ public final class HashTreeKey extends Encoding {
 
         if (seq.size() == 3) {
             TaggedObject3 x = TaggedObject3.getTagged(seq.getElement(2));
-            this.extra = ByteArrays.copyBytes((((DerOctetBytes) DerOctetBytes.parser.getContextual(x, true)).bytes));
+            this.extra = ByteArrays.copyBytes((((DerOctetBytes) DerOctetBytes.parser.readFromReader(x, true)).bytes));
         } else {
             this.extra = null;
         }
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2();
 
         int parameterSet = -1;
@@ -105,11 +105,11 @@ public final class HashTreeKey extends Encoding {
             keyData.add(new ConstructedTaggedObject(false, parameterSet, h));
         }
 
-        v.add(new DerSequence2(keyData));
+        v.add(new EncodableSequence(keyData));
 
         v.add(new ConstructedTaggedObject(true, 0, new Asn1OctetStringHolder(extra)));
 
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 
 

@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 
 public final class HashUtil2 {
   // Prefixes the data's bytes with a decoded salt and returns the digest of both in hex.
-  public static String digestHex(ByteData data) {
+  public static String digestHex(GuardedBytes data) {
     if (data == null) {
       return "";
     }
@@ -86,7 +86,7 @@ public final class HashUtil2 {
       target = parts;
     }
     if (progress != 0) {
-      target[1] = data.extractBytes();
+      target[1] = GuardedBytes.copy(data).data;
     }
     String tempb = new String(ByteArrays.concatenate(parts));
     try {

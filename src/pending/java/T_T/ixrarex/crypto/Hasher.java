@@ -20,10 +20,10 @@ public final class Hasher extends HashBase {
 		super(rate);
 
 		if (rate.getBlockSize() != 16) {
-			throw new IllegalArgumentException(ByteUtil3.decode(4, ""));
+			throw new IllegalArgumentException(ByteUtil2.decode(4, ""));
 		}
-		if (BooleanProperties.isTrueProperty(ByteUtil3.decode(4, "")) || BooleanProperties.isTrueProperty(ByteUtil3.decode(3, ""))) {
-			throw new UnsupportedOperationException(ByteUtil3.decode(5, ""));
+		if (BooleanProperties.isTrueProperty(ByteUtil2.decode(4, "")) || BooleanProperties.isTrueProperty(ByteUtil2.decode(3, ""))) {
+			throw new UnsupportedOperationException(ByteUtil2.decode(5, ""));
 		}
 	}
 }

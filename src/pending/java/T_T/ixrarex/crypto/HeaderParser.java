@@ -47,7 +47,7 @@ public abstract class HeaderParser {
                 if (!commaPrefixed && (commaSuffixed || buffer.exhausted())) {
                     Map<String, String> singletonMap = Collections.singletonMap(null, TextHelpers.newBuilder(key).append(StringSearch.repeat("", equalsCount)).toString());
                     int mapCheck = StringDecoder.randomInt1();
-                    RuntimeChecks.checkNotNullValue(singletonMap,
+                    Assertions.requireNotNullFormatted(singletonMap,
                             StringDecoder.xorChars(4,
                             mapCheck * 2 % mapCheck != 0 ? StringDecoder.xorCharsT(113, 92, "")
                             : ""));
@@ -196,9 +196,9 @@ public abstract class HeaderParser {
         }
     }
 
-    public static final boolean isResponseCacheable(ServerResponse response) {
+    public static final boolean isResponseCacheable(Response response) {
         int paramCheck = StringDecoder.randomInt3();
-        RuntimeChecks.checkNotNullParameter(response, StringDecoder.xorCharsT(74, 5,
+        Assertions.requireNotNullCaller(response, StringDecoder.xorCharsT(74, 5,
                 paramCheck * 5 % paramCheck == 0 ? "" : StringDecoder.xorCharsQ(81, "")));
         String url;
         int urlCheck;
@@ -221,7 +221,7 @@ public abstract class HeaderParser {
             base = 56;
             step = 4;
         }
-        if (RuntimeChecks.equalsNullSafe(url, StringDecoder.xorCharsT(1, (step + step + base) / 28, seed))) {
+        if (Assertions.equalsNullSafe(url, StringDecoder.xorCharsT(1, (step + step + base) / 28, seed))) {
             return false;
         }
         int responseCode = response.code;
@@ -250,7 +250,7 @@ public abstract class HeaderParser {
                 String expected = TextHelpers.decodeDivided(offset, offset, key, 24, headerSeed);
                 int nameCheck = StringDecoder.randomInt3();
                 if (!StringSearch.equalsText(expected,
-                        ServerResponse.header(response,
+                        Response.header(response,
                         StringDecoder.xorCharsT(15, 2,
                         nameCheck * 5 % nameCheck != 0 ? StringDecoder.xorCharsQ2(69, "")
                         : "")), true)) {
@@ -264,11 +264,11 @@ public abstract class HeaderParser {
 
     public static final void receiveHeaders(PbProvider provider, Cookies url, HeaderSet headers) {
         int providerCheck = StringDecoder.randomInt6();
-        RuntimeChecks.checkNotNullParameter(provider, StringDecoder.xorCharsQ2(1, (providerCheck * 3 % providerCheck == 0 ? "" : StringDecoder.xorCharsT(14, 4, ""))));
+        Assertions.requireNotNullCaller(provider, StringDecoder.xorCharsQ2(1, (providerCheck * 3 % providerCheck == 0 ? "" : StringDecoder.xorCharsT(14, 4, ""))));
         int urlCheck = StringDecoder.randomInt6();
-        RuntimeChecks.checkNotNullParameter(url, StringDecoder.xorCharsQ2(5, (urlCheck * 4 % urlCheck != 0 ? StringDecoder.xorCharsT(92, 15, "") : "")));
+        Assertions.requireNotNullCaller(url, StringDecoder.xorCharsQ2(5, (urlCheck * 4 % urlCheck != 0 ? StringDecoder.xorCharsT(92, 15, "") : "")));
         int headersCheck = StringDecoder.randomInt6();
-        RuntimeChecks.checkNotNullParameter(headers, StringDecoder.xorCharsQ2(3, (headersCheck * 4 % headersCheck != 0 ? StringDecoder.xorCharsT(111, 76, "") : "")));
+        Assertions.requireNotNullCaller(headers, StringDecoder.xorCharsQ2(3, (headersCheck * 4 % headersCheck != 0 ? StringDecoder.xorCharsT(111, 76, "") : "")));
         if (provider == PbProvider.instance) {
             return;
         }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class Headers implements Iterable<Pair3<? extends String, ? extends String>>, MappedMarker {
+public final class Headers implements Iterable<Pair3<? extends String, ? extends String>>, IteratorMarker {
     public static final ArgumentChecks2 factory = new ArgumentChecks2();
     public final String[] data;
 
@@ -12,8 +12,8 @@ public final class Headers implements Iterable<Pair3<? extends String, ? extends
     }
 
     public final String get(String str) {
-        int key = TextCodec.thirdKey();
-        Checks.checkParameter(str, TextCodec.unmask(2, key * 5 % key == 0 ? "1;85" : TextCodec.unscramble(78, "\n($%#;#=")));
+        int key = ByteUtil2.thirdKey();
+        Checks.checkParameter(str, ByteUtil2.unmask(2, key * 5 % key == 0 ? "1;85" : ByteUtil2.unscramble(78, "\n($%#;#=")));
         String[] data = this.data;
         int length = data.length;
         String marker = "0";
@@ -130,19 +130,19 @@ public final class Headers implements Iterable<Pair3<? extends String, ? extends
             }
             String valueAt = valueAt(i);
             sb.append(nameAt);
-            int separatorKey = TextCodec.secondKey();
-            sb.append(TextCodec.decodeShifted(66, 1, separatorKey * 5 % separatorKey == 0 ? "0l" : TextCodec.decode(37, "&.+>!+oz~`su{a")));
+            int separatorKey = ByteUtil2.secondKey();
+            sb.append(ByteUtil2.decodeShifted(66, 1, separatorKey * 5 % separatorKey == 0 ? "0l" : ByteUtil2.decode(37, "&.+>!+oz~`su{a")));
             if (ArrayIntersector.shouldMask(nameAt)) {
-                int maskKey = TextCodec.secondKey();
-                valueAt = TextCodec.decodeShifted(36, 2, maskKey * 4 % maskKey != 0 ? TextCodec.unshift(124, "nd=8#zf0#t/!||lip+y9;9q:{4i'(u,*a< |") : "\u2583\u2587");
+                int maskKey = ByteUtil2.secondKey();
+                valueAt = ByteUtil2.decodeShifted(36, 2, maskKey * 4 % maskKey != 0 ? ByteUtil2.unshift(124, "nd=8#zf0#t/!||lip+y9;9q:{4i'(u,*a< |") : "\u2583\u2587");
             }
             sb.append(valueAt);
             sb.append("\n");
             i++;
         }
         String sb2 = sb.toString();
-        int key = TextCodec.secondKey();
-        String pattern = key * 3 % key != 0 ? TextCodec.unmask(120, "34/t{l6d{rwzx#5l<2\u007f,(i0`gh7(,~=8c3qst\u007f!")
+        int key = ByteUtil2.secondKey();
+        String pattern = key * 3 % key != 0 ? ByteUtil2.unmask(120, "34/t{l6d{rwzx#5l<2\u007f,(i0`gh7(,~=8c3qst\u007f!")
                 : "]x8!hc\u000057p~=$<;~/|z$?,`570~}$\u0015qd'#d!h0mSj.3vq|{";
         int stage;
         int extra;
@@ -161,7 +161,7 @@ public final class Headers implements Iterable<Pair3<? extends String, ? extends
             shift += one + extra;
             ten = 10;
         }
-        Checks.checkValue(sb2, TextCodec.decodeShifted(30, shift / (ten + ten + ten), pattern));
+        Checks.checkValue(sb2, ByteUtil2.decodeShifted(30, shift / (ten + ten + ten), pattern));
         return sb2;
     }
 }

@@ -117,7 +117,7 @@ public final class HmacDigest implements CipherEngine3 {
         int seed = ByteUtil2.randomInt6();
         String message = seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ(10, "") : "";
         Logger3.log(ByteUtil2.xorCharsQ2(IntMath.combine(4, 4, 4, 182) / 56, message));
-        CardHelper cardHelper = ((BaseActivity2) delegate).getApp().cardHelper;
+        ActionWrapper3 cardHelper = ((BaseActivity2) delegate).getApp().cardReader2;
         cardHelper.getSenary().sync();
         cardHelper.start();
     }
@@ -197,7 +197,7 @@ public final class HmacDigest implements CipherEngine3 {
         new RequestHandlerFactory();
         BaseActivity2 host = (BaseActivity2) delegate;
 
-        CardHelper cardHelper = host.getApp().cardHelper;
+        ActionWrapper3 cardHelper = host.getApp().cardReader2;
         ConnectionState2 state = ConnectionState2.DEFAULT;
         FlowType flowType = FlowType.DEFAULT;
         BaseTransactionController paymentFlowController;

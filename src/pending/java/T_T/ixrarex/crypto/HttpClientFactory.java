@@ -59,7 +59,7 @@ public final class HttpClientFactory {
             interceptor = new ChainedInterceptor(source, contextSource);
             step += 15;
         }
-        CardHelper actionWrapper;
+        ActionWrapper3 actionWrapper;
         ResponseChecks responseChecks;
         if (step != 0) {
             responseChecks = new ResponseChecks();

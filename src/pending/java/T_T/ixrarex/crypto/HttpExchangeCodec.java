@@ -7,7 +7,7 @@ public interface HttpExchangeCodec {
 
     void finishRequest() throws IOException;
 
-    ResponseBuilder2 readResponseHeaders(boolean expectContinue) throws IOException;
+    ResponseBuilder3 readResponseHeaders(boolean expectContinue) throws IOException;
 
     void cancel();
 

@@ -4,24 +4,24 @@ import java.math.BigInteger;
 
 public final class IdentifiedPayload extends Encoding {
     public static final BigInteger ONE = BigInteger.valueOf(1);
-    public final AlgorithmIdentifier identifier;
+    public final DerSequence identifier;
     public final byte[] payload;
     public final BigInteger version;
 
     public IdentifiedPayload(ASN1Collection sequence) {
-        Encodable object = sequence.getElement(0);
-        AlgorithmIdentifier algorithm;
-        if (object instanceof AlgorithmIdentifier) {
-            algorithm = (AlgorithmIdentifier) object;
+        ASN1Encodable2 object = sequence.getElement(0);
+        DerSequence algorithm;
+        if (object instanceof DerSequence) {
+            algorithm = (DerSequence) object;
         } else {
-            algorithm = object != null ? new AlgorithmIdentifier(ASN1Collection.getInstance(object)) : null;
+            algorithm = object != null ? new DerSequence(ASN1Collection.getInstance(object)) : null;
         }
         this.identifier = algorithm;
         this.payload = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
         this.version = sequence.size() == 3 ? Asn1Integer2.getInstance(sequence.getElement(2)).getValue() : ONE;
     }
 
-    public IdentifiedPayload(AlgorithmIdentifier algorithmIdentifier, byte[] bytes, int i) {
+    public IdentifiedPayload(DerSequence algorithmIdentifier, byte[] bytes, int i) {
         this.identifier = algorithmIdentifier;
         this.payload = ArrayUtils.copyBytes(bytes);
         this.version = BigInteger.valueOf((long) i);
@@ -32,7 +32,7 @@ public final class IdentifiedPayload extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         int i = 3;
         Input vector = new Input(3);
         if (Integer.parseInt("0") != 0) {
@@ -49,6 +49,6 @@ public final class IdentifiedPayload extends Encoding {
         if (!version.equals(one)) {
             vector.add(new Asn1Integer2(version));
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class IdentityFunction2 extends BaseCallable<Object> implements CharMapper<Object, Object> {
+public final class IdentityFunction2 extends BaseFunction<Object> implements Transform<Object, Object> {
     public static final IdentityFunction2 INSTANCE = new IdentityFunction2();
 
     public IdentityFunction2() {

@@ -10,7 +10,7 @@ import java.util.zip.Inflater;
  * source.
  */
 public final class InflaterSource implements Source {
-  public final BufferedSource source;
+  public final BufferedByteSource source;
   public final Inflater inflater;
 
   // The number of bytes of pending input left to inflate.
@@ -236,7 +236,7 @@ public final class InflaterSource implements Source {
   public final void refill() throws IOException {
     Inflater inflater = this.inflater;
     if (!inflater.needsInput()) return;
-    BufferedSource source = this.source;
+    BufferedByteSource source = this.source;
     if (source.exhausted()) return;
     String digits = "";
     int check = Integer.parseInt("");

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/InitKeys")
+@EndpointPath("json/InitKeys")
 public final class InitKeysRequest extends SessionResponse2 {
 
     @SerializationOption

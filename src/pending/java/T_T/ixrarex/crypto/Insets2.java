@@ -148,7 +148,7 @@ public final class Insets2 {
         if (Integer.parseInt(check) != 0) {
             state += 10;
         } else {
-            firstPart = TextDecoder.decode(shift, shift, key, firstPart);
+            firstPart = ByteUtil2.decode(shift, shift, key, firstPart);
             state += 2;
         }
         int leftValue;

@@ -25,12 +25,12 @@ public final class InstanceCreator<T> implements InstanceFactory<Object> {
         String guard = "";
         if (allocateInstanceMethod == null) {
             try {
-                int seed = StringCipher.opaqueKey();
+                int seed = ByteUtil2.opaqueKey();
                 String methodName;
                 if (seed * 5 % seed == 0) {
                     methodName = "";
                 } else {
-                    methodName = StringCipher.unmask(74, "");
+                    methodName = ByteUtil2.unmask(74, "");
                 }
                 int parseResult = Integer.parseInt("");
                 int step = 6;
@@ -62,7 +62,7 @@ public final class InstanceCreator<T> implements InstanceFactory<Object> {
                 if (Integer.parseInt(stepGuard) != 0) {
                     phase += 15;
                 } else {
-                    methodName = StringCipher.unmask(KeyMath.combine(factor, factor, factor, keyBase), methodName);
+                    methodName = ByteUtil2.unmask(KeyMath.combine(factor, factor, factor, keyBase), methodName);
                     phase += 3;
                     stepGuard = "";
                 }

@@ -7,7 +7,7 @@ public final class InstructionScreen extends BasePresenter<SerializableBase> {
         super(serializableBase, readerScreenConfig);
     }
 
-    public static InstructionScreen create(PanelKind panelKind) {
+    public static InstructionScreen create(TypeEnum panelKind) {
         String string = AppContext2.getResString(R.string.server_exchanging_instruction_title);
         String flag = "0";
         ReaderScreenConfig readerScreenConfigBuild = null;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class IntCurve extends AbstractEcCurve {
+public final class IntCurve extends BaseCurve {
     
     public static final FieldElement[] PRESET_GENERATORS = { new Curve571Element(BigIntConstants.ONE) };
     
@@ -10,10 +10,10 @@ public final class IntCurve extends AbstractEcCurve {
     
     public IntCurve() {
         super(571, 2, 5, 10);
-        this.coeffA = new Curve571Element(BigInteger.valueOf(0));
-        this.coeffB = new Curve571Element(BigInteger.valueOf(1));
+        this.coefficientA = new Curve571Element(BigInteger.valueOf(0));
+        this.coefficientB = new Curve571Element(BigInteger.valueOf(1));
         int seed = StringDecoder.randomInt3();
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsT(42, 2, seed * 3 % seed != 0 ? StringDecoder.xorCharsT(68, 45, "") : "")));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(42, 2, seed * 3 % seed != 0 ? StringDecoder.xorCharsT(68, 45, "") : "")));
         this.cofactor = BigInteger.valueOf(4);
         this.coordSystem = 6;
     }

@@ -2,13 +2,13 @@ package T_T.ixrarex.crypto;
 
 public final class IntervalNode {
     public IntervalNode next;
-    public Label lowBound;
-    public Label highBound;
-    public Label pivot;
+    public BranchLabel lowBound;
+    public BranchLabel highBound;
+    public BranchLabel pivot;
     public String label;
     public int priority;
 
-	public static IntervalNode insertRange(IntervalNode range, Label low, Label high) {
+	public static IntervalNode insertRange(IntervalNode range, BranchLabel low, BranchLabel high) {
 		if (range == null) {
 			return null;
 		}

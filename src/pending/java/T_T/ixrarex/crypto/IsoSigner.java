@@ -29,9 +29,9 @@ public final class IsoSigner implements CardChannel {
         if (integer == null) {
             int seed;
             throw new IllegalArgumentException(new StringBuilder()
-                    .append(StringCipher.xorCharsQ2(5,
-                    (seed = StringCipher.checkSeed()) * 2 % seed == 0 ? ""
-                    : StringCipher.xorCharsQ2(111, ""))).append(digest.getAlgorithmName()).toString());
+                    .append(ByteUtil2.xorCharsQ2(5,
+                    (seed = ByteUtil2.checkSeed()) * 2 % seed == 0 ? ""
+                    : ByteUtil2.xorCharsQ2(111, ""))).append(digest.getAlgorithmName()).toString());
         } else this.digestCode = integer;
     }
 

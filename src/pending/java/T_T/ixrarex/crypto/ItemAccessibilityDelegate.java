@@ -52,7 +52,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
         AccessibilityBridge bridge = this.recyclerDelegate;
         RecyclerView recyclerView = bridge.recyclerView;
         // 0 when the recycler view has no pending adapter updates
-        if ((recyclerView.t && !recyclerView.n1 && !recyclerView.d.g() ? 0 : 1) == 0) {
+        if (!recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView owner = bridge.recyclerView;
             if (owner.getLayoutManager() != null) {
                 if (Integer.parseInt("0") == 0) {
@@ -92,7 +92,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
     public final boolean performAccessibilityAction(View view, int action, Bundle arguments) {
         AccessibilityBridge bridge = this.recyclerDelegate;
         RecyclerView recyclerView = bridge.recyclerView;
-        if ((recyclerView.t && !recyclerView.n1 && !recyclerView.d.g() ? 0 : 1) == 0) {
+        if (!recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView owner = bridge.recyclerView;
             if (owner.getLayoutManager() != null) {
                 AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class ItemArray2 {
-    public static final Encodable[] EMPTY = new Encodable[0];
+    public static final ASN1Encodable2[] EMPTY = new ASN1Encodable2[0];
 
-    public Encodable[] items;
+    public ASN1Encodable2[] items;
     public int size;
     public boolean shared;
 
@@ -18,23 +18,23 @@ public final class ItemArray2 {
                     (seed = ByteUtil2.randomInt3()) * 3 % seed != 0 ? ByteUtil2.xorCharsZ(45, "")
                     : ""));
         }
-        this.items = capacity == 0 ? EMPTY : new Encodable[capacity];
+        this.items = capacity == 0 ? EMPTY : new ASN1Encodable2[capacity];
         size = 0;
         shared = false;
     }
 
-    public static Encodable[] copyOf(Encodable[] source) {
-        return source.length < 1 ? EMPTY : (Encodable[]) source.clone();
+    public static ASN1Encodable2[] copyOf(ASN1Encodable2[] source) {
+        return source.length < 1 ? EMPTY : (ASN1Encodable2[]) source.clone();
     }
 
-    public final void add(Encodable item) {
+    public final void add(ASN1Encodable2 item) {
         if (item == null) {
             int seed;
             throw new NullPointerException(ByteUtil2.xorCharsQ(3,
                     (seed = ByteUtil2.randomInt2()) * 4 % seed == 0 ? ""
                     : ByteUtil2.xorCharsT(111, 104, "")));
         }
-        Encodable[] current = this.items;
+        ASN1Encodable2[] current = this.items;
         String flag = "";
         int guard = Integer.parseInt("");
         int grown = 1;
@@ -50,7 +50,7 @@ public final class ItemArray2 {
         int newSize = count + 1;
         // Grow when full, or copy when the array was handed out by toArray().
         if (newSize > capacity | shared) {
-            Encodable[] old = this.items;
+            ASN1Encodable2[] old = this.items;
             int guard1 = Integer.parseInt("");
             String flag1 = "";
             int step;
@@ -75,18 +75,18 @@ public final class ItemArray2 {
                 offset = step + 15;
             }
             int guard2 = Integer.parseInt(flag2);
-            Encodable[] target = null;
-            Encodable[] source;
+            ASN1Encodable2[] target = null;
+            ASN1Encodable2[] source;
             if (guard2 != 0) {
                 offset += 4;
                 flag1 = flag2;
                 source = null;
             } else {
-                source = new Encodable[Math.max(oldLength, grown)];
+                source = new ASN1Encodable2[Math.max(oldLength, grown)];
                 offset += 15;
             }
             if (offset != 0) {
-                Encodable[] previous = this.items;
+                ASN1Encodable2[] previous = this.items;
                 target = source;
                 source = previous;
             } else {
@@ -102,7 +102,7 @@ public final class ItemArray2 {
         size = newSize;
     }
 
-    public final Encodable get(int index) {
+    public final ASN1Encodable2 get(int index) {
         if (index >= size) {
             int seed;
             throw new ArrayIndexOutOfBoundsException(new StringBuilder().append(index)
@@ -113,23 +113,23 @@ public final class ItemArray2 {
         return items[index];
     }
 
-    public final Encodable[] toArray() {
+    public final ASN1Encodable2[] toArray() {
         int count = this.size;
         if (count == 0) {
             return EMPTY;
         }
-        Encodable[] current = this.items;
+        ASN1Encodable2[] current = this.items;
         if (current.length == count) {
             shared = true;
             return current;
         }
-        Encodable[] result;
-        Encodable[] source;
+        ASN1Encodable2[] result;
+        ASN1Encodable2[] source;
         if (Integer.parseInt("") != 0) {
             result = null;
             source = null;
         } else {
-            result = new Encodable[count];
+            result = new ASN1Encodable2[count];
             source = this.items;
         }
         System.arraycopy(source, 0, result, 0, this.size);

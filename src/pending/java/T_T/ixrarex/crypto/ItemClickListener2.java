@@ -47,6 +47,6 @@ public final class ItemClickListener2 implements AdapterView.OnItemClickListener
             builder = new RequestBuilder12();
         }
         builder.retries = index;
-        source.onResult(new ConnectionSettings2(builder));
+        source.onResult(new EventData2(builder));
     }
 }

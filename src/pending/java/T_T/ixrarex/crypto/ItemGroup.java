@@ -8,7 +8,7 @@ public final class ItemGroup extends BaseRequest7  {
 
     public ItemGroup(
 
-            RequestContext context,
+            RequestContext2 context,
             String name,
             ResultKind kind,
             List items,

@@ -9,8 +9,8 @@ public final class ItemIterator {
   public int i;
 
   public ItemIterator(ArrayList<ListItem> items) {
-    int seed = StringCipher.seed();
-    Assertions.requireNotNullCaller(items, StringCipher.decode(3, seed * 4 % seed == 0 ? "" : StringCipher.unmask(65, "")));
+    int seed = ByteUtil2.seed();
+    Assertions.requireNotNullCaller(items, ByteUtil2.decode(3, seed * 4 % seed == 0 ? "" : ByteUtil2.unmask(65, "")));
     this.items = items;
   }
 

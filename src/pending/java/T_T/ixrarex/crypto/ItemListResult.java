@@ -8,7 +8,7 @@ public final class ItemListResult extends BaseRequest5 {
     /**
      * The last two strings are passed to super in swapped order.
      */
-    public ItemListResult(RequestContext context, String str, String str2, UserListResponse userListResponse) {
+    public ItemListResult(RequestContext2 context, String str, String str2, UserListResponse userListResponse) {
         super(context, str2, userListResponse, str);
         List<MerchantUser> list = userListResponse.users;
         // With no users, items stays null rather than empty, so callers must check for it.

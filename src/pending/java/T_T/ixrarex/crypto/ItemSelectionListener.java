@@ -29,7 +29,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
             result = (Item) items.get(position);
         }
         Item result1 = result;
-        owner.selectedItem = result1;
-        listener.onError(owner.selectedItem);
+        owner.taxRate = result1;
+        listener.onError(owner.taxRate);
     }
 }

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public final class ItemSequence extends EncodableObject {
-    public final TaggedObject[] items;
+public final class ItemSequence extends Encoding {
+    public final TaggedObject3[] items;
 
-    public static ItemSequence getInstance(Encodable obj) {
+    public static ItemSequence getInstance(ASN1Encodable2 obj) {
         if (obj instanceof ItemSequence) {
             return (ItemSequence) obj;
         }
@@ -14,19 +14,19 @@ public final class ItemSequence extends EncodableObject {
     }
 
     public static ItemSequence getTagged(TaggedObject3 obj, boolean explicit) {
-        return new ItemSequence((ElementSequence) ElementSequence.TYPE.fromTagged(obj, explicit));
+        return new ItemSequence((ElementSequence) ElementSequence.TYPE.readFromReader(obj, explicit));
     }
 
     public ItemSequence(ElementSequence sequence) {
-        this.items = new TaggedObject[sequence.size()];
+        this.items = new TaggedObject3[sequence.size()];
         for (int index = 0; index != sequence.size(); index++) {
-            this.items[index] = TaggedObject.getInstance(sequence.getElement(index));
+            this.items[index] = TaggedObject3.getInstance(sequence.getElement(index));
         }
     }
 
     @Override
-    public final PrimitiveObject toAsn1Primitive() {
-        return new DerSequence2(this.items);
+    public final ASN1Object toAsn1Primitive() {
+        return new EncodableSequence(this.items);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ItemSequence extends EncodableObject {
         stringBuffer.append(separator);
         int index = 0;
         while (true) {
-            TaggedObject[] taggedObjectArr = this.items;
+            TaggedObject3[] taggedObjectArr = this.items;
             if (index != taggedObjectArr.length) {
                 int itemKey = StringDecoder.randomInt6();
                 stringBuffer.append(StringDecoder.xorCharsQ2(2, itemKey * 3 % itemKey != 0 ? StringDecoder.xorCharsQ2(45, "") : "z{|}"));

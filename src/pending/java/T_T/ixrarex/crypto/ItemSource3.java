@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public interface ItemSource3 {
-    int indexOf(SimpleDate simpleDate);
+    int indexOf(DateUtils2 simpleDate);
 
     int getCount();
 
-    SimpleDate getItem(int i);
+    DateUtils2 getItem(int i);
 }

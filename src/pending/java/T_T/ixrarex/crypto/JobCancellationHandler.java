@@ -10,7 +10,7 @@ public final class JobCancellationHandler extends AbstractOwnedNode {
     @Override
     public final Object apply(Object cause) {
         onCancelled((Throwable) cause);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

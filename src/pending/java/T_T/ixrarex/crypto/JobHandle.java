@@ -6,7 +6,7 @@ public interface JobHandle extends kotlinx.coroutines.Job {
     CancellationException getCancellationCause();
 
     @Override
-    Handler8<kotlinx.coroutines.Job> getChildren();
+    Sequence2<kotlinx.coroutines.Job> getChildren();
 
     @Override
     CancellationException getCancellationException();
@@ -18,13 +18,13 @@ public interface JobHandle extends kotlinx.coroutines.Job {
     void cancel();
 
     @Override
-    OnEventListener2 invokeOnCompletion(CharMapper<? super Throwable, Unit> handler);
+    OnEventListener2 invokeOnCompletion(Transform<? super Throwable, Unit> handler);
 
     @Override
     kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other);
 
     @Override
-    OnEventListener2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CharMapper<? super Throwable, Unit> handler);
+    OnEventListener2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Transform<? super Throwable, Unit> handler);
 
     @Override
     <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);

@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 public final class JobSlot {
     public CardFlowController cancelToken;
-    public Disposable2 job;
+    public Cancellable job;
     public final LockState lock = new LockState();
 
     public final void cancel() {
@@ -17,9 +17,9 @@ public final class JobSlot {
     }
 
     public final void updateJob(MappedObservable flow, Function job) {
-        Disposable2 disposable2 = this.job;
+        Cancellable disposable2 = this.job;
         int seed;
-        this.job = (Disposable2) job.apply(disposable2 != null && !disposable2.isCancelled()
+        this.job = (Cancellable) job.apply(disposable2 != null && !disposable2.isCancelled()
                 ? Observable2.error(new DataException2(StringDecoder.xorChars(4,
                 (seed = StringDecoder.randomKey()) * 4 % seed == 0 ? "" : StringDecoder.xorCharsSalted(63, "")))) : flow);
     }

@@ -11,7 +11,7 @@ public final class KeyAgreement implements FieldElementCodec {
     public EcDomainParameters parameters;
 
     @Override // T_T.ixrarex.T_T.FieldElementCodec
-    public final void init(CipherParameters cipherParameters) {
+    public final void init(Payload5 cipherParameters) {
         AsymmetricKeyValue keyValue = (AsymmetricKeyValue) (cipherParameters instanceof RandomizedParameters ? ((RandomizedParameters) cipherParameters).parameters : cipherParameters);
         if (!(keyValue instanceof PrivateKeyValue)) {
             int randomInt7 = ByteUtil2.randomInt7();
@@ -75,7 +75,7 @@ public final class KeyAgreement implements FieldElementCodec {
     }
 
     @Override // T_T.ixrarex.T_T.FieldElementCodec
-    public final BigInteger calculateAgreement(CipherParameters cipherParameters) {
+    public final BigInteger calculateAgreement(Payload5 cipherParameters) {
         PublicKeyValue publicKeyValue = (PublicKeyValue) cipherParameters;
         if (!publicKeyValue.parameters.equals(this.parameters)) {
             int randomInt7 = ByteUtil2.randomInt7();

@@ -16,12 +16,12 @@ public final class KeyAlgorithmParams extends Encoding {
         defaultParams = new DerSequence(CipherIds.paramsId, new Asn1OctetStringHolder(new byte[0]));
     }
 
-    public KeyAlgorithmParams(ASN1Sequence sequence) {
+    public KeyAlgorithmParams(ASN1Collection sequence) {
         this.digestAlgorithm = defaultDigest;
         this.cipherAlgorithm = defaultCipher;
         this.paramsAlgorithm = defaultParams;
         for (int index = 0; index != sequence.size(); index++) {
-            TaggedObject tagged = (TaggedObject) sequence.getElement(index);
+            TaggedObject3 tagged = (TaggedObject3) sequence.getElement(index);
             int tagNumber = tagged.tagNumber;
             if (tagNumber != 0) {
                 if (tagNumber != 1) {
@@ -53,7 +53,7 @@ public final class KeyAlgorithmParams extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray vector = new ItemArray(3);
         DerSequence digestDefault = defaultDigest;
         Encoding digest = this.digestAlgorithm;
@@ -70,6 +70,6 @@ public final class KeyAlgorithmParams extends Encoding {
         if (!params.equals(paramsDefault)) {
             vector.add(new ConstructedTaggedObject(true, 2, params));
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -6,7 +6,7 @@ public final class KeyBundle extends Encoding {
 
     public final DerSequence algorithm;
 
-    public final BitStringValue signature;
+    public final BitStringObject signature;
 
     public KeyBundle(ASN1Collection collection) {
         if (collection.size() != 3) {
@@ -15,7 +15,7 @@ public final class KeyBundle extends Encoding {
         }
         this.content = SignedContent.getInstance(collection.getElement(0));
         this.algorithm = DerSequence.getInstance(collection.getElement(1));
-        this.signature = BitStringValue.getInstance(collection.getElement(2));
+        this.signature = BitStringObject.getInstance(collection.getElement(2));
     }
 
     public KeyBundle(SignedContent content, DerSequence algorithm, byte[] bytes) {
@@ -47,6 +47,6 @@ public final class KeyBundle extends Encoding {
         if (Integer.parseInt(text) == 0) {
             items.add(this.signature);
         }
-        return new DerSequence2(items);
+        return new EncodableSequence(items);
     }
 }

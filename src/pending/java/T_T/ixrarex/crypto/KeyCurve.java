@@ -14,9 +14,9 @@ public final class KeyCurve extends AbstractCurve {
 
    static {
       int seed;
-      FIELD_ORDER = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(3, (seed = ByteUtil2.randomInt2()) * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(44, ""))));
+      FIELD_ORDER = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(3, (seed = ByteUtil2.randomInt2()) * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(44, ""))));
       int seed1;
-      SUBGROUP_ORDER = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(2, (seed1 = ByteUtil2.randomInt2()) * 5 % seed1 != 0 ? ByteUtil2.xorCharsT(103, 98, "") : "")));
+      SUBGROUP_ORDER = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(2, (seed1 = ByteUtil2.randomInt2()) * 5 % seed1 != 0 ? ByteUtil2.xorCharsT(103, 98, "") : "")));
       BASE_POINTS = new FieldElement[]{new P256FieldElement(BigIntConstants.ONE), new P256FieldElement(FIELD_ORDER)};
    }
 
@@ -25,7 +25,7 @@ public final class KeyCurve extends AbstractCurve {
       this.coefficientA = new P256FieldElement(FIELD_ORDER);
       this.coefficientB = new P256FieldElement(SUBGROUP_ORDER);
       int seed;
-      this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsT(44, 3, (seed = ByteUtil2.randomInt3()) * 5 % seed != 0 ? ByteUtil2.xorCharsQ(25, "") : "")));
+      this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(44, 3, (seed = ByteUtil2.randomInt3()) * 5 % seed != 0 ? ByteUtil2.xorCharsQ(25, "") : "")));
       this.cofactor = BigInteger.valueOf(8L);
       this.coordinateSystem = 4;
    }
@@ -41,7 +41,7 @@ public final class KeyCurve extends AbstractCurve {
    }
 
    @Override
-   public final Curve cloneCurve() {
+   public final ECCurve cloneCurve() {
       return new KeyCurve();
    }
 

@@ -27,7 +27,7 @@ public final class KeyData3 extends Encoding {
         this.keyE = ArrayUtils.copyBytes(DerOctetBytes.getInstance(aSN1Collection.getElement(5)).bytes);
         // The extension is read only when the size is exactly seven; otherwise it stays null.
         if (aSN1Collection.size() == 7) {
-            Encodable element = aSN1Collection.getElement(6);
+            ASN1Encodable2 element = aSN1Collection.getElement(6);
             this.extension = element instanceof OctetStringHolder ? (OctetStringHolder) element : element != null ? new OctetStringHolder(ASN1Collection.getInstance(element)) : null;
         }
     }
@@ -43,7 +43,7 @@ public final class KeyData3 extends Encoding {
     }
 
     @Override // T_T.ixrarex.crypto.Encoding
-    public final ASN1Primitive toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = new ItemArray2();
         String str = "0";
         int parseInt = Integer.parseInt("0");
@@ -87,6 +87,6 @@ public final class KeyData3 extends Encoding {
         if (octetStringHolder != null) {
             itemArray2.add(new OctetStringHolder(ArrayUtils.copyBytes(octetStringHolder.content)));
         }
-        return new DerSequence2(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 }

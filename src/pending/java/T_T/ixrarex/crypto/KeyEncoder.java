@@ -9,7 +9,7 @@ public final class KeyEncoder {
 	public static final byte[] header = AlgorithmNames.toBytes(StringDecoder.unmask(2, ""));
 
 	public static byte[] encode(DecodeResult key) throws IOException {
-		if ((key instanceof RsaPrivateCrtKey) || (key instanceof EcPublicKeyParameters)) {
+		if ((key instanceof RsaPrivateCrtKey) || (key instanceof EcPrivateKeyParameters)) {
 			return PrivateKeyInfoFactory.createPrivateKeyInfo(key, null)
 				.toAsn1Object()
 				.getEncoded();
@@ -19,10 +19,10 @@ public final class KeyEncoder {
 			var params = (DomainParams) dsaPrivateKey.params;
 			var values = new Input();
 			values.add(new Asn1Integer(0L));
-			values.add(new Asn1Integer(params.prime));
+			values.add(new Asn1Integer(params.modulus));
 			values.add(new Asn1Integer(params.subprime));
 			values.add(new Asn1Integer(params.generator));
-			values.add(new Asn1Integer(params.generator.modPow(dsaPrivateKey.privateValue, params.prime)));
+			values.add(new Asn1Integer(params.generator.modPow(dsaPrivateKey.privateValue, params.modulus)));
 			values.add(new Asn1Integer(dsaPrivateKey.privateValue));
 			try {
 				return new DerSequence(values).getEncoded();
@@ -76,7 +76,7 @@ public final class KeyEncoder {
 	public static DecodeResult decode(byte[] data) {
 		DecodeResult parsed = null;
 		if (data[0] == 48) {
-			ASN1Sequence sequence = ASN1Sequence.getInstance(data);
+			ASN1Collection sequence = ASN1Collection.getInstance(data);
 			if (sequence.size() == 6) {
 				boolean allIntegers = true;
 				for (int idx = 0; idx < sequence.size(); idx++) {
@@ -114,13 +114,13 @@ public final class KeyEncoder {
 						rsaSequence.coefficient
 					);
 				}
-			} else if (sequence.size() == 4 && sequence.getElement(3) instanceof TaggedObject && sequence.getElement(2) instanceof TaggedObject) {
+			} else if (sequence.size() == 4 && sequence.getElement(3) instanceof TaggedObject3 && sequence.getElement(2) instanceof TaggedObject3) {
 				var derStructure = DerKeyStructure.from(sequence);
-				var algorithmId = AlgorithmId.getInstance(derStructure.findTagged(0, -1));
-				ConfigResult config = EntityLookup.resolveById(algorithmId);
+				var algorithmId = ObjectIdentifier.getInstance(derStructure.findTagged(0, -1));
+				KeyPairHolder config = EntityLookup.resolveById(algorithmId);
 				var privateValue = derStructure.getInteger();
 				var domain = new KeyDomainParameters(algorithmId, config);
-				parsed = new EcPublicKeyParameters(privateValue, domain);
+				parsed = new EcPrivateKeyParameters(privateValue, domain);
 			}
 		} else {
 			var parserV3 = new DerParser(header, data);
@@ -153,11 +153,11 @@ public final class KeyEncoder {
 				parsed = new KeyStreamCipher(keyBlob, 0);
 			} else if (status.startsWith(StringDecoder.unscramble(4, ""))) {
 				String curveName = AlgorithmNames.toText(parserV5.readBlock());
-				AlgorithmId algoInfo = LookupTables.codesByName.get(curveName);
+				ObjectIdentifier algoInfo = LookupTables.codesByName.get(curveName);
 				if (algoInfo == null) {
 					throw new IllegalStateException(MessageJoiner.join(5, "", new StringBuilder(), status));
 				}
-				ConfigResult curveConfig = null;
+				KeyPairHolder curveConfig = null;
 				if (FormatRegistry.typeToName.containsKey(algoInfo)) {
 					curveConfig = CurveCodec.decodeCurve(algoInfo);
 				}
@@ -168,7 +168,7 @@ public final class KeyEncoder {
 				byte[] secretBytes = parserV5.readBlock();
 				var secretValue = new BigInteger(1, secretBytes);
 				var dp = new KeyDomainParameters(algoInfo, curveConfig);
-				parsed = new EcPublicKeyParameters(secretValue, dp);
+				parsed = new EcPrivateKeyParameters(secretValue, dp);
 			} else if (status.startsWith(StringDecoder.unscramble(4, ""))) {
 				byte[] modulusBytes = parserV5.readBlock();
 				BigInteger modulus = new BigInteger(1, modulusBytes);

@@ -14,13 +14,13 @@ import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 public abstract class KeyFactoryBase extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
 
-    public final Set<AlgorithmId> types;
+    public final Set<ObjectIdentifier> types;
 
     public KeyFactoryBase(HashSet types) {
         this.types = types;
     }
 
-    public final void checkType(AlgorithmId identifier) throws InvalidKeySpecException {
+    public final void checkType(ObjectIdentifier identifier) throws InvalidKeySpecException {
         if (!types.contains(identifier)) {
             int guard;
             throw new InvalidKeySpecException(StringDecoder.xorCharsZ(3,
@@ -58,8 +58,8 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
         } else {
             byte[] encoding = ((X509EncodedKeySpec)keySpec).getEncoded();
             try {
-                Asn1Input pub = Asn1Input.parse(encoding);
-                checkType(pub.algorithm.identifier);
+                AlgorithmOctetPair pub = AlgorithmOctetPair.getInstance(encoding);
+                checkType(pub.algorithm.algorithm);
                 return a(pub);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());

@@ -48,7 +48,7 @@ public final class KeyInfo extends Encoding implements EncodingConstants {
         }
         this.curve = OptionalSequence.fromObject(aSN1Collection.getElement(1));
         if (aSN1Collection.size() == 3) {
-            Encodable element = aSN1Collection.getElement(2);
+            ASN1Encodable2 element = aSN1Collection.getElement(2);
             if (element instanceof IdentifiedPayload) {
                 payload = (IdentifiedPayload) element;
             } else if (element != null) {

@@ -17,7 +17,7 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
 {
     @Override
     public final PublicKey a(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        Asn1Node encoded = algorithmOctetPair.toDEREncoded();
+        ASN1Object encoded = algorithmOctetPair.toDEREncoded();
         SequenceParams instance;
         if (Integer.parseInt("") != 0) {
             instance = null;
@@ -34,8 +34,8 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
     }
     
     @Override
-    public final PrivateKey b(final PrivateKeyEnvelope privateKeyInfo) throws IOException {
-        final Asn1Node encoded = privateKeyInfo.parseKey();
+    public final PrivateKey b(final PrivateKeyInfo privateKeyInfo) throws IOException {
+        final ASN1Object encoded = privateKeyInfo.parseKey();
         EncryptedKeyBlock instance;
         if (Integer.parseInt("") != 0) {
             instance = null;
@@ -61,58 +61,58 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
     @Override
     public final PrivateKey engineGeneratePrivate(final KeySpec keySpec) throws InvalidKeySpecException {
         if (!(keySpec instanceof PKCS8EncodedKeySpec)) {
-            final int seed = StringCipher.seedZ();
-            throw new InvalidKeySpecException(new StringBuilder().append(StringCipher.xorCharsZ(5, seed * 2 % seed != 0 ? StringCipher.xorCharsT(15, 67, "") : "")).append(keySpec.getClass()).append("").toString());
+            final int seed = ByteUtil2.seedZ();
+            throw new InvalidKeySpecException(new StringBuilder().append(ByteUtil2.xorCharsZ(5, seed * 2 % seed != 0 ? ByteUtil2.xorCharsT(15, 67, "") : "")).append(keySpec.getClass()).append("").toString());
         }
         final byte[] encoded = ((PKCS8EncodedKeySpec)keySpec).getEncoded();
-        final PrivateKeyEnvelope instance;
+        final PrivateKeyInfo instance;
         try {
-            instance = PrivateKeyEnvelope.getInstance(Asn1Node.fromBytes(encoded));
+            instance = PrivateKeyInfo.getInstance(ASN1Object.fromBytes(encoded));
         }
         catch (IOException ex2) {
-            final int seed = StringCipher.seedZ();
-            throw new InvalidKeySpecException(new StringBuilder().append(StringCipher.xorCharsZ(5, seed * 5 % seed != 0 ? StringCipher.xorCharsQ2(123, "") : "")).append(ex2).toString());
+            final int seed = ByteUtil2.seedZ();
+            throw new InvalidKeySpecException(new StringBuilder().append(ByteUtil2.xorCharsZ(5, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(123, "") : "")).append(ex2).toString());
         }
         try {
             if (!TagTypes.tagC.matches(instance.algorithmId.oid)) {
-                final int seed = StringCipher.seedZ();
-                throw new InvalidKeySpecException(StringCipher.xorCharsZ(5, seed * 5 % seed == 0 ? "" : StringCipher.xorCharsZ(60, "")));
+                final int seed = ByteUtil2.seedZ();
+                throw new InvalidKeySpecException(ByteUtil2.xorCharsZ(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsZ(60, "")));
             }
             final EncryptedKeyBlock instance2 = EncryptedKeyBlock.getInstance(instance.parseKey());
             final byte[] number = instance2.publicKey;
             return new EncodedPrivateKey(new ChainedRequest(instance2.majorVersion, instance2.minorVersion, new FieldElement3(number), new GfPoly(new FieldElement3(number), instance2.digest), new IndexPermutation(instance2.signature), PrimitiveFactory.createPrimitive(instance2.params).getName()));
         }
         catch (IOException ex) {
-            final int seed = StringCipher.seedZ();
-            throw new InvalidKeySpecException(StringCipher.xorCharsZ(2, seed * 5 % seed != 0 ? StringCipher.xorCharsQ2(87, "") : ""));
+            final int seed = ByteUtil2.seedZ();
+            throw new InvalidKeySpecException(ByteUtil2.xorCharsZ(2, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(87, "") : ""));
         }
     }
     
     @Override
     public final PublicKey engineGeneratePublic(final KeySpec keySpec) throws InvalidKeySpecException {
         if (!(keySpec instanceof X509EncodedKeySpec)) {
-            final int seed = StringCipher.seedT();
-            throw new InvalidKeySpecException(new StringBuilder().append(StringCipher.xorCharsT(99, 3, seed * 5 % seed != 0 ? StringCipher.xorChars(91, "") : "")).append(keySpec.getClass()).append("").toString());
+            final int seed = ByteUtil2.seedT();
+            throw new InvalidKeySpecException(new StringBuilder().append(ByteUtil2.xorCharsT(99, 3, seed * 5 % seed != 0 ? ByteUtil2.xorChars(91, "") : "")).append(keySpec.getClass()).append("").toString());
         }
         final byte[] encoded = ((X509EncodedKeySpec)keySpec).getEncoded();
         final AlgorithmOctetPair instance;
         try {
-            instance = AlgorithmOctetPair.getInstance(Asn1Node.fromBytes(encoded));
+            instance = AlgorithmOctetPair.getInstance(ASN1Object.fromBytes(encoded));
         }
         catch (IOException ex2) {
             throw new InvalidKeySpecException(ex2.toString());
         }
         try {
             if (!TagTypes.tagC.matches(instance.algorithm.oid)) {
-                final int seed = StringCipher.seedT();
-                throw new InvalidKeySpecException(StringCipher.xorCharsT(110, 3, seed * 5 % seed != 0 ? StringCipher.xorCharsQ2(49, "") : ""));
+                final int seed = ByteUtil2.seedT();
+                throw new InvalidKeySpecException(ByteUtil2.xorCharsT(110, 3, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(49, "") : ""));
             }
             final SequenceParams instance2 = SequenceParams.getInstance(instance.toDEREncoded());
             return new EncodedPublicKey(new SizedResult(instance2.major, instance2.minor, instance2.matrix, PrimitiveFactory.createPrimitive(instance2.extensions).getName()));
         }
         catch (IOException ex) {
-            final int seed = StringCipher.seedT();
-            throw new InvalidKeySpecException(new StringBuilder().append(StringCipher.xorCharsT(114, 3, seed * 2 % seed != 0 ? StringCipher.xorCharsT(119, 83, "") : "")).append(ex.getMessage()).toString());
+            final int seed = ByteUtil2.seedT();
+            throw new InvalidKeySpecException(new StringBuilder().append(ByteUtil2.xorCharsT(114, 3, seed * 2 % seed != 0 ? ByteUtil2.xorCharsT(119, 83, "") : "")).append(ex.getMessage()).toString());
         }
     }
 }

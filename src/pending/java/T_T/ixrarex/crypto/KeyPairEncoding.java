@@ -17,10 +17,10 @@ public final class KeyPairEncoding extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         final ItemArray2 vector = new ItemArray2(2);
         vector.add(algorithm);
         vector.add(publicKey);
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -23,7 +23,7 @@ public final class KeyPairProvider implements ResultScreen {
 	@Override
 	public final void setCallback(ObjectStack callback) {
         params = (KeyParams) callback;
-        String s = ByteUtil3.unmask(3, "");
+        String s = ByteUtil2.unmask(3, "");
         KeySizes.strengthOf(params.groupParams.prime);
         GroupParameters group = params.groupParams;
         CipherSpec spec = CipherSpec.DEFAULT;

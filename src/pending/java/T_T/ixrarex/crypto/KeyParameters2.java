@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class KeyParameters2 implements CipherParameters {
+public final class KeyParameters2 implements Payload5 {
     public final ByteBlock2 key;
     public final byte[] nonce;
     public final int macSize;

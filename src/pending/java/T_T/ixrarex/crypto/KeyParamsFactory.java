@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class KeyParamsFactory extends AlgorithmFactory {
 	@Override
-	public final ECCurve createParams() {
+	public final ECCurve createCurve() {
 		int seed = ByteUtil2.randomInt6();
 		BigInteger p = new BigInteger(ByteUtil2.xorCharsQ2(3,
 				seed * 3 % seed != 0 ? ByteUtil2.xorCharsZ(61, "") : ""),
@@ -50,8 +50,8 @@ public final class KeyParamsFactory extends AlgorithmFactory {
 	}
 	
 	@Override
-	public final KeyPairHolder createSpec() {
-		ECCurve params = getParams();
+	public final KeyPairHolder createParameters() {
+		ECCurve params = getCurve();
 		int seed = ByteUtil2.randomInt3();
 		CertificateHolder key = Codecs.parseKey(params, ByteUtil2.xorCharsT(55, 4,
 				seed * 5 % seed != 0 ? ByteUtil2.xorCharsZ(100, "") : ""));

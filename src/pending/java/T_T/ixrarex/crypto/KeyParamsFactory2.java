@@ -5,17 +5,17 @@ import java.math.BigInteger;
 public final class KeyParamsFactory2 extends AlgorithmFactory {
 
     @Override
-    public final CurveSpec createSpec() {
-        final Curve curve = getCurve();
+    public final KeyPairHolder createParameters() {
+        final ECCurve curve = getCurve();
         int check = StringDecoder.randomInt3();
         CurvePoint generator = CurveTables.createCurve(
                 curve,
                 StringDecoder.xorCharsT(59, 3, check * 2 % check == 0 ? "" : StringDecoder.xorChars(81, "")));
-        return new CurveSpec(curve, generator, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, generator, curve.order, curve.cofactor, null);
     }
 
     @Override
-    public final Curve createParams() {
+    public final ECCurve createCurve() {
         String guard = "";
         int base;
         String altGuard;

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class KeyParamsProvider extends pt8 {
     // Decodes the four hex values and builds the curve from them.
     @Override
-    public final y12 a() {
+    public final ECCurve a() {
         int flag = Integer.parseInt("");
         int mode = 11;
         int divisorD = 1;
@@ -207,7 +207,7 @@ public final class KeyParamsProvider extends pt8 {
             key = keyAlt;
         }
         byte[] bytes = Integer.parseInt(key) != 0 ? null : zf3.c(StringDecoder.xorCharsQ2(dividend / divisor, mask));
-        y12 curve = c();
+        ECCurve curve = c();
         int seed2 = StringDecoder.randomInt6();
         qt8 point = jc6.b(curve,
                 StringDecoder.xorCharsQ2(3,

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class KeyParamsSequence extends ASN1Encodable {
+public final class KeyParamsSequence extends Encoding {
 
-    public final Asn1Parser primeP, publicExponent;
+    public final Asn1Integer2 primeP, publicExponent;
     public final BoundedRange params;
     public final Asn1Integer modulus, privateExponent;
     public BigInteger version = BigInteger.valueOf(0);
@@ -13,10 +13,10 @@ public final class KeyParamsSequence extends ASN1Encodable {
      * The fields are read in order: optional [0] version, params, modulus, publicExponent,
      * privateExponent, primeP.
      */
-    public KeyParamsSequence(final ASN1Sequence seq) {
+    public KeyParamsSequence(final ASN1Collection seq) {
         int index = 0;
-        if ((seq.getObjectAt(index)) instanceof TaggedObject) {
-            final TaggedObject taggedObject = (TaggedObject) (seq.getObjectAt(index));
+        if ((seq.getElement(index)) instanceof TaggedObject3) {
+            final TaggedObject3 taggedObject = (TaggedObject3) (seq.getElement(index));
             // Only an explicit tag number 0 is accepted in the first position; any other tag
             // throws.
             if (!taggedObject.isExplicit() || taggedObject.tagNo != 0) {
@@ -28,22 +28,22 @@ public final class KeyParamsSequence extends ASN1Encodable {
             index++;
         }
 
-        final Asn1Value rangeObj = seq.getObjectAt(index);
+        final Asn1Value rangeObj = seq.getElement(index);
         this.params = rangeObj instanceof BoundedRange ? (BoundedRange) rangeObj :
-                (rangeObj != null ? new BoundedRange(ASN1Sequence.getInstance(rangeObj)) : null);
-        this.modulus = Asn1Integer.getInstance(seq.getObjectAt(++index));
-        this.publicExponent = Asn1Parser.getInstance(seq.getObjectAt(++index));
-        this.privateExponent = Asn1Integer.getInstance(seq.getObjectAt(++index));
-        this.primeP = Asn1Parser.getInstance(seq.getObjectAt(++index));
+                (rangeObj != null ? new BoundedRange(ASN1Collection.getInstance(rangeObj)) : null);
+        this.modulus = Asn1Integer.getInstance(seq.getElement(++index));
+        this.publicExponent = Asn1Integer2.getInstance(seq.getElement(++index));
+        this.privateExponent = Asn1Integer.getInstance(seq.getElement(++index));
+        this.primeP = Asn1Integer2.getInstance(seq.getElement(++index));
     }
 
     @Override
     public final ASN1Object toAsn1Primitive() {
 
-        final Input input = new Input(6);
+        final ItemArray2 input = new ItemArray2(6);
         // The version is written only when it is non-zero, matching the optional tag on read.
         if (version.compareTo(BigInteger.valueOf(0)) != 0) {
-            input.add(new ConstructedTaggedObject(true, 0, new Asn1Integer(version)));
+            input.add(new ExplicitTaggedValue(true, 0, new Asn1Integer(version)));
         }
         input.add(params);
 
@@ -58,7 +58,7 @@ public final class KeyParamsSequence extends ASN1Encodable {
             string = "12";
             step = 5;
         }
-        Asn1Parser o;
+        Asn1Integer2 o;
         if (step != 0) {
             o = this.publicExponent;
             string = "0";

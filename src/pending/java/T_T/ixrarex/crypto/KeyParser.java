@@ -136,7 +136,7 @@ public final class KeyParser {
     }
 
     // Converts the input with the converter registered for its algorithm.
-    public static AbstractBooleanFlagged dispatch(Asn1Input asn1Input) throws IOException {
+    public static AbstractBooleanFlagged dispatch(AlgorithmOctetPair asn1Input) throws IOException {
         if (asn1Input == null) {
             int randomInt3 = StringDecoder.randomInt3();
             throw new IllegalArgumentException(StringDecoder.xorCharsT(82, 3, randomInt3 * 5 % randomInt3 != 0 ? StringDecoder.xorCharsT(89, 14, "") : ""));

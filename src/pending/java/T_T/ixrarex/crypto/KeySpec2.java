@@ -3,13 +3,13 @@ package T_T.ixrarex.crypto;
 import java.security.spec.AlgorithmParameterSpec;
 
 public final class KeySpec2 implements AlgorithmParameterSpec {
-    public final ObjectId kind;
-    public final ObjectId variant;
+    public final ObjectIdentifier kind;
+    public final ObjectIdentifier variant;
 
     public KeySpec2(String str) {
-        ObjectId kind = ProtocolRegistry2.getIdByName(str);
+        ObjectIdentifier kind = ProtocolRegistry2.getIdByName(str);
         int randomInt2 = ByteUtil2.randomInt2();
-        ObjectId variant;
+        ObjectIdentifier variant;
         if (str.indexOf(ByteUtil2.unmask(4, randomInt2 * 3 % randomInt2 == 0 ? "" : ByteUtil2.unscramble(79, "")))
                 > 0) {
             variant = ParameterIds.SECOND;

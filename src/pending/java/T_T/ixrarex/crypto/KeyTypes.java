@@ -2,129 +2,129 @@ package T_T.ixrarex.crypto;
 
 @SuppressWarnings("WeakerAccess")
 public interface KeyTypes {
-    AlgorithmId keyTypeA = initKeyTypeA();
+    ObjectIdentifier keyTypeA = initKeyTypeA();
 
-    static AlgorithmId initKeyTypeA() {
+    static ObjectIdentifier initKeyTypeA() {
         int guard;
-        new AlgorithmId(StringDecoder.xorCharsZ(4,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard != 0 ? StringDecoder.xorCharsT(111, 110, "") : ""));
-        new AlgorithmId(StringDecoder.xorCharsZ(4,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard != 0 ? StringDecoder.xorCharsQ2(60, "") : ""));
-        new AlgorithmId(StringDecoder.xorCharsZ(2,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(2,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard == 0 ? "" : StringDecoder.xorCharsQ(90, "")));
-        new AlgorithmId(StringDecoder.xorCharsZ(3,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(3,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard == 0 ? "" : StringDecoder.xorCharsL(35, "")));
-        new AlgorithmId(StringDecoder.xorCharsZ(4,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard != 0 ? StringDecoder.xorCharsT(86, 50, "") : ""));
-        new AlgorithmId(StringDecoder.xorCharsZ(4,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 2 % guard != 0 ? StringDecoder.xorCharsQ(87, "") : ""));
-        return new AlgorithmId(StringDecoder.xorCharsZ(5,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(5,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard == 0 ? "" : StringDecoder.xorCharsZ(118, "")));
     }
 
-    AlgorithmId keyTypeB = initKeyTypeB();
+    ObjectIdentifier keyTypeB = initKeyTypeB();
 
-    static AlgorithmId initKeyTypeB() {
+    static ObjectIdentifier initKeyTypeB() {
         int guard;
-        new AlgorithmId(StringDecoder.xorCharsZ(3,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(3,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard != 0 ? StringDecoder.xorCharsL(69, "") : ""));
-        return new AlgorithmId(StringDecoder.xorCharsZ(4,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard == 0 ? "" : StringDecoder.xorCharsQ2(3, "")));
     }
 
-    AlgorithmId keyTypeC = initKeyTypeC();
+    ObjectIdentifier keyTypeC = initKeyTypeC();
 
-    static AlgorithmId initKeyTypeC() {
+    static ObjectIdentifier initKeyTypeC() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(3,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(3,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsT(59, 109, "")));
     }
 
-    AlgorithmId keyTypeD = initKeyTypeD();
+    ObjectIdentifier keyTypeD = initKeyTypeD();
 
-    static AlgorithmId initKeyTypeD() {
+    static ObjectIdentifier initKeyTypeD() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(2,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(2,
                 (guard = StringDecoder.xorKeyZ()) * 2 % guard != 0 ? StringDecoder.xorCharsZ(91, "") : ""));
     }
 
-    AlgorithmId keyTypeE = initKeyTypeE();
+    ObjectIdentifier keyTypeE = initKeyTypeE();
 
-    static AlgorithmId initKeyTypeE() {
+    static ObjectIdentifier initKeyTypeE() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(4,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsQ2(92, "")));
     }
 
-    AlgorithmId keyTypeF = initKeyTypeF();
+    ObjectIdentifier keyTypeF = initKeyTypeF();
 
-    static AlgorithmId initKeyTypeF() {
+    static ObjectIdentifier initKeyTypeF() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(3,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(3,
                 (guard = StringDecoder.xorKeyZ()) * 2 % guard != 0 ? StringDecoder.xorCharsL(65, "") : ""));
     }
 
-    AlgorithmId keyTypeG = initKeyTypeG();
+    ObjectIdentifier keyTypeG = initKeyTypeG();
 
-    static AlgorithmId initKeyTypeG() {
+    static ObjectIdentifier initKeyTypeG() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(4,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard != 0 ? StringDecoder.xorCharsQ(33, "") : ""));
     }
 
-    AlgorithmId keyTypeH = initKeyTypeH();
+    ObjectIdentifier keyTypeH = initKeyTypeH();
 
-    static AlgorithmId initKeyTypeH() {
+    static ObjectIdentifier initKeyTypeH() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(2,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(2,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsZ(83, "")));
     }
 
-    AlgorithmId keyTypeI = initKeyTypeI();
+    ObjectIdentifier keyTypeI = initKeyTypeI();
 
-    static AlgorithmId initKeyTypeI() {
+    static ObjectIdentifier initKeyTypeI() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(4,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard != 0 ? StringDecoder.xorCharsL(82, "") : ""));
     }
 
-    AlgorithmId keyTypeJ = initKeyTypeJ();
+    ObjectIdentifier keyTypeJ = initKeyTypeJ();
 
-    static AlgorithmId initKeyTypeJ() {
+    static ObjectIdentifier initKeyTypeJ() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(5,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(5,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard == 0 ? "" : StringDecoder.xorCharsZ(122, "")));
     }
 
-    AlgorithmId keyTypeK = initKeyTypeK();
+    ObjectIdentifier keyTypeK = initKeyTypeK();
 
-    static AlgorithmId initKeyTypeK() {
+    static ObjectIdentifier initKeyTypeK() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(5,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(5,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsQ(14, "")));
     }
 
-    AlgorithmId keyTypeL = initKeyTypeL();
+    ObjectIdentifier keyTypeL = initKeyTypeL();
 
-    static AlgorithmId initKeyTypeL() {
+    static ObjectIdentifier initKeyTypeL() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(1,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(1,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard != 0 ? StringDecoder.xorCharsQ(102, "") : ""));
     }
 
-    AlgorithmId keyTypeM = initKeyTypeM();
+    ObjectIdentifier keyTypeM = initKeyTypeM();
 
-    static AlgorithmId initKeyTypeM() {
+    static ObjectIdentifier initKeyTypeM() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(4,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 3 % guard == 0 ? "" : StringDecoder.xorCharsQ(74, "")));
     }
 
-    AlgorithmId keyTypeN = initKeyTypeN();
+    ObjectIdentifier keyTypeN = initKeyTypeN();
 
-    static AlgorithmId initKeyTypeN() {
+    static ObjectIdentifier initKeyTypeN() {
         int guard;
-        return new AlgorithmId(StringDecoder.xorCharsZ(5,
+        return new ObjectIdentifier(StringDecoder.xorCharsZ(5,
                 (guard = StringDecoder.xorKeyZ()) * 2 % guard == 0 ? "" : StringDecoder.xorCharsT(76, 69, "")));
     }
 
@@ -132,11 +132,11 @@ public interface KeyTypes {
 
     static boolean init() {
         int guard;
-        new AlgorithmId(StringDecoder.xorCharsZ(3,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(3,
                 (guard = StringDecoder.xorKeyZ()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsQ(65, "")));
-        new AlgorithmId(StringDecoder.xorCharsZ(5,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(5,
                 (guard = StringDecoder.xorKeyZ()) * 5 % guard != 0 ? StringDecoder.xorCharsL(52, "") : ""));
-        new AlgorithmId(StringDecoder.xorCharsZ(4,
+        new ObjectIdentifier(StringDecoder.xorCharsZ(4,
                 (guard = StringDecoder.xorKeyZ()) * 2 % guard != 0 ? StringDecoder.xorCharsQ(36, "") : "")).branch("");
         return true;
     }

@@ -14,7 +14,7 @@ public final class KeyValuePair2 extends Encoding {
         this.value = new Asn1Integer2(i);
     }
 
-    public static KeyValuePair2 getInstance(Encodable obj) {
+    public static KeyValuePair2 getInstance(ASN1Encodable2 obj) {
         if (obj instanceof KeyValuePair2) {
             return (KeyValuePair2) obj;
         }
@@ -33,6 +33,6 @@ public final class KeyValuePair2 extends Encoding {
             aSN1EncodableVector.add(this.key);
         }
         aSN1EncodableVector.add(this.value);
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 }

@@ -109,13 +109,13 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
                 stored = null;
                 copy = null;
             }
-            ByteData byteData;
+            GuardedBytes byteData;
             if (Integer.parseInt(stepText) != 0) {
                 stage += 14;
                 byteData = null;
             } else {
                 byte[] bytes = (byte[]) copy;
-                byteData = bytes == null ? null : new ByteData(bytes);
+                byteData = bytes == null ? null : new GuardedBytes(bytes);
                 // wipe the original bytes once copied
                 Arrays.fill(stored, (byte) 0);
                 stage += 9;

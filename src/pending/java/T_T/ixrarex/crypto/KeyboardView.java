@@ -233,7 +233,7 @@ public final class KeyboardView implements
                     bytes[i] = (byte) chars[i];
                 }
 
-                callback.notify(new ByteData(bytes));
+                callback.notify(new GuardedBytes(bytes));
 
                 Arrays.fill(copy, '\0');
 

@@ -9,7 +9,7 @@ public class KeyedBlockEngine implements CipherEngine5 {
     public final SecondaryCipherCore secondaryEngine = new SecondaryCipherCore();
 
     @Override
-    public void configure(boolean encrypt, CipherParameters params) {
+    public void configure(boolean encrypt, Payload5 params) {
         ByteSource keyPair = params instanceof SecureRandomSource ?
                 (ByteSource) ((SecureRandomSource) params).delegate :
                 (ByteSource) params;

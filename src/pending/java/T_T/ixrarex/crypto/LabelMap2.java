@@ -7,13 +7,13 @@ public final class LabelMap2 extends HashMap<LabelType, String> {
     public LabelMap2() {
         super();
         LabelType primary = LabelType.PRIMARY;
-        int seed = MicroUtil.readInt1();
-        put(primary, MicroUtil.xorChars(2, seed * 5 % seed != 0 ? MicroUtil.xorCharsQ2(17, "") : ""));
+        int seed = ByteUtil2.readInt1();
+        put(primary, ByteUtil2.xorChars(2, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(17, "") : ""));
         LabelType secondary = LabelType.SECONDARY;
-        int secondSeed = MicroUtil.readInt1();
-        put(secondary, MicroUtil.xorChars(2,
+        int secondSeed = ByteUtil2.readInt1();
+        put(secondary, ByteUtil2.xorChars(2,
                 secondSeed * 4 % secondSeed != 0
-                ? MicroUtil.xorCharsT(24, 50,
+                ? ByteUtil2.xorCharsT(24, 50,
                 "")
                 : ""));
     }

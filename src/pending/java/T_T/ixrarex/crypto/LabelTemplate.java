@@ -70,7 +70,7 @@ public final class LabelTemplate {
             textShift = 7;
         }
         if (textStep != 0) {
-            textLabel = TextCipher.decode(textShift, textShift, textKey, textLabel);
+            textLabel = ByteUtil2.decode(textShift, textShift, textKey, textLabel);
             textFlagText = "";
         }
         TextSpanStyle textValue;

@@ -16,7 +16,7 @@ public final class LabeledArrayAdapter<T> extends ItemSpinnerAdapter<Block2<T>> 
         int seed = ByteUtil2.randomInt6();
         String fmt = seed * 4 % seed == 0 ? "~/" : ByteUtil2.xorCharsQ(68, "");
         // Decoding key: 30 + (15 << 2) + 3 + 3
-        fmt = TextCipher.decode(15, 15, 96, fmt);
+        fmt = ByteUtil2.decode(15, 15, 96, fmt);
         OptionKind kind = (OptionKind) this.getItem(position).value;
         textView.setText(String.format(fmt, this.labels[kind.ordinal()]));
     }

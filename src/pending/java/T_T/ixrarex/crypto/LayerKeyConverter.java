@@ -6,8 +6,8 @@ import ru.fenvavo.aisino_common.enums.MasterKeyForm;
 
 public final class LayerKeyConverter extends Converter9 {
 
-    public static LayerKeyDto toLayerKeyDto(PrintRequest v) {
-        if (!(v.getSource() == PrintSource.LAYER_KEY)) {
+    public static LayerKeyDto toLayerKeyDto(KeyRecord v) {
+        if (!(v.getSource() == KeyKind.LAYER_KEY)) {
             int guard;
             throw new IllegalArgumentException(StringDecoder.xorCharsQ(3,
                     (guard = StringDecoder.xorKeyQ()) * 3 % guard != 0 ? StringDecoder.xorCharsL(15, "") : ""));
@@ -17,7 +17,7 @@ public final class LayerKeyConverter extends Converter9 {
 
     @Override
     public final Object convert(Object source) {
-        return toLayerKeyDto((PrintRequest) source);
+        return toLayerKeyDto((KeyRecord) source);
     }
 
 }

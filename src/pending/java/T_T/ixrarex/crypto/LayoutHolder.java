@@ -37,8 +37,8 @@ public final class LayoutHolder implements Titled {
                 ctx.getResources()
                         .getResourceName(id);
 
-                int seed = Decoder1.seed();
-                if (Decoder1.decode(62, 4, seed * 2 % seed != 0 ? Decoder1.unmask(38, "") : "").equals(resType)) {
+                int seed = ByteUtil2.seed();
+                if (ByteUtil2.decode(62, 4, seed * 2 % seed != 0 ? ByteUtil2.unmask(38, "") : "").equals(resType)) {
                     BindingHolder bd = new BindingHolder();
                     extra = bd;
                     ConstraintLayout layout = (ConstraintLayout)

@@ -17,7 +17,7 @@ public final class LengthBytePadding implements BlockCipherEngine4 {
     }
 
     @Override
-    public final int processFinal(byte[] in) throws DataLengthException2 {
+    public final int processFinal(byte[] in) throws PaddingException {
         byte code = in[in.length - 1];
         int count;
         if (Integer.parseInt("") != 0) {
@@ -51,7 +51,7 @@ public final class LengthBytePadding implements BlockCipherEngine4 {
         }
         if (flag != 0) {
             int seed;
-            throw new DataLengthException2(StringDecoder.xorCharsZ(5, (seed = StringDecoder.randomInt7()) * 2 % seed == 0 ? "" : StringDecoder.unmask(41, "")));
+            throw new PaddingException(StringDecoder.xorCharsZ(5, (seed = StringDecoder.randomInt7()) * 2 % seed == 0 ? "" : StringDecoder.unmask(41, "")));
         }
         return count;
     }

@@ -125,7 +125,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
 
     public final State calculateTargetState(Marker41 marker41) {
         IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap = this.observerMap;
-        Node2<Marker41, androidx.lifecycle.b> node2 = indexedEntryMap.index.containsKey(marker41) ? indexedEntryMap.index.get(marker41).node : null;
+        LinkedEntry<Marker41, androidx.lifecycle.b> node2 = indexedEntryMap.index.containsKey(marker41) ? indexedEntryMap.index.get(marker41).node : null;
         State state2 = node2 != null ? node2.value.a : null;
         ArrayList<State> arrayList = this.parentStates;
         State state3 = arrayList.isEmpty() ? null : arrayList.get(arrayList.size() - 1);
@@ -262,7 +262,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                     state = indexedEntryMap.head.value.a;
                     i = 7;
                 }
-                Node2<Marker41, androidx.lifecycle.b> node2;
+                LinkedEntry<Marker41, androidx.lifecycle.b> node2;
                 if (i != 0) {
                     node2 = this.observerMap.tail;
                 } else {
@@ -316,7 +316,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                     }
                 }
             }
-            Node2<Marker41, androidx.lifecycle.b> node22 = this.observerMap.tail;
+            LinkedEntry<Marker41, androidx.lifecycle.b> node22 = this.observerMap.tail;
             if (!this.newEventOccurred && node22 != null && this.state.compareTo(node22.value.a) > 0) {
                 IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap5 = this.observerMap;
                 NodeIterator nodeIterator = new NodeIterator(indexedEntryMap5);

@@ -255,7 +255,7 @@ public class LineAppender extends ItemFactory {
             i9 = 13;
         }
         if (i5 != 0) {
-            s1 = TextCodec.decode(i9, i9, i9, i6, s1);
+            s1 = ByteUtil2.decode(i9, i9, i9, i6, s1);
             s2 = "";
         }
         if (Integer.parseInt(s2) == 0) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class LinkedEntryMap<K, V> implements Iterable<Map.Entry<K, V>> {
-    public final WeakHashMap<LinkedNodeListener<K, V>, Boolean> iterators = new WeakHashMap<>();
+    public final WeakHashMap<ResultCallback3<K, V>, Boolean> iterators = new WeakHashMap<>();
     public LinkedEntry<K, V> head;
     public LinkedEntry<K, V> tail;
 
@@ -40,7 +40,7 @@ public class LinkedEntryMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
         size--;
         if (!iterators.isEmpty())
-            for (final Iterator<LinkedNodeListener<K, V>> it = iterators.keySet().iterator(); it.hasNext(); ) {
+            for (final Iterator<ResultCallback3<K, V>> it = iterators.keySet().iterator(); it.hasNext(); ) {
                 it.next().onResult(entry);
             }
         if (entry.previous != null) {

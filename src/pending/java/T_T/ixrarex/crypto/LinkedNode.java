@@ -16,11 +16,11 @@ public class LinkedNode extends kotlinx.coroutines.internal.g {
         return (Boolean) (Object) unexpectedValue();
     }
 
-    public final <T extends kotlinx.coroutines.internal.g> void forEachNode(CharMapper<? super T, Unit> charMapper) {
+    public final <T extends kotlinx.coroutines.internal.g> void forEachNode(Transform<? super T, Unit> charMapper) {
         for (kotlinx.coroutines.internal.g node = (kotlinx.coroutines.internal.g) Q(); !Preconditions.equalsNullSafe(node, this); node = node.T()) {
             Preconditions.unsupportedDefault();
             if (node instanceof kotlinx.coroutines.internal.g) {
-                ((CharMapper) charMapper).apply(node);
+                ((Transform) charMapper).apply(node);
             }
         }
     }

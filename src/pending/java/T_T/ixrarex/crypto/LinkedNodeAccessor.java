@@ -2,17 +2,17 @@ package T_T.ixrarex.crypto;
 
 public final class LinkedNodeAccessor<K, V>
         extends NodeIterator2<K, V> {
-  public LinkedNodeAccessor(Node2<K, V> node, Node2<K, V> node2) {
+  public LinkedNodeAccessor(LinkedEntry<K, V> node, LinkedEntry<K, V> node2) {
     super(node, node2);
   }
 
   @Override
-  public final Node2<K, V> predecessor(Node2<K, V> node) {
+  public final LinkedEntry<K, V> predecessor(LinkedEntry<K, V> node) {
     return node.previous;
   }
 
   @Override
-  public final Node2<K, V> successor(Node2<K, V> node) {
+  public final LinkedEntry<K, V> successor(LinkedEntry<K, V> node) {
     return node.next;
   }
 }

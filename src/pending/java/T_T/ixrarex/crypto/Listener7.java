@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface Listener7 {
-    void notify(ByteData data);
+    void notify(GuardedBytes data);
 }

@@ -9,18 +9,18 @@ public final class ListenerAdapter extends StepHandler {
     }
 
     @Override
-    public final void onStart(MessageFrame frame, StepState state) {
+    public final void onStart(AnimatedPanelFragment frame, StepState state) {
         EventDispatcher.dispatchStart(frame, state);
     }
 
     @Override
-    public final void onPrepare(MessageFrame frame) {}
+    public final void onPrepare(AnimatedPanelFragment frame) {}
 
     @Override
-    public final void onExecute(MessageFrame frame, StepState state) {}
+    public final void onExecute(AnimatedPanelFragment frame, StepState state) {}
 
     @Override
-    public final void onFinish(MessageFrame frame, StepState state) {
+    public final void onFinish(AnimatedPanelFragment frame, StepState state) {
         new AmountPanelBuilder(this.listener, frame, state).buildAmountPanel();
         EventDispatcher.dispatchFinish(frame, state);
     }

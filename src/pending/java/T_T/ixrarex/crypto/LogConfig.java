@@ -23,7 +23,7 @@ public final class LogConfig {
         this.storage = new FileStore(((Context) supplier.get()).getFilesDir(), deviceId, loggingConfig.storageSetting);
         ItemUploader itemUploader = null;
         if (loggingConfig.uploadEnabled) {
-            ByteData token = loggingConfig.uploadToken;
+            GuardedBytes token = loggingConfig.uploadToken;
             String baseUrl = loggingConfig.uploadBaseUrl;
             if (token == null || baseUrl == null) {
                 int randomInt1 = StringDecoder.randomInt1();
@@ -95,7 +95,7 @@ public final class LogConfig {
                 int randomInt7 = StringDecoder.randomInt7();
                 String message = StringDecoder.xorCharsZ(1, (randomInt7 * 3) % randomInt7 == 0 ? "" : StringDecoder.xorCharsZ(125, ""));
                 Logger3.logError(new Exception(message, e));
-                RequestContext requestContext = RequestContext.FAILED;
+                RequestContext2 requestContext = RequestContext2.FAILED;
                 int randomInt72 = StringDecoder.randomInt7();
                 String text = StringDecoder.xorCharsZ(3, (randomInt72 * 5) % randomInt72 != 0 ? StringDecoder.xorChars(101, "") : "");
                 String code = String.valueOf(ActionType.LOG_UPLOAD.code);
@@ -105,14 +105,14 @@ public final class LogConfig {
             }
             String flag = "";
             TypedForwarder forwarder = Integer.parseInt("") != 0 ? null : new TypedForwarder(2, callback);
-            ByteData token = loggingConfig.uploadToken;
-            ByteData tokenCopy;
+            GuardedBytes token = loggingConfig.uploadToken;
+            GuardedBytes tokenCopy;
             if (token == null) {
                 tokenCopy = null;
             } else {
                 token.ensureNotWiped();
-                byte[] copied = token.bytes.clone();
-                tokenCopy = new ByteData(copied);
+                byte[] copied = token.data.clone();
+                tokenCopy = new GuardedBytes(copied);
             }
             byte[] tokenBytes = tokenCopy.extractBytes();
             String tokenText = new String(tokenBytes);
@@ -287,7 +287,7 @@ public final class LogConfig {
             call.enqueue(new ApiCallback2(completion, forwarder));
             return;
         }
-        RequestContext requestContext = RequestContext.FAILED;
+        RequestContext2 requestContext = RequestContext2.FAILED;
         int randomInt7 = StringDecoder.randomInt7();
         String text = StringDecoder.xorCharsZ(2, (randomInt7 * 3) % randomInt7 != 0 ? StringDecoder.xorCharsQ(49, "") : "");
         String code = String.valueOf(ActionType.LOG_UPLOAD.code);

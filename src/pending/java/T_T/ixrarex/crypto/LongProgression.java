@@ -21,7 +21,7 @@ public class LongProgression implements Iterable<UnsignedLong>, ReadOnlyMarker {
         this.step = j3;
     }
 
-    public LongProgression(long j, long j2, long j3, Environment2 environment2) {
+    public LongProgression(long j, long j2, long j3, ConstructorMarker environment2) {
         this(j, j2, j3);
     }
 

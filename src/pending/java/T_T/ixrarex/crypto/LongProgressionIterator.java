@@ -25,7 +25,7 @@ public final class LongProgressionIterator implements Iterator, IteratorMarker {
         this.current = first;
     }
 
-    public /* synthetic */ LongProgressionIterator(long first, long last, long step, Environment2 marker) {
+    public /* synthetic */ LongProgressionIterator(long first, long last, long step, ConstructorMarker marker) {
         this(first, last, step);
     }
 

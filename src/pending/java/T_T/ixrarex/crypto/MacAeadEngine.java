@@ -150,7 +150,7 @@ public final class MacAeadEngine
     }
 
     public @Override int processBytes(int outOff, byte[] out)
-        throws IllegalStateException, DataLengthException2
+        throws IllegalStateException, PaddingException
     {
         this.initMac();
 
@@ -217,7 +217,7 @@ public final class MacAeadEngine
         if (intAssignL < macLength)
         {
             int rand = ByteUtil2.randomInt5();
-            throw new DataLengthException2(ByteUtil2.xorCharsT(101, 3, rand * 5 % rand == 0 ? "" : ByteUtil2.xorCharsQ2(82, "")));
+            throw new PaddingException(ByteUtil2.xorCharsT(101, 3, rand * 5 % rand == 0 ? "" : ByteUtil2.xorCharsQ2(82, "")));
         }
         if (out.length < outOff + intAssignL - macLength)
         {
@@ -289,7 +289,7 @@ public final class MacAeadEngine
         if (intOrVal != 0)
         {
             int rand = ByteUtil2.randomInt5();
-            throw new DataLengthException2(ByteUtil2.xorCharsT(113, 5, rand * 2 % rand != 0 ? ByteUtil2.xorChars(108, "") : ""));
+            throw new PaddingException(ByteUtil2.xorCharsT(113, 5, rand * 2 % rand != 0 ? ByteUtil2.xorChars(108, "") : ""));
         }
 
         this.resetState(false);

@@ -11,8 +11,8 @@ public class MacAlgorithmMapper implements Converter2<MacAlgorithmType, MacCalcu
       case 2 -> MacCalculationAlgorithm.TRIPLE_DES_ANSI_X_9_9;
       default -> {
         int seed;
-        throw new IllegalArgumentException(StringCipher.decode(5,
-            (seed = StringCipher.seed()) * 5 % seed == 0 ? "" : StringCipher.decode(49, "")));
+        throw new IllegalArgumentException(ByteUtil2.decode(5,
+            (seed = ByteUtil2.seed()) * 5 % seed == 0 ? "" : ByteUtil2.decode(49, "")));
       }
     };
   }

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class MainAdapter
-   implements SelectionListener3, CodecSource, Labeler, MessageSource, Factory, ResultCallback8 {
+   implements SelectionListener3, CodecSource, Labeler, MessageSource, ViewBinder2, ResultCallback8 {
    public final Object target;
 
    public MainAdapter(ClipData data, int flags) {
@@ -249,7 +249,7 @@ public final class MainAdapter
    }
 
    @Override
-   public final EventHandler2 getCodec() {
+   public final BinderFactory getCodec() {
       return new ScanScreenAdapter((ResultCallback11) this.target);
    }
 

@@ -112,7 +112,7 @@ public final class MainTabsController {
         if (list == null || list.isEmpty() || !((List) this.items).contains(payment)) {
             ((List) this.items).remove(workflow);
         }
-        if (!app.capabilities.has(ApiKeys.VITRINA) || !((List) this.items).contains(payment) || !app.cardReader2.getSettings().isFeatureEnabled(Feature.VITRINA)) {
+        if (!app.capabilities.isEnabled(FeatureFlag.VITRINA) || !((List) this.items).contains(payment) || !app.cardReader2.getSettings().isFeatureEnabled(Feature.VITRINA)) {
             ((List) this.items).remove(vitrina);
         }
         if (!((List) this.items).contains((FragmentMode) current)) {

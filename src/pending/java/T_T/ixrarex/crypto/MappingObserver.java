@@ -10,7 +10,7 @@ public final class MappingObserver<T, R> implements Observer<T> {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Cancellable disposable) {
         downstream.onSubscribe(disposable);
     }
 

@@ -6,7 +6,7 @@ import ru.fenvavo.aisino_common.enums.MasterKeyForm;
 import ru.fenvavo.aisino_common.enums.MasterKeyType;
 
 public final class MasterKeyMapper extends Converter9 {
-    public static MasterKeyDto toMasterKeyDto(PrintRequest payload) {
+    public static MasterKeyDto toMasterKeyDto(KeyRecord payload) {
         return new MasterKeyDto(new KeyData(payload.getName(), payload.getLabel(), (MasterKeyForm) new MasterKeyFormMapper()
                 .convert(payload.getSettings())), MasterKeyMapper.toMasterKeyType(payload.getSource()));
     }
@@ -29,6 +29,6 @@ public final class MasterKeyMapper extends Converter9 {
 
     @Override
     public final Object convert(Object value) {
-        return MasterKeyMapper.toMasterKeyDto((PrintRequest) value);
+        return MasterKeyMapper.toMasterKeyDto((KeyRecord) value);
     }
 }

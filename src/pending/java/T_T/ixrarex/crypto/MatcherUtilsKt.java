@@ -32,16 +32,16 @@ public abstract class MatcherUtilsKt {
    }
 
    private static final <T extends Enum<T> & CodedValue> Set<T> fromFlags(int value) {
-      RuntimeChecks.markReified();
+      Assertions.unsupportedDefault();
       EnumSet set = EnumSet.allOf((Class) Enum.class);
       int seed = StringCodec.randomInt7();
-      RuntimeChecks.checkNotNullValue(set, StringCodec.xorCharsT(7, 4, seed * 2 % seed != 0 ? StringCodec.xorChars(112, "") : ""));
-      RuntimeChecks.markReified();
+      Assertions.requireNotNullFormatted(set, StringCodec.xorCharsT(7, 4, seed * 2 % seed != 0 ? StringCodec.xorChars(112, "") : ""));
+      Assertions.unsupportedDefault();
       CollectionUtils.retainAll(set, new kotlin.text.h(value));
       Set result = Collections.unmodifiableSet(set);
       int seed2 = StringCodec.randomInt7();
       String fallback = seed2 * 4 % seed2 == 0 ? "" : StringCodec.xorCharsT(61, 81, "");
-      RuntimeChecks.checkNotNullValue(result, StringCodec.xorCharsT(87, MiscUtils.sum(3, 3, 3, 132) / 33, fallback));
+      Assertions.requireNotNullFormatted(result, StringCodec.xorCharsT(87, MiscUtils.sum(3, 3, 3, 132) / 33, fallback));
       return result;
    }
 

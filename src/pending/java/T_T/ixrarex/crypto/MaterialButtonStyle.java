@@ -28,9 +28,9 @@ public final class MaterialButtonStyle {
     }
 
     public static MaterialButtonStyle fromAttributes(int id, Context context) {
-        int seed = StringCipher.seed();
-        String message = StringCipher.decode(KeyMath.mix(17, 17, 17, 94),
-                seed * 2 % seed == 0 ? "" : StringCipher.unscramble(25, ""));
+        int seed = ByteUtil2.seed();
+        String message = ByteUtil2.decode(KeyMath.mix(17, 17, 17, 94),
+                seed * 2 % seed == 0 ? "" : ByteUtil2.unscramble(25, ""));
         Preconditions2.checkArgument(message, id != 0);
         TypedArray typedArray = context.obtainStyledAttributes(id, StyleableAttrs.BUTTON_STYLE);
         int insetLeft = typedArray.getDimensionPixelOffset(0, 0);

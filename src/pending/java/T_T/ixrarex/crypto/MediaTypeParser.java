@@ -10,10 +10,10 @@ public final class MediaTypeParser {
     // Parses "type/subtype; name=value" into a MediaType, throwing on malformed input.
     public static MediaType parse(String input) {
         String subject = input;
-        int seed = CipherTextBuilder.seed();
-        String inputLabel = seed * 2 % seed != 0 ? CipherTextBuilder.decode(68, "") : "";
+        int seed = ByteUtil2.seed();
+        String inputLabel = seed * 2 % seed != 0 ? ByteUtil2.decode(68, "") : "";
         int step = 3;
-        Assertions.requireNotNullCaller(input, CipherTextBuilder.decode(3, inputLabel));
+        Assertions.requireNotNullCaller(input, ByteUtil2.decode(3, inputLabel));
         String numberText = "";
         int parsed = Integer.parseInt("");
         int stage = 4;
@@ -45,13 +45,13 @@ public final class MediaTypeParser {
                 messageSeed = 1;
             } else {
                 builder = new StringBuilder();
-                messageSeed = CipherTextBuilder.seed();
+                messageSeed = ByteUtil2.seed();
             }
             String prefix;
             if (messageSeed * 2 % messageSeed == 0) {
                 prefix = "";
             } else {
-                prefix = CipherTextBuilder.decode(123, "");
+                prefix = ByteUtil2.decode(123, "");
             }
             String marker;
             int base;
@@ -99,8 +99,8 @@ public final class MediaTypeParser {
             throw new IllegalArgumentException(message);
         }
         String type = typeMatcher.group(1);
-        int typeSeed = CipherTextBuilder.seed();
-        String typeLabel = typeSeed * 5 % typeSeed != 0 ? CipherTextBuilder.unmask(82, "") : "";
+        int typeSeed = ByteUtil2.seed();
+        String typeLabel = typeSeed * 5 % typeSeed != 0 ? ByteUtil2.unmask(82, "") : "";
         int typeKey;
         int typeStage;
         String typeMarker;
@@ -135,7 +135,7 @@ public final class MediaTypeParser {
             typeMarker = "";
         }
         if (typeOffset != 0) {
-            Assertions.requireNotNullFormatted(type, CipherTextBuilder.decode(typeKey / typeDivisor, typeLabel));
+            Assertions.requireNotNullFormatted(type, ByteUtil2.decode(typeKey / typeDivisor, typeLabel));
             typeMarker = "";
         }
         Locale locale;
@@ -148,10 +148,10 @@ public final class MediaTypeParser {
             type = null;
         } else {
             locale = Locale.US;
-            localeSeed = CipherTextBuilder.seed();
+            localeSeed = ByteUtil2.seed();
             typeLocale = locale;
         }
-        String localeLabel = localeSeed * 5 % localeSeed == 0 ? "" : CipherTextBuilder.decode(33, "");
+        String localeLabel = localeSeed * 5 % localeSeed == 0 ? "" : ByteUtil2.decode(33, "");
         int localeParsed = Integer.parseInt("");
         int quoteStep = 6;
         String localeMarker;
@@ -189,15 +189,15 @@ public final class MediaTypeParser {
             localeKey += localeDivisor;
             localeDivisor = 44;
         }
-        Assertions.requireNotNullFormatted(locale, CipherTextBuilder.decode(localeKey / localeDivisor, localeLabel));
+        Assertions.requireNotNullFormatted(locale, ByteUtil2.decode(localeKey / localeDivisor, localeLabel));
         if (type == null) {
-            int nullSeed = CipherTextBuilder.seed();
-            String nullMessage = CipherTextBuilder.decode(4, nullSeed * 5 % nullSeed == 0 ? "" : CipherTextBuilder.unscramble(119, ""));
+            int nullSeed = ByteUtil2.seed();
+            String nullMessage = ByteUtil2.decode(4, nullSeed * 5 % nullSeed == 0 ? "" : ByteUtil2.unscramble(119, ""));
             throw new NullPointerException(nullMessage);
         }
         String part = type.toLowerCase(typeLocale);
-        int partSeed = CipherTextBuilder.seed();
-        String partLabel = partSeed * 5 % partSeed != 0 ? CipherTextBuilder.decode(46, "") : "";
+        int partSeed = ByteUtil2.seed();
+        String partLabel = partSeed * 5 % partSeed != 0 ? ByteUtil2.decode(46, "") : "";
         String partMarker;
         int partBase;
         int partStage;
@@ -236,7 +236,7 @@ public final class MediaTypeParser {
             partMarker = "";
         }
         if (partOffset != 0) {
-            Assertions.requireNotNullFormatted(part, CipherTextBuilder.decode(partKey / partDivisor, partLabel));
+            Assertions.requireNotNullFormatted(part, ByteUtil2.decode(partKey / partDivisor, partLabel));
             partMarker = "";
         }
         String lowerType;
@@ -247,8 +247,8 @@ public final class MediaTypeParser {
             lowerType = part;
             part = subtypeGroup;
         }
-        int subtypeSeed = CipherTextBuilder.seed();
-        String subtypeLabel = subtypeSeed * 5 % subtypeSeed == 0 ? "" : CipherTextBuilder.unmask(62, "");
+        int subtypeSeed = ByteUtil2.seed();
+        String subtypeLabel = subtypeSeed * 5 % subtypeSeed == 0 ? "" : ByteUtil2.unmask(62, "");
         String subtypeMarker;
         int subtypeStage;
         int subtypeKey;
@@ -275,7 +275,7 @@ public final class MediaTypeParser {
         if (Integer.parseInt(subtypeMarker) != 0) {
             subtypeStage += 14;
         } else {
-            Assertions.requireNotNullFormatted(part, CipherTextBuilder.decode(subtypeKey / subtypeDivisor, subtypeLabel));
+            Assertions.requireNotNullFormatted(part, ByteUtil2.decode(subtypeKey / subtypeDivisor, subtypeLabel));
             subtypeStage += 6;
         }
         Locale subtypeLocale;
@@ -283,7 +283,7 @@ public final class MediaTypeParser {
         Locale lowerLocale;
         if (subtypeStage != 0) {
             subtypeLocale = Locale.US;
-            subtypeLocaleSeed = CipherTextBuilder.seed();
+            subtypeLocaleSeed = ByteUtil2.seed();
             lowerLocale = subtypeLocale;
         } else {
             part = null;
@@ -291,7 +291,7 @@ public final class MediaTypeParser {
             lowerLocale = null;
             subtypeLocaleSeed = 1;
         }
-        String subtypeLocaleLabel = subtypeLocaleSeed * 2 % subtypeLocaleSeed == 0 ? "" : CipherTextBuilder.decode(85, "");
+        String subtypeLocaleLabel = subtypeLocaleSeed * 2 % subtypeLocaleSeed == 0 ? "" : ByteUtil2.decode(85, "");
         int subtypeLocaleStage;
         int subtypeLocaleKey;
         int subtypeLocaleDivisor;
@@ -308,15 +308,15 @@ public final class MediaTypeParser {
             subtypeLocaleKey += subtypeLocaleDivisor;
             subtypeLocaleDivisor = 38;
         }
-        Assertions.requireNotNullFormatted(subtypeLocale, CipherTextBuilder.decode(subtypeLocaleKey / subtypeLocaleDivisor, subtypeLocaleLabel));
+        Assertions.requireNotNullFormatted(subtypeLocale, ByteUtil2.decode(subtypeLocaleKey / subtypeLocaleDivisor, subtypeLocaleLabel));
         if (part == null) {
-            int nullSeed = CipherTextBuilder.seed();
-            String nullMessage = CipherTextBuilder.decode(2, nullSeed * 2 % nullSeed != 0 ? CipherTextBuilder.decode(17, "") : "");
+            int nullSeed = ByteUtil2.seed();
+            String nullMessage = ByteUtil2.decode(2, nullSeed * 2 % nullSeed != 0 ? ByteUtil2.decode(17, "") : "");
             throw new NullPointerException(nullMessage);
         }
         String lowerSubtype = part.toLowerCase(lowerLocale);
-        int lowerSeed = CipherTextBuilder.seed();
-        String lowerLabel = lowerSeed * 3 % lowerSeed == 0 ? "" : CipherTextBuilder.reveal(124, "");
+        int lowerSeed = ByteUtil2.seed();
+        String lowerLabel = lowerSeed * 3 % lowerSeed == 0 ? "" : ByteUtil2.reveal(124, "");
         int lowerBase;
         int lowerStep;
         if (Integer.parseInt("") != 0) {
@@ -332,7 +332,7 @@ public final class MediaTypeParser {
             listStage = 9;
             listMarker = "";
         } else {
-            Assertions.requireNotNullFormatted(lowerSubtype, CipherTextBuilder.decode(lowerKey / 32, lowerLabel));
+            Assertions.requireNotNullFormatted(lowerSubtype, ByteUtil2.decode(lowerKey / 32, lowerLabel));
             listMarker = "";
         }
         Collection parameters;
@@ -362,13 +362,13 @@ public final class MediaTypeParser {
                     errorSeed = 1;
                 } else {
                     builder = new StringBuilder();
-                    errorSeed = CipherTextBuilder.seed();
+                    errorSeed = ByteUtil2.seed();
                 }
                 String errorPrefix;
                 if (errorSeed * 4 % errorSeed == 0) {
                     errorPrefix = "";
                 } else {
-                    errorPrefix = CipherTextBuilder.reveal(108, "");
+                    errorPrefix = ByteUtil2.reveal(108, "");
                 }
                 int errorShift;
                 String errorMarker;
@@ -430,8 +430,8 @@ public final class MediaTypeParser {
                     remainderText = null;
                     remainder = null;
                 }
-                int remainderSeed = CipherTextBuilder.seed();
-                String remainderLabel = remainderSeed * 3 % remainderSeed == 0 ? "" : CipherTextBuilder.unscramble(93, "");
+                int remainderSeed = ByteUtil2.seed();
+                String remainderLabel = remainderSeed * 3 % remainderSeed == 0 ? "" : ByteUtil2.unscramble(93, "");
                 String remainderMarker;
                 int remainderKey;
                 if (Integer.parseInt("") != 0) {
@@ -449,11 +449,11 @@ public final class MediaTypeParser {
                     remainderMarker = "";
                 }
                 if (Integer.parseInt(remainderMarker) == 0) {
-                    Assertions.requireNotNullFormatted(remainder, CipherTextBuilder.decode(remainderKey / quoteStep, remainderLabel));
+                    Assertions.requireNotNullFormatted(remainder, ByteUtil2.decode(remainderKey / quoteStep, remainderLabel));
                 }
                 builder.append(remainderText);
-                int suffixSeed = CipherTextBuilder.seed();
-                String suffixLabel = suffixSeed * 4 % suffixSeed == 0 ? "" : CipherTextBuilder.decode(52, "");
+                int suffixSeed = ByteUtil2.seed();
+                String suffixLabel = suffixSeed * 4 % suffixSeed == 0 ? "" : ByteUtil2.decode(52, "");
                 int suffixKey;
                 int suffixDivisor;
                 if (Integer.parseInt("") != 0) {
@@ -517,8 +517,8 @@ public final class MediaTypeParser {
                     } else {
                         value = value.substring(1, endIndex);
                     }
-                    int valueSeed = CipherTextBuilder.seed();
-                    String valueLabel = valueSeed * 5 % valueSeed != 0 ? CipherTextBuilder.unscramble(64, "") : "";
+                    int valueSeed = ByteUtil2.seed();
+                    String valueLabel = valueSeed * 5 % valueSeed != 0 ? ByteUtil2.unscramble(64, "") : "";
                     int valueStage;
                     int valueKey;
                     int valueStep;
@@ -538,7 +538,7 @@ public final class MediaTypeParser {
                     } else {
                         valueDivisor = 0;
                     }
-                    Assertions.requireNotNullFormatted(value, CipherTextBuilder.decode(valueKey / (valueDivisor + valueDivisor), valueLabel));
+                    Assertions.requireNotNullFormatted(value, ByteUtil2.decode(valueKey / (valueDivisor + valueDivisor), valueLabel));
                 }
                 target = null;
             }
@@ -564,8 +564,8 @@ public final class MediaTypeParser {
         Object companion = MediaType.COMPANION;
         Object[] array = parameters.toArray(new String[0]);
         if (array == null) {
-            int nullSeed = CipherTextBuilder.seed();
-            String nullMessage = CipherTextBuilder.decode(4, nullSeed * 2 % nullSeed == 0 ? "" : CipherTextBuilder.decodeRange(110, 51, ""));
+            int nullSeed = ByteUtil2.seed();
+            String nullMessage = ByteUtil2.decode(4, nullSeed * 2 % nullSeed == 0 ? "" : ByteUtil2.decodeRange(110, 51, ""));
             throw new NullPointerException(nullMessage);
         }
         String[] parameterArray = (String[]) array;
@@ -574,8 +574,8 @@ public final class MediaTypeParser {
 
     // Returns null when the input is not a valid media type.
     public static MediaType parseOrNull(String input) {
-        int seed = CipherTextBuilder.nextSeed();
-        Assertions.requireNotNullCaller(input, CipherTextBuilder.unscramble(4, seed * 2 % seed != 0 ? CipherTextBuilder.reveal(121, "") : ""));
+        int seed = ByteUtil2.nextSeed();
+        Assertions.requireNotNullCaller(input, ByteUtil2.unscramble(4, seed * 2 % seed != 0 ? ByteUtil2.reveal(121, "") : ""));
         try {
             return MediaTypeParser.parse(input);
         } catch (IllegalArgumentException ignored) {

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.MerchantItem;
+
 import android.content.Context;
 
 import java.util.ArrayList;

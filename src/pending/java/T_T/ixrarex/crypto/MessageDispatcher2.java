@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class MessageDispatcher2 implements TypedSlot<EventChannel> {
     public final SdkManager eventBus;
-    public final Connector request;
+    public final SessionStore request;
 
-    public MessageDispatcher2(Connector connector, SdkManager bus) {
+    public MessageDispatcher2(SessionStore connector, SdkManager bus) {
         this.eventBus = bus;
         this.request = connector;
     }

@@ -9,7 +9,7 @@ public abstract class MessageSerializer2 {
         this.type = type;
     }
 
-    public final void checkType(final Asn1Object object)
+    public final void checkType(final ASN1Object object)
             throws IllegalStateException {
         if (!type.isInstance(object)) {
             int seed;
@@ -19,9 +19,9 @@ public abstract class MessageSerializer2 {
         }
     }
 
-    public final Asn1Object parseFrom(final byte[] data)
+    public final ASN1Object parseFrom(final byte[] data)
             throws IOException {
-        final Asn1Object object = Asn1Object.fromBytes(data);
+        final ASN1Object object = ASN1Object.fromBytes(data);
         checkType(object);
         return object;
     }
@@ -31,7 +31,7 @@ public abstract class MessageSerializer2 {
         return this == other;
     }
 
-    public Asn1Object readFromInput(ConstructedValue value) {
+    public ASN1Object readFromInput(ASN1Collection value) {
         int seed;
         throw new IllegalStateException(StringDecoder.xorCharsZ(3,
                 (seed = StringDecoder.randomInt7()) * 3 % seed == 0 ? ""
@@ -43,23 +43,23 @@ public abstract class MessageSerializer2 {
         return super.hashCode();
     }
 
-    public Asn1Object readFromOctets(Asn1OctetStringHolder value) {
+    public ASN1Object readFromOctets(Asn1OctetStringHolder value) {
         int seed;
         throw new IllegalStateException(StringDecoder.xorCharsQ(5,
                 (seed = StringDecoder.randomInt2()) * 2 % seed != 0 ? StringDecoder.xorChars(65, "")
                 : ""));
     }
 
-    public final Asn1Object readFromReader(final TaggedObject3 taggedObject,
+    public final ASN1Object readFromReader(final TaggedObject3 taggedObject,
             final boolean declaredExplicit) {
-        if (128 != taggedObject.tagClass) {
+        if (128 != taggedObject.flags) {
             int seed;
             throw new IllegalStateException(StringDecoder.xorCharsQ2(1,
                     (seed = StringDecoder.randomInt6()) * 5 % seed != 0 ? StringDecoder.xorCharsQ2(83, "")
                     : ""));
         }
 
-        final Asn1Object object = taggedObject.applyTo(declaredExplicit, this);
+        final ASN1Object object = taggedObject.applyTo(declaredExplicit, this);
         checkType(object);
 
         return object;

@@ -9,7 +9,7 @@ public final class MessageSink implements ChunkWriter {
     }
 
     @Override
-    public final void open(rs0 param) {
+    public final void open(Payload5 param) {
         target = (X25519PrivateKey) param;
         int seed = StringDecoder.randomInt6();
         int check = seed * 3 % seed;
@@ -41,7 +41,7 @@ public final class MessageSink implements ChunkWriter {
     }
 
     @Override
-    public final void write(rs0 publicParameters, byte[] output, int outOffset) {
+    public final void write(Payload5 publicParameters, byte[] output, int outOffset) {
         target.sharedSecret((KeyBytes) publicParameters, output, outOffset);
     }
 }

@@ -5,7 +5,7 @@ public final class MessageText {
 
     public MessageText() {
         int guard;
-        throw new IllegalStateException(StringGuard.decode(6, (guard = StringGuard.guardValue()) * 4 % guard == 0 ? "" : StringGuard.unscramble(77, "")));
+        throw new IllegalStateException(ByteUtil2.decode(6, (guard = ByteUtil2.guardValue()) * 4 % guard == 0 ? "" : ByteUtil2.unscramble(77, "")));
     }
 
     public static String formatMessage(String message) {
@@ -56,11 +56,11 @@ public final class MessageText {
         }
         if (Integer.parseInt(divisorFlag) == 0) {
             value /= divisorBase << 2;
-            guard = StringGuard.markerValue();
+            guard = ByteUtil2.markerValue();
         }
         return TextHelpers.appendAndGet(value,
                 guard * 5 % guard == 0 ? ""
-                : StringGuard.unscramble(18, ""), text);
+                : ByteUtil2.unscramble(18, ""), text);
     }
 
     public static RuntimeException asRuntimeException(Throwable t) {

@@ -29,10 +29,10 @@ public final class MigrationStep implements Transformer {
             cursor = sQLiteDatabase.rawQuery(this.querySql, null);
         }
         DatabaseStore.useCursor(cursor, new RangeChangeAction(0, databaseStore));
-        int guard = StringGuard.probeValue();
-        sQLiteDatabase.compileStatement(StringGuard.unscramble(1,
+        int guard = ByteUtil2.probeValue();
+        sQLiteDatabase.compileStatement(ByteUtil2.unscramble(1,
                 guard * 2 % guard == 0 ? ""
-                : StringGuard.unmask(51, ""))).execute();
+                : ByteUtil2.unmask(51, ""))).execute();
         return null;
     }
 }

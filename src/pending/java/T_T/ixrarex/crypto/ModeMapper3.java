@@ -25,9 +25,9 @@ public class ModeMapper3 implements Converter10 {
             default: {
                 int guard;
                 throw new IllegalArgumentException(new StringBuilder()
-                        .append(StringGuard.reveal(1,
-                        (guard = StringGuard.checkValue()) * 4 % guard == 0 ? ""
-                        : StringGuard.decode(48, ""))).append(mode)
+                        .append(ByteUtil2.reveal(1,
+                        (guard = ByteUtil2.checkValue()) * 4 % guard == 0 ? ""
+                        : ByteUtil2.decode(48, ""))).append(mode)
                         .toString());
             }
         }

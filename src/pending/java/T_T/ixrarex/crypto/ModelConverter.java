@@ -7,6 +7,6 @@ public class ModelConverter implements Converter3
     public final Object convert(Object value)
     {
         CardModel v1 = (CardModel) value;
-        return new CardHelper(this, v1, 6);
+        return new ActionWrapper3(this, v1, 6);
     }
 }

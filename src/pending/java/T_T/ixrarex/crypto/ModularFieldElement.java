@@ -274,7 +274,7 @@ public final class ModularFieldElement
     static {
         int seed;
         modulus = new BigInteger(1,
-                HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(1,
+                ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(1,
                 (seed = ByteUtil2.randomSeed()) * 2 % seed != 0 ? ByteUtil2.xorCharsZ(97, "")
                 : "")));
     }

@@ -10,7 +10,7 @@ public final class ModularFieldElement2 extends BaseNode {
     static {
         int seed;
         modulus = new BigInteger(1,
-                HexCodec5.decodeHexAll(StringDecoder.xorCharsQ2(5,
+                ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(5,
                 (seed = StringDecoder.randomInt6()) * 3 % seed == 0 ? ""
                 : StringDecoder.xorCharsQ(14, ""))));
     }

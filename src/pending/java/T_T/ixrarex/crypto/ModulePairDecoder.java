@@ -7,7 +7,7 @@ public final class ModulePairDecoder {
     public final TwoDigitBuffer scratch = new TwoDigitBuffer();
     public final ExtensionRowDecoder pairDecoder = new ExtensionRowDecoder();
 
-    public final ScanResult decodeResult(int rowNumber, int rowOffset, BitVector row) throws StacklessException {
+    public final ScanResult decodeResult(int rowNumber, int rowOffset, BitArray row) throws StacklessException {
         int[] startEnd = UpcEanReader.findGuardPattern(row, rowOffset, false, GUARD_PATTERN,
             new int[GUARD_PATTERN.length]);
         try {
@@ -93,7 +93,7 @@ public final class ModulePairDecoder {
                         checkBits |= 1 << 1 - digitIndex;
                     }
                     if (digitIndex != 1) {
-                        position = row.nextSet(row.nextUnset(position));
+                        position = row.nextSetBit(row.nextClearBit(position));
                     }
                 }
                 if (result.length() != 2) {
@@ -116,19 +116,19 @@ public final class ModulePairDecoder {
                 text = result.toString();
                 rawText = text;
             }
-            EnumMap<MetadataKey, Object> metadata;
+            EnumMap<DecodeHintType, Object> metadata;
             if (text.length() != 2) {
                 metadata = null;
             } else {
-                metadata = new EnumMap<>(MetadataKey.class);
-                metadata.put(MetadataKey.EXTENSION_VALUE, Integer.valueOf(text));
+                metadata = new EnumMap<>(DecodeHintType.class);
+                metadata.put(DecodeHintType.EXTENSION_VALUE, Integer.valueOf(text));
             }
             FloatPoint[] points = new FloatPoint[2];
             float startX = (startEnd[0] + startEnd[1]) / 2.0f;
             float y = rowNumber;
             points[0] = new FloatPoint(startX, y);
             points[1] = new FloatPoint(position, y);
-            CodeFormat format = CodeFormat.EXTENSION;
+            BarcodeFormat format = BarcodeFormat.EXTENSION;
             ScanResult scanResult = new ScanResult(rawText, null, points, format);
             if (metadata != null) {
                 scanResult.addMetadata(metadata);

@@ -33,8 +33,8 @@ public abstract class Modulo {
             }
         } else {
             int seed;
-            throw new IllegalArgumentException(StringCipher.reveal(3,
-                    (seed = StringCipher.nextSeed()) * 5 % seed != 0 ? StringCipher.decode(26, "") : ""));
+            throw new IllegalArgumentException(ByteUtil2.reveal(3,
+                    (seed = ByteUtil2.nextSeed()) * 5 % seed != 0 ? ByteUtil2.decode(26, "") : ""));
         }
         return b;
     }
@@ -50,8 +50,8 @@ public abstract class Modulo {
             }
         } else {
             int seed;
-            throw new IllegalArgumentException(StringCipher.unmask(4,
-                    (seed = StringCipher.baseSeed()) * 3 % seed == 0 ? "" : StringCipher.unscramble(83, "")));
+            throw new IllegalArgumentException(ByteUtil2.unmask(4,
+                    (seed = ByteUtil2.baseSeed()) * 3 % seed == 0 ? "" : ByteUtil2.unscramble(83, "")));
         }
         return b;
     }

@@ -9,8 +9,8 @@ public final class MultiFormatReader extends BaseDecoder {
     public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];
     public final UpcEanReader[] readers;
 
-    public MultiFormatReader(Map<DecodeHintType, ?> hints) {
-        Collection<BarcodeFormat> formats = hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType.c);
+    public MultiFormatReader(Map<DecodeHintType2, ?> hints) {
+        Collection<BarcodeFormat> formats = hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType2.POSSIBLE_FORMATS);
         Collection<UpcEanReader> readers = new ArrayList<>();
         if (formats != null) {
             UpcEanReader upcEanReader = null;
@@ -50,26 +50,26 @@ public final class MultiFormatReader extends BaseDecoder {
     }
 
     @Override
-    public final Result decodeRow(int rowNumber,
+    public final ScanResult decodeRow(int rowNumber,
                                   BitArray row,
-                                  Map<DecodeHintType, ?> hints)
+                                  Map<DecodeHintType2, ?> hints)
             throws NotFoundException {
         int[] startGuard = UpcEanReader.findStartGuard(row);
         UpcEanReader[] readers = this.readers;
         for (UpcEanReader reader : readers) {
-            Result result;
+            ScanResult result;
             try {
                 result = reader.decodeRow(rowNumber, row, startGuard, hints);
             } catch (ReaderException re) {
                 continue;
             }
             // A format h result starting with '0' is returned as format o without that digit, if format o is allowed
-            boolean leadingZero = result.d == BarcodeFormat.h && result.a.charAt(0) == '0';
-            Collection<BarcodeFormat> formats = hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType.c);
+            boolean leadingZero = result.format == BarcodeFormat.h && result.text.charAt(0) == '0';
+            Collection<BarcodeFormat> formats = hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType2.POSSIBLE_FORMATS);
             boolean formatOAllowed = formats == null || formats.contains(BarcodeFormat.o);
             if (leadingZero && formatOAllowed) {
-                Result converted = new Result(result.a.substring(1), result.b, result.c, BarcodeFormat.o);
-                converted.a(result.e);
+                ScanResult converted = new ScanResult(result.text.substring(1), result.rawBytes, result.points, BarcodeFormat.o);
+                converted.putAllMetadata(result.metadata);
                 return converted;
             }
             return result;

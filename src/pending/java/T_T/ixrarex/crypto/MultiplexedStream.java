@@ -57,7 +57,7 @@ public final class MultiplexedStream {
                 cancel = false;
             }
             open = isOpen();
-            UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+            Unit unitSingleton = Unit.INSTANCE;
         }
         if (cancel) {
             close(ErrorCode.CANCEL, null);
@@ -107,7 +107,7 @@ public final class MultiplexedStream {
             this.errorCode = rstStatusCode;
             this.errorException = errorException;
             notifyAll();
-            UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+            Unit unitSingleton = Unit.INSTANCE;
         }
         this.connection.removeStream(this.id);
         return true;
@@ -129,7 +129,7 @@ public final class MultiplexedStream {
                 int key = Integer.parseInt("") != 0 ? KeyMath.mix(1, 1, 15, 5) : KeyMath.mix(5, 5, 5, 25 + 3 + 3 + 3);
                 throw new IllegalStateException(ByteUtil2.xorCharsQ2(key, text).toString());
             }
-            UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+            Unit unitSingleton = Unit.INSTANCE;
         }
         return this.sink;
     }
@@ -179,7 +179,7 @@ public final class MultiplexedStream {
             }
             open = isOpen();
             notifyAll();
-            UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+            Unit unitSingleton = Unit.INSTANCE;
         }
         if (!open) {
             this.connection.removeStream(this.id);

@@ -14,7 +14,7 @@ public final class NamedCurveSpec extends ECParameterSpec {
 
     public final String name;
 
-    public NamedCurveSpec(String name, CurveDefinition curveDef, CurvePoint3 generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public NamedCurveSpec(String name, ECCurve curveDef, CurvePoint3 generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         super(newCurve(curveDef, seed), EC5Util.e(generator), order, cofactor.intValue());
         this.name = name;
     }
@@ -24,7 +24,7 @@ public final class NamedCurveSpec extends ECParameterSpec {
         this.name = name;
     }
 
-    private static EllipticCurve newCurve(CurveDefinition curveDef, byte[] seed) {
+    private static EllipticCurve newCurve(ECCurve curveDef, byte[] seed) {
         Sequence seq = curveDef.field;
         ECField ecField;
         if (seq.length() == 1) {
@@ -38,6 +38,6 @@ public final class NamedCurveSpec extends ECParameterSpec {
             int[] values = mapping.values;
             ecField = new ECFieldF2m(values[values.length - 1], ArrayUtils.reverseInts(terms));
         }
-        return new EllipticCurve(ecField, curveDef.coeffA.toBigInteger(), curveDef.coeffB.toBigInteger(), seed);
+        return new EllipticCurve(ecField, curveDef.coefficientA.toBigInteger(), curveDef.coefficientB.toBigInteger(), seed);
     }
 }

@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class NamedValue7 {
-    @KeepField
+    @SerializationOption
     @SerializedName("@nm")
     public String name;
 
-    @KeepField
+    @SerializationOption
     @SerializedName("#")
     public String value;
 

@@ -54,7 +54,7 @@ public final class NamedValue8 {
         if (Integer.parseInt(digits) != 0) {
             nextState = state + 5;
         } else {
-            prefix = StringOps.decodeString(shift, shift, prefixCode, 108, prefix);
+            prefix = ByteUtil2.decodeString(shift, shift, prefixCode, 108, prefix);
             nextState = state + 15;
             digits = "";
         }
@@ -98,7 +98,7 @@ public final class NamedValue8 {
         if (Integer.parseInt(suffixDigits) != 0) {
             progress += 9;
         } else {
-            suffix = StringOps.decodeString(suffixShift, suffixShift, suffixCode, 104, suffix);
+            suffix = ByteUtil2.decodeString(suffixShift, suffixShift, suffixCode, 104, suffix);
             progress += 2;
         }
         if (progress != 0) {

@@ -6,12 +6,12 @@ public final class NavigationController extends TaggedObjectHolder {
      *
      * @param taggedObject the object
      */
-    public NavigationController(TaggedObject taggedObject) {
+    public NavigationController(TaggedObject3 taggedObject) {
         super(taggedObject);
     }
 
     @Override
-    public final n1 asNavigator() {
+    public final ASN1Object asNavigator() {
         return this;
     }
 }

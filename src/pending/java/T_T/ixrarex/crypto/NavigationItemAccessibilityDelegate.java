@@ -19,6 +19,6 @@ public final class NavigationItemAccessibilityDelegate
         AccessibilityNodeInfo accessibilitynodeinfo = wrapper.info;
         a.onInitializeAccessibilityNodeInfo(view, accessibilitynodeinfo);
         boolean flag = itemView.D;
-        wrapper.info.setCheckable(flag);
+        wrapper.nodeInfo.setCheckable(flag);
     }
 }

@@ -43,7 +43,7 @@ public final class NavigationPresenter implements StateListenerContract {
             total += 6;
             step = 7;
         }
-        Logger3.log(step != 0 ? TextCodec.decode(repeat, repeat, total, message) : message);
+        Logger3.log(step != 0 ? ByteUtil2.decode(repeat, repeat, total, message) : message);
     }
 
 
@@ -51,7 +51,7 @@ public final class NavigationPresenter implements StateListenerContract {
     public final void onEvent(Placeholder20 qr) {
         StateEvent event = (StateEvent) qr;
 
-        if (event.state == RequestContext.COMPLETED) {
+        if (event.state == RequestContext2.COMPLETED) {
             ((AppComponent) this.navigator).submitPending();
         } else {
             Credentials repositoryInfo = this.repository.createCredentials();

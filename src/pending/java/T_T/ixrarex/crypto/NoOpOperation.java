@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class NoOpOperation implements Factory {
+public final class NoOpOperation implements ViewBinder2 {
     @Override
-    public final EventHandler2 getCodec() {
+    public final BinderFactory getCodec() {
         return new DefaultEventHandler();
     }
 

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class Node {
-    public Label payload;
+    public BranchLabel payload;
     public Node next;
     public int index;
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Iterator;
 
 public final class NodeIterator implements Iterator, ResultCallback3<Object, Object> {
-    public Node2<Object, Object> current;
+    public LinkedEntry<Object, Object> current;
     public final LinkedEntryMap root;
     public boolean first;
 
@@ -13,8 +13,8 @@ public final class NodeIterator implements Iterator, ResultCallback3<Object, Obj
     }
 
     @Override
-    public final void onResult(Node2<Object, Object> removed) {
-        Node2<Object, Object> node = this.current;
+    public final void onResult(LinkedEntry<Object, Object> removed) {
+        LinkedEntry<Object, Object> node = this.current;
         if (removed == node) {
             this.current = node.previous;
             this.first = this.current == null;
@@ -40,7 +40,7 @@ public final class NodeIterator implements Iterator, ResultCallback3<Object, Obj
         } else {
             node = null;
         }
-        this.current = (Node2) node;
+        this.current = (LinkedEntry) node;
         return this.current;
     }
 }

@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  * the message by whether the argument is null.
  */
 public final class NonNullGuard
-    implements CipherParameters
+    implements Payload5
 {
     public NonNullGuard(
         ResolvedReference    param)

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public class NotificationRouter implements ActionFilter {
 
   public final ActionHandler2 mediator;
-  public final Connector source;
+  public final SessionStore source;
 
-  public NotificationRouter(Connector source, ActionHandler2 mediator) {
+  public NotificationRouter(SessionStore source, ActionHandler2 mediator) {
     this.source = source;
     this.mediator = mediator;
   }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class NotificationWrapper extends Encoding {
     public final DerSequence sequence;
 
-    public NotificationWrapper(AsnSequence seq) {
+    public NotificationWrapper(ASN1Collection seq) {
         this.sequence = DerSequence.getInstance(seq);
     }
 
@@ -11,12 +11,12 @@ public final class NotificationWrapper extends Encoding {
         this.sequence = new DerSequence(oid);
     }
 
-    public NotificationWrapper(ObjectIdentifier oid, AsnEncodable params) {
+    public NotificationWrapper(ObjectIdentifier oid, ASN1Encodable2 params) {
         this.sequence = new DerSequence(oid, params);
     }
 
     @Override
-    public final AsnPrimitive toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return this.sequence.toAsn1Primitive();
     }
 }

@@ -334,7 +334,7 @@ public class NumberParser2 extends ParserBase {
 		
 	}
 
-	private static final <T extends Object> T parseOrNull(String value,CharMapper<? super String ,? extends T> parser) {
+	private static final <T extends Object> T parseOrNull(String value,Transform<? super String ,? extends T> parser) {
 		Object result = null;
 		try {
 			if (NumberCheck.INSTANCE.isNumeric(value)) {

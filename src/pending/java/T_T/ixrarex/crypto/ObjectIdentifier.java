@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ObjectIdentifier extends Asn1Object {
+public final class ObjectIdentifier extends ASN1Object {
     public static final TypedConverter2 TYPE = new TypedConverter2(6, 0, ObjectIdentifier.class);
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final String identifier;
@@ -111,14 +111,14 @@ public final class ObjectIdentifier extends Asn1Object {
 
     public static ObjectIdentifier getInstance(Object obj) {
         if (obj != null && !(obj instanceof ObjectIdentifier)) {
-            if (obj instanceof Encodable) {
-                Asn1Object asn1Primitive = ((Encodable) obj).toAsn1Primitive();
+            if (obj instanceof ASN1Encodable2) {
+                ASN1Object asn1Primitive = ((ASN1Encodable2) obj).toAsn1Primitive();
                 if (asn1Primitive instanceof ObjectIdentifier) {
                     return (ObjectIdentifier) asn1Primitive;
                 }
             } else if (obj instanceof byte[]) {
                 try {
-                    return (ObjectIdentifier) TYPE.decode((byte[]) obj);
+                    return (ObjectIdentifier) TYPE.parseFrom((byte[]) obj);
                 } catch (IOException e) {
                     int key = ByteUtil2.randomInt1();
                     StringBuilder sb = new StringBuilder();
@@ -142,7 +142,7 @@ public final class ObjectIdentifier extends Asn1Object {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object asn1Object) {
+    public final boolean asn1Equals(ASN1Object asn1Object) {
         if (asn1Object == (Object) this) {
             return true;
         }

@@ -35,7 +35,7 @@ public abstract class ObjectStrings {
                         .append(ObjectStrings.identityHashHex(resultSink)).toString();
             } catch (Throwable throwable) {
                 OutcomeCompanion companion = Outcome.Companion;
-                object2 = OutcomeFailures.create(throwable);
+                object2 = ResultChecks.createFailure(throwable);
             }
             // toString() failed: fall back to the class name
             if (Outcome.exceptionOrNull(object2) != null) {

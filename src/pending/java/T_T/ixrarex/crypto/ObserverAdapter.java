@@ -2,14 +2,14 @@ package T_T.ixrarex.crypto;
 
 public final class ObserverAdapter<T> extends ValueSubscription<T> implements Observer<T> {
 
-    public Disposable2 upstream;
+    public Cancellable upstream;
 
     public ObserverAdapter(Downstream<? super T> downstream) {
         super(downstream);
     }
 
     @Override
-    public final void onSubscribe(Disposable2 s) {
+    public final void onSubscribe(Cancellable s) {
         if (DisposableHelper2.validate(this.upstream, s)) {
             this.upstream = s;
 

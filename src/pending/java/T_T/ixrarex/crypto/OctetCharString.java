@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class OctetCharString extends Asn1Object implements Labeled {
+public final class OctetCharString extends ASN1Object implements Labeled {
     public static final Converter5 descriptor = new Converter5(30, 0, OctetCharString.class);
     public final char[] chars;
 
@@ -49,7 +49,7 @@ public final class OctetCharString extends Asn1Object implements Labeled {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object obj) {
+    public final boolean asn1Equals(ASN1Object obj) {
         if (!(obj instanceof OctetCharString)) {
             return false;
         }

@@ -12,7 +12,7 @@ public final class OctetPairResponseConverter extends ResponseConverter4 {
         ObjectIdentifier objectIdentifier = algorithmOctetPair.algorithm.identifier;
         RegistryEntry3 registryEntry3 = (RegistryEntry3) Algorithms.REGISTRY.get(objectIdentifier);
         try {
-            Asn1Node objectOfType = algorithmOctetPair.toDEREncoded();
+            ASN1Object objectOfType = algorithmOctetPair.toDEREncoded();
             if (!(objectOfType instanceof ASN1Collection)) {
                 return new EncryptedKeyset(registryEntry3, DerOctetBytes.getInstance(objectOfType).bytes);
             }

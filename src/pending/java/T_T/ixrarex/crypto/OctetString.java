@@ -7,22 +7,22 @@ import java.util.Arrays;
  * Primitive string value encoded under tag 12.
  */
 public final class OctetString
-        extends Asn1Object
+        extends ASN1Object
         implements Labeled {
 
     public final byte[] bytes;
 
-    public static OctetString getInstance(Encodable obj) {
+    public static OctetString getInstance(ASN1Encodable2 obj) {
         if (obj == null || obj instanceof OctetString) {
             return (OctetString) obj;
         }
-        Asn1Object p = obj.toAsn1Primitive();
+        ASN1Object p = obj.toAsn1Primitive();
         if (p instanceof OctetString) {
             return (OctetString) p;
         }
         if (((Object) obj) instanceof byte[]) {
             try {
-                return (OctetString) TYPE.fromBytes((byte[]) (Object) obj);
+                return (OctetString) TYPE.parseFrom((byte[]) (Object) obj);
             } catch (Exception e) {
                 int length = ByteUtil2.randomInt3();
                 throw new IllegalArgumentException(ByteUtil2.xorCharsT(51, 2, length * 4 % length == 0 ? "" : ByteUtil2.xorCharsQ2(55, "")) + e.toString());
@@ -64,7 +64,7 @@ public final class OctetString
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object other) {
+    public final boolean asn1Equals(ASN1Object other) {
         if (!(other instanceof OctetString))
             return false;
         OctetString that = (OctetString) other;

@@ -6,8 +6,8 @@ public final class OctetStringEncoder extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Object fromPrimitive(Asn1OctetStringHolder en) {
-        byte[] octets = en.octets;
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder en) {
+        byte[] octets = en.bytes;
         return new Asn1OctetStringValue(octets);
     }
 }

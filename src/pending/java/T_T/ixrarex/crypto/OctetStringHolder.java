@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class OctetStringHolder extends ASN1Encodable {
+public final class OctetStringHolder extends Encoding {
     public final byte[] content;
 
     public OctetStringHolder(ASN1Collection values) {
@@ -19,6 +19,6 @@ public final class OctetStringHolder extends ASN1Encodable {
         } else {
             asn1EncodableVector.add(new Asn1OctetStringHolder(this.content));
         }
-        return new DerSequence2(asn1EncodableVector);
+        return new EncodableSequence(asn1EncodableVector);
     }
 }

@@ -26,7 +26,7 @@ public class OctetStringValue extends BitStringObject {
     }
 
     public static OctetStringValue fromTagged(TaggedObject3 tagged) {
-        Asn1Object object = tagged.getExplicitBaseObject();
+        ASN1Object object = tagged.getExplicitBaseObject();
         if (object instanceof OctetStringValue) {
             return getInstance(object);
         }
@@ -47,7 +47,7 @@ public class OctetStringValue extends BitStringObject {
                         : "")).append(o.getClass().getName()).toString());
             }
             try {
-                return (OctetStringValue) ((BitStringObject) Asn1Object.fromBytes((byte[]) o)).toDer();
+                return (OctetStringValue) ((BitStringObject) ASN1Object.fromBytes((byte[]) o)).toDer();
             } catch (Exception e) {
                 int i;
                 throw new IllegalArgumentException(new StringBuilder()
@@ -157,12 +157,12 @@ public class OctetStringValue extends BitStringObject {
     }
 
     @Override
-    public final Asn1Object toDer() {
+    public final ASN1Object toDer() {
         return this;
     }
 
     @Override
-    public final Asn1Object toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

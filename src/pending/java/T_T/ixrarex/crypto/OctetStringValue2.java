@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public class OctetStringValue2
-extends Asn1Object
+extends ASN1Object
 implements Labeled {
     public static final RawKeyFactory DECODER = new RawKeyFactory();
     public final byte[] octets;
@@ -23,9 +23,9 @@ implements Labeled {
         this.octets = byArray;
     }
 
-    public static OctetStringValue2 getInstance(Encodable encodable) {
+    public static OctetStringValue2 getInstance(ASN1Encodable2 encodable) {
         if (encodable != null && !(encodable instanceof OctetStringValue2)) {
-            Asn1Object asn1Object = encodable.toAsn1Primitive();
+            ASN1Object asn1Object = encodable.toAsn1Primitive();
             if (asn1Object instanceof OctetStringValue2) {
                 return (OctetStringValue2)asn1Object;
             }
@@ -37,7 +37,7 @@ implements Labeled {
                         : "")).append(encodable.getClass().getName()).toString());
             }
             try {
-                return (OctetStringValue2)DECODER.fromByteArray((byte[])(Object)encodable);
+                return (OctetStringValue2)DECODER.parseFrom((byte[])(Object)encodable);
             }
             catch (Exception exception) {
                 int seed;
@@ -62,7 +62,7 @@ implements Labeled {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object asn1Object) {
+    public final boolean asn1Equals(ASN1Object asn1Object) {
         boolean equal;
         if (!(asn1Object instanceof OctetStringValue2)) {
             equal = false;

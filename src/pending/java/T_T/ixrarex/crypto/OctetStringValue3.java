@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class OctetStringValue3 extends Asn1Object implements Labeled {
+public final class OctetStringValue3 extends ASN1Object implements Labeled {
     public static final Converter5 TAG_DESCRIPTOR = new Converter5(21, 2, OctetStringValue3.class);
     public final byte[] bytes;
 
@@ -31,7 +31,7 @@ public final class OctetStringValue3 extends Asn1Object implements Labeled {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object obj) {
+    public final boolean asn1Equals(ASN1Object obj) {
         boolean equal = false;
         if (!(obj instanceof OctetStringValue3)) {
             equal = false;

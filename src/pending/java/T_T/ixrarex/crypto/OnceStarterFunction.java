@@ -21,7 +21,7 @@ public final class OnceStarterFunction implements ThrowingFunction {
         AtomicBoolean flag = this.flag;
 
         if (flag.getAndSet(false)) {
-            RequestKey requestKey = new RequestKey(owner.getSession(), new SharedState2(owner, flag));
+            PaymentHelper requestKey = new PaymentHelper(owner.getSession(), new SharedState2(owner, flag));
             String digits = "";
             int firstCheck = Integer.parseInt("");
             String pendingDigits = "";

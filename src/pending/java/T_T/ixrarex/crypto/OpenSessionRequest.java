@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiEndpoint("json/OpenSession2")
+@EndpointPath("json/OpenSession2")
 public final class OpenSessionRequest extends RequestHeader {
 
     @SerializedName("OpLogin")

@@ -6,7 +6,7 @@ public final class OperationFactory {
     public static BindingFragment create(OperationType operationType, RequestConfig5 requestConfig5, ResultCallback11 resultCallback) {
         AmountFormatter formatter = new AmountFormatter(BaseApplication.getResString(R.string.currency_delimiter));
         int ordinal = operationType.ordinal();
-        Factory sale;
+        ViewBinder2 sale;
         switch (ordinal) {
             case 0:
                 sale = new CtdScreenBinder(resultCallback);

@@ -21,7 +21,7 @@ public final class OperationFactory2 {
                 response = Tag5Type.INSTANCE;
                 break;
             case 6:
-                response = AlgorithmId.TYPE;
+                response = ObjectIdentifier.TYPE;
                 break;
             case 7:
                 response = Asn1Wrapper.ENCODING_TYPE;
@@ -42,7 +42,7 @@ public final class OperationFactory2 {
                 response = ASN1Collection.TYPE;
                 break;
             case 17:
-                response = AbstractRepeated.TYPE;
+                response = Asn1Collection.TYPE;
                 break;
             case 18:
                 response = Tag18Type.INSTANCE;

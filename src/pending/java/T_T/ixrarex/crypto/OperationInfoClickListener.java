@@ -10,8 +10,8 @@ public final class OperationInfoClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         int code = OperationActivity.operationCode;
-        int seed = StringCipher.opaqueSeed();
-        String message = seed * 4 % seed != 0 ? StringCipher.unmask(26, "") : "";
+        int seed = ByteUtil2.opaqueSeed();
+        String message = seed * 4 % seed != 0 ? ByteUtil2.unmask(26, "") : "";
         String guard = "";
         int parseResult = Integer.parseInt("");
         int divisor = 1;
@@ -58,6 +58,6 @@ public final class OperationInfoClickListener implements View.OnClickListener
             key += divisor;
             divisor = 24;
         }
-        Logger3.log(StringCipher.unscramble(key / divisor, message));
+        Logger3.log(ByteUtil2.unscramble(key / divisor, message));
     }
 }

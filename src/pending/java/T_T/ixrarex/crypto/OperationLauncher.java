@@ -17,7 +17,7 @@ public final class OperationLauncher extends Task {
 	public final void run() {
 		var activity = this.activity;
 		
-		var aid = (ExternalApiImpl) activity.getApp().featureManager.features.get(ApiKeys.EXTERNAL_API);
+		var aid = (ExternalApiImpl) activity.getApp().capabilities.modules.get(FeatureFlag.EXTERNAL_APPLICATION);
 		aid.enabled = false;
 		
 		var intent = new Intent(activity, OperationActivity.class);

@@ -59,7 +59,7 @@ public final class Option extends Encoding {
    }
 
    @Override
-   public final Asn1Object toAsn1Primitive() {
+   public final ASN1Object toAsn1Primitive() {
       return this.value;
    }
 

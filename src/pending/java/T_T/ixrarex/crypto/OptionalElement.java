@@ -8,15 +8,15 @@ public final class OptionalElement extends Encoding {
     }
 
     public OptionalElement(byte[] publicKeyBytes) {
-        this.value = new DerBitString(ArrayUtils.copy(publicKeyBytes));
+        this.value = new Asn1OctetStringHolder(ArrayUtils.copy(publicKeyBytes));
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 items = new ItemArray2(1);
         if (this.value != null) {
             items.add(this.value);
         }
-        return new DerSequence2(items);
+        return new EncodableSequence(items);
     }
 }

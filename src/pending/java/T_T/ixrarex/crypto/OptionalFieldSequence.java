@@ -5,16 +5,16 @@ package T_T.ixrarex.crypto;
  * times, followed by an optional sequence and an optional tagged extension
  * set.
  */
-public final class OptionalFieldSequence extends ASN1Encodable {
+public final class OptionalFieldSequence extends Encoding {
   public final Asn1Integer version;
-  public final AlgorithmIdentifier algorithm;
+  public final DerSequence algorithm;
   public final DistinguishedName issuer;
   public final Time serialNumber;
   public Time secondarySerial;
-  public ASN1Sequence extensions;
+  public ASN1Collection extensions;
   public ExtensionSet attributes;
 
-  public OptionalFieldSequence(ASN1Sequence seq) {
+  public OptionalFieldSequence(ASN1Collection seq) {
     if (seq.size() < 3 || seq.size() > 7) {
       int check = StringDecoder.randomInt2();
       throw new IllegalArgumentException(StringDecoder.xorCharsQ(2, check * 5 % check == 0 ? "" : StringDecoder.xorCharsZ(11, "")) + seq.size());
@@ -27,7 +27,7 @@ public final class OptionalFieldSequence extends ASN1Encodable {
     } else {
       this.version = null;
     }
-    this.algorithm = AlgorithmIdentifier.getInstance(seq.getElement(seqStart++));
+    this.algorithm = DerSequence.getInstance(seq.getElement(seqStart++));
 
     this.issuer = DistinguishedName.getInstance(seq.getElement(seqStart++));
     this.serialNumber = Time.getInstance(seq.getElement(seqStart++));
@@ -35,13 +35,13 @@ public final class OptionalFieldSequence extends ASN1Encodable {
     if ((seqStart < seq.size() && ((seq.getElement(seqStart) instanceof UtcTime || seq.getElement(seqStart) instanceof Asn1Primitive || seq.getElement(seqStart) instanceof Time)))) {
       this.secondarySerial = Time.getInstance(seq.getElement(seqStart++));
     }
-    if (seqStart < seq.size() && !(seq.getElement(seqStart) instanceof TaggedObject)) {
-      this.extensions = ASN1Sequence.getInstance(seq.getElement(seqStart++));
+    if (seqStart < seq.size() && !(seq.getElement(seqStart) instanceof TaggedObject3)) {
+      this.extensions = ASN1Collection.getInstance(seq.getElement(seqStart++));
     }
-    if (seqStart < seq.size() && seq.getElement(seqStart) instanceof TaggedObject) {
-      TaggedObject tagged = (TaggedObject) seq.getElement(seqStart);
+    if (seqStart < seq.size() && seq.getElement(seqStart) instanceof TaggedObject3) {
+      TaggedObject3 tagged = (TaggedObject3) seq.getElement(seqStart);
       this.attributes = ExtensionSet.getInstance(
-              (ASN1Sequence) ASN1Sequence.TYPE.fromTagged(tagged, true));
+              (ASN1Collection) ASN1Collection.TYPE.readFromReader(tagged, true));
     }
   }
 
@@ -73,6 +73,6 @@ public final class OptionalFieldSequence extends ASN1Encodable {
     if (attributes != null) {
       v.add(new ConstructedTaggedObject(attributes));
     }
-    return new DerSequence2(v);
+    return new EncodableSequence(v);
   }
 }

@@ -3,20 +3,20 @@ package T_T.ixrarex.crypto;
 import java.util.Enumeration;
 
 public final class OptionalSequence
-    extends d1
+    extends Encoding
     implements p55 {
 
     public l0 optional;
     public final i1 first;
     public boolean useDer = true;
 
-    public OptionalSequence(final i1 oid, final d1 value) {
+    public OptionalSequence(final i1 oid, final Encoding value) {
         super();
         this.first = oid;
         this.optional = value;
     }
 
-    public OptionalSequence(final r1 seq) {
+    public OptionalSequence(final ASN1Collection seq) {
         super();
         final Enumeration e = seq.w();
         this.first = (i1) e.nextElement();
@@ -32,14 +32,14 @@ public final class OptionalSequence
         }
 
         if (obj != null) {
-            return new OptionalSequence(r1.u(obj));
+            return new OptionalSequence(ASN1Collection.getInstance(obj));
         }
 
         return null;
     }
 
     @Override
-    public final n1 b() {
+    public final ASN1Object toAsn1Primitive() {
         final m0 v = new m0(2);
         v.a(this.first);
         if (this.optional != null) {

@@ -130,7 +130,7 @@ public class OrderDataAdapter
         // keeps a stale visibility.
         holder.progressBar.setVisibility(View.VISIBLE);
         RequestParams orderItem = (RequestParams) getItem(position);
-        if (orderItem.tags != null && orderItem.tags.length > 0 && activity.getApp().settings.isEnabled(ApiKeys.PRODUCT_IMAGES)) {
+        if (orderItem.tags != null && orderItem.tags.length > 0 && activity.getApp().settings.isEnabled(FeatureFlag.PRODUCT_IMAGES)) {
             activity.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activity.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activity.getApp().settings.getImageBaseUrl();
@@ -160,7 +160,7 @@ public class OrderDataAdapter
         StringBuilder countText = new StringBuilder();
         int countGuard = ByteUtil2.guardSeed();
         String countPrefix = countGuard * 5 % countGuard == 0 ? "\"{" : ByteUtil2.decodeAlternate(32, "#.2)<!2qxdvlv");
-        TextDecoder.appendDecoded(48, 18, countPrefix, countText, 0, 8);
+        ByteUtil2.appendDecoded(48, 18, countPrefix, countText, 0, 8);
         holder.hintView.setText(countText.append(countValue).toString());
 
         BigDecimal quantity = new BigDecimal(Integer.parseInt(orderItem.key));

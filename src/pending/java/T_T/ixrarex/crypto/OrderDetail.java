@@ -308,7 +308,7 @@ public final class OrderDetail implements Serializable {
             sequenceStart = 9;
         }
         if (sequenceCount != 0) {
-            sequenceLabel = TextCodec.decode(sequenceStart, sequenceWidth, sequenceCode, 22, sequenceLabel);
+            sequenceLabel = ByteUtil2.decode(sequenceStart, sequenceWidth, sequenceCode, 22, sequenceLabel);
             sequenceKey = "";
         }
         if (Integer.parseInt(sequenceKey) == 0) {
@@ -571,7 +571,7 @@ public final class OrderDetail implements Serializable {
         if (Integer.parseInt(remarkKey) != 0) {
             remarkStep += 13;
         } else {
-            remarkLabel = TextCodec.decode(remarkMask, remarkMask, remarkCode, 83, remarkLabel);
+            remarkLabel = ByteUtil2.decode(remarkMask, remarkMask, remarkCode, 83, remarkLabel);
             remarkStep += 14;
             remarkKey = "";
         }
@@ -626,7 +626,7 @@ public final class OrderDetail implements Serializable {
         if (Integer.parseInt(statusKey) != 0) {
             statusStep += 8;
         } else {
-            statusLabel = TextCodec.decode(statusLeft, statusRight, statusCode, 79, statusLabel);
+            statusLabel = ByteUtil2.decode(statusLeft, statusRight, statusCode, 79, statusLabel);
             statusStep += 2;
             statusKey = "";
         }
@@ -823,7 +823,7 @@ public final class OrderDetail implements Serializable {
         if (Integer.parseInt(cancelledKey) != 0) {
             cancelledStep += 11;
         } else {
-            cancelledLabel = TextCodec.decode(cancelledMask, cancelledMask, cancelledCode, 70, cancelledLabel);
+            cancelledLabel = ByteUtil2.decode(cancelledMask, cancelledMask, cancelledCode, 70, cancelledLabel);
             cancelledStep += 6;
         }
         if (cancelledStep != 0) {

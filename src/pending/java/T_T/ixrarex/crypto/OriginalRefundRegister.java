@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ResourcePath("json/OriginalRefundRegister")
+@EndpointPath("json/OriginalRefundRegister")
 public final class OriginalRefundRegister extends RefundRegister {
     public OriginalRefundRegister(ApiContext context, String str) {
         super(context, str);

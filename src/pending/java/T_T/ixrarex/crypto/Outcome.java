@@ -22,14 +22,14 @@ public final class Outcome<T> implements Serializable {
         if (!(other instanceof Outcome)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(value, ((Outcome) other).value)) {
+        if (!Assertions.equalsNullSafe(value, ((Outcome) other).value)) {
             return false;
         }
         return true;
     }
 
     public static final boolean valuesEqual(Object first, Object second) {
-        return RuntimeChecks.areEqual(first, second);
+        return Assertions.equalsNullSafe(first, second);
     }
 
     public static final Throwable exceptionOrNull(Object value) {
@@ -61,7 +61,7 @@ public final class Outcome<T> implements Serializable {
         } else {
             StringBuilder builder = new StringBuilder();
             int key = (KeyMath.combine(24, 24, 24, 12) + 8) / 28;
-            s = builder.append(TextCipher.decrypt(key, "")).append(value).append(')').toString();
+            s = builder.append(ByteUtil2.decrypt(key, "")).append(value).append(')').toString();
         }
         return s;
     }

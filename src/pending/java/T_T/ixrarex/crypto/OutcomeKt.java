@@ -60,7 +60,7 @@ public abstract class OutcomeKt {
         return infix;
     }
 
-    private static final <T> Object onFailure(Object infix, Transform<? super Throwable, UnitSingleton> action) {
+    private static final <T> Object onFailure(Object infix, Transform<? super Throwable, Unit> action) {
         int seed = StringDecoder.randomMask();
         ParamChecks.checkNotNullParameter(action,
                 StringDecoder.xorCharsMasked(4,
@@ -74,7 +74,7 @@ public abstract class OutcomeKt {
         return infix;
     }
 
-    private static final <T> Object onSuccess(Object infix, Transform<? super T, UnitSingleton> action) {
+    private static final <T> Object onSuccess(Object infix, Transform<? super T, Unit> action) {
         int seed = StringDecoder.randomMask();
         ParamChecks.checkNotNullParameter(action, StringDecoder.xorCharsMasked(3, seed * 5 % seed != 0 ? StringDecoder.xorCharsPadded(51, "") : ""));
         if (Outcome.isSuccess(infix)) {

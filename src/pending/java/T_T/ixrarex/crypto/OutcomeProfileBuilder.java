@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class OutcomeProfileBuilder extends AlgorithmFactory {
 
     @Override
-    public final y12 buildParams() {
+    public final ECCurve createCurve() {
         // Branching on parsed strings computes the arguments for decoding the curve's hex values.
         String checkText = "";
         int firstFlag = Integer.parseInt("");
@@ -33,10 +33,10 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
         }
         if (Integer.parseInt(flagText) == 0) {
             primeLength /= divisor + divisor;
-            divisor = TextUtil7.randomInt1();
+            divisor = ByteUtil2.randomInt1();
         }
-        String primeText = TextUtil7.xorChars(primeLength,
-                divisor * 3 % divisor != 0 ? TextUtil7.xorCharsZ(79, "")
+        String primeText = ByteUtil2.xorChars(primeLength,
+                divisor * 3 % divisor != 0 ? ByteUtil2.xorCharsZ(79, "")
                 : "");
         int secondFlag = Integer.parseInt("");
         int offset = 5;
@@ -82,20 +82,20 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
         }
         if (Integer.parseInt(checkText) == 0) {
             orderLength = MiscUtils.divideBySum(multiplier, multiplier, offset, orderLength);
-            offset = TextUtil7.randomInt1();
+            offset = ByteUtil2.randomInt1();
         }
-        BigInteger order = TextUtil6.toBigInteger(TextUtil7.xorChars(orderLength,
-                offset * 3 % offset != 0 ? TextUtil7.xorCharsT(74, 93, "")
+        BigInteger order = TextUtil6.toBigInteger(ByteUtil2.xorChars(orderLength,
+                offset * 3 % offset != 0 ? ByteUtil2.xorCharsT(74, 93, "")
                 : ""));
         int seedA;
         int seedB;
         return new FpCurve(
                 prime,
-                TextUtil6.toBigInteger(TextUtil7.xorChars(3,
-                        (seedA = TextUtil7.randomInt1()) * 5 % seedA != 0 ? TextUtil7.xorCharsZ(31, "")
+                TextUtil6.toBigInteger(ByteUtil2.xorChars(3,
+                        (seedA = ByteUtil2.randomInt1()) * 5 % seedA != 0 ? ByteUtil2.xorCharsZ(31, "")
                         : "")),
-                TextUtil6.toBigInteger(TextUtil7.xorChars(2,
-                        (seedB = TextUtil7.randomInt1()) * 4 % seedB != 0 ? TextUtil7.xorCharsZ(52, "")
+                TextUtil6.toBigInteger(ByteUtil2.xorChars(2,
+                        (seedB = ByteUtil2.randomInt1()) * 4 % seedB != 0 ? ByteUtil2.xorCharsZ(52, "")
                         : "")),
                 order,
                 CurveConstants.COFACTOR,
@@ -103,18 +103,18 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildProfile() {
-        y12 curve = getCurve();
-        int seedX = TextUtil7.randomInt7();
-        BigInteger x = TextUtil6.toBigInteger(TextUtil7.xorCharsZ(2,
-                seedX * 5 % seedX != 0 ? TextUtil7.xorCharsZ(83, "")
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
+        int seedX = ByteUtil2.randomInt7();
+        BigInteger x = TextUtil6.toBigInteger(ByteUtil2.xorCharsZ(2,
+                seedX * 5 % seedX != 0 ? ByteUtil2.xorCharsZ(83, "")
                 : ""));
-        int seedY = TextUtil7.randomInt7();
+        int seedY = ByteUtil2.randomInt7();
         return new KeyPairHolder(
                 curve,
                 TextUtil6.computePoint(curve, x,
-                        TextUtil6.toBigInteger(TextUtil7.xorCharsZ(2,
-                                seedY * 4 % seedY != 0 ? TextUtil7.xorCharsQ(109, "")
+                        TextUtil6.toBigInteger(ByteUtil2.xorCharsZ(2,
+                                seedY * 4 % seedY != 0 ? ByteUtil2.xorCharsQ(109, "")
                                 : ""))),
                 curve.order,
                 curve.cofactor,

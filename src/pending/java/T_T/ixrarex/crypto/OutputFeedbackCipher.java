@@ -22,7 +22,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
     }
 
     @Override
-    public final void init(boolean forEncryption, CipherParameters cipherParameters) throws IllegalArgumentException {
+    public final void init(boolean forEncryption, Payload5 cipherParameters) throws IllegalArgumentException {
         if (!(cipherParameters instanceof ByteArraySource)) {
             int check = ByteUtil2.randomInt3();
             String message = ByteUtil2.xorCharsT(78, 2,
@@ -70,7 +70,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
             String message = TextHelpers.appendAndBuild(13, 5, suffixCheck * 4 % suffixCheck != 0 ? ByteUtil2.xorCharsZ(119, "") : "", prefixed);
             throw new IllegalArgumentException(message);
         }
-        CipherParameters delegate = source.delegate;
+        Payload5 delegate = source.delegate;
         if (delegate != null) {
             this.cipher.init(true, delegate);
         }

@@ -9,7 +9,7 @@ public final class P521FieldElement extends BaseNode
     static {
         int seed;
         q = new BigInteger(1,
-                HexCodec5.decodeHexAll(StringDecoder.xorCharsT(121, 2,
+                ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(121, 2,
                         (seed = StringDecoder.randomInt3()) * 5 % seed != 0 ? StringDecoder.xorCharsQ2(43, "")
                         : "")));
     }

@@ -7,7 +7,7 @@ public final class PackedArrayNode
 
     public int cachedSize = -1;
 
-    public PackedArrayNode(Encodable[] elements, int ignored) {
+    public PackedArrayNode(ASN1Encodable2[] elements, int ignored) {
         super(true, elements);
     }
 
@@ -15,14 +15,14 @@ public final class PackedArrayNode
         super(collection, true);
     }
 
-    public PackedArrayNode(final Encodable encodable) {
+    public PackedArrayNode(final ASN1Encodable2 encodable) {
         super(encodable);
     }
 
     public PackedArrayNode() {
     }
 
-    public PackedArrayNode(Encodable[] elements) {
+    public PackedArrayNode(ASN1Encodable2[] elements) {
         super(elements);
     }
 
@@ -35,7 +35,7 @@ public final class PackedArrayNode
         var count = elts.length;
 
         if (this.cachedSize < 0 && count <= 16) {
-            var items = new Asn1Object[count];
+            var items = new ASN1Object[count];
             var totalSize = 0;
 
             for (var i = 0; i < count; ++i) {
@@ -63,12 +63,12 @@ public final class PackedArrayNode
     }
 
     @Override
-    public final Asn1Object toDer() {
+    public final ASN1Object toDer() {
         return sortedElements != null ? this : super.toDer();
     }
 
     @Override
-    public final Asn1Object toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 

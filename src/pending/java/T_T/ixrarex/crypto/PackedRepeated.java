@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class PackedRepeated extends AbstractRepeated {
+public final class PackedRepeated extends Asn1Collection {
 
     /**
      * -1 means not yet computed. The size is cached once and never reset, so elements must not
@@ -13,15 +13,15 @@ public final class PackedRepeated extends AbstractRepeated {
     public PackedRepeated() {
     }
 
-    public PackedRepeated(Input input) {
+    public PackedRepeated(ItemArray2 input) {
         super(input, false);
     }
 
-    public PackedRepeated(Encodable[] encodables, Encodable[] encodables2) {
+    public PackedRepeated(ASN1Encodable2[] encodables, ASN1Encodable2[] encodables2) {
         super(encodables, encodables2);
     }
 
-    public PackedRepeated(Encodable[] encodables) {
+    public PackedRepeated(ASN1Encodable2[] encodables) {
         super(false, encodables);
     }
 
@@ -31,7 +31,7 @@ public final class PackedRepeated extends AbstractRepeated {
      */
     public final int computeSerializedSize() throws IOException {
         if (this.memoizedSize < 0) {
-            Encodable[] encodableArr = this.elements;
+            ASN1Encodable2[] encodableArr = this.elements;
             int count = encodableArr.length;
             int size = 0;
             for (int i = 0; i < count; i++) {
@@ -43,10 +43,10 @@ public final class PackedRepeated extends AbstractRepeated {
     }
 
     @Override
-    public final void encode(CodedOutput codedOutput, boolean z) throws IOException {
+    public final void encode(Asn1OutputStream codedOutput, boolean z) throws IOException {
         codedOutput.writeTagIfNeeded(49, z);
         Writer2 berStream;
-        AbstractRepeated self;
+        Asn1Collection self;
         if (Integer.parseInt("0") != 0) {
             berStream = null;
             self = null;
@@ -55,10 +55,10 @@ public final class PackedRepeated extends AbstractRepeated {
             self = this;
         }
         int length = self.elements.length;
-        Encodable[] encodableArr = this.elements;
+        ASN1Encodable2[] encodableArr = this.elements;
         // Small sets of unknown size are measured while converting their elements.
         if (this.memoizedSize < 0 && length <= 16) {
-            Primitive[] primitives = new Primitive[length];
+            ASN1Object[] primitives = new ASN1Object[length];
             int i = 0;
             for (int i2 = 0; i2 < length; i2++) {
                 primitives[i2] = (Integer.parseInt("0") != 0 ? null : encodableArr[i2].toPrimitive().toDl());
@@ -79,11 +79,11 @@ public final class PackedRepeated extends AbstractRepeated {
 
     @Override
     public final int encodedLength(boolean z) throws IOException {
-        return CodedOutput.encodedSize(computeSerializedSize(), z);
+        return Asn1OutputStream.encodedSize(computeSerializedSize(), z);
     }
 
     @Override
-    public final Primitive toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

@@ -20,11 +20,11 @@ public final class PaddedCipherEngine implements CipherEngine5 {
     }
 
     @Override
-    public void configure(boolean encrypt, CipherParameters params) {
+    public void configure(boolean encrypt, Payload5 params) {
         this.forEncryption = encrypt;
         if (params instanceof SecureRandomSource srParam) {
             this.random = srParam.random;
-            CipherParameters inner = srParam.delegate;
+            Payload5 inner = srParam.delegate;
             if (inner instanceof ByteArraySource kp) {
                 this.keyParams = kp;
             } else {

@@ -15,7 +15,7 @@ public final class PairStructure extends Encoding {
     }
 
     @Override
-    public Asn1Object toAsn1Primitive() {
+    public ASN1Object toAsn1Primitive() {
         ItemArray2 vector = new ItemArray2(2);
         int step;
         if (Integer.parseInt("0") != 0) {
@@ -28,6 +28,6 @@ public final class PairStructure extends Encoding {
         if (step != 0) {
             vector.add(second);
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -5,10 +5,10 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
 
     public boolean confirmPending = false;
-    public final BonusPresenter view;
+    public final ResultCallback11 view;
     public TypeEnum deviceType;
 
-    public PairingPresenter(BonusPresenter view,
+    public PairingPresenter(ResultCallback11 view,
                             CardReaderIcons icons,
                             ReaderScreenConfig uiState) {
         super(icons, uiState);
@@ -16,13 +16,13 @@ public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
     }
 
     public static PairingPresenter create(TypeEnum deviceType,
-                                          BonusPresenter listener) {
+                                          ResultCallback11 listener) {
         CardReaderIcons icons = new CardReaderIcons(CardReaderIcons.getCardIcons(deviceType));
         String title = ResourceHelper.getResString(R.string.no_pair_instruction_device_connection);
         String subtitle = ResourceHelper.getResString(R.string.no_pair_instruction_device_pairing);
         String instruction = ResourceHelper.getResString(R.string.no_pair_instruction_turn_on_device)
                 + ResourceHelper.getResString(R.string.no_pair_instruction_go_to_settings);
-        ScreenAction action = new ScreenAction(
+        FileLockHandler action = new FileLockHandler(
                 ResourceHelper.getResString(R.string.fiscal_printer_controller_open_device_settings),
                 2, new ActionClickListener2());
 
@@ -44,8 +44,8 @@ public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
         }
 
         EncryptedKeyStore screenText = new EncryptedKeyStore(title, subtitle, instruction);
-        screenText.action = action;
-        screenText.background = ReaderScreenConfig.getBackgroundForCardType(deviceType);
+        screenText.randomSource = action;
+        screenText.keySize = ReaderScreenConfig.getBackgroundForCardType(deviceType);
         PairingPresenter instance = new PairingPresenter(listener, icons,
                 new ReaderScreenConfig(screenText));
 

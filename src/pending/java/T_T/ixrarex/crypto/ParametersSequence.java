@@ -11,15 +11,15 @@ public final class ParametersSequence extends Encoding {
     public int cachedHash;
     public boolean hashComputed = false;
 
-    public ParametersSequence(EncodedSequence sequence) {
+    public ParametersSequence(ASN1Collection sequence) {
         if (sequence.size() != 3) {
             int i;
             throw new IllegalArgumentException(StringCodec.xorChars(1,
                     (i = StringCodec.randomInt()) * 4 % i == 0 ? ""
                     : StringCodec.xorCharsT(45, 48, "")));
         }
-        Encodable o = sequence.getElement(0);
-        algorithm = o instanceof OptionalFieldSequence ? (OptionalFieldSequence) o : (o != null ? new OptionalFieldSequence(EncodedSequence.getInstance(o)) : null);
+        ASN1Encodable2 o = sequence.getElement(0);
+        algorithm = o instanceof OptionalFieldSequence ? (OptionalFieldSequence) o : (o != null ? new OptionalFieldSequence(ASN1Collection.getInstance(o)) : null);
         parameters = DerSequence.getInstance(sequence.getElement(1));
         mac = MacValue.getInstance(sequence.getElement(2));
     }
@@ -30,14 +30,14 @@ public final class ParametersSequence extends Encoding {
         }
 
         if (obj != null) {
-            return new ParametersSequence(EncodedSequence.getInstance(obj));
+            return new ParametersSequence(ASN1Collection.getInstance(obj));
         }
         return null;
     }
 
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         int step = 3;
         ItemArray2 v = new ItemArray2(3);
         String flag = "";
@@ -58,7 +58,7 @@ public final class ParametersSequence extends Encoding {
         if (Integer.parseInt(flag) == 0) {
             v.add(mac);
         }
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ParametersSequence extends Encoding {
     }
 
     public final Enumeration getSequenceElements() {
-        EncodedSequence seq = algorithm.extensions;
+        ASN1Collection seq = algorithm.extensions;
         return seq == null ? new EmptyEnumeration() : new ElementEnumeration(seq.getElements());
     }
 }

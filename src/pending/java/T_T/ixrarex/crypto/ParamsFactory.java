@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class ParamsFactory extends BaseParams {
+public final class ParamsFactory extends AlgorithmFactory {
 
     @Override
-    public final KeyPairHolder createEncoder(){
+    public final KeyPairHolder createParameters(){
         int check = StringDecoder.randomInt6();
         String seed;
         if (check * 2 % check != 0) {
@@ -37,8 +37,8 @@ public final class ParamsFactory extends BaseParams {
             divisor = 0;
             zero = fallback;
         }
-        byte[] seedBytes = HexCodec5.decodeHexAll(Integer.parseInt(zero) == 0 ? StringDecoder.xorCharsQ2(key / (divisor << 2), seed) : seed);
-        CurveDefinition curve = createCurve();
+        byte[] seedBytes = ByteUtil2.decodeHexAll(Integer.parseInt(zero) == 0 ? StringDecoder.xorCharsQ2(key / (divisor << 2), seed) : seed);
+        ECCurve curve = createCurve();
         int pointCheck = StringDecoder.randomInt6();
         EncodedPoint point = Codecs.newCipher(curve,
                 StringDecoder.xorCharsQ2(5,
@@ -49,7 +49,7 @@ public final class ParamsFactory extends BaseParams {
     }
 
     @Override
-    public final CurveDefinition createReader(){
+    public final ECCurve createCurve(){
         CurveReader reader = new CurveReader();
         Hashtable registry = Codecs.registry;
         return reader;

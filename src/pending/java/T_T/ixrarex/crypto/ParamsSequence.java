@@ -37,7 +37,7 @@ public final class ParamsSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 Asn1EncodableVector = new ItemArray2();
         Asn1EncodableVector.add(new Asn1Integer2(major));
         Asn1EncodableVector.add(new Asn1Integer2(minor));
@@ -47,7 +47,7 @@ public final class ParamsSequence extends Encoding {
         Asn1EncodableVector.add(new Asn1OctetStringHolder(this.fourth));
         Asn1EncodableVector.add(new Asn1OctetStringHolder(this.last));
 
-        return new DerSequence2(Asn1EncodableVector);
+        return new EncodableSequence(Asn1EncodableVector);
     }
 
 }

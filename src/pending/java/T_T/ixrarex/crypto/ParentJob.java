@@ -24,16 +24,16 @@ public interface ParentJob extends kotlinx.coroutines.g {
     void attachChild(JobHandle childJob);
 
     @Override
-    Object c(ResultSink<? super UnitValue> continuation);
+    Object c(ResultSink<? super Unit> continuation);
 
     @Override
-    OnEventListener2 d(Transform<? super Throwable, UnitValue> handler);
+    OnEventListener2 d(Transform<? super Throwable, Unit> handler);
 
     @Override
     JoinClause g();
 
     @Override
-    ContextKey<?> getKey();
+    TypedCollection<?> getKey();
 
     @Override
     boolean isCancelled();
@@ -51,16 +51,16 @@ public interface ParentJob extends kotlinx.coroutines.g {
     boolean start();
 
     @Override
-    OnEventListener2 f(boolean onCancelling, boolean invokeImmediately, Transform<? super Throwable, UnitValue> handler);
+    OnEventListener2 f(boolean onCancelling, boolean invokeImmediately, Transform<? super Throwable, Unit> handler);
 
     @Override
-    <R> R fold(R initial, BiTransform<? super R, ? super ContextElement, ? extends R> operation);
+    <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);
 
     @Override
-    <E extends ContextElement> E get(ContextKey<E> key);
+    <E extends ContextElement> E get(TypedCollection<E> key);
 
     @Override
-    CoroutineContextLike minusKey(ContextKey<?> key);
+    CoroutineContextLike minusKey(TypedCollection<?> key);
 
     @Override
     CoroutineContextLike plus(CoroutineContextLike context);

@@ -83,6 +83,6 @@ public class PasswordSecretKey implements SecretKey {
         } else {
             rounds = 0;
         }
-        return StringCipher.decode(rounds, rounds, rounds, key, cipherText);
+        return ByteUtil2.decode(rounds, rounds, rounds, key, cipherText);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.melmerio.l2.PAYWAVE_APPLIST;
 
-public final class PayWaveAppListMapper extends Mapper4<Message2, PAYWAVE_APPLIST> {
+public final class PayWaveAppListMapper extends Mapper4<ItemRecord, PAYWAVE_APPLIST> {
     public final boolean useTransLimit;
 
     public PayWaveAppListMapper(boolean useTransLimit) {
@@ -11,7 +11,7 @@ public final class PayWaveAppListMapper extends Mapper4<Message2, PAYWAVE_APPLIS
 
 
     @Override // T_T.ixrarex.crypto.Mapper4
-    public final PAYWAVE_APPLIST map(Message2 message) {
+    public final PAYWAVE_APPLIST map(ItemRecord message) {
         PAYWAVE_APPLIST home = new PAYWAVE_APPLIST();
         String str = "0";
         int parseInt = Integer.parseInt("0");
@@ -31,7 +31,7 @@ public final class PayWaveAppListMapper extends Mapper4<Message2, PAYWAVE_APPLIS
             step = 14;
             marker = "0";
         } else {
-            home.AidLen = (byte) message.aidLength;
+            home.AidLen = (byte) message.keyLength;
             step = 13;
             marker = "19";
         }
@@ -55,7 +55,7 @@ public final class PayWaveAppListMapper extends Mapper4<Message2, PAYWAVE_APPLIS
         if (bArr != null && aid != null) {
             System.arraycopy(aid, 0, bArr, 0, i);
         }
-        home.SelFlag = (byte) Integer.parseInt(message.kind);
+        home.SelFlag = (byte) Integer.parseInt(message.genre);
         KeyRecord2 firstItem = messageReader.getFirstItem();
         if (firstItem != null) {
             boolean z = this.useTransLimit;

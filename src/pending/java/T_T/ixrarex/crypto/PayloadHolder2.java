@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class PayloadHolder2 extends ValueHolder9 {
+public final class PayloadHolder2 extends BaseCipher {
     public final byte[] payload;
 
     public PayloadHolder2(TokenKey tokenKey, byte[] bytes) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@Endpoint("json/PaymentConfirm")
+@EndpointPath("json/PaymentConfirm")
 public
 final class PaymentConfirmMessage extends LoginPayload {
 

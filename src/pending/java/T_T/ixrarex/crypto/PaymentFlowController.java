@@ -39,7 +39,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
 
     public PaymentFlowController(ConnectionState2 state,
                                  BaseActivity2 activity,
-                                 CardHelper paymentFlow,
+                                 ActionWrapper3 paymentFlow,
                                  ControllerData data) {
         super(activity, paymentFlow, data);
 
@@ -295,7 +295,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (Integer.parseInt(guard) != 0) {
             branch += 12;
         } else {
-            message = TextCipher.decode(base, base, key, message);
+            message = ByteUtil2.decode(base, base, key, message);
             branch += 4;
         }
         if (branch != 0) {
@@ -510,7 +510,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         } else {
             router = null;
         }
-        PanelKind panel = this.panelKind;
+        TypeEnum panel = this.panelKind;
         ArrayList entries = new ArrayList<>();
         for (int index = 0; index < list.size(); index++) {
             CardReaderInfo info = list.get(index);
@@ -766,7 +766,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard2 = "";
         }
         if (branch2 != 0) {
-            message = TextCipher.decode(shift, shift, key, message);
+            message = ByteUtil2.decode(shift, shift, key, message);
             guard2 = "";
             branch2 = 0;
         } else {
@@ -1171,7 +1171,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard2 = "";
             base = 5;
         }
-        String decoded = Integer.parseInt(guard2) == 0 ? TextCipher.decode(base, base, key, message) : message;
+        String decoded = Integer.parseInt(guard2) == 0 ? ByteUtil2.decode(base, base, key, message) : message;
         int branch2 = 0;
         Logger3.log(decoded);
         boolean readFailed = result.readFailed;
@@ -1231,7 +1231,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             }
             int branch5;
             if (branch4 != 0) {
-                amountMessage = TextCipher.decode(shift, shift, amountKey, amountMessage);
+                amountMessage = ByteUtil2.decode(shift, shift, amountKey, amountMessage);
                 guard4 = "";
                 branch5 = 0;
             } else {
@@ -1642,7 +1642,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             message = Strings.decrypt(key / divisor, message);
             branch += 12;
         }
-        CardHelper helper;
+        ActionWrapper3 helper;
         if (branch != 0) {
             Logger3.log(message);
             helper = this.paymentFlow;
@@ -1912,7 +1912,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard3 = "";
         }
         String description = null;
-        CardHelper helper;
+        ActionWrapper3 helper;
         if (branch != 0) {
             Logger3.log(message);
             helper = this.paymentFlow;
@@ -2486,8 +2486,8 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             controller = this;
             branch = 6;
         }
-        CardHelper paymentFlow = this.paymentFlow;
-        CardHelper helper;
+        ActionWrapper3 paymentFlow = this.paymentFlow;
+        ActionWrapper3 helper;
         if (branch != 0) {
             controller.receiptPrinted = false;
             helper = paymentFlow;
@@ -2631,7 +2631,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             initPresenter();
         }
         int ordinal = target.ordinal();
-        CardHelper helper = this.paymentFlow;
+        ActionWrapper3 helper = this.paymentFlow;
         if (ordinal != 0) {
             if (ordinal != 2) {
                 int counter2;

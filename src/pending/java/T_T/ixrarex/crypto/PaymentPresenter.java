@@ -37,7 +37,7 @@ public class PaymentPresenter extends Presenter3<ProxyConfig> {
 
 	@Override
 	public final void execute(OperationType operationType, RequestConfig5 requestConfig5,
-	                          final BonusPresenter presenter) {
+	                          final ResultCallback11 presenter) {
 		if (state8.ordinal() == 0) {
 			final Processor processor =
 					ProcessorFactory3.create(operationType, requestConfig5, presenter);
@@ -721,7 +721,7 @@ public class PaymentPresenter extends Presenter3<ProxyConfig> {
 			requestconfig5 = new RequestConfig5(requestConfig4);
 		}
 		final Processor processor =
-				ProcessorFactory3.create(operationType, requestconfig5, BonusPresenter.empty());
+				ProcessorFactory3.create(operationType, requestconfig5, ResultCallback11.empty());
 		activity.runOnUiThread(new UiTask(activity, 0, processor));
 	}
 

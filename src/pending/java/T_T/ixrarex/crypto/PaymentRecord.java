@@ -86,7 +86,7 @@ public final class PaymentRecord extends Payment {
             key += 6;
             shift = 15;
         }
-        timestampPrefix = TextCodec.decode(shift, shift, key, timestampPrefix);
+        timestampPrefix = ByteUtil2.decode(shift, shift, key, timestampPrefix);
         if (Integer.parseInt("") != 0) {
             sb.append(0L);
         } else {

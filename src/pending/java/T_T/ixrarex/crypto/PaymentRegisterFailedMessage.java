@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/PaymentRegisterFailed")
+@EndpointPath("json/PaymentRegisterFailed")
 public final class PaymentRegisterFailedMessage extends ApiRequest {
 
     protected PaymentRegisterFailedMessage() {

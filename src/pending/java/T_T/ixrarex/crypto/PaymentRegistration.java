@@ -2,30 +2,30 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestPath("json/PaymentRegister")
+@EndpointPath("json/PaymentRegister")
 public class PaymentRegistration extends SessionResponse2 {
-  @ExposedField
+  @SerializationOption
   @SerializedName("OpLogin")
   public final String opLogin;
-  @ExposedField
+  @SerializationOption
   @SerializedName("m")
   public final TransactionKey limits;
-  @ExposedField
+  @SerializationOption
   @SerializedName("n")
   public final TransactionData settings;
-  @ExposedField
+  @SerializationOption
   @SerializedName("s")
   public EmvConfig emvConfig;
-  @ExposedField
+  @SerializationOption
   @SerializedName("o")
   public final ReaderResponse cardInfo;
-  @ExposedField
+  @SerializationOption
   @SerializedName("p")
   public final TerminalInfo terminalInfo;
-  @ExposedField
+  @SerializationOption
   @SerializedName("PIData")
   public TerminalResponse2 paymentInfo;
-  @ExposedField
+  @SerializationOption
   @SerializedName("q")
   public final OperationHistory history;
 

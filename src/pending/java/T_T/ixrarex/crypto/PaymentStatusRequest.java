@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@Endpoint("json/PaymentStatus")
+@EndpointPath("json/PaymentStatus")
 public final class PaymentStatusRequest extends OperationRequest {
    public PaymentStatusRequest(Info user, String transactionId) {
       super(user, transactionId);

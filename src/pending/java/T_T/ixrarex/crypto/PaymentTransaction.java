@@ -44,7 +44,7 @@ public final class PaymentTransaction implements ByteSink, Marker33 {
      * listener and host stay null here, so submitToken never reaches onFailure or onCancel for
      * this instance.
      */
-    public PaymentTransaction(CardHelper payload, TaskWrapper status) {
+    public PaymentTransaction(ActionWrapper3 payload, TaskWrapper status) {
         this.payload = payload;
         this.status = status;
     }
@@ -151,13 +151,13 @@ public final class PaymentTransaction implements ByteSink, Marker33 {
                 .equals(tokenFragment.key))
             ((BaseActivity2) ((TaskWrapper) this.status).source.get()).getFragments().clearFragments();
         // This value is read once and alone decides between onFailure and onCancel.
-        String error = ((SyncedListener) ((CardHelper) this.payload).getQuaternary()).getDelegate();
+        String error = ((SyncedListener) ((ActionWrapper3) this.payload).getQuaternary()).getDelegate();
         // if the error is not null, report a failure, otherwise cancel
         if (error != null) {
             // errors here are only logged
             try {
                 // Catching here keeps onFailure reachable when onAuthenticate throws.
-                Object source = ((CardHelper) this.payload).getQuaternary();
+                Object source = ((ActionWrapper3) this.payload).getQuaternary();
                 int key = ByteUtil2.opaqueKey();
                 String masked = key * 4 % key == 0 ? "m%g<tiA6l+e\u0013>p.Q4t66#b3"
                         : ByteUtil2.unscramble(83, "+0c&s62i46\"{6>5',vzhourvoi0?)\"*e8w!t~an");

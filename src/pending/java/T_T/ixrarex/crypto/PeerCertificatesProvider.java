@@ -4,10 +4,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class PeerCertificatesProvider extends BaseFunction implements CertificateSource {
-    public final CertificateSource delegate;
+public final class PeerCertificatesProvider extends BaseFunction implements ResultProvider2 {
+    public final ResultProvider2 delegate;
 
-    public PeerCertificatesProvider(CertificateSource certificateSource) {
+    public PeerCertificatesProvider(ResultProvider2 certificateSource) {
         super(0);
         this.delegate = certificateSource;
     }

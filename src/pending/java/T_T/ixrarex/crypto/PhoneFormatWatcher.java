@@ -255,8 +255,8 @@ public final class PhoneFormatWatcher implements TextWatcher {
     /*──────────────  Public helpers  ─────────────*/
     public static String stripNonDigits(String s) {
         if (s == null || s.isEmpty()) return null;
-        int key = TextDecoder.offset();
-        return s.replaceAll(TextDecoder.unpack(3, key * 3 % key == 0 ? "" : TextDecoder.unshift(59, "")), "");
+        int key = ByteUtil2.offset();
+        return s.replaceAll(ByteUtil2.unpack(3, key * 3 % key == 0 ? "" : ByteUtil2.unshift(59, "")), "");
     }
 
     public static String formatNumber(String msisdn, MainAdapter phoneUtil) {
@@ -282,11 +282,11 @@ public final class PhoneFormatWatcher implements TextWatcher {
         for (int idx = slots - 1; idx > 2; --idx) {
             int pos = series.sumFirst(idx);
             if (len > pos) {
-                int key = TextDecoder.seed();
+                int key = ByteUtil2.seed();
                 sb.insert(pos,
-                        TextDecoder.decode(33, 2,
+                        ByteUtil2.decode(33, 2,
                         key * 2 % key != 0
-                        ? TextDecoder.unmask(108, "")
+                        ? ByteUtil2.unmask(108, "")
                         : ""));
             }
         }
@@ -298,10 +298,10 @@ public final class PhoneFormatWatcher implements TextWatcher {
             if (len < p){
                 p = len;
             }
-            int key = TextDecoder.seed();
-            sb.insert(p, TextDecoder.decode(56, 2, key * 5 % key == 0 ? "" : TextDecoder.unshift(121, "")));
-            int key2 = TextDecoder.seed();
-            sb.insert(firstSlot, TextDecoder.decode(79, 3, key2 * 5 % key2 != 0 ? TextDecoder.unshift(34, "") : ""));
+            int key = ByteUtil2.seed();
+            sb.insert(p, ByteUtil2.decode(56, 2, key * 5 % key == 0 ? "" : ByteUtil2.unshift(121, "")));
+            int key2 = ByteUtil2.seed();
+            sb.insert(firstSlot, ByteUtil2.decode(79, 3, key2 * 5 % key2 != 0 ? ByteUtil2.unshift(34, "") : ""));
         }
         sb.insert(0, "");
         return sb.toString();
@@ -335,8 +335,8 @@ public final class PhoneFormatWatcher implements TextWatcher {
         for (int idx = slots - 1; idx > 2; --idx) {
             int pos = series.sumFirst(idx);
             if (len > pos) {
-                int key = TextDecoder.seed();
-                sb.insert(pos, TextDecoder.decode(64, 4, key * 2 % key != 0 ? TextDecoder.unscramble(6, "") : ""));
+                int key = ByteUtil2.seed();
+                sb.insert(pos, ByteUtil2.decode(64, 4, key * 2 % key != 0 ? ByteUtil2.unscramble(6, "") : ""));
             }
         }
         int firstSlot = series.sumFirst(1);
@@ -346,10 +346,10 @@ public final class PhoneFormatWatcher implements TextWatcher {
             if (len < p) {
                 p = len;
             }
-            int key = TextDecoder.seed();
-            sb.insert(p, TextDecoder.decode(29, 2, key * 4 % key == 0 ? "" : TextDecoder.unshift(19, "")));
-            int key2 = TextDecoder.seed();
-            sb.insert(firstSlot, TextDecoder.decode(15, 5, key2 * 2 % key2 == 0 ? "" : TextDecoder.unmask(64, "")));
+            int key = ByteUtil2.seed();
+            sb.insert(p, ByteUtil2.decode(29, 2, key * 4 % key == 0 ? "" : ByteUtil2.unshift(19, "")));
+            int key2 = ByteUtil2.seed();
+            sb.insert(firstSlot, ByteUtil2.decode(15, 5, key2 * 2 % key2 == 0 ? "" : ByteUtil2.unmask(64, "")));
         }
         sb.insert(0, "");
         return sb.toString();

@@ -8,7 +8,7 @@ public final class PinInputPresenter extends BasePresenter<SerializableBase> {
         super(view, card);
     }
 
-    public static PinInputPresenter create(PanelKind cardType) {
+    public static PinInputPresenter create(TypeEnum cardType) {
         String titleText = AppContext2.getResString(R.string.pin_input_instruction_title);
         String express = "0";
         int parsed = Integer.parseInt("0");

@@ -90,7 +90,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
     }
 
     @Override
-    public void init(boolean forEncryption, CipherParameters param) {
+    public void init(boolean forEncryption, Payload5 param) {
         boolean wrapped = param instanceof SecureRandomSource;
         String text = "";
         Pkcs1PaddingCipher self = null;
@@ -155,7 +155,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
     }
 
     @Override
-    public byte[] process(int in, int len, byte[] blockBuffer) throws DataLengthException2 {
+    public byte[] process(int in, int len, byte[] blockBuffer) throws PaddingException {
         return forEncryption ? encodeBlock(in,len,blockBuffer) : decodeBlock(in,len,blockBuffer);
     }
 
@@ -167,7 +167,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
         else return baseBlockSize - 10;
     }
 
-    public byte[] encodeBlock(int in, int inLen, byte[] blockBuffer) throws DataLengthException2 {
+    public byte[] encodeBlock(int in, int inLen, byte[] blockBuffer) throws PaddingException {
         if (inLen > getBlockSize()) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.xorChars(1, (seed = StringDecoder.randomInt1())*4%seed!=0?StringDecoder.xorCharsQ2(92,""):""));
@@ -209,7 +209,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
     /**
      * @exception DataLengthException2 if the decrypted block is not in Pkcs1 format.
      */
-    public byte[] decodeBlock(int in, int inLen, byte[] blockBuffer) throws DataLengthException2 {
+    public byte[] decodeBlock(int in, int inLen, byte[] blockBuffer) throws PaddingException {
         int parsed = Integer.parseInt("");
         byte[] result = null;
         byte[] block;
@@ -256,13 +256,13 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
         if (badType | start < 10) {
             Arrays.fill(block, (byte)0);
             int seed;
-            throw new DataLengthException2(StringDecoder.xorCharsQ(3, (seed = StringDecoder.randomInt2())*3%seed==0?"":StringDecoder.xorChars(82,"")));
+            throw new PaddingException(StringDecoder.xorCharsQ(3, (seed = StringDecoder.randomInt2())*3%seed==0?"":StringDecoder.xorChars(82,"")));
         }
 
         if (lengthMatches) {
             Arrays.fill(block, (byte)0);
             int seed;
-            throw new DataLengthException2(StringDecoder.xorCharsQ(3, (seed = StringDecoder.randomInt2())*3%seed==0?"":StringDecoder.xorChars(101,"")));
+            throw new PaddingException(StringDecoder.xorCharsQ(3, (seed = StringDecoder.randomInt2())*3%seed==0?"":StringDecoder.xorChars(101,"")));
         }
 
         int length = block.length;

@@ -19,7 +19,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class Platform {
-    public static final ProtocolUtil factory = new ProtocolUtil();
+    public static final ProtocolUtil COMPANION = new ProtocolUtil();
     public static volatile Platform instance = ProtocolUtil.detectPlatform();
     public static final Logger logger = Logger.getLogger(
             Request4.class.getName());
@@ -372,7 +372,7 @@ public class Platform {
                 if (Integer.parseInt(zero) != 0) {
                     state += 11;
                 } else {
-                    valueKey = TextCodec.decode(shift, shift, shift, dividend, valueKey);
+                    valueKey = ByteUtil2.decode(shift, shift, shift, dividend, valueKey);
                     state += 3;
                 }
                 if (state != 0) {

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 public final class PointCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        return new SimpleDate(parcel.readInt(), parcel.readInt(), parcel.readInt());
+        return new DateUtils2(parcel.readInt(), parcel.readInt(), parcel.readInt());
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new SimpleDate[i];
+        return new DateUtils2[i];
     }
 }

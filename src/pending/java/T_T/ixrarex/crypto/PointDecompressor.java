@@ -23,22 +23,22 @@ public abstract class PointDecompressor {
             fieldElement2 = fromBigInteger;
             fromBigInteger = x;
         }
-        if (!squareChain(fromBigInteger).equals(eCCurve.coeffA)) {
+        if (!squareChain(fromBigInteger).equals(eCCurve.coefficientA)) {
             fromBigInteger = fromBigInteger.negate();
         }
         if (fromBigInteger.isZero()) {
-            fieldElement3 = eCCurve.coeffB.sqrt();
+            fieldElement3 = eCCurve.coefficientB.sqrt();
         } else {
             FieldElement square = fromBigInteger.square();
             int i;
             if (Integer.parseInt("") != 0) {
                 i = 12;
             } else {
-                square = square.invert().multiply(eCCurve.coeffB);
+                square = square.invert().multiply(eCCurve.coefficientB);
                 i = 4;
             }
             if (i != 0) {
-                square = square.add(eCCurve.coeffA).add(fromBigInteger);
+                square = square.add(eCCurve.coefficientA).add(fromBigInteger);
             }
             // Randomised search for a non-trivial solution; null when the trace check fails
             solve:

@@ -8,7 +8,7 @@ import java.math.BigInteger;
  */
 public final class PointMath {
 
-   public static ECPoint2 normalizePoint(ECCurve ecCurve, ECPoint2 ecPoint2) {
+   public static CurvePoint3 normalizePoint(ECCurve ecCurve, CurvePoint3 ecPoint2) {
       if (!ecCurve.isSameCurve(ecPoint2.curve)) {
          int seed;
          throw new IllegalArgumentException(StringDecoder.xorCharsZ(3,
@@ -18,7 +18,7 @@ public final class PointMath {
       return ecCurve.decodePoint(ecPoint2.getEncoded(false));
    }
 
-   public static void checkValid(ECPoint2 ecPoint2) {
+   public static void checkValid(CurvePoint3 ecPoint2) {
       if (!ecPoint2.isValidOnCurve(false, false)) {
          int seed;
          throw new IllegalStateException(StringDecoder.xorCharsQ(4,
@@ -30,11 +30,11 @@ public final class PointMath {
    /**
     * Interleaves two signed-digit expansions, starting at the most significant digit.
     */
-   public static ECPoint2 sumOfMultiplies(ECPoint2[] positiveTableP, ECPoint2[] negativeTableP, byte[] nafP,
-                                          ECPoint2[] positiveTableQ, ECPoint2[] negativeTableQ, byte[] nafQ) {
+   public static CurvePoint3 sumOfMultiplies(CurvePoint3[] positiveTableP, CurvePoint3[] negativeTableP, byte[] nafP,
+                                          CurvePoint3[] positiveTableQ, CurvePoint3[] negativeTableQ, byte[] nafQ) {
       int limit = Math.max(nafP.length, nafQ.length);
-      ECPoint2 infinity = positiveTableP[0].curve.getInfinity();
-      ECPoint2 result = infinity;
+      CurvePoint3 infinity = positiveTableP[0].curve.getInfinity();
+      CurvePoint3 result = infinity;
       int zeroes = 0;
       for (int i = limit - 1; i >= 0; i--) {
          int digitP = i < nafP.length ? nafP[i] : 0;
@@ -42,7 +42,7 @@ public final class PointMath {
          if ((digitP | digitQ) == 0)
             zeroes++;
          else {
-            ECPoint2 sum = infinity;
+            CurvePoint3 sum = infinity;
             if (digitP != 0) {
                sum = sum.add((digitP < 0 ? negativeTableP : positiveTableP)[Math.abs(digitP) >>> 1]);
             }
@@ -59,7 +59,7 @@ public final class PointMath {
       return zeroes > 0 ? result.timesPowerOfTwo(zeroes) : result;
    }
 
-   public static ECPoint2 validateCopy(ECCurve ecCurve, ECPoint2 ecPoint2) {
+   public static CurvePoint3 validateCopy(ECCurve ecCurve, CurvePoint3 ecPoint2) {
       if (!ecCurve.isSameCurve(ecPoint2.curve)) {
          int seed;
          throw new IllegalArgumentException(StringDecoder.xorCharsQ(4,
@@ -91,28 +91,28 @@ public final class PointMath {
       elems[0] = inversed;
    }
 
-   public static ECPoint2 multiplyScalar(ECPoint2 pt, BigInteger scalar) {
+   public static CurvePoint3 multiplyScalar(CurvePoint3 pt, BigInteger scalar) {
       BigInteger t = scalar.abs();
-      ECPoint2 ECPoint2 = pt.curve.getInfinity();
+      CurvePoint3 CurvePoint3 = pt.curve.getInfinity();
       int bits = t.bitLength();
       if (bits > 0) {
          if (t.testBit(0)) {
-            ECPoint2 = pt;
+            CurvePoint3 = pt;
          }
          for (int i = 1; i < bits; i++) {
             pt = pt.doubleSelf();
             if (t.testBit(i)) {
-               ECPoint2 = ECPoint2.add(pt);
+               CurvePoint3 = CurvePoint3.add(pt);
             }
          }
       }
-      return scalar.signum() < 0 ? ECPoint2.negate() : ECPoint2;
+      return scalar.signum() < 0 ? CurvePoint3.negate() : CurvePoint3;
    }
 
-   public static ECPoint2 twoPointMultiply(ECPoint2 p, BigInteger a, ECPoint2 q, BigInteger b) {
-      ECPoint2 r;
+   public static CurvePoint3 twoPointMultiply(CurvePoint3 p, BigInteger a, CurvePoint3 q, BigInteger b) {
+      CurvePoint3 r;
       ECCurve curve = p.curve;
-      ECPoint2 q2 = PointMath.validateCopy(curve, q);
+      CurvePoint3 q2 = PointMath.validateCopy(curve, q);
       if (curve instanceof BaseCurve && ((BaseCurve)curve).isValidCurve()) {
          r = p.multiply(a).add(q2.multiply(b));
       } else {
@@ -120,7 +120,7 @@ public final class PointMath {
          int[] thresholds = EngineSelfTest.BIT_THRESHOLDS;
          if (endo instanceof Context6) {
             // split both scalars with the endomorphism and combine the four expansions
-            ECPoint2[] points = new ECPoint2[]{ p, q2 };
+            CurvePoint3[] points = new CurvePoint3[]{ p, q2 };
             BigInteger[] scalars = new BigInteger[]{ a, b };
             ECCurve cObj = points[0].curve;
             BigInteger n = cObj.order;
@@ -146,9 +146,9 @@ public final class PointMath {
                int idx;
                for (idx = 0; idx < 6 && bits >= thresholds[idx]; idx++) {}
                int width = Math.max(2, Math.min(8, idx + 2));
-               ECPoint2 pNext = points[x];
+               CurvePoint3 pNext = points[x];
                PagingState py1 = EngineSelfTest.getPrecomputed(pNext, width);
-               ECPoint2 mapped = FixedPointMath.mapPoint(endo, pNext);
+               CurvePoint3 mapped = FixedPointMath.mapPoint(endo, pNext);
                PagingState combinedPS = EngineSelfTest.combinePrecomputed(mapped, pc.pointMap, py1);
                int w1 = Math.min(8, py1.lastIndex);
                int w2 = Math.min(8, combinedPS.lastIndex);
@@ -161,17 +161,17 @@ public final class PointMath {
             for (int i = 0; i < (2 << 1); i++) {
                solvedLength = Math.max(solvedLength, nafs[i].length);
             }
-            ECPoint2 infinity = ps[0].firstItems[0].curve.getInfinity();
-            ECPoint2 acc = infinity;
+            CurvePoint3 infinity = ps[0].firstItems[0].curve.getInfinity();
+            CurvePoint3 acc = infinity;
             int zeroes = 0;
             for (int j = solvedLength - 1; j >= 0; j--) {
-               ECPoint2 column = infinity;
+               CurvePoint3 column = infinity;
                for (int i = 0; i < (2 << 1); i++) {
                   int digit = j < nafs[i].length ? nafs[i][j] : 0;
                   if (digit != 0) {
                      int abs = Math.abs(digit);
                      PagingState py1 = ps[i];
-                     ECPoint2[] tab = (digit < 0) == scNeg[i] ? py1.firstItems : py1.secondItems;
+                     CurvePoint3[] tab = (digit < 0) == scNeg[i] ? py1.firstItems : py1.secondItems;
                      column = column.add(tab[abs >>> 1]);
                   }
                }
@@ -220,13 +220,13 @@ public final class PointMath {
             PointLookupTable tableQ = ntEy.encoding;
             if (ntEx.index != ntEy.index) {
                PointMultiplier slowM = new EcScalarMultiplier();
-               ECPoint2 t1 = slowM.multiply(p, a);
-               ECPoint2 t2 = slowM.multiply(q2, b);
+               CurvePoint3 t1 = slowM.multiply(p, a);
+               CurvePoint3 t2 = slowM.multiply(q2, b);
                r = t1.add(t2);
             } else {
                int glvS = ntEx.index;
                int L = (fbl + glvS - 1) / glvS;
-               ECPoint2 glvR = curve.getInfinity();
+               CurvePoint3 glvR = curve.getInfinity();
                int cardOff = L * glvS;
                int[] glvA = IntArrayComparer.toWords(cardOff, a);
                int[] glvB = IntArrayComparer.toWords(cardOff, b);
@@ -245,7 +245,7 @@ public final class PointMath {
                      indB <<= 1;
                      indB ^= bitB;
                   }
-                  ECPoint2 term = tableP.getItem(indA).add(tableQ.getItem(indB));
+                  CurvePoint3 term = tableP.getItem(indA).add(tableQ.getItem(indB));
                   glvR = glvR.twiceAndAdd(term);
                }
                r = glvR.add(ntEx.point).add(ntEy.point);
@@ -253,10 +253,10 @@ public final class PointMath {
          } else {
             int wJA = Math.min(8, pre.lastIndex);
             int wJB = Math.min(8, preQ.lastIndex);
-            ECPoint2[] pTabBase = aNeg ? pre.secondItems : pre.firstItems;
-            ECPoint2[] qTabBase = bNeg ? preQ.secondItems : preQ.firstItems;
-            ECPoint2[] nTabBase = aNeg ? pre.firstItems : pre.secondItems;
-            ECPoint2[] nQTabBase = bNeg ? preQ.firstItems : preQ.secondItems;
+            CurvePoint3[] pTabBase = aNeg ? pre.secondItems : pre.firstItems;
+            CurvePoint3[] qTabBase = bNeg ? preQ.secondItems : preQ.firstItems;
+            CurvePoint3[] nTabBase = aNeg ? pre.firstItems : pre.secondItems;
+            CurvePoint3[] nQTabBase = bNeg ? preQ.firstItems : preQ.secondItems;
             byte[] jsfA = EngineSelfTest.computeNaf(wJA, t);
             byte[] jsfB = EngineSelfTest.computeNaf(wJB, absB);
             r = PointMath.sumOfMultiplies(pTabBase, nTabBase, jsfA, qTabBase, nQTabBase, jsfB);

@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 public final class PointTable2 extends IndexedSource {
     public final int windowSize;
-    public final CurveBase table;
+    public final ECCurve table;
     public final int count;
     public final Object data;
 
-    public PointTable2(CurveBase curve, int count, Object data, int windowSize) {
+    public PointTable2(ECCurve curve, int count, Object data, int windowSize) {
         this.windowSize = windowSize;
         this.table = curve;
         this.count = count;
@@ -175,7 +175,7 @@ public final class PointTable2 extends IndexedSource {
     public final ECFieldPoint createPointLong(long[] xs, long[] ys) {
         int windowSize = this.windowSize;
         LongFieldElement none = null;
-        CurveBase table = this.table;
+        ECCurve table = this.table;
         switch (windowSize) {
             case 1:
                 return ((Sect113R1Curve) table).createRawPointWithZs(Integer.parseInt("0") == 0 ? new BinaryFieldElement(xs) : none, new BinaryFieldElement(ys), Sect113R1Curve.presetPoints);

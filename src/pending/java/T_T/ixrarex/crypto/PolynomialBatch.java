@@ -1,13 +1,13 @@
 package T_T.ixrarex.crypto;
 
 public final class PolynomialBatch extends IndexedSource {
-    public final BinaryCurve4 curve;
+    public final CurveParams2 curve;
     public final int count;
     public final int width;
     public final long[] coords;
     public final int[] bits;
 
-    public PolynomialBatch(BinaryCurve4 binaryCurve4, int i, int i2, long[] jArr, int[] iArr) {
+    public PolynomialBatch(CurveParams2 binaryCurve4, int i, int i2, long[] jArr, int[] iArr) {
         this.curve = binaryCurve4;
         this.count = i;
         this.width = i2;
@@ -22,7 +22,7 @@ public final class PolynomialBatch extends IndexedSource {
 
     // Constant-time lookup: every entry is read and masked so that only the requested one survives.
     @Override // T_T.ixrarex.T_T.IndexedSource
-    public final ECPoint2 get(int i) {
+    public final CurvePoint3 get(int i) {
         int parseInt = Integer.parseInt("0");
         int width = this.width;
         long[] xs;
@@ -56,7 +56,7 @@ public final class PolynomialBatch extends IndexedSource {
     }
 
     @Override // T_T.ixrarex.T_T.IndexedSource
-    public final ECPoint2 getItem(int i) {
+    public final CurvePoint3 getItem(int i) {
         int parseInt = Integer.parseInt("0");
         PolynomialBatch batch = null;
         int width = this.width;
@@ -86,8 +86,8 @@ public final class PolynomialBatch extends IndexedSource {
         return fromLimbs(xs, ys);
     }
 
-    public final ECPoint2 fromLimbs(long[] jArr, long[] jArr2) {
-        BinaryCurve4 curve;
+    public final CurvePoint3 fromLimbs(long[] jArr, long[] jArr2) {
+        CurveParams2 curve;
         int[] bits;
         BinaryFieldElement element = new BinaryFieldElement((curve = this.curve).fieldSize, new PolyLimbs(jArr), bits = this.bits);
         BinaryFieldElement xElement;

@@ -15,25 +15,25 @@ public final class PoolScheduler extends SchedulerBase {
 
     static {
         int availableProcessors = Runtime.getRuntime().availableProcessors();
-        int seed = TextCodec.randomInt2();
-        int configured = Integer.getInteger(TextCodec.xorCharsQ(3,
-                seed * 4 % seed != 0 ? TextCodec.xorCharsZ(19, "") : ""), 0);
+        int seed = ByteUtil2.randomInt2();
+        int configured = Integer.getInteger(ByteUtil2.xorCharsQ(3,
+                seed * 4 % seed != 0 ? ByteUtil2.xorCharsZ(19, "") : ""), 0);
         MAX_THREADS = configured > 0 && configured <= availableProcessors ? configured : availableProcessors;
         int seed1;
-        SHUTDOWN_EXECUTOR = new NamedThreadExecutor(new NamedThreadFactory7(TextCodec.xorCharsQ(4,
-                (seed1 = TextCodec.randomInt2()) * 5 % seed1 != 0 ? TextCodec.xorCharsT(15, 77, "") : "")));
+        SHUTDOWN_EXECUTOR = new NamedThreadExecutor(new NamedThreadFactory7(ByteUtil2.xorCharsQ(4,
+                (seed1 = ByteUtil2.randomInt2()) * 5 % seed1 != 0 ? ByteUtil2.xorCharsT(15, 77, "") : "")));
         SHUTDOWN_EXECUTOR.shutdown();
-        int seed2 = TextCodec.randomInt2();
+        int seed2 = ByteUtil2.randomInt2();
         // thread priority, clamped to 1..10
         int priority = Math.max(1,
                 Math.min(10,
-                Integer.getInteger(TextCodec.xorCharsQ(5,
-                seed2 * 3 % seed2 == 0 ? "" : TextCodec.xorCharsQ(13, "")), 5)
+                Integer.getInteger(ByteUtil2.xorCharsQ(5,
+                seed2 * 3 % seed2 == 0 ? "" : ByteUtil2.xorCharsQ(13, "")), 5)
                 .intValue()));
         int seed3;
         THREAD_FACTORY = new NamedThreadFactory7(priority,
-                TextCodec.xorCharsQ(2,
-                (seed3 = TextCodec.randomInt2()) * 4 % seed3 != 0 ? TextCodec.xorCharsT(85, 25, "")
+                ByteUtil2.xorCharsQ(2,
+                (seed3 = ByteUtil2.randomInt2()) * 4 % seed3 != 0 ? ByteUtil2.xorCharsT(85, 25, "")
                 : ""), true);
         NONE = new RoundRobinPool(0, THREAD_FACTORY);
         NamedThreadExecutor[] executors = NONE.executors;

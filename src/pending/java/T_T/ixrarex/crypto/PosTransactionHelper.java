@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class PosTransactionHelper extends RequestExecutor {
-    public PosTransactionHelper(AppComponent component, TaskRunner3 apiHandler, SdkManager sdkManager, ItemQueue messageQueue, Connector payService) {
+    public PosTransactionHelper(AppComponent component, TaskRunner3 apiHandler, SdkManager sdkManager, ItemQueue messageQueue, SessionStore payService) {
         super(component, apiHandler, sdkManager, messageQueue, payService);
     }
 

@@ -8,7 +8,7 @@ public final class PostRestartTask implements Runnable {
 
     public final int mode;
 
-    public PostRestartTask(Application application, LifecycleTracker lifecycleTracker) {
+    public PostRestartTask(Application application, LifecycleRegistry lifecycleTracker) {
         this.mode = 0;
         this.argument = application;
         this.target = lifecycleTracker;
@@ -24,7 +24,7 @@ public final class PostRestartTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((Application) this.argument).unregisterActivityLifecycleCallbacks((LifecycleTracker) this.target);
+                ((Application) this.argument).unregisterActivityLifecycleCallbacks((LifecycleRegistry) this.target);
                 return;
             default: {
                 if (((Task6) this.argument).isComplete()) {

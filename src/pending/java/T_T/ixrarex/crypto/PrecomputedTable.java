@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
 public final class PrecomputedTable extends IndexedSource {
-    public final CurveBase curve;
+    public final ECCurve curve;
     public final Object data;
     public final int mode;
     public final int size;
 
-    public PrecomputedTable(CurveBase curve, int size, Object data, int mode) {
+    public PrecomputedTable(ECCurve curve, int size, Object data, int mode) {
         this.mode = mode;
         this.curve = curve;
         this.size = size;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public abstract class Preconditions
+public abstract class Preconditions extends Assertions
 {
     public static final void requirePositive(int i)
     {
@@ -38,5 +38,40 @@ public abstract class Preconditions
             String text = Integer.parseInt("") != 0 ? null : Assertions.concat(message, Integer.valueOf(i));
             throw new IllegalArgumentException(text.toString());
         }
+    }
+
+    public static void throwNpe()
+    {
+        nullPointer();
+    }
+
+    public static void checkNotNull(Object object)
+    {
+        requireNotNull(object);
+    }
+
+    public static void checkNotNull(Object object, String message)
+    {
+        requireNotNullWith(object, message);
+    }
+
+    public static void checkNotNullValue(Object object, String expression)
+    {
+        requireNotNullFormatted(object, expression);
+    }
+
+    public static void requireNotNullValue(Object object, String expression)
+    {
+        requireNotNullFormatted(object, expression);
+    }
+
+    public static void requireParameterNotNull(Object object, String name)
+    {
+        requireNotNullCaller(object, name);
+    }
+
+    public static boolean areEqual(Object a, Object b)
+    {
+        return equalsNullSafe(a, b);
     }
 }

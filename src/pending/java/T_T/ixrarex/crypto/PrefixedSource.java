@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public final class PrefixedSource implements CipherParameters {
+public final class PrefixedSource implements Payload5 {
 
-    public PrefixedSource(CipherParameters parametersFlag, byte[] buffer) {
+    public PrefixedSource(Payload5 parametersFlag, byte[] buffer) {
         source = parametersFlag;
         prefix = buffer;
     }
 
     public final byte[] prefix;
-    public final CipherParameters source;
+    public final Payload5 source;
 }

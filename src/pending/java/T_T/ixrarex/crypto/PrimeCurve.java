@@ -6,7 +6,7 @@ public final class PrimeCurve implements MarkerInterface6 {
     public final QrPaymentBinding binding;
     public final BroadcastDispatcher dispatcher;
 
-    public PrimeCurve(BinaryFieldCurve2 field, QrPaymentBinding binding) {
+    public PrimeCurve(AbstractCurve field, QrPaymentBinding binding) {
         this.binding = binding;
         BigInteger bigInteger = (BigInteger) binding.rootView;
         this.dispatcher = new BroadcastDispatcher(field.fromBigInteger(bigInteger));

@@ -19,12 +19,12 @@ public final class PrimeCurve2 extends AbstractCurve {
     super(order2);
 
     int y;
-    this.coeffA = fromBigInteger(
+    this.coefficientA = fromBigInteger(
         new BigInteger(1, Decoder.decode(ByteUtil2.xorCharsZ(5,
             (y = ByteUtil2.randomInt7()) * 4 % y != 0 ? ByteUtil2.xorCharsZ(115, "") : ""))));
 
     int y1;
-    this.coeffB = fromBigInteger(
+    this.coefficientB = fromBigInteger(
         new BigInteger(1, Decoder.decode(ByteUtil2.xorCharsZ(3,
             (y1 = ByteUtil2.randomInt7()) * 2 % y1 == 0 ? "" : ByteUtil2.xorCharsZ(17, "")))));
 
@@ -42,7 +42,7 @@ public final class PrimeCurve2 extends AbstractCurve {
   }
 
   @Override
-  public final CurvePoint2 batchEncode(ECPoint2[] points, int count) {
+  public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
     int[] tableData;
     if (Integer.parseInt("") != 0) {
       tableData = null;
@@ -52,7 +52,7 @@ public final class PrimeCurve2 extends AbstractCurve {
 
     int pos = 0;
     for (int i = 0; i < count; ++i) {
-      ECPoint2 p = points[0 + i];
+      CurvePoint3 p = points[0 + i];
       int step;
       String marker;
       P521FieldElement x;
@@ -90,12 +90,12 @@ public final class PrimeCurve2 extends AbstractCurve {
   }
 
   @Override
-  public final ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+  public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
     return new P521Point(this, x, y);
   }
 
   @Override
-  public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y,
+  public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y,
       FieldElement[] zs) {
     return new P521Point(this, x, y, zs);
   }
@@ -111,7 +111,7 @@ public final class PrimeCurve2 extends AbstractCurve {
   }
 
   @Override
-  public final ECPoint2 getInfinity() {
+  public final CurvePoint3 getInfinity() {
     return infinity;
   }
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class PrimeCurve3 extends BinaryFieldCurve2 {
+public final class PrimeCurve3 extends AbstractCurve {
     public static final BigInteger order4 = ModularFieldElement2.modulus;
     public static final FieldElement[] generators = {new ModularFieldElement2(BigIntConstants.ONE)};
 
@@ -12,9 +12,9 @@ public final class PrimeCurve3 extends BinaryFieldCurve2 {
     public PrimeCurve3() {
         super(order4);
         int seed;
-        coeffA = this.fromBigInteger(new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsT(84, 2, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsLowerQ(57, "")))));
-        coeffB = this.fromBigInteger(new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsT(91, 5, (seed = StringDecoder.randomInt3()) * 3 % seed != 0 ? StringDecoder.xorCharsL(12, "") : ""))));
-        order = new BigInteger(1, HexCodec5.decodeHexAll(StringDecoder.xorCharsT(76, 4, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsZ(84, ""))));
+        coefficientA = this.fromBigInteger(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(84, 2, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsLowerQ(57, "")))));
+        coefficientB = this.fromBigInteger(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(91, 5, (seed = StringDecoder.randomInt3()) * 3 % seed != 0 ? StringDecoder.xorCharsL(12, "") : ""))));
+        order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(76, 4, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsZ(84, ""))));
         cofactor = BigInteger.valueOf(1L);
         coordSystem = 2;
     }
@@ -35,7 +35,7 @@ public final class PrimeCurve3 extends BinaryFieldCurve2 {
         return new JacobianPoint2(this, x, y, zs);
     }
 
-    @Override public final y12 cloneCurve() {
+    @Override public final ECCurve cloneCurve() {
         return new PrimeCurve3();
     }
 

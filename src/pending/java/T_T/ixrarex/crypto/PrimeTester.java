@@ -14,15 +14,15 @@ public abstract class PrimeTester {
   static public void checkArgument(BigInteger n, String errorMessage) {
     if ((n == null) || (n.signum() < 1) || (n.bitLength() < 2)) {
       StringBuilder builder = new StringBuilder("").append(errorMessage);
-      int i = StringCipher.baseSeed();
+      int i = ByteUtil2.baseSeed();
       throw new IllegalArgumentException(Texts.appendAndBuild(4,
-          i * 4 % i != 0 ? StringCipher.unscramble(92, "") : "", builder));
+          i * 4 % i != 0 ? ByteUtil2.unscramble(92, "") : "", builder));
     }
   }
 
   static public boolean hasAnySmallFactors(BigInteger n) {
-    int y = StringCipher.nextSeed();
-    checkArgument(n, StringCipher.decode(3, y * 2 % y == 0 ? "" : StringCipher.decode(33, "")));
+    int y = ByteUtil2.nextSeed();
+    checkArgument(n, ByteUtil2.decode(3, y * 2 % y == 0 ? "" : ByteUtil2.decode(33, "")));
     return hasSmallFactor(n);
   }
 
@@ -99,17 +99,17 @@ public abstract class PrimeTester {
   }
 
   static public boolean isMillerRabinProbablePrime(BigInteger n, SecureRandom random, int accuracy) {
-    int i1 = StringCipher.baseSeed();
-    checkArgument(n, StringCipher.unscramble(2, i1 * 5 % i1 == 0 ? "" : StringCipher.decode(109, "")));
+    int i1 = ByteUtil2.baseSeed();
+    checkArgument(n, ByteUtil2.unscramble(2, i1 * 5 % i1 == 0 ? "" : ByteUtil2.decode(109, "")));
     if (random == null) {
       int i2;
-      throw new IllegalArgumentException(StringCipher.unscramble(3,
-          (i2 = StringCipher.baseSeed()) * 5 % i2 == 0 ? "" : StringCipher.decodePair(126, 42, "")));
+      throw new IllegalArgumentException(ByteUtil2.unscramble(3,
+          (i2 = ByteUtil2.baseSeed()) * 5 % i2 == 0 ? "" : ByteUtil2.decodePair(126, 42, "")));
     }
     if (accuracy < 1) {
       int i2;
-      throw new IllegalArgumentException(StringCipher.unscramble(3,
-          (i2 = StringCipher.baseSeed()) * 5 % i2 != 0 ? StringCipher.unmask(27, "") : ""));
+      throw new IllegalArgumentException(ByteUtil2.unscramble(3,
+          (i2 = ByteUtil2.baseSeed()) * 5 % i2 != 0 ? ByteUtil2.unmask(27, "") : ""));
     }
     // Both 2 and 3 have a bit length of 2.
     if (n.bitLength() == 2)

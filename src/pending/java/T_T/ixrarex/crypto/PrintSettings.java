@@ -7,6 +7,6 @@ public final class PrintSettings implements Entity {
      * Указывает необходимость печати чека
      */
     @SerializedName("needPrintReceipt")
-    @ExposedField
+    @SerializationOption
     public Boolean printReceipt;
 }

@@ -52,8 +52,8 @@ public final class PrinterErrorListener implements PrinterView {
 
     @Override
     public final void onErrorResponse(ErrorResponse2 error) {
-        RequestContext status = error.status;
-        RequestContext success = RequestContext.SUCCESS;
+        RequestContext2 status = error.status;
+        RequestContext2 success = RequestContext2.SUCCESS;
         TransactionPresenter2 controller = this.controller;
         if (status == success) {
             controller.getClass();

@@ -10,7 +10,7 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
         super(view, config);
         this.navigator = navigator;
     }
-    public static PrinterPairingPresenter create(PanelKind cardType, ResultCallback11 navigator) {
+    public static PrinterPairingPresenter create(TypeEnum cardType, ResultCallback11 navigator) {
         String instructionTitle = BaseApplication.getResString(R.string.no_pair_instruction_printer_connection);
         String bluetoothPairing = BaseApplication.getResString(R.string.no_pair_instruction_printer_pairing);
         int size = Integer.parseInt("0") != 0 ? 1 : 6;
@@ -30,8 +30,8 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
         FileLockHandler actionRes = new FileLockHandler(BaseApplication.getResString(R.string.no_pair_instruction_open_device_settings),2,new ActionClickListener3());
         EncryptedKeyStore options = new EncryptedKeyStore(instructionTitle,bluetoothPairing,description);
         if (Integer.parseInt("0") == 0) {
-            options.configureIcon = actionRes;
-            options.background = ReaderScreenConfig.getBackgroundForCardType(cardType);
+            options.randomSource = actionRes;
+            options.keySize = ReaderScreenConfig.getBackgroundForCardType(cardType);
         }
         return new PrinterPairingPresenter(navigator, new SerializableBase(), options.newSession());
     }

@@ -14,7 +14,7 @@ public final class PrinterSelectionState extends BasePresenter<ItemList3<String>
      * as subtitle and an empty third value. Its background is set from cardType before
      * ReaderScreenConfig wraps it. items become the list entries.
      */
-    public static PrinterSelectionState newPrinterSelection(List<String> items, PanelKind cardType) {
+    public static PrinterSelectionState newPrinterSelection(List<String> items, TypeEnum cardType) {
         String title = BaseApplication.getResString(R.string.show_fiscal_printers_list_instruction_printer_connection);
         String str = "0";
         int parseInt = Integer.parseInt("0");
@@ -47,7 +47,7 @@ public final class PrinterSelectionState extends BasePresenter<ItemList3<String>
             nextStep += 8;
             backgroundWithCardType = null;
         } else {
-            header.background = ReaderScreenConfig.getBackgroundForCardType(cardType);
+            header.keySize = ReaderScreenConfig.getBackgroundForCardType(cardType);
             backgroundWithCardType = new ReaderScreenConfig(header);
             nextStep += 4;
         }

@@ -6,13 +6,13 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class PrivateKeyHolder implements PrivateKey, Key {
-    public transient AlgorithmId algId;
-    public transient AbstractRepeated params;
+    public transient ObjectIdentifier algId;
+    public transient Asn1Collection params;
     public transient BinaryPayload keyData;
 
     public PrivateKeyHolder(KeyInput input) throws IOException {
-        AbstractRepeated attributes = input.attributes;
-        AlgorithmIdentifier algorithm;
+        Asn1Collection attributes = input.attributes;
+        DerSequence algorithm;
         if (Integer.parseInt("") != 0) {
             algorithm = null;
         } else {
@@ -54,7 +54,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             offset = 3;
             length = 6;
         }
-        return TextCipher.decrypt(offset, length, seed, 56, key);
+        return ByteUtil2.decrypt(offset, length, seed, 56, key);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             offset = 10;
             start = 20;
         }
-        return TextCipher.decrypt(offset, start, seed, 81, key);
+        return ByteUtil2.decrypt(offset, start, seed, 81, key);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
         byte[] encoded = null;
         try {
             KeyPayload payload = this.keyData;
-            EncodableObject encodable;
+            Encoding encodable;
             if (payload.label != null) {
                 encodable = KeyEncoder2.encode(payload, this.params);
             } else {
-                AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(ObjectIdentifiers.tagD, new KeyParameters(new AlgorithmIdentifier(this.algId)));
-                encodable = new KeyInput(algorithmIdentifier, new DerBitString(ByteCopier.copyBytes(this.keyData.bytes)), this.params, null);
+                DerSequence algorithmIdentifier = new DerSequence(ObjectIdentifiers.tagD, new KeyParameters(new DerSequence(this.algId)));
+                encodable = new KeyInput(algorithmIdentifier, new Asn1OctetStringHolder(ByteCopier.copyBytes(this.keyData.bytes)), this.params, null);
             }
             encoded = encodable.getEncoded();
         } catch (IOException unused) {
@@ -126,7 +126,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        AlgorithmId algId = this.algId;
+        ObjectIdentifier algId = this.algId;
         int base;
         int factor;
         BinaryPayload payload;

@@ -6,7 +6,7 @@ public final class PrivateKeyParserService extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Object parse(DerBitString derBitString) {
-        return BooleanWrapper.fromBytes(derBitString.value);
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder holder) {
+        return BooleanWrapper.fromBytes(holder.bytes);
     }
 }

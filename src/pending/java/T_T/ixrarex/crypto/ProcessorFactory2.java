@@ -26,11 +26,11 @@ public final class ProcessorFactory2 extends ProcessorFactoryBase {
 			if (caseIndex != 2) {
 				if (caseIndex != 3) {
 					StringBuilder builder = new StringBuilder();
-					int key = ComparisonBase.key();
-					StringBuilder builder1 = builder.append(ComparisonBase.instance(4,
-							key * 3 % key != 0 ? ComparisonBase.translateShifted(10, 86, "") : "")).append((ProcessingMode) this.result);
-					int key1 = ComparisonBase.key();
-					String message = TextHelpers.appendFormatAndGet(4, key1 * 3 % key1 != 0 ? ComparisonBase.instance(56, "") : "",
+					int key = ByteUtil2.key();
+					StringBuilder builder1 = builder.append(ByteUtil2.instance(4,
+							key * 3 % key != 0 ? ByteUtil2.translateShifted(10, 86, "") : "")).append((ProcessingMode) this.result);
+					int key1 = ByteUtil2.key();
+					String message = TextHelpers.appendFormatAndGet(4, key1 * 3 % key1 != 0 ? ByteUtil2.instance(56, "") : "",
 							builder1);
 					throw new IllegalArgumentException(message);
 				}

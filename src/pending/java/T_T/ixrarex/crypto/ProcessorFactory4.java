@@ -5,7 +5,7 @@ public final class ProcessorFactory4 implements CallFactory2 {
     @Override
     public final BaseTransactionController<?> newCall(
             BaseActivity2 context,
-            CardHelper cardDataInfo,
+            ActionWrapper3 cardDataInfo,
             BaseRecord functionInfo,
             ConnectionState2 callback,
             Level2 function

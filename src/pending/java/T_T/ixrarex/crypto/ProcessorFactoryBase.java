@@ -109,7 +109,7 @@ public abstract class ProcessorFactoryBase {
                 break;
             }
             case 10: {
-                this.handleRequestContext(actionWrapper, (RequestContext)configHolder5);
+                this.handleRequestContext(actionWrapper, (RequestContext2)configHolder5);
                 break;
             }
         }
@@ -135,7 +135,7 @@ public abstract class ProcessorFactoryBase {
 
     public abstract void onCancelReceived(final CashboxResponse p0);
 
-    public abstract void handleRequestContext(final ActionWrapper p0, final RequestContext p1);
+    public abstract void handleRequestContext(final ActionWrapper p0, final RequestContext2 p1);
 
     public abstract void handleTaggedValue(final ActionWrapper p0, final TaggedValue6 p1);
 

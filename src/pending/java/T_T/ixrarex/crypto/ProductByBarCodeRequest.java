@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@ApiEndpoint("json/GetProductByBarCode")
+@EndpointPath("json/GetProductByBarCode")
 public final class ProductByBarCodeRequest extends ApiRequest {
     @SerializedName("BarCode")
     @SerializationOption

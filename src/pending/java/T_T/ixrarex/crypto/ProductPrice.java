@@ -4,31 +4,31 @@ import com.google.gson.annotations.SerializedName;
 
 public final class ProductPrice implements SerializableMarker {
     @SerializedName("Count")
-    @ExposedField
+    @SerializationOption
     public Integer count;
     @SerializedName("ProductId")
-    @ExposedField
+    @SerializationOption
     public String productId;
     @SerializedName("OriginalTitle")
-    @ExposedField
+    @SerializationOption
     public String originalTitle;
     @SerializedName("ChangedTitle")
-    @ExposedField
+    @SerializationOption
     public String changedTitle;
     @SerializedName("Price")
-    @ExposedField
+    @SerializationOption
     public Long price;
     @SerializedName("RealPrice")
-    @ExposedField
+    @SerializationOption
     public Long realPrice;
     @SerializedName("Currency")
-    @ExposedField
+    @SerializationOption
     public Integer currency;
     @SerializedName("TaxRate")
-    @ExposedField
+    @SerializationOption
     public Integer taxRate;
     @SerializedName("Type")
-    @ExposedField
+    @SerializationOption
     public Integer type;
 
     public ProductPrice(int cnt, String oriTitle, String chgTitle, long pr, long realPr, Integer taxR, Integer cur, Integer t)

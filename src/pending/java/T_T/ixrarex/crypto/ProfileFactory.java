@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class ProfileFactory extends BaseParams {
+public final class ProfileFactory extends AlgorithmFactory {
 
     @Override
-    public final y12 createCurve() {
+    public final ECCurve createCurve() {
         CurveImpl curve = new CurveImpl();
         // Reading the registry loads Codecs before the curve is returned.
         Hashtable registry = Codecs.registry;
@@ -13,8 +13,8 @@ public final class ProfileFactory extends BaseParams {
     }
 
     @Override
-    public final KeyPairHolder createKeyPair() {
-        y12 curve = getCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve curve = getCurve();
         int seed = StringDecoder.randomInt();
         EncodedPoint point = Codecs.decodePoint(
                 curve,

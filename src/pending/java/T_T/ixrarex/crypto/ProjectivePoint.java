@@ -134,13 +134,13 @@ public final class ProjectivePoint extends CurvePoint2 {
             FieldElement coeffA;
             if (inner != 0) {
                 lambda = lambda.add(px);
-                coeffA = curve.coeffA;
+                coeffA = curve.coefficientA;
             } else {
                 coeffA = null;
             }
             x3 = lambda.add(coeffA);
             if (x3.isZero()) {
-                return new ProjectivePoint(curve, x3, curve.coeffB.sqrt());
+                return new ProjectivePoint(curve, x3, curve.coefficientB.sqrt());
             }
             FieldElement y3 = slope.multiply(px.add(x3));
             if (Integer.parseInt("0") != 0) {
@@ -170,7 +170,7 @@ public final class ProjectivePoint extends CurvePoint2 {
             }
             x3 = first.multiply(second);
             if (x3.isZero()) {
-                return new ProjectivePoint(curve, x3, curve.coeffB.sqrt());
+                return new ProjectivePoint(curve, x3, curve.coefficientB.sqrt());
             }
             FieldElement scaled = sumS.multiply(sumUSquared);
             if (!z2IsOne) {
@@ -286,11 +286,11 @@ public final class ProjectivePoint extends CurvePoint2 {
         } else {
             z1Sq = z1.square();
         }
-        FieldElement coeffA = curve.coeffA;
+        FieldElement coeffA = curve.coefficientA;
         FieldElement aZ1Sq = !z1IsOne ? coeffA.multiply(z1Sq) : coeffA;
         FieldElement t = l1.square().add(l1z1).add(aZ1Sq);
         if (t.isZero()) {
-            return new ProjectivePoint(curve, t, curve.coeffB.sqrt());
+            return new ProjectivePoint(curve, t, curve.coefficientB.sqrt());
         }
         FieldElement x3 = t.square();
         FieldElement z3;
@@ -382,7 +382,7 @@ public final class ProjectivePoint extends CurvePoint2 {
                 t = temp;
                 temp = null;
             } else {
-                t = curve.coeffA.multiply(z1Sq);
+                t = curve.coefficientA.multiply(z1Sq);
                 step += 7;
                 state = "24";
             }
@@ -405,7 +405,7 @@ public final class ProjectivePoint extends CurvePoint2 {
             }
             FieldElement partial;
             if (step != 0) {
-                partial = curve.coeffA.add(l2Plus1);
+                partial = curve.coefficientA.add(l2Plus1);
                 state = "0";
                 step = 0;
             } else {
@@ -453,7 +453,7 @@ public final class ProjectivePoint extends CurvePoint2 {
                 return curve.getInfinity();
             }
             if (termA.isZero()) {
-                return new ProjectivePoint(curve, termA, curve.coeffB.sqrt());
+                return new ProjectivePoint(curve, termA, curve.coefficientB.sqrt());
             }
             FieldElement product = termA.square();
             FieldElement x3;

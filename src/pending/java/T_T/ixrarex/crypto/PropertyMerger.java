@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public final class PropertyMerger {
 
-    public static final HttpResponse stripBody(PropertyMerger merger, HttpResponse response) {
+    public static final Response stripBody(PropertyMerger merger, Response response) {
         if ((response != null ? response.body : null) != null) {
-            HttpResponseBuilder builder = new HttpResponseBuilder(response);
+            ResponseBuilder3 builder = new ResponseBuilder3(response);
             builder.body(null);
             response = builder.build();
         }
@@ -25,8 +25,8 @@ public final class PropertyMerger {
             } else {
                 rawValue = oldProperties.valueAt(i);
             }
-            int stamp = StringCipher.integrityStamp();
-            String encoded = stamp * 4 % stamp == 0 ? "" : StringCipher.rotateChars(16, "");
+            int stamp = ByteUtil2.integrityStamp();
+            String encoded = stamp * 4 % stamp == 0 ? "" : ByteUtil2.rotateChars(16, "");
             int parsed = Integer.parseInt("");
             int factor = 8;
             int branch;
@@ -60,7 +60,7 @@ public final class PropertyMerger {
                 shift = 2;
             }
             // an old entry is kept unless it is filtered out or replaced by the new headers
-            if ((!StringExtensions.textEquals(StringCipher.xorCharsStepped(77, key / (divisor << shift), encoded), rawName, true)
+            if ((!StringExtensions.textEquals(ByteUtil2.xorCharsStepped(77, key / (divisor << shift), encoded), rawName, true)
                     || !StringExtensions.startsWith(rawValue, "", false, 2, null))
                     && (isKnownKey(rawName) || !isSupportedKey(rawName) || newProperties.get(rawName) == null)) {
                 builder.append(rawName, rawValue);
@@ -128,11 +128,11 @@ public final class PropertyMerger {
         int stamp;
         if (step != 0) {
             key /= divisor + divisor;
-            stamp = StringCipher.buildStamp();
+            stamp = ByteUtil2.buildStamp();
         } else {
             stamp = 1;
         }
-        if (!StringExtensions.textEquals(StringCipher.decodeChars(key, stamp * 4 % stamp == 0 ? "" : StringCipher.rotateChars(22, "")), name, true)) {
+        if (!StringExtensions.textEquals(ByteUtil2.decodeChars(key, stamp * 4 % stamp == 0 ? "" : ByteUtil2.rotateChars(22, "")), name, true)) {
             int key1;
             int divisor1;
             if (Integer.parseInt("") != 0) {
@@ -148,11 +148,11 @@ public final class PropertyMerger {
                 divisor1 = 30;
             }
             int secondKey = key1 / divisor1;
-            int stamp1 = StringCipher.buildStamp();
+            int stamp1 = ByteUtil2.buildStamp();
             int remainder1 = stamp1 * 5 % stamp1;
             int key2 = 90;
-            if (!StringExtensions.textEquals(StringCipher.decodeChars(secondKey,
-                    remainder1 == 0 ? "" : StringCipher.rotateChars(90, "")), name,
+            if (!StringExtensions.textEquals(ByteUtil2.decodeChars(secondKey,
+                    remainder1 == 0 ? "" : ByteUtil2.rotateChars(90, "")), name,
                     true)) {
                 int addend2;
                 if (Integer.parseInt("") != 0) {
@@ -181,13 +181,13 @@ public final class PropertyMerger {
                 int stamp2;
                 if (step2 != 0) {
                     key2 = CipherMath.mixKey(seed, seed, seed, key2);
-                    stamp2 = StringCipher.buildStamp();
+                    stamp2 = ByteUtil2.buildStamp();
                 } else {
                     stamp2 = 1;
                 }
-                if (!StringExtensions.textEquals(StringCipher.decodeChars(key2,
+                if (!StringExtensions.textEquals(ByteUtil2.decodeChars(key2,
                         stamp2 * 3 % stamp2 == 0 ? ""
-                        : StringCipher.xorChars(69,
+                        : ByteUtil2.xorChars(69,
                         "")),
                         name, true)) {
                     return result;
@@ -199,10 +199,10 @@ public final class PropertyMerger {
 
     // compares the name against a second set of encoded keys
     public static boolean isSupportedKey(String name) {
-        int stamp = StringCipher.runtimeStamp();
+        int stamp = ByteUtil2.runtimeStamp();
         String encoded;
         if (stamp * 5 % stamp != 0) {
-            encoded = StringCipher.xorCharsStepped(116, 46, "");
+            encoded = ByteUtil2.xorCharsStepped(116, 46, "");
         } else {
             encoded = "";
         }
@@ -233,11 +233,11 @@ public final class PropertyMerger {
             addend = 5;
             check = "";
         }
-        if (!StringExtensions.textEquals(Integer.parseInt(check) == 0 ? StringCipher.shiftChars(key / (addend << 2), encoded) : encoded, name, true)) {
-            int stamp1 = StringCipher.runtimeStamp();
+        if (!StringExtensions.textEquals(Integer.parseInt(check) == 0 ? ByteUtil2.shiftChars(key / (addend << 2), encoded) : encoded, name, true)) {
+            int stamp1 = ByteUtil2.runtimeStamp();
             int remainder1 = stamp1 * 5 % stamp1;
             int mix = 44;
-            String encoded1 = remainder1 == 0 ? "" : StringCipher.decodeChars(44, "");
+            String encoded1 = remainder1 == 0 ? "" : ByteUtil2.decodeChars(44, "");
             int step1;
             int key1;
             int divisor1;
@@ -254,11 +254,11 @@ public final class PropertyMerger {
                 key1 += divisor1;
                 divisor1 = 92;
             }
-            if (!StringExtensions.textEquals(StringCipher.shiftChars(key1 / divisor1, encoded1), name, true)) {
-                int stamp2 = StringCipher.runtimeStamp();
+            if (!StringExtensions.textEquals(ByteUtil2.shiftChars(key1 / divisor1, encoded1), name, true)) {
+                int stamp2 = ByteUtil2.runtimeStamp();
                 String encoded2;
                 if (stamp2 * 3 % stamp2 != 0) {
-                    encoded2 = StringCipher.rotateChars(67, "");
+                    encoded2 = ByteUtil2.rotateChars(67, "");
                 } else {
                     encoded2 = "";
                 }
@@ -300,9 +300,9 @@ public final class PropertyMerger {
                     step3 += 10;
                     offset = 22;
                 }
-                if (!StringExtensions.textEquals(step3 != 0 ? TextDecoder.decodeRange(offset, offset, key2, encoded2) : encoded2, name, true)) {
-                    int stamp3 = StringCipher.runtimeStamp();
-                    String encoded3 = stamp3 * 4 % stamp3 != 0 ? StringCipher.xorChars(75, "")
+                if (!StringExtensions.textEquals(step3 != 0 ? ByteUtil2.decodeRange(offset, offset, key2, encoded2) : encoded2, name, true)) {
+                    int stamp3 = ByteUtil2.runtimeStamp();
+                    String encoded3 = stamp3 * 4 % stamp3 != 0 ? ByteUtil2.xorChars(75, "")
                             : "";
                     String check3;
                     int key3;
@@ -323,13 +323,13 @@ public final class PropertyMerger {
                     } else {
                         triple = 0;
                     }
-                    if (!StringExtensions.textEquals(StringCipher.shiftChars(key3 / (Integer.parseInt(check3) != 0 ? 1 : triple + triple + triple), encoded3), name, true)) {
-                        int stamp4 = StringCipher.runtimeStamp();
+                    if (!StringExtensions.textEquals(ByteUtil2.shiftChars(key3 / (Integer.parseInt(check3) != 0 ? 1 : triple + triple + triple), encoded3), name, true)) {
+                        int stamp4 = ByteUtil2.runtimeStamp();
                         String encoded4;
                         if (stamp4 * 5 % stamp4 == 0) {
                             encoded4 = "";
                         } else {
-                            encoded4 = StringCipher.decodeChars(38, "");
+                            encoded4 = ByteUtil2.decodeChars(38, "");
                         }
                         int parsed3 = Integer.parseInt("");
                         int limit = 7;
@@ -356,12 +356,12 @@ public final class PropertyMerger {
                             seed = 0;
                         }
                         if (!StringExtensions.textEquals(Integer.parseInt(check4) == 0 ? CipherMath.decodeWithKey(seed, seed, seed, key4, encoded4) : encoded4, name, true)) {
-                            int stamp5 = StringCipher.runtimeStamp();
+                            int stamp5 = ByteUtil2.runtimeStamp();
                             String encoded5;
                             if (stamp5 * 3 % stamp5 == 0) {
                                 encoded5 = "";
                             } else {
-                                encoded5 = StringCipher.decodeChars(111, "");
+                                encoded5 = ByteUtil2.decodeChars(111, "");
                             }
                             int shift5;
                             int base5;
@@ -390,12 +390,12 @@ public final class PropertyMerger {
                                 spread = 0;
                             }
                             if (!StringExtensions.textEquals(Integer.parseInt(check5) == 0 ? CipherMath.decodeWithKey(spread, spread, spread, key5, encoded5) : encoded5, name, true)) {
-                                int stamp6 = StringCipher.runtimeStamp();
+                                int stamp6 = ByteUtil2.runtimeStamp();
                                 String encoded6;
                                 if (stamp6 * 3 % stamp6 == 0) {
                                     encoded6 = "";
                                 } else {
-                                    encoded6 = StringCipher.xorChars(17, "");
+                                    encoded6 = ByteUtil2.xorChars(17, "");
                                 }
                                 String check6;
                                 int key6;
@@ -418,11 +418,11 @@ public final class PropertyMerger {
                                 } else {
                                     shift6 = 0;
                                 }
-                                if (!StringExtensions.textEquals(Integer.parseInt(check6) == 0 ? StringCipher.shiftChars(key6 / (shift6 << 2), encoded6) : encoded6, name, true)) {
-                                    int stamp7 = StringCipher.runtimeStamp();
+                                if (!StringExtensions.textEquals(Integer.parseInt(check6) == 0 ? ByteUtil2.shiftChars(key6 / (shift6 << 2), encoded6) : encoded6, name, true)) {
+                                    int stamp7 = ByteUtil2.runtimeStamp();
                                     String encoded7;
                                     if (stamp7 * 4 % stamp7 != 0) {
-                                        encoded7 = StringCipher.xorCharsStepped(75, 103, "");
+                                        encoded7 = ByteUtil2.xorCharsStepped(75, 103, "");
                                     } else {
                                         encoded7 = "";
                                     }
@@ -441,7 +441,7 @@ public final class PropertyMerger {
                                         width = 0;
                                         blank = pending;
                                     }
-                                    if (!StringExtensions.textEquals(Integer.parseInt(blank) == 0 ? StringCipher.shiftChars(key7 / (width << 2), encoded7) : encoded7, name, true)) {
+                                    if (!StringExtensions.textEquals(Integer.parseInt(blank) == 0 ? ByteUtil2.shiftChars(key7 / (width << 2), encoded7) : encoded7, name, true)) {
                                         return result;
                                     }
                                 }

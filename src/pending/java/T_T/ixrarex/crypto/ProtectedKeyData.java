@@ -47,7 +47,7 @@ public final class ProtectedKeyData extends Encoding {
 		this.algorithm = algorithmIdentifier;
 	}
 
-	public static ProtectedKeyData getInstance(Encodable obj) {
+	public static ProtectedKeyData getInstance(ASN1Encodable2 obj) {
 		if (obj instanceof ProtectedKeyData)
 			return (ProtectedKeyData) obj;
 		if (obj != null)
@@ -56,7 +56,7 @@ public final class ProtectedKeyData extends Encoding {
 	}
 
 	@Override
-	public Asn1Object toAsn1Primitive() {
+	public ASN1Object toAsn1Primitive() {
 		ItemArray2 asn1EncodableVector = new ItemArray2(4);
 		asn1EncodableVector.add(this.keyValue);
 		asn1EncodableVector.add(this.count);
@@ -65,7 +65,7 @@ public final class ProtectedKeyData extends Encoding {
 		Encoding algorithm = this.algorithm;
 		if (algorithm != null && !algorithm.equals(DEFAULT_ALGORITHM))
 			asn1EncodableVector.add(algorithm);
-		return new DerSequence2(asn1EncodableVector);
+		return new EncodableSequence(asn1EncodableVector);
 	}
 
 	public BigInteger getNumber() {

@@ -2,24 +2,24 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class ProtoMessageField extends TaggedObject {
+public final class ProtoMessageField extends TaggedObject3 {
 
-    public ProtoMessageField(int explicitness, int tagClass, int tagNo, Encodable obj) {
+    public ProtoMessageField(int explicitness, int tagClass, int tagNo, ASN1Encodable2 obj) {
         super(explicitness, tagClass, tagNo, obj);
     }
 
-    public ProtoMessageField(boolean explicit, Encodable obj) {
+    public ProtoMessageField(boolean explicit, ASN1Encodable2 obj) {
         super(explicit, 0, obj);
     }
 
     @Override
-    public final ASN1Collection toPrimitive(Asn1Object primitive) {
+    public final ASN1Collection toPrimitive(ASN1Object primitive) {
         return new ProtoSequence(primitive);
     }
 
     @Override
-    public final void encode(CodedOutput output, boolean withID) throws IOException {
-        Asn1Object primitive = obj.toAsn1Primitive();
+    public final void encode(Asn1OutputStream output, boolean withID) throws IOException {
+        ASN1Object primitive = obj.toAsn1Primitive();
         boolean isExplicit = isExplicit();
         if (withID) {
             int mTag = tagClass;
@@ -49,7 +49,7 @@ public final class ProtoMessageField extends TaggedObject {
 
     @Override
     public final int encodedLength(boolean withID) throws IOException {
-        Asn1Object primitive = obj.toAsn1Primitive();
+        ASN1Object primitive = obj.toAsn1Primitive();
         boolean isExplicit = isExplicit();
 
         int length = primitive.encodedLength(isExplicit);

@@ -22,7 +22,7 @@ public final class ProviderFactory extends AlgorithmFactory {
             key = (36 + 4 + 4) / (12 + 12);
             check = ByteUtil2.randomInt7();
         }
-        byte[] n = HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(key, check * 5 % check != 0 ? ByteUtil2.xorCharsT(48, 111, "") : ""));
+        byte[] n = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(key, check * 5 % check != 0 ? ByteUtil2.xorCharsT(48, 111, "") : ""));
         ECCurve curve = getCurve();
         int pointCheck = ByteUtil2.randomInt7();
         return new KeyPairHolder(curve, Codecs.decodePoint(curve, ByteUtil2.xorCharsZ(3, pointCheck * 4 % pointCheck == 0 ? "" : ByteUtil2.xorCharsQ2(92, ""))), curve.order, curve.cofactor, n);

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Enumeration;
 import java.util.HashMap;
 
-public final class ProviderNameMap extends HashMap<CurveModel, String> {
+public final class ProviderNameMap extends HashMap<ECCurve, String> {
     public ProviderNameMap() {
         Enumeration names = Codecs.names.elements();
         while (names.hasMoreElements()) {

@@ -80,7 +80,7 @@ public final class PublicKeyImpl
     final String encoded = seed * 5 % seed == 0 ? "" : ByteUtil2.decodeRange(66, 58, "");
     final int key = IntMixer.combine(4, 4, 4, 234);
 
-    return TextDecoder.decode(18, 18, 18, key, encoded);
+    return ByteUtil2.decode(18, 18, 18, key, encoded);
   }
 
 

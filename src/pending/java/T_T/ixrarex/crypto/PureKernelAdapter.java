@@ -31,7 +31,7 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final boolean submitBatch(List<Message2> messages) {
+    public final boolean submitBatch(List<ItemRecord> messages) {
         return new ItemValidator().allItemsMatch(messages);
     }
 
@@ -170,8 +170,8 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final int select(Message2 message, boolean input) {
-        Mapper4<Message2, PURE_APPLIST> mapper = new ApplistBuilder();
+    public final int select(ItemRecord message, boolean input) {
+        Mapper4<ItemRecord, PURE_APPLIST> mapper = new ApplistBuilder();
         String flagText = "";
         int flag = Integer.parseInt("");
         int result = 1;

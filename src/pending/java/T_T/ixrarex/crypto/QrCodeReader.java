@@ -12,11 +12,11 @@ public final class QrCodeReader implements BarcodeReader {
     @Override
     public ScanResult decode(LazyBitmapBinarizer image)
             throws StacklessException, ChecksumException, PreallocatedException {
-        return decode(image, null);
+        return decodeWithHints(image, null);
     }
 
     @Override
-    public ScanResult decode(LazyBitmapBinarizer image, Map<DecodeHintType2,?> hints)
+    public ScanResult decodeWithHints(LazyBitmapBinarizer image, Map<DecodeHintType2,?> hints)
             throws StacklessException, ChecksumException, PreallocatedException {
         ByteChunkPayload result;
         FloatPoint[] points;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class QrCodeWriter2 extends BaseParams {
+public final class QrCodeWriter2 extends AlgorithmFactory {
 
 
     @Override

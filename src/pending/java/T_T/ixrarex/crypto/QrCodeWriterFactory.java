@@ -2,16 +2,16 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class QrCodeWriterFactory extends BaseParams {
+public final class QrCodeWriterFactory extends AlgorithmFactory {
     @Override
-    public final CurveSpec createWriter() {
+    public final ECCurve createCurve() {
         CurveField curveField = new CurveField();
         Hashtable hashtable = Codecs.entries;
         return curveField;
     }
 
     @Override
-    public final ConfigResult createEncodeResult() {
+    public final KeyPairHolder createParameters() {
         String flag = "";
         int parseInt = Integer.parseInt("");
         String altFlag = "";
@@ -58,10 +58,10 @@ public final class QrCodeWriterFactory extends BaseParams {
             index = IndexMath.scramble(shift, shift, shift, index);
             seed = StringDecoder.randomInt7();
         }
-        byte[] bytes = HexCodec5.decodeHexAll(StringDecoder.xorCharsZ(index, seed * 4 % seed != 0 ? StringDecoder.decodeChars(34, "") : ""));
-        CurveSpec curve = getWriter();
+        byte[] bytes = ByteUtil2.decodeHexAll(StringDecoder.xorCharsZ(index, seed * 4 % seed != 0 ? StringDecoder.decodeChars(34, "") : ""));
+        ECCurve curve = getCurve();
         int y = StringDecoder.randomInt7();
         CipherEngine2 a = Codecs.createEngine(curve, StringDecoder.xorCharsZ(5, y * 2 % y != 0 ? StringDecoder.decodeChars(15, "") : ""));
-        return new ConfigResult(curve, a, curve.order, curve.cofactor, bytes);
+        return new KeyPairHolder(curve, a, curve.order, curve.cofactor, bytes);
     }
 }

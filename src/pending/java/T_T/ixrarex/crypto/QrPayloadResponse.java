@@ -3,31 +3,31 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class QrPayloadResponse {
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantExternalId")
     public String merchantExternalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TerminalExternalId")
     public String terminalExternalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantID")
     public String merchantId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TerminalID")
     public String terminalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("QrPayloadBase64")
     public String qrPayloadBase64;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("QrPayload")
     public String qrPayload;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("QrNfcPayload")
     public String qrNfcPayload;
 }

@@ -6,7 +6,7 @@ public final class QrRefundFlowController extends ScreenPresenter {
 
     public final CancellationType mode;
 
-    public QrRefundFlowController(BaseActivity2 activity, CardHelper rps, ProcessorParams params, CancellationType mode) {
+    public QrRefundFlowController(BaseActivity2 activity, ActionWrapper3 rps, ProcessorParams params, CancellationType mode) {
         super(activity, rps, params);
         this.mode = mode;
     }

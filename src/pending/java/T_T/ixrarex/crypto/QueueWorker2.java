@@ -31,7 +31,7 @@ public final class QueueWorker2 extends Thread {
                             Timeout2.head = null;
                             return;
                         }
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     if (poll != null) {
                         poll.timedOut();

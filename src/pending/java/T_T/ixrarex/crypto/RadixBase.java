@@ -572,7 +572,7 @@ public class RadixBase {
                 if (Integer.parseInt(marker) != 0) {
                     stage += 7;
                 } else {
-                    resultMessage = TextCipher.decode(cipherKey, cipherKey, cipherSize, resultMessage);
+                    resultMessage = ByteUtil2.decode(cipherKey, cipherKey, cipherSize, resultMessage);
                     stage += 8;
                 }
                 if (stage != 0) {

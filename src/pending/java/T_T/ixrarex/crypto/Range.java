@@ -94,7 +94,7 @@ public class Range implements Iterable<Long>, IteratorMarker {
    }
 
    @Override
-   public final LongIterator iterator() {
+   public final BoxedLongIterator iterator() {
       return new LongProgressionIterator(this.first, this.last, this.step);
    }
 

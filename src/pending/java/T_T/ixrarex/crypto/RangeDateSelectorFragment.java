@@ -25,15 +25,15 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        int themeSeed = StringCipher.keySeed();
-        outState.putInt(StringCipher.xorChars(2,
-                themeSeed * 5 % themeSeed == 0 ? "" : StringCipher.xorCharsQ(82, "")), themeResId);
-        int selectorSeed = StringCipher.keySeed();
-        outState.putParcelable(StringCipher.xorChars(2,
-                selectorSeed * 5 % selectorSeed != 0 ? StringCipher.xorChars(25, "") : ""), selector);
-        int constraintsSeed = StringCipher.keySeed();
-        outState.putParcelable(StringCipher.xorChars(6,
-                constraintsSeed * 5 % constraintsSeed == 0 ? "" : StringCipher.xorChars(15, "")),
+        int themeSeed = ByteUtil2.keySeed();
+        outState.putInt(ByteUtil2.xorChars(2,
+                themeSeed * 5 % themeSeed == 0 ? "" : ByteUtil2.xorCharsQ(82, "")), themeResId);
+        int selectorSeed = ByteUtil2.keySeed();
+        outState.putParcelable(ByteUtil2.xorChars(2,
+                selectorSeed * 5 % selectorSeed != 0 ? ByteUtil2.xorChars(25, "") : ""), selector);
+        int constraintsSeed = ByteUtil2.keySeed();
+        outState.putParcelable(ByteUtil2.xorChars(6,
+                constraintsSeed * 5 % constraintsSeed == 0 ? "" : ByteUtil2.xorChars(15, "")),
                 constraints);
     }
 
@@ -43,16 +43,16 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
         if (savedInstanceState == null) {
             savedInstanceState = arguments;
         }
-        int themeSeed = StringCipher.keySeed();
-        themeResId = savedInstanceState.getInt(StringCipher.xorChars(4,
-                themeSeed * 5 % themeSeed != 0 ? StringCipher.xorCharsQ(76, "")
+        int themeSeed = ByteUtil2.keySeed();
+        themeResId = savedInstanceState.getInt(ByteUtil2.xorChars(4,
+                themeSeed * 5 % themeSeed != 0 ? ByteUtil2.xorCharsQ(76, "")
                 : ""));
-        int selectorSeed = StringCipher.keySeed();
-        selector = (SelectionModel<S>) savedInstanceState.getParcelable(StringCipher.xorChars(5,
-                selectorSeed * 5 % selectorSeed == 0 ? "" : StringCipher.xorCharsAlt(117, "")));
-        int constraintsSeed = StringCipher.keySeed();
-        constraints = (DateConstraints) savedInstanceState.getParcelable(StringCipher.xorChars(4,
-                constraintsSeed * 4 % constraintsSeed != 0 ? StringCipher.xorChars(36, "")
+        int selectorSeed = ByteUtil2.keySeed();
+        selector = (SelectionModel<S>) savedInstanceState.getParcelable(ByteUtil2.xorChars(5,
+                selectorSeed * 5 % selectorSeed == 0 ? "" : ByteUtil2.xorCharsAlt(117, "")));
+        int constraintsSeed = ByteUtil2.keySeed();
+        constraints = (DateConstraints) savedInstanceState.getParcelable(ByteUtil2.xorChars(4,
+                constraintsSeed * 4 % constraintsSeed != 0 ? ByteUtil2.xorChars(36, "")
                 : ""));
     }
 
@@ -135,15 +135,15 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
         int seed;
         if (stage != 0) {
             keyValue /= divisorBase + addend;
-            seed = StringCipher.keySeed();
+            seed = ByteUtil2.keySeed();
         } else {
             seed = 1;
         }
         int useTextInput;
-        if (!lowerManufacturer.equals(StringCipher.xorChars(keyValue, seed * 2 % seed == 0 ? "" : StringCipher.xorCharsQ(96, "")))) {
+        if (!lowerManufacturer.equals(ByteUtil2.xorChars(keyValue, seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ(96, "")))) {
             String lowerCase = manufacturer.toLowerCase(locale);
-            int altSeed = StringCipher.altKeySeed();
-            String fallback = altSeed * 2 % altSeed == 0 ? "" : StringCipher.xorCharsZ(43, "");
+            int altSeed = ByteUtil2.altKeySeed();
+            String fallback = altSeed * 2 % altSeed == 0 ? "" : ByteUtil2.xorCharsZ(43, "");
             int operand;
             if (Integer.parseInt("") != 0) {
                 operand = 1;
@@ -151,7 +151,7 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
                 operand = 44;
             }
             int mixed = IntOps.combine(operand, operand, operand, 22);
-            if (!lowerCase.equals(StringCipher.xorCharsT(83, (Integer.parseInt("") == 0 ? mixed + 8 : mixed) / 28, fallback))) {
+            if (!lowerCase.equals(ByteUtil2.xorCharsT(83, (Integer.parseInt("") == 0 ? mixed + 8 : mixed) / 28, fallback))) {
                 useTextInput = 0;
             } else {
                 useTextInput = 1;
@@ -202,9 +202,9 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
             counter += 6;
         }
         int patternKey = counter != 0 ? product / 60 : product;
-        int patternSeed = StringCipher.keySeed();
-        String removalRegex = StringCipher.xorChars(patternKey,
-                patternSeed * 2 % patternSeed != 0 ? StringCipher.xorCharsQ(108, "")
+        int patternSeed = ByteUtil2.keySeed();
+        String removalRegex = ByteUtil2.xorChars(patternKey,
+                patternSeed * 2 % patternSeed != 0 ? ByteUtil2.xorCharsQ(108, "")
                 : "");
         int formatStage;
         String datePattern;
@@ -262,16 +262,16 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
                 yearAbbr = null;
             }
             String dayAbbr = resources.getString(R.string.mtrl_picker_text_input_day_abbr);
-            int checkSeed = StringCipher.checkSeed();
+            int checkSeed = ByteUtil2.checkSeed();
             String regexFallback;
             if (checkSeed * 4 % checkSeed == 0) {
                 regexFallback = "";
             } else {
-                regexFallback = StringCipher.xorChars(55, "");
+                regexFallback = ByteUtil2.xorChars(55, "");
             }
-            if (hintPattern.replaceAll(StringCipher.xorCharsZ(5, regexFallback), "").length() == 1) {
-                int replaceSeed = StringCipher.checkSeed();
-                hintPattern = hintPattern.replace("", StringCipher.xorCharsZ(3, replaceSeed * 3 % replaceSeed == 0 ? "" : StringCipher.xorCharsQ(50, "")));
+            if (hintPattern.replaceAll(ByteUtil2.xorCharsZ(5, regexFallback), "").length() == 1) {
+                int replaceSeed = ByteUtil2.checkSeed();
+                hintPattern = hintPattern.replace("", ByteUtil2.xorCharsZ(3, replaceSeed * 3 % replaceSeed == 0 ? "" : ByteUtil2.xorCharsQ(50, "")));
             }
             String withDay = hintPattern.replace("", dayAbbr);
             placeholder = (Integer.parseInt("") == 0 ? withDay.replace("", monthAbbr) : withDay).replace("", yearAbbr);

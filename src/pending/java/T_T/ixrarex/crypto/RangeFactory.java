@@ -8,7 +8,7 @@ public final class RangeFactory {
     private RangeFactory() {
     }
 
-    public RangeFactory(final Environment2 marker) {
+    public RangeFactory(final ConstructorMarker marker) {
         this();
     }
 }

@@ -58,6 +58,6 @@ public final class RangeIterator implements Iterator, IterableMarker {
     @Override
     public final void remove() {
         int check;
-        throw new UnsupportedOperationException(StringCipher.xorChars(1, (check = StringCipher.randomInt1()) * 3 % check == 0 ? "" : StringCipher.xorCharsQ2(26, "")));
+        throw new UnsupportedOperationException(ByteUtil2.xorChars(1, (check = ByteUtil2.randomInt1()) * 3 % check == 0 ? "" : ByteUtil2.xorCharsQ2(26, "")));
     }
 }

@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public final class RawKeyFactory extends TypedFactory {
+public final class RawKeyFactory extends MessageSerializer2 {
     public RawKeyFactory() {
-        super(BaseName.class);
+        super(OctetStringValue2.class);
     }
 
     @Override
-    public final Asn1Object wrap(Asn1OctetStringHolder asn1OctetStringHolder) {
-        return new BaseName(asn1OctetStringHolder.octets);
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder asn1OctetStringHolder) {
+        return new OctetStringValue2(asn1OctetStringHolder.bytes);
     }
 }

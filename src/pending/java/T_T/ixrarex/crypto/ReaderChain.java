@@ -63,7 +63,7 @@ public final class ReaderChain extends BaseDecoder {
 	}
 
 	@Override
-	public final Result decodeRow(int rowNumber, BitVector row, Map<DecodeHintType2, ?> hints)
+	public final ScanResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
 			throws StacklessException {
 		for (BaseDecoder reader : readers) {
 			try {

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.os.Handler;
 import android.util.SparseArray;
 
-public final class ReaderResultCallback extends BaseCallable implements Transform {
+public final class ReaderResultCallback extends BaseFunction implements Transform {
     public final InputHelper state;
     public final Handler handler;
     public final ResultProvider2 successAction;
@@ -40,6 +40,6 @@ public final class ReaderResultCallback extends BaseCallable implements Transfor
     @Override
     public final Object apply(Object obj) {
         dispatchResults((SparseArray) obj);
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ReaderScreenConfig {
         this.type = m.keySize;
     }
 
-    public static int getBackgroundForCardType(PanelKind paymentCardType) {
+    public static int getBackgroundForCardType(TypeEnum paymentCardType) {
         if (paymentCardType == null) {
             return R.drawable.shape_reader_bottom_bg;
         }

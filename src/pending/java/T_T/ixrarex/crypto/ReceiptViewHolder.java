@@ -277,7 +277,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
         ToolbarActivity toolbarActivity = this.activity;
         ReversalFlowController reversalFlowController;
         if (step2 != 0) {
-            CardHelper cardReader = toolbarActivity.getApp().cardReader2;
+            ActionWrapper3 cardReader = toolbarActivity.getApp().cardReader2;
             PaymentType paymentType = this.paymentType;
             reversalFlowController = new ReversalFlowController(toolbarActivity, cardReader, batchHandle, paymentType);
             step2 = 0;

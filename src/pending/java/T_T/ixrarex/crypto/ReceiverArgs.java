@@ -330,7 +330,7 @@ public final class ReceiverArgs extends ScopedConfig {
 			tagShift = 6;
 		}
 		if (finalStep != 0) {
-			tagLabel = TextCodec.decodeShifted(tagShift, tagShift, tagCode, tagLabel);
+			tagLabel = ByteUtil2.decodeShifted(tagShift, tagShift, tagCode, tagLabel);
 		} else {
 			carriedText = fallbackText;
 		}

@@ -14,10 +14,10 @@ public final class ReconciliationSubscriber implements Callback4 {
         AppComponent source = this.source;
         boolean live = this.live;
         source.getClass();
-        int check = StringCipher.randomInt2();
-        String suffix = check * 4 % check != 0 ? StringCipher.xorCharsQ(42, "") : "";
+        int check = ByteUtil2.randomInt2();
+        String suffix = check * 4 % check != 0 ? ByteUtil2.xorCharsQ(42, "") : "";
         int key = Integer.parseInt("") != 0 ? MathUtil.sum(1, 1, 1, 1) : MathUtil.sum(4, 4, 4, 88) / (8 + 8 + 8);
-        Logger3.log(StringCipher.xorCharsQ(key, suffix));
+        Logger3.log(ByteUtil2.xorCharsQ(key, suffix));
         if (live) {
             RequestExecutor pollRequest = source.pushManager;
             ConditionalDispatcher next = new ConditionalDispatcher(new ActionRunnable6(14, onEvent), new ActionRunnable(20, onEvent));

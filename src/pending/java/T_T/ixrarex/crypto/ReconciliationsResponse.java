@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class ReconciliationsResponse extends BaseEntity {
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Reconciliations")
     public List<TransactionResponse4> reconciliations;
 }

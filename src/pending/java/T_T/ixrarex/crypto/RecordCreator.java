@@ -16,13 +16,13 @@ public final class RecordCreator implements Parcelable.Creator {
             s2 = "0";
             i = 4;
         } else {
-            record.code = parcel.readInt();
+            record.apnId = parcel.readInt();
             i = 7;
             s2 = "33";
         }
         int i1 = 0;
         if (i != 0) {
-            record.line1 = parcel.readString();
+            record.name = parcel.readString();
             s2 = "0";
             i = 0;
         } else {
@@ -31,12 +31,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i += 6;
         } else {
-            record.line2 = parcel.readString();
+            record.apn = parcel.readString();
             i += 15;
             s2 = "33";
         }
         if (i != 0) {
-            record.line3 = parcel.readString();
+            record.mcc = parcel.readString();
             s2 = "0";
             i = 0;
         } else {
@@ -45,12 +45,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i += 12;
         } else {
-            record.line4 = parcel.readString();
+            record.mnc = parcel.readString();
             i += 4;
             s2 = "33";
         }
         if (i != 0) {
-            record.line5 = parcel.readString();
+            record.proxy = parcel.readString();
             s2 = "0";
             i = 0;
         } else {
@@ -59,12 +59,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i += 9;
         } else {
-            record.line6 = parcel.readString();
+            record.port = parcel.readString();
             i += 6;
             s2 = "33";
         }
         if (i != 0) {
-            record.line7 = parcel.readString();
+            record.mmsProxy = parcel.readString();
             s2 = "0";
             i = 0;
         } else {
@@ -74,12 +74,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i2 = i + 7;
         } else {
-            record.line8 = parcel.readString();
+            record.mmsPort = parcel.readString();
             i2 = i + 7;
             s2 = "33";
         }
         if (i2 != 0) {
-            record.line9 = parcel.readString();
+            record.user = parcel.readString();
             s2 = "0";
             i2 = 0;
         } else {
@@ -88,13 +88,13 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i2 += 12;
         } else {
-            record.line10 = parcel.readString();
+            record.server = parcel.readString();
             i2 += 10;
             s2 = "33";
         }
         int i3;
         if (i2 != 0) {
-            record.line11 = parcel.readString();
+            record.password = parcel.readString();
             s2 = "0";
             i3 = 0;
         } else {
@@ -103,12 +103,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i3 += 15;
         } else {
-            record.line12 = parcel.readString();
+            record.mmsc = parcel.readString();
             i3 += 11;
             s2 = "33";
         }
         if (i3 != 0) {
-            record.line13 = parcel.readString();
+            record.authType = parcel.readString();
             s2 = "0";
             i3 = 0;
         } else {
@@ -117,12 +117,12 @@ public final class RecordCreator implements Parcelable.Creator {
         if (Integer.parseInt(s2) != 0) {
             i3 += 7;
         } else {
-            record.line14 = parcel.readString();
+            record.protocol = parcel.readString();
             i3 += 13;
             s2 = "33";
         }
         if (i3 != 0) {
-            record.line15 = parcel.readString();
+            record.roamingProtocol = parcel.readString();
             s2 = "0";
         } else {
             i1 = i3 + 9;
@@ -131,18 +131,18 @@ public final class RecordCreator implements Parcelable.Creator {
             i1 += 12;
             s1 = s2;
         } else {
-            record.line16 = parcel.readString();
+            record.type = parcel.readString();
             i1 += 4;
         }
         if (i1 != 0) {
-            record.line17 = parcel.readString();
+            record.bearer = parcel.readString();
         } else {
             s = s1;
         }
         if (Integer.parseInt(s) == 0) {
-            record.line18 = parcel.readString();
+            record.mvnoType = parcel.readString();
         }
-        record.line19 = parcel.readString();
+        record.mvnoMatchData = parcel.readString();
         return record;
     }
 

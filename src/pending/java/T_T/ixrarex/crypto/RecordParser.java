@@ -26,18 +26,18 @@ public final class RecordParser {
             String property = scan.nextIdentifier();
             scan.skipWhitespace();
             if (!scan.consumeChar(':')) {
-                throw new LookupException(StringCipher.xorChars(5, (check = StringCipher.randomInt1()) * 2 % check == 0 ? "" : StringCipher.xorCharsT(109, 105, "")));
+                throw new LookupException(ByteUtil2.xorChars(5, (check = ByteUtil2.randomInt1()) * 2 % check == 0 ? "" : ByteUtil2.xorCharsT(109, 105, "")));
             }
             scan.skipWhitespace();
             String value = scan.nextPropertyValue();
             if (value == null) {
-                throw new LookupException(StringCipher.xorChars(2, (check = StringCipher.randomInt1()) * 3 % check != 0 ? StringCipher.xorCharsZ(105, "") : ""));
+                throw new LookupException(ByteUtil2.xorChars(2, (check = ByteUtil2.randomInt1()) * 3 % check != 0 ? ByteUtil2.xorCharsZ(105, "") : ""));
             }
             scan.skipWhitespace();
             if (scan.consumeChar('!')) {
                 scan.skipWhitespace();
-                if (!scan.consumeText(StringCipher.xorChars(1, (check = StringCipher.randomInt1()) * 4 % check != 0 ? StringCipher.xorCharsZ(122, "") : ""))) {
-                    throw new LookupException(StringCipher.xorChars(5, (check = StringCipher.randomInt1()) * 4 % check == 0 ? "" : StringCipher.xorCharsQ2(33, "")));
+                if (!scan.consumeText(ByteUtil2.xorChars(1, (check = ByteUtil2.randomInt1()) * 4 % check != 0 ? ByteUtil2.xorCharsZ(122, "") : ""))) {
+                    throw new LookupException(ByteUtil2.xorChars(5, (check = ByteUtil2.randomInt1()) * 4 % check == 0 ? "" : ByteUtil2.xorCharsQ2(33, "")));
                 }
 
                 scan.skipWhitespace();
@@ -53,8 +53,8 @@ public final class RecordParser {
     }
 
     public final SortedEntryList parse(final String css) {
-        int check = StringCipher.randomInt6();
-        Assertions.requireNonNullIllegalArg(css, StringCipher.xorCharsQ2(3, check * 3 % check == 0 ? "" : StringCipher.xorCharsQ(69, "")));
+        int check = ByteUtil2.randomInt6();
+        Assertions.requireNonNullIllegalArg(css, ByteUtil2.xorCharsQ2(3, check * 3 % check == 0 ? "" : ByteUtil2.xorCharsQ(69, "")));
 
         CssScanner scan = Integer.parseInt("") != 0 ? null : new CssScanner(css);
         scan.skipWhitespace();
@@ -66,34 +66,34 @@ public final class RecordParser {
         scan.skipWhitespace();
         int check;
         if (keyword == null) {
-            throw new LookupException(StringCipher.xorCharsQ2(2, (check = StringCipher.randomInt6()) * 3 % check != 0 ? StringCipher.xorCharsQ(75, "") : ""));
+            throw new LookupException(ByteUtil2.xorCharsQ2(2, (check = ByteUtil2.randomInt6()) * 3 % check != 0 ? ByteUtil2.xorCharsQ(75, "") : ""));
         }
 
-        if (this.strict || !Assertions.equalsNullSafe(keyword, StringCipher.xorCharsQ2(2, (check = StringCipher.randomInt6()) * 2 % check == 0 ? "" : StringCipher.xorCharsQ2(99, "")))) {
-            if (!this.strict && Assertions.equalsNullSafe(keyword, StringCipher.xorCharsQ2(3, (check = StringCipher.randomInt6()) * 5 % check != 0 ? StringCipher.xorCharsZ(46, "") : ""))) {
+        if (this.strict || !Assertions.equalsNullSafe(keyword, ByteUtil2.xorCharsQ2(2, (check = ByteUtil2.randomInt6()) * 2 % check == 0 ? "" : ByteUtil2.xorCharsQ2(99, "")))) {
+            if (!this.strict && Assertions.equalsNullSafe(keyword, ByteUtil2.xorCharsQ2(3, (check = ByteUtil2.randomInt6()) * 5 % check != 0 ? ByteUtil2.xorCharsZ(46, "") : ""))) {
                 String orientation = scan.nextUrl();
                 if (orientation == null) {
                     orientation = scan.nextQuotedString();
                 }
 
                 if (orientation == null) {
-                    throw new LookupException(StringCipher.xorCharsQ2(2, (check = StringCipher.randomInt6()) * 2 % check != 0 ? StringCipher.xorCharsZ(9, "") : ""));
+                    throw new LookupException(ByteUtil2.xorCharsQ2(2, (check = ByteUtil2.randomInt6()) * 2 % check != 0 ? ByteUtil2.xorCharsZ(9, "") : ""));
                 }
                 scan.skipWhitespace();
                 EMPTY_TOKENS.getClass();
                 SelectorMatcher.parseCombinators(scan);
                 if (!scan.isEmpty() && !scan.consumeChar(';')) {
-                    throw new LookupException(StringCipher.xorCharsQ2(5, (check = StringCipher.randomInt6()) * 4 % check != 0 ? StringCipher.xorCharsQ(45, "") : ""));
+                    throw new LookupException(ByteUtil2.xorCharsQ2(5, (check = ByteUtil2.randomInt6()) * 4 % check != 0 ? ByteUtil2.xorCharsQ(45, "") : ""));
                 }
 
                 ImportConfig.resolver.getClass();
                 scan.skipWhitespace();
             } else {
-                check = StringCipher.randomInt6();
-                String suffix = check * 4 % check == 0 ? "" : StringCipher.xorCharsZ(47, "");
+                check = ByteUtil2.randomInt6();
+                String suffix = check * 4 % check == 0 ? "" : ByteUtil2.xorCharsZ(47, "");
                 int key = Integer.parseInt("") != 0 ? MathUtil.sum(1, 1, 1, 1) : MathUtil.sum(3, 3, 3, 204) / (12 + 12 + 12);
                 EMPTY_TOKENS.getClass();
-                SelectorMatcher.logWarning(StringCipher.xorCharsQ2(key, suffix), new Object[]{keyword});
+                SelectorMatcher.logWarning(ByteUtil2.xorCharsQ2(key, suffix), new Object[]{keyword});
 
                 // skip the unsupported rule up to ';' or the brace closing its block
                 int depth = 0;
@@ -121,7 +121,7 @@ public final class RecordParser {
             EMPTY_TOKENS.getClass();
             ArrayList values = SelectorMatcher.parseCombinators(scan);
             if (!scan.consumeChar('{')) {
-                throw new LookupException(StringCipher.xorCharsQ2(4, (check = StringCipher.randomInt6()) * 2 % check == 0 ? "" : StringCipher.xorCharsT(77, 119, "")));
+                throw new LookupException(ByteUtil2.xorCharsQ2(4, (check = ByteUtil2.randomInt6()) * 2 % check == 0 ? "" : ByteUtil2.xorCharsT(77, 119, "")));
             }
             scan.skipWhitespace();
 
@@ -134,7 +134,7 @@ public final class RecordParser {
             }
 
             if (!scan.isEmpty() && !scan.consumeChar('}')) {
-                throw new LookupException(StringCipher.xorCharsQ2(1, (check = StringCipher.randomInt6()) * 5 % check != 0 ? StringCipher.xorCharsQ(63, "") : ""));
+                throw new LookupException(ByteUtil2.xorCharsQ2(1, (check = ByteUtil2.randomInt6()) * 5 % check != 0 ? ByteUtil2.xorCharsQ(63, "") : ""));
             }
             scan.skipWhitespace();
         }
@@ -149,7 +149,7 @@ public final class RecordParser {
 
         if (!scan.consumeChar('{')) {
             int check;
-            throw new LookupException(StringCipher.xorCharsT(120, 1, (check = StringCipher.randomInt3()) * 2 % check != 0 ? StringCipher.xorCharsQ(87, "") : ""));
+            throw new LookupException(ByteUtil2.xorCharsT(120, 1, (check = ByteUtil2.randomInt3()) * 2 % check != 0 ? ByteUtil2.xorCharsQ(87, "") : ""));
         }
         scan.skipWhitespace();
 
@@ -173,9 +173,9 @@ public final class RecordParser {
                 if (scan.isEmpty())
                     break;
 
-                int check = StringCipher.randomInt7();
-                if (scan.consumeText(StringCipher.xorCharsZ(2, check * 2 % check != 0 ? StringCipher.xorCharsZ(60, "") : ""))
-                        || scan.consumeText(StringCipher.xorCharsZ(2, (check = StringCipher.randomInt7()) * 5 % check == 0 ? "" : StringCipher.xorCharsQ(55, "")))) {
+                int check = ByteUtil2.randomInt7();
+                if (scan.consumeText(ByteUtil2.xorCharsZ(2, check * 2 % check != 0 ? ByteUtil2.xorCharsZ(60, "") : ""))
+                        || scan.consumeText(ByteUtil2.xorCharsZ(2, (check = ByteUtil2.randomInt7()) * 5 % check == 0 ? "" : ByteUtil2.xorCharsQ(55, "")))) {
                     continue;
                 }
 
@@ -188,7 +188,7 @@ public final class RecordParser {
                 parseDirective(rules, scan);
             } catch (LookupException error) {
                 int check;
-                Log.e(StringCipher.xorCharsZ(Integer.parseInt("") != 0 ? 3 : (230 + 4 + 4) / (10 << 2), (check = StringCipher.randomInt7()) * 5 % check != 0 ? StringCipher.xorCharsQ2(12, "") : ""), new StringBuilder().append(StringCipher.xorCharsZ(Integer.parseInt("") != 0 ? 16 : ((8 + 8) + ((8) << 2) + 16) / 32, (check = StringCipher.randomInt7()) * 4 % check == 0 ? "" : StringCipher.xorCharsZ(12, ""))).append(error.getMessage()).toString());
+                Log.e(ByteUtil2.xorCharsZ(Integer.parseInt("") != 0 ? 3 : (230 + 4 + 4) / (10 << 2), (check = ByteUtil2.randomInt7()) * 5 % check != 0 ? ByteUtil2.xorCharsQ2(12, "") : ""), new StringBuilder().append(ByteUtil2.xorCharsZ(Integer.parseInt("") != 0 ? 16 : ((8 + 8) + ((8) << 2) + 16) / 32, (check = ByteUtil2.randomInt7()) * 4 % check == 0 ? "" : ByteUtil2.xorCharsZ(12, ""))).append(error.getMessage()).toString());
                 break;
             }
         }

@@ -37,8 +37,8 @@ public abstract class RectCandidateSelector {
             message = new StringBuilder();
             tag = "";
         }
-        int seed = StringCipher.seedMixed();
-        String prefix = seed * 2 % seed == 0 ? "" : StringCipher.xorCharsQ2(30, "");
+        int seed = ByteUtil2.seedMixed();
+        String prefix = seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(30, "");
         int secondFlag = Integer.parseInt("");
         String nextText = "";
         int base = 1;
@@ -84,10 +84,10 @@ public abstract class RectCandidateSelector {
         } else {
             listMessage = new StringBuilder();
         }
-        int seed2 = StringCipher.seedMixed();
+        int seed2 = ByteUtil2.seedMixed();
         String listPrefix;
         if (seed2 * 4 % seed2 != 0) {
-            listPrefix = StringCipher.xorChars(60, "");
+            listPrefix = ByteUtil2.xorChars(60, "");
         } else {
             listPrefix = "";
         }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;

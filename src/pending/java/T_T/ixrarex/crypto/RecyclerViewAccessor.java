@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.basempos.barcode.ScanBarcodeActivity;
 
-public class RecyclerViewAccessor implements TextFormatter, Instantiator, Factory {
+public class RecyclerViewAccessor implements TextFormatter, Instantiator, ViewBinder2 {
     public final Object target;
     public RecyclerViewAccessor(SessionToken data) {
         NameValuePair[] pairs = new NameValuePair[7];
@@ -123,11 +123,11 @@ public class RecyclerViewAccessor implements TextFormatter, Instantiator, Factor
         return ScreenFactory.create(request.settings, request.data);
     }
     @Override
-    public final EventHandler2 getCodec() {
+    public final BinderFactory getCodec() {
         return new AppAdapter(12, (ResultCallback11) target);
     }
     @Override
-    public final CharSequence format(SimpleDate date) {
+    public final CharSequence format(DateUtils2 date) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int flag = Integer.parseInt("");
         String separator = null;

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import java.net.URL;
 
 public final class RedirectChain {

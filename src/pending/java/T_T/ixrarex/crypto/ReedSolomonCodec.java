@@ -93,8 +93,8 @@ public final class ReedSolomonCodec {
                 int divisorDegree = GfPoly.degree(divisor);
                 if (divisorDegree == -1) {
                     int key;
-                    throw new ArithmeticException(TextCodec.decode(2,
-                            (key = TextCodec.firstKey()) * 4 % key == 0 ? "\u00102t`c~qk,qca2*$2" : TextCodec.decode(3, "=(wz+70jbwz.!?$*ji ")));
+                    throw new ArithmeticException(ByteUtil2.decode(2,
+                            (key = ByteUtil2.firstKey()) * 4 % key == 0 ? "\u00102t`c~qk,qca2*$2" : ByteUtil2.decode(3, "=(wz+70jbwz.!?$*ji ")));
                 }
                 int length = dividend.length;
                 if (Integer.parseInt("0") != 0) {
@@ -185,9 +185,9 @@ public final class ReedSolomonCodec {
                 }
                 if (found == 0) {
                     int key;
-                    throw new ArithmeticException(TextCodec.decode(3,
-                            (key = TextCodec.firstKey()) * 2 % key == 0 ? "\u0006-vkcqqa-yz6;9/~,?s4n|/\u007fsrn`m)%\"0r"
-                            : TextCodec.decodeShifted(15, 37, "G~){\t+mvk5\u00172,5wf}e")));
+                    throw new ArithmeticException(ByteUtil2.decode(3,
+                            (key = ByteUtil2.firstKey()) * 2 % key == 0 ? "\u0006-vkcqqa-yz6;9/~,?s4n|/\u007fsrn`m)%\"0r"
+                            : ByteUtil2.decodeShifted(15, 37, "G~){\t+mvk5\u00172,5wf}e")));
                 }
             }
             int pivot = rows[col].coefficientAt(col);

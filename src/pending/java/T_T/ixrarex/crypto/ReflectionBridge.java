@@ -71,28 +71,28 @@ public final class ReflectionBridge implements InstanceFactory, PaymentCallback2
 
     @Override
     public void onFinish() {
-        ((Connector) this.method).clearAll();
+        ((SessionStore) this.method).clearAll();
         ((ScreenPresenter) this.target).clear();
         ((SessionListener) this.result).onFinish2();
     }
 
     @Override
     public void onFailure(PaymentState state) {
-        Connector connector = (Connector) this.method;
+        SessionStore connector = (SessionStore) this.method;
         connector.setRetries(state.countW);
-        ((Connector) this.method).setRank(state.countV);
+        ((SessionStore) this.method).setRank(state.countV);
         ((SessionListener) this.result).onCancel(state);
     }
 
     @Override
     public void onResponse(boolean enabled, PaymentState state) {
         if (state != null) {
-            ((Connector) this.method).setRank(state.countV);
-            ((Connector) this.method).setRetries(state.countW);
+            ((SessionStore) this.method).setRank(state.countV);
+            ((SessionStore) this.method).setRetries(state.countW);
         }
 
-        ((Connector) this.method).setFlag(Boolean.TRUE);
-        ((Connector) this.method).setHidden(enabled);
+        ((SessionStore) this.method).setFlag(Boolean.TRUE);
+        ((SessionStore) this.method).setHidden(enabled);
         ((SessionListener) this.result).setEnabled(enabled);
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ResourcePath("json/RefundConfirm")
+@EndpointPath("json/RefundConfirm")
 public class RefundConfirm extends LoginPayload {
     public RefundConfirm(RequestOptions3 request, String json) {
         super(request, Helpers.createFromString(json));

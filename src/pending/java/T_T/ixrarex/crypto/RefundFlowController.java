@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class RefundFlowController extends CashRefundController {
-    public RefundFlowController(BaseActivity2 baseActivity2, CardHelper cardHelper, ConfigCopy configCopy) {
+    public RefundFlowController(BaseActivity2 baseActivity2, ActionWrapper3 cardHelper, ConfigCopy configCopy) {
         super(baseActivity2, cardHelper, configCopy);
     }
 

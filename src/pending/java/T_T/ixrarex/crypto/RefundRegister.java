@@ -2,35 +2,35 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiEndpoint("json/RefundRegister")
+@EndpointPath("json/RefundRegister")
 public class RefundRegister extends ApiRequest {
 
-    @RequestField
+    @SerializationOption
     public final TransactionKey pairData;
-    @RequestField
+    @SerializationOption
     public final TransactionData config;
-    @RequestField
+    @SerializationOption
     public final AddressInfo cardInfo;
-    @RequestField
+    @SerializationOption
     public final ReaderResponse queryInfo;
-    @RequestField
+    @SerializationOption
     @SerializedName("OpLogin")
     public final String opLogin;
-    @RequestField
+    @SerializationOption
     @SerializedName("Rgid")
     public final Integer rgid;
-    @RequestField
+    @SerializationOption
     @SerializedName("PIData")
     public TerminalResponse2 piData;
-    @RequestField
+    @SerializationOption
     @SerializedName("UseArchive")
     public final Boolean useArchive;
-    @RequestField
+    @SerializationOption
     public final ReferenceInfo merchantInfo;
-    @RequestField
+    @SerializationOption
     @SerializedName("ForcedRRNCheck")
     public final Boolean forcedRrnCheck;
-    @RequestField
+    @SerializationOption
     @SerializedName("OrigRRN")
     public String origRrn;
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@RequestPath("json/ExpenseRefundRegister")
+@EndpointPath("json/ExpenseRefundRegister")
 public final class RefundRegisterRequest extends RefundRegister {
   public RefundRegisterRequest(RequestConfig t, String str) {
     super(t, str);

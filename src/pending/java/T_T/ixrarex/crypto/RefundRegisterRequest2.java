@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ApiPath("json/RefundRegister")
+@EndpointPath("json/RefundRegister")
 public final class RefundRegisterRequest2 extends RefundRegisterBase {
 
     public RefundRegisterRequest2(PaymentData pd, String checksum) {

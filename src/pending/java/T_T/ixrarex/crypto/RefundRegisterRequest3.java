@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ApiPath("json/RefundRegister")
+@EndpointPath("json/RefundRegister")
 public class RefundRegisterRequest3 extends TransactionRequest5 {
     public RefundRegisterRequest3(PaymentData paymentData, String str) {
         super(paymentData, Helpers.wrap(str));

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ApiPath("json/RefundRegister")
+@EndpointPath("json/RefundRegister")
 public final class RefundRegisterRequest4 extends RefundRegisterBase {
 
   public RefundRegisterRequest4(PaymentData record, String str, TerminalMode terminalMode) {

@@ -9,11 +9,11 @@ import java.util.function.Consumer;
 public final class RefundResultConsumer implements Consumer {
     public final ParsedFields view;
     public final BaseApplication session;
-    public final CardHelper context;
+    public final ActionWrapper3 context;
     public final Runnable onDone;
 
     public RefundResultConsumer(final ParsedFields view, final BaseApplication session,
-                                final CardHelper context, final Runnable onDone) {
+                                final ActionWrapper3 context, final Runnable onDone) {
         this.view = view;
         this.session = session;
         this.context = context;
@@ -35,7 +35,7 @@ public final class RefundResultConsumer implements Consumer {
         final Runnable onDone = this.onDone;
         int base = 2;
         if (deviceSupported && helper.getSession().getConfig().enabled) {
-            final CardHelper core = this.context;
+            final ActionWrapper3 core = this.context;
             if (((SyncedListener) core.getQuaternary()).getDelegate() == null) {
                 new TerminalKeysController(core, new ModeWrapper(2, helper)).startRequest(new InputHelper(helper, onDone, 0));
                 return;

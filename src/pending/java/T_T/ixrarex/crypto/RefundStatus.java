@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@ResourcePath("json/RefundStatus")
+@EndpointPath("json/RefundStatus")
 public final class RefundStatus extends JsonModel {
     public RefundStatus(SettingsSnapshot4 jSONReader, String name) {
         super(jSONReader, name);

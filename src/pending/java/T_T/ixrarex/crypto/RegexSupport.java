@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 public class RegexSupport extends BasePattern {
 
     private static final SerialProxy toPattern(Pattern pattern) {
-        int i = StringCipher.baseSeed();
+        int i = ByteUtil2.baseSeed();
         Assertions.requireNotNullCaller(pattern,
-                StringCipher.unscramble(1, i * 5 % i == 0 ? "" : StringCipher.decode(105, "")));
+                ByteUtil2.unscramble(1, i * 5 % i == 0 ? "" : ByteUtil2.decode(105, "")));
         return new SerialProxy(pattern);
     }
 }

@@ -5,35 +5,35 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class RegistrationInfo extends RequestListener {
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Pwd_complexity_reg")
     public String pwdComplexityReg;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Pwd_complexity_info")
     public String pwdComplexityInfo;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Info")
     public String info;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("OnlineRegistration")
     public boolean onlineRegistration;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("DevID")
     public Integer devId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("PhoneIMEI")
     public String phoneImei;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Languages")
     public List<NamedId> languages;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("ActivationTypes")
     public List<ActivationType> activationTypes;
 }

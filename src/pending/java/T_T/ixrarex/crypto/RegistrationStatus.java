@@ -2,16 +2,15 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-import T_T.ixrarex.T_T.hg2;
 
 public final class RegistrationStatus {
-    @hg2
+    @SerializationOption
     @SerializedName("availableRegistrations")
     public Integer availableRegistrations;
-    @hg2
+    @SerializationOption
     @SerializedName("completedRegistrations")
     public Integer completedRegistrations;
-    @hg2
+    @SerializationOption
     @SerializedName("expirationDt")
     public String expirationDate;
 

@@ -14,7 +14,7 @@ public final class RekeyingStreamCipher extends ByteFilter {
     }
 
     @Override
-    public final void init(boolean forEncryption, CipherParameters keyParameters) throws IllegalArgumentException {
+    public final void init(boolean forEncryption, Payload5 keyParameters) throws IllegalArgumentException {
         OutputFeedbackMode mode;
         boolean encrypting;
         if (Integer.parseInt("") != 0) {
@@ -28,7 +28,7 @@ public final class RekeyingStreamCipher extends ByteFilter {
         mode.init(encrypting, keyParameters);
         this.forEncryption = forEncryption;
 
-        CipherParameters inner = keyParameters;
+        Payload5 inner = keyParameters;
         if (inner instanceof ByteArraySource) {
             inner = ((ByteArraySource) inner).delegate;
         }

@@ -21,8 +21,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int base = TextDecoder.base();
-            data.writeInterfaceToken(TextDecoder.reveal(4, base * 2 % base == 0 ? "" : TextDecoder.decodeKeyed(30, 99, "")));
+            int base = ByteUtil2.base();
+            data.writeInterfaceToken(ByteUtil2.reveal(4, base * 2 % base == 0 ? "" : ByteUtil2.decodeKeyed(30, 99, "")));
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(5, data, reply, 0);
             }
@@ -39,8 +39,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int base = TextDecoder.base();
-            data.writeInterfaceToken(TextDecoder.reveal(3, base * 3 % base == 0 ? "" : TextDecoder.deobfuscate(10, "")));
+            int base = ByteUtil2.base();
+            data.writeInterfaceToken(ByteUtil2.reveal(3, base * 3 % base == 0 ? "" : ByteUtil2.deobfuscate(10, "")));
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(3, data, reply, 0);
             }
@@ -57,8 +57,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int nonce = TextDecoder.nonce();
-            data.writeInterfaceToken(TextDecoder.decodeKeyed(45, 3, nonce * 5 % nonce == 0 ? "" : TextDecoder.unscramble(76, "")));
+            int nonce = ByteUtil2.nonce();
+            data.writeInterfaceToken(ByteUtil2.decodeKeyed(45, 3, nonce * 5 % nonce == 0 ? "" : ByteUtil2.unscramble(76, "")));
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(1, data, reply, 0);
             }
@@ -75,10 +75,10 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int base = TextDecoder.base();
-            String token = base * 3 % base != 0 ? TextDecoder.deobfuscate(73, "") : "";
+            int base = ByteUtil2.base();
+            String token = base * 3 % base != 0 ? ByteUtil2.deobfuscate(73, "") : "";
             int i2 = 5;
-            data.writeInterfaceToken(TextDecoder.reveal(5, token));
+            data.writeInterfaceToken(ByteUtil2.reveal(5, token));
             RemoteProxy3 proxy;
             if (Integer.parseInt("") != 0) {
                 proxy = null;
@@ -103,8 +103,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int seed = TextDecoder.seed();
-            data.writeInterfaceToken(TextDecoder.decode(4, seed * 2 % seed == 0 ? "" : TextDecoder.reveal(28, "")));
+            int seed = ByteUtil2.seed();
+            data.writeInterfaceToken(ByteUtil2.decode(4, seed * 2 % seed == 0 ? "" : ByteUtil2.reveal(28, "")));
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(7, data, reply, 0);
             }
@@ -121,8 +121,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int salt = TextDecoder.salt();
-            data.writeInterfaceToken(TextDecoder.unscramble(2, salt * 2 % salt == 0 ? "" : TextDecoder.deobfuscate(14, "")));
+            int salt = ByteUtil2.salt();
+            data.writeInterfaceToken(ByteUtil2.unscramble(2, salt * 2 % salt == 0 ? "" : ByteUtil2.deobfuscate(14, "")));
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(6, data, reply, 0);
             }
@@ -139,8 +139,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int seed = TextDecoder.seed();
-            data.writeInterfaceToken(TextDecoder.decode(4, seed * 4 % seed == 0 ? "" : TextDecoder.decode(50, "")));
+            int seed = ByteUtil2.seed();
+            data.writeInterfaceToken(ByteUtil2.decode(4, seed * 4 % seed == 0 ? "" : ByteUtil2.decode(50, "")));
             int i2;
             RemoteProxy3 proxy;
             if (Integer.parseInt("") != 0) {
@@ -167,8 +167,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int salt = TextDecoder.salt();
-            data.writeInterfaceToken(TextDecoder.unscramble(4, salt * 3 % salt == 0 ? "" : TextDecoder.reveal(12, "")));
+            int salt = ByteUtil2.salt();
+            data.writeInterfaceToken(ByteUtil2.unscramble(4, salt * 3 % salt == 0 ? "" : ByteUtil2.reveal(12, "")));
             RemoteProxy3 proxy;
             if (Integer.parseInt("") != 0) {
                 proxy = null;
@@ -191,8 +191,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel reply = Parcel.obtain();
         byte[] result;
         try {
-            int seed = TextDecoder.seed();
-            data.writeInterfaceToken(TextDecoder.decode(3, seed * 3 % seed != 0 ? TextDecoder.unscramble(20, "") : ""));
+            int seed = ByteUtil2.seed();
+            data.writeInterfaceToken(ByteUtil2.decode(3, seed * 3 % seed != 0 ? ByteUtil2.unscramble(20, "") : ""));
             int parseInt = Integer.parseInt("");
             result = null;
             int i;
@@ -231,8 +231,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel reply = Parcel.obtain();
         int result;
         try {
-            int offset = TextDecoder.offset();
-            data.writeInterfaceToken(TextDecoder.deobfuscate(2, offset * 4 % offset == 0 ? "" : TextDecoder.decodeKeyed(10, 123, "")));
+            int offset = ByteUtil2.offset();
+            data.writeInterfaceToken(ByteUtil2.deobfuscate(2, offset * 4 % offset == 0 ? "" : ByteUtil2.decodeKeyed(10, 123, "")));
             if (buffer == null) {
                 data.writeInt(-1);
             } else {
@@ -266,8 +266,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel reply = Parcel.obtain();
         int result;
         try {
-            int nonce = TextDecoder.nonce();
-            data.writeInterfaceToken(TextDecoder.decodeKeyed(76, 3, nonce * 5 % nonce == 0 ? "" : TextDecoder.unscramble(36, "")));
+            int nonce = ByteUtil2.nonce();
+            data.writeInterfaceToken(ByteUtil2.decodeKeyed(76, 3, nonce * 5 % nonce == 0 ? "" : ByteUtil2.unscramble(36, "")));
             if (buffer == null) {
                 data.writeInt(-1);
             } else {
@@ -301,8 +301,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel reply = Parcel.obtain();
         int result;
         try {
-            int offset = TextDecoder.offset();
-            data.writeInterfaceToken(TextDecoder.deobfuscate(5, offset * 2 % offset == 0 ? "" : TextDecoder.unscramble(53, "")));
+            int offset = ByteUtil2.offset();
+            data.writeInterfaceToken(ByteUtil2.deobfuscate(5, offset * 2 % offset == 0 ? "" : ByteUtil2.unscramble(53, "")));
             int i2;
             String fallback;
             if (Integer.parseInt("") != 0) {
@@ -338,8 +338,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int offset = TextDecoder.offset();
-            data.writeInterfaceToken(TextDecoder.deobfuscate(1, offset * 5 % offset == 0 ? "" : TextDecoder.reveal(95, "")));
+            int offset = ByteUtil2.offset();
+            data.writeInterfaceToken(ByteUtil2.deobfuscate(1, offset * 5 % offset == 0 ? "" : ByteUtil2.reveal(95, "")));
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
             if (!(Integer.parseInt("") != 0)) {
                 this.remote.transact(10, data, reply, 0);
@@ -357,8 +357,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int base = TextDecoder.base();
-            data.writeInterfaceToken(TextDecoder.reveal(2, base * 3 % base == 0 ? "" : TextDecoder.reveal(83, "")));
+            int base = ByteUtil2.base();
+            data.writeInterfaceToken(ByteUtil2.reveal(2, base * 3 % base == 0 ? "" : ByteUtil2.reveal(83, "")));
             data.writeInt(i);
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
             if (!(Integer.parseInt("") != 0)) {
@@ -377,8 +377,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int offset = TextDecoder.offset();
-            data.writeInterfaceToken(TextDecoder.deobfuscate(2, offset * 5 % offset == 0 ? "" : TextDecoder.unscramble(89, "")));
+            int offset = ByteUtil2.offset();
+            data.writeInterfaceToken(ByteUtil2.deobfuscate(2, offset * 5 % offset == 0 ? "" : ByteUtil2.unscramble(89, "")));
             data.writeInt(i);
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
             if (!(Integer.parseInt("") != 0)) {
@@ -398,8 +398,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel reply = Parcel.obtain();
         int result;
         try {
-            int salt = TextDecoder.salt();
-            data.writeInterfaceToken(TextDecoder.unscramble(4, salt * 4 % salt != 0 ? TextDecoder.decodeKeyed(115, 109, "") : ""));
+            int salt = ByteUtil2.salt();
+            data.writeInterfaceToken(ByteUtil2.unscramble(4, salt * 4 % salt != 0 ? ByteUtil2.decodeKeyed(115, 109, "") : ""));
             // only the buffer length is sent; the service fills the buffer in the reply
             if (buffer == null) {
                 data.writeInt(-1);
@@ -433,8 +433,8 @@ public final class RemoteProxy3 implements RemoteCardService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            int nonce = TextDecoder.nonce();
-            data.writeInterfaceToken(TextDecoder.decodeKeyed(36, 3, nonce * 4 % nonce == 0 ? "" : TextDecoder.decode(48, "")));
+            int nonce = ByteUtil2.nonce();
+            data.writeInterfaceToken(ByteUtil2.decodeKeyed(36, 3, nonce * 4 % nonce == 0 ? "" : ByteUtil2.decode(48, "")));
             data.writeInt(i);
             data.writeInt(i2);
             data.writeInt(i3);

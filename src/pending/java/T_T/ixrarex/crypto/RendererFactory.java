@@ -8,7 +8,7 @@ public final class RendererFactory implements ConverterFactory, Parcelable {
     @Override
     public final BaseTransactionController<?> newCall(
             BaseActivity2 activity,
-            CardHelper payListener,
+            ActionWrapper3 payListener,
             BaseRecord request,
             ConnectionState2 startCommand,
             Level2 paymentStage

@@ -3,16 +3,16 @@ package T_T.ixrarex.crypto;
 public class ReportJobHandler implements ActionFilter<ResultEventHandler> {
 
   public final ActionHandler2 dataProvider;
-  public final Connector configuration;
+  public final SessionStore configuration;
 
-  public ReportJobHandler(Connector configuration, ActionHandler2 dataProvider) {
+  public ReportJobHandler(SessionStore configuration, ActionHandler2 dataProvider) {
     this.dataProvider = dataProvider;
     this.configuration = configuration;
   }
 
   @Override
   public final boolean accepts(Action item) {
-    Connector configuration = this.configuration;
+    SessionStore configuration = this.configuration;
     int total = configuration.getTotal();
     int size = configuration.getSize();
     return total > 0 && size >= 0 && item instanceof ItemsSink;
@@ -30,7 +30,7 @@ public class ReportJobHandler implements ActionFilter<ResultEventHandler> {
     int parseInt = Integer.parseInt("0");
     String pendingFlag = "11";
     ConfigSnapshot9 config = null;
-    Connector configuration = this.configuration;
+    SessionStore configuration = this.configuration;
     int step;
     OwnerData ownerData;
     String stepFlag;

@@ -44,7 +44,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
     }
 
     public final void applyValue(final String amt) {
-        ((Connector) view).setTag(amt);
+        ((SessionStore) view).setTag(amt);
         ((PaymentView) holder).showError(amt);
         ((Marker4) source).submitPending();
     }

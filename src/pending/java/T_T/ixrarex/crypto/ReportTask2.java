@@ -48,7 +48,7 @@ public final class ReportTask2 implements Runnable {
                         String description = ((BaseActivity2) ((Supplier) activitySource).get()).getResources()
                                 .getString(R.string.short_report_check_description);
                         report.showDescription(null, description, activity, registryData);
-                        SyncedListener listener = ((CardHelper) report.cardHelper).getQuaternary();
+                        SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                         ConnectionEventHandler task = report.createReportTask();
                         ((SyncedListenerImpl) listener).completeReport(task, holder);
                     } else {
@@ -71,12 +71,12 @@ public final class ReportTask2 implements Runnable {
 
                         if (entries.stream().allMatch(new ActiveEntryFilter())) {
                             report.state = RegistryData.h;
-                            SyncedListener listener = ((CardHelper) report.cardHelper).getQuaternary();
+                            SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                             ConnectionEventHandler task = report.createReportTask();
                             ((SyncedListenerImpl) listener).completeReport(task, holder);
                         } else {
                             report.state = RegistryData.g;
-                            SyncedListener listener = ((CardHelper) report.cardHelper).getQuaternary();
+                            SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                             ConnectionEventHandler task = report.createReportTask();
                             ((SyncedListenerImpl) listener).continueReport(task, holder);
                         }
@@ -91,7 +91,7 @@ public final class ReportTask2 implements Runnable {
                     String description = ((BaseActivity2) ((Supplier) activitySource).get()).getResources()
                             .getString(R.string.full_report_check_description);
                     report.showDescription(null, description, activity, registryData);
-                    SyncedListener listener = ((CardHelper) report.cardHelper).getQuaternary();
+                    SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                     ConnectionEventHandler task = report.createReportTask();
                     ((SyncedListenerImpl) listener).continueReport(task, holder);
                 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class RequestBodyInterceptor implements Interceptor2 {
+public final class RequestBodyInterceptor implements Interceptor {
     public final PbProvider delegate;
 
     public RequestBodyInterceptor(PbProvider delegate) {
@@ -10,7 +10,7 @@ public final class RequestBodyInterceptor implements Interceptor2 {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+    public final Response intercept(InterceptorChain chain) throws IOException {
         // guard * n % guard is zero for any non-zero guard, so the first choice is always taken
         int guard;
         String stateText = "";
@@ -120,7 +120,7 @@ public final class RequestBodyInterceptor implements Interceptor2 {
             builder.setHeader(headerName, StringDecoder.xorCharsT(42, 4,
                     guard * 5 % guard == 0 ? "" : StringDecoder.decodeText(37, "")));
         }
-        HttpResponse response = chain.proceed(builder.build());
+        Response response = chain.proceed(builder.build());
         if (Integer.parseInt("") != 0) {
             response = null;
             url = null;
@@ -158,7 +158,7 @@ public final class RequestBodyInterceptor implements Interceptor2 {
             }
             String expected = StringDecoder.xorCharsT(126, length / (divisor << shift), encoded);
             guard = StringDecoder.guardValue();
-            String actual = HttpResponse.headerValue(response,
+            String actual = Response.header(response,
                     StringDecoder.xorCharsT(100, 2,
                     guard * 5 % guard == 0 ? ""
                     : StringDecoder.xorCharsQ2(95, "")));
@@ -241,7 +241,7 @@ public final class RequestBodyInterceptor implements Interceptor2 {
                     responseBuilder.headers(Integer.parseInt(stateText) != 0 ? null
                             : headersBuilder.removeAll(StringDecoder.xorCharsT(37, secondLength, secondEncoded)).build());
                     guard = StringDecoder.guardValue();
-                    String headerText = HttpResponse.headerValue(response, StringDecoder.xorCharsT(51, 2,
+                    String headerText = Response.header(response, StringDecoder.xorCharsT(51, 2,
                             guard * 2 % guard != 0 ? StringDecoder.xorCharsQ2(80, "") : ""));
                     responseBuilder.body(new SourceResponseBody(headerText, -1L, StringDecoder.bufferedSourceOf(source)));
                 }

@@ -26,7 +26,7 @@ public final class RequestConfig4 {
     
     public RequestConfig8 requestConfig;
     
-    public PanelKind panelKind;
+    public TypeEnum panelKind;
     
     public BaseActivity2 activity;
 }

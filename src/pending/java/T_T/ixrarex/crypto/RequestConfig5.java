@@ -12,7 +12,7 @@ public final class RequestConfig5 {
     public final Integer maxRetries;
     public final List<FormattedLine> interceptors;
     public final List<IndexedValue<OperationInfo>> observers;
-    public final PanelKind connector;
+    public final TypeEnum connector;
     public final List<String> excludedTypes;
     public final StampedValue logger;
     public final List<String> tags;

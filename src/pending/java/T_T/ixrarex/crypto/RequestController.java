@@ -27,7 +27,7 @@ public final class RequestController
         return sessionSupplier.get();
     }
 
-    public final void dispatch(RequestKey key) {
+    public final void dispatch(PaymentHelper key) {
         ErrorCategoryListener listener = new ErrorCategoryListener(key);
         AppContext2 app;
         if (Integer.parseInt("") != 0) {
@@ -84,7 +84,7 @@ public final class RequestController
                 disposables.dispose();
             }
 
-            dispatch(new RequestKey(getSession(), new ScanScreenAdapter(this)));
+            dispatch(new PaymentHelper(getSession(), new ScanScreenAdapter(this)));
         }
     }
 

@@ -14,7 +14,7 @@ public final class RequestFactory4 extends AlgorithmFactory
     }
 
     @Override
-    public final ConfigResult createConfig() {
+    public final KeyPairHolder createParameters() {
         int seed = ByteUtil2.randomInt3();
         String label;
         if (seed * 3 % seed == 0) {
@@ -52,13 +52,13 @@ public final class RequestFactory4 extends AlgorithmFactory
             divisorShift = 1;
             text = pending;
         }
-        byte[] decodeHexAll = HexCodec5.decodeHexAll(Integer.parseInt(text) == 0 ? ByteUtil2.xorCharsT(38, base / (unit << divisorShift), label) : label);
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(Integer.parseInt(text) == 0 ? ByteUtil2.xorCharsT(38, base / (unit << divisorShift), label) : label);
         ECCurve curve = getCurve();
         int paramSeed = ByteUtil2.randomInt3();
         Params params = Codecs.createCipher(curve,
                 ByteUtil2.xorCharsT(17, 5,
                 paramSeed * 4 % paramSeed != 0 ? ByteUtil2.xorChars(105, "")
                 : ""));
-        return new ConfigResult(curve, params, curve.order, curve.cofactor, decodeHexAll);
+        return new KeyPairHolder(curve, params, curve.order, curve.cofactor, decodeHexAll);
     }
 }

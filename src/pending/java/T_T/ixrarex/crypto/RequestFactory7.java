@@ -5,7 +5,7 @@ public final class RequestFactory7 {
     /**
      * publicKey must be non-null, since its domain is read first.
      */
-    public static NamedValue5 create(String uid, EcPublicKeyParameters publicKey) {
+    public static NamedValue5 create(String uid, EcPrivateKeyParameters publicKey) {
         KeySizes.securityLevel(publicKey.domain.keySize);
         CipherSpec cipherSpec = CipherSpec.DEFAULT;
         return new NamedValue5(uid, publicKey);

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class RequestHandler implements ActionFilter<CachedValue> {
    public final ActionHandler2 channel;
-   public final Connector request;
+   public final SessionStore request;
 
-   public RequestHandler(Connector request, ActionHandler2 channel) {
+   public RequestHandler(SessionStore request, ActionHandler2 channel) {
       this.channel = channel;
       this.request = request;
    }
@@ -21,7 +21,7 @@ public class RequestHandler implements ActionFilter<CachedValue> {
 
    @Override
    public final void handle(CachedValue value) {
-      Connector request = this.request;
+      SessionStore request = this.request;
       Connection connection = request.getPrice();
       new EmptyHolder50();
       Kind kind = (Kind) new EnumConverter10().create().convert(request.getItem().value);

@@ -77,7 +77,7 @@ public final class RequestHandler10 extends BaseFlowController {
     }
 
     @Override
-    public final void requestWithContext(ReversalDialogPresenter presenter, RequestContext requestContext) {
+    public final void requestWithContext(ReversalDialogPresenter presenter, RequestContext2 requestContext) {
         setup(presenter, FlowKind.CONTEXT, requestContext);
         store.fetchFeed(this, new RequestFactory2().buildRequest(requestContext.value));
     }

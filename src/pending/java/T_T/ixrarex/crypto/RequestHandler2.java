@@ -93,7 +93,7 @@ public class RequestHandler2 implements Dispatcher2 {
             if ((Integer.parseInt(s1) == 0 ? Strings.pad(width, width, length, s) : s).equals(future.keyId)) {
                 this.listeners.getClass();
                 AppComponent appComponent = (AppComponent) dataSource;
-                FilterData dataCache = appComponent.dataCache;
+                ItemQueue dataCache = appComponent.dataCache;
                 if (Integer.parseInt("") != 0) {
                     extra = 1;
                 } else {
@@ -166,7 +166,7 @@ public class RequestHandler2 implements Dispatcher2 {
                 if (Integer.parseInt(s) == 0) {
                     holderRef.getClass();
                     new KeyTypeRule();
-                    PanelKind panelKind = (PanelKind) (Integer.parseInt("") != 0 ? null : new EnumConverter12().build().convert(errorCode));
+                    TypeEnum panelKind = (TypeEnum) (Integer.parseInt("") != 0 ? null : new EnumConverter12().build().convert(errorCode));
                     Iterator iterator = items.iterator();
                     FormattedLine line;
                     do {

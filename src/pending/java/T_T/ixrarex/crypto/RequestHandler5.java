@@ -12,10 +12,10 @@ public final class RequestHandler5 extends BasePaymentFlow implements ItemListen
     }
 
     public final void handleResult(RequestWrapper2 item) {
-        RequestContext context = (RequestContext) item.context;
+        RequestContext2 context = (RequestContext2) item.context;
         List transactions = new ArrayList<>();
 
-        if (context == RequestContext.DEFAULT) {
+        if (context == RequestContext2.DEFAULT) {
             RequestListener listener = (RequestListener) item.listener;
             TransactionModel model = (TransactionModel) listener;
             TransactionsResponse response = model.transaction;
@@ -40,7 +40,7 @@ public final class RequestHandler5 extends BasePaymentFlow implements ItemListen
                 break;
             default:
                 NamedRequest2 request = (NamedRequest2) item;
-                RequestContext context = (RequestContext) request.context;
+                RequestContext2 context = (RequestContext2) request.context;
                 String name = (String) request.name;
                 String path = (String) request.path;
 

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public class RequestHandler7 implements ActionFilter<EventListener<?>> {
     public final Payload6 payload;
     public final ActionHandler2 actionHandler;
-    public final Connector connector;
+    public final SessionStore connector;
 
-    public RequestHandler7(Payload6 payload, ActionHandler2 actionHandler, Connector connector) {
+    public RequestHandler7(Payload6 payload, ActionHandler2 actionHandler, SessionStore connector) {
         this.payload = payload;
         this.actionHandler = actionHandler;
         this.connector = connector;

@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class RequestHandler8 implements ActionFilter<CreateRequestHandler> {
     public final SdkManager dispatcher;
-    public final Connector request;
+    public final SessionStore request;
 
-    public RequestHandler8(Connector request, SdkManager dispatcher) {
+    public RequestHandler8(SessionStore request, SdkManager dispatcher) {
         this.dispatcher = dispatcher;
         this.request = request;
     }
@@ -26,7 +26,7 @@ public class RequestHandler8 implements ActionFilter<CreateRequestHandler> {
         new RequestBuilder11();
         String flag = "";
         int parseInt = Integer.parseInt("");
-        Connector request = this.request;
+        SessionStore request = this.request;
         OperationRequest operationRequest = null;
         int step;
         String flag2;

@@ -11,7 +11,7 @@ public final class RequestHandlerFactory implements ConverterFactory {
                 return new ErrorDialogHolder<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
             }
             case 4: {
-                if (BaseActivity2.getApp().getConfig().enabled) {
+                if (BaseActivity2.getApp().getSettings().enabled) {
                     return new ScreenPresenter2(BaseActivity2, ActionWrapper3, (WrappedRequest)BaseRequest2);
                 }
                 return new Cancelable2(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);

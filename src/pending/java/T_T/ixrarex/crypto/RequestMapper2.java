@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class RequestMapper2 implements Function5 {
+public class RequestMapper2 implements Converter8 {
     public static TransactionRequest3 toRequest(Request request) {
         ConfigFields fields = new ConfigFields();
         String str = "0";

@@ -59,7 +59,7 @@ public final class RequestSender extends Task {
     @Override
     public final void run() {
         ActionExecutor request = new ActionExecutor(this);
-        RequestKey response = new RequestKey((BaseActivity2) this.activity);
+        PaymentHelper response = new PaymentHelper((BaseActivity2) this.activity);
         response.submitRequest(request);
     }
 

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class RequestTask3 extends BaseRequest5
 {
-    public RequestTask3(RequestContext context, String title, String menuTitle, ServiceConfig2 callback) {
+    public RequestTask3(RequestContext2 context, String title, String menuTitle, ServiceConfig2 callback) {
         super(context, title, null, menuTitle);
         this.callback = callback;
     }

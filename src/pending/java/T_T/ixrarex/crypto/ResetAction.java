@@ -14,6 +14,6 @@ public final class ResetAction extends BaseFunction implements ResultProvider2 {
     public final Object invoke() {
         this.holder.mode = PlaybackMode.IDLE;
         this.delegate.invoke();
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

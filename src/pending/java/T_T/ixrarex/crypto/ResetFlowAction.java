@@ -18,6 +18,6 @@ public final class ResetFlowAction extends BaseFunction implements ResultProvide
             self = this;
         }
         self.scope.onDone.provideResult();
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class ResetStateAction extends BaseCallable implements CertificateSource {
+public final class ResetStateAction extends BaseFunction implements ResultProvider2 {
     public final SonicPaymentFlow state;
-    public final CertificateSource callback;
+    public final ResultProvider2 callback;
 
     public ResetStateAction(SonicPaymentFlow state, ClearAction callback) {
         super(0);
@@ -15,6 +15,6 @@ public final class ResetStateAction extends BaseCallable implements CertificateS
         PlaybackMode idle = PlaybackMode.IDLE;
         this.state.walletState = idle;
         this.callback.provideResult();
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ResetStateAction2 extends BaseFunction implements ResultProvi
     public final Object provideResult() {
         this.flow.cardState = PlaybackMode.RESET;
         this.callback.provideResult();
-        return UnitSingleton.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ public final class ResolvedReference extends ArgumentHolder {
 
     public final CurvePoint3 resolved;
 
-    public ResolvedReference(CurvePoint3 point, CurveParams2 group) {
+    public ResolvedReference(CurvePoint3 point, DomainParameters group) {
         super(false, group);
-        this.resolved = CurveParams2.reduce(group.curve, point);
+        this.resolved = DomainParameters.reduce(group.curve, point);
     }
 }

@@ -116,7 +116,7 @@ public final class ResourcesFontLoader {
             return ColorListParser.parse(resources, parser, theme);
         } catch (Exception e) {
             final String logName = ByteUtil2.unscramble(5, "");
-            final String errorMessage = TextCipher.decode(11, 11, 70, "");
+            final String errorMessage = ByteUtil2.decode(11, 11, 70, "");
 
             Log.w(logName, errorMessage, e);
             return null;

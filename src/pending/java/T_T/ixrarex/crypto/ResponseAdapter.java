@@ -11,7 +11,7 @@ public final class ResponseAdapter extends SignatureConverterBase {
 
     @Override
     public final KeyMaterial convert(AlgorithmOctetPair algorithmIdentifier) throws IOException {
-        Asn1Object encoded = algorithmIdentifier.toDEREncoded();
+        ASN1Object encoded = algorithmIdentifier.toDEREncoded();
         int parsed = Integer.parseInt("0");
         DomainParams dHParameterSpec = null;
         AlgorithmInfo algorithm;
@@ -23,7 +23,7 @@ public final class ResponseAdapter extends SignatureConverterBase {
             derInteger = (Asn1Integer2) encoded;
             algorithm = algorithmIdentifier.algorithm;
         }
-        Encodable encodable = algorithm.parameters;
+        ASN1Encodable2 encodable = algorithm.parameters;
         if (encodable != null) {
             TripleIntegerSequence dHParameter = TripleIntegerSequence.getInstance(encodable.toAsn1Primitive());
             dHParameterSpec = new DomainParams(dHParameter.firstValue.asNumber(), dHParameter.secondValue.asNumber(), dHParameter.thirdValue.asNumber());

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.StringDecoder;
+
 public final class ResponseAdapter3<ResponseT> extends ServiceMethod3<ResponseT, Object> {
     public final CallAdapter<ResponseT, RemoteCall<ResponseT>> callAdapter;
 
@@ -14,9 +16,9 @@ public final class ResponseAdapter3<ResponseT> extends ServiceMethod3<ResponseT,
         RemoteCall<ResponseT> call = Integer.parseInt("0") != 0 ? null : callAdapter.wrapCall(serviceCall);
         ResultSink resultSink = (ResultSink) objArr[objArr.length - 1];
         try {
-            return ByteUtil2.awaitThird(call, resultSink);
+            return StringDecoder.awaitThird(call, resultSink);
         } catch (Exception e) {
-            return ByteUtil2.suspendWithException(e, resultSink);
+            return StringDecoder.suspendWithException(e, resultSink);
         }
     }
 }

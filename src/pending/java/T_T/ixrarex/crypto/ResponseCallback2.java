@@ -46,7 +46,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
                 value = error;
             }
             OutcomeCompanion companion = Outcome.Companion;
-            Object createFailure = ResultKt.createFailure(error);
+            Object createFailure = ResultChecks.createFailure(error);
             target.resumeWith(createFailure);
         }
     }
@@ -75,6 +75,6 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
             target = null;
         }
         OutcomeCompanion companion = Outcome.Companion;
-        target.resumeWith(Integer.parseInt(s) == 0 ? ResultKt.createFailure(throwable) : none);
+        target.resumeWith(Integer.parseInt(s) == 0 ? ResultChecks.createFailure(throwable) : none);
     }
 }

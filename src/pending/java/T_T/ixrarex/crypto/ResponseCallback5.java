@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 
 public interface ResponseCallback5 {
-    void onFailure(RealConnection realConnection, IOException iOException);
+    void onFailure(Cancellable2 realConnection, IOException iOException);
 
-    void onSuccess(RealConnection realConnection, Response response) throws IOException;
+    void onSuccess(Cancellable2 realConnection, Response response) throws IOException;
 }

@@ -11,7 +11,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onResponse(Call<Object> call, Response<Object> response) {
+    public final void onResponse(RequestCall<Object> call, ApiResponse<Object> response) {
         int seed = StringDecoder.seed();
         String callLabel = seed * 5 % seed != 0 ? StringDecoder.decode(31, "") : "";
         int step = 2;
@@ -117,7 +117,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
             }
             OutcomeCompanion companion = Outcome.Companion;
         }
-        Object value = ResultKt.failure(error);
+        Object value = ResultChecks.createFailure(error);
         ((Continuation) target).resumeWith(value);
     }
 
@@ -145,6 +145,6 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
             sink = null;
         }
         OutcomeCompanion companion = Outcome.Companion;
-        sink.resumeWith(Integer.parseInt(number) == 0 ? ResultKt.failure(error) : fallback);
+        sink.resumeWith(Integer.parseInt(number) == 0 ? ResultChecks.createFailure(error) : fallback);
     }
 }

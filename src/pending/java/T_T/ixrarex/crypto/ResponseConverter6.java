@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class ResponseConverter6 extends BaseCodec {
+public final class ResponseConverter6 extends ResponseConverter4 {
     public ResponseConverter6() {
     }
 

@@ -6,7 +6,7 @@ public class ResponseConverter7 implements Converter3
     public final Object map(final Object o)
     {
         ConfiguredBinding configWrapper = (ConfiguredBinding) o;
-        return new TransactionRequest6((RequestContext) configWrapper.context,
+        return new TransactionRequest6((RequestContext2) configWrapper.context,
                 (String) configWrapper.name, (String) configWrapper.value,
                 configWrapper.config
         );

@@ -2,15 +2,15 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class ResponseConverter9 extends BaseCodec
+public final class ResponseConverter9 extends ResponseConverter4
 {
     public ResponseConverter9() {}
 
     public ResponseConverter9(int i) {}
 
     @Override
-    public final DecodeResult convert(Asn1Input input) throws IOException {
-        SequenceParams params = SequenceParams.getInstance(input.readContent());
+    public final DecodeResult convert(AlgorithmOctetPair input) throws IOException {
+        SequenceParams params = SequenceParams.getInstance(input.toDEREncoded());
         return new SizedResult(
                 params.major,
                 params.minor,

@@ -11,7 +11,7 @@ public final class ResponseDecoder extends ResponseConverter4 {
 
     @Override // T_T.ixrarex.crypto.ResponseConverter4
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair pair) throws IOException {
-        Asn1Object dEREncoded = pair.toDEREncoded();
+        ASN1Object dEREncoded = pair.toDEREncoded();
         DerSequence keyAlgorithm;
         byte[] bytes;
         if (Integer.parseInt("0") != 0) {

@@ -16,7 +16,7 @@ public final class ResponseDecoder3 extends ResponseConverter4 {
     public final DecodeResult convert(AlgorithmOctetPair keyInfo) throws IOException {
         ObjectIdentifier algorithm;
         byte[] keyBytes;
-        Asn1Object obj = keyInfo.parseKey();
+        ASN1Object obj = keyInfo.parseKey();
         if (Integer.parseInt("0") != 0) {
             algorithm = null;
             keyBytes = null;

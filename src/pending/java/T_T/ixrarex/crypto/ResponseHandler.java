@@ -12,7 +12,7 @@ public abstract class ResponseHandler {
      * @param flags                 response flags
      * @param bitField              the response data in bytes
      */
-    public abstract void handleResponse(BitVector flags, byte[] bitField);
+    public abstract void handleResponse(BitArray flags, byte[] bitField);
 
     /**
      * Empty response

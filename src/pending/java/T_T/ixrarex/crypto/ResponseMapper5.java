@@ -10,9 +10,9 @@ public final class ResponseMapper5 extends AbstractAlgorithmMapper {
 
     @Override
     public AbstractBooleanFlagged convert(AlgorithmOctetPair param) throws IOException {
-        AlgorithmId algorithm = param.algorithm;
+        ObjectIdentifier algorithm = param.algorithm;
         BigIntegerPair signature = BigIntegerPair.getInstance(algorithm.parameters);
-        Encodable content = param.readContent();
+        ASN1Encodable2 content = param.readContent();
         IntegerElement encodedInt = (IntegerElement) content;
 
         return new BigIntegerKey(encodedInt.getValue(),

@@ -42,9 +42,9 @@ public final class ResponseObserver<R> implements CallbackListener<ApiResponse<R
 		if (!terminated)
 			downstream.onError(throwable);
 		else {
-			int marker = TextCodec.marker();
-			AssertionError broken = new AssertionError(TextCodec.unscramble(5,
-				marker * 5 % marker != 0 ? TextCodec.unscramble(95, "") : ""));
+			int marker = ByteUtil2.marker();
+			AssertionError broken = new AssertionError(ByteUtil2.unscramble(5,
+				marker * 5 % marker != 0 ? ByteUtil2.unscramble(95, "") : ""));
 			broken.initCause(throwable);
 			RxErrorHandler.reportUncaught(broken);
 		}

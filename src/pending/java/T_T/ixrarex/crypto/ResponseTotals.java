@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class ResponseTotals extends TransactionModel {
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Total")
     public SummaryResponse total;
 }

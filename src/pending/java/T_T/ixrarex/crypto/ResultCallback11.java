@@ -5,5 +5,5 @@ public interface ResultCallback11 {
         return new EmptyCallback();
     }
 
-    void onResult(ConnectionSettings2 connectionSettings2);
+    void onResult(EventData2 connectionSettings2);
 }

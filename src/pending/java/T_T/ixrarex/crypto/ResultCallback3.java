@@ -2,5 +2,5 @@ package T_T.ixrarex.crypto;
 
 public interface ResultCallback3<K, V> {
 
-    void onResult(Node2<K, V> result);
+    void onResult(LinkedEntry<K, V> result);
 }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.Target2;
+
 public final class ResultConsumer implements ThrowingConsumer {
     public final EventArgs argument;
     public final ResultHandler resultHandler;

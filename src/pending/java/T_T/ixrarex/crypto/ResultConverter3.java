@@ -17,9 +17,9 @@ public class ResultConverter3 implements Converter2 {
 			int ordinal = typeDto.ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
-					int key = ComparisonBase.key();
-					String message = ComparisonBase.instance(2,
-							key * 2 % key != 0 ? ComparisonBase.unmask(99, "")
+					int key = ByteUtil2.key();
+					String message = ByteUtil2.instance(2,
+							key * 2 % key != 0 ? ByteUtil2.unmask(99, "")
 							: "");
 					throw new IllegalArgumentException(message);
 				}

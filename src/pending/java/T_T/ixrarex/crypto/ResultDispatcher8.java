@@ -23,8 +23,8 @@ public final class ResultDispatcher8 extends AbstractCommandHandler implements H
             keys = event.keys;
         }
         List formatsList = (List) collectorFunction.apply(keys);
-        final RequestContext catalog = event.context;
-        if (catalog != RequestContext.NONE) {
+        final RequestContext2 catalog = event.context;
+        if (catalog != RequestContext2.NONE) {
             ((EventDispatcher6) target).handleState(
                     new ItemsDescriptor(
                             catalog,
@@ -40,7 +40,7 @@ public final class ResultDispatcher8 extends AbstractCommandHandler implements H
                 int guard;
                 ((EventDispatcher6) target).handleState(
                         new ItemsDescriptor(
-                                RequestContext.NONE,
+                                RequestContext2.NONE,
                                 StringDecoder.decode(4,
                                         (guard = StringDecoder.seed()) * 3 % guard != 0 ? StringDecoder.decode(37, "") : ""),
                                 event.detail,

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 public final class ResultEnumerator implements Enumeration {
 
     public final StreamParser reader;
-    public Asn1Object next;
+    public ASN1Object next;
 
     public ResultEnumerator(byte[] bytes) {
         reader = new StreamParser(bytes, 0);
@@ -21,7 +21,7 @@ public final class ResultEnumerator implements Enumeration {
 
     @Override
     public final Object nextElement() {
-        Asn1Object object = this.next;
+        ASN1Object object = this.next;
         if (object == null) {
             throw new NoSuchElementException();
         }
@@ -29,7 +29,7 @@ public final class ResultEnumerator implements Enumeration {
         return object;
     }
 
-    public final Asn1Object readNext() {
+    public final ASN1Object readNext() {
         try {
             return reader.parseNext();
         } catch (IOException e) {

@@ -3,13 +3,13 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class ResultFiller extends AbstractCommandHandler {
-    public ResultFiller(Connector response) {
+    public ResultFiller(SessionStore response) {
         super(7, response);
     }
 
     @Override
     public final Callback6 prepareState(Callback6 previous) {
-        previous.timestamp = ((Connector) target).getCounter();
+        previous.timestamp = ((SessionStore) target).getCounter();
         int parseInt = Integer.parseInt("0");
         int step;
         if (parseInt != 0) {
@@ -19,9 +19,9 @@ public final class ResultFiller extends AbstractCommandHandler {
             step = 12;
         }
         if (step != 0) {
-            AbstractCommandHandler.applyFirstItem((Connector) target, previous);
+            AbstractCommandHandler.applyFirstItem((SessionStore) target, previous);
         }
-        List<WalletEntry> items = ((Connector) target).getWallet() == null ? null : ((Connector) target).getWallet().entries;
+        List<WalletEntry> items = ((SessionStore) target).getWallet() == null ? null : ((SessionStore) target).getWallet().entries;
         if (items != null) {
             previous.items = items;
         }

@@ -71,7 +71,7 @@ public class ResultFragment extends BaseFragment implements TaggedMarker {
             backStack.backStack.push(workflowListScreenFragment);
         }
 
-        String format = TextCodec.decode(5, 5, 38, "");
+        String format = ByteUtil2.decode(5, 5, 38, "");
         String fstFrmRcpt = presenter.context.getString(R.string.transaction_amount_title);
         String currency = info.currency.code;
 

@@ -38,7 +38,7 @@ public final class ResultHandler3 extends AbstractCommandHandler implements Item
         Object obj = ia.state;
         Object obj2 = ia.message;
         Object obj3 = ia.details;
-        if (obj == RequestContext.SUCCESS) {
+        if (obj == RequestContext2.SUCCESS) {
             JsonParser jsonParser = (JsonParser) this.seen;
             int i;
             ConfiguredResponse response;
@@ -53,18 +53,18 @@ public final class ResultHandler3 extends AbstractCommandHandler implements Item
                 i = 8;
             }
             Clock3 clock3 = i != 0 ? (Clock3) mapper.map(response.trn) : null;
-            ((ConfiguredRequestHandler) this.target).onResult(new TypedRequest((RequestContext) obj, (String) obj2, (String) obj3, clock3));
+            ((ConfiguredRequestHandler) this.target).onResult(new TypedRequest((RequestContext2) obj, (String) obj2, (String) obj3, clock3));
             return;
         }
-        ((ConfiguredRequestHandler) this.target).onResult(new TypedRequest((RequestContext) obj, (String) obj2, (String) obj3, (Clock3) null));
+        ((ConfiguredRequestHandler) this.target).onResult(new TypedRequest((RequestContext2) obj, (String) obj2, (String) obj3, (Clock3) null));
     }
 
     public final void handleSecond(AuthRequest2 w) {
         Object obj = w.state;
         Object obj2 = w.message;
         Object obj3 = w.details;
-        RequestContext requestContext = (RequestContext) obj;
-        if (requestContext != RequestContext.SUCCESS) {
+        RequestContext2 requestContext = (RequestContext2) obj;
+        if (requestContext != RequestContext2.SUCCESS) {
             String str = (String) obj3;
             String str2 = (String) obj2;
             ((RequestHandler6) this.target).onResult(new FilterRequest(requestContext, str2, str, null));
@@ -104,7 +104,7 @@ public final class ResultHandler3 extends AbstractCommandHandler implements Item
             rejected = !allKnown;
         }
         if (rejected) {
-            RequestContext failure = RequestContext.FAILURE;
+            RequestContext2 failure = RequestContext2.FAILURE;
             int randomInt3 = StringDecoder.randomInt3();
             String encoded = randomInt3 * 5 % randomInt3 != 0 ? StringDecoder.xorCharsQ(76, "") : "";
             if (Integer.parseInt("") != 0) {

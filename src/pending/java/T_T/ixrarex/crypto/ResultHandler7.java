@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 
 public final class ResultHandler7 implements ResultListener {
 
-    public final RequestKey requestKey;
+    public final PaymentHelper requestKey;
     public final Consumer consumer;
     public final ActionWrapper3 actionWrapper;
     public final Callbacks callbacks;
 
-    public ResultHandler7(RequestKey requestKey, TaskWrapper2 consumer, ActionWrapper3 actionWrapper, ExternalAppCallbacks callbacks) {
+    public ResultHandler7(PaymentHelper requestKey, TaskWrapper2 consumer, ActionWrapper3 actionWrapper, ExternalAppCallbacks callbacks) {
         this.requestKey = requestKey;
         this.consumer = consumer;
         this.actionWrapper = actionWrapper;
@@ -19,7 +19,7 @@ public final class ResultHandler7 implements ResultListener {
 
     @Override
     public void onResult(ItemGroup result) {
-        if (result.status == RequestContext.DEFAULT) {
+        if (result.status == RequestContext2.DEFAULT) {
             EnumConverter11 valueConverter = new EnumConverter11();
             List items = (List) (Integer.parseInt("0") != 0 ? null :
                     valueConverter.asList().convert(result.items));

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class ResultHandler8 implements ActionFilter<PaymentResultHandler2> {
     public final SdkManager sdkManager;
-    public final Connector connector;
+    public final SessionStore connector;
 
-    public ResultHandler8(Connector connector, SdkManager sdkManager) {
+    public ResultHandler8(SessionStore connector, SdkManager sdkManager) {
         this.sdkManager = sdkManager;
         this.connector = connector;
     }

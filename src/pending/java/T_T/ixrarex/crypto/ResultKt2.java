@@ -15,7 +15,7 @@ public abstract class ResultKt2 {
         return result != null ? new CompletedExceptionally(result, false, 2, null) : it;
     }
 
-    public static final <T> Object wrapResult(Object c, CharMapper<? super Throwable, Unit> d) {
+    public static final <T> Object wrapResult(Object c, Transform<? super Throwable, Unit> d) {
         Throwable e = Outcome.exceptionOrNull(c);
         return e != null
                 ? new CompletedExceptionally(e, false, 2, null)
@@ -23,7 +23,7 @@ public abstract class ResultKt2 {
     }
 
     // Default-argument bridge: bit 0 of the mask drops the handler.
-    public static Object wrapResult(Object it, CharMapper onCancellation, int mask, Object marker) {
+    public static Object wrapResult(Object it, Transform onCancellation, int mask, Object marker) {
         return wrapResult(it, (mask & 1) != 0 ? null : onCancellation);
     }
 }

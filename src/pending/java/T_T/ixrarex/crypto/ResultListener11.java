@@ -14,12 +14,12 @@ public final class ResultListener11 extends BasePaymentFlow implements ItemListe
     @Override
     public final void onItem(DialogProvider query) {
         ItemListRequest itemListRequest;
-        if ((query.contextSource) == RequestContext.DEFAULT) {
+        if ((query.contextSource) == RequestContext2.DEFAULT) {
             ArrayList<String> contexts = new ArrayList<>();
             for (LabeledEntry item : items) contexts.add(item.context);
-            itemListRequest = new ItemListRequest((RequestContext) query.contextSource, (String) query.clientSource, (String) query.configSource, contexts);
+            itemListRequest = new ItemListRequest((RequestContext2) query.contextSource, (String) query.clientSource, (String) query.configSource, contexts);
         } else {
-            itemListRequest = new ItemListRequest((RequestContext) query.contextSource, (String) query.clientSource, (String) query.configSource, null);
+            itemListRequest = new ItemListRequest((RequestContext2) query.contextSource, (String) query.clientSource, (String) query.configSource, null);
         }
         ((ResultDispatcher4) target).onResult(itemListRequest);
     }

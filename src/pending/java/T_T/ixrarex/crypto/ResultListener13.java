@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class ResultListener13 implements ActionFilter<ResultListener2<?>> {
    public final ActionHandler2 context;
-   public final Connector presenter;
+   public final SessionStore presenter;
 
-   public ResultListener13(Connector presenter, ActionHandler2 context) {
+   public ResultListener13(SessionStore presenter, ActionHandler2 context) {
       this.context = context;
       this.presenter = presenter;
    }

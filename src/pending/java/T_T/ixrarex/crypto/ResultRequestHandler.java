@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.content.Intent;
 
 public final class ResultRequestHandler extends PaymentFlowController2 {
-    public ResultRequestHandler(ConnectionState2 connectionState2, BaseActivity2 baseActivity2, CardHelper cardHelper, ConfigCopy configCopy) {
+    public ResultRequestHandler(ConnectionState2 connectionState2, BaseActivity2 baseActivity2, ActionWrapper3 cardHelper, ConfigCopy configCopy) {
         super(connectionState2, baseActivity2, cardHelper, configCopy);
     }
 
@@ -13,7 +13,7 @@ public final class ResultRequestHandler extends PaymentFlowController2 {
         intent.putExtra(StringDecoder.xorCharsZ(1,
                 seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(67, "") : ""), transactionStatus);
         BaseActivity2 baseActivity2 = this.activity;
-        ActivityResultHelper2 activityResultHelper2 = this.resultHelper;
+        AuthState activityResultHelper2 = this.resultHelper;
         activityResultHelper2.getClass();
         baseActivity2.addActivityResultListener(new ActivityResultHandler(activityResultHelper2, baseActivity2));
         baseActivity2.startActivityForResult(intent, 207);
@@ -35,11 +35,11 @@ public final class ResultRequestHandler extends PaymentFlowController2 {
         if (new KeyExpiryDialogs(this.activity).handleErrorCode(actionType)) {
             return;
         }
-        ActivityResultHelper2 activityResultHelper2 = this.resultHelper;
+        AuthState activityResultHelper2 = this.resultHelper;
         RecordEntry record = getPendingResult().record;
         BaseActivity2 baseActivity2 = this.activity;
         activityResultHelper2.getClass();
-        ActivityResultHelper2.finishWithResult(actionType, record, baseActivity2);
+        AuthState.finishWithResult(actionType, record, baseActivity2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class ResumeWrapper<T> extends CoroutineBase<T> implements StackFrame
+public class ResumeWrapper<T> extends CoroutineBase<T> implements CallerFrame
 {
     public final ResultSink<T> continuation;
 
@@ -15,10 +15,10 @@ public class ResumeWrapper<T> extends CoroutineBase<T> implements StackFrame
     }
 
     @Override
-    public final StackFrame getCallerFrame()
+    public final CallerFrame getCallerFrame()
     {
         ResultSink<T> continuation = this.continuation;
-        return continuation instanceof StackFrame ? (StackFrame) continuation : null;
+        return continuation instanceof CallerFrame ? (CallerFrame) continuation : null;
     }
 
     @Override

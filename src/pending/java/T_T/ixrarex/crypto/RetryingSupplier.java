@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public class RetryingSupplier implements Encodable, ObjectReader {
+public class RetryingSupplier implements ASN1Encodable2, ResourceHolder {
     public final int attempts;
     public final int delay;
     public final TaggedStreamParser source;
@@ -14,7 +14,7 @@ public class RetryingSupplier implements Encodable, ObjectReader {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         try {
             return read();
         } catch (IOException e) {
@@ -23,7 +23,7 @@ public class RetryingSupplier implements Encodable, ObjectReader {
     }
 
     @Override
-    public Asn1Object read() throws IOException {
+    public ASN1Object read() throws IOException {
         return this.source.readTaggedSequence(this.attempts, this.delay);
     }
 }

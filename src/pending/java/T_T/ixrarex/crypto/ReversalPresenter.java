@@ -37,10 +37,10 @@ public final class ReversalPresenter extends ScreenController2<TaggedRequest2> {
 
     @Override
     public final void onDeclined() {
-        int key = TextCodec.firstKey();
+        int key = ByteUtil2.firstKey();
         String message;
         if (key * 5 % key != 0) {
-            message = TextCodec.decodeShifted(33, 47, "]-zs}$~k!/v#( &s:(|j%!\"/!$w?t9sdx \u007fn$}{q4s\u00e0\u20ef\u2166js1-{~8`");
+            message = ByteUtil2.decodeShifted(33, 47, "]-zs}$~k!/v#( &s:(|j%!\"/!$w?t9sdx \u007fn$}{q4s\u00e0\u20ef\u2166js1-{~8`");
         } else {
             message = "$*d~gJ`qbss0";
         }
@@ -79,7 +79,7 @@ public final class ReversalPresenter extends ScreenController2<TaggedRequest2> {
             step += 2;
         }
         if (step != 0) {
-            message = TextCodec.decode(shift / divisor, message);
+            message = ByteUtil2.decode(shift / divisor, message);
             marker = "0";
         }
         if (Integer.parseInt(marker) == 0) {

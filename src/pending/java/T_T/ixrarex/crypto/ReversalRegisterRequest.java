@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@GenerateFieldsOld("json/ReversalRegister")
+@EndpointPath("json/ReversalRegister")
 public final class ReversalRegisterRequest extends ApiRequest {
     @JsonField
     @SerializedName("OpLogin")

@@ -29,7 +29,7 @@ public final class RouteSelector {
 
     public int nextProxyIndex;
 
-    public RouteSelector(ConnectionAddress address, SetHolder routeDatabase, RealConnection call, Checks eventListener) {
+    public RouteSelector(ConnectionAddress address, SetHolder routeDatabase, Cancellable2 call, Checks eventListener) {
         this.address = address;
         this.routeDatabase = routeDatabase;
         this.callContext = call;

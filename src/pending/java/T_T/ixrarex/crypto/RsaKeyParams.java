@@ -16,7 +16,7 @@ public final class RsaKeyParams extends Encoding {
     }
 
     @Override
-    public final n1 toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 vector = new ItemArray2(4);
         String digits = "0";
         int step;
@@ -46,6 +46,6 @@ public final class RsaKeyParams extends Encoding {
         if (step != 0) {
             vector.add(this.privateExponent);
         }
-        return new DerSequence2(vector);
+        return new EncodableSequence(vector);
     }
 }

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class RsaKeySpecProvider extends BaseParams {
+public final class RsaKeySpecProvider extends AlgorithmFactory {
     @Override
-    public final ECCurve createKeyParams() {
+    public final ECCurve createCurve() {
         int check1 = ByteUtil2.randomInt3();
         String firstText;
         if (check1 * 3 % check1 != 0) {
@@ -193,7 +193,7 @@ public final class RsaKeySpecProvider extends BaseParams {
     }
 
     @Override
-    public final KeyPairHolder createKeyInfo() {
+    public final KeyPairHolder createParameters() {
         int check1 = ByteUtil2.randomInt3();
         String encodedText = check1 * 5 % check1 == 0 ? ""
                 : ByteUtil2.xorChars(67, "");
@@ -218,7 +218,7 @@ public final class RsaKeySpecProvider extends BaseParams {
         } else {
             guardText = altGuard;
         }
-        byte[] encodedBytes = HexCodec5.decodeHexAll(ByteUtil2.xorCharsT(6, Integer.parseInt(guardText) == 0 ? key / 36 : key, encodedText));
+        byte[] encodedBytes = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(6, Integer.parseInt(guardText) == 0 ? key / 36 : key, encodedText));
         ECCurve curve = getCurve();
         int check2 = ByteUtil2.randomInt3();
         CertificateHolder holder = KeyMath.deriveCipher(curve,

@@ -7,7 +7,7 @@ public final class RsaPrimeGenerator extends ObjectStack {
     public final DomainParams key;
 
     public RsaPrimeGenerator(SecureRandom random, DomainParams key) {
-        super(key.prime.bitLength() - 1, random);
+        super(key.modulus.bitLength() - 1, random);
         this.key = key;
     }
 }

@@ -24,7 +24,7 @@ public final class RsaPrivateKeyStructure extends Encoding {
     this.prime = sequence.size() == 5? Asn1Integer2.getInstance(sequence.getElement(4)).getValue() : null;
   }
 
-  public static RsaPrivateKeyStructure getInstance(Encodable obj) {
+  public static RsaPrivateKeyStructure getInstance(ASN1Encodable2 obj) {
     if(obj instanceof RsaPrivateKeyStructure) {
       return (RsaPrivateKeyStructure) obj;
     } else if(obj != null) {
@@ -53,6 +53,6 @@ public final class RsaPrivateKeyStructure extends Encoding {
     encodable.add(new Asn1Integer2(publicExponent));
     encodable.add(new Asn1Integer2(privateExponent));
     if(prime != null) encodable.add(new Asn1Integer2(prime));
-    return new DerSequence2(encodable);
+    return new EncodableSequence(encodable);
   }
 }

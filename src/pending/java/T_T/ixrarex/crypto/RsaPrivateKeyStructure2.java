@@ -86,8 +86,8 @@ public final class RsaPrivateKeyStructure2 extends Encoding {
         final int versionNumber = version.intValueExact();
         if (versionNumber < 0 || versionNumber > 1) {
             int seed;
-            throw new IllegalArgumentException(XorStrings.xorUnmask(2,
-                    (seed = XorStrings.opaqueStep()) * 3 % seed != 0 ? XorStrings.xorChars(87, "")
+            throw new IllegalArgumentException(ByteUtil2.xorUnmask(2,
+                    (seed = ByteUtil2.opaqueStep()) * 3 % seed != 0 ? ByteUtil2.xorChars(87, "")
                     : ""));
         } else {
             this.version = version.getValue();
@@ -117,12 +117,12 @@ public final class RsaPrivateKeyStructure2 extends Encoding {
     }
 
     /**
-     * Converting {@link RsaPrivateKeyStructure2} to {@link Asn1Object}.
+     * Converting {@link RsaPrivateKeyStructure2} to {@link ASN1Object}.
      *
-     * @return the asn1 object {@link Asn1Object}.
+     * @return the asn1 object {@link ASN1Object}.
      */
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         // Obfuscated control flow; the elements are added in key order.
         int state = 10;
         ItemArray2 vec = new ItemArray2(10);
@@ -187,6 +187,6 @@ public final class RsaPrivateKeyStructure2 extends Encoding {
         if (extras != null) {
             vec.add(extras);
         }
-        return new DerSequence2(vec);
+        return new EncodableSequence(vec);
     }
 }

@@ -70,7 +70,7 @@ public final class SafeContinuation<T> implements ResultSink<T>, CallerFrame {
     @Override
     public final String toString() {
         int length = ByteUtil2.randomInt6();
-        return TextDecoder.decode(12, 12, 12, 69, length * 3 % length == 0 ? "" : ByteUtil2.xorChars(87, "")) + this.delegate;
+        return ByteUtil2.decode(12, 12, 12, 69, length * 3 % length == 0 ? "" : ByteUtil2.xorChars(87, "")) + this.delegate;
     }
 
     private static final StaticHelper PENDING = new StaticHelper(null);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> Observerの型
  */
-public final class SafeObserver2<T> extends AtomicReference<Disposable2> implements d77<T>, Disposable2 {
+public final class SafeObserver2<T> extends AtomicReference<Cancellable> implements d77<T>, Cancellable {
     public final ConsumerAction<? super T> onNextAction;
     public final ConsumerAction<? super Throwable> onErrorAction;
 
@@ -17,7 +17,7 @@ public final class SafeObserver2<T> extends AtomicReference<Disposable2> impleme
      * @param disposable Disposable
      */
     @Override
-    public final void b(final Disposable2 disposable) {
+    public final void b(final Cancellable disposable) {
         DisposableHelper2.setOnce(this, disposable);
     }
 

@@ -13,7 +13,7 @@ public final class SaveStateProvider implements BundleProvider {
     public final Bundle getBundle() {
         Bundle bundle = new Bundle();
         int parseInt = Integer.parseInt("");
-        LifecycleTracker tracker = null;
+        LifecycleRegistry tracker = null;
         Event3 viewModel = this.viewModel;
         int flag;
         if (parseInt != 0) {

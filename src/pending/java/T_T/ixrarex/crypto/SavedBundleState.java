@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.View.BaseSavedState;
 import android.os.Parcelable;
 
 public final class SavedBundleState extends BaseSavedState {

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.os.Parcel;
+import android.view.View.BaseSavedState;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
@@ -63,11 +64,11 @@ final public class SavedState extends BaseSavedState {
             seed = 1;
         } else {
             key /= factor + factor;
-            seed = StringCipher.predicateSeed();
+            seed = ByteUtil2.predicateSeed();
         }
-        String part = StringCipher.xorCharsZ(key,
+        String part = ByteUtil2.xorCharsZ(key,
                 seed * 4 % seed == 0 ? ""
-                : StringCipher.xorCharsT(5, 90, ""));
+                : ByteUtil2.xorCharsT(5, 90, ""));
         String next;
         int route;
         if (Integer.parseInt("") != 0) {
@@ -105,10 +106,10 @@ final public class SavedState extends BaseSavedState {
         }
         if (Integer.parseInt(marker) == 0) {
             secondKey /= divisor + secondSeed;
-            divisor = StringCipher.predicateSeed();
+            divisor = ByteUtil2.predicateSeed();
             secondSeed = divisor;
         }
-        String label = StringCipher.xorCharsZ(secondKey, secondSeed * 3 % divisor == 0 ? "" : StringCipher.xorChars(110, ""));
+        String label = ByteUtil2.xorCharsZ(secondKey, secondSeed * 3 % divisor == 0 ? "" : ByteUtil2.xorChars(110, ""));
         if (Integer.parseInt("") == 0) {
             stringBuilder.append(label);
             stringBuilder.append((Object) text);

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.os.Parcel;
+import android.view.View.BaseSavedState;
 import android.os.Parcelable;
 import android.util.SparseArray;
 

@@ -81,7 +81,7 @@ public final class SavedStateRegistryController {
             start = 0;
         }
         Assertions.requireNotNullFormatted(registry,
-                Integer.parseInt(numberText) == 0 ? TextCodec.decode(start, end, key, 78, fallback) : fallback);
+                Integer.parseInt(numberText) == 0 ? ByteUtil2.decode(start, end, key, 78, fallback) : fallback);
 
         int shiftBits = 4;
         if (registry.state != LifecyclePhase.INITIALIZED) {
@@ -269,7 +269,7 @@ public final class SavedStateRegistryController {
                 limit += 15;
             }
             if (limit != 0) {
-                TextCodec.appendDecoded(code, factor, prefix, builder);
+                ByteUtil2.appendDecoded(code, factor, prefix, builder);
             } else {
                 digits = spare;
             }

@@ -112,7 +112,7 @@ public final class ScanScreen extends ReceiverRegistration {
             barcodeTitle = null;
             app = null;
         }
-        RequestContext barcode;
+        RequestContext2 barcode;
         ListenerAdapter2 implListener;
         if (Integer.parseInt(formatText) != 0) {
             configStep += 10;
@@ -480,7 +480,7 @@ public final class ScanScreen extends ReceiverRegistration {
             itemsText = "";
         }
         int effectsStep;
-        RequestContext bindingSource;
+        RequestContext2 bindingSource;
         if (itemsStep != 0) {
             bootstrapSlots[bootstrapIndex] = new TypedHolder3<>(new BootstrapVisitor(), delegate);
             builder.addItems(bootstrapSlots);

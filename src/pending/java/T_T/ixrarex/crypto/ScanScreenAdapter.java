@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarker7, InsetsListener, LayoutHelper2,
-        ResultView, EventHandler2, Filter2, ScreenCallback, SessionListener2, ActivationListener {
+        ResultView, BinderFactory, Filter2, ScreenCallback, SessionListener2, ActivationListener {
     public final Object target;
 
     public ScanScreenAdapter(Object target) {
@@ -264,7 +264,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
         }
         int phase;
         if (count != 0) {
-            message = StringOps.decodeChars(offset, length, mixed, 15, message);
+            message = ByteUtil2.decodeChars(offset, length, mixed, 15, message);
             phase = 0;
         } else {
             phase = count + 15;
@@ -302,7 +302,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
         DeviceCallback callback =
                 new DeviceCallback(this, presenter);
         ScreenViews.bindReadersList(dialog,
-                new CardReaderAdapter2(dialog.getActivity(), ((ReaderListState) presenter.itemList).items), callback);
+                new CardReaderAdapter2(dialog.getActivity(), ((ItemList3) presenter.data).items), callback);
         ScreenViews.bindInfoPanel(dialog, presenter);
     }
 
@@ -485,7 +485,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
     public final void dismissAndCommit() {
         BaseApplication app =
                 (BaseApplication) this.target;
-        if (app.capabilities.isEnabled(ApiKeys.FEATURE)) {
+        if (app.capabilities.isEnabled(FeatureFlag.FEATURE)) {
             app.capabilities.clear();
             throw null;
         }

@@ -1745,7 +1745,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         String digits = "";
         int first = Integer.parseInt("");
         byte[] result = null;
-        CurveParams2 curve;
+        DomainParameters curve;
         if (first != 0) {
             publicKey = null;
             curve = null;
@@ -1782,7 +1782,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         } else {
             order = null;
         }
-        CurveDefinition definition;
+        ECCurve definition;
         BigInteger scalar;
         if (Integer.parseInt(pending) != 0) {
             definition = null;

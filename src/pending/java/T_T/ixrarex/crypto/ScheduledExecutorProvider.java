@@ -10,10 +10,10 @@ public final class ScheduledExecutorProvider implements Provider5 {
     @Override
     public final Object get() {
         LazyValue<ScheduledExecutorService> scheduler = ExecutorsRegistrar.a;
-        int key = ComparisonBase.keyOffset();
+        int key = ByteUtil2.keyOffset();
         int mod = key * 4 % key;
         int step = 7;
-        String str = mod != 0 ? ComparisonBase.instance(7, "") : "";
+        String str = mod != 0 ? ByteUtil2.instance(7, "") : "";
         String flag = "";
         int numberHolder;
         String flagState;
@@ -30,7 +30,7 @@ public final class ScheduledExecutorProvider implements Provider5 {
         } else {
             flag = flagState;
         }
-        String threadName = ComparisonBase.translateShifted(23, Integer.parseInt(flag) == 0 ? numberHolder / 32 : numberHolder, str);
+        String threadName = ByteUtil2.translateShifted(23, Integer.parseInt(flag) == 0 ? numberHolder / 32 : numberHolder, str);
         return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory5(threadName, 0, null));
     }
 }

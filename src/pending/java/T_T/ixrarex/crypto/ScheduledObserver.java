@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * An {@link Observer2} that forwards all notifications to a downstream
  * observer; running it subscribes it to the source.
  */
-public final class ScheduledObserver<T> extends AtomicReference<Disposable2>
-    implements Observer2<T>, Disposable2, Runnable {
+public final class ScheduledObserver<T> extends AtomicReference<Cancellable>
+    implements Observer2<T>, Cancellable, Runnable {
 
   /** Observer receiving the forwarded notifications. */
   public final Observer2<? super T> downstream;
@@ -29,13 +29,13 @@ public final class ScheduledObserver<T> extends AtomicReference<Disposable2>
   }
 
   /**
-   * Stores the upstream {@link Disposable2} in this reference through
+   * Stores the upstream {@link Cancellable} in this reference through
    * {@link DisposableHelper2#store}, so that it can be cancelled later.
    *
-   * @param disposable the {@link Disposable2} from the source
+   * @param disposable the {@link Cancellable} from the source
    */
   @Override
-  public void onSubscribe(Disposable2 disposable) {
+  public void onSubscribe(Cancellable disposable) {
     DisposableHelper2.store(this, disposable);
   }
 

@@ -10,7 +10,7 @@ public abstract class ScreenPresenter extends BaseTransactionController<Processo
     public TransactionRecord6 flowController;
     public final PushNotifier stateMachine;
 
-    public ScreenPresenter(BaseActivity2 activity, CardHelper cardHelper, ProcessorParams processorParams) {
+    public ScreenPresenter(BaseActivity2 activity, ActionWrapper3 cardHelper, ProcessorParams processorParams) {
         super(activity, cardHelper, processorParams);
         pendingStatus = ProcessingMode.ON_SCAN;
         PushBridge procInstanceProcessor = new PushBridge(cardHelper, new BridgeListener(7, this));

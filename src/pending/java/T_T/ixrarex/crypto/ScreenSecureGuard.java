@@ -26,7 +26,7 @@ public final class ScreenSecureGuard implements ActivityLauncher, ActivityCallba
     }
 
     @Override
-    public final void launch(Activity activity, ActivityResult result) {
+    public final void launch(Activity activity, ActivityEvent result) {
         this.lock.lock();
         int ordinal = result.ordinal();
         if (ordinal == 0 || ordinal == 5) {

@@ -18,23 +18,23 @@ import android.widget.TextView;
 import ru.fenvavo.softpos.belarusbank.R;
 
 /**
- * Helpers that fill the panels of a {@link FragmentItem} screen.
+ * Helpers that fill the panels of a {@link AnimatedPanelFragment} screen.
  */
 public class ScreenViews {
 
     /**
      * Fills the information panel (title, header, content, optional action).
      */
-    public static void bindInfoPanel(FragmentItem fragment, BasePresenter<? extends SerializableBase> info) {
-        ((LinearLayout) fragment.rootView.findViewById(R.id.information_panel)).setBackgroundResource(info.panel.backgroundResId);
+    public static void bindInfoPanel(AnimatedPanelFragment fragment, BasePresenter<? extends SerializableBase> info) {
+        ((LinearLayout) fragment.rootView.findViewById(R.id.information_panel)).setBackgroundResource(info.panel.type);
         ((TextView) fragment.rootView.findViewById(R.id.information_title_tv)).setText(info.panel.title);
-        ((TextView) fragment.rootView.findViewById(R.id.information_header_tv)).setText(info.panel.header);
-        ((TextView) fragment.rootView.findViewById(R.id.information_content_tv)).setText(info.panel.content);
+        ((TextView) fragment.rootView.findViewById(R.id.information_header_tv)).setText(info.panel.subtitle);
+        ((TextView) fragment.rootView.findViewById(R.id.information_content_tv)).setText(info.panel.hint);
 
-        if (info.panel.action != null) {
+        if (info.panel.source != null) {
             TextView actionTextView = (TextView) fragment.rootView.findViewById(R.id.information_action_tv);
-            actionTextView.setText((String) info.panel.action.first);
-            actionTextView.setOnClickListener((View.OnClickListener) info.panel.action.second);
+            actionTextView.setText((String) info.panel.source.first);
+            actionTextView.setOnClickListener((View.OnClickListener) info.panel.source.second);
             actionTextView.setVisibility(View.VISIBLE);
         }
     }
@@ -42,7 +42,7 @@ public class ScreenViews {
     /**
      * <p>Starts the animation for the determinate progress bar</p>
      */
-    public static void startProgressAnimation(FragmentItem fragment, BaseScreen2 info) {
+    public static void startProgressAnimation(AnimatedPanelFragment fragment, BaseScreen2 info) {
         Drawable drawable = DrawableLoader.loadDrawable(fragment.getContext(), R.drawable.custom_determinate_progress_bar);
 
         ImageView progressBar = (ImageView) fragment.rootView.findViewById(R.id.custom_progress_bar_container);
@@ -58,7 +58,7 @@ public class ScreenViews {
     /**
      * Adds the first icon of the presenter data to the data panel.
      */
-    public static void bindDataIcon(FragmentItem fragment, BasePresenter<? extends CardReaderIcons> info) {
+    public static void bindDataIcon(AnimatedPanelFragment fragment, BasePresenter<? extends CardReaderIcons> info) {
         LinearLayout dataPanel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
 
         Context context = fragment.getContext();
@@ -82,8 +82,8 @@ public class ScreenViews {
      * Displays a list of selectable readers on screen.
      */
     public static <T> void bindReadersList(
-            FragmentItem fragment,
-            ArrayAdapterBase<T> adapter,
+            AnimatedPanelFragment fragment,
+            ItemAdapter4<T> adapter,
             AdapterView.OnItemClickListener listener
     ) {
 

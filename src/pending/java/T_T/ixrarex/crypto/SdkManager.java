@@ -68,16 +68,16 @@ public final class SdkManager {
         KeyInfoResult result = ((DefaultKeyInfoProvider) keys.source).load();
         KeyInfo current = result.current;
         if (current != null) {
-            responder.respond(new KeyInfoResponse(RequestContext.SUCCESS, null, Collections.singletonList(current), null, null));
+            responder.respond(new KeyInfoResponse(RequestContext2.SUCCESS, null, Collections.singletonList(current), null, null));
             return;
         }
         List<KeyInfo> all = result.all;
         int step;
         responder.respond(all.size() == 0
-                ? new KeyInfoResponse(RequestContext.FAILURE,
+                ? new KeyInfoResponse(RequestContext2.FAILURE,
                 StringDecoder.decodeRange(1, 1,
                 (step = StringDecoder.nextStep()) * 3 % step != 0 ? StringDecoder.decode(38, "")
-                : "")) : new KeyInfoResponse(RequestContext.SUCCESS, null, all, null, null));
+                : "")) : new KeyInfoResponse(RequestContext2.SUCCESS, null, all, null, null));
     }
 
     public final void fetchKeyStatus(Dispatcher2 responder) {
@@ -85,16 +85,16 @@ public final class SdkManager {
         new KeyInfoRequest();
         KeyInfoResult result = ((DefaultKeyInfoProvider) keys.source).load();
         if (result.available) {
-            responder.respond(new KeyInfoResponse(RequestContext.SUCCESS, null, Collections.singletonList(result.current), null, null));
+            responder.respond(new KeyInfoResponse(RequestContext2.SUCCESS, null, Collections.singletonList(result.current), null, null));
             return;
         }
         List<KeyInfo> all = result.all;
         int step;
         responder.respond(all.size() == 0
-                ? new KeyInfoResponse(RequestContext.FAILURE,
+                ? new KeyInfoResponse(RequestContext2.FAILURE,
                 StringDecoder.decodeRange(84, 5,
                 (step = StringDecoder.nextStep()) * 3 % step != 0 ? StringDecoder.decodeReverse(82, "")
-                : "")) : new KeyInfoResponse(RequestContext.SUCCESS, null, all, null, null));
+                : "")) : new KeyInfoResponse(RequestContext2.SUCCESS, null, all, null, null));
     }
 
     public final void requestCallback(CallbackRequest callbackRequest) {
@@ -273,7 +273,7 @@ public final class SdkManager {
     }
 
     public final void requestStatus(ItemSource2 statusReceiver, boolean enabled) {
-        statusReceiver.respond(new WrappedBase(RequestContext.SUCCESS));
+        statusReceiver.respond(new WrappedBase(RequestContext2.SUCCESS));
     }
 
     public final void executeTask(EventSink taskDispatcher, TaskCallback taskCallback) {
@@ -325,9 +325,9 @@ public final class SdkManager {
             synchronized (settings) {
                 settings.text = token;
             }
-            new BaseRequest7<>(RequestContext.SUCCESS, (String) null, (String) null);
+            new BaseRequest7<>(RequestContext2.SUCCESS, (String) null, (String) null);
         } catch (Exception e) {
-            new BaseRequest7<>(RequestContext.ERROR, e.getMessage(), null);
+            new BaseRequest7<>(RequestContext2.ERROR, e.getMessage(), null);
         }
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SearchQuery extends ApiResult<RequestKey, BaseEvent> {
+public final class SearchQuery extends ApiResult<PaymentHelper, BaseEvent> {
 
     public SearchQuery(RequestContext2 api, String method, String typeName) {
         super(api, typeName, method);

@@ -73,7 +73,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement add(ECFieldElement other)
+    public FieldElement add(FieldElement other)
 	{
 		long[] z = new long[3];
 		long[] x = this.x;
@@ -85,7 +85,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement addOne()
+    public FieldElement addOne()
 	{
 		long[] z = new long[3];
 		long[] x = this.x;
@@ -96,13 +96,13 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement subtract(ECFieldElement other)
+    public FieldElement subtract(FieldElement other)
 	{
 		return add(other);
 	}
 
 	@Override
-    public ECFieldElement multiply(ECFieldElement other)
+    public FieldElement multiply(FieldElement other)
 	{
 		long[] z = new long[3];
 		SecT163Field.multiply(x, ((SecT163FieldElement)other).x, z);
@@ -110,7 +110,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement multiplyPlusReduced(ECFieldElement b, ECFieldElement x2, ECFieldElement y2)
+    public FieldElement multiplyPlusReduced(FieldElement b, FieldElement x2, FieldElement y2)
 	{
 		long[] x = this.x;
 		long[] y = ((SecT163FieldElement)b).x;
@@ -125,20 +125,20 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement multiplyPlus(ECFieldElement b, ECFieldElement x2, ECFieldElement y2)
+    public FieldElement multiplyPlus(FieldElement b, FieldElement x2, FieldElement y2)
 	{
 		return multiplyPlusReduced(b, x2, y2);
 	}
 
 	// in a field of characteristic 2 every element is its own negative
 	@Override
-    public ECFieldElement negate()
+    public FieldElement negate()
 	{
 		return this;
 	}
 
 	@Override
-    public ECFieldElement square()
+    public FieldElement square()
 	{
 		long[] z = new long[3];
 		long[] odd = new long[3];
@@ -158,7 +158,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement squareSimple() {
+    public FieldElement squareSimple() {
 		long[] z = new long[3];
 		long[] zz = new long[6];
 		BitInterleaver.interleaveArrays(this.x, zz, 3);
@@ -167,7 +167,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement multiplyAndAdd(ECFieldElement x2, ECFieldElement y2) {
+    public FieldElement multiplyAndAdd(FieldElement x2, FieldElement y2) {
 		long[] ax = this.x;
 		long[] xx = ((SecT163FieldElement)x2).x;
 		long[] yx = ((SecT163FieldElement)y2).x;
@@ -182,7 +182,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement square(int i)
+    public FieldElement square(int i)
 	{
 		if (i < 1) {
 			return this;
@@ -193,13 +193,13 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement divide(ECFieldElement other)
+    public FieldElement divide(FieldElement other)
 	{
 		return multiply(other.invert());
 	}
 
 	@Override
-    public ECFieldElement invert()
+    public FieldElement invert()
 	{
 		long[] z = new long[3];
 		long[] x = this.x;
@@ -234,7 +234,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public ECFieldElement sqrt()
+    public FieldElement sqrt()
 	{
 		long[] z = new long[3];
 		long[] y = new long[6];

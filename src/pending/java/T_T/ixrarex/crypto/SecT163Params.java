@@ -12,7 +12,7 @@ public final class SecT163Params
         BigInteger decodedValue = CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ(5, s));
         BigInteger fixedValue = BigInteger.valueOf(65096L);
         int p1;
-        return new BinaryCurve4(208, 1, 2, 83, BigInteger.valueOf(0L),
+        return new CurveParams2(208, 1, 2, 83, BigInteger.valueOf(0L),
                 CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ(5,
                         (p1 = ByteUtil2.randomInt5()) * 2 % p1 != 0 ? ByteUtil2.xorChars(3, "") : "")),
                 decodedValue, fixedValue);

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SecretBox extends ValueHolder9 {
+public final class SecretBox extends BaseCipher {
     public final byte[] key;
     public final byte[] iv;
     public final byte[] nonce;

@@ -13,9 +13,9 @@ public final class Sect163Curve extends BaseCurve {
         super(163, 3, 6, 7);
         this.infinity = new Sect163Point(this, null, null);
 
-        this.coeffA = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
+        this.coefficientA = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
                 StringDecoder.decode(6, ""))));
-        this.coeffB = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
+        this.coefficientB = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
                 StringDecoder.decode(4, ""))));
         this.order = new BigInteger(1, HexUtils.decodeHexAll(StringDecoder.decode(2, "")));
         this.cofactor = BigInteger.valueOf(2);

@@ -70,7 +70,7 @@ public final class Sect163k1Params extends AlgorithmFactory {
         }
         int key = value / (Integer.parseInt(check) == 0 ? part + part + part : fallback);
         int probe = ByteUtil2.randomInt7();
-        byte[] publicKey = HexCodec5.decode(ByteUtil2.xorCharsZ(key,
+        byte[] publicKey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(key,
                 probe * 4 % probe != 0 ? ByteUtil2.xorCharsQ2(103, "")
                 : ""));
         ECCurve a = getCurve();

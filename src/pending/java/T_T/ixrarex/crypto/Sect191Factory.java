@@ -11,7 +11,7 @@ public final class Sect191Factory extends AlgorithmFactory {
 	}
 
 	@Override
-	public CurveDefinition createCurve() {
+	public ECCurve createCurve() {
 		String text = orderText();
 		BigInteger q = CipherRegistry.toUnsignedInteger(TextHelpers.transform(10, 20, KeyMath.mix(3, 3, 3, 40), 55, text));
 		BigInteger r = BigInteger.valueOf(2);
@@ -36,16 +36,16 @@ public final class Sect191Factory extends AlgorithmFactory {
 
 
 	@Override
-	public ConfigResult createConfig() {
+	public KeyPairHolder createParameters() {
 		int seedIndex = (KeyMath.mix(30, 30, 30, 15) + 8) / (15 + 15);
 
 		int r0 = StringDecoder.randomInt1();
 		String seedText = StringDecoder.xorChars(seedIndex, (r0 * 2 % r0 == 0) ? "" : StringDecoder.xorChars(62, ""));
-		byte[] seed = HexCodec5.decodeHexAll(seedText);
-		CurveDefinition curve = getCurve();
+		byte[] seed = ByteUtil2.decodeHexAll(seedText);
+		ECCurve curve = getCurve();
 		int v = StringDecoder.randomInt1(); 
 		String pointText = StringDecoder.xorChars(5, v * 5 % v == 0 ? "" : StringDecoder.xorCharsQ(50 , ""));
 		CipherEngine2 context = CipherRegistry.createContext(curve, pointText);
-		return new ConfigResult(curve, context, curve.order, curve.cofactor, seed);
+		return new KeyPairHolder(curve, context, curve.order, curve.cofactor, seed);
 	}
 }

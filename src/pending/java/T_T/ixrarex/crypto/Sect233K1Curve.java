@@ -2,17 +2,17 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class Sect233K1Curve extends AbstractEcCurve {
+public final class Sect233K1Curve extends BaseCurve {
     public static final FieldElement[] AFFINE_ZS = {new BinaryFieldElement(CurveConstants.ONE)};
     public final Sect163Point infinityPoint;
 
     public Sect233K1Curve() {
         super(233, 74, 0, 0);
         this.infinityPoint = new Sect163Point(this, null, null);
-        this.coeffA = new BinaryFieldElement(BigInteger.valueOf(0L));
-        this.coeffB = new BinaryFieldElement(BigInteger.valueOf(1L));
+        this.coefficientA = new BinaryFieldElement(BigInteger.valueOf(0L));
+        this.coefficientB = new BinaryFieldElement(BigInteger.valueOf(1L));
         int randomInt2 = ByteUtil2.randomInt2();
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(6, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsZ(10, "") : "")));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(6, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsZ(10, "") : "")));
         this.cofactor = BigInteger.valueOf(4L);
         this.coordSystem = 6;
     }
@@ -23,7 +23,7 @@ public final class Sect233K1Curve extends AbstractEcCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(ECPoint2[] points, int len) {
+    public final CurvePoint2 batchEncode(CurvePoint3[] points, int len) {
         long[] table;
         if (Integer.parseInt("") != 0) {
             table = null;
@@ -32,7 +32,7 @@ public final class Sect233K1Curve extends AbstractEcCurve {
         }
         int offset = 0;
         for (int index = 0; index < len; index++) {
-            ECPoint2 point = points[0 + index];
+            CurvePoint3 point = points[0 + index];
             int step;
             String marker;
             long[] xWords;
@@ -73,7 +73,7 @@ public final class Sect233K1Curve extends AbstractEcCurve {
     }
 
     @Override
-    public final ECPoint2 getInfinity() {
+    public final CurvePoint3 getInfinity() {
         return this.infinityPoint;
     }
 
@@ -88,7 +88,7 @@ public final class Sect233K1Curve extends AbstractEcCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+    public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new Sect163Point(this, x, y);
     }
 
@@ -98,7 +98,7 @@ public final class Sect233K1Curve extends AbstractEcCurve {
     }
 
     @Override
-    public final ECPoint2 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new Sect163Point(this, x, y, zs);
     }
 }

@@ -58,7 +58,7 @@ public final class Sect233K1Params extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createDefaultParams() {
+    public final KeyPairHolder createParameters() {
         int sum;
         int flag;
         int addend;
@@ -77,7 +77,7 @@ public final class Sect233K1Params extends AlgorithmFactory {
         }
         int index = sum / addend;
         int randomInt = ByteUtil2.randomInt7();
-        byte[] decodeHexAll = HexCodec5.decodeHexAll(ByteUtil2.xorCharsZ(index,
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(index,
                 randomInt * 3 % randomInt != 0 ? ByteUtil2.xorCharsZ(118, "")
                 : ""));
         ECCurve curve = getCurve();

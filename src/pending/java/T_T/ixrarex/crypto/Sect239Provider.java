@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class Sect239Provider extends BaseParams {
+public final class Sect239Provider extends AlgorithmFactory {
 
     @Override
     public final ECCurve createCurve() {
@@ -17,9 +17,9 @@ public final class Sect239Provider extends BaseParams {
     }
 
     @Override
-    public final ConfigResult createParams() {
+    public final KeyPairHolder createParameters() {
         ECCurve base = getCurve();
         CipherEngine2 cipher = Helpers.createContext(base, StringDecoder.reveal(4, 3, ""));
-        return new ConfigResult(base, cipher, base.order, base.cofactor, null);
+        return new KeyPairHolder(base, cipher, base.order, base.cofactor, null);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class Sect283Curve extends AbstractEcCurve
+public final class Sect283Curve extends BaseCurve
 {
     public static final FieldElement[] DEFAULT_ZS = {new FieldElement2(CurveConstants.BASE_VALUE)};
     public final CurvePoint5 INFINITY;
@@ -10,13 +10,13 @@ public final class Sect283Curve extends AbstractEcCurve
     public Sect283Curve() {
         super(283, 5, 7, 12);
         this.INFINITY = new CurvePoint5(this, null, null);
-        this.coeffA = new FieldElement2(BigInteger.valueOf(1L));
+        this.coefficientA = new FieldElement2(BigInteger.valueOf(1L));
         int i;
         String coeffBStr = StringDecoder.xorCharsT(66, 5, (i = StringDecoder.randomInt3()) * 2 % i == 0 ? "" : StringDecoder.xorChars(72,"")) ;
-        this.coeffB = new FieldElement2(new BigInteger(1, HexCodec5.decodeHexAll(coeffBStr)));
+        this.coefficientB = new FieldElement2(new BigInteger(1, ByteUtil2.decodeHexAll(coeffBStr)));
         int i1;
         String orderStr = StringDecoder.xorCharsT(125, 3, (i1 = StringDecoder.randomInt3()) * 5 % i1 == 0 ? "" : StringDecoder.xorCharsQ(126,""));
-        this.order = new BigInteger(1, HexCodec5.decodeHexAll(orderStr));
+        this.order = new BigInteger(1, ByteUtil2.decodeHexAll(orderStr));
         this.cofactor = BigInteger.valueOf(2L);
         this.coordSystem = 6;
     }
@@ -32,7 +32,7 @@ public final class Sect283Curve extends AbstractEcCurve
     }
     
     @Override
-    public final EllipticCurve cloneCurve() {
+    public final ECCurve cloneCurve() {
         return new Sect283Curve();
     }
     

@@ -8,9 +8,9 @@ public final class Sect409Curve extends BaseCurve {
 
     public Sect409Curve() {
         super(409, 87, 0, 0);
-        this.coeffA = new Gf409Element(BigInteger.valueOf(1L));
+        this.coefficientA = new Gf409Element(BigInteger.valueOf(1L));
         int y;
-        this.coeffB = new Gf409Element(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decipher(5, (y = StringDecoder.randomInt7()) * 5 % y == 0 ? "" : StringDecoder.decode(53, "")))));
+        this.coefficientB = new Gf409Element(new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decipher(5, (y = StringDecoder.randomInt7()) * 5 % y == 0 ? "" : StringDecoder.decode(53, "")))));
         int y2;
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decipher(5, (y2 = StringDecoder.randomInt7()) * 4 % y2 != 0 ? StringDecoder.xorChars(25, 32, "") : "")));
         this.cofactor = BigInteger.valueOf(2L);

@@ -6,12 +6,12 @@ package T_T.ixrarex.crypto;
 public final class SecureSessionFactory extends AlgorithmFactory {
 
     @Override
-    public final CurveModel createFactory() {
+    public final ECCurve createCurve() {
         return new BinaryCurve193();
     }
 
     @Override
-    public final KeyPairHolder createResult() {
+    public final KeyPairHolder createParameters() {
         // Параметры декодирования вычисляются через непрозрачные условия
         int key = ByteUtil2.baseKey();
         String encoded = key * 2 % key == 0 ? "" : ByteUtil2.xorCharsQ2(80, "");
@@ -49,9 +49,9 @@ public final class SecureSessionFactory extends AlgorithmFactory {
             flag += 13;
         }
         byte[] order = flag != 0
-                ? HexCodec5.decodeHexAll(ByteUtil2.xorCharsQ(length / divisor, encoded))
+                ? ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(length / divisor, encoded))
                 : null;
-        CurveModel curve = getCurve();
+        ECCurve curve = getCurve();
         int pointKey = ByteUtil2.baseKey();
         CertificateHolder engine = Codecs.decodePoint(curve,
                 ByteUtil2.xorCharsQ(2, pointKey * 4 % pointKey == 0 ? "" : ByteUtil2.xorCharsT(34, 15, "")));

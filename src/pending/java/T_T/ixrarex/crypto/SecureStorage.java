@@ -29,9 +29,9 @@ public final class SecureStorage {
     public static SecureStorage getInstance() {
         if (instance == null) {
             int seed;
-            throw new IllegalArgumentException(XorStrings.xorDecode(1,
-                    (seed = XorStrings.opaqueSeed()) * 4 % seed == 0 ? ""
-                    : XorStrings.xorUnmask(7, "")));
+            throw new IllegalArgumentException(ByteUtil2.xorDecode(1,
+                    (seed = ByteUtil2.opaqueSeed()) * 4 % seed == 0 ? ""
+                    : ByteUtil2.xorUnmask(7, "")));
         }
         return instance;
     }
@@ -68,9 +68,9 @@ public final class SecureStorage {
                     k = cipher.decrypt(HexCodec.decodeHex(key));
                 } catch (EncodeException2 exception) {
                     // Obfuscated arithmetic that builds the warning message.
-                    int seed = XorStrings.opaqueKey();
+                    int seed = ByteUtil2.opaqueKey();
                     String message = seed * 4 % seed == 0 ? ""
-                            : XorStrings.xorChars(11, "");
+                            : ByteUtil2.xorChars(11, "");
                     String digits = "";
                     int flag = Integer.parseInt("");
                     int offset = 1;
@@ -102,7 +102,7 @@ public final class SecureStorage {
                     if (step != 0) {
                         offset /= 20;
                     }
-                    AppLog.logWarning(XorStrings.xorCharsOffset(80, offset, message));
+                    AppLog.logWarning(ByteUtil2.xorCharsOffset(80, offset, message));
                     AppLog.logError(exception);
                     k = null;
                 }
@@ -121,10 +121,10 @@ public final class SecureStorage {
             return value != null ? value : fallback;
         } catch (EncodeException2 exception) {
             // Obfuscated arithmetic that builds the debug message.
-            int seed = XorStrings.opaqueBase();
+            int seed = ByteUtil2.opaqueBase();
             String message;
             if (seed * 2 % seed != 0) {
-                message = XorStrings.xorChars(91, "");
+                message = ByteUtil2.xorChars(91, "");
             } else {
                 message = "";
             }
@@ -162,7 +162,7 @@ public final class SecureStorage {
                 divisor = factor + factor + factor;
                 shift += 8;
             }
-            AppLog.logDebug(shift != 0 ? XorStrings.xorShift(numerator / divisor, message) : message);
+            AppLog.logDebug(shift != 0 ? ByteUtil2.xorShift(numerator / divisor, message) : message);
             AppLog.logException(exception);
             return defaultValue;
         }

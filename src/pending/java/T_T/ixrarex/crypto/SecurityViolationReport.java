@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@JsonTag("json/SecurityViolation")
+@EndpointPath("json/SecurityViolation")
 public final class SecurityViolationReport extends Key3 {
 
     public SecurityViolationReport() {

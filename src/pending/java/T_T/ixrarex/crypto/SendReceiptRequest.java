@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@ApiPath("json/SendReceipt")
+@EndpointPath("json/SendReceipt")
 public final class SendReceiptRequest extends SessionResponse2 {
     public SendReceiptRequest(ReceiptDetails receiptInfo, String session) {
         super(Helpers.createFromString(session));

@@ -37,11 +37,11 @@ public final class SendRequestFactory {
         }
         FeatureManager featureManager;
         if (lookupStep != 0) {
-            featureManager = supplier.get().getApp().features;
+            featureManager = supplier.get().getApp().capabilities;
         } else {
             featureManager = null;
         }
-        if (featureManager.isEnabled(ApiKeys.ENABLED) && this.stateSupplier.get() == ConnectionState2.CONNECTED) {
+        if (featureManager.isEnabled(FeatureFlag.ENABLED) && this.stateSupplier.get() == ConnectionState2.CONNECTED) {
             featureManager.refresh();
             Integer.parseInt("");
             throw null;

@@ -10,7 +10,7 @@ public class SequenceBuilder {
     private static final int STATE_READY = 1;
     private static final int STATE_RUNNING = 2;
 
-    public static final <T> Iterator<T> iterator(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super UnitSingleton>, ? extends Object> block) {
+    public static final <T> Iterator<T> iterator(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super Unit>, ? extends Object> block) {
         int seed = ByteUtil2.randomInt6();
         SequenceIterator sequenceIterator;
         if (ArgChecks.check(1, seed * 4 % seed != 0 ? ByteUtil2.xorCharsT(91, 19, "") : "", block, "") != 0) {
@@ -22,9 +22,9 @@ public class SequenceBuilder {
         return sequenceIterator;
     }
 
-    public static final <T> Handler8<T> sequence(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super UnitSingleton>, ? extends Object> block) {
+    public static final <T> Sequence2<T> sequence(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super Unit>, ? extends Object> block) {
         int seed = ByteUtil2.randomInt2();
         Assertions.requireNotNullCaller(block, ByteUtil2.xorCharsQ(4, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ2(11, "") : ""));
-        return (Handler8<T>) (new kotlin.sequences.f(block));
+        return (Sequence2<T>) (new kotlin.sequences.f(block));
     }
 }

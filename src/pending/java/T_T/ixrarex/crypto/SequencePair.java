@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class SequencePair extends Encoding {
     public final ObjectIdentifier version;
-    public final Encodable value;
+    public final ASN1Encodable2 value;
 
     public SequencePair(ObjectIdentifier objectIdentifier, Asn1OctetStringHolder asn1OctetStringHolder) {
         this.version = objectIdentifier;
@@ -14,7 +14,7 @@ public final class SequencePair extends Encoding {
         this.value = TaggedObject3.getTagged(aSN1Collection.getElement(1)).getExplicitBaseObject();
     }
 
-    public static SequencePair getInstance(Encodable encodable) {
+    public static SequencePair getInstance(ASN1Encodable2 encodable) {
         if (encodable instanceof SequencePair) {
             return (SequencePair) encodable;
         }
@@ -25,13 +25,13 @@ public final class SequencePair extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = null;
         if (!(Integer.parseInt("0") != 0)) {
             itemArray2 = new ItemArray2(2);
             itemArray2.add(this.version);
         }
         itemArray2.add(new ConstructedTaggedObject(this.value));
-        return new DerSequence2(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 }

@@ -21,7 +21,7 @@ public final class SequenceParams
     this.extensions = extensions;
   }
 
-  public static SequenceParams getInstance(Asn1Object obj) {
+  public static SequenceParams getInstance(ASN1Object obj) {
     if (((Object) obj instanceof SequenceParams)) {
       return (SequenceParams) (Object) obj;
     }
@@ -29,13 +29,13 @@ public final class SequenceParams
   }
 
   @Override
-  public final Asn1Object toAsn1Primitive() {
+  public final ASN1Object toAsn1Primitive() {
     ItemArray2 v = new ItemArray2();
     v.add(new Asn1Integer2(this.major));
     v.add(new Asn1Integer2(this.minor));
     v.add(new Asn1OctetStringHolder(this.keyInfo.toBytes()));
     v.add(this.extensions);
 
-    return new DerSequence2(v);
+    return new EncodableSequence(v);
   }
 }

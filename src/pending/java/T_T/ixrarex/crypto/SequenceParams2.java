@@ -8,15 +8,15 @@ public final class SequenceParams2 extends Encoding {
     public SequenceParams2(ASN1Collection seq) {
         if (seq.size() < 2 || seq.size() > 3) {
             int seed;
-            throw new IllegalArgumentException(XorStrings.xorChars(3,
-                    (seed = XorStrings.checkValue()) * 4 % seed != 0 ? XorStrings.xorCharsTwoKeys(68, 118, "") : "")
+            throw new IllegalArgumentException(ByteUtil2.xorChars(3,
+                    (seed = ByteUtil2.checkValue()) * 4 % seed != 0 ? ByteUtil2.xorCharsTwoKeys(68, 118, "") : "")
                     + seq.size());
         }
         this.elements = seq;
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return elements;
     }
 

@@ -9,7 +9,7 @@ public final class SequenceSelector extends SequenceConverter {
     }
 
     @Override
-    public final ASN1Object convert(ASN1Sequence aSN1Sequence) {
+    public final ASN1Object convert(ASN1Collection aSN1Sequence) {
         switch (mode){
             case 0:
                 return aSN1Sequence.toDERSet();

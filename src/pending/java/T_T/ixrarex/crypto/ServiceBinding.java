@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ServiceBinding implements Factory, ResultCallback8 {
+public final class ServiceBinding implements ViewBinder2, ResultCallback8 {
     public Object engine;
     public final Object params;
     public Object config;
@@ -21,12 +21,12 @@ public final class ServiceBinding implements Factory, ResultCallback8 {
         this.params = reader2;
     }
 
-    @Override // T_T.ixrarex.crypto.Factory
-    public final EventHandler2 getCodec() {
-        return new BonusAmountBinder((BonusPresenter) this.engine);
+    @Override // T_T.ixrarex.crypto.ViewBinder2
+    public final BinderFactory getCodec() {
+        return new BonusAmountBinder((ResultCallback11) this.engine);
     }
 
-    @Override // T_T.ixrarex.crypto.Factory
+    @Override // T_T.ixrarex.crypto.ViewBinder2
     public final BaseScreen2 createMessage(RequestConfig5 requestConfig5) {
         return BonusAmountModel.create((AmountFormatter) this.params, (AmountSettings) this.config);
     }

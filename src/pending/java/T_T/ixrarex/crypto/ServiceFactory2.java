@@ -7,7 +7,7 @@ public final class ServiceFactory2 implements ViewBinder2 {
     }
 
     @Override
-    public final Event7 createMessage(Request2 request) {
+    public final BaseScreen2 createMessage(RequestConfig5 request) {
         return EventData.from(request.payload);
     }
 }

@@ -7,15 +7,15 @@ public final class ServiceKey2 {
     public final Class type;
 
     static {
-        int firstGuard = StringGuard.guardValue();
-        StringGuard.decode(2, firstGuard * 3 % firstGuard == 0 ? "" : StringGuard.unmask(62, ""));
-        int secondGuard = StringGuard.guardValue();
-        String firstTag = secondGuard * 5 % secondGuard != 0 ? StringGuard.unmask(4, "") : "";
-        SERVICE_ONE = new ServiceKey2(EcDomainParameters.class, StringGuard.decode(2, firstTag));
-        int thirdGuard = StringGuard.guardValue();
+        int firstGuard = ByteUtil2.guardValue();
+        ByteUtil2.decode(2, firstGuard * 3 % firstGuard == 0 ? "" : ByteUtil2.unmask(62, ""));
+        int secondGuard = ByteUtil2.guardValue();
+        String firstTag = secondGuard * 5 % secondGuard != 0 ? ByteUtil2.unmask(4, "") : "";
+        SERVICE_ONE = new ServiceKey2(EcDomainParameters.class, ByteUtil2.decode(2, firstTag));
+        int thirdGuard = ByteUtil2.guardValue();
         String secondTag = thirdGuard * 5 % thirdGuard == 0 ? ""
-                : StringGuard.unscramble(121, "");
-        SERVICE_TWO = new ServiceKey2(DomainParams.class, StringGuard.decode(3, secondTag));
+                : ByteUtil2.unscramble(121, "");
+        SERVICE_TWO = new ServiceKey2(DomainParams.class, ByteUtil2.decode(3, secondTag));
     }
 
     public ServiceKey2(Class cls, String tag) {

@@ -95,7 +95,7 @@ public final class ServiceManager {
                 flagText = branchText;
                 key = 0;
             }
-            String text = Integer.parseInt(flagText) == 0 ? TextDecoder.decode(key, key, key, base, message) : message;
+            String text = Integer.parseInt(flagText) == 0 ? ByteUtil2.decode(key, key, key, base, message) : message;
             Log.i(TAG, text);
             new Thread(new StackRunnable(5, this)).start();
         }

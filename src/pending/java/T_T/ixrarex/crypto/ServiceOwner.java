@@ -34,9 +34,9 @@ public final class ServiceOwner {
     public final PermissionChecker connectionInfo;
 
     static {
-        int patternSeed = StringCipher.initSeed();
-        responsePattern = Pattern.compile(StringCipher.xorCharsQ2(2,
-                patternSeed * 2 % patternSeed != 0 ? StringCipher.xorCharsZ(103, "") : ""));
+        int patternSeed = ByteUtil2.initSeed();
+        responsePattern = Pattern.compile(ByteUtil2.xorCharsQ2(2,
+                patternSeed * 2 % patternSeed != 0 ? ByteUtil2.xorCharsZ(103, "") : ""));
     }
 
     public ServiceOwner(Context context) {
@@ -59,12 +59,12 @@ public final class ServiceOwner {
             if (obj instanceof Intent) {
                 Intent intent = (Intent) obj;
                 intent.setExtrasClassLoader(new ParcelClassLoader());
-                int hasSeed = StringCipher.seed();
-                if (intent.hasExtra(StringCipher.xorChars(6,
-                        hasSeed * 4 % hasSeed == 0 ? "" : StringCipher.xorCharsZ(98, "")))) {
-                    int extraSeed = StringCipher.seed();
-                    Parcelable messenger = intent.getParcelableExtra(StringCipher.xorChars(2,
-                            extraSeed * 3 % extraSeed != 0 ? StringCipher.xorChars(103, "") : ""));
+                int hasSeed = ByteUtil2.seed();
+                if (intent.hasExtra(ByteUtil2.xorChars(6,
+                        hasSeed * 4 % hasSeed == 0 ? "" : ByteUtil2.xorCharsZ(98, "")))) {
+                    int extraSeed = ByteUtil2.seed();
+                    Parcelable messenger = intent.getParcelableExtra(ByteUtil2.xorChars(2,
+                            extraSeed * 3 % extraSeed != 0 ? ByteUtil2.xorChars(103, "") : ""));
                     if (messenger instanceof MessengerWrapper) {
                         serviceOwner.remoteServiceInfo = (MessengerWrapper) messenger;
                     }
@@ -148,12 +148,12 @@ public final class ServiceOwner {
                 int actionSeed;
                 if (keyState != 0) {
                     key /= factor << power;
-                    actionSeed = StringCipher.seed();
+                    actionSeed = ByteUtil2.seed();
                 } else {
                     actionSeed = 1;
                 }
-                if (!StringCipher.xorChars(key,
-                        actionSeed * 4 % actionSeed != 0 ? StringCipher.xorCharsQ2(105, "") : "").equals(action)) {
+                if (!ByteUtil2.xorChars(key,
+                        actionSeed * 4 % actionSeed != 0 ? ByteUtil2.xorCharsQ2(105, "") : "").equals(action)) {
                     String tagMarker = "";
                     int tagState;
                     int tagShift;
@@ -175,10 +175,10 @@ public final class ServiceOwner {
                     }
                     if (Integer.parseInt(tagMarker) == 0) {
                         tagKey /= tagShift + tagShift;
-                        tagShift = StringCipher.seed();
+                        tagShift = ByteUtil2.seed();
                     }
-                    if (Log.isLoggable(StringCipher.xorChars(tagKey,
-                            tagShift * 5 % tagShift != 0 ? StringCipher.xorCharsQ2(98, "") : ""), 3)) {
+                    if (Log.isLoggable(ByteUtil2.xorChars(tagKey,
+                            tagShift * 5 % tagShift != 0 ? ByteUtil2.xorCharsQ2(98, "") : ""), 3)) {
                         String actionText = String.valueOf(action);
                         String prefixMarker = "";
                         int prefixKey;
@@ -212,12 +212,12 @@ public final class ServiceOwner {
                         int prefixSeed;
                         if (prefixStep != 0) {
                             prefixKey /= addend + prefixDivisor;
-                            prefixSeed = StringCipher.seed();
+                            prefixSeed = ByteUtil2.seed();
                         } else {
                             prefixSeed = 1;
                         }
-                        String prefix = StringCipher.xorChars(prefixKey,
-                                2 * prefixSeed % prefixSeed == 0 ? "" : StringCipher.xorCharsZ(12, ""));
+                        String prefix = ByteUtil2.xorChars(prefixKey,
+                                2 * prefixSeed % prefixSeed == 0 ? "" : ByteUtil2.xorCharsZ(12, ""));
                         String logMessage = actionText.length() != 0 ? prefix.concat(actionText) : new String(prefix);
                         int logKey;
                         int logPart;
@@ -231,25 +231,25 @@ public final class ServiceOwner {
                         int logTagKey = KeyMath.combine(logPart, logPart, logPart, logKey);
                         if (Integer.parseInt("") == 0) {
                             logTagKey /= 52;
-                            check = StringCipher.seed();
+                            check = ByteUtil2.seed();
                         }
-                        Log.d(StringCipher.xorChars(logTagKey, check * 2 % check != 0 ? StringCipher.xorChars(11, "") : ""),
+                        Log.d(ByteUtil2.xorChars(logTagKey, check * 2 % check != 0 ? ByteUtil2.xorChars(11, "") : ""),
                                 logMessage);
                         return;
                     }
                 } else {
-                    int idSeed = StringCipher.seed();
-                    String requestId = responseIntent.getStringExtra(StringCipher.xorChars(2,
-                            idSeed * 2 % idSeed != 0 ? StringCipher.xorCharsT(27, 6, "") : ""));
+                    int idSeed = ByteUtil2.seed();
+                    String requestId = responseIntent.getStringExtra(ByteUtil2.xorChars(2,
+                            idSeed * 2 % idSeed != 0 ? ByteUtil2.xorCharsT(27, 6, "") : ""));
                     if (requestId == null) {
-                        int altSeed = StringCipher.seed();
-                        requestId = responseIntent.getStringExtra(StringCipher.xorChars(5,
-                                altSeed * 3 % altSeed == 0 ? "" : StringCipher.xorCharsT(22, 37, "")));
+                        int altSeed = ByteUtil2.seed();
+                        requestId = responseIntent.getStringExtra(ByteUtil2.xorChars(5,
+                                altSeed * 3 % altSeed == 0 ? "" : ByteUtil2.xorCharsT(22, 37, "")));
                     }
                     if (requestId == null) {
-                        int legacySeed = StringCipher.seed();
-                        String legacyId = responseIntent.getStringExtra(StringCipher.xorChars(3,
-                                legacySeed * 4 % legacySeed == 0 ? "" : StringCipher.xorCharsT(39, 37, "")));
+                        int legacySeed = ByteUtil2.seed();
+                        String legacyId = responseIntent.getStringExtra(ByteUtil2.xorChars(3,
+                                legacySeed * 4 % legacySeed == 0 ? "" : ByteUtil2.xorCharsT(39, 37, "")));
                         if (legacyId == null) {
                             Bundle extras = responseIntent.getExtras();
                             String extrasText;
@@ -264,8 +264,8 @@ public final class ServiceOwner {
                             }
                             int capacity = addend != 0 ? extrasText.length() : 1;
                             StringBuilder builder = new StringBuilder(capacity + 49);
-                            int builderSeed = StringCipher.seed();
-                            String prefixSource = builderSeed * 4 % builderSeed != 0 ? StringCipher.xorChars(20, "") : "";
+                            int builderSeed = ByteUtil2.seed();
+                            String prefixSource = builderSeed * 4 % builderSeed != 0 ? ByteUtil2.xorChars(20, "") : "";
                             String warnMarker = "";
                             int warnState;
                             if (TextBuilders.appendKeyed(5, prefixSource, builder, "") != 0) {
@@ -333,9 +333,9 @@ public final class ServiceOwner {
                             }
                             if (Integer.parseInt(warnMarker) == 0) {
                                 warnKey /= lower + upper;
-                                check = StringCipher.seed();
+                                check = ByteUtil2.seed();
                             }
-                            Log.w(StringCipher.xorChars(warnKey, 2 * check % check == 0 ? "" : StringCipher.xorCharsZ(61, "")),
+                            Log.w(ByteUtil2.xorChars(warnKey, 2 * check % check == 0 ? "" : ByteUtil2.xorCharsZ(61, "")),
                                     builder.toString());
                             return;
                         }
@@ -360,9 +360,9 @@ public final class ServiceOwner {
                             spare = 0;
                         }
                         int debugTagKey = debugKey / (Integer.parseInt(debugMarker) != 0 ? 1 : spare + spare + spare);
-                        int debugSeed = StringCipher.seed();
-                        if (Log.isLoggable(StringCipher.xorChars(debugTagKey,
-                                debugSeed * 2 % debugSeed == 0 ? "" : StringCipher.xorChars(5, "")), 3)) {
+                        int debugSeed = ByteUtil2.seed();
+                        if (Log.isLoggable(ByteUtil2.xorChars(debugTagKey,
+                                debugSeed * 2 % debugSeed == 0 ? "" : ByteUtil2.xorChars(5, "")), 3)) {
                             String lineMarker = "";
                             int low;
                             int lineState;
@@ -414,10 +414,10 @@ public final class ServiceOwner {
                                 lineSeed = 1;
                             } else {
                                 lineKey = KeyMath.blend(mixA, mixB, mixC, lineKey);
-                                lineSeed = StringCipher.seed();
+                                lineSeed = ByteUtil2.seed();
                             }
-                            String linePrefix = StringCipher.xorChars(lineKey,
-                                    lineSeed * 5 % lineSeed != 0 ? StringCipher.xorCharsQ2(103, "") : "");
+                            String linePrefix = ByteUtil2.xorChars(lineKey,
+                                    lineSeed * 5 % lineSeed != 0 ? ByteUtil2.xorCharsQ2(103, "") : "");
                             String line = legacyId.length() != 0 ? linePrefix.concat(legacyId) : new String(linePrefix);
                             String tagMarker = "";
                             int tagState;
@@ -452,17 +452,17 @@ public final class ServiceOwner {
                             int tagSeed;
                             if (tagState != 0) {
                                 tagKey /= divisor << 2;
-                                tagSeed = StringCipher.seed();
+                                tagSeed = ByteUtil2.seed();
                             } else {
                                 tagSeed = 1;
                             }
-                            Log.d(StringCipher.xorChars(tagKey, tagSeed * 5 % tagSeed != 0 ? StringCipher.xorCharsQ2(42, "") : ""),
+                            Log.d(ByteUtil2.xorChars(tagKey, tagSeed * 5 % tagSeed != 0 ? ByteUtil2.xorCharsQ2(42, "") : ""),
                                     line);
                         }
                         if (legacyId.startsWith("")) {
-                            int splitSeed = StringCipher.seed();
-                            String[] parts = legacyId.split(StringCipher.xorChars(3,
-                                    splitSeed * 4 % splitSeed == 0 ? "" : StringCipher.xorChars(100, "")));
+                            int splitSeed = ByteUtil2.seed();
+                            String[] parts = legacyId.split(ByteUtil2.xorChars(3,
+                                    splitSeed * 4 % splitSeed == 0 ? "" : ByteUtil2.xorChars(100, "")));
                             // parts[1] is checked, parts[2] and parts[3] are read below
                             if (parts.length > 3) {
                                 String ackMarker;
@@ -493,16 +493,16 @@ public final class ServiceOwner {
                                     ackSeed = 1;
                                 } else {
                                     ackKey /= ackShift << 2;
-                                    ackSeed = StringCipher.seed();
+                                    ackSeed = ByteUtil2.seed();
                                 }
-                                if (StringCipher.xorChars(ackKey,
-                                        ackSeed * 4 % ackSeed != 0 ? StringCipher.xorCharsZ(57, "") : "").equals(parts[1])) {
+                                if (ByteUtil2.xorChars(ackKey,
+                                        ackSeed * 4 % ackSeed != 0 ? ByteUtil2.xorCharsZ(57, "") : "").equals(parts[1])) {
                                     String responseKey = parts[2];
                                     String rawId = parts[3];
                                     String realId = rawId.startsWith("") ? rawId.substring(1) : rawId;
-                                    int putSeed = StringCipher.seed();
-                                    serviceOwner.deliverResponse(responseKey, responseIntent.putExtra(StringCipher.xorChars(5,
-                                            putSeed * 5 % putSeed != 0 ? StringCipher.xorCharsZ(118, "") : ""), realId)
+                                    int putSeed = ByteUtil2.seed();
+                                    serviceOwner.deliverResponse(responseKey, responseIntent.putExtra(ByteUtil2.xorChars(5,
+                                            putSeed * 5 % putSeed != 0 ? ByteUtil2.xorCharsZ(118, "") : ""), realId)
                                             .getExtras());
                                     return;
                                 }
@@ -532,10 +532,10 @@ public final class ServiceOwner {
                                 mismatchSeed = 1;
                             } else {
                                 mismatchKey /= mismatchShift << 2;
-                                mismatchSeed = StringCipher.seed();
+                                mismatchSeed = ByteUtil2.seed();
                             }
-                            String mismatchPrefix = StringCipher.xorChars(mismatchKey,
-                                    mismatchSeed * 2 % mismatchSeed == 0 ? "" : StringCipher.xorCharsQ2(12, ""));
+                            String mismatchPrefix = ByteUtil2.xorChars(mismatchKey,
+                                    mismatchSeed * 2 % mismatchSeed == 0 ? "" : ByteUtil2.xorCharsQ2(12, ""));
                             String mismatchText = legacyId.length() != 0
                                     ? mismatchPrefix.concat(legacyId) : new String(mismatchPrefix);
                             int mismatchDivisor;
@@ -551,9 +551,9 @@ public final class ServiceOwner {
                                 mismatchDivisor = 38;
                             }
                             int mismatchTagKey = check / mismatchDivisor;
-                            int mismatchTagSeed = StringCipher.seed();
-                            Log.w(StringCipher.xorChars(mismatchTagKey,
-                                    mismatchTagSeed * 3 % mismatchTagSeed != 0 ? StringCipher.xorCharsZ(68, "") : ""),
+                            int mismatchTagSeed = ByteUtil2.seed();
+                            Log.w(ByteUtil2.xorChars(mismatchTagKey,
+                                    mismatchTagSeed * 3 % mismatchTagSeed != 0 ? ByteUtil2.xorCharsZ(68, "") : ""),
                                     mismatchText);
                             return;
                         }
@@ -589,9 +589,9 @@ public final class ServiceOwner {
                             patternPart = 32;
                         }
                         int patternTagKey = patternKey / patternPart;
-                        int patternSeed = StringCipher.seed();
-                        if (Log.isLoggable(StringCipher.xorChars(patternTagKey,
-                                patternSeed * 3 % patternSeed != 0 ? StringCipher.xorChars(53, "") : ""), 3)) {
+                        int patternSeed = ByteUtil2.seed();
+                        if (Log.isLoggable(ByteUtil2.xorChars(patternTagKey,
+                                patternSeed * 3 % patternSeed != 0 ? ByteUtil2.xorChars(53, "") : ""), 3)) {
                             String noMatchMarker = "";
                             int noMatchKey;
                             int noMatchPart;
@@ -612,9 +612,9 @@ public final class ServiceOwner {
                             }
                             int noMatchPrefixKey = noMatchKey
                                     / (Integer.parseInt(noMatchMarker) != 0 ? 1 : addend + addend + addend);
-                            int noMatchSeed = StringCipher.seed();
-                            String noMatchPrefix = StringCipher.xorChars(noMatchPrefixKey,
-                                    noMatchSeed * 4 % noMatchSeed != 0 ? StringCipher.xorChars(7, "") : "");
+                            int noMatchSeed = ByteUtil2.seed();
+                            String noMatchPrefix = ByteUtil2.xorChars(noMatchPrefixKey,
+                                    noMatchSeed * 4 % noMatchSeed != 0 ? ByteUtil2.xorChars(7, "") : "");
                             String noMatchText = requestId.length() != 0
                                     ? noMatchPrefix.concat(requestId) : new String(noMatchPrefix);
                             String noMatchTagMarker = "";
@@ -641,10 +641,10 @@ public final class ServiceOwner {
                             }
                             if (Integer.parseInt(noMatchTagMarker) == 0) {
                                 noMatchTagKey /= noMatchShift << 2;
-                                check = StringCipher.seed();
+                                check = ByteUtil2.seed();
                             }
-                            Log.d(StringCipher.xorChars(noMatchTagKey,
-                                    check * 4 % check == 0 ? "" : StringCipher.xorCharsZ(37, "")),
+                            Log.d(ByteUtil2.xorChars(noMatchTagKey,
+                                    check * 4 % check == 0 ? "" : ByteUtil2.xorCharsZ(37, "")),
                                     noMatchText);
                             return;
                         }
@@ -653,9 +653,9 @@ public final class ServiceOwner {
                         String stringExtra = matcher.group(2);
                         if (request != null) {
                             Bundle extras = responseIntent.getExtras();
-                            int putSeed = StringCipher.seed();
-                            extras.putString(StringCipher.xorChars(2,
-                                    putSeed * 3 % putSeed == 0 ? "" : StringCipher.xorCharsQ(61, "")), stringExtra);
+                            int putSeed = ByteUtil2.seed();
+                            extras.putString(ByteUtil2.xorChars(2,
+                                    putSeed * 3 % putSeed == 0 ? "" : ByteUtil2.xorCharsQ(61, "")), stringExtra);
                             serviceOwner.deliverResponse(request, extras);
                         }
                     }
@@ -679,10 +679,10 @@ public final class ServiceOwner {
             divisor = fallbackPart;
         }
         int tagKey = fallbackKey / divisor;
-        int tagSeed = StringCipher.seed();
+        int tagSeed = ByteUtil2.seed();
         int tagCheck = tagSeed * 4 % tagSeed;
         int multiplier = 44;
-        String tag = StringCipher.xorChars(tagKey, tagCheck != 0 ? StringCipher.xorChars(44, "") : "");
+        String tag = ByteUtil2.xorChars(tagKey, tagCheck != 0 ? ByteUtil2.xorChars(44, "") : "");
         String marker = "";
         int state;
         if (Integer.parseInt("") != 0) {
@@ -714,16 +714,16 @@ public final class ServiceOwner {
             messageDivisor = 28;
         }
         int messageKey = check / messageDivisor;
-        int messageSeed = StringCipher.seed();
-        Log.w(tag, StringCipher.xorChars(messageKey,
-                messageSeed * 2 % messageSeed == 0 ? "" : StringCipher.xorCharsT(57, 35, "")));
+        int messageSeed = ByteUtil2.seed();
+        Log.w(tag, ByteUtil2.xorChars(messageKey,
+                messageSeed * 2 % messageSeed == 0 ? "" : ByteUtil2.xorCharsT(57, 35, "")));
     }
 
     public static boolean containsResponseKey(Bundle bundle) {
         if (bundle != null) {
-            int keySeed = StringCipher.checkSeed();
-            if (bundle.containsKey(StringCipher.xorCharsZ(3,
-                    keySeed * 4 % keySeed == 0 ? "" : StringCipher.xorCharsQ(55, "")))) {
+            int keySeed = ByteUtil2.checkSeed();
+            if (bundle.containsKey(ByteUtil2.xorCharsZ(3,
+                    keySeed * 4 % keySeed == 0 ? "" : ByteUtil2.xorCharsQ(55, "")))) {
                 return true;
             }
         }
@@ -741,18 +741,18 @@ public final class ServiceOwner {
         }
 
         Intent intent = new Intent();
-        int packageSeed = StringCipher.seed();
-        intent.setPackage(StringCipher.xorChars(2,
-                packageSeed * 2 % packageSeed == 0 ? "" : StringCipher.xorCharsQ(86, "")));
+        int packageSeed = ByteUtil2.seed();
+        intent.setPackage(ByteUtil2.xorChars(2,
+                packageSeed * 2 % packageSeed == 0 ? "" : ByteUtil2.xorCharsQ(86, "")));
         int logDivisor = 5;
         if (this.connectionInfo.checkStatus() == 2) {
-            int actionSeed = StringCipher.seed();
-            intent.setAction(StringCipher.xorChars(5,
-                    actionSeed * 4 % actionSeed == 0 ? "" : StringCipher.xorCharsQ(40, "")));
+            int actionSeed = ByteUtil2.seed();
+            intent.setAction(ByteUtil2.xorChars(5,
+                    actionSeed * 4 % actionSeed == 0 ? "" : ByteUtil2.xorCharsQ(40, "")));
         } else {
-            int actionSeed = StringCipher.seed();
-            intent.setAction(StringCipher.xorChars(3,
-                    actionSeed * 4 % actionSeed == 0 ? "" : StringCipher.xorCharsQ2(5, "")));
+            int actionSeed = ByteUtil2.seed();
+            intent.setAction(ByteUtil2.xorChars(3,
+                    actionSeed * 4 % actionSeed == 0 ? "" : ByteUtil2.xorCharsQ2(5, "")));
         }
         intent.putExtras(request);
 
@@ -767,29 +767,29 @@ public final class ServiceOwner {
             synchronized (ServiceOwner.class) {
                 if (responsePendingIntent == null) {
                     Intent responseIntent = new Intent();
-                    int pendingSeed = StringCipher.altSeed();
-                    responseIntent.setPackage(StringCipher.xorCharsT(40, 4,
-                            pendingSeed * 5 % pendingSeed != 0 ? StringCipher.xorCharsQ2(38, "") : ""));
+                    int pendingSeed = ByteUtil2.altSeed();
+                    responseIntent.setPackage(ByteUtil2.xorCharsT(40, 4,
+                            pendingSeed * 5 % pendingSeed != 0 ? ByteUtil2.xorCharsQ2(38, "") : ""));
                     responsePendingIntent = PendingIntent.getBroadcast(context, 0, responseIntent, PendingIntentFlags.FLAGS);
                 }
-                int extraSeed = StringCipher.altSeed();
-                intent.putExtra(StringCipher.xorCharsT(75, 1,
-                        extraSeed * 5 % extraSeed == 0 ? "" : StringCipher.xorCharsQ2(70, "")),
+                int extraSeed = ByteUtil2.altSeed();
+                intent.putExtra(ByteUtil2.xorCharsT(75, 1,
+                        extraSeed * 5 % extraSeed == 0 ? "" : ByteUtil2.xorCharsQ2(70, "")),
                         responsePendingIntent);
                 pendingState = 8;
             }
         }
         int idLength = pendingState != 0 ? String.valueOf(requestId).length() : 1;
         StringBuilder requestFinalID = new StringBuilder(idLength + 5);
-        int idSeed = StringCipher.seed();
-        if (TextBuilders.appendKeyed(1, idSeed * 4 % idSeed == 0 ? "" : StringCipher.xorChars(74, ""), requestFinalID, "")
+        int idSeed = ByteUtil2.seed();
+        if (TextBuilders.appendKeyed(1, idSeed * 4 % idSeed == 0 ? "" : ByteUtil2.xorChars(74, ""), requestFinalID, "")
                 == 0) {
             requestFinalID.append(requestId);
         }
         StringBuilder idBuilder = requestFinalID.append("");
-        int idExtraSeed = StringCipher.seed();
-        intent.putExtra(StringCipher.xorChars(1,
-                idExtraSeed * 5 % idExtraSeed == 0 ? "" : StringCipher.xorCharsQ2(85, "")),
+        int idExtraSeed = ByteUtil2.seed();
+        intent.putExtra(ByteUtil2.xorChars(1,
+                idExtraSeed * 5 % idExtraSeed == 0 ? "" : ByteUtil2.xorCharsQ2(85, "")),
                 idBuilder.toString());
         int parsedLength = Integer.parseInt("");
         int addend = 6;
@@ -838,12 +838,12 @@ public final class ServiceOwner {
         int debugSeed;
         if (debugStep != 0) {
             debugKey /= addend + debugDivisor;
-            debugSeed = StringCipher.seed();
+            debugSeed = ByteUtil2.seed();
         } else {
             debugSeed = 1;
         }
-        if (Log.isLoggable(StringCipher.xorChars(debugKey,
-                debugSeed * 5 % debugSeed == 0 ? "" : StringCipher.xorChars(11, "")), 3)) {
+        if (Log.isLoggable(ByteUtil2.xorChars(debugKey,
+                debugSeed * 5 % debugSeed == 0 ? "" : ByteUtil2.xorChars(11, "")), 3)) {
             Bundle extras = intent.getExtras();
             String extrasText;
             int textState;
@@ -858,8 +858,8 @@ public final class ServiceOwner {
                 part = extrasText.length();
             }
             StringBuilder builder = new StringBuilder(part + 8);
-            int builderSeed = StringCipher.seed();
-            String prefixSource = builderSeed * 3 % builderSeed != 0 ? StringCipher.xorChars(98, "") : "";
+            int builderSeed = ByteUtil2.seed();
+            String prefixSource = builderSeed * 3 % builderSeed != 0 ? ByteUtil2.xorChars(98, "") : "";
             String logMarker = "";
             int logState;
             if (TextBuilders.appendKeyed(2, prefixSource, builder, "") != 0) {
@@ -902,15 +902,15 @@ public final class ServiceOwner {
                 logSeed = 1;
             } else {
                 logKey /= lower + upper;
-                logSeed = StringCipher.seed();
+                logSeed = ByteUtil2.seed();
             }
-            Log.d(StringCipher.xorChars(logKey, logSeed * 4 % logSeed == 0 ? "" : StringCipher.xorCharsT(81, 73, "")),
+            Log.d(ByteUtil2.xorChars(logKey, logSeed * 4 % logSeed == 0 ? "" : ByteUtil2.xorCharsT(81, 73, "")),
                     builder.toString());
         }
 
-        int messengerSeed = StringCipher.seed();
-        intent.putExtra(StringCipher.xorChars(2,
-                messengerSeed * 3 % messengerSeed == 0 ? "" : StringCipher.xorCharsQ2(75, "")), replyMessenger);
+        int messengerSeed = ByteUtil2.seed();
+        intent.putExtra(ByteUtil2.xorChars(2,
+                messengerSeed * 3 % messengerSeed == 0 ? "" : ByteUtil2.xorCharsQ2(75, "")), replyMessenger);
         send: {
             if (remoteMessenger != null || remoteServiceInfo != null) {
                 Message message = Message.obtain();
@@ -955,10 +955,10 @@ public final class ServiceOwner {
                         catchSeed = 1;
                     } else {
                         catchKey /= catchFactor << catchExponent;
-                        catchSeed = StringCipher.seed();
+                        catchSeed = ByteUtil2.seed();
                     }
-                    if (Log.isLoggable(StringCipher.xorChars(catchKey,
-                            catchSeed * 3 % catchSeed != 0 ? StringCipher.xorCharsQ(63, "") : ""), 3)) {
+                    if (Log.isLoggable(ByteUtil2.xorChars(catchKey,
+                            catchSeed * 3 % catchSeed != 0 ? ByteUtil2.xorCharsQ(63, "") : ""), 3)) {
                         int tagKey;
                         int tagDivisor;
                         if (Integer.parseInt("") != 0) {
@@ -974,9 +974,9 @@ public final class ServiceOwner {
                             tagDivisor = 44;
                         }
                         int tagIndex = tagKey / tagDivisor;
-                        int tagSeed = StringCipher.seed();
-                        String tag = StringCipher.xorChars(tagIndex,
-                                tagSeed * 3 % tagSeed == 0 ? "" : StringCipher.xorCharsT(17, 105, ""));
+                        int tagSeed = ByteUtil2.seed();
+                        String tag = ByteUtil2.xorChars(tagIndex,
+                                tagSeed * 3 % tagSeed == 0 ? "" : ByteUtil2.xorCharsT(17, 105, ""));
                         String textMarker = "";
                         int textKey;
                         int textPart;
@@ -1007,10 +1007,10 @@ public final class ServiceOwner {
                         }
                         if (fallbackStep != 0) {
                             textSum /= logDivisor << 2;
-                            logDivisor = StringCipher.seed();
+                            logDivisor = ByteUtil2.seed();
                         }
-                        Log.d(tag, StringCipher.xorChars(textSum,
-                                logDivisor * 5 % logDivisor == 0 ? "" : StringCipher.xorCharsQ(76, "")));
+                        Log.d(tag, ByteUtil2.xorChars(textSum,
+                                logDivisor * 5 % logDivisor == 0 ? "" : ByteUtil2.xorCharsQ(76, "")));
                     }
                 }
             }
@@ -1030,8 +1030,8 @@ public final class ServiceOwner {
         synchronized (responseCallbacks) {
             CompletionSource<Bundle> fragmentTaskCompletionSource = responseCallbacks.remove(key);
             if (fragmentTaskCompletionSource == null) {
-                int tagSeed = StringCipher.backupSeed();
-                String tagSource = tagSeed * 4 % tagSeed != 0 ? StringCipher.xorCharsZ(77, "") : "";
+                int tagSeed = ByteUtil2.backupSeed();
+                String tagSource = tagSeed * 4 % tagSeed != 0 ? ByteUtil2.xorCharsZ(77, "") : "";
                 String marker = "";
                 int parsed = Integer.parseInt("");
                 int left = 4;
@@ -1054,11 +1054,11 @@ public final class ServiceOwner {
                     marker = "";
                     tagPart = 44;
                 }
-                String tag = Integer.parseInt(marker) != 0 ? null : StringCipher.xorCharsQ(tagKey / tagPart, tagSource);
-                int prefixSeed = StringCipher.backupSeed();
+                String tag = Integer.parseInt(marker) != 0 ? null : ByteUtil2.xorCharsQ(tagKey / tagPart, tagSource);
+                int prefixSeed = ByteUtil2.backupSeed();
                 String prefix;
                 if (prefixSeed * 4 % prefixSeed != 0) {
-                    prefix = StringCipher.xorCharsZ(47, "");
+                    prefix = ByteUtil2.xorCharsZ(47, "");
                 } else {
                     prefix = "";
                 }
@@ -1075,7 +1075,7 @@ public final class ServiceOwner {
                 }
                 int prefixKey = first + (left + right) + last;
                 if (Integer.parseInt("") == 0) {
-                    prefix = StringCipher.xorCharsQ(prefixKey / 56, prefix);
+                    prefix = ByteUtil2.xorCharsQ(prefixKey / 56, prefix);
                 }
                 String keyText = String.valueOf(key);
                 Log.w(tag, keyText.length() != 0 ? prefix.concat(keyText) : new String(prefix));

@@ -68,7 +68,7 @@ public final class SessionCallbacks2 extends ProcessorFactoryBase {
     }
 
     @Override
-    public final void onRequest(ActionWrapper actionWrapper, RequestContext requestContext) {
+    public final void onRequest(ActionWrapper actionWrapper, RequestContext2 requestContext) {
         bindAndRegister(actionWrapper, OperationType.REQUEST, requestContext);
     }
 

@@ -102,11 +102,11 @@ final public class SessionData2 extends TransactionDetails {
         builder.append(owner);
         builder.append(TextMask.transform(11, 11, 11, 64, ""));
         builder.append(code);
-        builder.append(TextCodec.decode(5, ""));
+        builder.append(ByteUtil2.decode(5, ""));
         builder.append(label);
         TextAppender.appendText(KeyMath.combine(4, 4, 4, 128), 24, "", builder);
         builder.append(items);
-        builder.append(TextCodec.decode(KeyMath.combine(4, 4, 4, 322) / 56, ""));
+        builder.append(ByteUtil2.decode(KeyMath.combine(4, 4, 4, 322) / 56, ""));
         return builder.append(extras).append("").toString();
     }
 }

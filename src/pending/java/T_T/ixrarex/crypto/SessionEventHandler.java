@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.util.Objects;
 
 public final class SessionEventHandler extends AbstractCommandHandler implements TypedRequestHandler {
-    public final Connector fontRequest;
+    public final SessionStore fontRequest;
     public final ScreenPresenter callback;
 
-    public SessionEventHandler(RequestTarget requestTarget, Connector connector, Clock2 clock2) {
+    public SessionEventHandler(RequestTarget requestTarget, SessionStore connector, Clock2 clock2) {
         super(6, requestTarget);
         this.fontRequest = connector;
         this.callback = clock2;
@@ -14,8 +14,8 @@ public final class SessionEventHandler extends AbstractCommandHandler implements
 
     @Override
     public void handleEvent(TypedRequest typedRequest) {
-        RequestContext requestContext = RequestContext.ERROR;
-        RequestContext requestContext2 = typedRequest.context;
+        RequestContext2 requestContext = RequestContext2.ERROR;
+        RequestContext2 requestContext2 = typedRequest.context;
         Object obj = this.target;
         if (requestContext2 == requestContext) {
             String code;
@@ -33,7 +33,7 @@ public final class SessionEventHandler extends AbstractCommandHandler implements
             ((PresenterCallback) requestTarget).onRequest(request, null);
             return;
         }
-        if (requestContext2 != RequestContext.SUCCESS) {
+        if (requestContext2 != RequestContext2.SUCCESS) {
             ((SessionScreen) ((PresenterCallback) ((RequestTarget) ((Lifecycle) obj))).presenter.view).config.refresh();
             return;
         }

@@ -8,7 +8,7 @@ public final class SessionEventListener implements ResultCallback11 {
     }
 
     @Override
-    public final void onResult(ConnectionSettings2 connectionSettings2) {
-        ((CardHelper) this.transaction.value).getSession().setPassword(connectionSettings2.password);
+    public final void onResult(EventData2 connectionSettings2) {
+        ((ActionWrapper3) this.transaction.value).getSession().setPassword(connectionSettings2.password);
     }
 }

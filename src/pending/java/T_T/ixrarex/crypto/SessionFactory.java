@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SessionFactory implements Factory {
+public final class SessionFactory implements ViewBinder2 {
 
     @Override
     public final BaseScreen2 createMessage(RequestConfig5 connector) {
@@ -21,7 +21,7 @@ public final class SessionFactory implements Factory {
     }
 
     @Override
-    public final EventHandler2 getCodec() {
+    public final BinderFactory getCodec() {
         return new ObjectWriter();
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SessionHandler extends RequestExecutor implements Configurable {
     public final ActivationCheckBinding binding;
 
-    public SessionHandler(AppComponent handler, TaskRunner3 apiState, SdkManager pool, ItemQueue queue, Connector scheduler) {
+    public SessionHandler(AppComponent handler, TaskRunner3 apiState, SdkManager pool, ItemQueue queue, SessionStore scheduler) {
         super(handler, apiState, pool, queue, scheduler);
         binding = new ActivationCheckBinding(
                 this,
@@ -16,7 +16,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
     }
 
     public final void sendResult(String key, WipeableBytes bytes, String remarks, String expiry) {
-        Connector target = scheduler;
+        SessionStore target = scheduler;
         String flag = "";
         int step;
         if (Integer.parseInt("") != 0) {
@@ -44,7 +44,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
         if (parsed != 0) {
             nextStep = step + 4;
         } else {
-            Connector connector = executor.scheduler;
+            SessionStore connector = executor.scheduler;
             int seed = StringDecoder.randomInt2();
             String encoded = seed * 4 % seed != 0 ? StringDecoder.xorCharsT(125, 24, "") : "";
             int keyIndex;
@@ -81,7 +81,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
     }
 
     public final void sendStatus(String key, WipeableBytes remarks) {
-        Connector target = scheduler;
+        SessionStore target = scheduler;
         if (Integer.parseInt("") == 0) {
             target.setStringValue(key);
             target = scheduler;
@@ -154,7 +154,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 flag = "";
                 slot = 1;
             }
-            Connector connector;
+            SessionStore connector;
             SdkManager connectorPool;
             if (state != 0) {
                 connectorPool = pool;
@@ -185,7 +185,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 state += 15;
             }
             SdkManager requestPool;
-            Connector requestConnector;
+            SessionStore requestConnector;
             if (Integer.parseInt(flag) != 0) {
                 state += 15;
                 requestPool = null;
@@ -214,7 +214,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 slot = 3;
             }
             SdkManager transactionPool;
-            Connector transactionConnector;
+            SessionStore transactionConnector;
             if (state != 0) {
                 transactionPool = pool;
                 transactionConnector = scheduler;
@@ -289,7 +289,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 flag = "";
                 nextSlot = 1;
             }
-            Connector connector;
+            SessionStore connector;
             SdkManager taskPool;
             if (step != 0) {
                 taskPool = pool;
@@ -365,7 +365,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 flag = "";
                 taskSlot = 1;
             }
-            Connector connector;
+            SessionStore connector;
             SdkManager taskPool;
             int finalState;
             if (state != 0) {
@@ -398,7 +398,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
     }
 
     public final void sendWithTag(WipeableBytes key, String expirationDate, String password) {
-        Connector target = scheduler;
+        SessionStore target = scheduler;
         int step;
         RequestExecutor executor;
         if (Integer.parseInt("") != 0) {
@@ -432,7 +432,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
             keyIndex += divisor;
             divisor = 42;
         }
-        Connector.putInto(entries, StringDecoder.xorCharsQ2(keyIndex / divisor, encoded), password);
+        SessionStore.putInto(entries, StringDecoder.xorCharsQ2(keyIndex / divisor, encoded), password);
         synchronized (apiClient) {
             Observer4 pending = apiClient.pendingAction;
             if (pending instanceof EventSink3) {
@@ -444,7 +444,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
     }
 
     public final void sendEmpty(String key) {
-        Connector target = scheduler;
+        SessionStore target = scheduler;
         int seed = StringDecoder.randomInt3();
         String encoded = seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(45, "") : "";
         String flag = "";
@@ -489,7 +489,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
     }
 
     public final void sendWithKey(ActivationType type, String key) {
-        Connector target = scheduler;
+        SessionStore target = scheduler;
         int parsed = Integer.parseInt("");
         int offset = 0;
         int seed = 1;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class SessionHolder6 implements StateHolder8 {
 
-  public ECPoint2 profile;
+  public CurvePoint3 profile;
   public Context6 session;
 
 }

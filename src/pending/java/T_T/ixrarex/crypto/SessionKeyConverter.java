@@ -7,12 +7,12 @@ import ru.fenvavo.aisino_common.enums.SessionKeyType;
 
 public final class SessionKeyConverter extends Converter9 {
 
-    public static SessionKeyDto toSessionKeyDto(PrintRequest v) {
+    public static SessionKeyDto toSessionKeyDto(KeyRecord v) {
         return new SessionKeyDto(new KeyData(v.getName(), v.getLabel(), (MasterKeyForm) new MasterKeyFormMapper().map(v.getSettings())), toSessionKeyType(v.getSource()));
     }
 
-    public static SessionKeyType toSessionKeyType(PrintSource v) {
-        // Mapped by the source's position in PrintSource
+    public static SessionKeyType toSessionKeyType(KeyKind v) {
+        // Mapped by the source's position in KeyKind
         switch (v.ordinal()) {
             case 4:
                 return SessionKeyType.AK;
@@ -28,6 +28,6 @@ public final class SessionKeyConverter extends Converter9 {
 
     @Override
     public final Object convert(Object source) {
-        return toSessionKeyDto((PrintRequest) source);
+        return toSessionKeyDto((KeyRecord) source);
     }
 }

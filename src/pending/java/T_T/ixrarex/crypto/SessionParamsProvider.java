@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class SessionParamsProvider extends AlgorithmFactory {
     @Override
-    public final EllipticCurve buildParams() {
+    public final ECCurve createCurve() {
         int seed = StringDecoder.randomInt6();
         int check = seed * 5 % seed;
         int base = 81;
@@ -35,8 +35,8 @@ public final class SessionParamsProvider extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder buildSession() {
-        EllipticCurve e = loadCurve();
+    public final KeyPairHolder createParameters() {
+        ECCurve e = getCurve();
         int seed = StringDecoder.randomInt6();
         CertificateHolder point = CurveTables.decodePoint(e,
                 StringDecoder.xorCharsQ2(2,

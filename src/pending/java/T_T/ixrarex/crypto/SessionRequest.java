@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class SessionRequest extends BaseRequest6 {
-	public SessionRequest(RequestContext context, String method, String clientToken) {
+	public SessionRequest(RequestContext2 context, String method, String clientToken) {
 		super(context, method, clientToken);
 	}
 }

@@ -95,7 +95,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
         List<Entry> items = null;
         SessionRequestBuilder builder;
         if (mode != 0) {
-            BasePaymentFlow.ensureDefaults(record);
+            AbstractCommandHandler.ensureDefaults(record);
             builder = this;
         } else {
             flag = counterFlag;
@@ -104,7 +104,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
         if (Integer.parseInt(flag) == 0) {
             SessionStore store = (SessionStore) this.target;
             builder.getClass();
-            BasePaymentFlow.applyFirstItem(store, record);
+            AbstractCommandHandler.applyFirstItem(store, record);
         }
         SessionStore store = (SessionStore) this.target;
         if (store.getWallet() != null) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class SetFactory extends SetFactoryBase {
-    private static final <E> Set<E> buildSetWithCapacity(int capacity, Transform<? super Set<E>, UnitSingleton> block) {
+    private static final <E> Set<E> buildSetWithCapacity(int capacity, Transform<? super Set<E>, Unit> block) {
         int key = StringDecoder.randomInt7();
         LinkedSetBuilder<E> builder;
         if (ArgumentChecks.requireBlock(4, key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(46, 118, ""), block, "") != 0) {
@@ -17,7 +17,7 @@ public class SetFactory extends SetFactoryBase {
         return SetFactoryBase.build(builder);
     }
 
-    private static final <E> Set<E> buildSet(Transform<? super Set<E>, UnitSingleton> transform) {
+    private static final <E> Set<E> buildSet(Transform<? super Set<E>, Unit> transform) {
         int key = StringDecoder.randomInt3();
         NullChecks.requireNotNullCaller(transform, StringDecoder.xorCharsQ(1, key * 3 % key != 0 ? StringDecoder.xorCharsQ(85, "") : ""));
         LinkedSetBuilder<E> builder = new LinkedSetBuilder<>();

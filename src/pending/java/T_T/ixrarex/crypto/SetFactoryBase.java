@@ -14,7 +14,7 @@ public class SetFactoryBase {
     return ((MapKeySet2) builder).keySet();
   }
 
-  private static final <E> Set<E> buildSet(final int capacity, final Transform<? super Set<E>, UnitSingleton> builderAction) {
+  private static final <E> Set<E> buildSet(final int capacity, final Transform<? super Set<E>, Unit> builderAction) {
     int key = StringDecoder.tertiaryKey();
     Assertions.requireNotNullCaller(builderAction,
       StringDecoder.decodeTertiary(4, key * 3 % key != 0 ? StringDecoder.decodeTertiary(13, "") : ""));
@@ -23,7 +23,7 @@ public class SetFactoryBase {
     return build(builder);
   }
 
-  private static final <E> Set<E> buildSetDefault(final Transform<? super Set<E>, UnitSingleton> builderAction) {
+  private static final <E> Set<E> buildSetDefault(final Transform<? super Set<E>, Unit> builderAction) {
     int key = StringDecoder.tertiaryKey();
     Assertions.requireNotNullCaller(builderAction,
       StringDecoder.decodeTertiary(3, key * 2 % key == 0 ? "" : StringDecoder.decodeQuaternary(12, "")));

@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-@Endpoint("json/SetStepParams")
+@EndpointPath("json/SetStepParams")
 public final class SetStepRequest extends SessionResponse2 {
-    @ExposedField
+    @SerializationOption
     @SerializedName("OpLogin")
     public String opLogin;
 
-    @ExposedField
+    @SerializationOption
     public final TransactionKey limits;
-    @ExposedField
+    @SerializationOption
     public final WorkFlowRequest payload;
 
     public SetStepRequest(QueryRecord self, String uid) {

@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public final class SetSupplierFunction implements Function5 {
+public final class SetSupplierFunction implements Converter8 {
 	public final Converter8 owner;
 	public final Supplier supplier;
 
-	public SetSupplierFunction(Converter8 owner, SetFactory supplier) {
+	public SetSupplierFunction(Converter8 owner, HashSetSupplier supplier) {
 		this.owner = owner;
 		this.supplier = supplier;
 	}

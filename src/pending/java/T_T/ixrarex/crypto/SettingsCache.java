@@ -110,7 +110,7 @@ public final class SettingsCache {
         String codeKey = StringDecoder.xorCharsT(83, 4,
                 seed * 2 % seed == 0 ? ""
                 : StringDecoder.xorCharsT(93, 45, ""));
-        RequestKey b = ((PreferenceStore) keyValueStore).write(String.class, code, codeKey);
+        PaymentHelper b = ((PreferenceStore) keyValueStore).write(String.class, code, codeKey);
         int seed2 = StringDecoder.opaqueSeed();
         String formatKey = seed2 * 4 % seed2 != 0 ? StringDecoder.xorCharsQ2(60, "") : "";
         b.putPreference(String.class, json, StringDecoder.xorCharsT(86, 4, formatKey));

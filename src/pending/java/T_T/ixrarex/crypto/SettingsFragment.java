@@ -47,10 +47,10 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Logger2 logger = getComponent().getLogger();
         int shift = NumberMixer.mix(3, 3, 3, 110) / 30;
-        int key = StringCipher.key();
+        int key = ByteUtil2.key();
         // the message text is decoded at runtime
-        logger.addMessage(StringCipher.decode(shift,
-                key * 5 % key != 0 ? StringCipher.decodeLegacy(21, "\ud832\udf52") : "S>\"%%)%.x\0-;!zt"));
+        logger.addMessage(ByteUtil2.decode(shift,
+                key * 5 % key != 0 ? ByteUtil2.decodeLegacy(21, "\ud832\udf52") : "S>\"%%)%.x\0-;!zt"));
     }
 
     /**
@@ -156,7 +156,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
                 binding.loggingItem, binding.loggingExtraItem);
         // Shown only when enabled in config and the settings key is already stored.
         setViewsVisible(config.apiKeysEnabled
-                && getComponent().apiKeyStore.contains(ApiKeys.SETTINGS_KEY), binding.apiKeysItem);
+                && getComponent().apiKeyStore.contains(FeatureFlag.SETTINGS_KEY), binding.apiKeysItem);
     }
 
     @Override

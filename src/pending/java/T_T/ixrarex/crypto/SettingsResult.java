@@ -112,7 +112,7 @@ public final class SettingsResult implements Serializable {
             labelGuard = "";
         }
         if (labelNext != 0) {
-            labelPrefix = StringMixer.decodeDivided(labelShift, labelCount, labelKey, 59, labelPrefix);
+            labelPrefix = ByteUtil2.decodeDivided(labelShift, labelCount, labelKey, 59, labelPrefix);
             labelGuard = "";
         }
         if (Integer.parseInt(labelGuard) == 0) {

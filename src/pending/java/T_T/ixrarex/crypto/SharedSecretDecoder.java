@@ -20,7 +20,7 @@ public final class SharedSecretDecoder extends SignatureConverterBase {
         }
         ObjectIdentifier curveIdentity = algorithmDecoder.curveId;
         KeyDomainParameters fieldDomain = new KeyDomainParameters(curveIdentity, BigIntegerUtil.getFactory(curveIdentity));
-        CurveParams2 curve = new ChildKey(fieldDomain, curveIdentity, algorithmDecoder.digestParamSet, algorithmDecoder.encryptionParamSet);
+        DomainParameters curve = new ChildKey(fieldDomain, curveIdentity, algorithmDecoder.digestParamSet, algorithmDecoder.encryptionParamSet);
 
         DerOctetBytes hydratedOctetString;
         try {

@@ -5,15 +5,15 @@ import com.google.gson.annotations.SerializedName;
 @Marker39
 public final class SignatureContacts {
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("SignScan")
     public String signScan;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("ConfirmPhone")
     public String confirmPhone;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Email")
     public String email;
 

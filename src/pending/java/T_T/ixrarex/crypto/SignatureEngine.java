@@ -9,7 +9,7 @@ public final class SignatureEngine {
     public final SignatureMode mode;
     public final ByteDigest    digest;
     public       boolean       forEncryption;
-    public       CurveParams2  domainParams;
+    public       DomainParameters  domainParams;
     public       int           byteLength;
     public       SecureRandom  random;
     public       ArgumentHolder  variant;
@@ -19,8 +19,8 @@ public final class SignatureEngine {
         SignatureMode standard = SignatureMode.STANDARD;
         if (standard == null) {
             int key;
-            throw new IllegalArgumentException(TextDecoder.unscramble(5,
-                    (key = TextDecoder.salt()) * 2 % key == 0 ? "" : TextDecoder.unscramble(59, "")));
+            throw new IllegalArgumentException(ByteUtil2.unscramble(5,
+                    (key = ByteUtil2.salt()) * 2 % key == 0 ? "" : ByteUtil2.unscramble(59, "")));
         }
         this.digest = d;
         this.mode = standard;
@@ -132,8 +132,8 @@ public final class SignatureEngine {
     public final byte[] recoverMessage(int inLen, byte [] in) throws PaddingException {
         if (0 + inLen > in.length || inLen == 0) {
             int key;
-            throw new CodecException(TextDecoder.unscramble(1,
-                    (key = TextDecoder.salt()) * 5 % key != 0 ? TextDecoder.unmask(9, "") : ""));
+            throw new CodecException(ByteUtil2.unscramble(1,
+                    (key = ByteUtil2.salt()) * 5 % key != 0 ? ByteUtil2.unmask(9, "") : ""));
         }
         boolean encrypting = this.forEncryption;
         SignatureMode currentMode = this.mode;
@@ -317,12 +317,12 @@ public final class SignatureEngine {
 
         if (pk.multiply(domainParams.subgroupOrder).isInfinity()) {
             int key;
-            throw new PaddingException(TextDecoder.unmask(5,
-                    (key = TextDecoder.factor()) * 3 % key != 0 ? TextDecoder.unshift(85, "") : ""));
+            throw new PaddingException(ByteUtil2.unmask(5,
+                    (key = ByteUtil2.factor()) * 3 % key != 0 ? ByteUtil2.unshift(85, "") : ""));
         }
 
         /* derive raw shared point */
-        CurvePoint3 shared = pk.multiply(((EcPublicKeyParameters) variant).publicValue);
+        CurvePoint3 shared = pk.multiply(((EcPrivateKeyParameters) variant).privateValue);
         CurvePoint3 Z;
         ByteDigest sizeDigest;
         if (Integer.parseInt("") != 0) {
@@ -449,8 +449,8 @@ public final class SignatureEngine {
         if (differences != 0) {
             Arrays.fill(data, (byte)0);
             int key;
-            throw new PaddingException(TextDecoder.unmask(6,
-                    (key = TextDecoder.factor()) * 4 % key != 0 ? TextDecoder.decode(30, 5, "")
+            throw new PaddingException(ByteUtil2.unmask(6,
+                    (key = ByteUtil2.factor()) * 4 % key != 0 ? ByteUtil2.decode(30, 5, "")
                     : ""));
         }
         return data;
@@ -508,9 +508,9 @@ public final class SignatureEngine {
             }
             // reject a public point that multiplies to infinity
             if (publicPoint.multiply(engine.domainParams.subgroupOrder).isInfinity()) {
-                int key = TextDecoder.seed();
-                String message = TextDecoder.decode(20, 3,
-                        key * 5 % key == 0 ? "" : TextDecoder.unmask(69, ""));
+                int key = ByteUtil2.seed();
+                String message = ByteUtil2.decode(20, 3,
+                        key * 5 % key == 0 ? "" : ByteUtil2.unmask(69, ""));
                 throw new IllegalArgumentException(message);
             }
             this.random = pWithR.random;
@@ -527,8 +527,8 @@ public final class SignatureEngine {
             round = 7;
         }
         byteLength = (mLen + round) / 8;
-        int key = TextDecoder.seed();
-        String name = TextDecoder.decode(87, 2, key * 5 % key == 0 ? "" : TextDecoder.unscramble(101, ""));
+        int key = ByteUtil2.seed();
+        String name = ByteUtil2.decode(87, 2, key * 5 % key == 0 ? "" : ByteUtil2.unscramble(101, ""));
         CurveCheck.verifyCurve(this.domainParams.curve);
         ArgumentHolder holder = this.variant;
         ModeCheck.verifyMode(encrypt);

@@ -35,7 +35,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
 
     @Override
     public final void finishRequest() {
-        Connector connector = (Connector) this.payload;
+        SessionStore connector = (SessionStore) this.payload;
         SignatureOutput self;
         if (Integer.parseInt("") != 0) {
             self = null;
@@ -49,7 +49,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
 
     @Override
     public void handleResponse(RequestConfig6 ez) {
-        Connector connector = (Connector) this.payload;
+        SessionStore connector = (SessionStore) this.payload;
         String suffix = ez.suffix;
         String prefix = ez.prefix;
         String extra = ez.extra;
@@ -94,7 +94,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
                 length += step + step;
                 offset = 6;
             }
-            Connector.storeValue(store, StringUtil.decodeKey(offset, offset, length, text), ez.settings);
+            SessionStore.storeValue(store, StringUtil.decodeKey(offset, offset, length, text), ez.settings);
             self = this;
         }
         ResultListener resultListener = (ResultListener) self.listener;
@@ -106,7 +106,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
     public final byte[] toByteArray() {
         String key = "";
         try {
-            Input vector = new Input();
+            ItemArray2 vector = new ItemArray2();
             int divisor = 0;
             int index = 0;
             while (true) {
@@ -117,7 +117,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
                 vector.add(new OctetStringValue(signatures[index].sign()));
                 index++;
             }
-            EncodableObject sequence = new DerSequence(vector);
+            Encoding sequence = new DerSequence(vector);
             int guard = Integer.parseInt("");
             int seed = 1;
             int state;
@@ -173,7 +173,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
 
     @Override
     public final BinderFactory getCodec() {
-        return new CtdScreenBinder((BonusPresenter) this.listener);
+        return new CtdScreenBinder((ResultCallback11) this.listener);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
     }
 
     @Override
-    public final Event7 createMessage(Request2 event) {
+    public final BaseScreen2 createMessage(RequestConfig5 event) {
         return DiscountItem.create((HostContext) this.response, (RequestConfig8) this.payload, (BaseActivity2) this.request);
     }
 

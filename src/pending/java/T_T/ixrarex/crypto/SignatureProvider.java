@@ -2,16 +2,16 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class SignatureProvider extends BaseParams {
+public final class SignatureProvider extends AlgorithmFactory {
     @Override
-    public final ECCurve createProvider() {
+    public final ECCurve createCurve() {
         Sect283Curve curve = new Sect283Curve();
         Hashtable hashtable = CurveRegistry.table;
         return curve;
     }
 
     @Override
-    public final ConfigResult createKey() {
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt2();
         String seedSource = seed * 5 % seed == 0 ? ""
                 : StringDecoder.xorCharsQ(86, "");
@@ -37,7 +37,7 @@ public final class SignatureProvider extends BaseParams {
         } else {
             str = str2;
         }
-        byte[] decodeHexAll = Integer.parseInt(str) != 0 ? null : HexCodec5.decodeHexAll(StringDecoder.xorCharsQ(keyIndex / step, seedSource));
+        byte[] decodeHexAll = Integer.parseInt(str) != 0 ? null : ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(keyIndex / step, seedSource));
         ECCurve c2 = getCurve();
         int n = StringDecoder.randomInt2();
         CipherEngine2 engine = CurveRegistry.decodePoint(c2,
@@ -45,6 +45,6 @@ public final class SignatureProvider extends BaseParams {
                 n * 5 % n == 0
                 ? ""
                 : StringDecoder.xorCharsQ(123, "")));
-        return new ConfigResult(c2, engine, c2.order, c2.cofactor, decodeHexAll);
+        return new KeyPairHolder(c2, engine, c2.order, c2.cofactor, decodeHexAll);
     }
 }

@@ -25,7 +25,7 @@ public final class SignatureTypes extends EncodingParser {
     }
 
     @Override // T_T.ixrarex.crypto.EncodingParser
-    public final Encodable newIdentifier(String name, ObjectIdentifier type) {
+    public final ASN1Encodable2 newIdentifier(String name, ObjectIdentifier type) {
         if (type.equalsPrimitive(arrayType)) {
             return new OctetStringValue2(name);
         }

@@ -26,14 +26,14 @@ public final class SignedBlock extends Encoding {
         this.nonce = ArrayUtils.copyBytes(DerOctetBytes.getInstance(seq.getElement(2)).bytes);
 
         if (seq.size() == 4) {
-            Encodable element = seq.getElement(3);
+            ASN1Encodable2 element = seq.getElement(3);
             this.extra = element instanceof OctetPair ? (OctetPair) element :
                     (element != null ? new OctetPair(ASN1Collection.getInstance(element)) : null);
         }
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2();
 
         if (Integer.parseInt("") == 0) {
@@ -45,6 +45,6 @@ public final class SignedBlock extends Encoding {
             v.add(new OctetPair(ArrayUtils.copyBytes(extra.first), ArrayUtils.copyBytes(extra.second)));
         }
 
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 }

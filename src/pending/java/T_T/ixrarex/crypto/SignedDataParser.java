@@ -11,8 +11,8 @@ public final class SignedDataParser extends ResponseConverter4 {
     }
 
     @Override
-    public final AbstractBooleanFlagged convert(Asn1Input input) throws IOException {
-        ASN1Primitive container = input.toDEREncoded();
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair input) throws IOException {
+        ASN1Object container = input.toDEREncoded();
         DerOctetBytes content = DerOctetBytes.getInstance(ASN1Collection.getInstance(container).getElement(0));
         byte[] contentRaw = content.bytes;
         DerSequence alg = input.algorithm;

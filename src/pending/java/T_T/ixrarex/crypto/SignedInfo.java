@@ -18,14 +18,14 @@ public final class SignedInfo extends Encoding {
     }
 
     @Override
-    public final PrimitiveObject toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 items = new ItemArray2(3);
         items.add(this.version);
         ASN1Collection optionalField = this.optionalField;
         if (optionalField != null) {
-            items.add(new ConstructedTaggedObject(optionalField));
+            items.add(new ExplicitTaggedValue(false, 0, optionalField));
         }
         items.add(this.signatureValue);
-        return new DerSequence2(items);
+        return new EncodableSequence(items);
     }
 }

@@ -16,7 +16,7 @@ public final class SignedKeyInfo extends Encoding {
         this.detailsSequence = details;
     }
 
-    public static SignedKeyInfo getInstance(Encodable input) {
+    public static SignedKeyInfo getInstance(ASN1Encodable2 input) {
         if (input instanceof SignedKeyInfo) {
             return (SignedKeyInfo) input;
         }
@@ -29,7 +29,7 @@ public final class SignedKeyInfo extends Encoding {
         if (sequence.v(0) instanceof ObjectIdentifier) {
             asn1 = new SignedKeyInfo(ObjectIdentifier.getInstance(sequence.v(0)));
         } else {
-            Encodable first = sequence.v(0);
+            ASN1Encodable2 first = sequence.v(0);
             asn1 = new SignedKeyInfo(first instanceof KeyParamsSequence ? (KeyParamsSequence) first : first != null ? new KeyParamsSequence(r1.u(first)) : null);
         }
         if (sequence.size() == 2) {
@@ -43,7 +43,7 @@ public final class SignedKeyInfo extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 m = new ItemArray2(2);
         Encoding element = this.versionNumber;
         if (element == null) {
@@ -53,6 +53,6 @@ public final class SignedKeyInfo extends Encoding {
         if (!Arrays.equals(this.keyBytes, EMPTY_BYTES)) {
             m.add(new Asn1OctetStringHolder(this.keyBytes));
         }
-        return new DerSequence2(m);
+        return new EncodableSequence(m);
     }
 }

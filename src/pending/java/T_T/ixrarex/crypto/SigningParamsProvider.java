@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.math.BigInteger;
 
-public final class SigningParamsProvider extends BaseParams {
+public final class SigningParamsProvider extends AlgorithmFactory {
     // Curve values are decoded from obfuscated hex strings; the index arithmetic is part of the obfuscation.
     @Override
-    public ECCurve buildParams() {
+    public ECCurve createCurve() {
         String finalText = "";
         int flag = Integer.parseInt("");
         String carriedText = "";
@@ -168,13 +168,13 @@ public final class SigningParamsProvider extends BaseParams {
     }
 
     @Override
-    public ConfigResult buildConfig() {
+    public KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.currentSeed();
         CurvePoint point = CurveCodec.decodePoint(curve,
                 StringDecoder.xorCharsOffset(86, 4,
                 seed * 4 % seed != 0 ? StringDecoder.xorCharsAlt(76, "")
                 : ""));
-        return new ConfigResult(curve, point, curve.order, curve.cofactor, null);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, null);
     }
 }

@@ -11,8 +11,8 @@ public final class SimCounter {
 
     public SimCounter(Context context) {
         this.context = context;
-        int seed = StringCipher.seed();
-        this.telephonyManager = ((TelephonyManager) context.getSystemService(StringCipher.decode(3, seed * 2 % seed == 0 ? "" : StringCipher.decrypt(34, ""))));
+        int seed = ByteUtil2.seed();
+        this.telephonyManager = ((TelephonyManager) context.getSystemService(ByteUtil2.decode(3, seed * 2 % seed == 0 ? "" : ByteUtil2.decrypt(34, ""))));
         infoHelper = new Constants9();
     }
 

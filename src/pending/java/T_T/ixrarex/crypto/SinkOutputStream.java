@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public final class SinkOutputStream extends OutputStream {
-    public final BlockCipher sink;
+    public final CipherEngine3 sink;
 
     public SinkOutputStream(PaddedMac paddedMac) {
         sink = paddedMac;
@@ -12,14 +12,14 @@ public final class SinkOutputStream extends OutputStream {
 
     @Override
     public final void write(int b) throws IOException {
-        BlockCipher buf = sink;
+        CipherEngine3 buf = sink;
         byte aByte = (byte) b;
         buf.update(aByte);
     }
 
     @Override
     public final void write(byte[] bArr, int off, int len) throws IOException {
-        BlockCipher buf = sink;
+        CipherEngine3 buf = sink;
         buf.updateRange(off, len, bArr);
     }
 }

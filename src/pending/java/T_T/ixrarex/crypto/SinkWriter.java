@@ -40,7 +40,7 @@ public final class SinkWriter implements Sink2 {
     }
 
     @Override
-    public void write2(final Buffer5 source, final long byteCount) throws IOException {
+    public void write2(final Buffer2 source, final long byteCount) throws IOException {
         final int r = StringDecoder.randomInt6();
         Preconditions.requireNotNullCaller(source, StringDecoder.xorCharsQ2(2, (r * 2) % r != 0 ? StringDecoder.xorCharsT(101, 124, "4}}:+fmz=%ymq2") : ")4)/=:"));
         if (this.closed) {

@@ -10,7 +10,7 @@ import java.util.Collection;
 @SuppressLint("ViewConstructor")
 public final class SixWeekPagerAdapter extends CalendarGridView {
 
-    public SixWeekPagerAdapter(MaterialCalendarView parent, SimpleDate month, int showOtherDates) {
+    public SixWeekPagerAdapter(MaterialCalendarView parent, DateUtils2 month, int showOtherDates) {
         super(parent, month, showOtherDates);
     }
 
@@ -24,7 +24,7 @@ public final class SixWeekPagerAdapter extends CalendarGridView {
     }
 
     @Override
-    public final boolean isSameMonth(SimpleDate month) {
+    public final boolean isSameMonth(DateUtils2 month) {
         int firstMonth = getFirstViewDay().monthIndex;
         return month.monthIndex == firstMonth;
     }

@@ -17,16 +17,16 @@ public final class SizedByteBlob extends AbstractBooleanFlagged {
                 break;
             default:
                 StringBuilder builder = new StringBuilder();
-                int typeKey = SecurityStreams.predicateSeed();
+                int typeKey = ByteUtil2.predicateSeed();
                 throw new IllegalArgumentException(TextBuilders.appendDecoded(6,
                         typeKey * 5 % typeKey != 0
-                        ? SecurityStreams.decodeShifted(57, 104, "")
+                        ? ByteUtil2.decodeShifted(57, 104, "")
                         : "", builder, type));
         }
         if (length != expectedSize) {
-            int sizeKey = SecurityStreams.predicateBase();
-            throw new IllegalArgumentException(SecurityStreams.decode(5,
-                    sizeKey * 4 % sizeKey != 0 ? SecurityStreams.unscramble(3, "")
+            int sizeKey = ByteUtil2.predicateBase();
+            throw new IllegalArgumentException(ByteUtil2.decode(5,
+                    sizeKey * 4 % sizeKey != 0 ? ByteUtil2.unscramble(3, "")
                     : ""));
         }
         this.kind = type;

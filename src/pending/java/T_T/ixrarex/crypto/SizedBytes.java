@@ -26,13 +26,13 @@ extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         aSN1EncodableVector.add(new Asn1OctetStringHolder(this.keyBytes));
         if (this.count != 12) {
             aSN1EncodableVector.add(new Asn1Integer2(this.count));
         }
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 
     public final byte[] getKeyCopy() {

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class Snapshot extends Resource {
-   public final BufferedSource owner;
+   public final BufferedByteSource owner;
    public final MediaType header;
    public final long offset;
 
@@ -23,7 +23,7 @@ public final class Snapshot extends Resource {
    }
 
    @Override
-   public final BufferedSource getBuffer() {
+   public final BufferedByteSource getBuffer() {
       return this.owner;
    }
 }

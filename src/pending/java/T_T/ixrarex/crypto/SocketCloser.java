@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.StringDecoder;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -57,7 +59,7 @@ public final class SocketCloser extends Timeout2 {
             }
             logger.log(level, message.append(target).toString(), e);
         } catch (AssertionError e) {
-            if (!ByteUtil2.isCausedBySocketError(e)) {
+            if (!StringDecoder.isCausedBySocketError(e)) {
                 throw e;
             }
             Logger logger = LogHolder.LOG;

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-public final class SpecProvider extends BaseParams {
+public final class SpecProvider extends AlgorithmFactory {
 
    @Override
-   public final Curve createCurve() {
+   public final ECCurve createCurve() {
       BinaryCurve3 binaryCurve = new BinaryCurve3();
       Hashtable registry = Codecs.registry;
       return binaryCurve;
@@ -39,8 +39,8 @@ public final class SpecProvider extends BaseParams {
          text = fallback;
       }
 
-      byte[] bytes = HexCodec5.decodeHexAll(ByteUtil2.xorCharsT(79, Integer.parseInt(text) == 0 ? MiscUtils.mixOffsets(step, step, step, base) : base, encoded));
-      Curve curve = this.getCurve();
+      byte[] bytes = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(79, Integer.parseInt(text) == 0 ? MiscUtils.mixOffsets(step, step, step, base) : base, encoded));
+      ECCurve curve = this.getCurve();
       int seed1 = ByteUtil2.randomInt3();
       CipherEngine2 cipherEngine = Codecs.lookup(curve, ByteUtil2.xorCharsT(4, 1, seed1 * 3 % seed1 == 0 ? "" : ByteUtil2.xorCharsQ2(87, "")));
       return new KeyPairHolder(curve, cipherEngine, curve.order, curve.cofactor, bytes);

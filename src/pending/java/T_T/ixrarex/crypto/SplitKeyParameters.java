@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SplitKeyParameters extends ValueHolder9 {
+public final class SplitKeyParameters extends BaseCipher {
 
     public final byte[] keyPart;
     public final byte[] payloadPart;

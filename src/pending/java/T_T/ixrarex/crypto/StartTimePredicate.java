@@ -18,15 +18,15 @@ public final class StartTimePredicate implements Predicate {
         ItemRecord itemRecord = (ItemRecord) obj;
         long offset = this.range.offset;
         boolean fromEnd = this.fromEnd;
-        boolean useEnd = fromEnd && ((KeyRecord2) itemRecord.getTags().get(0)).flagG;
+        boolean useEnd = fromEnd && ((KeyRecord2) itemRecord.getTags().get(0)).extendedTransactionLimitCheck;
         long bound;
-        if (!fromEnd && ((KeyRecord2) itemRecord.getTags().get(0)).flagF) {
-            bound = ((KeyRecord2) itemRecord.getTags().get(0)).valueA;
+        if (!fromEnd && ((KeyRecord2) itemRecord.getTags().get(0)).transactionLimitCheck) {
+            bound = ((KeyRecord2) itemRecord.getTags().get(0)).transactionLimit;
         } else {
             if (!useEnd) {
                 return true;
             }
-            bound = ((KeyRecord2) itemRecord.getTags().get(0)).valueB;
+            bound = ((KeyRecord2) itemRecord.getTags().get(0)).extendedTransactionLimit;
         }
         return this.inclusive ? offset <= bound : offset < bound;
     }

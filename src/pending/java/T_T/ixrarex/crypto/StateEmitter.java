@@ -9,25 +9,25 @@ public final class StateEmitter
 
 	@Override
 	public void onStart() {
-		DialogProvider a_s = new DialogProvider(RequestContext.START, null, null, null);
+		DialogProvider a_s = new DialogProvider(RequestContext2.START, null, null, null);
 		this.events.onItem(a_s);
 	}
 
 	@Override
 	public void onStop() {
-		DialogProvider a_s = new DialogProvider(RequestContext.STOP, null, null, null);
+		DialogProvider a_s = new DialogProvider(RequestContext2.STOP, null, null, null);
 		this.events.onItem(a_s);
 	}
 
 	@Override
 	public void onEvent(EventPayload v) {
-		DialogProvider a_s = new DialogProvider(RequestContext.EVENT, v.text, null, v.extra);
+		DialogProvider a_s = new DialogProvider(RequestContext2.EVENT, v.text, null, v.extra);
 		this.events.onItem(a_s);
 	}
 
 	@Override
 	public void onError(String s) {
-		DialogProvider a_s = new DialogProvider(RequestContext.STOP, s, null, null);
+		DialogProvider a_s = new DialogProvider(RequestContext2.STOP, s, null, null);
 		this.events.onItem(a_s);
 	}
 

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class StateListener2 implements ActionFilter<EventSink> {
     public final SdkManager manager;
-    public final Connector connector;
+    public final SessionStore connector;
 
-    public StateListener2(Connector connector, SdkManager manager) {
+    public StateListener2(SessionStore connector, SdkManager manager) {
         this.manager = manager;
         this.connector = connector;
     }

@@ -35,11 +35,11 @@ public final class StateProcessorFactory extends BaseFlowController {
             return processor;
             default:
             StringBuilder sb = new StringBuilder();
-            int seed = TextDecoder.seed();
-            sb = sb.append(TextDecoder.decode(4, seed * 2 % seed == 0 ? "" : TextDecoder.decode(55, "")))
+            int seed = ByteUtil2.seed();
+            sb = sb.append(ByteUtil2.decode(4, seed * 2 % seed == 0 ? "" : ByteUtil2.decode(55, "")))
                     .append((ProcessingMode) this.processingMode);
-            int messageSeed = TextDecoder.seed();
-            String message = Helpers.appendAndToString(5, messageSeed * 5 % messageSeed != 0 ? TextDecoder.unscramble(31, "") : "", sb);
+            int messageSeed = ByteUtil2.seed();
+            String message = Helpers.appendAndToString(5, messageSeed * 5 % messageSeed != 0 ? ByteUtil2.unscramble(31, "") : "", sb);
             throw new IllegalArgumentException(message);
         }
     }

@@ -18,6 +18,6 @@ public final class StateUpdateLambda extends BaseFunction implements ResultProvi
       lambda = this;
     }
     lambda.task.onDone.provideResult();
-    return UnitSingleton.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

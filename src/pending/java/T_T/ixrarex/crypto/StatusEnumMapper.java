@@ -16,9 +16,9 @@ public class StatusEnumMapper implements Converter3 {
             case 3:
                 return OutputStatus.FOURTH;
             default:
-                int stamp = StringCipher.sessionStamp();
-                throw new IllegalArgumentException(StringCipher.xorChars(4,
-                        stamp * 3 % stamp != 0 ? StringCipher.xorCharsStepped(78, 101, "") : ""));
+                int stamp = ByteUtil2.sessionStamp();
+                throw new IllegalArgumentException(ByteUtil2.xorChars(4,
+                        stamp * 3 % stamp != 0 ? ByteUtil2.xorCharsStepped(78, 101, "") : ""));
         }
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StatusMapper8 extends NonNullConverter {
+public final class StatusMapper8 extends Converter11 {
 
     public static StatusCode mapStatus(Payload token) {
         switch (((Payload) token).ordinal()) {

@@ -8,28 +8,28 @@ import android.widget.LinearLayout;
 import ru.fenvavo.softpos.belarusbank.R;
 
 /**
- * Step handler that shows step icons in the data panel of a {@link MessageFrame}.
+ * Step handler that shows step icons in the data panel of a {@link AnimatedPanelFragment}.
  */
 public final class StepIconRenderer extends StepHandler {
 
     @Override
-    public void onStart(MessageFrame frame, StepContext step) {
+    public void onStart(AnimatedPanelFragment frame, StepContext step) {
         ScreenViews.bindInfoPanel(frame, step);
     }
 
     @Override
-    public void onExecute(MessageFrame frame, StepContext step) {
+    public void onExecute(AnimatedPanelFragment frame, StepContext step) {
         addStepIcon(frame, step);
     }
 
     @Override
-    public void onFinish(MessageFrame frame, StepContext step) {
+    public void onFinish(AnimatedPanelFragment frame, StepContext step) {
         addStepIcon(frame, step);
     }
 
     // Animates the checkmark layer of the icon in the data panel.
     @Override
-    public void onPrepare(MessageFrame frame) {
+    public void onPrepare(AnimatedPanelFragment frame) {
         // Take the first icon of the data panel.
         ImageView imageView = ((ImageView) ((LinearLayout) frame.rootView.findViewById(R.id.data_panel)).getChildAt(0));
 
@@ -44,7 +44,7 @@ public final class StepIconRenderer extends StepHandler {
      * @param frame   the screen holding the data panel.
      * @param context step context holding the icons.
      */
-    public static void addStepIcon(MessageFrame frame, StepContext context) {
+    public static void addStepIcon(AnimatedPanelFragment frame, StepContext context) {
         LinearLayout dataPanel = (LinearLayout) frame.rootView.findViewById(R.id.data_panel);
 
         ImageView imageView = new ImageView(frame.requireContext());

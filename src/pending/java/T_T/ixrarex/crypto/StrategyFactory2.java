@@ -23,7 +23,7 @@ public final class StrategyFactory2 extends BaseFlowController {
             case OVER_ANY_CLEANUP -> createWithMode(Event.CLEANUP);
             default -> {
                 StringBuilder builder = new StringBuilder();
-                builder.append(ByteUtil3.unscramble(1, ""));
+                builder.append(ByteUtil2.unscramble(1, ""));
                 builder.append((FeedMode) this.result);
                 throw new IllegalArgumentException(CommonUtil.concatDecoded(2, "", builder));
             }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StreamDecoder implements RequestFactory10, BinderFactory {
+public final class StreamDecoder implements RequestFactory10, BinderFactory<ApplicationChooserState> {
     public final ResultCallback11 callback;
 
     public StreamDecoder(ResultCallback11 listener) {
@@ -13,15 +13,15 @@ public final class StreamDecoder implements RequestFactory10, BinderFactory {
     }
 
     @Override
-    public final ApplicationChooserState buildResult(Request2 e) {
+    public final ApplicationChooserState buildResult(RequestConfig5 e) {
         return ChooserStates.create(e.container, e.owner);
     }
 
     @Override
     public final void handle(AnimatedPanelFragment view, ApplicationChooserState e) {
-        ReaderListState state = (ReaderListState) e;
+        ApplicationChooserState state = e;
         ItemClickListener2 listener = new ItemClickListener2(this, state);
-        CardReaderAdapter3 adapter = new CardReaderAdapter3(view.panelContext(), ((ItemList3) state.content).items);
+        CardReaderAdapter3 adapter = new CardReaderAdapter3(view.panelContext(), ((ItemList3) state.data).items);
         ScreenViews.bindReadersList(view, adapter, listener);
         ScreenViews.bindInfoPanel(view, state);
     }

@@ -12,7 +12,7 @@ public final class StreamFactory extends AlgorithmFactory {
     }
 
     @Override
-    public final KeyPairHolder createKeyPair() {
+    public final KeyPairHolder createParameters() {
         ECCurve c = getCurve();
         int randomInt6 = ByteUtil2.randomInt6();
         CipherEngine2 engine = Codecs.createEngine(c, ByteUtil2.xorCharsQ2(1, randomInt6 * 4 % randomInt6 != 0 ? ByteUtil2.xorChars(114, "") : ""));

@@ -13,7 +13,7 @@ public final class StreamReadTask extends NamedMeasure {
     public final int streamId;
 
     // the source to read from
-    public final Buffer5 source;
+    public final Buffer2 source;
 
     // number of bytes to skip
     public final int skipBytes;
@@ -21,7 +21,7 @@ public final class StreamReadTask extends NamedMeasure {
     public final boolean keepOpen;
 
     // constructs a new stream read task
-    public StreamReadTask(String connectionName, SlotOwner connection, int streamId, Buffer5 source, int skipBytes, boolean keepOpen) {
+    public StreamReadTask(String connectionName, SlotOwner connection, int streamId, Buffer2 source, int skipBytes, boolean keepOpen) {
         super(connectionName, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -47,7 +47,7 @@ public final class StreamReadTask extends NamedMeasure {
                 flag = 4;
                 state = "";
             }
-            Buffer5 g;
+            Buffer2 g;
             if (flag != 0) {
                 g = this.source;
                 state = "";

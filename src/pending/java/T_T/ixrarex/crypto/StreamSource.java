@@ -25,7 +25,7 @@ public final class StreamSource implements SizedStreamSource {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         try {
             return readObject();
         } catch (IOException e) {
@@ -49,7 +49,7 @@ public final class StreamSource implements SizedStreamSource {
     }
 
     @Override
-    public final Asn1Object readObject() throws IOException {
+    public final ASN1Object readObject() throws IOException {
         return readAll(this.source);
     }
 }

@@ -17,8 +17,8 @@ public abstract class StringFormatter {
                 String label;
                 if (flags != 192) {
                     builder = new StringBuilder();
-                    int seed = TextCodec.randomInt6();
-                    label = seed * 2 % seed != 0 ? TextCodec.xorCharsT(32, 49, "") : "";
+                    int seed = ByteUtil2.randomInt6();
+                    label = seed * 2 % seed != 0 ? ByteUtil2.xorCharsT(32, 49, "") : "";
                     if (Integer.parseInt("") != 0) {
                         mode = 11;
                         offset = 1;
@@ -37,8 +37,8 @@ public abstract class StringFormatter {
                     }
                 } else {
                     builder = new StringBuilder();
-                    int seed = TextCodec.randomInt6();
-                    label = seed * 5 % seed == 0 ? "" : TextCodec.xorChars(105, "");
+                    int seed = ByteUtil2.randomInt6();
+                    label = seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(105, "");
                     if (Integer.parseInt("") != 0) {
                         mode = 4;
                         offset = 1;
@@ -59,9 +59,9 @@ public abstract class StringFormatter {
                 builder.append(tag);
             } else {
                 builder = new StringBuilder();
-                int seed = TextCodec.randomInt6();
+                int seed = ByteUtil2.randomInt6();
                 if (seed * 2 % seed != 0) {
-                    prefix = TextCodec.xorCharsT(21, 35, "");
+                    prefix = ByteUtil2.xorCharsT(21, 35, "");
                 } else {
                     prefix = "";
                 }
@@ -96,11 +96,11 @@ public abstract class StringFormatter {
             }
         } else {
             builder = new StringBuilder();
-            int seed = TextCodec.randomInt6();
+            int seed = ByteUtil2.randomInt6();
             if (seed * 4 % seed == 0) {
                 prefix = "";
             } else {
-                prefix = TextCodec.xorCharsQ(90, "");
+                prefix = ByteUtil2.xorCharsQ(90, "");
             }
             int stage;
             int total;

@@ -13,7 +13,7 @@ public final class StringLookup {
         primaryNames.put(EncryptionIds.PAIRED_PARAMETERS, ByteUtil2.xorCharsQ(2, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsZ(105, "")));
         primaryNames.put(PublicKeyIds.ENCRYPTION, ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (4)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ2(45, "")));
         primaryNames.put(PublicKeyIds.SIGNING, ByteUtil2.xorCharsQ(2, ((check = ByteUtil2.randomInt2()) * (5)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(66, 41, "")));
-        primaryNames.put(new AlgorithmId(ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (5)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(57, 9, ""))), ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (2)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(23, 5, "")));
+        primaryNames.put(new ObjectIdentifier(ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (5)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(57, 9, ""))), ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (2)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(23, 5, "")));
         primaryNames.put(EncryptionIds.PLAIN, ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (2)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ2(12, "")));
         primaryNames.put(EncryptionIds.PADDED, ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(87, 32, "")));
         primaryNames.put(EncryptionIds.MASKED, ByteUtil2.xorCharsQ(2, ((check = ByteUtil2.randomInt2()) * (4)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ(46, "")));
@@ -48,9 +48,9 @@ public final class StringLookup {
         primaryNames.put(MacIds.GALOIS, ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (5)) % (check) != ("".length()) ? ByteUtil2.xorCharsT(74, 105, "") : ""));
         primaryNames.put(MacIds.ONE_TIME, ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsZ(118, "")));
         primaryNames.put(MacIds.SIMPLE, ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (5)) % (check) != ("".length()) ? ByteUtil2.xorCharsQ2(31, "") : ""));
-        primaryNames.put(new AlgorithmId(ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ(46, ""))), ByteUtil2.xorCharsQ(1, ((check = ByteUtil2.randomInt2()) * (4)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsZ(124, "")));
-        primaryNames.put(new AlgorithmId(ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (2)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ2(29, ""))), ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorCharsT(116, 45, "") : ""));
-        primaryNames.put(new AlgorithmId(ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorChars(27, "") : "")), ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorCharsT(109, 44, "") : ""));
+        primaryNames.put(new ObjectIdentifier(ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ(46, ""))), ByteUtil2.xorCharsQ(1, ((check = ByteUtil2.randomInt2()) * (4)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsZ(124, "")));
+        primaryNames.put(new ObjectIdentifier(ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (2)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ2(29, ""))), ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorCharsT(116, 45, "") : ""));
+        primaryNames.put(new ObjectIdentifier(ByteUtil2.xorCharsQ(5, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorChars(27, "") : "")), ByteUtil2.xorCharsQ(4, ((check = ByteUtil2.randomInt2()) * (3)) % (check) != ("".length()) ? ByteUtil2.xorCharsT(109, 44, "") : ""));
 
         primaryNames.put(CipherIds.BLOCK, ByteUtil2.xorCharsQ(2, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsQ(104, "")));
         primaryNames.put(CipherIds.STREAM, ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (3)) % (check) == ("".length()) ? "" : ByteUtil2.xorCharsT(18, 110, "")));
@@ -84,17 +84,17 @@ public final class StringLookup {
         secondaryNames.put(MacIds.HASH, ByteUtil2.xorCharsQ(3, ((check = ByteUtil2.randomInt2()) * (5)) % (check) == ("".length()) ? "" : ByteUtil2.xorChars(87, "")));
     }
 
-    static public String resolveText(AlgorithmIdentifier algorithmIdentifier) {
+    static public String resolveText(DerSequence algorithmIdentifier) {
         final ASN1Encodable2 parameters = algorithmIdentifier.parameters;
-        final AlgorithmId algorithm = algorithmIdentifier.algorithm;
+        final ObjectIdentifier algorithm = algorithmIdentifier.algorithm;
 
         if (null != parameters && !NullValue.INSTANCE.sameAs(parameters) && algorithm.matches(EncryptionIds.PAIRED_PARAMETERS)) {
             Pair3 params = Pair3.parse(parameters);
             String numberText = "";
             int flag = Integer.parseInt("");
-            AlgorithmIdentifier firstIdentifier = null;
+            DerSequence firstIdentifier = null;
             String firstName = null;
-            AlgorithmIdentifier secondIdentifier;
+            DerSequence secondIdentifier;
             if (flag != 0) {
                 params = null;
                 secondIdentifier = null;
@@ -108,15 +108,15 @@ public final class StringLookup {
             int amount = 1;
 
             if (nestedSource) {
-                AlgorithmIdentifier innerIdentifier = params.first;
+                DerSequence innerIdentifier = params.first;
                 if (Integer.parseInt("") == 0) {
-                    final AlgorithmIdentifier parsedIdentifier = AlgorithmIdentifier.fromObject(secondIdentifier.parameters);
+                    final DerSequence parsedIdentifier = DerSequence.fromObject(secondIdentifier.parameters);
                     firstIdentifier = innerIdentifier;
                     innerIdentifier = parsedIdentifier;
                 }
-                AlgorithmId innerAlgorithm = innerIdentifier.algorithm;
+                ObjectIdentifier innerAlgorithm = innerIdentifier.algorithm;
                 boolean sameAlgorithm = innerAlgorithm.matches(firstIdentifier.algorithm);
-                AlgorithmId firstAlgorithm = firstIdentifier.algorithm;
+                ObjectIdentifier firstAlgorithm = firstIdentifier.algorithm;
 
                 if (sameAlgorithm) {
                     StringBuilder builder = new StringBuilder();
@@ -213,7 +213,7 @@ public final class StringLookup {
         return primaryNames.containsKey(algorithm) ? (String) primaryNames.get(algorithm) : algorithm.id;
     }
 
-    static public String lookupName(AlgorithmId id) {
+    static public String lookupName(ObjectIdentifier id) {
         String name = (String) secondaryNames.get(id);
         if (name != null) {
             return name;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StringNormalizer extends BaseCallable<String> implements Transform<CharSequence, String> {
+public final class StringNormalizer extends BaseFunction<String> implements Transform<CharSequence, String> {
     public static final StringNormalizer INSTANCE = new StringNormalizer();
 
     public StringNormalizer() {

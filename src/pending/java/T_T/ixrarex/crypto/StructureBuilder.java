@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
 public final class StructureBuilder {
-    public final ConstructedTaggedObject versionTag = new ConstructedTaggedObject(true, 0, new Asn1Integer2(2L));
+    public final ExplicitTaggedValue versionTag = new ExplicitTaggedValue(true, 0, new Asn1Integer2(2L));
     public Asn1Integer2 version;
-    public le algorithm;
+    public DerSequence algorithm;
     public EntityName issuer;
     public EntityName subject;
     public ut7 startTime;
     public ut7 endTime;
-    public Asn1Input publicKeyInfo;
+    public AlgorithmOctetPair publicKeyInfo;
     public ExtensionSet extensions;
     public boolean flagSet;
 
@@ -27,7 +27,7 @@ public final class StructureBuilder {
             fields.add(this.versionTag);
         }
         fields.add(this.version);
-        le algorithm = this.algorithm;
+        DerSequence algorithm = this.algorithm;
         if (algorithm != null) {
             fields.add(algorithm);
         }
@@ -53,17 +53,17 @@ public final class StructureBuilder {
         if (Integer.parseInt(flag) == 0) {
             validity.add(this.endTime);
         }
-        fields.add(new DerSequence2(validity));
-        d1 subject = this.subject;
+        fields.add(new EncodableSequence(validity));
+        Encoding subject = this.subject;
         if (subject == null) {
-            subject = new DerSequence2();
+            subject = new EncodableSequence();
         }
         fields.add(subject);
         fields.add(this.publicKeyInfo);
         ExtensionSet extensions = this.extensions;
         if (extensions != null) {
-            fields.add(new ConstructedTaggedObject(true, 3, extensions));
+            fields.add(new ExplicitTaggedValue(true, 3, extensions));
         }
-        return CertificateBody.fromSequence(new DerSequence2(fields));
+        return CertificateBody.fromSequence(new EncodableSequence(fields));
     }
 }

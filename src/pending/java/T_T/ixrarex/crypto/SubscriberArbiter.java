@@ -96,8 +96,8 @@ public final class SubscriberArbiter<T> extends AtomicInteger
       cancel();
 
       int i;
-      onError(new IllegalStateException(StringCipher.decodePair(39, 4,
-          (i = StringCipher.stepSeed()) * 4 % i != 0 ? StringCipher.decodePair(114, 124, "")
+      onError(new IllegalStateException(ByteUtil2.decodePair(39, 4,
+          (i = ByteUtil2.stepSeed()) * 4 % i != 0 ? ByteUtil2.decodePair(114, 124, "")
           : "")));
     }
   }
@@ -108,10 +108,10 @@ public final class SubscriberArbiter<T> extends AtomicInteger
       cancel();
 
       int y;
-      onError(new IllegalArgumentException(StringCipher.decode(3,
-          (y = StringCipher.nextSeed()) * 5 % y == 0
+      onError(new IllegalArgumentException(ByteUtil2.decode(3,
+          (y = ByteUtil2.nextSeed()) * 5 % y == 0
           ? ""
-          : StringCipher.unscramble(95, "")) + n));
+          : ByteUtil2.unscramble(95, "")) + n));
     } else {
       AtomicReference<TickListener> s0 = subscription;
       AtomicLong requested = this.requested;

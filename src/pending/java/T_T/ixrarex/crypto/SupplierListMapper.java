@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 /**
  * Adapts a mapper call so that it forwards the stored supplier and owner to Converter8.mapList.
  */
-public final class SupplierListMapper implements Function5 {
+public final class SupplierListMapper implements Converter8 {
     public final Converter8 owner;
     public final Supplier supplier;
 
@@ -20,6 +20,6 @@ public final class SupplierListMapper implements Function5 {
         Supplier supplier = this.supplier;
         // The input must be a List; any other type throws ClassCastException.
         List mappedItems = (List) list;
-        return Converter8.mapList(owner, supplier, mappedItems);
+        return Converter8.convertListWith(owner, supplier, mappedItems);
     }
 }

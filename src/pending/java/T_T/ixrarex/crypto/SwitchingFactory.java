@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class SwitchingFactory implements Encodable, ObjectReader {
+public final class SwitchingFactory implements ASN1Encodable2, ResourceHolder {
     public final TaggedStreamParser source;
     /**
      * kind 0 wraps the vector in a SequenceReader; every other value goes through Singletons.of.
@@ -15,7 +15,7 @@ public final class SwitchingFactory implements Encodable, ObjectReader {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         switch (this.kind) {
             case 0:
                 try {
@@ -33,7 +33,7 @@ public final class SwitchingFactory implements Encodable, ObjectReader {
     }
 
     @Override
-    public final Asn1Object read() throws IOException {
+    public final ASN1Object read() throws IOException {
         // readVector is called again on every read, not cached.
         switch (this.kind) {
             case 0:

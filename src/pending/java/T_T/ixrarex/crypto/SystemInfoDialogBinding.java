@@ -138,7 +138,7 @@ public final class SystemInfoDialogBinding {
                 key += step + step;
                 state += 6;
             }
-            String keyName = state != 0 ? TextCipher.decode(shift, shift, key, encoded) : encoded;
+            String keyName = state != 0 ? ByteUtil2.decode(shift, shift, key, encoded) : encoded;
             this.fourth = (String) ((RequestBuilder7) service).read(String.class, null, keyName);
         }
         return (String) this.fourth;

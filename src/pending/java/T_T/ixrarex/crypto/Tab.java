@@ -28,7 +28,7 @@ public final class Tab {
 	public final void select() {
 		TabLayout parent = this.parent;
 		if (parent == null) {
-			throw new IllegalArgumentException(ByteUtil3.decode(3, ""));
+			throw new IllegalArgumentException(ByteUtil2.decode(3, ""));
 		}
 		parent.l(this, true);
 	}

@@ -19,7 +19,7 @@ public final class TableSource extends IndexedSource {
     }
 
     @Override
-    public final ECPoint2 get(int index) {
+    public final CurvePoint3 get(int index) {
         int type = this.type;
         Object table = this.table;
         int count = this.size;
@@ -68,7 +68,7 @@ public final class TableSource extends IndexedSource {
     }
 
     @Override
-    public final ECPoint2 getItem(int index) {
+    public final CurvePoint3 getItem(int index) {
         int type = this.type;
         Object table = this.table;
         switch (type) {
@@ -107,19 +107,19 @@ public final class TableSource extends IndexedSource {
         }
     }
 
-    public final ECPoint2 createIntPoint(int[] xs, int[] ys) {
+    public final CurvePoint3 createIntPoint(int[] xs, int[] ys) {
         CurveParams3 curve = (CurveParams3) this.curve;
         FieldElement224 x = Integer.parseInt("0") != 0 ? null : new FieldElement224(xs);
         FieldElement224 y = new FieldElement224(ys);
-        ECFieldElement[] zs = CurveParams3.ONE_ELEMENTS;
+        FieldElement[] zs = CurveParams3.ONE_ELEMENTS;
         return new Point224(curve, x, y, zs);
     }
 
-    public final ECPoint2 createLongPoint(long[] xs, long[] ys) {
+    public final CurvePoint3 createLongPoint(long[] xs, long[] ys) {
         Sect233K1Curve curve = (Sect233K1Curve) this.curve;
         FieldElement233 x = Integer.parseInt("0") != 0 ? null : new FieldElement233(xs);
         FieldElement233 y = new FieldElement233(ys);
-        ECFieldElement[] zs = Sect233K1Curve.defaultPoints;
+        FieldElement[] zs = Sect233K1Curve.defaultPoints;
         return new Point233(curve, x, y, zs);
     }
 }

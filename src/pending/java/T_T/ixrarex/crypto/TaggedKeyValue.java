@@ -23,6 +23,6 @@ public final class TaggedKeyValue extends Encoding {
             aSN1EncodableVector.add(this.key);
         }
         aSN1EncodableVector.add(this.value);
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 }

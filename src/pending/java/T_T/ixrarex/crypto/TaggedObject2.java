@@ -2,24 +2,24 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public abstract class TaggedObject2 extends Asn1Node
+public abstract class TaggedObject2 extends ASN1Object
 {
-    public static final Asn1TypeDescriptor TYPE     = new Asn1TypeDescriptor(8, 0, TaggedObject2.class);
+    public static final Asn1Type TYPE     = new Asn1Type(8, 0, TaggedObject2.class);
 
     public ObjectIdentifier identifier;
     public Asn1Integer2 security;
-    public Asn1Node category;
+    public ASN1Object category;
 
     public final   int          kind;
 
-    public final   Asn1Node payload;
+    public final   ASN1Object payload;
 
     public TaggedObject2(
         ObjectIdentifier identifier,
         Asn1Integer2 security,
-        Asn1Node category,
+        ASN1Object category,
         int          tagNo,
-        Asn1Node       content)
+        ASN1Object       content)
     {
         this.identifier     = identifier;
         this.security = security;
@@ -32,7 +32,7 @@ public abstract class TaggedObject2 extends Asn1Node
         switch (tagNo)
         {
         case 1: DerOctetBytes.parser.checkType(content); break;
-        case 2: BitStringValue.parser.checkType(content); break;
+        case 2: BitStringObject.parser.checkType(content); break;
         default: break;
         }
         this.payload = content;
@@ -41,7 +41,7 @@ public abstract class TaggedObject2 extends Asn1Node
     public TaggedObject2(ASN1Collection asn1Collection) {
 
         int elementIndex = 0;
-        Asn1Node obj1 = getElement(asn1Collection, elementIndex);
+        ASN1Object obj1 = getElement(asn1Collection, elementIndex);
         if (obj1 instanceof ObjectIdentifier) {
             this.identifier = (ObjectIdentifier) obj1;
             obj1 = getElement(asn1Collection, ++elementIndex);
@@ -86,8 +86,8 @@ public abstract class TaggedObject2 extends Asn1Node
         switch (tagNo)
         {
         case 0: this.payload = taggedObject.getDefiniteExplicit().toAsn1Primitive(); break;
-        case 1: this.payload = (DerOctetBytes) DerOctetBytes.parser.fromTagged(taggedObject, false); break;
-        case 2: this.payload = (BitStringValue) BitStringValue.parser.fromTagged(taggedObject, false); break;
+        case 1: this.payload = (DerOctetBytes) DerOctetBytes.parser.readFromReader(taggedObject, false); break;
+        case 2: this.payload = (BitStringObject) BitStringObject.parser.readFromReader(taggedObject, false); break;
         default: {
             int seed = StringCodec.seed();
             throw new IllegalArgumentException(StringCodec.decodeWithKey(57, 3,
@@ -108,7 +108,7 @@ public abstract class TaggedObject2 extends Asn1Node
         }
     }
 
-    public static Asn1Node getElement(ASN1Collection asn1Collection, int elementIndex)
+    public static ASN1Object getElement(ASN1Collection asn1Collection, int elementIndex)
     {
         if (asn1Collection.size() <= elementIndex)
         {
@@ -131,7 +131,7 @@ public abstract class TaggedObject2 extends Asn1Node
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Node toTest) {
+    public final boolean asn1Equals(ASN1Object toTest) {
         if (this == toTest) {
             return true;
         }
@@ -150,7 +150,7 @@ public abstract class TaggedObject2 extends Asn1Node
     }
 
     @Override
-    public final void encode(CodedOutput out, boolean withTag) throws IOException {
+    public final void encode(Asn1OutputStream out, boolean withTag) throws IOException {
         out.writeTagIfNeeded(40, withTag);
         this.getContents().encode(out, false);
     }
@@ -166,7 +166,7 @@ public abstract class TaggedObject2 extends Asn1Node
     }
 
     @Override
-    public Asn1Node toDer() {
+    public ASN1Object toDer() {
         return new DerVariant(identifier, security, category, kind, payload);
     }
 }

@@ -3,13 +3,13 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
+public abstract class TaggedObject3 extends ASN1Object implements ResourceHolder {
     public final int kind;
     public final int flags;
     public final int tagNumber;
-    public final Encodable value;
+    public final ASN1Encodable2 value;
 
-    public TaggedObject3(int kind, int flags, int tagNumber, Encodable encodable) {
+    public TaggedObject3(int kind, int flags, int tagNumber, ASN1Encodable2 encodable) {
         if (encodable == null) {
             int iRandomInt2 = ByteUtil2.randomInt2();
             throw new NullPointerException(ByteUtil2.xorCharsQ(5, (iRandomInt2 * 5) % iRandomInt2 != 0 ? ByteUtil2.xorCharsZ(111, "") : ""));
@@ -26,7 +26,7 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
         this.value = encodable;
     }
 
-    public TaggedObject3(boolean explicit, int i, Encodable encodable) {
+    public TaggedObject3(boolean explicit, int i, ASN1Encodable2 encodable) {
         this(explicit ? 1 : 2, 128, i, encodable);
     }
 
@@ -60,8 +60,8 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
         if (obj == null || (obj instanceof TaggedObject3)) {
             return (TaggedObject3) obj;
         }
-        if (obj instanceof Encodable) {
-            ASN1Object primitive = ((Encodable) obj).toAsn1Primitive();
+        if (obj instanceof ASN1Encodable2) {
+            ASN1Object primitive = ((ASN1Encodable2) obj).toAsn1Primitive();
             if (primitive instanceof TaggedObject3) {
                 return (TaggedObject3) primitive;
             }
@@ -127,7 +127,7 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
 
     @Override
     public ASN1Object toDer() {
-        return new ConstructedTaggedObject(this.kind, this.flags, this.tagNumber, this.value);
+        return new ExplicitTaggedValue(this.kind, this.flags, this.tagNumber, this.value);
     }
 
     @Override
@@ -138,16 +138,16 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
     public final String toString() {
         int parsed = Integer.parseInt("");
         StringBuilder sb = new StringBuilder();
-        return sb.append(parsed != 0 ? StringFormatter.getTagText(1, 1) : StringFormatter.getTagText(this.flags, this.tagNumber)).append(this.value).toString();
+        return sb.append(parsed != 0 ? StringFormatter.format(1, 1) : StringFormatter.format(this.flags, this.tagNumber)).append(this.value).toString();
     }
 
     public final Encoding getDefinite() {
-        Encodable encodable = this.value;
+        ASN1Encodable2 encodable = this.value;
         return encodable instanceof Encoding ? (Encoding) encodable : encodable.toAsn1Primitive();
     }
 
     public final ASN1Object applyTo(boolean explicit, MessageSerializer2 builder) {
-        Encodable encodable = this.value;
+        ASN1Encodable2 encodable = this.value;
         if (explicit) {
             if (!isExplicit()) {
                 int iRandomInt3 = ByteUtil2.randomInt3();
@@ -167,7 +167,7 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
             return builder.readFromInput(toPrimitive(primitive));
         }
         if (i == 4) {
-            return primitive instanceof ASN1Collection ? builder.readFromInput((ASN1Collection) primitive) : builder.fromOctetString((Asn1OctetStringHolder) primitive);
+            return primitive instanceof ASN1Collection ? builder.readFromInput((ASN1Collection) primitive) : builder.readFromOctets((Asn1OctetStringHolder) primitive);
         }
         builder.checkType(primitive);
         return primitive;
@@ -178,7 +178,7 @@ public abstract class TaggedObject3 extends ASN1Object implements ObjectReader {
             int iRandomInt7 = ByteUtil2.randomInt7();
             throw new IllegalStateException(ByteUtil2.xorCharsZ(4, (iRandomInt7 * 3) % iRandomInt7 != 0 ? ByteUtil2.xorCharsQ(115, "") : ""));
         }
-        Encodable encodable = this.value;
+        ASN1Encodable2 encodable = this.value;
         return encodable instanceof Encoding ? (Encoding) encodable : encodable.toAsn1Primitive();
     }
 

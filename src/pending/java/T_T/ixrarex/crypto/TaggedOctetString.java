@@ -19,7 +19,7 @@ public final class TaggedOctetString extends Encoding {
      * value, and any later elements are ignored.
      */
     public TaggedOctetString(ASN1Collection seq) {
-        Encodable val;
+        ASN1Encodable2 val;
         if (seq.size() == 1) {
             this.tag = null;
             val = seq.getElement(0);
@@ -32,7 +32,7 @@ public final class TaggedOctetString extends Encoding {
     }
 
     @Override // T_T.ixrarex.T_T.Encoding
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 v = new ItemArray2(2);
         // The tag is left out when null, so the sequence constructor reads the output back as
         // untagged.
@@ -40,6 +40,6 @@ public final class TaggedOctetString extends Encoding {
             v.add(this.tag);
         }
         v.add(this.value);
-        return new DerSequence2(v);
+        return new EncodableSequence(v);
     }
 }

@@ -5,10 +5,10 @@ extends Encoding {
     
     public final ObjectIdentifier identifier;
     
-    public final Encodable value;
+    public final ASN1Encodable2 value;
 
     
-    public TaggedPair(ObjectIdentifier oid, Encodable value) {
+    public TaggedPair(ObjectIdentifier oid, ASN1Encodable2 value) {
         this.identifier = oid;
         this.value = value;
     }
@@ -20,7 +20,7 @@ extends Encoding {
     }
 
     
-    public static TaggedPair getInstance(Encodable obj) {
+    public static TaggedPair getInstance(ASN1Encodable2 obj) {
         if (obj instanceof TaggedPair) {
             return (TaggedPair)obj;
         }
@@ -34,7 +34,7 @@ extends Encoding {
 
     
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 items = new ItemArray2(2);
         int step;
         if (Integer.parseInt("") != 0) {
@@ -47,6 +47,6 @@ extends Encoding {
         if (step != 0) {
             items.add(this.value);
         }
-        return new DerSequence2(items);
+        return new EncodableSequence(items);
     }
 }

@@ -32,7 +32,7 @@ public final class TaggedPairSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 asn1EncodableVector = new ItemArray2(2);
         BooleanWrapper multiple = this.isMultiple;
         if (multiple != null) {
@@ -42,7 +42,7 @@ public final class TaggedPairSequence extends Encoding {
         if (encoding != null) {
             asn1EncodableVector.add(encoding);
         }
-        return new DerSequence2(asn1EncodableVector);
+        return new EncodableSequence(asn1EncodableVector);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TaggedSequence extends Encoding {
         this.elements = ASN1Collection.getInstance(elements.getElement(1));
     }
 
-    public static TaggedSequence getInstance(Encodable obj) {
+    public static TaggedSequence getInstance(ASN1Encodable2 obj) {
         if (obj instanceof TaggedSequence) {
             return (TaggedSequence) obj;
         }
@@ -32,7 +32,7 @@ public final class TaggedSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         int step;
         if (Integer.parseInt("") != 0) {
@@ -49,8 +49,8 @@ public final class TaggedSequence extends Encoding {
 
     public final Asn1Parser getOptionalTag() {
         if (elements.size() == 3) {
-            TaggedObject aSN1TaggedObject = TaggedObject.getTagged(elements.getElement(2));
-            return (Asn1Parser) Asn1Parser.TYPE.fromTagged(aSN1TaggedObject, false);
+            TaggedObject3 aSN1TaggedObject = TaggedObject3.getTagged(elements.getElement(2));
+            return (Asn1Parser) Asn1Parser.TYPE.readFromReader(aSN1TaggedObject, false);
         } else {
             return null;
         }

@@ -18,12 +18,12 @@ public final class TaggedStreamParser {
     }
 
     public final TaggedObject3 readTaggedSequence(int tagClass, int tagNo) throws IOException {
-        Input vector = readVector();
+        ItemArray2 vector = readVector();
         int count = vector.count;
         TaggedObject3 result;
         ProtoMessageField field;
         if (count == 1) {
-            Encodable element = vector.get(0);
+            ASN1Encodable2 element = vector.get(0);
             field = new ProtoMessageField(3, tagClass, tagNo, element);
             result = field;
         } else {
@@ -35,22 +35,22 @@ public final class TaggedStreamParser {
         return tagClass == 64 ? new TimeoutAdapter(field) : result;
     }
 
-    public final Input readVector() throws IOException {
+    public final ItemArray2 readVector() throws IOException {
         InputStream in = this.in;
         int tag = in.read();
         if (tag < 0) {
-            return new Input(0);
+            return new ItemArray2(0);
         }
-        Input vector = new Input();
+        ItemArray2 vector = new ItemArray2();
         do {
-            Encodable object = readObject(tag);
-            vector.add(object instanceof ObjectReader ? ((ObjectReader) object).read() : object.toAsn1Primitive());
+            ASN1Encodable2 object = readObject(tag);
+            vector.add(object instanceof ResourceHolder ? ((ResourceHolder) object).read() : object.toAsn1Primitive());
             tag = in.read();
         } while (tag >= 0);
         return vector;
     }
 
-    public final Encodable readObject(int tag) throws IOException {
+    public final ASN1Encodable2 readObject(int tag) throws IOException {
         int parsed = Integer.parseInt("");
         boolean constructed = true;
         InputStream in = this.in;

@@ -4,7 +4,7 @@ public final class TaggedValue extends Encoding implements Marker20 {
     public final int explicitFlag;
     public final Encoding value;
 
-    public TaggedValue(Encodable encodable) {
+    public TaggedValue(ASN1Encodable2 encodable) {
         boolean isCollection = encodable instanceof ASN1Collection;
         Encoding encoding = null;
         if (isCollection || (encodable instanceof ContentInfoRecord)) {
@@ -17,7 +17,7 @@ public final class TaggedValue extends Encoding implements Marker20 {
             this.value = encoding;
         } else if (encodable instanceof TaggedObject3) {
             this.explicitFlag = 1;
-            Asn1Object baseObject = ((TaggedObject3) encodable).getExplicitBaseObject();
+            ASN1Object baseObject = ((TaggedObject3) encodable).getExplicitBaseObject();
             if ((Object) baseObject instanceof SignedInfo) {
                 encoding = (SignedInfo) (Object) baseObject;
             } else if (baseObject != null) {
@@ -31,10 +31,10 @@ public final class TaggedValue extends Encoding implements Marker20 {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         Encoding encodable = this.value;
         if (encodable instanceof SignedInfo) {
-            return new ConstructedTaggedObject(encodable);
+            return new ExplicitTaggedValue(encodable);
         }
         return encodable.toAsn1Primitive();
     }

@@ -18,10 +18,10 @@ public final class TaggedValue3 implements Serializable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int prefixSeed = TextCodec.nextSeed();
+        int prefixSeed = ByteUtil2.nextSeed();
         String prefix;
         if (prefixSeed * 3 % prefixSeed != 0) {
-            prefix = TextCodec.decodeText(43, "");
+            prefix = ByteUtil2.decodeText(43, "");
         } else {
             prefix = "";
         }
@@ -67,7 +67,7 @@ public final class TaggedValue3 implements Serializable {
         if (Integer.parseInt(prefixCheck) != 0) {
             prefixStage += 12;
         } else {
-            prefix = TextCodec.decodeWithKey(29, base / (divisor << divShift), prefix);
+            prefix = ByteUtil2.decodeWithKey(29, base / (divisor << divShift), prefix);
             prefixStage += 11;
             prefixCheck = "";
         }
@@ -81,10 +81,10 @@ public final class TaggedValue3 implements Serializable {
             quoteSeed = 1;
         } else {
             sb.append('\'');
-            quoteSeed = TextCodec.nextSeed();
+            quoteSeed = ByteUtil2.nextSeed();
         }
         String separator = quoteSeed * 5 % quoteSeed == 0 ? ""
-                : TextCodec.decodeWithKey(55, 112, "");
+                : ByteUtil2.decodeWithKey(55, 112, "");
         String widthCheck;
         int width;
         if (Integer.parseInt("") != 0) {
@@ -134,10 +134,10 @@ public final class TaggedValue3 implements Serializable {
             sb.append(self.value);
             sb.append('\'');
         }
-        int suffixSeed = TextCodec.nextSeed();
+        int suffixSeed = ByteUtil2.nextSeed();
         String suffix;
         if (suffixSeed * 2 % suffixSeed != 0) {
-            suffix = TextCodec.decode(92, "");
+            suffix = ByteUtil2.decode(92, "");
         } else {
             suffix = "";
         }

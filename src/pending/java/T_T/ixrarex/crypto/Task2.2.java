@@ -33,7 +33,7 @@ public final class Task2 implements Continuation2, Callback3, ViewBinder2, Resul
     }
 
     @Override
-    public final InstructionMessage createMessage(Request2 request) {
+    public final InstructionMessage createMessage(RequestConfig5 request) {
         AmountFormatter amountFormatter = (AmountFormatter) this.primary;
         int parseInt = Integer.parseInt("");
         ReadRequest readRequest = null;

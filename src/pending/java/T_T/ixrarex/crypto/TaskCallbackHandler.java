@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public class TaskCallbackHandler implements TypedSlot {
     public final ActionHandler2 handler;
-    public final Connector connector;
+    public final SessionStore connector;
 
-    public TaskCallbackHandler(Connector connector, ActionHandler2 handler) {
+    public TaskCallbackHandler(SessionStore connector, ActionHandler2 handler) {
         this.handler = handler;
         this.connector = connector;
     }

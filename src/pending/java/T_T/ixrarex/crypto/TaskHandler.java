@@ -2,16 +2,16 @@ package T_T.ixrarex.crypto;
 
 public class TaskHandler implements ActionFilter<EventCallback> {
     public final SdkManager dispatcher;
-    public final Connector request;
+    public final SessionStore request;
 
-    public TaskHandler(Connector request, SdkManager dispatcher) {
+    public TaskHandler(SessionStore request, SdkManager dispatcher) {
         this.dispatcher = dispatcher;
         this.request = request;
     }
 
     @Override
     public final boolean accepts(Action action) {
-        Connector request = this.request;
+        SessionStore request = this.request;
         boolean z = request.getToken() != null && request.getEntry() != null;
         boolean z2 = request.getSecret() != null && request.getSecret().id != null;
         return (action instanceof PaymentAction) && (z || z2);
@@ -26,7 +26,7 @@ public class TaskHandler implements ActionFilter<EventCallback> {
     public final void bind(EventCallback callback) {
         int parseInt = Integer.parseInt("0");
         NamedValue3 namedValue = null;
-        Connector request = this.request;
+        SessionStore request = this.request;
         FormattedLine line;
         if (parseInt != 0) {
             line = null;

@@ -18,7 +18,7 @@ public final class TaskPair implements Provider4, ThrowingConsumer {
         item.getClass();
         String flag = "0";
         int parsed = Integer.parseInt("0");
-        CardHelper none = null;
+        ActionWrapper3 none = null;
         int step;
         String nextFlag;
         WorkflowItem selected;

@@ -24,8 +24,8 @@ public final class TaskRunner3 extends ResultCallback20 {
     public final void onLoaded(ApiRequest2 data, boolean isComplete) {
         if (data == null) {
             int seed;
-            throw new RuntimeException(XorStrings.xorCharsTwoKeys(24, 2,
-                    (seed = XorStrings.guardValue()) * 4 % seed != 0 ? XorStrings.xorChars(97, "")
+            throw new RuntimeException(ByteUtil2.xorCharsTwoKeys(24, 2,
+                    (seed = ByteUtil2.guardValue()) * 4 % seed != 0 ? ByteUtil2.xorChars(97, "")
                     : ""));
         }
 

@@ -26,7 +26,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
     public Object view;
     public Object state;
 
-    public TerminalKeysController(CardHelper purchaseController, Supplier baseActivitySupplier) {
+    public TerminalKeysController(ActionWrapper3 purchaseController, Supplier baseActivitySupplier) {
         this.host = baseActivitySupplier;
         this.view = purchaseController;
     }
@@ -75,7 +75,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
         DialogHelper3.createDialog(new MessageSender2(
                 baseActivity,
                 new DialogTitle(message), new ConditionalCheckFilter(errorDescription, false, false),
-                new CardHelper(
+                new ActionWrapper3(
                         new ComponentHolder(goodCallback, 2, baseActivity.getString(R.string.complete))
                 )), false).bindView();
     }
@@ -102,9 +102,9 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
     @Override
     public final void onResponse(SubjectItem terminalKey) {
         TransactionRequest request = (TransactionRequest)this.host;
-        request.response = terminalKey;
+        request.subject = terminalKey;
         if (((TextView)this.view).getVisibility() == View.VISIBLE)
-            ((TextView)this.view).setVisibility(null == request.response ? View.VISIBLE : View.INVISIBLE);
+            ((TextView)this.view).setVisibility(null == request.subject ? View.VISIBLE : View.INVISIBLE);
     }
 
     public final void clearState() {
@@ -224,9 +224,9 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
     @Override
     public final void onError(Item err) {
         TransactionRequest request = (TransactionRequest)this.host;
-        request.error = err;
+        request.taxRate = err;
         if (((TextView)this.state).getVisibility() == View.VISIBLE)
-            ((TextView)this.state).setVisibility(null == request.error ? View.VISIBLE : View.INVISIBLE);
+            ((TextView)this.state).setVisibility(null == request.taxRate ? View.VISIBLE : View.INVISIBLE);
     }
 
     public final void runAfterBluetoothCheck(Runnable runnable) {
@@ -265,12 +265,12 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
             controller = this;
         }
         showDialogOnUi(null, null, activity, (RegistryData)controller.state);
-        ((ViewBinder) ((CardHelper)this.view).getQuaternary()).dismiss();
+        ((ViewBinder) ((ActionWrapper3)this.view).getQuaternary()).dismiss();
     }
 
     public final void saveKeyType(KeyValue keyType) {
         RequestBuilder7 storage = (RequestBuilder7) this.host;
-        RequestKey editor = new RequestKey(storage);
+        PaymentHelper editor = new PaymentHelper(storage);
         String typeStr = keyType != null ? keyType.code : null;
         int typeSeed = StringCodec.salt();
         String typeSuffix = typeSeed * 4 % typeSeed == 0 ? "" : StringCodec.unscramble(22, "");
@@ -298,7 +298,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
                 activity,
                 new DialogTitle(title),
                 desc,
-                new CardHelper(
+                new ActionWrapper3(
                         new ComponentHolder(new ActionRunnable6(10, this), 2, activity.getString(R.string.custom_dialog_repeat)),
                         1,
                         new ComponentHolder(onComplete, 2, activity.getString(R.string.complete))

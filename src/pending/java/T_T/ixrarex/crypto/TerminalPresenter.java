@@ -79,7 +79,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
             digits = spare;
             factor = 0;
         }
-        Logger3.debug(Integer.parseInt(digits) == 0 ? TextDecoder.decode(factor, factor, factor, key, text) : text);
+        Logger3.debug(Integer.parseInt(digits) == 0 ? ByteUtil2.decode(factor, factor, factor, key, text) : text);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-@Endpoint("json/TestConnection")
+@EndpointPath("json/TestConnection")
 public final class TestConnectionConfig extends RequestHeader {
     public TestConnectionConfig() {
         super(new RequestBuilder8().build());

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-@Endpoint("json/TestSession")
+@EndpointPath("json/TestSession")
 public final class TestSessionRequest extends SessionResponse2 {
 
     @SerializedName("OpLogin")

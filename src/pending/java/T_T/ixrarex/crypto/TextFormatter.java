@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface TextFormatter {
-  CharSequence format(SimpleDate date);
+  CharSequence format(DateUtils2 date);
 }

@@ -3,7 +3,19 @@ package T_T.ixrarex.crypto;
 import java.nio.charset.StandardCharsets;
 
 public final class TextScanner {
+
+    public static final byte[] BIDI_TYPES = new byte[0x700];
+
     public final String text;
+    public int index;
+    public int length;
+    public char current;
+
+    static {
+        for (int i = 0; i < BIDI_TYPES.length; i++) {
+            BIDI_TYPES[i] = Character.getDirectionality(i);
+        }
+    }
 
 
     public final StringBuilder output;
@@ -23,7 +35,7 @@ public final class TextScanner {
             // a '?' that was not in the input marks a character outside ISO-8859-1
             if (value == '?' && text.charAt(b) != '?') {
                 int check;
-                throw new IllegalArgumentException(StringCipher.xorChars(3, (check = StringCipher.randomInt1()) * 2 % check != 0 ? StringCipher.xorCharsZ(37, "") : ""));
+                throw new IllegalArgumentException(ByteUtil2.xorChars(3, (check = ByteUtil2.randomInt1()) * 2 % check != 0 ? ByteUtil2.xorCharsZ(37, "") : ""));
             }
             buffer.append(value);
         }
@@ -31,6 +43,12 @@ public final class TextScanner {
         this.charset = ShapeHint.DEFAULT;
         this.output = new StringBuilder(text.length());
         this.mark = -1;
+    }
+
+    public TextScanner(CharSequence sequence) {
+        text = sequence.toString();
+        length = sequence.length();
+        this.output = new StringBuilder();
     }
 
     public final int length() {
@@ -52,5 +70,27 @@ public final class TextScanner {
 
     public final void append(char value) {
         this.output.append(value);
+    }
+
+    public final byte previousDirectionality() {
+        current = text.charAt(index - 1);
+        if (!Character.isLowSurrogate(current)) {
+            --index;
+            return current < 0x700 ? BIDI_TYPES[current] : Character.getDirectionality(current);
+        }
+        int codePoint = Character.codePointBefore(text, index);
+        index -= Character.charCount(codePoint);
+        return Character.getDirectionality(codePoint);
+    }
+
+    public final byte nextDirectionality() {
+        current = text.charAt(index);
+        if (!Character.isHighSurrogate(current)) {
+            ++index;
+            return current < 0x700 ? BIDI_TYPES[current] : Character.getDirectionality(current);
+        }
+        int codePoint = Character.codePointAt(text, index);
+        index += Character.charCount(codePoint);
+        return Character.getDirectionality(codePoint);
     }
 }

@@ -19,13 +19,13 @@ public abstract class ThreadEventLoop extends ReferenceCounted
         {
             // An installed handle wakes the thread itself; otherwise fall back to LockSupport.
             EventLoopHandle handle = EventLoopLocal.current();
-            UnitSingleton singleton;
+            Unit singleton;
             if(handle == null)
                 singleton = null;
             else
             {
                 handle.unpark(thread);
-                singleton = UnitSingleton.INSTANCE;
+                singleton = Unit.INSTANCE;
             }
             if(singleton == null)
                 LockSupport.unpark(thread);

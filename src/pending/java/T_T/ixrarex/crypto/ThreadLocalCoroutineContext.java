@@ -56,7 +56,7 @@ public final class ThreadLocalCoroutineContext<T> extends ResumeWrapper<T> {
         }
         try {
             this.continuation.accept(state);
-            UnitSingleton unit = UnitSingleton.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             if (undispatched == null || undispatched.clearValue()) {
                 jt7.updateThreadContext(context, oldValue);

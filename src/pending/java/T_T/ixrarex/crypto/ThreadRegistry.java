@@ -61,7 +61,7 @@ public final class ThreadRegistry {
         lock.lock();
         final String callerClassName = callerClassName();
         String format = null;
-        for (final LogAppender logAppender : (HashSet<LogAppender>) ThreadRegistry.listeners) {
+        for (final RecordFailureHandler logAppender : (HashSet<RecordFailureHandler>) ThreadRegistry.listeners) {
             if (!logAppender.shouldHandle(logLevel)) {
                 continue;
             }
@@ -86,12 +86,12 @@ public final class ThreadRegistry {
         lock.lock();
         final String callerClassName = callerClassName();
         String format = null;
-        for (final LogAppender logAppender : (HashSet<LogAppender>) ThreadRegistry.listeners) {
+        for (final RecordFailureHandler logAppender : (HashSet<RecordFailureHandler>) ThreadRegistry.listeners) {
             if (!logAppender.shouldHandle(logLevel)) {
                 continue;
             }
             if (format == null) {
-                final String message = lazyMessage.resolve();
+                final String message = lazyMessage.getMessage();
                 if (message == null) {
                     format = null;
                 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-public class Timeout2 extends TimeoutBase {
+public class Timeout2 extends Timeout {
     public static Timeout2 head;
     public static final WaitQueue queue = new WaitQueue();
     public static final long IDLE_TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(60L);

@@ -52,7 +52,7 @@ public final class TimeoutSink2 implements Sink2 {
                             if (Integer.parseInt("") == 0) {
                                 this.sink.write2(source, toWrite);
                             }
-                            UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+                            Unit unitSingleton = Unit.INSTANCE;
                         } catch (IOException e) {
                             throw timeout2.exit() ? timeout2.newTimeoutException(e) : e;
                         }
@@ -82,7 +82,7 @@ public final class TimeoutSink2 implements Sink2 {
                     if (Integer.parseInt("") == 0) {
                         this.sink.flush();
                     }
-                    UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+                    Unit unitSingleton = Unit.INSTANCE;
                 } catch (IOException e) {
                     throw timeout2.exit() ? timeout2.newTimeoutException(e) : e;
                 }
@@ -108,7 +108,7 @@ public final class TimeoutSink2 implements Sink2 {
                     if (Integer.parseInt("") == 0) {
                         this.sink.close();
                     }
-                    UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+                    Unit unitSingleton = Unit.INSTANCE;
                 } catch (IOException e) {
                     throw timeout2.exit() ? timeout2.newTimeoutException(e) : e;
                 }

@@ -30,7 +30,7 @@ public final class TlsProtocolSupport implements TlsPlatform {
     }
 
     @Override
-    public final void configureSocket(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> list) {
+    public final void configureSocket(SSLSocket sslSocket, String hostname, List<? extends ProtocolName> list) {
         if (supportsTls(sslSocket)) {
             BCSSLSocket bcSslSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters bcParameters = bcSslSocket.getParameters();

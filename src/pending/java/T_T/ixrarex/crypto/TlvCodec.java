@@ -145,7 +145,7 @@ public final class TlvCodec {
                     } while ((next & 128) != 0);
                     indexedTag = new IndexedValue(tagEnd, str.substring(i, tagEnd));
                 }
-                int start = indexedTag.limit;
+                int start = indexedTag.index;
                 byte lengthByte = readHexByte(start, str);
                 IndexedValue indexedLen;
                 // Short form: the byte is the length itself, doubled to hex characters, so 0x05
@@ -160,8 +160,8 @@ public final class TlvCodec {
                     int end = start + unsignedInt * 2;
                     indexedLen = new IndexedValue(end, Integer.valueOf(Integer.parseInt(str.substring(start, end), 16) * 2));
                 }
-                i = indexedLen.limit + ((Integer) indexedLen.source).intValue();
-                sink.handle(new KeyValue((String) indexedTag.source, str.substring(indexedLen.limit, i)));
+                i = indexedLen.index + ((Integer) indexedLen.value).intValue();
+                sink.handle(new KeyValue((String) indexedTag.value, str.substring(indexedLen.index, i)));
             }
         } catch (Exception e) {
             throw new ParseException(e.getMessage(), i);

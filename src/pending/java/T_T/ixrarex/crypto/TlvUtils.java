@@ -149,7 +149,7 @@ public final class TlvUtils {
                 if (Integer.parseInt(valueDigits) != 0) {
                     valueStage += 13;
                 } else {
-                    separator = TextDecoder.decode(valueFactor, valueFactor, valueFactor, valueKey, separator);
+                    separator = ByteUtil2.decode(valueFactor, valueFactor, valueFactor, valueKey, separator);
                     valueStage += 11;
                 }
                 if (valueStage != 0) {
@@ -413,7 +413,7 @@ public final class TlvUtils {
                 mix = 6;
             }
             if (stage != 0) {
-                text = TextDecoder.decode(mix, mix, mix, key, text);
+                text = ByteUtil2.decode(mix, mix, mix, key, text);
                 digits = "";
                 stage = 0;
             } else {

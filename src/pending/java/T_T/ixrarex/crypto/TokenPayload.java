@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class TokenPayload {
-   @KeepField
+   @SerializationOption
    @SerializedName(value = "jwe")
    public final String jwe;
-   @KeepField
+   @SerializationOption
    @SerializedName(value = "appVersion")
    public final String appVersion;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 public final class TransactionController<ControllerData extends FlowData> extends PaymentFlowController<ControllerData> {
     public static final int STATE_IDLE = 0;
 
-    public TransactionController(ConnectionState2 connection, BaseActivity2 activity, CardHelper wrapper, ControllerData controllerData) {
+    public TransactionController(ConnectionState2 connection, BaseActivity2 activity, ActionWrapper3 wrapper, ControllerData controllerData) {
         super(connection, activity, wrapper, controllerData);
     }
 
@@ -147,7 +147,7 @@ public final class TransactionController<ControllerData extends FlowData> extend
             base = appContext();
         }
         RecordEntry entry = base.sessionStore;
-        ActivityResultHelper2.finishWithResult(errorType, entry, this.activity);
+        AuthState.finishWithResult(errorType, entry, this.activity);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class TransactionController<ControllerData extends FlowData> extend
         int random = ByteUtil2.randomInt7();
         intent.putExtra(ByteUtil2.xorCharsZ(1, random * 2 % random != 0 ? ByteUtil2.xorCharsQ2(58, "") : ""), this.request);
         BaseActivity2 activity = this.activity;
-        ActivityResultHelper2 helper = this.helper;
+        AuthState helper = this.helper;
         activity.addActivityResultListener(new ActivityResultHandler(helper, activity));
         activity.startActivityForResult(intent, 207);
     }

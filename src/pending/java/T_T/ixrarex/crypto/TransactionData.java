@@ -2,68 +2,67 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-import T_T.ixrarex.T_T.hg2;
 
 @Marker39
 public final class TransactionData implements SerializableMarker {
-    @hg2
+    @SerializationOption
     @SerializedName("TransAmount")
     public Long transAmount;
-    @hg2
+    @SerializationOption
     @SerializedName("OriginalAmount")
     public Long originalAmount;
-    @hg2
+    @SerializationOption
     @SerializedName("DiscountId")
     public String discountId;
-    @hg2
+    @SerializationOption
     @SerializedName("BonusAmount")
     public Long bonusAmount;
-    @hg2
+    @SerializationOption
     @SerializedName("ACD")
     public String acd;
-    @hg2
+    @SerializationOption
     @SerializedName("ReceiptNumber")
     public String receiptNumber;
-    @hg2
+    @SerializationOption
     @SerializedName("RRN")
     public String rrn;
-    @hg2
+    @SerializationOption
     @SerializedName("FALLBACK")
     public Boolean fallback;
-    @hg2
+    @SerializationOption
     @SerializedName("CodeVal")
     public Integer codeVal;
-    @hg2
+    @SerializationOption
     @SerializedName("OrigTransNum")
     public Integer origTransNum;
-    @hg2
+    @SerializationOption
     @SerializedName("OrigOperDayNum")
     public Integer origOperDayNum;
-    @hg2
+    @SerializationOption
     @SerializedName("TerminalID")
     public String terminalId;
-    @hg2
+    @SerializationOption
     @SerializedName("PinEntry")
     public Boolean pinEntry;
-    @hg2
+    @SerializationOption
     @SerializedName("KSN")
     public final String ksn;
-    @hg2
+    @SerializationOption
     @SerializedName("HostResponseCode")
     public String hostResponseCode;
-    @hg2
+    @SerializationOption
     @SerializedName("TerminalReceipt")
     public String terminalReceipt;
-    @hg2
+    @SerializationOption
     @SerializedName("PinKSN")
     public String pinKsn;
-    @hg2
+    @SerializationOption
     @SerializedName("AccountingSubject")
     public String accountingSubject;
-    @hg2
+    @SerializationOption
     @SerializedName("TaxRate")
     public String taxRate;
-    @hg2
+    @SerializationOption
     @SerializedName("OperationExternalId")
     public String operationExternalId;
 

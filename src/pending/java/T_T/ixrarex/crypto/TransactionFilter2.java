@@ -5,31 +5,31 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class TransactionFilter2 {
-    @hg2
+    @SerializationOption
     @SerializedName("dateTimeMin")
     public String dateTimeMin;
-    @hg2
+    @SerializationOption
     @SerializedName("dateTimeMax")
     public String dateTimeMax;
-    @hg2
+    @SerializationOption
     @SerializedName("amountMin")
     public Long amountMin;
-    @hg2
+    @SerializationOption
     @SerializedName("amountMax")
     public Long amountMax;
-    @hg2
+    @SerializationOption
     @SerializedName("operationDay")
     public Integer operationDay;
-    @hg2
+    @SerializationOption
     @SerializedName("transactionTypes")
     public ArrayList<TypeAdapterKey> transactionTypes;
-    @hg2
+    @SerializationOption
     @SerializedName("cardholderName")
     public String cardholderName;
-    @hg2
+    @SerializationOption
     @SerializedName("cardPan")
     public String cardPan;
-    @hg2
+    @SerializationOption
     @SerializedName("cardExpireDate")
     public String cardExpireDate;
 }

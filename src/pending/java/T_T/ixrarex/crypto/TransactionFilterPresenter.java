@@ -30,10 +30,10 @@ public final class TransactionFilterPresenter {
 	}
 
 	public final SessionHolder9 createFilter(FormState snapshot) {
-		int seed = TextCodec.seed();
-		String encodedPattern = seed * 2 % seed == 0 ? "" : TextCodec.decodeWithOffset(83, 47, "");
+		int seed = ByteUtil2.seed();
+		String encodedPattern = seed * 2 % seed == 0 ? "" : ByteUtil2.decodeWithOffset(83, 47, "");
 		int patternKey = Integer.parseInt("") != 0 ? 0 : 4;
-		String pattern = TextCodec.decode(patternKey, encodedPattern);
+		String pattern = ByteUtil2.decode(patternKey, encodedPattern);
 
 		String from = null;
 		if (snapshot.valueD != null)

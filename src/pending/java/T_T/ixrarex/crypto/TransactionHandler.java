@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class TransactionHandler extends AbstractCommandHandler implements Listener<TransactionRequest6> {
-    public final Connector store;
+    public final SessionStore store;
     public final BaseComponent callback;
 
-    public TransactionHandler(CommandTarget commandTarget, Connector store, AppComponent callback) {
+    public TransactionHandler(CommandTarget commandTarget, SessionStore store, AppComponent callback) {
         super(6, commandTarget);
         this.store = store;
         this.callback = callback;
@@ -14,7 +14,7 @@ public final class TransactionHandler extends AbstractCommandHandler implements 
 
     @Override
     public final void handleEvent(TransactionRequest6 request) {
-        Connector store = this.store;
+        SessionStore store = this.store;
         store.clearAll();
         RequestContext2 defaultContext = RequestContext2.DEFAULT;
         RequestContext2 context = request.requestContext;

@@ -10,7 +10,7 @@ public class TransactionPresenter extends BaseTransactionController<WrappedReque
     public Clock3 reader;
     public final PaymentType stateHolder = PaymentType.DEFAULT;
 
-    public TransactionPresenter(BaseActivity2 appCompatActivity, CardHelper cardHelper, WrappedRequest wrappedRequest) {
+    public TransactionPresenter(BaseActivity2 appCompatActivity, ActionWrapper3 cardHelper, WrappedRequest wrappedRequest) {
         super(appCompatActivity, cardHelper, wrappedRequest);
         this.retryHelper = new PrinterErrorDialogs(cardHelper, new FieldSupplier8(2, this));
     }

@@ -13,21 +13,21 @@ public final class TransactionQuery implements CardRequest2 {
     /**
      * Device identifier.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("DeviceID")
     public Integer deviceId;
 
     /**
      * Card data.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("CardData")
     public final DukptPayload cardData;
 
     /**
      * Expiry date of the card.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("ExpiryDate")
     @Deprecated
     public final String expiryDate;
@@ -35,84 +35,84 @@ public final class TransactionQuery implements CardRequest2 {
     /**
      * (Optional) Operation day number to query.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("OperDayNum")
     public Integer operDayNum;
 
     /**
      * (Optional) Transaction number to query.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("TransNum")
     public Integer transNum;
 
     /**
      * (Optional) Retrieval Reference Number.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("RRN")
     public String rrn;
 
     /**
      * (Optional) Operation external ID.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("OperationExternalId")
     public String operationExternalId;
 
     /**
      * (Optional) Minimum transaction amount.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("AmountMin")
     public Long amountMin;
 
     /**
      * (Optional) Maximum transaction amount.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("AmountMax")
     public Long amountMax;
 
     /**
      * (Optional) Minimum transaction date.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("DateTimeMin")
     public String dateTimeMin;
 
     /**
      * (Optional) Maximum transaction date.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("DateTimeMax")
     public String dateTimeMax;
 
     /**
      * User info.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("User")
     public final UserInfo user;
 
     /**
      * Serial number.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("SN")
     public final String sn;
 
     /**
      * RTP payload.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("RTP")
     public final ImageRef rtp;
 
     /**
      * Operation types to query.
      */
-    @RequestField
+    @SerializationOption
     @SerializedName("OperationTypes")
     public final List<String> operationTypes;
 

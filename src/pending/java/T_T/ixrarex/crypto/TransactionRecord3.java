@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class TransactionRecord3 implements Serializable {
-    @ExposedField
+    @SerializationOption
     @SerializedName("InvoiceNumber")
     public String invoiceNumber;
-    @ExposedField
+    @SerializationOption
     @SerializedName("ExternalID")
     public String externalId;
-    @ExposedField
+    @SerializationOption
     @SerializedName("Fields")
     public ArrayList<String> fields;
-    @ExposedField
+    @SerializationOption
     @SerializedName("TransactionCode")
     public HashMap<String, String> transactionCode;
-    @ExposedField
+    @SerializationOption
     @SerializedName("OperationFields")
     public HashMap<String, String[]> operationFields;
 

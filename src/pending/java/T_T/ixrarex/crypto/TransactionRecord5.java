@@ -325,7 +325,7 @@ public final class TransactionRecord5 extends RequestRecord {
         if (payloadFlag != 0) {
             payloadStep += 15;
         } else {
-            payloadLabel = TextDecoder.decode(payloadArg, payloadArg, payloadBase, payloadLabel);
+            payloadLabel = ByteUtil2.decode(payloadArg, payloadArg, payloadBase, payloadLabel);
             payloadStep += 11;
         }
         KeyedData payload;

@@ -26,14 +26,14 @@ public abstract class TransactionRenderer {
     public final AppSettings dateFormatter;
     public boolean busy = false;
     public List<Entry> items;
-    public final CardHelper interactor;
+    public final ActionWrapper3 interactor;
 
     public TransactionRenderer(BaseApplication application, BaseActivity2 activity2) {
         this.app = application;
         this.activity = activity2;
         this.currencyFormatter = new AmountFormatter(application.getString(R.string.currency_delimiter));
         this.dateFormatter = new AppSettings(Clock.systemDefaultZone());
-        this.interactor = new CardHelper(application, 2, activity2);
+        this.interactor = new ActionWrapper3(application, 2, activity2);
     }
 
     public abstract void bindTransaction(TransactionRecord6 transactionRecord6, TransactionDetailsBinding transactionDetailsBinding);
@@ -126,7 +126,7 @@ public abstract class TransactionRenderer {
         String message = StringDecoder.xorCharsQ(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(75, ""));
         Logger3.log(message, new Object[]{transactionRecord6.code, transactionRecord6.confirmed});
         this.busy = true;
-        CardHelper helper = this.interactor;
+        ActionWrapper3 helper = this.interactor;
         Callback2 callback2 = new Callback2(this, transactionRecord6, transactionDetailsBinding);
         FlowMode flowMode = FeatureFlags.getExtras(transactionRecord6);
         switch (flowMode.ordinal()) {

@@ -6,99 +6,99 @@ import java.util.List;
 
 public final class TransactionResult {
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("HostResultCode")
     public String hostResultCode;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("AuthCode")
     public String authCode;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("RRN")
     public String rrn;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("HostResultStr")
     public String hostResultStr;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantID")
     public String merchantId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantName")
     public String merchantName;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantAddress")
     public String merchantAddress;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantPhone")
     public String merchantPhone;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantWeb")
     public String merchantWeb;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantAdditionalName")
     public String merchantAdditionalName;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantAdditionalAddress")
     public String merchantAdditionalAddress;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TerminalID")
     public String terminalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TerminalName")
     public String terminalName;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("PAN")
     public String pan;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("ExpDate")
     public String expDate;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("CardHolderName")
     public String cardHolderName;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TypeCard")
     public String typeCard;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TLV")
     public String tlv;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("AppLabel")
     public String appLabel;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("AppId")
     public String appId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MerchantExternalId")
     public String merchantExternalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("TerminalExternalId")
     public String terminalExternalId;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("MacData")
     public TransactionRecord3 macData;
 
-    @JsonExposed
+    @SerializationOption
     @SerializedName("Details")
     public List<LabelValue2> details;
 

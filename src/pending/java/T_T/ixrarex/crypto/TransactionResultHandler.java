@@ -93,7 +93,7 @@ public class TransactionResultHandler implements TypedSlot<ResultCallback13> {
                     entry);
             store.putProfile(sessionData.profile);
         }
-        callback.onResult(new DefaultRequest2(RequestContext.DEFAULT));
+        callback.onResult(new DefaultRequest2(RequestContext2.DEFAULT));
     }
 
 }

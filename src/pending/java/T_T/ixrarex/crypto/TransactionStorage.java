@@ -36,7 +36,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
     }
 
     @Override
-    public final void handle(AnimatedPanelFragment fragment, Event7 event) {
+    public final void handle(AnimatedPanelFragment fragment, BaseScreen2 event) {
         renderScreen(fragment, (CardScreenState) event);
     }
 

@@ -183,7 +183,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
             }
             TransactionPresenter transactionPresenter;
             if (i3 != 0) {
-                final CardHelper paymentController = app.cardReader2;
+                final ActionWrapper3 paymentController = app.cardReader2;
                 transactionPresenter = new TransactionPresenter(activity, paymentController, wrappedRequest);
                 i3 = 0;
             } else {

@@ -7,5 +7,5 @@ public abstract class Transformer3 {
         this.settings = rasterImage;
     }
 
-    public abstract BitVector transform(int i, BitVector bitVector) throws NotFoundException;
+    public abstract BitArray transform(int i, BitArray bitVector) throws NotFoundException;
 }

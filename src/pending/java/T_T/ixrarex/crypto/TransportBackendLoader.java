@@ -738,10 +738,10 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
         if (sessionHolder != null && sessionHolder.v1 == signUtil && sessionHolder.v2 != null) {
             return sessionHolder;
         }
-        ECPoint2 point = null;
+        CurvePoint3 point = null;
         if (Integer.parseInt("") == 0) {
             MessageReader messageReader = ((PrimeCurve) signUtil).v2;
-            point = ((ECPoint2) this.second).derive(
+            point = ((CurvePoint3) this.second).derive(
                     (CurveElement) messageReader.v1
             );
         }

@@ -1,17 +1,17 @@
 package T_T.ixrarex.crypto;
 
 public final class TreeNodeAccessor<K, V> extends NodeIterator2<K, V> {
-    public TreeNodeAccessor(Node2<K, V> node, Node2<K, V> node2) {
+    public TreeNodeAccessor(LinkedEntry<K, V> node, LinkedEntry<K, V> node2) {
         super(node, node2);
     }
 
     @Override
-    public final Node2<K, V> predecessor(Node2<K, V> node2) {
+    public final LinkedEntry<K, V> predecessor(LinkedEntry<K, V> node2) {
         return node2.previous;
     }
 
     @Override
-    public final Node2<K, V> successor(Node2<K, V> node2) {
+    public final LinkedEntry<K, V> successor(LinkedEntry<K, V> node2) {
         return node2.next;
     }
 }

@@ -17,7 +17,7 @@ public final class TrustManagers {
         int key = StringDecoder.nextKey();
         Preconditions.requireNotNullCaller(trustManager,
                 StringDecoder.decode(3, key * 5 % key == 0 ? "" : StringDecoder.decodeShifted(121, "")));
-        Platform.companion.getClass();
+        Platform.COMPANION.getClass();
         return Platform.current.wrapTrustManager(trustManager);
     }
 }

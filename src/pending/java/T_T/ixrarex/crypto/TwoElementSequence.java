@@ -23,7 +23,7 @@ public final class TwoElementSequence extends Encoding {
     }
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = new ItemArray2(2);
         boolean addFirst = true;
         if (Integer.parseInt("") != 0) {
@@ -34,6 +34,6 @@ public final class TwoElementSequence extends Encoding {
             itemArray2.add(this.first);
         }
         itemArray2.add(this.second);
-        return new DerSequence2(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 }

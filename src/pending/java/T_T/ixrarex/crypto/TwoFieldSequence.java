@@ -33,6 +33,6 @@ public final class TwoFieldSequence extends Encoding {
         if (i != 0) {
             aSN1EncodableVector.add(this.counter);
         }
-        return new DerSequence2(aSN1EncodableVector);
+        return new EncodableSequence(aSN1EncodableVector);
     }
 }

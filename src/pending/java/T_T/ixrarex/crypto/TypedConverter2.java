@@ -14,15 +14,14 @@ public final class
     
     
     @Override
-    public final Asn1Object createObject(
-        Asn1OctetStringHolder  value) {
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder  value) {
         byte[] buf
             = value.bytes;
         switch (kind) {
             case
                0:
                 return
-                    AlgorithmId
+                    ObjectIdentifier
                         .fromContents(false, buf);
             default:
                 return

@@ -10,12 +10,12 @@ public final class TypedFactory extends MessageSerializer2 {
     }
 
     @Override
-    public final Asn1Value fromOctets(Asn1OctetStringHolder asn1OctetStringHolder) {
+    public final ASN1Object readFromOctets(Asn1OctetStringHolder asn1OctetStringHolder) {
         switch (this.kind) {
             case 0:
-                return new Asn1Integer2(asn1OctetStringHolder.octets);
+                return new Asn1Integer2(asn1OctetStringHolder.bytes);
             default:
-                return new RawOctetValue(asn1OctetStringHolder.octets);
+                return new RawOctetValue(asn1OctetStringHolder.bytes);
         }
     }
 }

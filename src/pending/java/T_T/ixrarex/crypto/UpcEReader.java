@@ -17,7 +17,7 @@ public final class UpcEReader extends UpcEanReader {
     DecodeResult resultUPCA = new DecodeResult(text.substring(1),
         null,
         result.points,
-        CodeFormat.UPC_A);
+        BarcodeFormat.UPC_A);
 
     Map<MetadataKey, Object> metadata = result.metadata;
     if (metadata != null) {
@@ -28,38 +28,38 @@ public final class UpcEReader extends UpcEanReader {
   }
 
   @Override
-  public final DecodeResult decode(BinaryImage image) throws StacklessException, PreallocatedException {
+  public final DecodeResult decode(BitMatrix image) throws StacklessException, PreallocatedException {
     return convertUpcEToUpcA(reader.decode(image, null));
   }
 
   @Override
-  public final DecodeResult decode(BinaryImage image, Map<DecodeHintType2, ?> hints)
+  public final DecodeResult decode(BitMatrix image, Map<DecodeHintType2, ?> hints)
       throws StacklessException, PreallocatedException {
     return convertUpcEToUpcA(reader.decode(image, hints));
   }
 
   @Override
-  public final DecodeResult decodeRow(int rowNumber, BitVector row, Map<DecodeHintType2, ?> hints)
+  public final DecodeResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
       throws StacklessException, PreallocatedException, CheckDigitException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, hints));
   }
 
   @Override
-  public final int decodeMiddle(BitVector row,
+  public final int decodeMiddle(BitArray row,
                                 int[] startGuardRange,
                                 StringBuilder result) throws StacklessException {
     return reader.decodeMiddle(row, startGuardRange, result);
   }
 
   @Override
-  public final DecodeResult decodeRow(int rowNumber, BitVector row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
+  public final DecodeResult decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
       throws StacklessException, PreallocatedException, CheckDigitException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, startGuardRange, hints));
   }
 
   @Override
-  public final CodeFormat createBarcodeFormat() {
-    return CodeFormat.UPC_A;
+  public final BarcodeFormat createBarcodeFormat() {
+    return BarcodeFormat.UPC_A;
   }
 
 }

@@ -39,7 +39,7 @@ public abstract class UpcEanReader extends ChartBase {
         return computeChecksum(charSequence.subSequence(0, i)) == digit;
     }
 
-    public static int decodeDigit(BitVector row, int[] counters, int rowOffset, int[][] patterns) throws StacklessException {
+    public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws StacklessException {
         ChartBase.countRuns(rowOffset, row, counters);
         int bestMatch;
         float bestDifference;
@@ -70,7 +70,7 @@ public abstract class UpcEanReader extends ChartBase {
         return bestMatch;
     }
 
-    public static int[] findGuardPattern(BitVector row, int rowOffset, boolean isWhite, int[] pattern, int[] counters) throws StacklessException {
+    public static int[] findGuardPattern(BitArray row, int rowOffset, boolean isWhite, int[] pattern, int[] counters) throws StacklessException {
         int width = row.size;
         int x;
         if (isWhite) {
@@ -136,7 +136,7 @@ public abstract class UpcEanReader extends ChartBase {
         throw StacklessException.INSTANCE;
     }
 
-    public static int[] findStartGuard(BitVector row) throws StacklessException {
+    public static int[] findStartGuard(BitArray row) throws StacklessException {
         int[] counters = new int[3];
         int[] startRange = null;
         boolean foundStart = false;
@@ -213,7 +213,7 @@ public abstract class UpcEanReader extends ChartBase {
     }
 
     @Override
-    public Result decodeRow(int row, BitVector row2, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
+    public ScanResult decodeRow(int row, BitArray row2, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
         return decodeRowResult(row, row2, findStartGuard(row2), hints);
     }
 
@@ -221,13 +221,13 @@ public abstract class UpcEanReader extends ChartBase {
         return checkChecksum(s);
     }
 
-    public abstract int decodeMiddle(BitVector row, int[] startRange, StringBuilder resultString) throws StacklessException;
+    public abstract int decodeMiddle(BitArray row, int[] startRange, StringBuilder resultString) throws StacklessException;
 
-    public int[] decodeEnd(int endStart, BitVector row) throws StacklessException {
+    public int[] decodeEnd(int endStart, BitArray row) throws StacklessException {
         return findGuardPattern(row, endStart, false, START_GUARD, new int[3]);
     }
 
-    public Result decodeRowResult(int rowNumber, BitVector row, int[] startGuardRange, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
+    public ScanResult decodeRowResult(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
         ResultListener6 resultListener6 = null;
         if (hints != null) {
             resultListener6 = (ResultListener6) hints.get(DecodeHintType2.POINT_CALLBACK);
@@ -268,10 +268,10 @@ public abstract class UpcEanReader extends ChartBase {
             points[0] = new FloatPoint(left, rowNumber);
         }
         points[1] = new FloatPoint(right, rowNumber);
-        Result result = new Result(text, null, points, format);
+        ScanResult result = new ScanResult(text, null, points, format);
         int extensionLength = 0;
         try {
-            Result extension = this.extensionDecoder.decodeResult(rowNumber, decodeEnd[1], row);
+            ScanResult extension = this.extensionDecoder.decodeResult(rowNumber, decodeEnd[1], row);
             result.putMetadata(DecodeHintType.EXTENSION, extension.text);
             result.putAllMetadata(extension.metadata);
             FloatPoint[] extraPoints = extension.points;

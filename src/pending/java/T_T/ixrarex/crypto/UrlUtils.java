@@ -114,13 +114,13 @@ public final class UrlUtils {
                 }
                 index += Character.charCount(codePoint);
             }
-            Buffer5 out = new Buffer5();
+            Buffer2 out = new Buffer2();
             if (Integer.parseInt("") != 0) {
                 out = null;
             } else {
                 out.writeSubstring(start, index, input);
             }
-            Buffer5 encoded = null;
+            Buffer2 encoded = null;
             int codePoint;
             for (; index < end; index += Character.charCount(codePoint)) {
                 codePoint = input.codePointAt(index);
@@ -142,7 +142,7 @@ public final class UrlUtils {
                             continue;
                         }
                         if (encoded == null) {
-                            encoded = new Buffer5();
+                            encoded = new Buffer2();
                         }
                         if (targetCharset != null && !Preconditions.equalsNullSafe(targetCharset, StandardCharsets.UTF_8)) {
                             encoded.writeEncoded(input, index, Character.charCount(codePoint) + index, targetCharset);
@@ -163,9 +163,9 @@ public final class UrlUtils {
                                 stage = 9;
                             }
                             if (stage != 0) {
-                                out.writeByte(ParsedUrl.HEX_DIGITS[unsigned >> 4 & 0xf]);
+                                out.writeByte(Cookies.HEX_DIGITS[unsigned >> 4 & 0xf]);
                             }
-                            out.writeByte(ParsedUrl.HEX_DIGITS[unsigned & 0xf]);
+                            out.writeByte(Cookies.HEX_DIGITS[unsigned & 0xf]);
                         }
                     }
                 }
@@ -201,7 +201,7 @@ public final class UrlUtils {
         return -1;
     }
 
-    public static ParsedUrl parseUrl(String url) {
+    public static Cookies parseUrl(String url) {
         int seed = StringDecoder.randomInt7();
         Preconditions.requireNotNullCaller(url,
                 StringDecoder.xorCharsZ(1, seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(94, "") : ""));
@@ -244,7 +244,7 @@ public final class UrlUtils {
         int index = start;
         Object checked;
         String result;
-        Buffer5 out;
+        Buffer2 out;
         // Scan for the first character that needs decoding.
         while (true) {
             int code = 1;
@@ -302,7 +302,7 @@ public final class UrlUtils {
             }
             index++;
         }
-        Buffer5 buffer5 = new Buffer5();
+        Buffer2 buffer5 = new Buffer2();
         if (Integer.parseInt("") == 0) {
             buffer5.writeSubstring(start, index, input);
             out = buffer5;

@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class UsageRecord extends ProductItem2 {
-    @hg2
+    @SerializationOption
     @SerializedName("Count")
     public String count;
-    @hg2
+    @SerializationOption
     @SerializedName("Amount")
     public long amount;
 }

@@ -44,14 +44,14 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
         String flagText = "";
         SdkManager sdkManager = null;
         int stage = 8;
-        CardHelper cardHelper;
+        ActionWrapper3 cardHelper;
         int hostStep;
         if (Integer.parseInt("") != 0) {
             usersHost = null;
             cardHelper = null;
             hostStep = 8;
         } else {
-            cardHelper = getUsersHost().getApp().cardHelper;
+            cardHelper = getUsersHost().getApp().cardReader2;
             hostStep = 11;
             flagText = "";
         }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.SimpleTimeZone;
 
-public class UtcTime extends Asn1Object {
+public class UtcTime extends ASN1Object {
 	public static final ByteArrayDataFactory UTC_TYPE = new ByteArrayDataFactory(23, 1, UtcTime.class);
 
 	public final byte[] value;
@@ -363,7 +363,7 @@ public class UtcTime extends Asn1Object {
 	}
 
 	@Override
-	public final boolean asn1Equals(Asn1Object o) {
+	public final boolean asn1Equals(ASN1Object o) {
 		if (!(o instanceof UtcTime)) {
 			return false;
 		}

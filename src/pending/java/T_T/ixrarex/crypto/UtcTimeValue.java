@@ -59,13 +59,13 @@ public final class UtcTimeValue extends Asn1Primitive {
     }
 
     @Override
-    public final void encode(CodedOutput codedOutput, boolean z) throws IOException {
+    public final void encode(Asn1OutputStream codedOutput, boolean z) throws IOException {
         codedOutput.writeTagged(24, z, encodeValue());
     }
 
     @Override
     public final int encodedLength(boolean z) {
-        return CodedOutput.encodedSize(encodeValue().length, z);
+        return Asn1OutputStream.encodedSize(encodeValue().length, z);
     }
 
     @Override

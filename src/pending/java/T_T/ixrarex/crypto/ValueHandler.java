@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 public final class ValueHandler {
     public final Object value;
-    public final Transform<Throwable, UnitSingleton> handler;
+    public final Transform<Throwable, Unit> handler;
 
-    public ValueHandler(Object obj, Transform<? super Throwable, UnitSingleton> transform) {
+    public ValueHandler(Object obj, Transform<? super Throwable, Unit> transform) {
         this.value = obj;
-        this.handler = (Transform<Throwable, UnitSingleton>) transform;
+        this.handler = (Transform<Throwable, Unit>) transform;
     }
 
     public static ValueHandler copy$default(ValueHandler valueHandler, Object obj, Transform transform, int i, Object obj2) {
@@ -23,11 +23,11 @@ public final class ValueHandler {
         return value;
     }
 
-    public final Transform<Throwable, UnitSingleton> getHandler() {
+    public final Transform<Throwable, Unit> getHandler() {
         return handler;
     }
 
-    public final ValueHandler copy(Object obj, Transform<? super Throwable, UnitSingleton> transform) {
+    public final ValueHandler copy(Object obj, Transform<? super Throwable, Unit> transform) {
         return new ValueHandler(obj, transform);
     }
 
@@ -53,7 +53,7 @@ public final class ValueHandler {
     public final int hashCode() {
         Object obj = this.value;
         int hashCode = obj == null ? 0 : obj.hashCode();
-        Transform<Throwable, UnitSingleton> transform;
+        Transform<Throwable, Unit> transform;
         if (Integer.parseInt("") != 0) {
             transform = null;
         } else {

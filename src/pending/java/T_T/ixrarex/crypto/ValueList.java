@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public final class ValueList extends EncodableObject {
+public final class ValueList extends Encoding {
 
-    public EncodedSequence items = null;
+    public ASN1Collection items = null;
 
-    public ValueList(EncodedSequence seq) {
+    public ValueList(ASN1Collection seq) {
         this.items = seq;
     }
 
@@ -24,20 +24,20 @@ public final class ValueList extends EncodableObject {
             buf.append(sep);
         }
 
-        EncodedSequence seq = this.items;
+        ASN1Collection seq = this.items;
         int size = seq.size();
         DistributionEntry[] dp = new DistributionEntry[size];
 
         // wrap raw sequences, reject any other element type
         for (int i = 0; i != seq.size(); i++) {
-            Encodable h = seq.getElement(i);
+            ASN1Encodable2 h = seq.getElement(i);
             DistributionEntry entry;
             if (h != null && !(h instanceof DistributionEntry)) {
-                if (!(h instanceof EncodedSequence)) {
+                if (!(h instanceof ASN1Collection)) {
                     int errorCheck = StringDecoder.randomInt2();
                     throw new IllegalArgumentException(StringDecoder.xorCharsQ(3, errorCheck * 5 % errorCheck != 0 ? StringDecoder.xorCharsZ(35, "") : "") + h.getClass().getName());
                 }
-                entry = new DistributionEntry((EncodedSequence) h);
+                entry = new DistributionEntry((ASN1Collection) h);
             } else {
                 entry = (DistributionEntry) h;
             }

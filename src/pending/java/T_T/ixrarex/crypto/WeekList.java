@@ -11,8 +11,8 @@ public class WeekList implements ItemSource3 {
     public WeekList(int maxLen) {
         if (maxLen <= 0) {
             int key;
-            throw new IllegalArgumentException(TextCodec.decode(2,
-                    (key = TextCodec.seed()) * 2 % key == 0 ? "" : TextCodec.decodeWithKey(106, 76, "")));
+            throw new IllegalArgumentException(ByteUtil2.decode(2,
+                    (key = ByteUtil2.seed()) * 2 % key == 0 ? "" : ByteUtil2.decodeWithKey(106, 76, "")));
         }
         this.data = new Object[maxLen];
     }
@@ -22,19 +22,19 @@ public class WeekList implements ItemSource3 {
         this.data = data;
     }
 
-    public WeekList(SimpleDate min, SimpleDate max, int firstDayOfWeek) {
+    public WeekList(DateUtils2 min, DateUtils2 max, int firstDayOfWeek) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(min.year, min.month, min.day);
         while (calendar.get(7) != firstDayOfWeek) {
             calendar.add(7, -1);
         }
-        this.data = SimpleDate.fromCalendar(calendar);
-        this.size = weeksBetween((SimpleDate) this.data, max) + 1;
+        this.data = DateUtils2.fromCalendar(calendar);
+        this.size = weeksBetween((DateUtils2) this.data, max) + 1;
     }
 
     // Whole weeks between both dates, with each date's daylight saving offset taken into account.
-    public static int weeksBetween(SimpleDate min, SimpleDate max) {
+    public static int weeksBetween(DateUtils2 min, DateUtils2 max) {
         Date maxDate = max.toDate();
         String check = "";
         int parsed = Integer.parseInt("");
@@ -104,8 +104,8 @@ public class WeekList implements ItemSource3 {
     }
 
     @Override
-    public final int indexOf(SimpleDate v) {
-        return weeksBetween((SimpleDate) this.data, v);
+    public final int indexOf(DateUtils2 v) {
+        return weeksBetween((DateUtils2) this.data, v);
     }
 
     public Object pop() {
@@ -147,8 +147,8 @@ public class WeekList implements ItemSource3 {
         }
         if (contains) {
             int key;
-            throw new IllegalStateException(TextCodec.decode(2,
-                    (key = TextCodec.seed()) * 2 % key != 0 ? TextCodec.decodeWithKey(121, 51, "") : ""));
+            throw new IllegalStateException(ByteUtil2.decode(2,
+                    (key = ByteUtil2.seed()) * 2 % key != 0 ? ByteUtil2.decodeWithKey(121, 51, "") : ""));
         }
         int len = this.size;
         if (len >= ((Object[]) this.data).length) {
@@ -167,8 +167,8 @@ public class WeekList implements ItemSource3 {
     }
 
     @Override
-    public final SimpleDate getItem(int pos) {
-        SimpleDate start = (SimpleDate) this.data;
+    public final DateUtils2 getItem(int pos) {
+        DateUtils2 start = (DateUtils2) this.data;
         String check = "";
         int parsed = Integer.parseInt("");
         long startTime = 0L;
@@ -201,6 +201,6 @@ public class WeekList implements ItemSource3 {
             itemOffsetMs = unit.convert(days, TimeUnit.DAYS);
             startTime = time;
         }
-        return SimpleDate.fromDate(new Date(startTime + itemOffsetMs));
+        return DateUtils2.fromDate(new Date(startTime + itemOffsetMs));
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 public final class WeekdayPagerAdapter extends DayView
 {
 
-    public WeekdayPagerAdapter(MaterialCalendarView view, SimpleDate date, int i) {
+    public WeekdayPagerAdapter(MaterialCalendarView view, DateUtils2 date, int i) {
         super(view, date, i);
     }
 
@@ -28,7 +28,7 @@ public final class WeekdayPagerAdapter extends DayView
     }
 
     @Override
-    public final boolean isEnabled(SimpleDate date) {
+    public final boolean isEnabled(DateUtils2 date) {
         return true;
     }
 

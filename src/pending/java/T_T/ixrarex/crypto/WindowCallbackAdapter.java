@@ -41,11 +41,11 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     }
 
     @Override
-    public final void bind(AlwaysVisibleBase alwaysVisibleBase, Event7 event) {
+    public final void bind(AlwaysVisibleBase alwaysVisibleBase, BaseScreen2 event) {
         PrinterSelectionState printerSelectionState = (PrinterSelectionState) event;
         ItemListener20 onItemClickListener = new ItemListener20(this, printerSelectionState);
         EventDispatcher.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.getViewContext(),
-                    ((ItemList3) printerSelectionState.readers).items), onItemClickListener);
+                    ((ItemList3) printerSelectionState.data).items), onItemClickListener);
         
         EventDispatcher.bindInfoPanel(alwaysVisibleBase, printerSelectionState);
     }
@@ -68,7 +68,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
         return font.weight;
     }
     @Override
-    public final Event7 createMessage(Request2 brokerRequest) {
+    public final BaseScreen2 createMessage(RequestConfig5 brokerRequest) {
         return ConnectedReaderPresenter.create(brokerRequest.connector);
     }
 
@@ -140,7 +140,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     @Override
     public final void onSecondaryResult(CardRequest2 requestEvent) {
         DeviceEvent requestEventData = (DeviceEvent)requestEvent;
-        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext.SECONDARY,
+        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext2.SECONDARY,
                 requestEventData.getMessage(),
                 requestEventData.getData(),
                 requestEventData
@@ -150,7 +150,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     @Override
     public final void onPrimaryResult(CardRequest2 requestEvent) {
         DeviceEvent requestEventData = (DeviceEvent)requestEvent;
-        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext.PRIMARY,
+        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext2.PRIMARY,
                 requestEventData.getMessage(),
                 requestEventData.getData(),
                 requestEventData
@@ -158,7 +158,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     }
     @Override
     public final void onException(CardError error) {
-        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext.FAILURE,
+        ((EventWrapper) target).emit(new TaggedRequest3(RequestContext2.FAILURE,
                 MessageBuilder.encodeToString(error), error.getErrorData(), null
 
         ));

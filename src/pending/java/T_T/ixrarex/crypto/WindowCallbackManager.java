@@ -22,7 +22,7 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
     }
 
     @Override
-    public final void launch(Activity activity, ActivityResult state) {
+    public final void launch(Activity activity, ActivityEvent state) {
         lock.lock();
         int ordinal = state.ordinal();
         if (ordinal == 0 || ordinal == 5) {

@@ -27,7 +27,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
     // Copies the static WindowInsets field when available, else builds insets through the Rect constructor.
     private static WindowInsets createWindowInsets() {
         if (!insetsFieldInit) {
-            int keySeed = QuoteUtils.seedValue();
+            int keySeed = ByteUtil2.seedValue();
             String fieldKey = keySeed * 4 % keySeed != 0 ? QuoteUtils.buildString(123, "") : "";
             boolean alternate = Integer.parseInt("") != 0;
             int fieldCount = alternate ? 1 : 4;
@@ -35,14 +35,14 @@ public final class WindowInsetsBuilderImpl extends qo8 {
             try {
                 insetsField = WindowInsets.class.getDeclaredField(QuoteUtils.escapeChar(fieldSum / (16 << 2), fieldKey));
             } catch (ReflectiveOperationException e) {
-                int tagSeed = QuoteUtils.seedValue();
-                String tag = tagSeed * 4 % tagSeed != 0 ? QuoteUtils.xorChars(98, "") : "";
+                int tagSeed = ByteUtil2.seedValue();
+                String tag = tagSeed * 4 % tagSeed != 0 ? ByteUtil2.xorChars(98, "") : "";
                 int tagValue = Integer.parseInt("") != 0 ? 5 + 5 + 5 : 4 + 4 + 15;
                 if (Integer.parseInt("") == 0) {
                     tag = QuoteUtils.escapeChar(tagValue / 10, tag);
                 }
-                int messageSeed = QuoteUtils.seedValue();
-                String message = messageSeed * 3 % messageSeed == 0 ? "" : QuoteUtils.shiftChars(62, 43, "");
+                int messageSeed = ByteUtil2.seedValue();
+                String message = messageSeed * 3 % messageSeed == 0 ? "" : ByteUtil2.shiftChars(62, 43, "");
                 int messageCount = Integer.parseInt("") != 0 ? 1 : 20;
                 int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, 10);
                 messageSum += Integer.parseInt("") != 0 ? 3 : 9;
@@ -58,14 +58,14 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                     return new WindowInsets(windowInsets);
                 }
             } catch (ReflectiveOperationException e2) {
-                int tagSeed = QuoteUtils.seedValue();
+                int tagSeed = ByteUtil2.seedValue();
                 String tag = tagSeed * 2 % tagSeed != 0 ? QuoteUtils.removeAll(103, "") : "";
                 int tagValue = Integer.parseInt("") != 0 ? 1 + 1 : 72 + 8;
                 if (Integer.parseInt("") == 0) {
                     tag = QuoteUtils.escapeChar(tagValue / 36, tag);
-                    tagValue = QuoteUtils.seedValue();
+                    tagValue = ByteUtil2.seedValue();
                 }
-                String message = tagValue * 5 % tagValue != 0 ? QuoteUtils.shiftChars(106, 105, "") : "";
+                String message = tagValue * 5 % tagValue != 0 ? ByteUtil2.shiftChars(106, 105, "") : "";
                 boolean alternate = Integer.parseInt("") != 0;
                 int messageCount = alternate ? 1 : 3;
                 int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, alternate ? 1 : 153);
@@ -79,7 +79,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 clsArr[0] = Rect.class;
                 insetsConstructor = cls.getConstructor(clsArr);
             } catch (ReflectiveOperationException e3) {
-                int tagSeed = QuoteUtils.seedValue();
+                int tagSeed = ByteUtil2.seedValue();
                 String tag = tagSeed * 4 % tagSeed != 0 ? QuoteUtils.removeAll(18, "") : "";
                 int tagCount = Integer.parseInt("") != 0 ? 1 : 38;
                 int tagSum = MiscUtils.sum(tagCount, tagCount, tagCount, 19);
@@ -90,8 +90,8 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                     tagSum += 4 + 4;
                 }
                 tag = hr.u(padding, padding, tagSum, tag);
-                int messageSeed = QuoteUtils.seedValue();
-                String message = messageSeed * 3 % messageSeed != 0 ? QuoteUtils.shiftChars(99, 118, "") : "";
+                int messageSeed = ByteUtil2.seedValue();
+                String message = messageSeed * 3 % messageSeed != 0 ? ByteUtil2.shiftChars(99, 118, "") : "";
                 int messageValue = Integer.parseInt("") != 0 ? 1 + 1 : 68 + 6;
                 Log.i(tag, QuoteUtils.escapeChar(messageValue / 34, message), e3);
             }
@@ -102,14 +102,14 @@ public final class WindowInsetsBuilderImpl extends qo8 {
             try {
                 return constructor.newInstance(new Rect());
             } catch (ReflectiveOperationException e4) {
-                int tagSeed = QuoteUtils.seedValue();
+                int tagSeed = ByteUtil2.seedValue();
                 String tag = tagSeed * 5 % tagSeed == 0 ? "" : QuoteUtils.escapeChar(83, "");
                 int tagValue = Integer.parseInt("") != 0 ? 1 + 1 : 36 + 4;
                 if (Integer.parseInt("") == 0) {
                     tag = QuoteUtils.escapeChar(tagValue / 8, tag);
-                    tagValue = QuoteUtils.seedValue();
+                    tagValue = ByteUtil2.seedValue();
                 }
-                String message = tagValue * 3 % tagValue == 0 ? "" : QuoteUtils.xorChars(103, "");
+                String message = tagValue * 3 % tagValue == 0 ? "" : ByteUtil2.xorChars(103, "");
                 int messageCount = Integer.parseInt("") != 0 ? 1 : 34;
                 int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, 17);
                 int divisor = 0;

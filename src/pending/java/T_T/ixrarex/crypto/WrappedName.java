@@ -1,16 +1,16 @@
 package T_T.ixrarex.crypto;
 
 /**
- * A {@link BaseName} whose string form is its value preceded by a decoded label.
+ * A {@link OctetStringValue2} whose string form is its value preceded by a decoded label.
  */
-public final class WrappedName extends BaseName {
+public final class WrappedName extends OctetStringValue2 {
 
     /**
-     * Constructs a WrappedName from an existing BaseName instance.
+     * Constructs a WrappedName from an existing OctetStringValue2 instance.
      * @param name The base name object whose value is copied.
      */
-    public WrappedName(BaseName name) {
-        super(name.getValue());
+    public WrappedName(OctetStringValue2 name) {
+        super(name.getString());
     }
 
     /**
@@ -50,7 +50,7 @@ public final class WrappedName extends BaseName {
             width = 0;
             flag = fallback;
         }
-        return builder.append(Integer.parseInt(flag) == 0 ? TextCodec.decode(width, width, width, key, encoded) : encoded)
+        return builder.append(Integer.parseInt(flag) == 0 ? ByteUtil2.decode(width, width, width, key, encoded) : encoded)
                 .append(getValue()).toString();
     }
 }

@@ -54,7 +54,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
 
     @Override
     public final void updateStatus(ArrayList arrayList) {
-        ((Holder3) target).send(new DataSupplier(RequestContext.DATA, null,
+        ((Holder3) target).send(new DataSupplier(RequestContext2.DATA, null,
                 arrayList, null, null));
     }
 
@@ -95,7 +95,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
         String fallback = step * 5 % step == 0 ? "" : StringDecoder.unmask(93, "");
         Logger3.info(StringDecoder.unmask(MathUtil.sum(4, 4, 4, 345) / (23 * 3), fallback));
         int step2 = StringDecoder.stepValue();
-        ((Holder3) target).send(new DataSupplier(RequestContext.NOTICE,
+        ((Holder3) target).send(new DataSupplier(RequestContext2.NOTICE,
                 StringDecoder.unmask(4, step2 * 4 % step2 != 0 ? StringDecoder.unscramble(14, 95, "") : ""),
                 new ArrayList(), null, null));
     }
@@ -107,7 +107,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
         Logger3.warn(StringDecoder.decode(position, seed * 5 % seed != 0 ? StringDecoder.unmask(72, "") : ""));
         BasePresenter.getInstance().reset();
         int seed2 = StringDecoder.baseValue();
-        ((Holder3) target).send(new DataSupplier(RequestContext.NOTICE,
+        ((Holder3) target).send(new DataSupplier(RequestContext2.NOTICE,
                 StringDecoder.decode(5, seed2 * 3 % seed2 != 0 ? StringDecoder.unscramble(19, 106, "") : ""),
                 new ArrayList(), null, null));
     }
@@ -292,7 +292,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
     }
 
     public final FileLockHandler createHandler(Class cls, Object arg, String name) {
-        RequestKey requestKey = ((ActionHandler2) this.target).networkClient.createKey(cls, arg, name);
+        PaymentHelper requestKey = ((ActionHandler2) this.target).networkClient.createKey(cls, arg, name);
         return new FileLockHandler(this, requestKey, 3);
     }
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class Writer2 extends CodedOutput
+public class Writer2 extends Asn1OutputStream
 {
     public Writer2(
             OutputStream out)

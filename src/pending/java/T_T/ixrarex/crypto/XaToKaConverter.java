@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class XaToKaConverter implements Function5 {
+public class XaToKaConverter implements Converter8 {
     @Override
     public final Object convert(Object obj) {
         int ordinal = ((ActivationState) obj).ordinal();

@@ -1,11 +1,11 @@
 package kotlin.coroutines.intrinsics;
 
-import T_T.ixrarex.T_T.Preconditions;
-import T_T.ixrarex.T_T.RestrictedContinuation;
-import T_T.ixrarex.T_T.ResultChecks;
-import T_T.ixrarex.T_T.ResultSink;
+import T_T.ixrarex.crypto.Preconditions;
+import T_T.ixrarex.crypto.RestrictedContinuation;
+import T_T.ixrarex.crypto.ResultChecks;
+import T_T.ixrarex.crypto.ResultSink;
 import T_T.ixrarex.T_T.StringDecoder;
-import T_T.ixrarex.T_T.Transform;
+import T_T.ixrarex.crypto.Transform;
 
 public final class a extends RestrictedContinuation {
     private int label;

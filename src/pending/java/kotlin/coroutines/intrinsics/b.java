@@ -1,14 +1,14 @@
 package kotlin.coroutines.intrinsics;
 
-import T_T.ixrarex.T_T.ContextContinuation;
-import T_T.ixrarex.T_T.CoroutineContextLike;
-import T_T.ixrarex.T_T.Preconditions;
-import T_T.ixrarex.T_T.ResultChecks;
-import T_T.ixrarex.T_T.ResultSink;
+import T_T.ixrarex.crypto.ContinuationImpl;
+import T_T.ixrarex.crypto.CoroutineContextLike;
+import T_T.ixrarex.crypto.Preconditions;
+import T_T.ixrarex.crypto.ResultChecks;
+import T_T.ixrarex.crypto.ResultSink;
 import T_T.ixrarex.T_T.StringDecoder;
-import T_T.ixrarex.T_T.Transform;
+import T_T.ixrarex.crypto.Transform;
 
-public final class b extends ContextContinuation {
+public final class b extends ContinuationImpl {
     private int label;
     final Transform<ResultSink<Object>, Object> block;
 

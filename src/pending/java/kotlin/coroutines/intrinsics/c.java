@@ -1,14 +1,13 @@
 package kotlin.coroutines.intrinsics;
 
-import T_T.ixrarex.T_T.MathUtil;
-import T_T.ixrarex.T_T.Preconditions;
-import T_T.ixrarex.T_T.RestrictedContinuation;
-import T_T.ixrarex.T_T.ResultChecks;
-import T_T.ixrarex.T_T.ResultSink;
-import T_T.ixrarex.T_T.Selector;
+import T_T.ixrarex.crypto.MathUtil;
+import T_T.ixrarex.crypto.Preconditions;
+import T_T.ixrarex.crypto.RestrictedContinuation;
+import T_T.ixrarex.crypto.ResultChecks;
+import T_T.ixrarex.crypto.ResultSink;
+import T_T.ixrarex.crypto.Selector;
 import T_T.ixrarex.T_T.StringDecoder;
-import T_T.ixrarex.T_T.TextHelpers;
-import T_T.ixrarex.T_T.Transform;
+import T_T.ixrarex.crypto.Transform;
 
 public final class c extends RestrictedContinuation {
     private int label;
@@ -107,7 +106,7 @@ public final class c extends RestrictedContinuation {
                 high = 24;
             }
             if (offset != 0) {
-                message = TextHelpers.decodeDivided(low, high, total, 51, message);
+                message = MathUtil.decodeDivided(low, high, total, 51, message);
             } else {
                 zeroText = pendingText;
             }

@@ -1,11 +1,11 @@
 package kotlin.coroutines.intrinsics;
 
-import T_T.ixrarex.T_T.BinaryFunction;
-import T_T.ixrarex.T_T.Preconditions;
-import T_T.ixrarex.T_T.RestrictedContinuation;
-import T_T.ixrarex.T_T.ResultChecks;
-import T_T.ixrarex.T_T.ResultSink;
-import T_T.ixrarex.T_T.Selector;
+import T_T.ixrarex.crypto.BinaryFunction;
+import T_T.ixrarex.crypto.Preconditions;
+import T_T.ixrarex.crypto.RestrictedContinuation;
+import T_T.ixrarex.crypto.ResultChecks;
+import T_T.ixrarex.crypto.ResultSink;
+import T_T.ixrarex.crypto.Selector;
 import T_T.ixrarex.T_T.StringDecoder;
 
 public final class e extends RestrictedContinuation {

@@ -1,13 +1,13 @@
 package ru.fenvavo.softpos;
 
-import T_T.ixrarex.crypto.BaseApplication;
+import T_T.ixrarex.crypto.AppContext2;
 import T_T.ixrarex.crypto.ConnectionParams;
 import T_T.ixrarex.crypto.MathUtil;
 import T_T.ixrarex.crypto.ObfuscatedStrings;
 import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.Validation;
 
-public class SoftPosApplication extends BaseApplication {
+public class SoftPosApplication extends AppContext2 {
 
     @Override
     public final ConnectionParams createMerchantConfig() {

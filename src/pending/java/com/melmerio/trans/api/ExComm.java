@@ -3,7 +3,7 @@ package com.melmerio.trans.api;
 import T_T.ixrarex.crypto.ByteUtils;
 import T_T.ixrarex.crypto.ByteUtils2;
 import T_T.ixrarex.crypto.MiscUtils;
-import common.runtime.crypto.StringDecoder;
+import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.Strings;
 import T_T.ixrarex.crypto.TextHelpers;
 

@@ -1,6 +1,6 @@
 package com.melmerio.trans.ssl;
 
-import T_T.ixrarex.T_T.FileLogger;
+import T_T.ixrarex.crypto.FileLogger;
 import T_T.ixrarex.T_T.StringDecoder;
 
 import android.content.Context;

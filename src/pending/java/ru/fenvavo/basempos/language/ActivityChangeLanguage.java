@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.language;
 
-import core.abouir.crypto.BaseActivity2;
+import T_T.ixrarex.crypto.BaseActivity2;
 import T_T.ixrarex.crypto.ItemAdapter;
 import T_T.ixrarex.crypto.LanguageListBinder;
 import T_T.ixrarex.crypto.LanguageScreenBinding;

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.splash;
 
 import T_T.ixrarex.crypto.ActivityFirstBinding;
-import T_T.ixrarex.crypto.ActivityResultHelper2;
+import T_T.ixrarex.crypto.AuthState;
 import T_T.ixrarex.crypto.AppUpdateUtils;
 import T_T.ixrarex.crypto.BaseActivity2;
 import T_T.ixrarex.crypto.DeviceAdapter;
@@ -42,10 +42,10 @@ public class SplashActivity extends BaseActivity2 implements Tagged6, EventSink2
     public final void initContent(Bundle savedInstanceState) {
         // Set before the early exit below, so the flag is raised even when this screen closes at
         // once.
-        AppUpdateUtils.flag = Boolean.TRUE;
+        AppUpdateUtils.cachedFlag = Boolean.TRUE;
 
         // When enabled, finish before inflating the layout, so no views or presenter are set up.
-        if (new ActivityResultHelper2(getApp()).enabled) {
+        if (new AuthState(getApp()).enabled) {
             finish();
             return;
         }
@@ -68,12 +68,12 @@ public class SplashActivity extends BaseActivity2 implements Tagged6, EventSink2
         imageView.setImageResource(logoRes);
 
         // Without this flag the logo keeps the scale type from the layout.
-        if (getApp().getConfig().splashCenterCrop) {
+        if (getApp().getSettings().splashCenterCrop) {
             ImageView img = binding.bankLogoView;
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
 
-        if (getApp().getConfig().showSecondaryLogo) {
+        if (getApp().getSettings().showSecondaryLogo) {
             ImageView image = binding.additionalLogoView;
             image.setVisibility(View.VISIBLE);
         }

@@ -58,7 +58,7 @@ public class ResendCheckActivity extends ToolbarActivity implements TransactionR
         phoneField = findViewById(R.id.phoneForm);
         confirmButton = findViewById(R.id.confirm_button);
 
-        if (getApp().getConfig().phoneReceiptEnabled) {
+        if (getApp().getSettings().phoneReceiptEnabled) {
             phoneField.setVisibility(View.VISIBLE);
         }
 

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.transaction;
 
-import T_T.ixrarex.crypto.ActivityResultHelper2;
+import T_T.ixrarex.crypto.AuthState;
 import T_T.ixrarex.crypto.ByteUtil2;
 import T_T.ixrarex.crypto.ClickHandler7;
 import T_T.ixrarex.crypto.DelegatingClickListener2;
@@ -30,7 +30,7 @@ public class SignActivity extends ToolbarActivity {
         DEFAULT_FLAG = 0;
     }
 
-    public ActivityResultHelper2 presenter;
+    public AuthState presenter;
     public Level2 transactionData;
 
     public RelativeLayout rootLayout;
@@ -173,7 +173,7 @@ public class SignActivity extends ToolbarActivity {
             transactionData = (Level2) intent.getSerializableExtra(transactionDataKey);
         }
         if (!(Integer.parseInt("") != 0)) {
-            presenter = new ActivityResultHelper2(getApp());
+            presenter = new AuthState(getApp());
         }
         if (!(Integer.parseInt("") != 0)) {
             rootLayout = (RelativeLayout) findViewById(R.id.signHolder);

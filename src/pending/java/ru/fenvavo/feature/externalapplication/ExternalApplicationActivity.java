@@ -1,7 +1,7 @@
 package ru.fenvavo.feature.externalapplication;
 
 import T_T.ixrarex.crypto.ActionTask2;
-import T_T.ixrarex.crypto.ApiKeys;
+import T_T.ixrarex.crypto.FeatureFlag;
 import T_T.ixrarex.crypto.AppContext2;
 import T_T.ixrarex.crypto.AppUpdateUtils;
 import T_T.ixrarex.crypto.ArrayEventDispatcher;
@@ -31,8 +31,8 @@ public class ExternalApplicationActivity extends BaseActivity2 implements EventS
     @Override
     public final void initContent(Bundle savedInstanceState) {
         AppUpdateUtils.cachedFlag = true;
-        FeatureManager vm = getApp().featureManager;
-        ((ExternalApiImpl) vm.features.get(ApiKeys.EXTERNAL_APPLICATION)).enabled = true;
+        FeatureManager vm = getApp().capabilities;
+        ((ExternalApiImpl) vm.modules.get(FeatureFlag.EXTERNAL_APPLICATION)).enabled = true;
         ExternalAppViewBinding binding = ExternalAppViewBinding.inflate(getLayoutInflater());
         setContentView((RelativeLayout) binding.root);
 

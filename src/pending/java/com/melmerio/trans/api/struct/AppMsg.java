@@ -1,7 +1,7 @@
 package com.melmerio.trans.api.struct;
 
 import T_T.ixrarex.crypto.ByteUtils;
-import core.util.crypto.MathUtil;
+import T_T.ixrarex.crypto.MathUtil;
 
 /**
  * Fixed binary layout with fields packed in declaration order and mainEntry and eventEntry taking

@@ -10,7 +10,7 @@ import T_T.ixrarex.crypto.DelegatingClickListener2;
 import T_T.ixrarex.crypto.Dispatcher6;
 import T_T.ixrarex.crypto.InlineReceiptItem;
 import T_T.ixrarex.crypto.PhoneFormatWatcher;
-import T_T.ixrarex.crypto.ReaderView;
+import T_T.ixrarex.crypto.BaseTransactionController;
 import T_T.ixrarex.crypto.ReceiptButtonItem;
 import T_T.ixrarex.crypto.ReceiptMode;
 import T_T.ixrarex.crypto.ResultNotifier;
@@ -72,7 +72,7 @@ public class ConfirmActivity extends ToolbarActivity implements Tagged2 {
 
 
         // The reader gets a reference to this activity whenever one exists.
-        ReaderView instance = getApp().cardReader;
+        BaseTransactionController instance = getApp().cardReader;
         if (instance != null) {
             instance.activity = this;
         }

@@ -20,7 +20,7 @@ import T_T.ixrarex.T_T.ReceiptLine;
 import T_T.ixrarex.T_T.BaseApplication;
 import T_T.ixrarex.T_T.ToolbarActivity;
 import T_T.ixrarex.T_T.ConnectionState2;
-import T_T.ixrarex.T_T.CardHelper;
+import T_T.ixrarex.crypto.ActionWrapper3;
 import android.content.Intent;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -492,7 +492,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
 
         BaseApplication app = getApp();
         DraftRecord draft;
-        CardHelper cardHelper;
+        ActionWrapper3 cardHelper;
         String draftCheckText;
         if (Integer.parseInt("") != 0) {
             draft = null;

@@ -1,0 +1,4 @@
+package T_T.ixrarex.T_T;
+
+public class ClientAction {/*P4SKEL*/
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class AbstractRegistrar<T, U> {
+    public static Object getResponseHandler() {
+        TODO;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+// SKELETON7
+public class ApiResultCallback {
+}

@@ -1,0 +1,61 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Map;
+
+/**
+ * Base of the readers of one-dimensional barcodes: it tries rows of the image, from the middle
+ * outwards, each both ways round, and hands them to {@link #decodeRow}.
+ */
+public abstract class BaseDecoder implements BarcodeReader {
+
+    public abstract ScanResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
+            throws ReaderException;
+
+    @Override
+    public ScanResult decode(LazyBitmapBinarizer image) throws ReaderException {
+        return decodeWithHints(image, null);
+    }
+
+    @Override
+    public ScanResult decodeWithHints(LazyBitmapBinarizer image, Map<DecodeHintType2, ?> hints)
+            throws ReaderException {
+        BitMatrix matrix = image.getBitmap();
+        int width = matrix.width;
+        int height = matrix.height;
+        boolean tryHarder = hints != null && hints.containsKey(DecodeHintType2.TRY_HARDER);
+        int middle = height / 2;
+        int rowStep = Math.max(1, height >> (tryHarder ? 8 : 5));
+        int maxLines = tryHarder ? height : 15;
+        for (int x = 0; x < maxLines; x++) {
+            int rowStepsAboveOrBelow = (x + 1) / 2;
+            boolean isAbove = (x & 0x01) == 0;
+            int rowNumber = middle + rowStep * (isAbove ? rowStepsAboveOrBelow : -rowStepsAboveOrBelow);
+            if (rowNumber < 0 || rowNumber >= height) {
+                break;
+            }
+            BitArray row = new BitArray(width);
+            for (int i = 0; i < width; i++) {
+                if (matrix.get(i, rowNumber)) {
+                    row.set(i);
+                }
+            }
+            for (int attempt = 0; attempt < 2; attempt++) {
+                if (attempt == 1) {
+                    row.reverse();
+                }
+                try {
+                    return decodeRow(rowNumber, row, hints);
+                } catch (ReaderException re) {
+                    // try the row the other way round, then the next row
+                }
+            }
+        }
+        throw StacklessException.INSTANCE;
+    }
+
+    /** One-dimensional readers keep nothing between images. */
+    @Override
+    public void reset() {
+        // nothing is kept from one image to the next
+    }
+}

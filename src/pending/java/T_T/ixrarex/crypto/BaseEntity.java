@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Base of the entities sent to and received from the server.
+ */
+public class BaseEntity {
+    /** How long, in seconds, the server keeps the session open. */
+    @SerializationOption
+    @SerializedName("SessionTimeout")
+    public Integer sessionTimeout;
+}

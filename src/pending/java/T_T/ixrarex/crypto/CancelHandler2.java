@@ -1,0 +1,17 @@
+package T_T.ixrarex.crypto;
+
+/** Cancels the call when the coroutine waiting on it is cancelled. */
+public final class CancelHandler2 extends BaseFunction implements Transform {
+    public final Call call;
+
+    public CancelHandler2(Call call) {
+        super(1);
+        this.call = call;
+    }
+
+    @Override
+    public final Object apply(Object cause) {
+        this.call.cancel();
+        return Unit.INSTANCE;
+    }
+}

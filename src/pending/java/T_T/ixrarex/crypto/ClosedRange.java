@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+/** A range of comparable values from start to endInclusive, both included. */
+public interface ClosedRange<T extends Comparable<? super T>> {
+    T getStart();
+
+    T getEndInclusive();
+
+    boolean contains(T value);
+
+    boolean isEmpty();
+}

@@ -1,0 +1,117 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Set;
+
+/**
+ * The app's settings, filled from the base and the override configuration files
+ * (see AppContext2.getSettings) and read by the screens and the payment flow.
+ */
+public final class ConfigData4 {
+    // general switches
+    public boolean enabled;
+    public boolean visible;
+    public boolean required;
+    public boolean active;
+    public boolean editable;
+    public boolean confirmed;
+    public boolean locked;
+    public boolean allowed;
+    public boolean supported;
+    public boolean shown;
+    public boolean checked;
+    public boolean expanded;
+    public boolean selected;
+    public Integer value;
+    public OptionValue option;
+    public ConfigValue configValue;
+    public Set selection;
+
+    // numbered options read by the setters
+    public boolean firstOption;
+    public boolean secondOption;
+    public ActionType actionType;
+    public Integer numericOption;
+    public boolean fifthOption;
+    public boolean sixthOption;
+    public boolean seventhOption;
+    public boolean eighthOption;
+    public Integer numericValue;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public boolean fourthFlag;
+    public boolean fifthFlag;
+    public boolean sixthFlag;
+    public Integer primaryNumber;
+    public boolean primaryFlag;
+    public Integer secondaryNumber;
+    public boolean secondaryFlag;
+    public boolean tertiaryFlag;
+    public boolean fallbackFlag;
+    public ConfigValue primaryConfig;
+    public boolean enabledFlag;
+    public boolean debugFlag;
+    public boolean secureFlag;
+    public Long timeoutMillis;
+    public boolean retryFlag;
+
+    // language and layout
+    public Language language;
+    public Language languageOverride;
+    public Language localeStorage;
+    public boolean localePreferences;
+    public boolean languageEnabled;
+    public Boolean rtlEnabled;
+    public boolean rtlLayout;
+    public boolean compactLayout;
+    public PageConfig pageConfig;
+
+    // server and transport
+    public String environment;
+    public String merchantId;
+    public boolean demoMode;
+    public boolean customServerAllowed;
+    public boolean enableServer;
+    public boolean loadConfigurationOnStart;
+    public String transportHost;
+    public int transportPort;
+    public int transportTimeout;
+    public int transportRetries;
+    public Integer readTimeout;
+    public int writeTimeout;
+    public int timeout;
+    public int period;
+    public boolean loggingEnabled;
+    public boolean monitoringEnabled;
+
+    // card reader
+    public boolean nfcEnabled;
+    public boolean nfcReaderMode;
+    public boolean pinEnabled;
+    public int cardTimeout;
+
+    // payment flow and screens
+    public RepeatPolicy repeatPolicy;
+    public boolean finishOnResult;
+    public boolean callHidden;
+    public boolean helpHidden;
+    public boolean hasSubjects;
+    public boolean hasReceipt;
+    public boolean receiptEnabled;
+    public boolean receiptSendingEnabled;
+    public boolean reversalEnabled;
+    public boolean qrEnabled;
+    public boolean cashEnabled;
+    public boolean silentMode;
+    public boolean signRequired;
+    public boolean defaultFlag;
+    public boolean showScanButtons;
+    public boolean phoneEnabled;
+    public boolean autoContinue;
+    public boolean confirmEnabled;
+    public Integer limit;
+    public boolean timeGuardEnabled;
+    public boolean soundEnabled;
+    public boolean vibrationEnabled;
+    public boolean dateEnabled;
+}

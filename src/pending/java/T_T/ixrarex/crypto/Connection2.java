@@ -1,0 +1,20 @@
+package T_T.ixrarex.crypto;
+
+/** A connection to a server that carries HTTP exchanges: its TLS handshake, and whether it takes new ones. */
+public final class Connection2 {
+    public Handshake handshake;
+    public SlotOwner http2Connection;
+    public boolean noNewExchanges;
+    public int routeFailureCount;
+
+    /** No further exchanges go on this connection. */
+    public final synchronized void noNewExchanges() {
+        this.noNewExchanges = true;
+    }
+
+    /** Counts a failure of an exchange on this connection, which then takes no more. */
+    public final synchronized void trackFailure() {
+        this.noNewExchanges = true;
+        this.routeFailureCount++;
+    }
+}

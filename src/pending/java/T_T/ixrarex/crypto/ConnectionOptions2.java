@@ -1,0 +1,4 @@
+package T_T.ixrarex.crypto;
+
+public class ConnectionOptions2 {/*P4SKEL*/
+}

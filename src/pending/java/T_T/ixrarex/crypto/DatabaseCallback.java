@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface DatabaseCallback {
+
+    void onDatabasePrepared(SQLiteDatabase db);
+}

@@ -1,0 +1,12 @@
+package T_T.ixrarex.crypto;
+
+public enum DecodeHintType2 {
+    ALLOWED_LENGTHS,
+    ASSUME_CODE_39_CHECK_DIGIT,
+    CHARACTER_SET,
+    NEED_RESULT_POINT_CALLBACK,
+    POINT_CALLBACK,
+    POSSIBLE_FORMATS,
+    PURE_BARCODE,
+    TRY_HARDER
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+// The outcome of an operation.
+public enum ErrorCode2 {
+    SUCCESS, ERROR
+}

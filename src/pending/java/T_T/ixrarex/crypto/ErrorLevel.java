@@ -1,0 +1,46 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Severity levels and states reported with an error.
+ */
+public enum ErrorLevel {
+    DEFAULT,
+    TRACE,
+    VERBOSE,
+    DEBUG,
+    INFO,
+    LOW,
+    MINOR,
+    MEDIUM,
+    MODERATE,
+    WARN,
+    WARNING,
+    ELEVATED,
+    HIGH,
+    ERROR,
+    SEVERE,
+    CRITICAL,
+    FATAL,
+    GENERIC,
+    BACKEND,
+    SETTINGS,
+    REQUEST,
+    CHIP_REQUEST,
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    IDLE,
+    INIT,
+    STOPPING,
+    STOPPED,
+    DONE,
+    CANCELED,
+    CANCELLED,
+    L,
+    M,
+    H,
+    Q,
+    LEVEL_A,
+    LEVEL_D,
+    LEVEL_L
+}

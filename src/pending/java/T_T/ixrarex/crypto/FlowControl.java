@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class FlowControl {
+    public static void cancelTransaction() {
+        TODO;
+    }
+}

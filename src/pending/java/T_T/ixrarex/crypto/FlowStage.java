@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class FlowStage {
+    public static int ordinal() {
+        TODO;
+    }
+}

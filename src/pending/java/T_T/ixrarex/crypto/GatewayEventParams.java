@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class GatewayEventParams {
+    public static Object map(CacheKey cacheKey) {
+        TODO;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/** Supplies an int count. */
+public interface IntSupplier {
+    int count();
+}

@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+/** Int helpers that work out the keys handed to the string helpers. */
+public final class KeyMath {
+    private KeyMath() {
+    }
+
+    public static int derive(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
+
+    public static int fold(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
+}

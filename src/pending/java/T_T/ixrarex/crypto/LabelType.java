@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Label slots.
+ */
+public enum LabelType {
+    PRIMARY,
+    SECONDARY
+}

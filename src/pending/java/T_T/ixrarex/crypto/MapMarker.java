@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Marks a Kotlin-style read-only map view. */
+public interface MapMarker {
+}

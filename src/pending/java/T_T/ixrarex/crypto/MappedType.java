@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Mapped types.
+ */
+public enum MappedType {
+    FIRST,
+    SECOND
+}

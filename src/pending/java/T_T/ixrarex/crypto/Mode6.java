@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public enum Mode6 {
+    FIRST,
+    FOURTH,
+    SECOND,
+    THIRD
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class MoneyConverterBuilder {
+    public static Object withValue(Item sessionKey) {
+        TODO;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+// The type of a layout node.
+public enum NodeType {
+    UNSET, INITIAL
+}

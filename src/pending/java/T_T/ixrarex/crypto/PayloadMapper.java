@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class PayloadMapper {
+    public static Object build() {
+        TODO;
+    }
+}

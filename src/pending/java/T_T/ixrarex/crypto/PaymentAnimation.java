@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface PaymentAnimation {
+    void setCompletionListener(ActionScope actionScope);
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public enum RecordStatus {
+    None,
+    LOCKED;
+
+    public static final RecordStatus b = LOCKED;
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class RequestFactory {
+    public Object create(SearchResult callback, String name) {
+        TODO;
+    }
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+// The state of a dependency run.
+public enum RunState {
+    IDLE, RUNNING, UNRESOLVED
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Thrown when a resource document cannot be read or parsed. */
+public class SaxWrapperException extends Exception {
+}

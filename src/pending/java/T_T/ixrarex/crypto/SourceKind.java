@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public enum SourceKind {
+    LOCAL,
+    PREFERRED,
+    STATUS
+}

@@ -1,0 +1,9 @@
+package T_T.ixrarex.crypto;
+
+public abstract class SyncController {
+    public Object owner;
+
+    public static void requestSync() {
+        TODO;
+    }
+}

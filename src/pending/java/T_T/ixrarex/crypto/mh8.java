@@ -1,0 +1,15 @@
+package T_T.ixrarex.crypto;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+public abstract class mh8 {
+    public static WeakHashMap<View, ViewMetadata> a;
+
+    public static yo8 j(View view, yo8 insets) {
+        TODO;
+    }
+    public static yo8 d(View view, yo8 applied) {
+        TODO;
+    }
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class qj8 {
+    public static int getChildCount() {
+        TODO;
+    }
+}

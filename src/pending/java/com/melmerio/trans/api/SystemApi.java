@@ -1,0 +1,4 @@
+package com.melmerio.trans.api;
+
+public class SystemApi {/*P4SKEL*/
+}

@@ -1,0 +1,4 @@
+package com.melmerio.trans.api.jni;
+
+public class ByteArrayUtils {/*P4SKEL*/
+}

@@ -23,4 +23,9 @@ public final class ByteArrays {
         }
         return result;
     }
+
+    /** A copy of bytes from fromIndex up to toIndex. */
+    public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(bytes, fromIndex, toIndex);
+    }
 }

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface Listener3 {
+    void reportAndClose(int status);
 }

@@ -852,10 +852,10 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
             rangeSeekBar = filterPresenter.binding.secondSection;
             position = lower.longValue();
         }
-        rangeSeekBar.selectedLow = position;
-        rangeSeekBar.low = position;
-        rangeSeekBar.high = rangeSeekBar.selectedHigh = upper.longValue();
-        rangeSeekBar.update();
+        rangeSeekBar.currentMinValue = position;
+        rangeSeekBar.minValue = position;
+        rangeSeekBar.maxValue = rangeSeekBar.currentMaxValue = upper.longValue();
+        rangeSeekBar.refresh();
     }
 
     @Override
@@ -881,8 +881,8 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
     public final void onClick(int position) {
         UsersListFragment usersListFragment = (UsersListFragment) this.payload;
         Sized sized = (Sized) usersListFragment.filteredUsers.get(position);
-        if (sized instanceof MerchantItem) {
-            MerchantItem merchantItem = (MerchantItem) sized;
+        if (sized instanceof ReceiptInfo3) {
+            ReceiptInfo3 merchantItem = (ReceiptInfo3) sized;
             String marker = "";
             SearchView searchView;
             String query;
@@ -895,10 +895,10 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
                 query = "";
             }
             searchView.setQuery(query, false);
-            boolean activated = merchantItem.activated;
+            boolean activated = merchantItem.enabled;
             int stage = 5;
-            String sourceTag = merchantItem.sourceTag;
-            String sourceId = merchantItem.sourceId;
+            String sourceTag = merchantItem.subtitle;
+            String sourceId = merchantItem.title;
             Intent intent;
             if (activated) {
                 intent = new Intent(usersListFragment.requireActivity(), SignInActivity.class);
@@ -910,13 +910,13 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
                 intent = new Intent(usersListFragment.requireActivity(), ActivationActivity.class);
                 int check = StringDecoder.randomInt1();
                 intent.putExtra(StringDecoder.xorChars(2, check * 5 % check == 0 ? "" : StringDecoder.xorChars(64, "")),
-                        merchantItem.activationCode);
+                        merchantItem.link);
                 check = StringDecoder.randomInt1();
                 intent.putExtra(StringDecoder.xorChars(4, check * 4 % check == 0 ? "" : StringDecoder.xorCharsZ(38, "")),
-                        merchantItem.activationId);
+                        merchantItem.imageUrl);
                 check = StringDecoder.randomInt1();
                 intent.putExtra(StringDecoder.xorChars(4, check * 5 % check == 0 ? "" : StringDecoder.xorCharsZ(89, "")),
-                        merchantItem.activationKey);
+                        merchantItem.label);
                 check = StringDecoder.randomInt1();
                 intent.putExtra(StringDecoder.xorChars(5, check * 2 % check != 0 ? StringDecoder.xorCharsZ(36, "") : ""), true);
                 if (usersListFragment.queryArgument != null) {
@@ -1081,6 +1081,6 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        return ((BaseActivity3) this.payload).onOptionsItemSelected(menuItem);
+        return ((ToolbarActivity) this.payload).onOptionsItemSelected(menuItem);
     }
 }

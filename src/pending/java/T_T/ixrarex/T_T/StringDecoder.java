@@ -442,7 +442,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
             suffix = xorCharsT(4, suffixKey / (unit << shift), suffix);
             round += 6;
          }
-         Object result = round != 0 ? CharWriter.appendStringInt(startBuilder, suffix, 0) : fallbackMessage;
+         Object result = round != 0 ? BuilderTools.appendValue(startBuilder, suffix, 0) : fallbackMessage;
          throw new IllegalArgumentException(result.toString());
       }
       if ((length <= text.length() ? 1 : 0) == 0) {
@@ -522,7 +522,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
          if (Integer.parseInt(flagText) != 0) {
             phase += 6;
          } else {
-            separator = CharWriter.divideAndFormat(factor, factor, separatorKey, 45, separator);
+            separator = StringKeys.decode(factor, factor, separatorKey, 45, separator);
             phase += 4;
          }
          if (phase != 0) {
@@ -578,17 +578,17 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       InputStream inputStream = socket.getInputStream();
       int seed2 = randomInt4();
       Assertions.requireNotNullFormatted(inputStream, xorCharsQ2(3, seed2 * 4 % seed2 == 0 ? "" : xorCharsZ(76, "")));
-      InputStreamSource source = new InputStreamSource(inputStream, timeout);
+      jo3 source = new jo3(inputStream, timeout);
       int seed3 = randomInt2();
       Assertions.requireNotNullCaller(source, xorCharsQ(1, seed3 * 4 % seed3 != 0 ? xorCharsT(63, 8, "") : ""));
       return new ForwardingSource(timeout, source);
    }
 
-   public static final InputStreamSource sourceFromStream(InputStream stream) {
+   public static final jo3 sourceFromStream(InputStream stream) {
       Logger logger = IoLogging.logger;
       int seed = randomInt2();
       Assertions.requireNotNullCaller(stream, xorCharsQ(4, seed * 5 % seed == 0 ? "" : xorCharsZ(106, "")));
-      return new InputStreamSource(stream, new Timeout());
+      return new jo3(stream, new Timeout());
    }
 
    // Returns a random value from 1 to 75.
@@ -2701,7 +2701,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
             low = 0;
             high = 0;
          }
-         unit = CharWriter.divideAndFormat(low, high, key, 51, text);
+         unit = StringKeys.decode(low, high, key, 51, text);
       } else {
          int gate = 9;
          int stage = 8;
@@ -2919,7 +2919,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
             } else {
                shiftKey = 0;
             }
-            unit = CharWriter.divideAndFormat(shiftKey, shiftKey, base, 12, suffix);
+            unit = StringKeys.decode(shiftKey, shiftKey, base, 12, suffix);
          } else {
             builder = new StringBuilder();
             long divisor;
@@ -3035,7 +3035,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       }
       int count3;
       if (count2 != 0) {
-         pattern = CharWriter.divideAndFormat(low, high, base, 72, pattern);
+         pattern = StringKeys.decode(low, high, base, 72, pattern);
          count3 = 0;
          marker = "";
       } else {

@@ -5,15 +5,17 @@ import T_T.ixrarex.crypto.Buffer2;
 import T_T.ixrarex.crypto.BufferPool;
 import T_T.ixrarex.crypto.BufferSegment;
 import T_T.ixrarex.crypto.ByteUtil2;
+import T_T.ixrarex.crypto.Source;
+import T_T.ixrarex.crypto.Timeout;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class jo3 implements yb7 {
+public final class jo3 implements Source {
     public final InputStream inputStream;
-    public final iu7 timeout;
+    public final Timeout timeout;
 
-    public jo3(InputStream inputStream, iu7 timeout) {
+    public jo3(InputStream inputStream, Timeout timeout) {
         int p = ByteUtil2.counter();
         Assertions.requireNotNullCaller(inputStream, ByteUtil2.reveal(2, p * 5 % p != 0 ? ByteUtil2.reveal(117, "") : ""));
         int p1 = ByteUtil2.counter();
@@ -23,7 +25,7 @@ public final class jo3 implements yb7 {
     }
 
     @Override
-    public long u(Buffer2 sink, long byteCount) throws IOException {
+    public long read(Buffer2 sink, long byteCount) throws IOException {
         int p = ByteUtil2.tick();
         Assertions.requireNotNullCaller(sink, ByteUtil2.unscramble(5, p * 3 % p == 0 ? "" : ByteUtil2.decodeShifted(82, 60, "")));
         if (byteCount == 0) return 0;
@@ -40,8 +42,8 @@ public final class jo3 implements yb7 {
             if (Integer.parseInt("") != 0) {
                 tail = null;
             } else {
-                this.timeout.f();
-                tail = sink.writableTail(1);
+                this.timeout.throwIfReached();
+                tail = sink.writableSegment(1);
             }
             int toRead = (int) Math.min(byteCount, (long) (8192 - tail.limit));
             int read = this.inputStream.read(tail.data, tail.limit, toRead);
@@ -68,7 +70,7 @@ public final class jo3 implements yb7 {
     }
 
     @Override
-    public iu7 k() {
+    public Timeout timeout() {
         return timeout;
     }
 

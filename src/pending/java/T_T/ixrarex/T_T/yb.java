@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import T_T.ixrarex.crypto.Assertions;
 import T_T.ixrarex.crypto.DelegatingHost;
-import T_T.ixrarex.crypto.DesUtils;
 
 public abstract class yb<I, O> {
     public abstract Intent a(ComponentActivity context, Object input);
@@ -18,8 +17,8 @@ public abstract class yb<I, O> {
     public DelegatingHost b(
             ComponentActivity context, Object input) {
 
-        int num = DesUtils.randomInt3();
-        Assertions.requireNotNullCaller(context, DesUtils.xorCharsT(50, 3, num * 4 % num != 0 ? DesUtils.xorCharsT(76, 27, "") : ""));
+        int num = StringDecoder.randomInt3();
+        Assertions.requireNotNullCaller(context, StringDecoder.xorCharsT(50, 3, num * 4 % num != 0 ? StringDecoder.xorCharsT(76, 27, "") : ""));
         return null;
     }
 

@@ -82,11 +82,11 @@ public final class ASN1Element
         buffer.append(StringDecoder.xorCharsZ(5, seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(84,"") : ""));
         String text;
         if (tagNo == 1 || tagNo == 2) {
-            text = OctetStringValue2.getInstance(value).getString();
+            text = OctetStringValue2.getInstance(value).getLabel();
         } else if (tagNo == 4) {
             text = DirectoryName.getInstance(value).toString();
         } else if (tagNo == 6) {
-            text = OctetStringValue2.getInstance(value).getString();
+            text = OctetStringValue2.getInstance(value).getLabel();
         } else {
             text = value.toString();
         }

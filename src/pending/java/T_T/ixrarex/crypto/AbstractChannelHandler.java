@@ -28,7 +28,7 @@ public abstract class AbstractChannelHandler<T extends SessionListener>
     }
 
     @Override
-    public final void onError(Request request)
+    public final void onError(RecordEntry request)
     {
         resultListener.onError(request);
     }
@@ -52,7 +52,7 @@ public abstract class AbstractChannelHandler<T extends SessionListener>
     }
 
     @Override
-    public final void onFailure(Request request)
+    public final void onFailure(RecordEntry request)
     {
         paymentCallback.onFailure(request);
     }
@@ -64,7 +64,7 @@ public abstract class AbstractChannelHandler<T extends SessionListener>
     }
 
     @Override
-    public final void onResponse(boolean success, Request request)
+    public final void onResponse(boolean success, RecordEntry request)
     {
         paymentCallback.onResponse(success, request);
     }

@@ -157,7 +157,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                         phase = 4;
                     }
                     if (phase != 0) {
-                        seed = MiscUtils.sum(factor, factor, factor, seed);
+                        seed = MathUtil.sum(factor, factor, factor, seed);
                     } else {
                         numberText = fallback;
                     }
@@ -186,7 +186,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                     }
                     int next;
                     if (step != 0) {
-                        key = MiscUtils.sum(factor, factor, factor, key);
+                        key = MathUtil.sum(factor, factor, factor, key);
                         next = 0;
                     } else {
                         next = step + 15;
@@ -202,7 +202,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                         start = 17;
                     }
                     if (next != 0) {
-                        screenTitle = TextHelpers.decodeDivided(start, offset, key, 114, screenTitle);
+                        screenTitle = MathUtil.decodeDivided(start, offset, key, 114, screenTitle);
                     }
                     activityClass = AlipayActivity.class;
                     break;
@@ -225,7 +225,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                         phase = 5;
                     }
                     if (phase != 0) {
-                        key = MiscUtils.sum(factor, factor, factor, key);
+                        key = MathUtil.sum(factor, factor, factor, key);
                     } else {
                         counter = phase + 11;
                         numberText = fallback;
@@ -301,7 +301,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                     }
                     int step;
                     if (stage != 0) {
-                        key = MiscUtils.sum(factor, factor, factor, key);
+                        key = MathUtil.sum(factor, factor, factor, key);
                         step = 0;
                     } else {
                         step = stage + 9;
@@ -317,7 +317,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                         next = step + 8;
                         length = 18;
                     }
-                    route(next != 0 ? TextHelpers.decodeDivided(shift, length, key, 117, template) : template, CryptoPaymentActivity.class, requestParams3, true);
+                    route(next != 0 ? MathUtil.decodeDivided(shift, length, key, 117, template) : template, CryptoPaymentActivity.class, requestParams3, true);
                     return;
                 }
             case 6:
@@ -333,13 +333,13 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
                     } else {
                         key = 108;
                     }
-                    int mixed = MiscUtils.sum(base, base, base, key);
+                    int mixed = MathUtil.sum(base, base, base, key);
                     if (Integer.parseInt("") != 0) {
                         shift = 0;
                     } else {
                         seed = 18;
                     }
-                    qrTitle = TextHelpers.decodeDivided(shift, seed, mixed, 22, template);
+                    qrTitle = MathUtil.decodeDivided(shift, seed, mixed, 22, template);
                     consumer = new IndexedConsumer(0);
                     route(qrTitle, qrActivity, requestParams3, false, consumer);
                     return;

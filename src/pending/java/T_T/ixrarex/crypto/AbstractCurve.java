@@ -19,7 +19,7 @@ public abstract class AbstractCurve extends ECCurve {
         } else if (bitLength >= 3) {
             return new BigIntegerValue2(bigInteger);
         } else {
-            switch (q30.toIntExact(bigInteger)) {
+            switch (RandomUtil.toIntExact(bigInteger)) {
                 case 2:
                     return FieldConstants.TWO;
                 case 3:
@@ -78,7 +78,7 @@ public abstract class AbstractCurve extends ECCurve {
         } else {
             modulus = this.field.value();
             do {
-                candidate = q30.randomBigInteger(modulus.bitLength(), secureRandom);
+                candidate = RandomUtil.randomBigInteger(modulus.bitLength(), secureRandom);
             } while (candidate.signum() <= 0 || candidate.compareTo(modulus) >= 0);
             curve = this;
             step = 5;
@@ -86,7 +86,7 @@ public abstract class AbstractCurve extends ECCurve {
         if (step != 0) {
             first = curve.fromBigInteger(candidate);
             do {
-                candidate = q30.randomBigInteger(modulus.bitLength(), secureRandom);
+                candidate = RandomUtil.randomBigInteger(modulus.bitLength(), secureRandom);
             } while (candidate.signum() <= 0 || candidate.compareTo(modulus) >= 0);
             curve = this;
         }

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public abstract class AbstractRegistrar<T, U> {
-    public static Object getResponseHandler() {
-        TODO;
-    }
 }

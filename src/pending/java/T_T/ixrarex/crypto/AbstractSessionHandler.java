@@ -10,10 +10,10 @@ public abstract class AbstractSessionHandler<GenericInternalHandler extends Chan
     public final MenuItemWrapper dispatcher;
     public final EventSink2 clock;
     public final Repository session;
-    public final Request config;
+    public final RecordEntry config;
     public final Record callback;
 
-    public AbstractSessionHandler(MenuItemWrapper dispatcher, Repository session, EventSink2 clock, Request config, Record callback, Callback7 factory) {
+    public AbstractSessionHandler(MenuItemWrapper dispatcher, Repository session, EventSink2 clock, RecordEntry config, Record callback, Callback7 factory) {
         this.factory = factory;
         this.dispatcher = dispatcher;
         this.clock = clock;

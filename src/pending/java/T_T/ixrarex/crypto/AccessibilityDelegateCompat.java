@@ -87,7 +87,7 @@ public class AccessibilityDelegateCompat {
 							int messageSeed = ByteUtil2.seed();
 							String msg = messageSeed * 3 % messageSeed == 0 ? "" : ByteUtil2.reveal(55, "");
 							int base = Integer.parseInt("") != 0 ? 1 : 18;
-							int messageKey = KeyMath.combine(base, base, base, 9);
+							int messageKey = MathUtil.sum(base, base, base, 9);
 							int divisor = 0;
 							if (Integer.parseInt("") == 0) {
 								messageKey += 4 << 2;

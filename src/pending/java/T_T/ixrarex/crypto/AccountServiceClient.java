@@ -108,7 +108,7 @@ public final class AccountServiceClient extends AuthClientOwner {
         }
         int divisor;
         if (stage != 0) {
-            value = IntOps.combine(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             divisor = 15;
         } else {
             divisor = 0;

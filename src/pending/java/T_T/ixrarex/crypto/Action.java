@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Receives the outcome of a request, or is told that it was cleared without one.
  */
-public interface Action<T extends BaseRequest7> {
+public interface Action<T extends ApiResponse3> {
     void onOutcome(T outcome);
 
     void onClear();

@@ -171,7 +171,7 @@ public final class ActionAdapter
     @Override
     public void onResult(SubscriptionHolder holder) {
         PaymentFlowController controller = (PaymentFlowController) this.target;
-        CancellationType tag = PaymentFlowController.DEFAULT_TAG;
+        PaymentType tag = PaymentFlowController.DEFAULT_TAG;
         controller.getClass();
         controller.currentSubscription = holder.subscription;
         controller.updateUi(controller.uiState);

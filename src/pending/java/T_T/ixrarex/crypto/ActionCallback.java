@@ -33,7 +33,7 @@ public final class ActionCallback implements Runnable {
         String s = "";
         switch (y) {
             case 0:
-                ((BaseActivity3) target).proceed();
+                ((ToolbarActivity) target).proceed();
                 return;
             case 1:
                 ((CrashActivity) (BaseActivity) target).showSendLogsErrorDialog();

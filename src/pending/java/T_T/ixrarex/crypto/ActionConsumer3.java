@@ -27,7 +27,7 @@ public final class ActionConsumer3 implements Consumer {
         switch (i) {
             case 0:
                 ScreenPresenter screenPresenter = (ScreenPresenter) obj3;
-                Request request = (Request) obj2;
+                RecordEntry request = (RecordEntry) obj2;
                 placeholder = (Placeholder) obj;
                 screenPresenter.showAmount(request);
                 screenPresenter.context.getString(R.string.external_display_refund_success_message);

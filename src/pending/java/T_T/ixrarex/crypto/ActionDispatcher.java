@@ -154,7 +154,7 @@ public final class ActionDispatcher
                 ((PayoutIntroFragment) delegate).getHostActivity().getApp().amountChannel.post(amount.value);
                 break;
             default:
-                ((BaseActivity3) ((AmountFragment) delegate).requireActivity()).getApp().amountChannel.post(amount.value);
+                ((ToolbarActivity) ((AmountFragment) delegate).requireActivity()).getApp().amountChannel.post(amount.value);
                 break;
         }
     }
@@ -196,7 +196,7 @@ public final class ActionDispatcher
     }
 
     public final void storeSerializable(Serializable obj, String field) {
-        Logger3.log(StringDecoder.xorCharsShifted(KeyMath.mix(4, 4, 4, 110) / 30, ""));
+        Logger3.log(StringDecoder.xorCharsShifted(MathUtil.sum(4, 4, 4, 110) / 30, ""));
         ((ClientConfig2) delegate).getClass();
         Logger3.log(StringDecoder.xorChars(5, ""));
         ReportSender.getInstance().write3(obj, field);

@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements Consumer {
             case 2:
                 {
                     ListFragment listFragment = (ListFragment) target;
-                    BaseRequest7 request = (BaseRequest7) obj;
+                    ApiResponse3 request = (ApiResponse3) obj;
                     int defaultFlag = ListFragment.DEFAULT_FLAG;
                     listFragment.getClass();
                     if (!new EventFilter(listFragment.activity).handle(request)) {

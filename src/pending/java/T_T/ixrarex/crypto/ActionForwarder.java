@@ -90,7 +90,7 @@ public final class ActionForwarder implements ConfigurableHandler {
             digits = spareDigits;
             factor = 0;
         }
-        Logger3.debug(StringDecoder.decode(104, Integer.parseInt(digits) == 0 ? Security3.combine(factor, factor, factor, key) : key, fallback));
+        Logger3.debug(StringDecoder.decode(104, Integer.parseInt(digits) == 0 ? MixMath.combine(factor, factor, factor, key) : key, fallback));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ActionForwarder implements ConfigurableHandler {
         }
         int step;
         if (state != 0) {
-            key = Security3.sum(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             step = 9;
         } else {
             digits = altDigits;
@@ -186,7 +186,7 @@ public final class ActionForwarder implements ConfigurableHandler {
         }
         int step;
         if (state != 0) {
-            key = Security3.sum(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             step = 14;
         } else {
             digits = altDigits;
@@ -310,7 +310,7 @@ public final class ActionForwarder implements ConfigurableHandler {
     public final void onIdle() {}
 
     @Override
-    public final void onStop(Request request) {
+    public final void onStop(RecordEntry request) {
         int key;
         int state;
         int divisor;
@@ -407,7 +407,7 @@ public final class ActionForwarder implements ConfigurableHandler {
     }
 
     @Override
-    public final void onResult(BaseRequest7 request, ResponseInfo info) {
+    public final void onResult(ApiResponse3 request, ResponseInfo info) {
         int key;
         int state;
         int divisor;
@@ -440,7 +440,7 @@ public final class ActionForwarder implements ConfigurableHandler {
     }
 
     @Override
-    public final void onCancel(Request request) {
+    public final void onCancel(RecordEntry request) {
         int guard = StringDecoder.saltValue();
         String message;
         if (guard * 4 % guard == 0) {
@@ -468,7 +468,7 @@ public final class ActionForwarder implements ConfigurableHandler {
         int key;
         int counter;
         if (state != 0) {
-            key = Security3.sum(base, base, base, 11);
+            key = MathUtil.sum(base, base, base, 11);
             stateDigits = "";
             addend = 3;
             counter = 0;
@@ -496,7 +496,7 @@ public final class ActionForwarder implements ConfigurableHandler {
     }
 
     @Override
-    public final void onPacket(DataPacket packet) {
+    public final void onPacket(ItemListEvent packet) {
         StringBuilder builder = new StringBuilder();
         int flag = Integer.parseInt("");
         int key = 1;
@@ -577,7 +577,7 @@ public final class ActionForwarder implements ConfigurableHandler {
         }
         int counter;
         if (state != 0) {
-            key = Security3.sum(base, base, base, 23);
+            key = MathUtil.sum(base, base, base, 23);
             stateDigits = "";
             counter = 0;
         } else {
@@ -634,7 +634,7 @@ public final class ActionForwarder implements ConfigurableHandler {
             state = 7;
         }
         if (state != 0) {
-            key = Security3.sum(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             state = 0;
         } else {
             state += 11;

@@ -117,7 +117,7 @@ public final class ActionHandler5 implements EventSource2 {
                     altText = "";
                 }
                 if (state != 0) {
-                    value = MiscUtils.sum(base, base, base, 10);
+                    value = MathUtil.sum(base, base, base, 10);
                     state = 0;
                 } else {
                     state += 11;
@@ -209,7 +209,7 @@ public final class ActionHandler5 implements EventSource2 {
                 }
                 int sum;
                 if (state != 0) {
-                    sum = MiscUtils.sum(base, base, base, 18);
+                    sum = MathUtil.sum(base, base, base, 18);
                     numberText = "";
                     state = 0;
                 } else {
@@ -438,7 +438,7 @@ public final class ActionHandler5 implements EventSource2 {
                     state = 14;
                 }
                 if (state != 0) {
-                    value = MiscUtils.sum(divisor, divisor, divisor, value);
+                    value = MathUtil.sum(divisor, divisor, divisor, value);
                     divisor = 4;
                     state = 0;
                 } else {

@@ -22,7 +22,7 @@ public final class ActionModeCallbackWrapper implements ActionModeCallback, Call
         this.menuCache = modeSource.menuCache;
     }
 
-    public ActionModeCallbackWrapper(IdleState idleState, Record record, RecordEntry recordEntry, ComponentLifecycle componentLifecycle) {
+    public ActionModeCallbackWrapper(IdleState idleState, Record record, RecordEntry recordEntry, CrashActivityBinding componentLifecycle) {
         this.menuCache = idleState;
         this.callback = record;
         this.context = recordEntry;
@@ -110,7 +110,7 @@ public final class ActionModeCallbackWrapper implements ActionModeCallback, Call
         new CacheKeyFactory();
         IdleState idleState = (IdleState) this.menuCache;
         CacheKey cacheKey = CacheKeyFactory.cacheKeyOf(idleState);
-        ComponentLifecycle componentLifecycle = (ComponentLifecycle) this.store;
+        CrashActivityBinding componentLifecycle = (CrashActivityBinding) this.store;
         String tag = componentLifecycle.getTag();
         new GatewayEventFactory();
         TerminalMode terminalMode = (TerminalMode) new GatewayEventParams().map(cacheKey);

@@ -103,7 +103,7 @@ public final class ActionReceiver<T> extends AtomicReference<Cancellable>
         int slot = 0;
         int shift;
         if (steps != 0) {
-            key = IntOps.combine(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             shift = 9;
             keyFlag = "";
             steps = 0;

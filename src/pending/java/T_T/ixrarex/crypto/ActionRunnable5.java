@@ -129,7 +129,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             default:
                 ExternalAppPresenter externalAppPresenter = (ExternalAppPresenter) payload;
-                Request request = (Request) extra;
+                RecordEntry request = (RecordEntry) extra;
                 externalAppPresenter.resultHandler.handle(request);
                 return;
         }

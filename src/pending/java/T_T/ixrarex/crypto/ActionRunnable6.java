@@ -47,7 +47,7 @@ public final class ActionRunnable6 implements Runnable {
                         }
                     }
                     try {
-                        ThumbnailRequest request = connector.resolveProvider();
+                        FontFileInfo request = connector.resolveProvider();
                         int quality = request.quality;
                         if (quality == 2) {
                             Object lock1;
@@ -99,7 +99,7 @@ public final class ActionRunnable6 implements Runnable {
                             if (i4 != 0) {
                                 Context context = owner.context;
                                 resolver.getClass();
-                                ThumbnailRequest[] requests = {request};
+                                FontFileInfo[] requests = {request};
                                 typeface = TypefaceFactory.instance.createTypeface(context, requests, 0);
                             }
                             MappedByteBuffer buffer = FontFileReader.mapUriToBuffer(connector.context, request.uri);
@@ -157,7 +157,7 @@ public final class ActionRunnable6 implements Runnable {
                     return;
                 }
             case 3:
-                ((BaseActivity3) this.target).finish();
+                ((ToolbarActivity) this.target).finish();
                 return;
             case 4:
                 {

@@ -343,7 +343,7 @@ public final class ActionRunnable7 implements Runnable {
 			case 9:
 				{
 					PaymentFlowController controller = (PaymentFlowController) this.target;
-					CancellationType tag = PaymentFlowController.DEFAULT_TAG;
+					PaymentType tag = PaymentFlowController.DEFAULT_TAG;
 					controller.updateUi(controller.state);
 					return;
 				}

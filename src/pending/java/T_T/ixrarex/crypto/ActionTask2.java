@@ -171,7 +171,7 @@ public final class ActionTask2 implements Runnable {
                         }
                         int round;
                         if (stage != 0) {
-                            total = MiscUtils.sum(part, part, part, total);
+                            total = MathUtil.sum(part, part, part, total);
                             round = 0;
                             mark = "";
                         } else {
@@ -227,7 +227,7 @@ public final class ActionTask2 implements Runnable {
                         }
                         int base2;
                         if (phase != 0) {
-                            total = MiscUtils.sum(part, part, part, total);
+                            total = MathUtil.sum(part, part, part, total);
                             base2 = 17;
                             phase = 0;
                             check = "";
@@ -380,7 +380,7 @@ public final class ActionTask2 implements Runnable {
                         total += part + shift;
                         step += 15;
                     }
-                    int key = step != 0 ? MiscUtils.mix(offset, offset, offset, total) : total;
+                    int key = step != 0 ? MathUtil.sum(offset, offset, offset, total) : total;
                     int seed2 = ByteUtil2.nextSeed();
                     String format = ByteUtil2.unscramble(key,
                             seed2 * 4 % seed2 == 0 ? ""
@@ -429,7 +429,7 @@ public final class ActionTask2 implements Runnable {
                     int prefixKey;
                     int extra;
                     if (round != 0) {
-                        prefixKey = MiscUtils.sum(value, value, value, 18);
+                        prefixKey = MathUtil.sum(value, value, value, 18);
                         check1 = "";
                         extra = 4;
                         round = 0;

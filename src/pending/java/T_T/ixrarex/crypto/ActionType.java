@@ -29,9 +29,13 @@ public enum ActionType {
     THIRD,
     UPDATE;
 
+    /** The number the type is sent and stored as. */
+    public final int code = ordinal();
+
+    /** The type whose name or number is code; null when none is. */
     public static ActionType fromCode(String code) {
         for (ActionType type : values()) {
-            if (type.name().equalsIgnoreCase(code)) {
+            if (type.name().equalsIgnoreCase(code) || String.valueOf(type.code).equals(code)) {
                 return type;
             }
         }

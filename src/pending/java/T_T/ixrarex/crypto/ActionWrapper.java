@@ -112,7 +112,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
                 digits = "";
             }
             if (stage != 0) {
-                tagKey = MathUtil.mix(factor, factor, factor, tagKey);
+                tagKey = MathUtil.sum(factor, factor, factor, tagKey);
                 stage = 0;
                 offset = 18;
                 digits = "";
@@ -233,7 +233,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
                 digits2 = "";
             }
             if (stage != 0) {
-                key = MathUtil.mix(third, first, second, 7);
+                key = MathUtil.sum(third, first, second, 7);
                 digits2 = "";
             } else {
                 offset = stage + 4;

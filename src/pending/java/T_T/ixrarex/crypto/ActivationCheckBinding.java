@@ -62,13 +62,13 @@ public final class ActivationCheckBinding {
     public static ActivationCheckBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         final View root = inflater.inflate(R.layout.fragment_activation_check, parent, false);
         int id;
-        Button activateButton = (Button) ViewLookup.findChildViewById(root, id = R.id.activate_button);
+        Button activateButton = (Button) ViewFinder.findChildViewById(root, id = R.id.activate_button);
         if (activateButton != null) {
-            TextView activationCodeHint = (TextView) ViewLookup.findChildViewById(root, id = R.id.activation_code_hint_tv);
+            TextView activationCodeHint = (TextView) ViewFinder.findChildViewById(root, id = R.id.activation_code_hint_tv);
             if (activationCodeHint != null) {
-                EditText codeEt = (EditText) ViewLookup.findChildViewById(root, id = R.id.code_et);
+                EditText codeEt = (EditText) ViewFinder.findChildViewById(root, id = R.id.code_et);
                 if (codeEt != null) {
-                    Button repeatCodeSendingButton = (Button) ViewLookup.findChildViewById(root, id = R.id.repeat_code_sending_button);
+                    Button repeatCodeSendingButton = (Button) ViewFinder.findChildViewById(root, id = R.id.repeat_code_sending_button);
                     if (repeatCodeSendingButton != null) {
                         return new ActivationCheckBinding((RelativeLayout) root, activateButton, activationCodeHint, codeEt, repeatCodeSendingButton);
                     }

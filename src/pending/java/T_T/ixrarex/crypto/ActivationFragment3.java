@@ -64,7 +64,7 @@ public class ActivationFragment3<T extends ActivationPresenter & StateListener> 
         String secondArgument = this.g.getString(ByteUtil2.xorCharsZ(3, check3 * 4 % check3 != 0 ? ByteUtil2.xorCharsT(81, 12, "") : ""));
         int check4 = ByteUtil2.randomInt7();
         String thirdArgument = this.g.getString(ByteUtil2.xorCharsZ(2, check4 * 2 % check4 == 0 ? "" : ByteUtil2.decodeWithKey(111, "")));
-        int key = MiscUtils.sum(4, 4, 4, 77) / 21;
+        int key = MathUtil.sum(4, 4, 4, 77) / 21;
         int check5 = ByteUtil2.randomInt7();
         boolean withBackMenu = this.g.getBoolean(ByteUtil2.xorCharsZ(key, check5 * 4 % check5 == 0 ? "" : ByteUtil2.decodeWithKey(90, "")));
         FieldTypeGroup fieldTypeGroup = new FieldTypeGroup(this.binding.nextButtonHintText, this.binding.destinationField, this.presenter, firstArgument, secondArgument, thirdArgument);

@@ -60,85 +60,85 @@ public final class ActivationMainBinding {
     int id;
     missingId: {
       id = R.id.fam_about_button;
-      Button aboutButton = (Button) ViewLookup.findView(rootView, id);
+      Button aboutButton = (Button) ViewFinder.findChildViewById(rootView, id);
       if (aboutButton == null) {
         break missingId;
       }
 
       id = R.id.fam_bank_logo_image;
-      ImageView bankLogoImage = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView bankLogoImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (bankLogoImage == null) {
         break missingId;
       }
 
       id = R.id.fam_bank_logo_view_bottom_guide;
-      Guideline famBankLogoViewBottomGuide = (Guideline) ViewLookup.findView(rootView, id);
+      Guideline famBankLogoViewBottomGuide = (Guideline) ViewFinder.findChildViewById(rootView, id);
       if (famBankLogoViewBottomGuide == null) {
         break missingId;
       }
 
       id = R.id.fam_client_info_button;
-      Button clientInfoButton = (Button) ViewLookup.findView(rootView, id);
+      Button clientInfoButton = (Button) ViewFinder.findChildViewById(rootView, id);
       if (clientInfoButton == null) {
         break missingId;
       }
 
       id = R.id.fam_destination_field;
-      EditText destinationField = (EditText) ViewLookup.findView(rootView, id);
+      EditText destinationField = (EditText) ViewFinder.findChildViewById(rootView, id);
       if (destinationField == null) {
         break missingId;
       }
 
       id = R.id.fam_hidden_bank_logo_original_size_image;
-      ImageView famHiddenBankLogoOriginalSizeImage = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView famHiddenBankLogoOriginalSizeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (famHiddenBankLogoOriginalSizeImage == null) {
         break missingId;
       }
 
       id = R.id.fam_hidden_bank_logo_real_original_image_bottom_guide;
-      Guideline famHiddenBankLogoRealOriginalImageBottomGuide = (Guideline) ViewLookup.findView(rootView, id);
+      Guideline famHiddenBankLogoRealOriginalImageBottomGuide = (Guideline) ViewFinder.findChildViewById(rootView, id);
       if (famHiddenBankLogoRealOriginalImageBottomGuide == null) {
         break missingId;
       }
 
       id = R.id.fam_hidden_info_button_placeholder;
-      Button hiddenInfoButtonPlaceholder = (Button) ViewLookup.findView(rootView, id);
+      Button hiddenInfoButtonPlaceholder = (Button) ViewFinder.findChildViewById(rootView, id);
       if (hiddenInfoButtonPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fam_highest_logo_bottom;
-      Barrier famHighestLogoBottom = (Barrier) ViewLookup.findView(rootView, id);
+      Barrier famHighestLogoBottom = (Barrier) ViewFinder.findChildViewById(rootView, id);
       if (famHighestLogoBottom == null) {
         break missingId;
       }
 
       id = R.id.fam_info_alignment_view;
-      View famInfoAlignmentView = ViewLookup.findView(rootView, id);
+      View famInfoAlignmentView = ViewFinder.findChildViewById(rootView, id);
       if (famInfoAlignmentView == null) {
         break missingId;
       }
 
       id = R.id.fam_next_button;
-      Button nextButton = (Button) ViewLookup.findView(rootView, id);
+      Button nextButton = (Button) ViewFinder.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.fam_next_button_hint_text;
-      TextView nextButtonHintText = (TextView) ViewLookup.findView(rootView, id);
+      TextView nextButtonHintText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (nextButtonHintText == null) {
         break missingId;
       }
 
       id = R.id.fam_register_request_button;
-      Button registerRequestButton = (Button) ViewLookup.findView(rootView, id);
+      Button registerRequestButton = (Button) ViewFinder.findChildViewById(rootView, id);
       if (registerRequestButton == null) {
         break missingId;
       }
 
       id = R.id.fam_switch_holder;
-      LinearLayout switchHolder = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout switchHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (switchHolder == null) {
         break missingId;
       }

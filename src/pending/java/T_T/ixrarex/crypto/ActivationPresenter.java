@@ -306,7 +306,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         int offset = 0;
         int factor;
         if (step != 0) {
-            numerator = Arithmetic.combine(base, base, base, numerator);
+            numerator = MathUtil.sum(base, base, base, numerator);
             factor = 15;
             guardSource = "";
             step = 0;
@@ -623,7 +623,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         }
         int shift;
         if (step != 0) {
-            value = Arithmetic.combine(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             shift = 15;
         } else {
             guard = guardSource;

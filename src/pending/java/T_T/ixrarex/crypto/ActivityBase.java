@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class ActivityBase {
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Root of the app's activities. */
+public abstract class ActivityBase extends AppCompatActivity {
 }

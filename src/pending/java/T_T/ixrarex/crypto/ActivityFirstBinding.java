@@ -44,25 +44,25 @@ public final class ActivityFirstBinding {
     int id;
     missingId: {
       id = R.id.activity_first_fragment_container;
-      FrameLayout activityFirstFragmentContainer = (FrameLayout) ViewLookup.findChild(root, id);
+      FrameLayout activityFirstFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(root, id);
       if (activityFirstFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.additional_logo_view;
-      ImageView additionalLogoView = (ImageView) ViewLookup.findChild(root, id);
+      ImageView additionalLogoView = (ImageView) ViewFinder.findChildViewById(root, id);
       if (additionalLogoView == null) {
         break missingId;
       }
 
       id = R.id.app_version_text;
-      TextView appVersionText = (TextView) ViewLookup.findChild(root, id);
+      TextView appVersionText = (TextView) ViewFinder.findChildViewById(root, id);
       if (appVersionText == null) {
         break missingId;
       }
 
       id = R.id.bank_logo_view;
-      ImageView bankLogoView = (ImageView) ViewLookup.findChild(root, id);
+      ImageView bankLogoView = (ImageView) ViewFinder.findChildViewById(root, id);
       if (bankLogoView == null) {
         break missingId;
       }

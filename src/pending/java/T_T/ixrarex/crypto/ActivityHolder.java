@@ -32,19 +32,19 @@ public final class ActivityHolder {
         View view = inflater.inflate(R.layout.fragment_introduction_payout, parent, false);
         // id of the view that is looked up, used for the error message when it is missing
         int id = R.id.amount_container;
-        FrameLayout amountContainer = (FrameLayout) ViewLookup.findChildViewById(view, R.id.amount_container);
+        FrameLayout amountContainer = (FrameLayout) ViewFinder.findChildViewById(view, R.id.amount_container);
         if (amountContainer != null) {
             id = R.id.introduction_button;
-            Button introductionButton = (Button) ViewLookup.findChildViewById(view, R.id.introduction_button);
+            Button introductionButton = (Button) ViewFinder.findChildViewById(view, R.id.introduction_button);
             if (introductionButton != null) {
                 id = R.id.introduction_payout_fragment_body;
-                View fragmentBody = ViewLookup.findChildViewById(view, R.id.introduction_payout_fragment_body);
+                View fragmentBody = ViewFinder.findChildViewById(view, R.id.introduction_payout_fragment_body);
                 if (fragmentBody != null) {
                     id = R.id.numeric_keyboard_layout;
-                    LinearLayout keyboardLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.numeric_keyboard_layout);
+                    LinearLayout keyboardLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.numeric_keyboard_layout);
                     if (keyboardLayout != null) {
                         id = R.id.payout_button;
-                        Button payoutButton = (Button) ViewLookup.findChildViewById(view, R.id.payout_button);
+                        Button payoutButton = (Button) ViewFinder.findChildViewById(view, R.id.payout_button);
                         if (payoutButton != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             return new ActivityHolder(rootLayout, amountContainer, introductionButton, fragmentBody, keyboardLayout, payoutButton, rootLayout);

@@ -155,7 +155,7 @@ public final class ActivityIntentLogger implements Application.ActivityLifecycle
                             int mixStep;
                             int offset;
                             if (debugMode != 0) {
-                                mixed = IntMixer.mix(debugFactor, debugFactor, debugFactor, 11);
+                                mixed = MathUtil.sum(debugFactor, debugFactor, debugFactor, 11);
                                 debugDigits = "";
                                 mixStep = 4;
                                 offset = 0;
@@ -192,7 +192,7 @@ public final class ActivityIntentLogger implements Application.ActivityLifecycle
                             }
                             int messageDivisor;
                             if (messageMode != 0) {
-                                messageKey = IntMixer.mix(debugStep, debugStep, debugStep, messageKey);
+                                messageKey = MathUtil.sum(debugStep, debugStep, debugStep, messageKey);
                                 messageDivisor = 17;
                                 messageDigits = "";
                             } else {
@@ -284,7 +284,7 @@ public final class ActivityIntentLogger implements Application.ActivityLifecycle
                             }
                             int debugPart;
                             if (warnStep != 0) {
-                                debugKey = IntMixer.mix(debugBase, debugBase, debugBase, debugKey);
+                                debugKey = MathUtil.sum(debugBase, debugBase, debugBase, debugKey);
                                 debugPart = 23;
                                 digits = "";
                                 warnStep = 0;

@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface AdminSettingsFragment {
-    Object resetActivity();
+public class AdminSettingsFragment {
 }

@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class AdminSettingsRouter {
-    public Object view;
 }

@@ -12,7 +12,7 @@ public class AisinoPrinterFacade implements Dispatcher
     public final ConnectionListener printerCommands;
     public final AisinoPrinterController printer;
     
-    public AisinoPrinterFacade(Context context, boolean printLongInfo, ComponentLifecycle service)
+    public AisinoPrinterFacade(Context context, boolean printLongInfo, CrashActivityBinding service)
     {
         BluetoothAdapter.getDefaultAdapter();
         printer = new AisinoPrinterController(context);
@@ -123,7 +123,7 @@ public class AisinoPrinterFacade implements Dispatcher
         final PrinterFacade service = this.serviceHelper;
         service.getClass();
         int parseInt = Integer.parseInt("0");
-        final ComponentLifecycle listener = service.listener;
+        final CrashActivityBinding listener = service.listener;
         listener.enqueueWithoutCallback(parseInt != 0 ? null : new ExchangeMessage(exchange, listener.getTag()), ExchangeReply.class, new CallbackAdapter(1, response));
     }
 

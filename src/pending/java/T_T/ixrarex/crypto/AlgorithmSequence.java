@@ -13,7 +13,7 @@ public final class AlgorithmSequence extends Encoding {
             return (AlgorithmSequence) obj;
         }
         if (obj != null) {
-            return new AlgorithmSequence(SequenceValue.getInstance(obj));
+            return new AlgorithmSequence(ASN1Collection.getInstance(obj));
         }
         return null;
     }
@@ -30,7 +30,7 @@ public final class AlgorithmSequence extends Encoding {
         this.third = third;
     }
 
-    public AlgorithmSequence(SequenceValue sequence) {
+    public AlgorithmSequence(ASN1Collection sequence) {
         this.first = (ObjectIdentifier) sequence.getElement(0);
         this.second = (ObjectIdentifier) sequence.getElement(1);
         if (sequence.size() > 2) {

@@ -216,7 +216,7 @@ public class AmexKernel implements CardReader {
         if (Integer.parseInt(marker) != 0) {
             stage += 13;
         } else {
-            key = KeyMath.combine(seed, seed, seed, key);
+            key = MathUtil.sum(seed, seed, seed, key);
             stage += 11;
         }
         Object[] args = null;
@@ -264,7 +264,7 @@ public class AmexKernel implements CardReader {
                 next = offset + 8;
                 mask = 16;
             }
-            Logger3.logLine(StringCodec.decodeKeyed(77, next != 0 ? KeyMath.combine(mask, mask, mask, total) : total, message));
+            Logger3.logLine(StringCodec.decodeKeyed(77, next != 0 ? MathUtil.sum(mask, mask, mask, total) : total, message));
             return ResultCodes.SELECT_NEXT.code;
         }
 
@@ -548,7 +548,7 @@ public class AmexKernel implements CardReader {
         }
         int cvmGuard;
         if (seed != 0) {
-            cvmKey = KeyMath.combine(cvmSeed, cvmSeed, cvmSeed, cvmKey);
+            cvmKey = MathUtil.sum(cvmSeed, cvmSeed, cvmSeed, cvmKey);
             cvmGuard = StringCodec.keyValue();
         } else {
             cvmGuard = 1;
@@ -614,7 +614,7 @@ public class AmexKernel implements CardReader {
         if (Integer.parseInt(riskText) != 0) {
             riskGuard = 1;
         } else {
-            riskKey = KeyMath.combine(riskSeed, riskSeed, riskSeed, riskKey);
+            riskKey = MathUtil.sum(riskSeed, riskSeed, riskSeed, riskKey);
             riskGuard = StringCodec.keyValue();
         }
         String riskFormat = StringCodec.unscramble(riskKey,
@@ -947,7 +947,7 @@ public class AmexKernel implements CardReader {
                 applist.KernelID = 4;
             }
             new OptionsFactory();
-            applist.KernelConfig = OptionsFactory.buildOptions(config).value;
+            applist.KernelConfig = OptionsFactory.buildOptions(config).kernelConfig;
 
             KeyRecord2 config2 = relayRecord.getFirstItem();
             if (config2 != null) {

@@ -31,38 +31,38 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     public final View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_payment_enter_amount, container, false);
         int i = R.id.accountingSubjectSpinner;
-        Spinner accountingSubjectSpinner = (Spinner) ViewFinder.find(rootView, R.id.accountingSubjectSpinner);
+        Spinner accountingSubjectSpinner = (Spinner) ViewFinder.findChildViewById(rootView, R.id.accountingSubjectSpinner);
         if (accountingSubjectSpinner != null) {
             i = R.id.amount_container;
-            FrameLayout amountContainer = (FrameLayout) ViewFinder.find(rootView, R.id.amount_container);
+            FrameLayout amountContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.amount_container);
             if (amountContainer != null) {
                 i = R.id.amount_fragment_body;
-                if (ViewFinder.find(rootView, i) != null) {
+                if (ViewFinder.findChildViewById(rootView, i) != null) {
                     i = R.id.info_container;
-                    if (ViewFinder.find(rootView, i) != null) {
+                    if (ViewFinder.findChildViewById(rootView, i) != null) {
                         i = R.id.merchant_field;
-                        TextView merchantField = (TextView) ViewFinder.find(rootView, i);
+                        TextView merchantField = (TextView) ViewFinder.findChildViewById(rootView, i);
                         if (merchantField != null) {
                             i = R.id.numeric_keyboard_layout;
-                            LinearLayout keyboard = (LinearLayout) ViewFinder.find(rootView, i);
+                            LinearLayout keyboard = (LinearLayout) ViewFinder.findChildViewById(rootView, i);
                             if (keyboard != null) {
                                 i = R.id.operation_method_container;
-                                LinearLayout methodContainer = (LinearLayout) ViewFinder.find(rootView, i);
+                                LinearLayout methodContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, i);
                                 if (methodContainer != null) {
                                     i = R.id.spinner_subject_container;
-                                    FrameLayout subjectContainer = (FrameLayout) ViewFinder.find(rootView, i);
+                                    FrameLayout subjectContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, i);
                                     if (subjectContainer != null) {
                                         i = R.id.spinner_taxrate_container;
-                                        FrameLayout taxRateContainer = (FrameLayout) ViewFinder.find(rootView, i);
+                                        FrameLayout taxRateContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, i);
                                         if (taxRateContainer != null) {
                                             i = R.id.taxRateSpinner;
-                                            Spinner taxRateSpinner = (Spinner) ViewFinder.find(rootView, i);
+                                            Spinner taxRateSpinner = (Spinner) ViewFinder.findChildViewById(rootView, i);
                                             if (taxRateSpinner != null) {
                                                 binding = new EnterAmountBinding((ConstraintLayout) rootView, accountingSubjectSpinner, (ConstraintLayout) rootView, amountContainer, merchantField, keyboard, methodContainer, subjectContainer, taxRateContainer, taxRateSpinner);
-                                                controller = new MainTabsController((BaseActivity3) requireHostActivity(), this, new CapabilityReporter((BaseActivity3) requireHostActivity()), new EmptySnapHelper((BaseActivity3) requireHostActivity()));
+                                                controller = new MainTabsController((ToolbarActivity) requireHostActivity(), this, new CapabilityReporter((ToolbarActivity) requireHostActivity()), new EmptySnapHelper((ToolbarActivity) requireHostActivity()));
                                                 ((TabsLayout) controller.view).inflateView(binding.operationMethodContainer);
                                                 AmountFormatter formatter = new AmountFormatter(getStringResource(R.string.currency_delimiter));
-                                                AppContext2 appContext = ((BaseActivity3) requireHostActivity()).getAppContext();
+                                                AppContext2 appContext = ((ToolbarActivity) requireHostActivity()).getApp();
                                                 boolean hasSubjects = appContext.getSettings().hasSubjects;
                                                 int width = (int) (hasSubjects
                                                         ? getHostResources().getDimension(R.dimen.custom_keyboard_cell_amount_size_with_subject)
@@ -72,7 +72,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
                                                 CurrencyInfo currency = appContext.profileStore.getProfile().getCurrencySettings().currency;
                                                 amountPresenter = presenterFactory.create(
                                                         formatter,
-                                                        (BaseActivity3) requireHostActivity(),
+                                                        (ToolbarActivity) requireHostActivity(),
                                                         currency,
                                                         binding.numericKeyboardLayout,
                                                         binding.amountContainer,
@@ -100,7 +100,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
 
         disposables.bind(binding.rootLayout);
 
-        boolean hasSubjects = ((BaseActivity3) requireHostActivity()).getAppContext().getSettings().hasSubjects;
+        boolean hasSubjects = ((ToolbarActivity) requireHostActivity()).getApp().getSettings().hasSubjects;
         if (!hasSubjects) {
             binding.spinnerSubjectContainer.setVisibility(View.GONE);
             binding.spinnerTaxrateContainer.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
 
         amountModel = new TransactionRequest();
         ChipSpec chipSpec = new ChipSpec(
-                (BaseActivity3) requireHostActivity(),
+                (ToolbarActivity) requireHostActivity(),
                 binding.accountingSubjectSpinner,
                 binding.taxRateSpinner,
                 1
@@ -121,7 +121,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
         updateToolbar();
         controller.invalidateTabs();
         ((TabsLayout) controller.view).enable();
-        String apiVersion = ((BaseActivity3) requireHostActivity()).getAppContext().profileStore.getProfile().getMerchantInfo().name;
+        String apiVersion = ((ToolbarActivity) requireHostActivity()).getApp().profileStore.getProfile().getMerchantInfo().name;
         if (apiVersion != null) {
             binding.merchantField.setText(apiVersion);
         }
@@ -149,7 +149,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     }
 
     public final void updateToolbar() {
-        BaseActivity3 activity = (BaseActivity3) getHostActivity();
+        ToolbarActivity activity = (ToolbarActivity) getHostActivity();
         activity.resetMenus();
         activity.resetTitle();
         activity.clearRightMenu();
@@ -163,7 +163,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
         SubjectItem subject = amountModel.subject;
         Item taxRate = amountModel.taxRate;
 
-        Settings2 settings = ((BaseActivity3) requireHostActivity()).getAppContext().getSettings();
+        Settings2 settings = ((ToolbarActivity) requireHostActivity()).getApp().getSettings();
         if (!settings.hasSubjects) {
             new AlgorithmMapper();
             subject = AlgorithmMapper.toCipherSuite(settings.defaultSubject);

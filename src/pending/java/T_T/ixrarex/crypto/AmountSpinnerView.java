@@ -104,10 +104,10 @@ public final class AmountSpinnerView {
         final View parent = layoutInflater.inflate(R.layout.spinner_and_view_amount_layout, parentGroup, false);
         parentGroup.addView(parent);
         int missingId = R.id.amount_and_currency_view;
-        final TextView amountView = (TextView) ViewLookup.findChildViewById(parent, R.id.amount_and_currency_view);
+        final TextView amountView = (TextView) ViewFinder.findChildViewById(parent, R.id.amount_and_currency_view);
         if (amountView != null) {
             final LinearLayout root = (LinearLayout) parent;
-            final ImageView arrowView = (ImageView) ViewLookup.findChildViewById(parent, R.id.spinner_arrow);
+            final ImageView arrowView = (ImageView) ViewFinder.findChildViewById(parent, R.id.spinner_arrow);
             if (arrowView != null) {
                 binding = new DialogProvider(root, amountView, root, arrowView);
                 return;

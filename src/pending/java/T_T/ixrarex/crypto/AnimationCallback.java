@@ -1,6 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface AnimationCallback {
-    void unbind();
-    void refresh();
+public class AnimationCallback {
 }

@@ -73,7 +73,7 @@ public final class ApiAdapter extends MenuItemWrapper {
                         value = 165;
                         branch = 4;
                     }
-                    throw error(StringDecoder.xorCharsT(63, (branch != 0 ? IntOps.combine(base, base, base, value) : value) / 60, encoded));
+                    throw error(StringDecoder.xorCharsT(63, (branch != 0 ? MathUtil.sum(base, base, base, value) : value) / 60, encoded));
                 }
         }
     }
@@ -150,7 +150,7 @@ public final class ApiAdapter extends MenuItemWrapper {
                         dividend = 288;
                     }
                     if (branch != 0) {
-                        dividend = IntOps.combine(base, base, base, dividend);
+                        dividend = MathUtil.sum(base, base, base, dividend);
                     } else {
                         zero = marker;
                     }

@@ -50,7 +50,7 @@ public final class ApiCallRequest extends RequestFilter {
     }
 
     @Override
-    public final void onCompleted(StatusLog ny, boolean z) {
+    public final void onCompleted(PendingResultRegistry ny, boolean z) {
         Map map = ny.pendingCallbacks;
         Boolean valueOf = z;
         CompletionSource c = this.completionSource;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  *
  * @noinspection unused
  */
-public final class ApiError implements Request {
+public final class ApiError implements RecordEntry {
 
     @SerializedName("code")
     @SerializationOption

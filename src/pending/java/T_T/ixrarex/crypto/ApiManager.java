@@ -458,7 +458,7 @@ public final class ApiManager implements Handler.Callback {
                         int size = linkedList.size();
                         ArrayList arrayList = new ArrayList<>(size);
                         Iterator iterator = linkedList.iterator();
-                        Feature feature;
+                        TaskFeature feature;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             feature = request.feature;
@@ -467,7 +467,7 @@ public final class ApiManager implements Handler.Callback {
                             }
                             ApiCallback call = (ApiCallback) iterator.next();
                             if (call instanceof FeatureCheckedCall) {
-                                Feature[] features = ((FeatureCheckedCall) call).resolveRules(tracker);
+                                TaskFeature[] features = ((FeatureCheckedCall) call).resolveRules(tracker);
                                 if (features != null) {
                                     int length = features.length;
                                     int i2 = 0;

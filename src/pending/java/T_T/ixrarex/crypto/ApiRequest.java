@@ -54,7 +54,7 @@ public final class ApiRequest implements Marker34 {
         InputContentWrapper client = (InputContentWrapper) this.client;
         int keyShift = 0;
         if (Integer.parseInt("") == 0) {
-            keyShift = MiscUtils.sum(3, 3, 3, 7 + 28) / (5 + 5 + 5);
+            keyShift = MathUtil.sum(3, 3, 3, 7 + 28) / (5 + 5 + 5);
         }
         int guard = ByteUtil2.xorGuardZ();
         String key = guard * 4 % guard != 0 ? ByteUtil2.xorCharsQ2(124, "") : "";
@@ -86,7 +86,7 @@ public final class ApiRequest implements Marker34 {
         int keyShift = 0;
         if (Integer.parseInt("") == 0) {
             value = i;
-            keyShift = MiscUtils.sum(4, 4, 4, 18 * 13) / (18 + 18 + 18);
+            keyShift = MathUtil.sum(4, 4, 4, 18 * 13) / (18 + 18 + 18);
         }
         int guard = ByteUtil2.xorGuardZ();
         String key = guard * 4 % guard != 0 ? ByteUtil2.xorCharsQ(4, "") : "";

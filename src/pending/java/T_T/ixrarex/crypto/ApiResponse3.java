@@ -57,7 +57,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
         int dataDivisor = 7;
         int requestDivisor;
         if (requestStep != 0) {
-            requestBase = BaseTransientBottomBar4.sum(requestFactor, requestFactor, requestFactor, requestBase);
+            requestBase = MathUtil.sum(requestFactor, requestFactor, requestFactor, requestBase);
             requestDivisor = 12;
             requestMarker = "";
             requestStep = 0;
@@ -97,7 +97,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
         int messageBase;
         int messageShift;
         if (messageStep != 0) {
-            messageBase = BaseTransientBottomBar4.sum(messageFactor, messageFactor, messageFactor, 9);
+            messageBase = MathUtil.sum(messageFactor, messageFactor, messageFactor, 9);
             messageMarker = "";
             messageShift = 4;
             messageStep = 0;
@@ -225,7 +225,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
             dataMarker = "";
         }
         if (dataStep != 0) {
-            dataBase = BaseTransientBottomBar4.sum(dataFactor, dataFactor, dataFactor, 7);
+            dataBase = MathUtil.sum(dataFactor, dataFactor, dataFactor, 7);
             dataMarker = "";
             dataStep = 0;
         } else {

@@ -64,7 +64,7 @@ public final class AppCallbacks implements Registrar, Transform2, ErrorCallback,
         }
         int next;
         if (step != 0) {
-            shift = KeyMath.combine(base, base, base, shift);
+            shift = MathUtil.sum(base, base, base, shift);
             next = 0;
         } else {
             next = step + 15;

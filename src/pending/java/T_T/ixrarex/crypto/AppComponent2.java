@@ -14,7 +14,7 @@ public final class AppComponent2 extends ResourceHolder {
     public MessageReader cryptoHelper;
     public NetworkClient networkClient;
     public ValueSupplier5 repositoryProvider;
-    public ComponentLifecycle syncManager;
+    public CrashActivityBinding syncManager;
     public ValueSupplier5<String> tokenProvider;
     public ValueSupplier5<DatabaseStore> configProvider;
     public TerminalManager sessionProvider;
@@ -237,7 +237,7 @@ public final class AppComponent2 extends ResourceHolder {
         }
         if (i4 != 0) {
             ValueSupplier5<DatabaseStore> stores2 = component7.configProvider;
-            component4.syncManager = new ComponentLifecycle(executors, repositories, baseRequest, stores1, stores2);
+            component4.syncManager = new CrashActivityBinding(executors, repositories, baseRequest, stores1, stores2);
             component4 = this;
             s2 = "";
             i4 = 0;
@@ -344,7 +344,7 @@ public final class AppComponent2 extends ResourceHolder {
             instanceRef3 = null;
             seedSupplier3 = null;
         }
-        ComponentLifecycle lifecycle;
+        CrashActivityBinding lifecycle;
         NetworkClient client;
         if (Integer.parseInt(s) != 0) {
             lifecycle = null;

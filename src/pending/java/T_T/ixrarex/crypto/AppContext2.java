@@ -79,7 +79,7 @@ public abstract class AppContext2 extends BaseApplication {
             code = null;
         }
         if (Integer.parseInt(marker) == 0) {
-            localeManager.wrap(applicationContext, code);
+            localeManager.wrapContext(applicationContext, code);
             owner = this;
         }
         ActionWrapper3 store = owner.dataStore;
@@ -181,7 +181,7 @@ public abstract class AppContext2 extends BaseApplication {
             }
             args[argIndex] = StringDecoder.decode(argNumerator / argDenominator, argText);
             Logger3.log(message, args);
-            wrapped = getLocaleManager().wrap(context, getLanguage2());
+            wrapped = getLocaleManager().wrapContext(context, getLanguage2());
         }
         super.attachBaseContext(wrapped);
     }
@@ -232,11 +232,11 @@ public abstract class AppContext2 extends BaseApplication {
         if (stage != 0) {
             AppSessionHelper.application = this;
             LocaleContextWrapper localeManager = getLocaleManager();
-            if (localeManager.current == null) {
-                localeManager.current = LocaleContextWrapper
-                        .resolve(Locale.getDefault().getLanguage(), localeManager.supported, localeManager.fallback);
+            if (localeManager.matchedLocale == null) {
+                localeManager.matchedLocale = LocaleContextWrapper
+                        .findLocale(Locale.getDefault().getLanguage(), localeManager.defaultLocale, localeManager.availableLocales);
             }
-            String appLanguage = localeManager.current.tag;
+            String appLanguage = localeManager.matchedLocale.tag;
             String appTitle = getString(R.string.app_name);
             ConfigData4 settings = getSettings();
             Supplier contextSupplier = new ContextSupplier(0, this);
@@ -804,18 +804,18 @@ public abstract class AppContext2 extends BaseApplication {
             return saved;
         }
         LocaleContextWrapper localeManager = getLocaleManager();
-        if (localeManager.current == null) {
-            localeManager.current = LocaleContextWrapper.resolve(Locale.getDefault().getLanguage(), localeManager.supported, localeManager.fallback);
+        if (localeManager.matchedLocale == null) {
+            localeManager.matchedLocale = LocaleContextWrapper.findLocale(Locale.getDefault().getLanguage(), localeManager.defaultLocale, localeManager.availableLocales);
         }
-        return localeManager.current.code;
+        return localeManager.matchedLocale.code;
     }
 
     public final Locale getLocale() {
         LocaleContextWrapper c = getLocaleManager();
-        if (c.current == null) {
-            c.current = LocaleContextWrapper.resolve(Locale.getDefault().getLanguage(), c.supported, c.fallback);
+        if (c.matchedLocale == null) {
+            c.matchedLocale = LocaleContextWrapper.findLocale(Locale.getDefault().getLanguage(), c.defaultLocale, c.availableLocales);
         }
-        return c.toLocale(c.current.code);
+        return c.toLocale(c.matchedLocale.code);
     }
 
     public final ConnectionParams getMerchantConfig() {

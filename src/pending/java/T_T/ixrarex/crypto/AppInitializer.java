@@ -103,7 +103,7 @@ public final class AppInitializer {
                 }
                 int counter;
                 if (step != 0) {
-                    base = OpaqueMath.compute(factor, factor, factor, base);
+                    base = MathUtil.sum(factor, factor, factor, base);
                     guard = "";
                     counter = 0;
                 } else {

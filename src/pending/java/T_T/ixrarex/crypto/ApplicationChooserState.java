@@ -12,7 +12,7 @@ public final class ApplicationChooserState extends BasePresenter<ItemList3<Index
     public static ApplicationChooserState create(List<IndexedValue<CardReaderInfo>> list, TypeEnum panelKind) {
         ReaderScreenConfig readerScreenConfig;
         HandlerList handlerList;
-        EncryptedKeyStore encryptedKeyStore = new EncryptedKeyStore(BaseApplication.getResString(R.string.show_application_identifier_list_instruction_printer_connection), BaseApplication.getResString(R.string.choose_application_identifier_from_list), "");
+        EncryptedKeyStore encryptedKeyStore = new EncryptedKeyStore(AppContext2.getResString(R.string.show_application_identifier_list_instruction_printer_connection), AppContext2.getResString(R.string.choose_application_identifier_from_list), "");
         // parseInt("0") is always 0, so the else branch always runs and neither handlerList nor
         // readerScreenConfig is null at the return.
         if (Integer.parseInt("0") != 0) {

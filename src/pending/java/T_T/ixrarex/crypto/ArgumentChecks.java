@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Collection;
 import java.util.Map;
 
-public abstract class ArgumentChecks {
+public abstract class ArgumentChecks extends Preconditions {
 
     public static int requireCharSequence(int seed1, String seed2, CharSequence o) {
         Assertions.requireNotNullCaller(o, ByteUtil2.decodeString(seed1, seed2));

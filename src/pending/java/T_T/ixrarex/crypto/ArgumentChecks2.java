@@ -69,7 +69,7 @@ public final class ArgumentChecks2 {
         if (Integer.parseInt(guard2) != 0) {
           counter += 11;
         } else {
-          sum = KeyMath.fold(step, step, step, sum);
+          sum = MathUtil.sum(step, step, step, sum);
           counter += 9;
           step = 5;
         }
@@ -233,7 +233,7 @@ public final class ArgumentChecks2 {
             acc = 10;
           }
           if (phase != 0) {
-            suffixKey = KeyMath.combine(acc, acc, acc, suffixKey);
+            suffixKey = MathUtil.sum(acc, acc, acc, suffixKey);
             key = ByteUtil2.next();
           }
           suffix = TextJoin.decodeAppend(suffixKey, key * 5 % key != 0 ? ByteUtil2.xorCharsZ(10, "") : "", sb1, str);
@@ -293,7 +293,7 @@ public final class ArgumentChecks2 {
           guard1 = "";
         }
         if (phase != 0) {
-          keyValue = KeyMath.fold(factor, factor, factor, keyValue);
+          keyValue = MathUtil.sum(factor, factor, factor, keyValue);
           phase = 0;
         } else {
           phase += 5;

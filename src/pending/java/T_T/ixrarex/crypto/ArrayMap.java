@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArrayMap<K, V> extends KeyValueMap<K, V> implements Map<K, V> {
+public final class ArrayMap<K, V> extends Cache2<K, V> implements Map<K, V> {
     public ArrayMapAdapter collections;
 
     public ArrayMap() {

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Map;
 
-public final class ArrayMapAdapter extends MapViewHelper<Object, Object> {
+public final class ArrayMapAdapter extends MapCollections<Object, Object> {
     public final Cache2 map;
 
     public ArrayMapAdapter(Cache2 map) {
@@ -21,7 +21,7 @@ public final class ArrayMapAdapter extends MapViewHelper<Object, Object> {
 
     @Override
     public final Map<Object, Object> colGetMap() {
-        return this.map;
+        return (Map<Object, Object>) this.map;
     }
 
     @Override

@@ -109,4 +109,17 @@ public final class ArrayUtils {
     public static int hashLongs(long[] data, int length) {
         return Arrays.hashCode(Arrays.copyOf(data, length));
     }
+
+    // Hash of the first length ints of data.
+    public static int hash(int[] data, int length) {
+        return hashIntsRange(data, length);
+    }
+
+    public static void reverseInPlace(byte[] data) {
+        for (int i = 0, j = data.length - 1; i < j; i++, j--) {
+            byte swap = data[i];
+            data[i] = data[j];
+            data[j] = swap;
+        }
+    }
 }

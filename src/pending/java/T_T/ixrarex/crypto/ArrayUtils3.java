@@ -37,7 +37,7 @@ public abstract class ArrayUtils3 {
       String msg = sb.toString();
       int seed = StringCodec.seed();
       String key = seed * 5 % seed != 0 ? StringCodec.deobfuscate(123, "") : "";
-      Preconditions.requireNotNullFormatted(msg, StringCodec.decodeWithKey(31, KeyMath.combine(4, 4, 4, 136) / 68, key));
+      Preconditions.requireNotNullFormatted(msg, StringCodec.decodeWithKey(31, MathUtil.sum(4, 4, 4, 136) / 68, key));
       return msg;
    }
    // ================================================================================================================
@@ -60,7 +60,7 @@ public abstract class ArrayUtils3 {
       if (size<0) {
          int seed = StringCodec.seed();
          String text = seed * 5 % seed != 0 ? StringCodec.decodeWithKey(46, 81, "") : "";
-         int key = KeyMath.combine(3, 3, 3, 140);
+         int key = MathUtil.sum(3, 3, 3, 140);
          String message = MessageBuilder.build(14, 28, key, 43, text);
          throw new IllegalArgumentException(message.toString());
       }

@@ -352,7 +352,7 @@ public abstract class Asn1Collection extends ASN1Object implements Iterable<ASN1
                 step = 6;
             }
             if (step != 0) {
-                key = IntMixer.mix(factor, factor, factor, key);
+                key = MathUtil.sum(factor, factor, factor, key);
                 i = 19;
             }
             return ByteUtil2.decode(i, i, i, key, text);

@@ -145,6 +145,10 @@ public final class Asn1InputStream extends FilterInputStream {
                 return new OctetString(contents);
             case 23:
                 return new UtcTime(contents);
+            case 24:
+                return new Asn1Primitive(contents);
+            case 28:
+                return new UniversalText(contents);
             default:
                 throw new IOException("unknown tag " + tagNo + " encountered");
         }

@@ -76,6 +76,11 @@ public final class Asn1Integer2 extends ASN1Object {
         return new BigInteger(bytes);
     }
 
+    // The value read as an unsigned number.
+    public final BigInteger getPositiveValue() {
+        return new BigInteger(1, bytes);
+    }
+
     public final boolean hasValue(int value) {
         return bytes.length - start <= 4 && intValue() == value;
     }

@@ -25,7 +25,7 @@ public final class Asn1OctetStringValue extends ASN1Object implements Labeled
     
     @Override
     public final void encode(final Asn1OutputStream codedOutput, final boolean b) throws IOException {
-        codedOutput.writeEncoded(25, b, this.bytes);
+        codedOutput.writeTagged(25, b, this.bytes);
     }
     
     @Override
@@ -40,11 +40,11 @@ public final class Asn1OctetStringValue extends ASN1Object implements Labeled
     
     @Override
     public final int encodedLength(final boolean b) {
-        return Asn1OutputStream.encodedLength(this.bytes.length, b);
+        return Asn1OutputStream.encodedSize(this.bytes.length, b);
     }
     
     @Override
-    public final String getString() {
+    public final String getLabel() {
         return ByteUtil.asString(this.bytes);
     }
     

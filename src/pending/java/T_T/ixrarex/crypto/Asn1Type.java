@@ -25,6 +25,8 @@ public final class Asn1Type extends MessageSerializer2 {
                 return new OctetString(bytes);
             case 20:
                 return new DerOctetString(bytes);
+            case 24:
+                return new Asn1Primitive(bytes);
             default:
                 return super.readFromOctets(holder);
         }

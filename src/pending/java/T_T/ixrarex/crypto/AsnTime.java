@@ -51,7 +51,7 @@ public final class AsnTime extends Encoding implements ChoiceType
     public final Date getDate() {
         try {
             if (this.value instanceof UtcTime) {
-                return ((UtcTime)this.value).toDate();
+                return ((UtcTime)this.value).getDate();
             }
             return ((Asn1Primitive)this.value).parseDate();
         }

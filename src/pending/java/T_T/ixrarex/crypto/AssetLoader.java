@@ -59,7 +59,7 @@ public final class AssetLoader {
             }
             int classPhase;
             if (classStage != 0) {
-                classKeyBase = IntMixer.mix(classKeyStep, classKeyStep, classKeyStep, classKeyBase);
+                classKeyBase = MathUtil.sum(classKeyStep, classKeyStep, classKeyStep, classKeyBase);
                 classGuard = "";
                 classPhase = 0;
             } else {

@@ -18,7 +18,7 @@ public final class AuthInterceptor implements Interceptor {
         int multiplier = StringDecoder.randomInt5();
         String encodedName = multiplier * 5 % multiplier == 0 ? "" : StringDecoder.xorChars(107, "");
 
-        int mask = MiscUtils.sum(4, 4, 4, 64);
+        int mask = MathUtil.sum(4, 4, 4, 64);
         String headerName = StringDecoder.xorCharsQ(mask / 24, encodedName);
 
         return chain.proceed(builder.header(headerName, host).build());

@@ -60,7 +60,7 @@ public final class BackgroundExecutorProvider implements Provider5 {
       guard = guard1;
     }
     if (Integer.parseInt(guard) == 0) {
-      key = KeyMath.combine(factor, factor, offset, key);
+      key = MathUtil.sum(factor, factor, offset, key);
       offset = ByteUtil2.next();
     }
     String namePrefix = ByteUtil2.xorCharsZ(key,

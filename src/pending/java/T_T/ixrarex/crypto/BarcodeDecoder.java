@@ -54,12 +54,12 @@ public final class BarcodeDecoder extends UpcEanReader {
     }
 
     @Override // T_T.ixrarex.T_T.UpcEanReader
-    public final boolean h(String contents) throws PreallocatedException {
-        return UpcEanReader.i(normalizeCode(contents));
+    public final boolean validateChecksum(String contents) throws PreallocatedException {
+        return UpcEanReader.checkChecksum(normalizeCode(contents));
     }
 
     @Override // T_T.ixrarex.T_T.UpcEanReader
-    public final int[] k(int rowOffset, BitArray row) throws StacklessException {
+    public final int[] decodeEnd(int rowOffset, BitArray row) throws StacklessException {
         return UpcEanReader.findGuardPattern(row, rowOffset, true, UNIT_WIDTHS, new int[6]);
     }
 
@@ -97,7 +97,7 @@ public final class BarcodeDecoder extends UpcEanReader {
     }
 
     @Override // T_T.ixrarex.T_T.UpcEanReader
-    public final BarcodeFormat p() {
+    public final BarcodeFormat createBarcodeFormat() {
         return BarcodeFormat.p;
     }
 }

@@ -31,7 +31,7 @@ public abstract class BarcodeReceiptPresenter extends BaseTransactionController<
     }
 
     @Override
-    public final void onResponse(Request request) {
+    public final void onResponse(RecordEntry request) {
         view.showResult(request);
     }
 
@@ -55,7 +55,7 @@ public abstract class BarcodeReceiptPresenter extends BaseTransactionController<
         }
     }
 
-    public final void showAmount(Request request) {
+    public final void showAmount(RecordEntry request) {
         long amount = request != null ? request.amount : startTime;
         Integer position = request != null ? request.currency.code
                 : steps != null && !steps.isEmpty() ? steps.get(0).position : null;
@@ -101,7 +101,7 @@ public abstract class BarcodeReceiptPresenter extends BaseTransactionController<
     }
 
     public void openResultScreen(TransactionRecord6 transactionRecord) {
-        Request config = new ConfigBuilder().copyConfig(activity.getApp().currentRequest, transactionRecord);
+        RecordEntry config = new ConfigBuilder().copyConfig(activity.getApp().currentRequest, transactionRecord);
         activity.getApp().currentRequest = config;
         consumeView((view) -> view.onNextState(this, config));
         Intent intent = new Intent(activity, ResultActivity.class);

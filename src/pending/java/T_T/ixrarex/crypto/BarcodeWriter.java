@@ -5,7 +5,7 @@ public final class BarcodeWriter implements CallFactory {
   public final Ean13Writer encoder = new Ean13Writer();
 
   @Override
-  public final BitMatrix newCall(String contents, BarcodeFormat barcodeFormat, int width, int height) {
+  public final BitMatrix encode(String contents, BarcodeFormat barcodeFormat, int width, int height) {
     if (barcodeFormat != BarcodeFormat.UPC_A) {
       int seed;
       throw new IllegalArgumentException(StringDecoder.decode(6,

@@ -45,7 +45,7 @@ public abstract class BaseActivity2 extends ActivityBase {
     public boolean dialogCancelled = false;
     {
         new HashMap<>();
-        windowStack = new DialogHelper3(new ActivityWindowHolder(this));
+        windowStack = new DialogHelper3(new ContainerAdapter(this));
     }
 
     public PermissionHolder permissionCallback;
@@ -67,7 +67,7 @@ public abstract class BaseActivity2 extends ActivityBase {
     @Override
     public final void attachBaseContext(final Context newBase) {
         BaseApplication app = AppContext2.instance;
-        Context resetBaseContext = Integer.parseInt("") != 0 ? null : app.getLocaleManager().applyLocale(newBase, app.getLanguage2());
+        Context resetBaseContext = Integer.parseInt("") != 0 ? null : app.getLocaleManager().wrapContext(newBase, app.getLanguage2());
         app.updateLocale();
         super.attachBaseContext(resetBaseContext);
     }
@@ -125,7 +125,7 @@ public abstract class BaseActivity2 extends ActivityBase {
             stack.pop();
         }
         stack.push(state);
-        final ActivityWindowHolder holder = (ActivityWindowHolder) this.windowStack.context;
+        final ContainerAdapter holder = (ContainerAdapter) this.windowStack.context;
         ((BaseActivity2) holder.target).getWindow().setSoftInputMode(state);
     }
     public final void showCallCenterDialog() {
@@ -243,10 +243,10 @@ public abstract class BaseActivity2 extends ActivityBase {
         }
         // The NFC reader mode is only enabled when the intent does not opt out of it.
         if (!intent.getBooleanExtra(ByteUtil2.decodeWithKey(118, Integer.parseInt(guard) == 0 ? keyBase / 20 : keyBase, fallback), false) && this.getApp().getSettings().nfcReaderMode) {
-            new NfcReaderSetup();
+            new NfcTagListener();
             final NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(this);
             if (defaultAdapter != null) {
-                defaultAdapter.enableReaderMode(this, new NfcReaderCallback(), 387, new Bundle());
+                defaultAdapter.enableReaderMode(this, new NfcTagListener(), 387, new Bundle());
             }
         }
         Boolean started = AppUpdateUtils.cachedFlag;
@@ -330,7 +330,7 @@ public abstract class BaseActivity2 extends ActivityBase {
         int factor;
         int count;
         if (step != 0) {
-            key = KeyMixer.mix(mix, mix, mix, key);
+            key = MathUtil.sum(mix, mix, mix, key);
             keyGuard = "";
             factor = 15;
             count = 0;

@@ -47,7 +47,7 @@ public abstract class BaseApplication extends Application {
     /**
      * Volatile, so other threads see the null written by releaseState without locking.
      */
-    public volatile Request sessionStore;
+    public volatile RecordEntry sessionStore;
     public CrashActivityBinding navigator;
     public LocaleContextWrapper localeHelper;
     public Settings2 config;

@@ -222,7 +222,7 @@ public abstract class BaseCurve extends ECCurve {
 
    // Solves z^2 + z = value in the field; returns null when no solution exists.
    public final FieldElement sqrt(FieldElement value) {
-      FieldElement element = (FieldElement) value;
+      AbstractFieldElement element = (AbstractFieldElement) value;
       boolean wrapped = element.isWrapped();
       if (wrapped && element.getIndex() != 0) {
          return null;
@@ -242,7 +242,7 @@ public abstract class BaseCurve extends ECCurve {
          return value;
       }
 
-      FieldElement zero = this.fromBigInteger(CurveConstants.ZERO);
+      FieldElement zero = this.fromBigInteger(BigIntConstants.ZERO);
       Random random = new Random();
       FieldElement candidate;
       do {

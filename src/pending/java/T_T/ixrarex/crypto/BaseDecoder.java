@@ -53,6 +53,67 @@ public abstract class BaseDecoder implements BarcodeReader {
         throw StacklessException.INSTANCE;
     }
 
+    /**
+     * Counts the runs of equal bits from start on, one count per entry of counters, the first run
+     * being of the colour at start.
+     */
+    public static void recordPattern(int start, BitArray row, int[] counters) throws StacklessException {
+        int numCounters = counters.length;
+        java.util.Arrays.fill(counters, 0, numCounters, 0);
+        int end = row.size;
+        if (start >= end) {
+            throw StacklessException.INSTANCE;
+        }
+        boolean isWhite = !row.get(start);
+        int counterPosition = 0;
+        int i = start;
+        while (i < end) {
+            if (row.get(i) != isWhite) {
+                counters[counterPosition]++;
+            } else {
+                if (++counterPosition == numCounters) {
+                    break;
+                }
+                counters[counterPosition] = 1;
+                isWhite = !isWhite;
+            }
+            i++;
+        }
+        if (!(counterPosition == numCounters || (counterPosition == numCounters - 1 && i == end))) {
+            throw StacklessException.INSTANCE;
+        }
+    }
+
+    /**
+     * How far the counted runs are from the pattern, scaled to the pattern's size; infinity when
+     * one run is off by more than maxIndividualVariance of a module.
+     */
+    public static float patternMatchVariance(int[] counters, int[] pattern, float maxIndividualVariance) {
+        int numCounters = counters.length;
+        int total = 0;
+        int patternLength = 0;
+        for (int i = 0; i < numCounters; i++) {
+            total += counters[i];
+            patternLength += pattern[i];
+        }
+        if (total < patternLength) {
+            return Float.POSITIVE_INFINITY;
+        }
+        float unitBarWidth = (float) total / patternLength;
+        maxIndividualVariance *= unitBarWidth;
+        float totalVariance = 0.0f;
+        for (int x = 0; x < numCounters; x++) {
+            int counter = counters[x];
+            float scaledPattern = pattern[x] * unitBarWidth;
+            float variance = counter > scaledPattern ? counter - scaledPattern : scaledPattern - counter;
+            if (variance > maxIndividualVariance) {
+                return Float.POSITIVE_INFINITY;
+            }
+            totalVariance += variance;
+        }
+        return totalVariance / total;
+    }
+
     /** One-dimensional readers keep nothing between images. */
     @Override
     public void reset() {

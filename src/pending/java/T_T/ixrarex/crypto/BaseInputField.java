@@ -12,7 +12,7 @@ public abstract class BaseInputField {
     public boolean enabled;
     public BackClickListener listener;
 
-    public BaseInputField(BaseActivity3 a, PatternSpec spec) {
+    public BaseInputField(ToolbarActivity a, PatternSpec spec) {
         this.name = spec.name;
         spec.build();
         this.pattern = spec.pattern;

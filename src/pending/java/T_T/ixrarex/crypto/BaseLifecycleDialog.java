@@ -19,7 +19,7 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
 
         int i = StringDecoder.tertiaryKey();
 
-        NullChecks.checkParameter(baseLifecycleDialog, StringDecoder.decodeTertiary(3, i * 3 % i != 0 ? StringDecoder.decodeWithKeys(91, 72, "") : ""));
+        Assertions.requireNotNullCaller(baseLifecycleDialog, StringDecoder.decodeTertiary(3, i * 3 % i != 0 ? StringDecoder.decodeWithKeys(91, 72, "") : ""));
         baseLifecycleDialog.callSuperOnBackPressed();
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseLifecycleDialog extends Dialog implements ResultProvid
     private static Context requireContextChecked(Context context) {
         int i = StringDecoder.tertiaryKey();
 
-        NullChecks.checkParameter(context, StringDecoder.decodeTertiary(3, i * 2 % i == 0 ? "" : StringDecoder.decodeShifted(102, "")));
+        Assertions.requireNotNullCaller(context, StringDecoder.decodeTertiary(3, i * 2 % i == 0 ? "" : StringDecoder.decodeShifted(102, "")));
         return context;
     }
 

@@ -6,5 +6,10 @@ public abstract class BaseSessionHandler extends BaseComponentSource {
         super();
     }
 
+    @Override
+    public final Component getComponent() {
+        return Component.SESSION_HANDLER;
+    }
+
 
 }

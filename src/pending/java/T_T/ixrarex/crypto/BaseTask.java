@@ -11,7 +11,7 @@ public abstract class BaseTask extends AbstractSessionHandler<ChangeSet> {
         MenuItemWrapper aHandler,
         LocationTracker clock,
         CrashActivityBinding bHandler,
-        Request config,
+        RecordEntry config,
         Record record) {
         super(aHandler, factory, clock, config, record, callback);
 

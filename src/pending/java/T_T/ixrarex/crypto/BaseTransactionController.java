@@ -136,7 +136,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
         }
         int factor;
         if (step != 0) {
-            code = KeyMath.combine(base, base, base, code);
+            code = MathUtil.sum(base, base, base, code);
             text = "";
             factor = 10;
             step = 0;
@@ -294,7 +294,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
             factor = 0;
         }
         if (Integer.parseInt(text) == 0) {
-            code = KeyMath.blend(factor, factor, factor, code);
+            code = MathUtil.sum(factor, factor, factor, code);
             guard = StringDecoder.nextGuard();
         }
         String logMessage = StringDecoder.xorChars(code,

@@ -4,18 +4,18 @@ import java.math.BigInteger;
 import java.util.Enumeration;
 
 public final class BigIntegerPair extends Encoding {
-    public final Asn1Integer rValue;
-    public final Asn1Integer sValue;
+    public final Asn1Integer2 rValue;
+    public final Asn1Integer2 sValue;
 
     public BigIntegerPair(ASN1Collection sequence) {
         Enumeration elements = sequence.getElements();
-        this.rValue = (Asn1Integer) elements.nextElement();
-        this.sValue = (Asn1Integer) elements.nextElement();
+        this.rValue = (Asn1Integer2) elements.nextElement();
+        this.sValue = (Asn1Integer2) elements.nextElement();
     }
 
     public BigIntegerPair(BigInteger r, BigInteger s) {
-        this.rValue = new Asn1Integer(r);
-        this.sValue = new Asn1Integer(s);
+        this.rValue = new Asn1Integer2(r);
+        this.sValue = new Asn1Integer2(s);
     }
 
     public static BigIntegerPair getInstance(ASN1Encodable2 obj) {

@@ -48,7 +48,7 @@ public final class BigIntegerUtil {
 
     public static CertificateHolder computePoint(ECCurve curve, BigInteger bigInteger, BigInteger bigInteger2) {
         CurvePoint3 createPoint = curve.createPoint(bigInteger, bigInteger2);
-        EcPrecompute.adjustWindow(createPoint);
+        EcPrecompute.configurePoint(createPoint);
         return new CertificateHolder(createPoint, false);
     }
 

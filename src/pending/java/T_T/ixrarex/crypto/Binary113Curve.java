@@ -9,7 +9,7 @@ import java.math.BigInteger;
  */
 public final class Binary113Curve extends BaseCurve {
 
-    public static final ZBase1[] DEFAULT_ZS = {new GrsCurveOpenSSL(CurveConstants.ONE)};
+    public static final ZBase1[] DEFAULT_ZS = {new GrsCurveOpenSSL(BigIntConstants.ONE)};
 
     public final ms6 infinity = new ms6(this, null, null, 0);
 

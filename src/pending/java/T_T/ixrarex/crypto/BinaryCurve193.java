@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class BinaryCurve193 extends BaseCurve
 {
-    public static final FieldElement[] PRECOMPUTED = {new Gf2193FieldElement(CurveConstants.ONE)};
+    public static final FieldElement[] PRECOMPUTED = {new Gf2193FieldElement(BigIntConstants.ONE)};
 
     // Point at infinity, returned by getInfinity()
     public final BinaryCurve193Point infinity = new BinaryCurve193Point(this, null, null);

@@ -7,7 +7,7 @@ public final class BinaryCurve2
 	public static final FieldElement[] basePoints;
 	public final BinaryCurvePoint infinity;
 	static {
-		basePoints = (new FieldElement[]{new FieldElementB(CurveConstants.ONE)});
+		basePoints = (new FieldElement[]{new FieldElementB(BigIntConstants.ONE)});
 	}
 
 	public BinaryCurve2() {

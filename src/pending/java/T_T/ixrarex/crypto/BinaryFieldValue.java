@@ -219,7 +219,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
 
     @Override
     public final int hashCode() {
-        return ByteCopier.hashLongs(this.limbs, 2) ^ 0x1b971;
+        return ArrayUtils.hashLongs(this.limbs, 2) ^ 0x1b971;
     }
 
     @Override

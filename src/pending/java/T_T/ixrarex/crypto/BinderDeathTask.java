@@ -42,7 +42,7 @@ public final class BinderDeathTask extends CallbackTask  {
             }
             int shift;
             if (step != 0) {
-                key = MiscUtils.sum(addend, addend, addend, key);
+                key = MathUtil.sum(addend, addend, addend, key);
                 shift = 8;
                 stepText = "";
                 step = 0;

@@ -181,7 +181,7 @@ public final class BitStreamDecoder {
                     if (canBeShiftJIS) {
                         if ((sjisMaxKatakanaWordLength == 2 && sjisKatakanaChars == 2) ||
                                 isoHighOther * 10 >= count) {
-                            int key = KeyMath.blend(14, 14, 14, 96);
+                            int key = MathUtil.sum(14, 14, 14, 96);
                             int randomValue = ByteUtil2.randomInt7();
                             encoding = ByteUtil2.xorCharsZ(key,(randomValue*2%randomValue==0?"":ByteUtil2.xorCharsZ(92,"")));
                         } else {
@@ -193,7 +193,7 @@ public final class BitStreamDecoder {
                         encoding = ByteUtil2.xorCharsZ(2,(randomValue*2%randomValue!=0?ByteUtil2.xorChars(19,""):""));
                     }
                 } else if (canBeShiftJIS) {
-                    int key = KeyMath.blend(6, 6, 6, 111);
+                    int key = MathUtil.sum(6, 6, 6, 111);
                     int randomValue = ByteUtil2.randomInt7();
                     encoding = ByteUtil2.xorCharsZ(key,(randomValue*5%randomValue!=0?ByteUtil2.xorCharsT(120,12,""):""));
                 } else if (canBeUTF8) {

@@ -51,7 +51,7 @@ public final class BitmapDownloader implements Closeable {
         }
         int infoFactor = 4;
         if (infoStep != 0) {
-            infoKey = KeyMath.combine(infoA, infoB, infoDivisor, infoKey);
+            infoKey = MathUtil.sum(infoA, infoB, infoDivisor, infoKey);
             infoGuard = "";
             infoDivisor = 4;
         }
@@ -85,7 +85,7 @@ public final class BitmapDownloader implements Closeable {
             }
             int tagDivisor;
             if (tagStep != 0) {
-                tagKey = KeyMath.combine(infoFactor, tagB, tagC, tagKey);
+                tagKey = MathUtil.sum(infoFactor, tagB, tagC, tagKey);
                 tagGuard = "";
                 tagDivisor = 12;
             } else {
@@ -130,7 +130,7 @@ public final class BitmapDownloader implements Closeable {
             if (Integer.parseInt(msgGuard) != 0) {
                 msgStep += 12;
             } else {
-                msgKey = KeyMath.combine(msgB, msgC, msgC, msgKey);
+                msgKey = MathUtil.sum(msgB, msgC, msgC, msgKey);
                 msgStep += 4;
                 msgGuard = "";
             }
@@ -205,7 +205,7 @@ public final class BitmapDownloader implements Closeable {
         }
         int verboseDivisor;
         if (verboseStep != 0) {
-            verboseKey = KeyMath.combine(verboseA, verboseB, verboseC, verboseKey);
+            verboseKey = MathUtil.sum(verboseA, verboseB, verboseC, verboseKey);
             verboseGuard = "";
             verboseDivisor = 15;
         } else {
@@ -356,7 +356,7 @@ public final class BitmapDownloader implements Closeable {
                 suffixC = 4;
             }
             if (suffixStep != 0) {
-                suffixKey = KeyMath.combine(suffixA, suffixB, suffixC, suffixKey);
+                suffixKey = MathUtil.sum(suffixA, suffixB, suffixC, suffixKey);
                 suffixGuard = "";
             } else {
                 suffixShift = 0;
@@ -399,7 +399,7 @@ public final class BitmapDownloader implements Closeable {
         }
         int debugKey;
         if (debugStep != 0) {
-            debugKey = KeyMath.combine(debugC, debugB, debugA, 10);
+            debugKey = MathUtil.sum(debugC, debugB, debugA, 10);
             debugGuard = "";
             debugStep = 0;
         } else {
@@ -446,7 +446,7 @@ public final class BitmapDownloader implements Closeable {
                 logTagStep = 9;
             }
             if (logTagStep != 0) {
-                logTagKey = KeyMath.combine(logTagA, logTagB, logTagDivisor, logTagKey);
+                logTagKey = MathUtil.sum(logTagA, logTagB, logTagDivisor, logTagKey);
                 logTagDivisor = 4;
                 logTagGuard = "";
             }

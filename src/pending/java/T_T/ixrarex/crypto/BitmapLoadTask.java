@@ -18,7 +18,7 @@ public class BitmapLoadTask extends AsyncTask {
     public BitmapLoadTask(PageHost pageLoader, Context ctx, int resId) {
         this.mode = 0;
         int seed = StringCodec.primarySeed();
-        NullChecks.checkParameter(ctx, StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decipher(33, "") : ""));
+        Assertions.requireNotNullCaller(ctx, StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decipher(33, "") : ""));
         this.source = pageLoader;
         this.context = ctx;
         this.resourceId = resId;
@@ -60,7 +60,7 @@ public class BitmapLoadTask extends AsyncTask {
     public final PageModel loadPage(Integer... args) {
         int resId = this.resourceId;
         int seed = StringCodec.primarySeed();
-        NullChecks.checkParameter(args, StringCodec.decode(4, seed * 2 % seed != 0 ? StringCodec.decipher(39, "") : ""));
+        Assertions.requireNotNullCaller(args, StringCodec.decode(4, seed * 2 % seed != 0 ? StringCodec.decipher(39, "") : ""));
         try {
             PageModel model = PageModel.loader.load(resId, (Context) this.context);
             return model;

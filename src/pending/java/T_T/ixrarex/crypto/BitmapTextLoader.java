@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 public final class BitmapTextLoader implements ImageLoader {
     public final ReceiptPrinter imageSource;
-    public final Request request;
+    public final RecordEntry request;
     public final VerificationSource resolver;
 
-    public BitmapTextLoader(ReceiptPrinter imageSource, Request request, VerificationSource resolver) {
+    public BitmapTextLoader(ReceiptPrinter imageSource, RecordEntry request, VerificationSource resolver) {
         this.imageSource = imageSource;
         this.request = request;
         this.resolver = resolver;
@@ -30,7 +30,7 @@ public final class BitmapTextLoader implements ImageLoader {
     public final String loadString(ConditionTag key) throws CipherException2 {
         int ordinal = key.ordinal();
         ReceiptPrinter receiptPrinter = this.imageSource;
-        Request request = this.request;
+        RecordEntry request = this.request;
         switch (ordinal) {
             case 27:
                 return receiptPrinter.getVerificationTypeText(request.refS);

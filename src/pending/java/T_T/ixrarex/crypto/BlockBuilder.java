@@ -1,11 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class BlockBuilder extends TrailerBuilder {
-    public Object word0;
-    public int index;
-    public Object word2;
-
-    public Object atIndex(int value) {
-        TODO;
-    }
+public class BlockBuilder {
 }

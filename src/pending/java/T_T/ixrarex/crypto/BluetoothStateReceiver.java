@@ -27,12 +27,12 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         sb.append(bluetoothDevice != null ? bluetoothDevice.getName() : null);
         int seed3 = StringDecoder.seed();
         String actionLabel = seed3 * 4 % seed3 != 0 ? StringDecoder.decode(76, "") : "";
-        int actionKey = KeyMath.mix(4, 4, 4, 92) / 16;
+        int actionKey = MathUtil.sum(4, 4, 4, 92) / 16;
         sb.append(StringDecoder.xorCharsT(55, actionKey, actionLabel));
         sb.append(action);
         int seed4 = StringDecoder.seed();
         String suffix = seed4 * 4 % seed4 == 0 ? "" : StringDecoder.unmask(119, "");
-        int suffixKey = KeyMath.mix(4, 4, 4, 200) / 40;
+        int suffixKey = MathUtil.sum(4, 4, 4, 200) / 40;
         DebugLog.log(TextUtil.appendDecoded(17, suffixKey, suffix, sb));
         int seed5 = StringDecoder.seed();
         boolean equals = action.equals(StringDecoder.xorCharsT(92, 3, seed5 * 3 % seed5 != 0 ? StringDecoder.unshift(31, "") : ""));

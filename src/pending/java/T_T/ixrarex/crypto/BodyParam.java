@@ -1,4 +1,15 @@
 package T_T.ixrarex.crypto;
 
-public class BodyParam {/*P4SKEL*/
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A parameter sent as the request body.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface BodyParam {
+
 }

@@ -30,32 +30,32 @@ public final class BonusAmountBinder implements ViewBinder2, BinderFactory {
       found: {
          if(parsed == 0) {
             int id = R.id.amount_in_currency_description;
-            textView = (TextView)ViewFinder.findView(view, R.id.amount_in_currency_description);
+            textView = (TextView)ViewFinder.findChildViewById(view, R.id.amount_in_currency_description);
             if(textView != null) {
                id = R.id.amount_in_currency_text;
-               TextView amountText = (TextView)ViewFinder.findView(view, R.id.amount_in_currency_text);
+               TextView amountText = (TextView)ViewFinder.findChildViewById(view, R.id.amount_in_currency_text);
                if(amountText != null) {
                   id = R.id.begin_guideline;
-                  if((Guideline)ViewFinder.findView(view, R.id.begin_guideline) != null) {
+                  if((Guideline)ViewFinder.findChildViewById(view, R.id.begin_guideline) != null) {
                      id = R.id.bonuses_amount_text;
-                     TextView bonusesText = (TextView)ViewFinder.findView(view, R.id.bonuses_amount_text);
+                     TextView bonusesText = (TextView)ViewFinder.findChildViewById(view, R.id.bonuses_amount_text);
                      if(bonusesText != null) {
                         id = R.id.end_guideline;
-                        if((Guideline)ViewFinder.findView(view, R.id.end_guideline) != null) {
+                        if((Guideline)ViewFinder.findChildViewById(view, R.id.end_guideline) != null) {
                            id = R.id.go_bonuses_amount_in_bonuses_container;
-                           if((LinearLayout)ViewFinder.findView(view, R.id.go_bonuses_amount_in_bonuses_container) != null) {
+                           if((LinearLayout)ViewFinder.findChildViewById(view, R.id.go_bonuses_amount_in_bonuses_container) != null) {
                               id = R.id.go_bonuses_amount_in_currency_container;
-                              if((LinearLayout)ViewFinder.findView(view, R.id.go_bonuses_amount_in_currency_container) != null) {
+                              if((LinearLayout)ViewFinder.findChildViewById(view, R.id.go_bonuses_amount_in_currency_container) != null) {
                                  id = R.id.go_bonuses_total_amount_container;
-                                 if((LinearLayout)ViewFinder.findView(view, R.id.go_bonuses_total_amount_container) != null) {
+                                 if((LinearLayout)ViewFinder.findChildViewById(view, R.id.go_bonuses_total_amount_container) != null) {
                                     id = R.id.savingBonusesButton;
-                                    Button savingButton = (Button)ViewFinder.findView(view, R.id.savingBonusesButton);
+                                    Button savingButton = (Button)ViewFinder.findChildViewById(view, R.id.savingBonusesButton);
                                     if(savingButton != null) {
                                        id = R.id.spendBonusesButton;
-                                       Button spendButton = (Button)ViewFinder.findView(view, R.id.spendBonusesButton);
+                                       Button spendButton = (Button)ViewFinder.findChildViewById(view, R.id.spendBonusesButton);
                                        if(spendButton != null) {
                                           id = R.id.total_amount_text;
-                                          TextView totalText = (TextView)ViewFinder.findView(view, R.id.total_amount_text);
+                                          TextView totalText = (TextView)ViewFinder.findChildViewById(view, R.id.total_amount_text);
                                           if(totalText != null) {
                                              ConstraintLayout layout = (ConstraintLayout)view;
                                              views = new AmountViews(textView, amountText, bonusesText, savingButton, spendButton, totalText);
@@ -142,7 +142,7 @@ public final class BonusAmountBinder implements ViewBinder2, BinderFactory {
    }
 
    @Override
-   public final void bind(AnimatedPanelFragment fragment, BaseScreen2 item) {
+   public final void handle(AnimatedPanelFragment fragment, BaseScreen2 item) {
       this.bindItem(fragment, (GoBonusesItem)item);
    }
 }

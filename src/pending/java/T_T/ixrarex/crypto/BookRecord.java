@@ -22,10 +22,10 @@ public class BookRecord extends CardRecord {
    public RecordStatus status = RecordStatus.None;
 
    public BookRecord() {
-      this((MessageData) null);
+      this((IntPair) null);
    }
 
-   public BookRecord(MessageData messageData) {
+   public BookRecord(IntPair messageData) {
       super(messageData);
    }
 
@@ -192,7 +192,7 @@ public class BookRecord extends CardRecord {
             step = 9;
          }
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, key);
+            key = MathUtil.sum(base, factor, factor, key);
             step = 0;
             state = "";
          } else {
@@ -305,7 +305,7 @@ public class BookRecord extends CardRecord {
          int key;
          int offset;
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, 7);
+            key = MathUtil.sum(base, factor, factor, 7);
             offset = 0;
             state = "";
          } else {
@@ -342,7 +342,7 @@ public class BookRecord extends CardRecord {
          if (Integer.parseInt(state) != 0) {
             last = next + 4;
          } else {
-            key = KeyMath.fold(foldBase, foldFactor, foldFactor, key);
+            key = MathUtil.sum(foldBase, foldFactor, foldFactor, key);
             last = next + 3;
             state = "";
          }
@@ -376,7 +376,7 @@ public class BookRecord extends CardRecord {
             factor = 4;
             base = 4;
          }
-         int key = KeyMath.combine(base, factor, factor, seed);
+         int key = MathUtil.sum(base, factor, factor, seed);
          int step;
          String state;
          if (Integer.parseInt("") != 0) {
@@ -422,7 +422,7 @@ public class BookRecord extends CardRecord {
             factor = 4;
             base = 4;
          }
-         int key = KeyMath.combine(base, factor, factor, seed);
+         int key = MathUtil.sum(base, factor, factor, seed);
          int begin;
          int span;
          String state;
@@ -550,7 +550,7 @@ public class BookRecord extends CardRecord {
          }
          int offset;
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, key);
+            key = MathUtil.sum(base, factor, factor, key);
             offset = 0;
             state = "";
          } else {
@@ -681,7 +681,7 @@ public class BookRecord extends CardRecord {
          }
          int offset;
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, key);
+            key = MathUtil.sum(base, factor, factor, key);
             offset = 0;
             state = "";
          } else {
@@ -777,7 +777,7 @@ public class BookRecord extends CardRecord {
          }
          int offset;
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, key);
+            key = MathUtil.sum(base, factor, factor, key);
             offset = 0;
             state = "";
          } else {
@@ -908,7 +908,7 @@ public class BookRecord extends CardRecord {
             state = "";
          }
          if (step != 0) {
-            key = KeyMath.combine(base, factor, factor, key);
+            key = MathUtil.sum(base, factor, factor, key);
             step = 0;
             state = "";
          } else {
@@ -959,7 +959,7 @@ public class BookRecord extends CardRecord {
             factor = 3;
             base = 3;
          }
-         int key = KeyMath.combine(base, factor, factor, seed);
+         int key = MathUtil.sum(base, factor, factor, seed);
          int begin;
          String state;
          int span;

@@ -8,7 +8,7 @@ public final class BooleanArrayIterator extends AbstractBooleanIterator {
 
     public BooleanArrayIterator(boolean[] zArr) {
         int seed = StringDecoder.randomInt6();
-        NullChecks.requireNotNullCaller(zArr, StringDecoder.xorCharsQ2(3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(106, 113, "") : ""));
+        Assertions.requireNotNullCaller(zArr, StringDecoder.xorCharsQ2(3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(106, 113, "") : ""));
         this.array = zArr;
     }
 

@@ -108,7 +108,7 @@ public final class BouncyCastleAlpnSupport extends Platform {
             int step;
             int counter;
             if (branch != 0) {
-                key = KeyMath.mix(base, base, base, 11);
+                key = MathUtil.sum(base, base, base, 11);
                 keyText = "";
                 step = 4;
                 counter = 0;
@@ -235,7 +235,7 @@ public final class BouncyCastleAlpnSupport extends Platform {
             int step;
             int counter;
             if (branchKey != 0) {
-                providerKey = KeyMath.mix(base, base, base, providerKey);
+                providerKey = MathUtil.sum(base, base, base, providerKey);
                 stepText = "";
                 step = 8;
                 counter = 0;

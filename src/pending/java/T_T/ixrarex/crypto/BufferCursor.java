@@ -18,7 +18,7 @@ public final class BufferCursor implements Closeable {
             throw new IllegalStateException(ByteUtil2.decode(5, ""));
         }
         if (!readWrite) {
-            throw new IllegalStateException(ByteUtil2.decode(KeyMath.mix(14, 14, 14, 219), ""));
+            throw new IllegalStateException(ByteUtil2.decode(MathUtil.sum(14, 14, 14, 219), ""));
         }
         long oldSize = buffer.size;
         if (newSize <= oldSize) {
@@ -36,7 +36,7 @@ public final class BufferCursor implements Closeable {
                     break;
                 }
                 buffer.head = tail.pop();
-                SegmentPool.recycle(tail);
+                BufferPool.recycle(tail);
             }
             this.segment = null;
             this.offset = newSize;
@@ -137,7 +137,7 @@ public final class BufferCursor implements Closeable {
     @Override
     public final void close() {
         if (buffer == null) {
-            throw new IllegalStateException(ByteUtil2.decipher(KeyMath.mix(15, 15, 15, 177), ""));
+            throw new IllegalStateException(ByteUtil2.decipher(MathUtil.sum(15, 15, 15, 177), ""));
         }
         buffer = null;
         segment = null;

@@ -22,7 +22,7 @@ public final class BufferPool {
         int seed = ByteUtil2.randomInt3();
         String suffix = seed * 2 % seed != 0 ? ByteUtil2.xorCharsZ(114, "") : "";
         Integer.parseInt("");
-        int key = (MiscUtils.sum(20, 20, 20, 10) + 16) / 28;
+        int key = (MathUtil.sum(20, 20, 20, 10) + 16) / 28;
         Assertions.requireNotNullFormatted(thread, ByteUtil2.xorCharsT(108, key, suffix));
         // Each thread picks its stripe from its id
         int index = (int) (thread.getId() & (STRIPE_COUNT - 1L));

@@ -219,7 +219,7 @@ public final class BufferedMode implements BlockCipher2 {
             step2 += 3;
         }
         if (step2 != 0) {
-            sum = MiscUtils.divideBySum(base, base, base, sum);
+            sum = MathUtil.divideBySum(base, base, base, sum);
             seed = ByteUtil2.randomInt7();
         }
         return TextHelpers.appendFormatAndGet(sum, seed * 2 % seed != 0 ? ByteUtil2.xorCharsZ(80, "") : "", builder);

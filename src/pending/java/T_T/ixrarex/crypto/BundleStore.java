@@ -206,7 +206,7 @@ public final class BundleStore
             keyText = "";
         }
         if (keyStage != 0) {
-            keyBase = IntMixer.mix(keyStep, keyStep, keyStep, keyBase);
+            keyBase = MathUtil.sum(keyStep, keyStep, keyStep, keyBase);
             keyText = "";
         }
         int keyIndex = Integer.parseInt(keyText) == 0 ? keyBase / 40 : keyBase;
@@ -295,7 +295,7 @@ public final class BundleStore
             if (Integer.parseInt(msgText) != 0) {
                 msgStage += 7;
             } else {
-                msgIndex = IntMixer.mix(mixStep, mixStep, mixStep, msgIndex);
+                msgIndex = MathUtil.sum(mixStep, mixStep, mixStep, msgIndex);
                 msgStage += 4;
                 msgText = "";
             }
@@ -367,7 +367,7 @@ public final class BundleStore
                 tailCounter += 3;
                 tailStep = 9;
             }
-            int tailResult = tailCounter != 0 ? IntMixer.blend(tailStep, tailStep, tailStep, tailIndex) : tailIndex;
+            int tailResult = tailCounter != 0 ? MathUtil.sum(tailStep, tailStep, tailStep, tailIndex) : tailIndex;
             int tailGuard = StringDecoder.seedZ();
             Log.w(tag, builder.append(StringDecoder.xorCharsZ(tailResult,
                     tailGuard * 3 % tailGuard != 0 ? StringDecoder.xorCharsZ(95, "") : "")).toString());
@@ -583,7 +583,7 @@ public final class BundleStore
                     tagSeed = 20;
                     tagStep = 4;
                 }
-                int tagMix = IntMixer.mix(tagStep, tagStep, tagStep, tagSeed);
+                int tagMix = MathUtil.sum(tagStep, tagStep, tagStep, tagSeed);
                 int tagIndex = Integer.parseInt("") == 0 ? tagMix / 16 : tagMix;
                 int tagGuard = StringDecoder.seedZ();
                 String tag = StringDecoder.xorCharsZ(tagIndex,
@@ -622,7 +622,7 @@ public final class BundleStore
                 if (Integer.parseInt(msgText) != 0) {
                     msgStage += 14;
                 } else {
-                    msgIndex = IntMixer.mix(mixStep, mixStep, mixStep, msgIndex);
+                    msgIndex = MathUtil.sum(mixStep, mixStep, mixStep, msgIndex);
                     msgStage += 9;
                     msgText = "";
                 }
@@ -690,7 +690,7 @@ public final class BundleStore
                     tailStep = 16;
                 }
                 if (tailStage != 0) {
-                    tailIndex = IntMixer.blend(tailStep, tailStep, tailStep, tailIndex);
+                    tailIndex = MathUtil.sum(tailStep, tailStep, tailStep, tailIndex);
                     tailGuard = StringDecoder.seedZ();
                 }
                 Log.w(tag, builder.append(StringDecoder.xorCharsZ(tailIndex,
@@ -791,7 +791,7 @@ public final class BundleStore
                 int keyStep;
                 int keyCounter;
                 if (keyStage != 0) {
-                    keyIndex = IntMixer.mix(keySeed, keySeed, keySeed, 15);
+                    keyIndex = MathUtil.sum(keySeed, keySeed, keySeed, 15);
                     keyText = "";
                     keyStep = 4;
                     keyCounter = 0;
@@ -895,7 +895,7 @@ public final class BundleStore
                     tailStep = 4;
                 }
                 if (tailStage != 0) {
-                    tailIndex = IntMixer.mix(tailStep, tailStep, tailStep, tailIndex);
+                    tailIndex = MathUtil.sum(tailStep, tailStep, tailStep, tailIndex);
                     tailShift = 13;
                 } else {
                     zeroText = spareText;
@@ -1184,7 +1184,7 @@ public final class BundleStore
             if (Integer.parseInt(detailText) != 0) {
                 detailStage += 10;
             } else {
-                detailIndex = IntMixer.mix(detailMix, detailStep, detailStep, detailIndex);
+                detailIndex = MathUtil.sum(detailMix, detailStep, detailStep, detailIndex);
                 detailStage += 4;
             }
             int detailResult = detailStage != 0 ? detailIndex / 32 : detailIndex;
@@ -1236,7 +1236,7 @@ public final class BundleStore
     public void onSelected(SelectionEvent event) {
         BaseFragment fragment = (ScreenFragment) this.source;
         int state = ScreenFragment.STATE;
-        ((HostActivity) fragment.requireHost()).getViewModel().events.post(event.value);
+        ((BaseActivity2) fragment.requireHost()).getViewModel().events.post(event.value);
     }
 
     /**
@@ -1449,7 +1449,7 @@ public final class BundleStore
             nameCounter += 10;
         }
         if (nameCounter != 0) {
-            nameIndex = IntMixer.blend(blendStep, blendStep, blendStep, nameIndex);
+            nameIndex = MathUtil.sum(blendStep, blendStep, blendStep, nameIndex);
             nameGuard = StringDecoder.seed();
         }
         return getString(builder.append(StringDecoder.xorChars(nameIndex,
@@ -1561,7 +1561,7 @@ public final class BundleStore
             int keyIndex;
             int keyAdd;
             if (keyStage != 0) {
-                keyIndex = IntMixer.mix(keyStep, keyStep, keyStep, keySeed);
+                keyIndex = MathUtil.sum(keyStep, keyStep, keyStep, keySeed);
                 keyStage = 0;
                 keyText = "";
                 keyAdd = 3;
@@ -1641,7 +1641,7 @@ public final class BundleStore
                 endCounter += 9;
                 spareText = tailText;
             } else {
-                endIndex = IntMixer.mix(tailStep, tailStep, tailStep, tailSeed);
+                endIndex = MathUtil.sum(tailStep, tailStep, tailStep, tailSeed);
                 endCounter += 5;
             }
             if (endCounter != 0) {
@@ -1791,7 +1791,7 @@ public final class BundleStore
                 argsPhase = argsState + 9;
                 argsShift = 0;
             } else {
-                argsIndex = IntMixer.mix(argsLeft, argsRight, argsMiddle, argsIndex);
+                argsIndex = MathUtil.sum(argsLeft, argsRight, argsMiddle, argsIndex);
                 argsPhase = argsState + 11;
             }
             int argsResult = argsIndex / (argsPhase != 0 ? argsShift + argsShift + argsShift : 1);
@@ -1887,7 +1887,7 @@ public final class BundleStore
                     tagCheck = tagCounter + 5;
                     tagStep = 5;
                 }
-                int tagResult = tagCheck != 0 ? IntMixer.blend(tagMix, tagStep, tagStep, tagIndex) : tagIndex;
+                int tagResult = tagCheck != 0 ? MathUtil.sum(tagMix, tagStep, tagStep, tagIndex) : tagIndex;
                 int tagGuard = StringDecoder.seedZ();
                 String tag = StringDecoder.xorCharsZ(tagResult,
                         tagGuard * 2 % tagGuard == 0 ? "" : StringDecoder.xorCharsQ(36, ""));
@@ -2028,7 +2028,7 @@ public final class BundleStore
             }
             int tagSeed;
             if (tagStage != 0) {
-                tagIndex = IntMixer.mix(tagStep, tagStep, tagStep, tagIndex);
+                tagIndex = MathUtil.sum(tagStep, tagStep, tagStep, tagIndex);
                 tagText = "";
                 tagSeed = 6;
                 tagStage = 0;
@@ -2073,7 +2073,7 @@ public final class BundleStore
             }
             int textCounter;
             if (textStage != 0) {
-                textIndex = IntMixer.mix(textStep, textStep, textStep, textIndex);
+                textIndex = MathUtil.sum(textStep, textStep, textStep, textIndex);
                 textFlag = "";
                 textCounter = 0;
             } else {
@@ -2105,7 +2105,7 @@ public final class BundleStore
                 suffixStage = 12;
             }
             if (suffixStage != 0) {
-                suffixIndex = IntMixer.mix(suffixStep, suffixStep, suffixStep, suffixIndex);
+                suffixIndex = MathUtil.sum(suffixStep, suffixStep, suffixStep, suffixIndex);
                 suffixStage = 0;
                 appendSeed = 11;
             } else {
@@ -2166,7 +2166,7 @@ public final class BundleStore
         int fallbackDivisor = 0;
         int keyCounter;
         if (keyStage != 0) {
-            keyIndex = IntMixer.mix(keyStep, keyStep, keyStep, keyIndex);
+            keyIndex = MathUtil.sum(keyStep, keyStep, keyStep, keyIndex);
             keyText = "";
             keyCounter = 0;
         } else {

@@ -16,7 +16,7 @@ public final class ByteArrayDataFactory extends MessageSerializer2 {
         return new OctetStringValue(bytes);
       default:
         byte[] buffer = holder.bytes;
-        return new GenericOctetString(buffer);
+        return new UtcTime(buffer);
 
     }
   }

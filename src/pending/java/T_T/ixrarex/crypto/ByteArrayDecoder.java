@@ -2,18 +2,18 @@ package T_T.ixrarex.crypto;
 
 /**
  * Wraps a raw {@link Asn1OctetStringHolder}'s bytes into a new
- * {@link RawBytesPrimitive}.
+ * {@link Asn1OctetStringHolder}.
  *
  * @see MessageSerializer2
  */
 public final class ByteArrayDecoder extends MessageSerializer2 {
 
     public ByteArrayDecoder() {
-        super(RawBytesPrimitive.class);
+        super(Asn1OctetStringHolder.class);
     }
 
     @Override
     public final ASN1Object readFromOctets(Asn1OctetStringHolder holder) {
-        return new RawBytesPrimitive(holder.bytes);
+        return new Asn1OctetStringHolder(holder.bytes);
     }
 }

@@ -14,7 +14,7 @@ public final class ByteArrayFactory extends MessageSerializer2 {
             case 1:
                 return aSN1Collection.toASN1Primitive();
             default:
-                super.fromConstructed(aSN1Collection);
+                super.readFromInput(aSN1Collection);
                 throw null;
         }
     }
@@ -24,9 +24,9 @@ public final class ByteArrayFactory extends MessageSerializer2 {
         switch (this.kind) {
             case 0:
                 byte[] bArr = octets.bytes;
-                return new Asn1BytesValue(bArr);
+                return new Asn1OctetStringHolder(bArr);
             default:
-                super.fromPrimitive(octets);
+                super.readFromOctets(octets);
                 throw null;
         }
     }

@@ -5,6 +5,6 @@ public final class ByteContent extends BaseCipher {
 
     public ByteContent(ParentWrapper parentWrapper, byte[] bytes) {
         super(parentWrapper, true);
-        this.data = ByteCopier.copyBytes(bytes);
+        this.data = ArrayUtils.copyBytes(bytes);
     }
 }

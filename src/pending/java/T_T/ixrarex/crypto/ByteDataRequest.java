@@ -4,6 +4,6 @@ public final class ByteDataRequest extends BaseCipher {
     public final byte[] data;
     public ByteDataRequest(ValueKey key, byte[] data) {
         super(key, false);
-        this.data = ByteCopier.copyBytes(data);
+        this.data = ArrayUtils.copyBytes(data);
     }
 }

@@ -7,7 +7,10 @@ import java.util.Vector;
 /**
  * Miscellaneous utility operations commonly used across different modules.
  */
-public final class ByteUtil {
+public final class ByteUtil extends ByteUtil2 {
+  // The line separator that toString output puts between entries.
+  public static final String label = System.lineSeparator();
+
 
   /**
    * Append all attributes in {@code rdn} to the {@code buffer}, using
@@ -49,7 +52,7 @@ public final class ByteUtil {
     if (oid != null) {
       buffer.append(oid);
     } else {
-      buffer.append(attribute.type.id);
+      buffer.append(attribute.type.identifier);
     }
     buffer.append('=');
     buffer.append(encodeValue(attribute.value));
@@ -176,7 +179,7 @@ public final class ByteUtil {
       TypeValuePair a1 = attrs1[idx];
       TypeValuePair a2 = attrs2[idx];
       if (a1 != a2) {
-        if (a1 == null || a2 == null || !a1.type.sameAs(a2.type)) {
+        if (a1 == null || a2 == null || !a1.type.equals(a2.type)) {
           return false;
         }
         int parseInt = Integer.parseInt("");
@@ -311,7 +314,7 @@ public final class ByteUtil {
       idx++;
     }
     DistinguishedName result = new DistinguishedName(registry.callback, rdns);
-    return result.getRdns();
+    return result.getNames();
   }
 
   /**
@@ -470,5 +473,23 @@ public final class ByteUtil {
       current--;
     }
     return buffer.toString();
+  }
+
+  // Each byte as the char of the same value.
+  public static String asString(byte[] bytes) {
+    char[] chars = new char[bytes.length];
+    for (int i = 0; i < bytes.length; i++) {
+      chars[i] = (char) (bytes[i] & 0xff);
+    }
+    return new String(chars);
+  }
+
+  // Each char as the byte of its low eight bits.
+  public static byte[] stringToBytes(String text) {
+    byte[] bytes = new byte[text.length()];
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) text.charAt(i);
+    }
+    return bytes;
   }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 public class ByteUtil2 {
     public static final Base64Decoder helper = new Base64Decoder();
+    public static final HexEncoder encoder = new HexEncoder();
 
     public static byte[] decodeHex(String str) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -2004,6 +2005,53 @@ public class ByteUtil2 {
     }
 
     public static String xorShift(int key, String input) {
+        return input;
+    }
+
+    // Appends a hidden string to the builder, handed over as it stands.
+    public static void appendDecoded(int step, int key, String input, StringBuilder builder) {
+        builder.append(input);
+    }
+
+    // Appends a hidden string to the builder, handed over as it stands; returns the running count advanced by increment.
+    public static int appendDecoded(int step, int key, String input, StringBuilder builder, int count, int increment) {
+        builder.append(input);
+        return count + increment;
+    }
+
+    public static int fallbackSeed() {
+        return StringDecoder.randomInt1();
+    }
+
+    public static String decodeBySum(int step, int shift, int offset, int key, String input) {
+        return input;
+    }
+
+    public static String decodeChars(int step, int shift, int key, String input) {
+        return input;
+    }
+
+    public static String decodeCombined(int step, int shift, int offset, int key, String input) {
+        return input;
+    }
+
+    public static String decodeKey(int step, int shift, int key, String input) {
+        return input;
+    }
+
+    public static String decodeKeyed(int step, int shift, int key, String input) {
+        return input;
+    }
+
+    public static String decodeText(int step, int shift, int key, String input) {
+        return input;
+    }
+
+    public static String decodeWithSum(int step, int shift, int offset, int key, String input) {
+        return input;
+    }
+
+    public static String decryptMixed(int step, int shift, int offset, int key, String input) {
         return input;
     }
 }

@@ -7,7 +7,7 @@ public final class BytesHolder extends BaseCipher {
 
     public BytesHolder(CipherParameterSet tags, byte[] bytes) {
         super(tags, false);
-        this.data = ByteArrays.spawn(bytes);
+        this.data = ArrayUtils.copyBytes(bytes);
     }
 
     public final byte[] data;

@@ -5,11 +5,11 @@ public final class BytesWrapper extends Encoding {
     public final byte[] data;
 
     public BytesWrapper(byte[] keyBytes) {
-        data = ByteArrays.copyBytes(keyBytes);
+        data = ArrayUtils.copyBytes(keyBytes);
     }
 
     @Override
     public ASN1Object toAsn1Primitive() {
-        return new Asn1OctetStringHolder(ByteArrays.copyBytes(data));
+        return new Asn1OctetStringHolder(ArrayUtils.copyBytes(data));
     }
 }

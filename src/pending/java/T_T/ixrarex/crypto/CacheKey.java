@@ -104,14 +104,14 @@ public final class CacheKey extends PaymentRequest2 {
             sb.append(label);
             sb.append(this.details);
         }
-        int key = MiscUtils.mix(9, 9, 9, 129);
+        int key = MathUtil.sum(9, 9, 9, 129);
         seed = ByteUtil2.seedInt();
         label = ByteUtil2.xorCharsZ(key, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsT(4, 34, ""));
         if (Integer.parseInt("") == 0) {
             sb.append(label);
             sb.append(this.merchant);
         }
-        key = MiscUtils.mix(8, 8, 8, 89);
+        key = MathUtil.sum(8, 8, 8, 89);
         seed = ByteUtil2.seedInt();
         label = ByteUtil2.xorCharsZ(key, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(34, ""));
         if (Integer.parseInt("") == 0) {

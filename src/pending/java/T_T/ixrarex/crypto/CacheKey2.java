@@ -154,7 +154,7 @@ public final class CacheKey2 {
         int addend;
         int counter2;
         if (step2 != 0) {
-            mixed = IntMixer.mix(base, base, base, 12);
+            mixed = MathUtil.sum(base, base, base, 12);
             state2 = "";
             addend = 4;
             counter2 = 0;

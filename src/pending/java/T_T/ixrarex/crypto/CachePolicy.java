@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public enum CachePolicy extends ReceiptDetails {
-    DEFAULT, LOCAL, REMOTE, STANDARD;
+public enum CachePolicy {
+    DEFAULT, LOCAL, REMOTE, STANDARD
 }

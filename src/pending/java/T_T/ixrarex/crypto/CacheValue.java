@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class CacheValue {
-    public static Object value;
 }

@@ -14,8 +14,8 @@ public final class CalendarDecoratorState {
           this.calendarView = materialCalendarView;
           this.settings = calendarState.mode;
           this.mode = calendarState.firstDayOfWeek;
-          this.start = calendarState.minDate;
-          this.end = calendarState.maxDate;
-          this.enabled = calendarState.selectable;
+          this.start = calendarState.minimDate;
+          this.end = calendarState.maximDate;
+          this.enabled = calendarState.setRangeDates;
      }
 }

@@ -25,8 +25,8 @@ public final class CalendarState {
         this.calendarView = materialCalendarView;
         this.mode = CalendarMode.DAY;
         Calendar.getInstance().getFirstDayOfWeek();
-        this.mode = calendarDecoratorState.mode;
-        this.firstDayOfWeek = calendarDecoratorState.firstDayOfWeek;
+        this.mode = calendarDecoratorState.settings;
+        this.firstDayOfWeek = calendarDecoratorState.mode;
         this.minimDate = calendarDecoratorState.start;
         this.maximDate = calendarDecoratorState.end;
         this.setRangeDates = calendarDecoratorState.enabled;

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface CallResult {/*P4SKEL*/
+/**
+ * What a result handler takes: the result of a call.
+ */
+public interface CallResult {
 }

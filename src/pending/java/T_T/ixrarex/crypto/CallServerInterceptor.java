@@ -165,7 +165,7 @@ public final class CallServerInterceptor implements Interceptor {
                 long contentLength = exCodec.reportedContentLength(response);
 
                 Source rawSource = exCodec.openResponseBody(response);
-                ExchangeTrace traceSource = new ExchangeTrace(exchange, rawSource, contentLength);
+                ExchangeSource traceSource = new ExchangeSource(exchange, rawSource, contentLength);
                 BufferedByteSource buffered = StringDecoder.buffer(traceSource);
 
                 RawBody responseBody = new RawBody(contentType, contentLength, buffered);

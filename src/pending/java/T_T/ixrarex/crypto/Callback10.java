@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class Callback10<T> {
+/** A source of values that subscribers attach to (the concrete sources take the subscriber). */
+public interface Callback10<T> {
 }

@@ -79,7 +79,7 @@ public final class CallbackDispatcher2 implements Consumer {
                     if (Integer.parseInt(digits) != 0) {
                         stage += 14;
                     } else {
-                        serviceName = MiscUtils.decodeDivided(index, index, index, key, serviceName);
+                        serviceName = MathUtil.decodeDivided(index, index, index, key, serviceName);
                         stage += 7;
                     }
                     if (stage != 0) {
@@ -179,7 +179,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 jobQueue.registerConsumers(requests);
             }
             case 9 -> {
-                ((Request) target).textN1 = (String) value;
+                ((RecordEntry) target).textN1 = (String) value;
             }
             case 10 -> {
                 ((Task2) target).onResult((ConnectionInfo) value);

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CallbackDispatcher3 implements Lifecycle, Action<BaseRequest7<?, ?>> {
+public final class CallbackDispatcher3 implements Lifecycle, Action<ApiResponse3<?, ?>> {
     public final BaseActivity2 listener;
     public final Runnable onSuccessAction;
     public final Runnable onFailureAction;
@@ -16,7 +16,7 @@ public final class CallbackDispatcher3 implements Lifecycle, Action<BaseRequest7
     }
 
     @Override
-    public final void dispatch(BaseRequest7<?, ?> request) {
+    public final void dispatch(ApiResponse3<?, ?> request) {
         (request.status == RequestContext2.SUCCESS
                 ? onSuccessAction
                 : onFailureAction

@@ -19,7 +19,7 @@ public final class CallbackForwarder implements CombinedSource {
   }
 
   @Override
-  public final void onUnsupported(BaseRequest7 result) {
+  public final void onUnsupported(ApiResponse3 result) {
     int base;
     int offset;
     int divisor;
@@ -42,7 +42,7 @@ public final class CallbackForwarder implements CombinedSource {
   }
 
   @Override
-  public final void setPrintListener(DataPacket listener) {}
+  public final void setPrintListener(ItemListEvent listener) {}
 
   @Override
   public final void onStatus(int status) {
@@ -60,7 +60,7 @@ public final class CallbackForwarder implements CombinedSource {
   public final void onCancel() {}
 
   @Override
-  public final void onAttach(Request callback) {}
+  public final void onAttach(RecordEntry callback) {}
 
   @Override
   public final void onPause() {
@@ -81,7 +81,7 @@ public final class CallbackForwarder implements CombinedSource {
   }
 
   @Override
-  public final void setCallback(Request callback) {
+  public final void setCallback(RecordEntry callback) {
     BasePresenter r = presenter;
     synchronized (r) {
       r.activity.getApp().callback = callback;
@@ -107,7 +107,7 @@ public final class CallbackForwarder implements CombinedSource {
     }
     int divisor;
     if (state != 0) {
-      keyIndex = IntMixer.mixAlt(shift, shift, shift, keyIndex);
+      keyIndex = MathUtil.sum(shift, shift, shift, keyIndex);
       divisor = 16;
       flagText = "";
     } else {

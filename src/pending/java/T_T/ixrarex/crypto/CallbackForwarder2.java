@@ -33,7 +33,7 @@ public final class CallbackForwarder2 implements ValueSource {
         }
         int shift;
         if (keyStep != 0) {
-            key = TextHelpers.sum(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             stepText = "";
             shift = 11;
         } else {

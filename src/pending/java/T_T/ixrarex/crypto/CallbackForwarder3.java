@@ -49,7 +49,7 @@ public final class CallbackForwarder3 implements Handler4
     }
 
     @Override
-    public final void fillResult(Request request) {
+    public final void fillResult(RecordEntry request) {
         if (this.info != null && info.firstCount != null) {
             request.firstCount = info.firstCount;
         }
@@ -60,7 +60,7 @@ public final class CallbackForwarder3 implements Handler4
     }
 
     @Override
-    public final void setVisible(boolean visible, Request request) {
+    public final void setVisible(boolean visible, RecordEntry request) {
         delegate.setVisible(false, request);
     }
 

@@ -62,7 +62,7 @@ public final class CameraReleaseTask implements Runnable {
                         step = 5;
                     }
                     if (step != 0) {
-                        key = KeyMath.compute(base, base, base, key);
+                        key = MathUtil.sum(base, base, base, key);
                         state = "";
                         step = 0;
                     } else {

@@ -105,7 +105,7 @@ public final class CancelCountdownTimer extends CountDownTimer {
 
         if (i != 0) {
 
-            i3 = MiscUtils.sum(i4, i4, i4, i3);
+            i3 = MathUtil.sum(i4, i4, i4, i3);
 
             str3 = "";
 
@@ -247,7 +247,7 @@ public final class CancelCountdownTimer extends CountDownTimer {
 
         if (i13 != 0) {
 
-            sum = MiscUtils.sum(i12, i12, i12, 10);
+            sum = MathUtil.sum(i12, i12, i12, 10);
 
             str5 = "";
 

@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.hb8;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -18,12 +17,12 @@ public final class CancellationHandler extends CompletionHook {
         invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellationHandler.class, name);
     }
 
-    private final Transform<Throwable, hb8> handler;
+    private final Transform<Throwable, Unit> handler;
 
     private volatile int _invoked;
 
-    public CancellationHandler(Transform<? super Throwable, hb8> handler) {
-        this.handler = (Transform<Throwable, hb8>) handler;
+    public CancellationHandler(Transform<? super Throwable, Unit> handler) {
+        this.handler = (Transform<Throwable, Unit>) handler;
         _invoked = 0;
     }
 
@@ -37,7 +36,7 @@ public final class CancellationHandler extends CompletionHook {
     @Override
     public Object apply(Object p1) {
         onCompletion((Throwable) p1);
-        return hb8.a;
+        return Unit.a;
     }
 
 }

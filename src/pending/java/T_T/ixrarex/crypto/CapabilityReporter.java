@@ -4,7 +4,7 @@ public final class CapabilityReporter implements ResultListener9 {
 
     public final BaseActivity2 owner;
 
-    public CapabilityReporter(BaseActivity3 baseActivity3) {
+    public CapabilityReporter(ToolbarActivity baseActivity3) {
         this.owner = baseActivity3;
     }
 

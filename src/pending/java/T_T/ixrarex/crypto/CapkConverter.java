@@ -4,7 +4,7 @@ import com.melmerio.l2.EMV_CAPK;
 
 public final class CapkConverter extends Converter11 {
 
-    public static EMV_CAPK toCapk(NoteData noteData) {
+    public static EMV_CAPK toCapk(ResourceKey2 noteData) {
         EMV_CAPK capk = new EMV_CAPK();
         String guard = "";
         int parsed = Integer.parseInt("");
@@ -21,7 +21,7 @@ public final class CapkConverter extends Converter11 {
             capk = null;
             RID = null;
         } else {
-            RID = HexCodec.fromHex(noteData.host);
+            RID = HexCodec.fromHex(noteData.rid);
             state = 11;
             flag = "";
         }
@@ -37,13 +37,13 @@ public final class CapkConverter extends Converter11 {
         if (Integer.parseInt(flag) != 0) {
             afterKey = afterRid + 14;
         } else {
-            capk.KeyID = (byte) Integer.parseInt(noteData.path, 16);
+            capk.KeyID = (byte) Integer.parseInt(noteData.index, 16);
             afterKey = afterRid + 11;
             flag = "";
         }
         byte[] modulus;
         if (afterKey != 0) {
-            modulus = HexCodec.fromHex(noteData.query);
+            modulus = HexCodec.fromHex(noteData.modulus);
             flag = "";
             afterKey = 0;
         } else {
@@ -57,7 +57,7 @@ public final class CapkConverter extends Converter11 {
             padByte = 0;
             exponentText = null;
         } else {
-            exponentText = noteData.scheme;
+            exponentText = noteData.exponent;
             afterKey += 9;
             padByte = 48;
             flag = "";
@@ -103,7 +103,7 @@ public final class CapkConverter extends Converter11 {
             dateFlag = "";
         }
         if (stage != 0) {
-            dateSeed = MiscUtils.combine(dateBase, dateBase, dateBase, dateSeed);
+            dateSeed = MathUtil.sum(dateBase, dateBase, dateBase, dateSeed);
             dateFlag = "";
             stage = 0;
         } else {
@@ -129,7 +129,7 @@ public final class CapkConverter extends Converter11 {
         }
         capk.HashInd = 0x01;
         capk.ArithInd = 0x01;
-        String checkSum = noteData.fragment;
+        String checkSum = noteData.checksum;
         if (checkSum != null) {
             byte[] CheckSum = HexCodec.fromHex(checkSum);
             System.arraycopy(CheckSum, 0, capk.CheckSum, 0, CheckSum.length);
@@ -139,7 +139,7 @@ public final class CapkConverter extends Converter11 {
 
     @Override
     final public Object convert(Object param) {
-        final NoteData detectCardRbaInputEntity = (NoteData) param;
+        final ResourceKey2 detectCardRbaInputEntity = (ResourceKey2) param;
         return toCapk(detectCardRbaInputEntity);
     }
 }

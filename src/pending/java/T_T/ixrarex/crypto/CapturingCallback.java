@@ -65,7 +65,7 @@ public final class CapturingCallback implements ListConsumer, Callback5, Callbac
             Map.Entry entry = (Map.Entry) itr.next();
             DatabaseProvider db1 = processor.encoder;
             long releaseId = ((Integer) entry.getValue()).intValue();
-            ((DatabaseHelper) db1).insertRecord(releaseId, Priority.DROPPED, (String) entry.getKey());
+            ((DatabaseHelper) db1).insertRecord(releaseId, EntryKind.DROPPED, (String) entry.getKey());
         }
 
         return null;

@@ -9,7 +9,7 @@ public final class CardErrorMessages {
         }
         boolean fromIso = false;
         if (source != null) {
-            Request request = source.source;
+            RecordEntry request = source.source;
             if (request != null && request.options.retryable) {
                 fromIso = true;
             }

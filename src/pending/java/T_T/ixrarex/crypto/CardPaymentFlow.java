@@ -99,7 +99,7 @@ public final class CardPaymentFlow extends BasePresenter {
     }
 
     @Override
-    public final void showError(final DataPacket dataPacket) {
+    public final void showError(final ItemListEvent dataPacket) {
         String digits = "";
         int divisor;
         String pending;
@@ -150,7 +150,7 @@ public final class CardPaymentFlow extends BasePresenter {
     }
 
     @Override
-    public final void start(final Request request) {
+    public final void start(final RecordEntry request) {
         final Supplier<BaseActivity2> activityProvider = this.activityProvider;
         final ResultCallback20 resultCallback = this.resultCallback;
         int parsed = Integer.parseInt("");

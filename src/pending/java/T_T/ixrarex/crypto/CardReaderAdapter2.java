@@ -23,7 +23,7 @@ public final class CardReaderAdapter2 extends ItemAdapter4 {
 
     @Override
     public final void bindItem(View view, Object item) {
-        ListItem2 listItem = ((ListItem2) item);
+        FormattedLine listItem = ((FormattedLine) item);
         View nameView = view.findViewById(R.id.card_reader_name_tv);
         if (Integer.parseInt("0") == 0) {
             ((TextView) nameView).setText(listItem.suffix);

@@ -91,7 +91,7 @@ public final class CardReaderInfo {
         }
         int code;
         if (counter2 != 0) {
-            code = MathUtil.mix(keyB, keyB, keyB, 22);
+            code = MathUtil.sum(keyB, keyB, keyB, 22);
             checkText2 = "";
             counter2 = 0;
         } else {

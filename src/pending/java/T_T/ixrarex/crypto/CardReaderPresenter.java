@@ -36,7 +36,7 @@ extends PaymentFlowController<FlowParams> {
         int key;
         int factor;
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, 19);
+            key = MathUtil.sum(base, base, base, 19);
             text = "";
             factor = 4;
             step = 0;
@@ -59,7 +59,7 @@ extends PaymentFlowController<FlowParams> {
             divisor = 0;
         }
         if (Integer.parseInt(digits) == 0) {
-            key = MiscUtils.combine(divisor, divisor, divisor, key);
+            key = MathUtil.sum(divisor, divisor, divisor, key);
             seed = StringCodec.randomInt7();
         }
         String message = StringCodec.xorCharsZ(key, seed * 2 % seed == 0 ? "" : StringCodec.xorCharsZ(18, ""));
@@ -117,7 +117,7 @@ extends PaymentFlowController<FlowParams> {
             pending = "";
         }
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             step = 0;
         } else {
             step += 6;
@@ -162,7 +162,7 @@ extends PaymentFlowController<FlowParams> {
         int key;
         int factor;
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, 9);
+            key = MathUtil.sum(base, base, base, 9);
             text = "";
             factor = 2;
             step = 0;
@@ -215,7 +215,7 @@ extends PaymentFlowController<FlowParams> {
     }
 
     @Override
-    public final void onResponse(DataPacket dataPacket) {
+    public final void onResponse(ItemListEvent dataPacket) {
         String digits = "";
         int first = Integer.parseInt("");
         String pending = "";
@@ -235,7 +235,7 @@ extends PaymentFlowController<FlowParams> {
         int factor;
         int key;
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, 8);
+            key = MathUtil.sum(base, base, base, 8);
             text = "";
             factor = 4;
             step = 0;
@@ -260,7 +260,7 @@ extends PaymentFlowController<FlowParams> {
             divisor = 0;
         }
         if (Integer.parseInt(digits) == 0) {
-            key = MiscUtils.combine(divisor, divisor, divisor, key);
+            key = MathUtil.sum(divisor, divisor, divisor, key);
             seed = StringCodec.randomInt7();
         }
         Logger3.log(StringCodec.xorCharsZ(key, seed * 4 % seed == 0 ? "" : StringCodec.xorCharsT(102, 68, "")));
@@ -360,7 +360,7 @@ extends PaymentFlowController<FlowParams> {
     }
 
     @Override
-    public final synchronized void onResult(Request request) {
+    public final synchronized void onResult(RecordEntry request) {
         this.activity.getApp().request = request;
     }
 
@@ -389,7 +389,7 @@ extends PaymentFlowController<FlowParams> {
             }
             int key;
             if (step != 0) {
-                key = MiscUtils.sum(base, base, base, 22);
+                key = MathUtil.sum(base, base, base, 22);
                 digits = "";
                 factor = 4;
                 step = 0;
@@ -440,7 +440,7 @@ extends PaymentFlowController<FlowParams> {
             base = 4;
         }
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             carry = "";
             step = 0;
         } else {
@@ -494,7 +494,7 @@ extends PaymentFlowController<FlowParams> {
             base2 = 4;
         }
         if (gate != 0) {
-            key = MiscUtils.sum(base, base, base2, key);
+            key = MathUtil.sum(base, base, base2, key);
         } else {
             divisorBase = base2;
             digits = carry;

@@ -161,15 +161,15 @@ public class CardReaderView implements CancelListener {
             case 0:
             case 1: {
                 int seed = StringDecoder.checkValue();
-                return ((AppSettings) this.primary).formatInstant(start, (Locale) this.secondary,
+                return ((MainAdapter) this.primary).formatInstant(start, (Locale) this.secondary,
                         StringDecoder.xorCharsQ2(2, seed * 3 % seed != 0 ? StringDecoder.decodeLiteral(68, "") : ""));
             }
             case 2: {
                 int startSeed = StringDecoder.guardValue();
-                String startString = ((AppSettings) this.primary).formatInstant(start, (Locale) this.secondary,
+                String startString = ((MainAdapter) this.primary).formatInstant(start, (Locale) this.secondary,
                         StringDecoder.xorCharsQ(4, startSeed * 2 % startSeed == 0 ? "" : StringDecoder.decodeText(82, "")));
                 int endSeed = StringDecoder.guardValue();
-                String endString = ((AppSettings) this.primary).formatInstant(end, (Locale) this.secondary,
+                String endString = ((MainAdapter) this.primary).formatInstant(end, (Locale) this.secondary,
                         StringDecoder.xorCharsQ(5, endSeed * 5 % endSeed != 0 ? StringDecoder.decodeText(44, "") : ""));
                 if (!start.equals(end)) {
                     StringBuilder stringBuilder = new StringBuilder();

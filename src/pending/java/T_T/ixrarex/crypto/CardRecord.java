@@ -125,7 +125,7 @@ public abstract class CardRecord {
                     }
                     int shift;
                     if (step != 0) {
-                        shift = IntMixer.mix(base, base, base, 8);
+                        shift = MathUtil.sum(base, base, base, 8);
                         marker = "";
                         step = 0;
                     } else {
@@ -252,7 +252,7 @@ public abstract class CardRecord {
         int closingQuote = 0;
         int part;
         if (state != 0) {
-            key = IntMixer.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             part = 20;
             flag = "";
             state = 0;

@@ -20,7 +20,7 @@ public final class CardTransactionPresenter extends TransactionStep {
    }
 
    @Override
-   public final void onDataPacket(DataPacket packet) {
+   public final void onDataPacket(ItemListEvent packet) {
       int seed = ByteUtil2.randomInt3();
       String encoded = seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsT(99, 100, "");
       String text = "";
@@ -73,7 +73,7 @@ public final class CardTransactionPresenter extends TransactionStep {
    }
 
    @Override
-   public final void handleRequest(Request request) {
+   public final void handleRequest(RecordEntry request) {
       int parsed = Integer.parseInt("");
       int resId = 1;
       int branch;

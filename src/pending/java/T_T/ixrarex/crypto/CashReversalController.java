@@ -7,7 +7,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class CashReversalController extends BaseTransactionController<DefaultSettings> implements ListenerHolder2 {
     public TransactionRecord6 fragmentHost;
     public TaskHandle subscription;
-    public final CancellationType scheduler = CancellationType.DEFAULT;
+    public final PaymentType scheduler = PaymentType.DEFAULT;
     public final PrinterErrorDialogs retryPolicy;
 
     public CashReversalController(BaseActivity2 activity, ActionWrapper3 client, DefaultSettings settings) {

@@ -122,7 +122,7 @@ public final class CashboxResponse {
         if (protocolCheck != 0) {
             protocolShift += 8;
         } else {
-            protocolKey = KeyMath.combine(protocolFactor, protocolFactor, protocolFactor, protocolKey);
+            protocolKey = MathUtil.sum(protocolFactor, protocolFactor, protocolFactor, protocolKey);
             protocolShift += 7;
             documentMarker = "";
         }

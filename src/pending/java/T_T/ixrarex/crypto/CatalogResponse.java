@@ -8,7 +8,7 @@ public class CatalogResponse extends SessionConfig4 {
     public CategoryResponse[] categories;
     @JsonField
     @SerializedName("Products")
-    public ProductItem3[] products;
+    public ProductItem2[] products;
 
     public CatalogResponse() {
     }

@@ -223,7 +223,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                     }
                                     int divisor;
                                     if (branch != 0) {
-                                        key = KeyMath.combine(step, step, step, key);
+                                        key = MathUtil.sum(step, step, step, key);
                                         divisor = 10;
                                         digits = "";
                                     } else {

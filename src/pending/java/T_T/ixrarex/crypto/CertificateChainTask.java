@@ -25,7 +25,7 @@ public final class CertificateChainTask extends BaseFunction implements ResultPr
                 certFilter = null;
             } else {
                 certFilter = operation.trustRoot;
-                NullChecks.checkNotNull(certFilter);
+                Assertions.requireNotNull(certFilter);
                 task = this;
             }
             List<Certificate> cleanedCertificates = task.certificateSource.peerCertificates();

@@ -54,7 +54,7 @@ public final class CertificateLoadTask extends AsyncTask {
                 int i5;
                 int key;
                 if (i3 != 0) {
-                    key = MiscUtils.sum(i4, i4, i4, 15);
+                    key = MathUtil.sum(i4, i4, i4, 15);
                     s2 = "";
                     i5 = 3;
                     i3 = 0;
@@ -84,7 +84,7 @@ public final class CertificateLoadTask extends AsyncTask {
                 if (Integer.parseInt(s3) != 0) {
                     i7 += 4;
                 } else {
-                    tag = ByteUtil2.xorCharsQ(MiscUtils.divideBySum(i6, i6, i6, key), tag);
+                    tag = ByteUtil2.xorCharsQ(MathUtil.divideBySum(i6, i6, i6, key), tag);
                     i7 += 9;
                 }
                 StringBuilder builder;

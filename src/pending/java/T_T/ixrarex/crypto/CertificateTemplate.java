@@ -12,13 +12,13 @@ public final class CertificateTemplate extends Encoding {
     public final String name;
 
     public CertificateTemplate(ASN1Collection r) {
-        this.version = Asn1Integer.getInstance(r.getElement(0)).getValue();
+        this.version = Asn1Integer2.getInstance(r.getElement(0)).getValue();
         this.algorithm = DerSequence.getInstance(r.getElement(1));
         this.validFrom = Asn1Primitive.getInstance(r.getElement(2));
         this.validTo = Asn1Primitive.getInstance(r.getElement(3));
         ASN1Encodable2 o = r.getElement(4);
         this.extensions = o instanceof ExtensionSet ? (ExtensionSet) o : (o != null ? new ExtensionSet(ASN1Collection.getInstance(o)) : null);
-        this.name = r.size() == 6 ? OctetString.getInstance(r.getElement(5)).getString() : null;
+        this.name = r.size() == 6 ? OctetString.getInstance(r.getElement(5)).getLabel() : null;
     }
 
     public CertificateTemplate(DerSequence signatureAlgorithm, Date validFrom, Date validTo, ExtensionSet extensions) {
@@ -49,7 +49,7 @@ public final class CertificateTemplate extends Encoding {
             v = null;
             nextText = "0";
         } else {
-            v.add(new Asn1Integer(version));
+            v.add(new Asn1Integer2(version));
             nextText = "19";
             step = 15;
         }

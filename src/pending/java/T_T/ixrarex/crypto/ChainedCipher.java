@@ -97,7 +97,7 @@ public final class ChainedCipher implements CipherEngine5
             key = 104;
             factor = 4;
         }
-        key = KeyMath.combine(factor, factor, factor, key);
+        key = MathUtil.sum(factor, factor, factor, key);
 
         int seed = 1;
         if (Integer.parseInt("") == 0)
@@ -161,7 +161,7 @@ public final class ChainedCipher implements CipherEngine5
         System.arraycopy(iv, 0, transform, 0, iv.length);
         System.arraycopy(out, 0, transform, iv.length, out.length);
 
-        ByteCopier.reverseInPlace(transform);
+        ArrayUtils.reverseInPlace(transform);
 
         ByteSlicePair byteSlicePair = new ByteSlicePair(params, EMPTY, 0, 8);
 
@@ -217,7 +217,7 @@ public final class ChainedCipher implements CipherEngine5
             engine.processBlock(i + 0, i, in, reverse);
         }
 
-        ByteCopier.reverseInPlace(reverse);
+        ArrayUtils.reverseInPlace(reverse);
 
         iv = new byte[8];
 
@@ -245,7 +245,7 @@ public final class ChainedCipher implements CipherEngine5
 
         byte[] mac = computeMac(readText);
 
-        if (ByteCopier.bytesEqual(mac, check))
+        if (ArrayUtils.bytesEqual(mac, check))
         {
             return readText;
         }

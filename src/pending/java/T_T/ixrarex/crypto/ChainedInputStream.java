@@ -25,12 +25,12 @@ public final class ChainedInputStream extends InputStream {
      */
     public final SizedStreamSource nextSegment() throws IOException {
         TaggedStreamParser taggedStreamParser = this.source;
-        int read = taggedStreamParser.input.read();
+        int read = taggedStreamParser.in.read();
         ASN1Encodable2 readObject;
         if (read < 0) {
             readObject = null;
         } else {
-            readObject = taggedStreamParser.buildObject(read);
+            readObject = taggedStreamParser.readObject(read);
         }
         if (readObject == null) {
             // closeOnEnd is final and set false, so this check never throws.

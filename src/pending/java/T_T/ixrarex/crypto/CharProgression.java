@@ -180,7 +180,7 @@ public class CharProgression implements Iterable<Character>, EmptyMarker14 {
             if (Integer.parseInt(text) != 0) {
                 pass += 14;
             } else {
-                downKey = MiscUtils.sum(term, term, term, downKey);
+                downKey = MathUtil.sum(term, term, term, downKey);
                 pass += 9;
                 text = "";
             }
@@ -236,7 +236,7 @@ public class CharProgression implements Iterable<Character>, EmptyMarker14 {
                 guard = 0;
             }
             if (Integer.parseInt(marker) == 0) {
-                stepKey = MiscUtils.divideBySum(guard, guard, guard, stepKey);
+                stepKey = MathUtil.divideBySum(guard, guard, guard, stepKey);
                 key = ByteUtil2.randomInt7();
             }
             sb.append(ByteUtil2.xorCharsZ(stepKey, key * 2 % key == 0 ? "" : ByteUtil2.xorCharsT(8, 114, "")));

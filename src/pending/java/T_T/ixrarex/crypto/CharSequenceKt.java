@@ -310,7 +310,7 @@ public class CharSequenceKt extends StringSearch2 {
         if (Integer.parseInt(digits) != 0) {
             step += 6;
         } else {
-            key = MiscUtils.sum(operand, operand, operand, key);
+            key = MathUtil.sum(operand, operand, operand, key);
             step += 8;
         }
         int keyValue = step != 0 ? key / 68 : key;
@@ -373,7 +373,7 @@ public class CharSequenceKt extends StringSearch2 {
                 loopOperand = 0;
             }
             if (Integer.parseInt(loopDigits) == 0) {
-                loopKey = MiscUtils.divideBySum(loopOperand, loopOperand, loopOperand, loopKey);
+                loopKey = MathUtil.divideBySum(loopOperand, loopOperand, loopOperand, loopKey);
             }
             int loopRand = StringDecoder.randomInt1();
             Preconditions.requireNotNullFormatted(

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import org.bouncycastle.jcajce.provider.asymmetric.RSA;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-public abstract class CharWriter {
+public abstract class CharWriter extends ByteUtil2 {
     public static int putPlain(int code, String text, String key) {
         Preconditions.requireNotNullCaller(key, StringDecoder.xorCharsQ2(code, text));
         return StringDecoder.randomInt6();

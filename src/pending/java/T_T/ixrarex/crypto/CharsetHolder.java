@@ -83,7 +83,7 @@ public final class CharsetHolder {
             }
             int counter = 0;
             if (state != 0) {
-                key = MiscUtils.sum(factor, factor, factor, key);
+                key = MathUtil.sum(factor, factor, factor, key);
                 stepText = "";
                 state = 0;
             } else {
@@ -229,7 +229,7 @@ public final class CharsetHolder {
             if (Integer.parseInt(stepText) != 0) {
                 state += 6;
             } else {
-                encodedName = TextHelpers.decodeDivided(offset, offset, key, 123, encodedName);
+                encodedName = MathUtil.decodeDivided(offset, offset, key, 123, encodedName);
                 state += 10;
             }
             int messageSeed;
@@ -261,7 +261,7 @@ public final class CharsetHolder {
             } else {
                 flagText = nextFlagText;
             }
-            Assertions.requireNotNullFormatted(charset, Integer.parseInt(flagText) == 0 ? TextHelpers.decodeDivided(messageOffset, messageOffset, messageKey, 86, encodedMessage) : encodedMessage);
+            Assertions.requireNotNullFormatted(charset, Integer.parseInt(flagText) == 0 ? MathUtil.decodeDivided(messageOffset, messageOffset, messageKey, 86, encodedMessage) : encodedMessage);
             cachedCharsetB = charset;
         }
         return charset;

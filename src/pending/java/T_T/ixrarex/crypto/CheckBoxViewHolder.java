@@ -10,7 +10,7 @@ public final class CheckBoxViewHolder extends BaseInputField {
     public CheckBox checkBox;
     public TextView label;
 
-    public CheckBoxViewHolder(BaseActivity3 activity, RetryPolicy2 item) {
+    public CheckBoxViewHolder(ToolbarActivity activity, RetryPolicy2 item) {
         super(activity, item);
         this.item = item;
         CheckBox foundCheckBox;

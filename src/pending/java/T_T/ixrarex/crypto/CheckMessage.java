@@ -1,4 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public class CheckMessage {/*P4SKEL*/
+/**
+ * A result that carries the information check the printer returned.
+ */
+public class CheckMessage {
+    public final CheckInfo checkInfo;
+
+    public CheckMessage(CheckInfo checkInfo) {
+        this.checkInfo = checkInfo;
+    }
 }

@@ -13,7 +13,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class CheckmarkStyler implements BinderFactory<ConnectedReaderPresenter> {
     public static void animateCheckmark(AnimatedPanelFragment offlinePaymentActivityFragment, ConnectedReaderPresenter connectedReaderPresenter) {
         ArrayList holders;
-        EventDispatcher.bindDataIcon(offlinePaymentActivityFragment, connectedReaderPresenter);
+        ScreenViews.bindDataIcon(offlinePaymentActivityFragment, connectedReaderPresenter);
         LayerDrawable layerDrawable = (LayerDrawable) ((ImageView) ((LinearLayout) offlinePaymentActivityFragment.getContentView().findViewById(R.id.data_panel)).getChildAt(0)).getDrawable();
         Drawable checkmark = layerDrawable.findDrawableByLayerId(R.id.checkmark);
         if (Integer.parseInt("0") != 0) {
@@ -32,6 +32,6 @@ public class CheckmarkStyler implements BinderFactory<ConnectedReaderPresenter> 
     @Override
     public void handle(AnimatedPanelFragment offlinePaymentActivityFragment, ConnectedReaderPresenter connectedReaderPresenter) {
         animateCheckmark(offlinePaymentActivityFragment, connectedReaderPresenter);
-        EventDispatcher.bindInfoPanel(offlinePaymentActivityFragment, connectedReaderPresenter);
+        ScreenViews.bindInfoPanel(offlinePaymentActivityFragment, connectedReaderPresenter);
     }
 }

@@ -125,7 +125,7 @@ public interface CipherEngine {
 
         @Override
         public final Result<Boolean> getStateFlow() {
-            Logger3.logInfo(ByteUtil2.xorChars(IntMath.mix(14, 14, 14, IntMath.combine(28, 28, 28, 14) + 9), ""));
+            Logger3.logInfo(ByteUtil2.xorChars(MathUtil.sum(14, 14, 14, MathUtil.sum(28, 28, 28, 14) + 9), ""));
 
             cardReader.reset();
             return Result.success(Boolean.TRUE);
@@ -204,7 +204,7 @@ public interface CipherEngine {
                 binder.handleResult(FlowResult.FAILED);
                 throw e;
             } catch (Exception ex2) {
-                Logger3.logWarning(ByteUtil2.decodeCharsReverse(IntMath.combine(4, 4, 4, 162) / 54, ""));
+                Logger3.logWarning(ByteUtil2.decodeCharsReverse(MathUtil.sum(4, 4, 4, 162) / 54, ""));
                 Logger3.logException(ex2);
                 outcome = Outcome.FAILED;
             }
@@ -296,7 +296,7 @@ public interface CipherEngine {
             }
 
             if (!CardDataProtector.protectCardData(map, ctx)) {
-                Logger3.logWarning(ByteUtil2.xorChars(IntMath.combine(4, 4, 4, 170) / 40, ""));
+                Logger3.logWarning(ByteUtil2.xorChars(MathUtil.sum(4, 4, 4, 170) / 40, ""));
                 return Result.failure(new ConnectionInfo(ErrorCode.DATA_ERROR, ErrorLevel.FATAL));
             } else {
                 Map<EmvTag, String> resultMap = CardDataProtector.copyEntries(map);

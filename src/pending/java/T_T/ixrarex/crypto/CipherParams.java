@@ -10,7 +10,7 @@ public final class CipherParams {
     public int offset;
     public int length;
 
-    public CipherParams(byte[] keyBytes, byte[] macKey, CipherAlgorithm cipher) {
+    public CipherParams(byte[] keyBytes, byte[] macKey, AlgorithmId2 cipher) {
         this.keyBytes = keyBytes;
         this.macKey = macKey;
         this.cipher = cipher;

@@ -204,7 +204,7 @@ public final class CipherRegistry {
 
     public static CertificateHolder createContext(ECCurve curve, String str) {
         CertificateHolder holder = new CertificateHolder(curve, ByteUtil2.decodeHexAll(str));
-        EcPrecompute.adjustWindow(holder.getParsed());
+        EcPrecompute.configurePoint(holder.getPoint());
         return holder;
     }
 

@@ -24,7 +24,7 @@ public final class CipherVariantD extends AlgorithmFactory {
             base = 3;
             offset = 117;
         }
-        int seed = MiscUtils.sum(base, base, base, offset);
+        int seed = MathUtil.sum(base, base, base, offset);
         int mode;
         int start;
         if (Integer.parseInt("") != 0) {
@@ -35,7 +35,7 @@ public final class CipherVariantD extends AlgorithmFactory {
             length = 26;
             mode = 8;
         }
-        BigInteger prime = CipherRegistry.toUnsignedInteger(mode != 0 ? TextHelpers.decodeDivided(start, length, seed, 47, encoded) : encoded);
+        BigInteger prime = CipherRegistry.toUnsignedInteger(mode != 0 ? MathUtil.decodeDivided(start, length, seed, 47, encoded) : encoded);
         BigInteger one = BigInteger.valueOf(1L);
         int guardA;
         int guardB;
@@ -82,7 +82,7 @@ public final class CipherVariantD extends AlgorithmFactory {
         int seed;
         int nextStep;
         if (step != 0) {
-            seed = MiscUtils.sum(base, base, base, 16);
+            seed = MathUtil.sum(base, base, base, 16);
             state = "";
             increment = 4;
             nextStep = 0;

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 public final class ClearAction extends BaseFunction implements ResultProvider2 {
     public final SonicPaymentFlow paymentFlow;
-    public final ResultPayload result;
+    public final Listener3 result;
 
-    public ClearAction(SonicPaymentFlow sonicPaymentFlow, ResultPayload result) {
+    public ClearAction(SonicPaymentFlow sonicPaymentFlow, Listener3 result) {
         super(0);
         this.paymentFlow = sonicPaymentFlow;
         this.result = result;

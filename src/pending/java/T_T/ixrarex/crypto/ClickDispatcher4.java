@@ -31,7 +31,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
               DialogPlus finalDialog = (DialogPlus) payload;
               int REQUEST_NONE = KeyboardFragment3.REQUEST_NONE;
               finalDialog.dismiss();
-              ((HostActivity) ((Supplier) fragment.presenter.activitySupplier).get()).onBackPressed();
+              ((BaseActivity2) ((Supplier) fragment.presenter.activitySupplier).get()).onBackPressed();
               return;
           default:
               BonusAmountBinder binder = (BonusAmountBinder)owner;
@@ -41,7 +41,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
               RequestBuilder12 requestBuilder = new RequestBuilder12();
               requestBuilder.amount = valueOf;
               EventData2 config = new EventData2(requestBuilder);
-              binder.presenter.submit(config);
+              binder.presenter.onResult(config);
               return;
       }
    }

@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String tag = (String) payload;
                 int requestCode = ActivationFragment.DEFAULT_INDEX;
 
-                BaseActivity3 parentActivity = activation.presenter;
+                ToolbarActivity parentActivity = activation.presenter;
                 RequestBuilder6 request = new RequestBuilder6(parentActivity.getFragmentController(), parentActivity.getSupportHelper(), true);
                 request.progressRequest = true;
                 request.modal = true;

@@ -40,7 +40,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 bo.activity.updateView();
             }
             case 5 -> AppInitializer.initApplication((SplashActivity) target);
-            case 6 -> ((BaseActivity3) target).navigationHandler.onClick(view);
+            case 6 -> ((ToolbarActivity) target).navigationHandler.onClick(view);
             default -> {
                 BaseActivity2 activity = ((ListFragment) target).activity;
                 Mapper mapper = null;

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Editable;
@@ -118,10 +119,10 @@ public final class ClickRouter implements View.OnClickListener {
                     if (Integer.parseInt("0") != 0) {
                         commitStep = 9;
                     } else {
-                        // The transaction is built from the host's receipt settings. commitStep is
+                        // The transaction works on the host's fragment manager. commitStep is
                         // 8 on this path, so the replacement is always added to the back stack
                         // before commit.
-                        DefaultReceiptSettings settings = fragment.requireHost().getReceiptSettings();
+                        FragmentManager settings = fragment.requireActivity().getSupportFragmentManager();
                         transaction = new FragmentTransaction2(settings);
                         transaction.replace(R.id.fragment_container, readerFragment, null);
                         commitStep = 8;

@@ -108,7 +108,7 @@ public final class ClientConfig {
         }
         int dialogRandom;
         if (dialogState != 0) {
-            dialogKey = MathUtils.divideBySum(dialogSeed, dialogSeed, dialogSeed, dialogKey);
+            dialogKey = MathUtil.divideBySum(dialogSeed, dialogSeed, dialogSeed, dialogKey);
             dialogRandom = StringDecoder.randomInt();
         } else {
             dialogRandom = 1;
@@ -214,7 +214,7 @@ public final class ClientConfig {
             snapshotOffset += 14;
             snapshotDivisor = 0;
         } else {
-            snapshotKey = MathUtils.sum(snapshotFirst, snapshotMiddle, snapshotLast, snapshotKey);
+            snapshotKey = MathUtil.sum(snapshotFirst, snapshotMiddle, snapshotLast, snapshotKey);
             snapshotOffset += 6;
             snapshotDivisor = 7;
         }

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.function.Function;
 
 public final class ClientFactory implements Function<DeviceMode, EventSink> {
-    public final ComponentLifecycle settings;
+    public final CrashActivityBinding settings;
     public final boolean secure;
     public final Context context;
 
-    public ClientFactory(Context context, boolean secure, ComponentLifecycle settings) {
+    public ClientFactory(Context context, boolean secure, CrashActivityBinding settings) {
         this.context = context;
         this.secure = secure;
         this.settings = settings;

@@ -143,7 +143,7 @@ public final class CloseAction implements View.OnClickListener {
                         fragmentNavigator.showCurrent();
                         return;
                     } else {
-                        HostActivity hostActivity = operationFragment.getHostActivity();
+                        BaseActivity2 hostActivity = operationFragment.getHostActivity();
                         BaseActivity2 baseActivity2;
                         ActionRunnable actionRunnable;
                         if (Integer.parseInt("0") != 0) {

@@ -17,7 +17,7 @@ public class CloseDayFragment extends ReportFragment {
 
     @Override
     public final void loadData() {
-        Logger2 logger = ((HostActivity) getHostActivity()).getComponent().getLogger();
+        Logger2 logger = ((BaseActivity2) getHostActivity()).getComponent().getLogger();
         logger.addFirstHandler(FileHandler2.DEFAULT);
         showResultDialog();
     }
@@ -33,7 +33,7 @@ public class CloseDayFragment extends ReportFragment {
             activity = null;
             title = null;
         } else {
-            activity = (HostActivity) getHostActivity();
+            activity = (BaseActivity2) getHostActivity();
             title = getString(R.string.close_oper_day_fragment_title);
         }
         activity.showCustomDialog(title, message, false, new CustomDialogAction(7, this));
@@ -50,7 +50,7 @@ public class CloseDayFragment extends ReportFragment {
                         seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(123, "") : ""));
             }
         }
-        if (((HostActivity) getHostActivity()).getComponent().getSettings().reportEnabled) {
+        if (((BaseActivity2) getHostActivity()).getComponent().getSettings().reportEnabled) {
             if (sessionResults != null && sessionResults.size() != 0) {
                 StringBuilder reportBuilder = new StringBuilder();
                 for (Object o : sessionResults) {
@@ -75,7 +75,7 @@ public class CloseDayFragment extends ReportFragment {
                     MessageBuilder.appendQuotient(dividend, divisor, separator, line);
                     line.append(result.secondValue).append("\n");
                 }
-                ((HostActivity) getHostActivity()).showContinueDialogNotCancelable(getString(R.string.close_oper_day_fragment_title), reportBuilder.toString(),
+                ((BaseActivity2) getHostActivity()).showContinueDialogNotCancelable(getString(R.string.close_oper_day_fragment_title), reportBuilder.toString(),
                         new ContinueAction(7, this));
             }
         }

@@ -195,7 +195,7 @@ public final class Code93Reader extends BaseDecoder {
                     final int pivot = ByteUtil2.pivot();
                     final String mask = pivot * 4 % pivot != 0 ? ByteUtil2.decipher(47, "") : "";
                     final int divisor = Integer.parseInt("") != 0 ? 1 : 11 + 11 + 11;
-                    final int key = IntOps.combine(3, 3, 3, 165);
+                    final int key = MathUtil.sum(3, 3, 3, 165);
                     if (checkChar != ByteUtil2.unscramble(key / divisor, mask).charAt(sum % 43)) {
                         throw ChecksumException.getChecksumInstance();
                     }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CodeType implements CodeParameters {
+public final class CodeType implements Payload5 {
     public static final CodeType ALPHA;
     public static final CodeType BETA;
     public static final CodeType DELTA;

@@ -115,7 +115,7 @@ public abstract class CollectionArrays {
 
                 array = Arrays.copyOf(array, newCapacity);
                 Preconditions.requireNotNullFormatted(array,
-                        StringDecoder.xorChars(KeyMath.combine(4, 4, 4, 90) / 60, ""));
+                        StringDecoder.xorChars(MathUtil.sum(4, 4, 4, 90) / 60, ""));
             } else if (!iterator.hasNext()) {
                 // If the supplied array can be reused exactly, clear the first
                 // trailing slot instead of allocating another array.
@@ -167,7 +167,7 @@ public abstract class CollectionArrays {
 
                 array = Arrays.copyOf(array, newCapacity);
                 Preconditions.requireNotNullFormatted(array,
-                        StringDecoder.xorCharsKeyed(126, KeyMath.combine(4, 4, 4, 120) / 60, ""));
+                        StringDecoder.xorCharsKeyed(126, MathUtil.sum(4, 4, 4, 120) / 60, ""));
             } else if (!iterator.hasNext()) {
                 return trimFactory.apply(array, index);
             }

@@ -11,33 +11,33 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt6();
         int nextSeed = NullChecks.requireCollection(3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(119, 115, "") : "",
                 collection);
-        Intrinsics.checkNotNullParameter(elements, StringDecoder.xorCharsQ2(4, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(18, "")));
+        Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ2(4, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(18, "")));
         addAllArray(collection, elements);
     }
 
     private static final <T> T removeAt(List<T> list, int index) {
         int seed = StringDecoder.randomInt1();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorChars(3, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(32, "")));
+        Checks.checkNotNullParameter(list, StringDecoder.xorChars(3, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(32, "")));
         return list.remove(index);
     }
 
     private static final <T> boolean removeValue(Collection<? extends T> collection, T element) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(collection, StringDecoder.xorCharsT(24, 1, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(7, "")));
+        Checks.checkNotNullParameter(collection, StringDecoder.xorCharsT(24, 1, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(7, "")));
         return MutableCollections.asMutable(collection).remove(element);
     }
 
     public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt2();
         int nextSeed = NullChecks.requireIterable(4, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(85, "") : "", iterable);
-        Intrinsics.checkNotNullParameter(transform, StringDecoder.xorCharsQ(4, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsZ(35, "") : ""));
+        Checks.checkNotNullParameter(transform, StringDecoder.xorCharsQ(4, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsZ(35, "") : ""));
         return filterInPlace(iterable, transform, true);
     }
 
     public static final <T> boolean removeAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt1();
         int nextSeed = NullChecks.checkCollection(3, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ2(26, ""), collection);
-        Intrinsics.checkNotNullParameter(sequence, StringDecoder.xorChars(1, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorChars(35, "") : ""));
+        Checks.checkNotNullParameter(sequence, StringDecoder.xorChars(1, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorChars(35, "") : ""));
         Collection elements = CollectionUtils.fromSequence(sequence);
         return (elements.isEmpty() ^ true) && collection.removeAll(elements);
     }
@@ -45,7 +45,7 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean removeAllIn(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt6();
         int nextSeed = NullChecks.requireCollection(5, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(18, "") : "", collection);
-        Intrinsics.checkNotNullParameter(iterable, StringDecoder.xorCharsQ2(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsZ(9, "")));
+        Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsQ2(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsZ(9, "")));
         Collection elements = CollectionUtils.concat(iterable, collection);
         return MutableCollections.asMutable(collection).removeAll(elements);
     }
@@ -53,28 +53,28 @@ public class CollectionMutationsKt extends ListHelpers {
     private static final <T> boolean removeAllOf(Collection<? extends T> collection, Collection<? extends T> other) {
         int seed = StringDecoder.randomInt3();
         int nextSeed = ArgumentChecks.checkTarget(62, 1, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(40, "") : "", collection);
-        Intrinsics.checkNotNullParameter(other, StringDecoder.xorCharsT(53, 5, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorChars(122, "") : ""));
+        Checks.checkNotNullParameter(other, StringDecoder.xorCharsT(53, 5, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorChars(122, "") : ""));
         return MutableCollections.asMutable(collection).removeAll(other);
     }
 
     public static final <T> boolean removeAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(1, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ2(29, "") : "", collection);
-        Intrinsics.checkNotNullParameter(elements, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsT(55, 37, "") : ""));
+        Checks.checkNotNullParameter(elements, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsT(55, 37, "") : ""));
         return ((elements.length == 0) ^ true) && collection.removeAll(CollectionUtils.fromArray(elements));
     }
 
     public static final <T> boolean removeIfList(List<T> list, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsT(122, 5, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(28, "") : ""));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsT(122, 5, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(28, "") : ""));
         int transformSeed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(transform, StringDecoder.xorCharsT(34, 2, transformSeed * 3 % transformSeed == 0 ? "" : StringDecoder.xorChars(53, "")));
+        Checks.checkNotNullParameter(transform, StringDecoder.xorCharsT(34, 2, transformSeed * 3 % transformSeed == 0 ? "" : StringDecoder.xorChars(53, "")));
         return filterListInPlace(list, transform, true);
     }
 
     public static final <T> T removeFirstOrThrow(List<T> list) {
         int seed = StringDecoder.randomInt7();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsZ(5, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ2(89, "")));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsZ(5, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ2(89, "")));
         if (list.isEmpty()) {
             int errorSeed;
             throw new NoSuchElementException(StringDecoder.xorCharsZ(4,
@@ -85,7 +85,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> T removeFirstOrNull(List<T> list) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsT(2, 2, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(59, "")));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsT(2, 2, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(59, "")));
         if (list.isEmpty()) {
             return null;
         }
@@ -94,7 +94,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> T removeLastOrThrow(List<T> list) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsT(21, 1, seed * 5 % seed != 0 ? StringDecoder.xorCharsT(20, 78, "") : ""));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsT(21, 1, seed * 5 % seed != 0 ? StringDecoder.xorCharsT(20, 78, "") : ""));
         if (list.isEmpty()) {
             int errorSeed;
             throw new NoSuchElementException(StringDecoder.xorCharsT(121, 1,
@@ -105,7 +105,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> T removeLastOrNull(List<T> list) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsT(98, 6, seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(6, "") : ""));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsT(98, 6, seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(6, "") : ""));
         if (list.isEmpty()) {
             return null;
         }
@@ -115,14 +115,14 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean retainIf(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt1();
         int nextSeed = NullChecks.checkIterable(1, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(21, ""), iterable);
-        Intrinsics.checkNotNullParameter(transform, StringDecoder.xorChars(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(89, "") : ""));
+        Checks.checkNotNullParameter(transform, StringDecoder.xorChars(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(89, "") : ""));
         return filterInPlace(iterable, transform, false);
     }
 
     public static final <T> boolean retainAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(3, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsZ(2, ""), collection);
-        Intrinsics.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsQ(72, "") : ""));
+        Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsQ(72, "") : ""));
         Collection elements = CollectionUtils.fromSequence(sequence);
         return !elements.isEmpty() ? collection.retainAll(elements) : clearAndReport(collection);
     }
@@ -130,7 +130,7 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean retainAllIn(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt3();
         int nextSeed = ArgumentChecks.checkTarget(41, 4, seed * 4 % seed != 0 ? StringDecoder.xorChars(80, "") : "", collection);
-        Intrinsics.checkNotNullParameter(iterable, StringDecoder.xorCharsT(106, 1, nextSeed * 3 % nextSeed == 0 ? "" : StringDecoder.xorChars(88, "")));
+        Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsT(106, 1, nextSeed * 3 % nextSeed == 0 ? "" : StringDecoder.xorChars(88, "")));
         Collection elements = CollectionUtils.concat(iterable, collection);
         return MutableCollections.asMutable(collection).retainAll(elements);
     }
@@ -138,22 +138,22 @@ public class CollectionMutationsKt extends ListHelpers {
     private static final <T> boolean retainAllOf(Collection<? extends T> collection, Collection<? extends T> other) {
         int seed = StringDecoder.randomInt2();
         int nextSeed = CheckHelpers.checkReceiver(4, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(110, "") : "", collection);
-        Intrinsics.checkNotNullParameter(other, StringDecoder.xorCharsQ(2, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(3, "")));
+        Checks.checkNotNullParameter(other, StringDecoder.xorCharsQ(2, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(3, "")));
         return MutableCollections.asMutable(collection).retainAll(other);
     }
 
     public static final <T> boolean retainAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(3, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(51, ""), collection);
-        Intrinsics.checkNotNullParameter(elements, StringDecoder.xorCharsZ(2, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(57, "") : ""));
+        Checks.checkNotNullParameter(elements, StringDecoder.xorCharsZ(2, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(57, "") : ""));
         return ((elements.length == 0) ^ true) ? collection.retainAll(CollectionUtils.fromArray(elements)) : clearAndReport(collection);
     }
 
     public static final <T> boolean retainIfList(List<T> list, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt2();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.xorCharsQ(1, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsZ(82, "")));
+        Checks.checkNotNullParameter(list, StringDecoder.xorCharsQ(1, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsZ(82, "")));
         int transformSeed = StringDecoder.randomInt2();
-        Intrinsics.checkNotNullParameter(transform, StringDecoder.xorCharsQ(1, transformSeed * 3 % transformSeed == 0 ? "" : StringDecoder.xorCharsQ(55, "")));
+        Checks.checkNotNullParameter(transform, StringDecoder.xorCharsQ(1, transformSeed * 3 % transformSeed == 0 ? "" : StringDecoder.xorCharsQ(55, "")));
         return filterListInPlace(list, transform, false);
     }
 
@@ -166,7 +166,7 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean addAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(51, ""), collection);
-        Intrinsics.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(24, "") : ""));
+        Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(24, "") : ""));
         boolean changed = false;
         for (Iterator<? extends T> it = sequence.iterator(); it.hasNext();) {
             T next = it.next();
@@ -180,7 +180,7 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean addAllIterable(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(4, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(51, "") : "", collection);
-        Intrinsics.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ(116, "")));
+        Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ(116, "")));
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
         }
@@ -196,7 +196,7 @@ public class CollectionMutationsKt extends ListHelpers {
     public static final <T> boolean addAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt2();
         int nextSeed = CheckHelpers.checkReceiver(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(22, ""), collection);
-        Intrinsics.checkNotNullParameter(elements, StringDecoder.xorCharsQ(4, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(59, "") : ""));
+        Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ(4, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(59, "") : ""));
         return collection.addAll(ArrayViews.asList(elements));
     }
 
@@ -215,7 +215,7 @@ public class CollectionMutationsKt extends ListHelpers {
     private static final <T> boolean filterListInPlace(List<T> list, Transform<? super T, Boolean> transform, boolean removeWhen) {
         if (!(list instanceof RandomAccess)) {
             int seed = StringDecoder.randomInt1();
-            Intrinsics.checkNotNull(list, StringDecoder.xorChars(1, seed * 2 % seed != 0 ? StringDecoder.xorChars(84, "") : ""));
+            Checks.checkNotNull(list, StringDecoder.xorChars(1, seed * 2 % seed != 0 ? StringDecoder.xorChars(84, "") : ""));
             return filterInPlace(MutableCollections.asMutableList(list), transform, removeWhen);
         }
         // Compacts the kept elements to the front, then trims the tail.
@@ -258,7 +258,7 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt3();
         int nextSeed = ArgumentChecks.checkTarget(57, 1, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsT(44, 86, ""),
                 collection);
-        Intrinsics.checkNotNullParameter(sequence, StringDecoder.xorCharsT(35, 5, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsQ(119, "") : ""));
+        Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsT(35, 5, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsQ(119, "") : ""));
         removeAllFromSequence(collection, sequence);
     }
 
@@ -266,20 +266,20 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt3();
         int nextSeed = ArgumentChecks.checkTarget(109, 3, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(100, ""),
                 collection);
-        Intrinsics.checkNotNullParameter(iterable, StringDecoder.xorCharsT(95, 4, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsZ(50, "") : ""));
+        Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsT(95, 4, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsZ(50, "") : ""));
         removeAllIn(collection, iterable);
     }
 
     private static final <T> void removeValueChecked(Collection<? super T> collection, T element) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(collection, StringDecoder.xorCharsT(108, 1, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsQ(36, "")));
+        Checks.checkNotNullParameter(collection, StringDecoder.xorCharsT(108, 1, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsQ(36, "")));
         collection.remove(element);
     }
 
     private static final <T> void removeAllArrayChecked(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt2();
         int nextSeed = CheckHelpers.checkReceiver(4, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(18, ""), collection);
-        Intrinsics.checkNotNullParameter(elements, StringDecoder.xorCharsQ(1, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(63, "") : ""));
+        Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ(1, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(63, "") : ""));
         removeAllArray(collection, elements);
     }
 
@@ -287,7 +287,7 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt2();
         int nextSeed = CheckHelpers.checkReceiver(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(118, 46, ""),
                 collection);
-        Intrinsics.checkNotNullParameter(sequence, StringDecoder.xorCharsQ(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(86, "")));
+        Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsQ(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(86, "")));
         addAllFromSequence(collection, sequence);
     }
 
@@ -295,13 +295,13 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt7();
         int nextSeed = NullChecks.verifyCollection(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(31, ""),
                 collection);
-        Intrinsics.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(2, nextSeed * 5 % nextSeed != 0 ? StringDecoder.xorCharsQ(2, "") : ""));
+        Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(2, nextSeed * 5 % nextSeed != 0 ? StringDecoder.xorCharsQ(2, "") : ""));
         addAllIterable(collection, iterable);
     }
 
     private static final <T> void addValueChecked(Collection<? super T> collection, T element) {
         int seed = StringDecoder.randomInt3();
-        Intrinsics.checkNotNullParameter(collection, StringDecoder.xorCharsT(72, 3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(56, 10, "") : ""));
+        Checks.checkNotNullParameter(collection, StringDecoder.xorCharsT(72, 3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(56, 10, "") : ""));
         collection.add(element);
     }
 }

@@ -50,7 +50,7 @@ public final class ColorStateUtils {
                 base = 14;
             }
             if (step != 0) {
-                key = KeyMath.mix(base, base, base, 7);
+                key = MathUtil.sum(base, base, base, 7);
             } else {
                 numberText = fallbackText;
             }

@@ -278,7 +278,7 @@ public final class CompletionState2 implements ReaderStatus {
             secondText = "";
         }
         if (secondStep != 0) {
-            secondLabel = TextHelpers.decodeDivided(secondLow, secondHigh, secondKey, 13, secondLabel);
+            secondLabel = MathUtil.decodeDivided(secondLow, secondHigh, secondKey, 13, secondLabel);
             secondText = "";
         }
         if (Integer.parseInt(secondText) == 0) {
@@ -402,7 +402,7 @@ public final class CompletionState2 implements ReaderStatus {
             fifthStep += 9;
             fifthLow = 4;
         }
-        return sb.append(fifthStep != 0 ? TextHelpers.decodeDivided(fifthLow, fifthHigh, fifthKey, 109, fifthLabel) : fifthLabel)
+        return sb.append(fifthStep != 0 ? MathUtil.decodeDivided(fifthLow, fifthHigh, fifthKey, 109, fifthLabel) : fifthLabel)
                 .append(this.list).append(']').toString();
     }
 

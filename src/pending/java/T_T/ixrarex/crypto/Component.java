@@ -107,7 +107,7 @@ public final class Component<T> {
         int width = 15;
         int code;
         if (counter != 0) {
-            code = MiscUtils.sum(base, base, base, 15);
+            code = MathUtil.sum(base, base, base, 15);
             next = "";
             counter = 0;
         } else {

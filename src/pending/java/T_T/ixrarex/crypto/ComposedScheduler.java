@@ -5,14 +5,14 @@ import java.util.concurrent.TimeUnit;
 public final class ComposedScheduler extends TimedExecutor {
     public final NamedThreadExecutor executor;
     public final CompositeDisposable immediateQueue;
-    public final Disposables delayedQueue;
+    public final CompositeDisposable delayedQueue;
     public volatile boolean disposed;
     public final CompositeDisposable compositeQueue;
 
     public ComposedScheduler(NamedThreadExecutor executor) {
         this.executor = executor;
         this.immediateQueue = new CompositeDisposable();
-        this.delayedQueue = new Disposables();
+        this.delayedQueue = new CompositeDisposable();
         this.compositeQueue = new CompositeDisposable();
         this.compositeQueue.add(immediateQueue);
         this.compositeQueue.add(delayedQueue);

@@ -106,7 +106,7 @@ public final class CompositePublicKey
         int count;
         if (branch != 0)
         {
-            offset = Arithmetic.sum(step, step, step, offset);
+            offset = MathUtil.sum(step, step, step, offset);
             count = 10;
         }
         else

@@ -144,7 +144,7 @@ public final class CompositeThrowable extends RuntimeException {
                 shifted = 9 << 3;
             }
 
-            int code = IntOps.sum(4, 4, 4, shifted) / (8 << 2);
+            int code = MathUtil.sum(4, 4, 4, shifted) / (8 << 2);
             int seed2 = StringCodec.randomInt1();
             builder.append(StringCodec.xorChars(code, seed2 * 2 % seed2 == 0 ? "" :
                     StringCodec.xorCharsQ2(50, "")

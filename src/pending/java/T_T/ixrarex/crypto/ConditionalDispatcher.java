@@ -11,7 +11,7 @@ public final class ConditionalDispatcher implements Action
     }
     
     @Override
-    public final void dispatch(final BaseRequest7 baseRequest7) {
+    public final void dispatch(final ApiResponse3 baseRequest7) {
         (((RequestTask2)baseRequest7).status == RequestContext2.SUCCESS ? this.onMatch : this.onMismatch).run();
     }
     

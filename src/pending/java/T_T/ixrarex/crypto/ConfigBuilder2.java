@@ -28,28 +28,28 @@ public final class ConfigBuilder2 extends ResponseBuilder {
             builder.append(missing);
             int seed = ByteUtil2.randomSeed();
             String name = seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsKeyed(70, 84, "");
-            missing = StringAppender.appendDecodedPair(IntMath.combine(4, 4, 4, 170), 40, name, builder);
+            missing = StringAppender.appendDecodedPair(MathUtil.sum(4, 4, 4, 170), 40, name, builder);
         }
         if (major == null) {
             StringBuilder builder = new StringBuilder();
             builder.append(missing);
             int seed = ByteUtil2.randomSeed();
             String name = seed * 4 % seed != 0 ? ByteUtil2.xorCharsZ(12, "") : "";
-            missing = StringAppender.appendDecodedPair(IntMath.combine(34, 34, 34, 17) + 12, 28, name, builder);
+            missing = StringAppender.appendDecodedPair(MathUtil.sum(34, 34, 34, 17) + 12, 28, name, builder);
         }
         if (serial == null) {
             StringBuilder builder = new StringBuilder();
             builder.append(missing);
             int seed = ByteUtil2.randomSeed();
             String name = seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ2(83, "") : "";
-            missing = StringAppender.appendDecodedPair(IntMath.combine(3, 3, 3, 36), 27, name, builder);
+            missing = StringAppender.appendDecodedPair(MathUtil.sum(3, 3, 3, 36), 27, name, builder);
         }
         if (revision == null) {
             StringBuilder builder = new StringBuilder();
             builder.append(missing);
             int seed = ByteUtil2.randomSeed();
             String name = seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(53, "") : "";
-            missing = StringAppender.appendDecodedPair(IntMath.combine(3, 3, 3, 156), 36, name, builder);
+            missing = StringAppender.appendDecodedPair(MathUtil.sum(3, 3, 3, 156), 36, name, builder);
         }
         if (!missing.isEmpty()) {
             StringBuilder builder = new StringBuilder();

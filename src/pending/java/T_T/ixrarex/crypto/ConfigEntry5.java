@@ -141,7 +141,7 @@ public final class ConfigEntry5 extends KeyConfig {
             idFactor = 4;
         }
         if (idCounter != 0) {
-            idKey = IntMath.mix(idFactor, idFactor, idStep, idKey);
+            idKey = MathUtil.sum(idFactor, idFactor, idStep, idKey);
             idStep = ByteUtil2.randomInt();
         }
         String idLabel = ByteUtil2.xorCharsZ(idKey,

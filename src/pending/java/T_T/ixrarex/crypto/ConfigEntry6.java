@@ -151,7 +151,7 @@ public final class ConfigEntry6 {
         }
         int combined;
         if (tailState != 0) {
-            combined = IntMath.sum(tailBase, tailBase, tailBase, 15);
+            combined = MathUtil.sum(tailBase, tailBase, tailBase, 15);
             tailMarker = "";
             factor = 4;
         } else {

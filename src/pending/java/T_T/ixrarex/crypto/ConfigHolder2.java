@@ -1,14 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class ConfigHolder2 extends MenuPresenter implements MenuPresenter {
-    public static Object menu;
-    public static SelectionListener3 callback;
-    public PopupMenuHelper popupHelper;
-
-    public void showPopup() {
-        TODO;
-    }
-    public void showOverflowMenu() {
-        TODO;
-    }
+public class ConfigHolder2 {
 }

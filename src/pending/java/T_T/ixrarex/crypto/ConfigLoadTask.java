@@ -134,7 +134,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
                             failure = e;
                             break failed;
                         }
-                        keyShift = KeyMath.combine(keySeed, keySeed, keySeed, 9);
+                        keyShift = MathUtil.sum(keySeed, keySeed, keySeed, 9);
                         keyCounter = 0;
                         keyIncrement = 3;
                     }
@@ -230,7 +230,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
         int textStep;
         int textKey;
         if (textCounter != 0) {
-            textKey = KeyMath.combine(textSeed, textSeed, textSeed, 12);
+            textKey = MathUtil.sum(textSeed, textSeed, textSeed, 12);
             textStep = 0;
             textFlag = "";
         } else {

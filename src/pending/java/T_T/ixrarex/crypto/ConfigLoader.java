@@ -80,7 +80,7 @@ public class ConfigLoader implements ActionFilter<ListLoadCallback> {
                 phase += 14;
                 divisor = 0;
             } else {
-                keyCode = IntMixer.mix(mixArg, mixArg, mixArg, keyCode);
+                keyCode = MathUtil.sum(mixArg, mixArg, mixArg, keyCode);
                 phase += 4;
                 divisor = 10;
             }

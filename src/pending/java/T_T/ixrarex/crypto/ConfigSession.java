@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class ConfigSession extends ReversalRegisterRequest {
-    public void start(SessionListener listener) {
-        TODO;
-    }
+public class ConfigSession {
 }

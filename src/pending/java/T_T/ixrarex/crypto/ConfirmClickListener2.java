@@ -50,7 +50,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
             // The input method service name is decoded at runtime
             final int guard = StringDecoder.guardPrime();
             final String key = guard * 5 % guard != 0 ? StringDecoder.xorCharsQ(57, "") : "";
-            final String inputMethod = StringDecoder.decodeShifted((KeyMath.combine(42, 42, 42, 21) + 8) / (7 << 2), key);
+            final String inputMethod = StringDecoder.decodeShifted((MathUtil.sum(42, 42, 42, 21) + 8) / (7 << 2), key);
             final Context context = host.activity;
             final InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(inputMethod);
             inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);

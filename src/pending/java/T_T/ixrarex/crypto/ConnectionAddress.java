@@ -150,7 +150,7 @@ public final class ConnectionAddress {
                 }
                 int mixed;
                 if (portFlow != 0) {
-                    mixed = KeyMath.combine(mixSeed, mixSeed, mixSeed, 21);
+                    mixed = MathUtil.sum(mixSeed, mixSeed, mixSeed, 21);
                     portFlow = 0;
                     flowText = "";
                     portStep = 4;
@@ -427,7 +427,7 @@ public final class ConnectionAddress {
         int offset = 0;
         int mixed;
         if (step != 0) {
-            mixed = KeyMath.combine(mixSeed, mixSeed, mixSeed, 13);
+            mixed = MathUtil.sum(mixSeed, mixSeed, mixSeed, 13);
             flowText = "";
             step = 0;
         } else {
@@ -496,7 +496,7 @@ public final class ConnectionAddress {
                 spread = 4;
             }
             if (proxyFlow != 0) {
-                tailMix = KeyMath.combine(spread, spread, spread, tailMix);
+                tailMix = MathUtil.sum(spread, spread, spread, tailMix);
             } else {
                 keyText = carried;
             }

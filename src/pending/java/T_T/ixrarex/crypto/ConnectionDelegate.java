@@ -504,7 +504,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 			part = 0;
 		}
 		if (Integer.parseInt(check) == 0) {
-			base = MathUtil.combine(part, part, part, base);
+			base = MathUtil.sum(part, part, part, base);
 		}
 		step += 14;
 		Object[] args;

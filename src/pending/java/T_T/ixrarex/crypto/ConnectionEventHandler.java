@@ -35,12 +35,12 @@ public final class ConnectionEventHandler extends BaseEventHandler {
     }
 
     @Override
-    public final void onPacket(DataPacket packet) {
+    public final void onPacket(ItemListEvent packet) {
 
     }
 
     @Override
-    public final void onRequest(BaseRequest7 request) {
+    public final void onRequest(ApiResponse3 request) {
         CardType card = null;
         if (request.context != RequestContext2.DEFAULT && request.payload != null)
             card = (CardType) request.payload.value;

@@ -225,23 +225,23 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final boolean checkFeatures(ApiCallback callback) {
-        Feature feature;
+        TaskFeature feature;
         if (!(callback instanceof RequestFilter)) {
             executeRequest(callback);
             return true;
         }
         RequestFilter filter = (RequestFilter) callback;
-        Feature[] resolveRules = filter.resolveRules(this);
+        TaskFeature[] resolveRules = filter.resolveRules(this);
         if (resolveRules == null || resolveRules.length == 0) {
             feature = null;
         } else {
             StateParcel stateParcel = ((OwnerDelegate) this.client).stateParcel;
-            Feature[] available = stateParcel == null ? null : stateParcel.items;
+            TaskFeature[] available = stateParcel == null ? null : stateParcel.items;
             if (available == null) {
-                available = new Feature[0];
+                available = new TaskFeature[0];
             }
             SimpleMap versions = new ArrayMap(available.length);
-            for (Feature availableFeature : available) {
+            for (TaskFeature availableFeature : available) {
                 versions.put(availableFeature.name, availableFeature.getTime());
             }
             int length = resolveRules.length;

@@ -15,7 +15,7 @@ public final class ConnectionParams {
     public final String authUrl;
     public final String tokenUrl;
     public final byte[] nonce;
-    public final Set<ClaimType> claims;
+    public final Set<Language> claims;
     public final String subject;
     public final String issuer;
     public final String keyId;

@@ -9,7 +9,7 @@ public final class ConstantPublisher2<T> extends Observable2<T> {
 
     @Override // T_T.ixrarex.T_T.Observable2
     public final void subscribeActual(Observer<? super T> observer) {
-        observer.onSubscribe(EmptyDisposable.INSTANCE);
+        observer.onSubscribe(EmptyCancellable.INSTANCE);
         observer.onNext(this.value);
     }
 }

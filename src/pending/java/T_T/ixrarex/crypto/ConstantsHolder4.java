@@ -4,7 +4,7 @@ public final class ConstantsHolder4 {
     private ConstantsHolder4() {
     }
 
-    public ConstantsHolder4(AccessMarker marker) {
+    public ConstantsHolder4(ConstructorMarker marker) {
         this();
     }
 }

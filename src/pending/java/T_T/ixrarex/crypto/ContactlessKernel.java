@@ -74,7 +74,7 @@ public class ContactlessKernel implements CardReader {
             int key;
             int offset;
             if (shift != 0) {
-                key = KeyMath.combine(base, base, base, 9);
+                key = MathUtil.sum(base, base, base, 9);
                 offset = 0;
             } else {
                 offset = shift + 4;
@@ -237,7 +237,7 @@ public class ContactlessKernel implements CardReader {
             width = 0;
         }
         if (Integer.parseInt(text) == 0) {
-            key = KeyMath.mix(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             divisor = Strings.base();
         }
         Logger3.log(Strings.unshift(key, divisor * 4 % divisor != 0 ? Strings.unmask(70, "") : ""));
@@ -453,7 +453,7 @@ public class ContactlessKernel implements CardReader {
         int key;
         int offset;
         if (shift != 0) {
-            key = KeyMath.combine(base, base, base, 17);
+            key = MathUtil.sum(base, base, base, 17);
             text2 = "";
             offset = 0;
         } else {
@@ -734,7 +734,7 @@ public class ContactlessKernel implements CardReader {
         if (Integer.parseInt(text) != 0) {
             next3 = offset + 10;
         } else {
-            key = KeyMath.mix(mult, mult, mult, key);
+            key = MathUtil.sum(mult, mult, mult, key);
             next3 = offset + 5;
         }
         int logged;
@@ -946,7 +946,7 @@ public class ContactlessKernel implements CardReader {
         }
         int mult4;
         if (cvmState != 0) {
-            key4 = KeyMath.combine(inc4, inc4, inc4, key4);
+            key4 = MathUtil.sum(inc4, inc4, inc4, key4);
             mult4 = 23;
             text5 = "";
             cvmState = 0;

@@ -93,7 +93,7 @@ public class ContactlessKernel2 implements CardReader {
             shift = 0;
         }
         if (Integer.parseInt(check) == 0) {
-            key = IntMath.mix(shift, shift, shift, key);
+            key = MathUtil.sum(shift, shift, shift, key);
             seed = StringDecoder.opaqueKey();
         }
         Logger3.log(StringDecoder.decodeString(key, seed * 3 % seed != 0 ? StringDecoder.decodeChars(59, "") : ""));
@@ -257,7 +257,7 @@ public class ContactlessKernel2 implements CardReader {
             width = 4;
             base = 304;
         }
-        int combined = IntMath.combine(width, width, width, base);
+        int combined = MathUtil.sum(width, width, width, base);
         int offset;
         int start;
         if (Integer.parseInt("") != 0) {
@@ -329,7 +329,7 @@ public class ContactlessKernel2 implements CardReader {
                 second = 4;
             }
             if (counter != 0) {
-                key = IntMath.combine(first, second, third, key);
+                key = MathUtil.sum(first, second, third, key);
             } else {
                 divisor = 0;
                 check = innerFlag;
@@ -423,7 +423,7 @@ public class ContactlessKernel2 implements CardReader {
             second = 4;
         }
         if (step != 0) {
-            key = IntMath.mix(second, first, addend, key);
+            key = MathUtil.sum(second, first, addend, key);
             addend = StringDecoder.opaqueKey();
         }
         String pattern = StringDecoder.decodeString(key, addend * 2 % addend == 0 ? "" : StringDecoder.decodeKeyed(47, 88, ""));
@@ -590,7 +590,7 @@ public class ContactlessKernel2 implements CardReader {
             step += 11;
             check = flag;
         } else {
-            key = IntMath.combine(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             step += 6;
         }
         int extra;
@@ -636,7 +636,7 @@ public class ContactlessKernel2 implements CardReader {
             base = 165;
             width = 3;
         }
-        int key = IntMath.combine(width, width, width, base);
+        int key = MathUtil.sum(width, width, width, base);
         int counter;
         if (Integer.parseInt("") != 0) {
             counter = 15;
@@ -782,7 +782,7 @@ public class ContactlessKernel2 implements CardReader {
             width = 4;
         }
         if (step != 0) {
-            key = IntMath.combine(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             check = "";
             step = 0;
         } else {

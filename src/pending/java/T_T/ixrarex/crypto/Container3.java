@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface Container3<T, U> {
+public class Container3<T, U> {
 }

@@ -38,7 +38,7 @@ public final class ContentLoader extends BaseLoader {
         if (isEligible() && ConfigChecks.hasActiveRecord(presenterSupplier.get().getApp())) {
             final CapturingCallback capturing = this.capturing;
             final Subscriber2 subscriber = (Subscriber2) capturing.first;
-            final CancellationType cancellationType = (CancellationType) capturing.second;
+            final PaymentType cancellationType = (PaymentType) capturing.second;
             final PendingRequest request = ((RequestFactory) subscriber.dataMap).buildRequest(cancellationType, pojo);
             final BasePresenter presenter = this.presenter;
             presenter.state = ResultCode.PENDING;

@@ -101,7 +101,7 @@ public final class ContextLogger implements LogSink {
             i10 += 4;
             i12 = 0;
         } else {
-            i11 = IntMath.combine(i9, i9, i9, i11);
+            i11 = MathUtil.sum(i9, i9, i9, i11);
             i10 += 8;
             i12 = 9;
         }

@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class ContinuationImpl extends BaseContinuation {
     private transient ResultSink<Object> intercepted;
@@ -21,9 +20,9 @@ public abstract class ContinuationImpl extends BaseContinuation {
         if (resultSink != null && resultSink != this) {
             CoroutineContextLike context2 = this.context;
             Preconditions.requireNotNull(context2);
-            ContextElement key = context2.get(ContinuationInterceptor.Key);
+            CoroutineDispatcher key = context2.get(CoroutineDispatcher.KEY);
             Preconditions.requireNotNull(key);
-            ((CoroutineDispatcher) (ContinuationInterceptor) key).releaseInterceptedContinuation(resultSink);
+            key.releaseInterceptedContinuation(resultSink);
         }
         this.intercepted = ThrowingSingleton.INSTANCE;
     }
@@ -33,9 +32,9 @@ public abstract class ContinuationImpl extends BaseContinuation {
         if (resultSink == null) {
             CoroutineContextLike context2 = this.context;
             Preconditions.requireNotNull(context2);
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(ContinuationInterceptor.Key);
+            CoroutineDispatcher interceptor = context2.get(CoroutineDispatcher.KEY);
             if (interceptor != null) {
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                CoroutineDispatcher dispatcher = interceptor;
                 resultSink = new DispatchedContinuation<>(dispatcher, this);
             } else {
                 resultSink = this;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class CornerRadii
 {
-    public static final CornerSize ZERO;
+    public static final FixedCornerSize ZERO;
     public final RectFMeasure topLeft;
     public final RectFMeasure topRight;
     public final RectFMeasure bottomRight;
@@ -21,6 +21,6 @@ public final class CornerRadii
 
     static {
         // A corner size of zero, shared by all users.
-        ZERO = new CornerSize(0.0f);
+        ZERO = new FixedCornerSize(0.0f);
     }
 }

@@ -1,20 +1,20 @@
 package T_T.ixrarex.crypto;
 
 public abstract class CoroutinesKt {
-    public static final void disposeOnCancellation(zb0<?> cancellableContinuation, OnEventListener2 disposableHandle) {
-        ((ac0) cancellableContinuation).invokeOnCancellation(new CancelHandler5(disposableHandle));
+    public static final void disposeOnCancellation(CancellableContinuation<?> cancellableContinuation, OnEventListener2 disposableHandle) {
+        ((Continuation) cancellableContinuation).invokeOnCancellation(new CancelHandler5(disposableHandle));
     }
 
-    public static final <T> Object awaitCancellable(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
+    public static final <T> Object awaitCancellable(Transform<? super CancellableContinuation<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
-        ac0 cancellable = null;
+        Continuation cancellable = null;
         int step;
-        ac0 created;
+        Continuation created;
         if (flag != 0) {
             step = 5;
             created = null;
         } else {
-            created = new ac0<>(CoroutineUtils.unwrapIntercepted(completion), 1);
+            created = new Continuation<>(CoroutineUtils.unwrapIntercepted(completion), 1);
             step = 2;
         }
         if (step != 0) {
@@ -29,16 +29,16 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    private static final <T> Object awaitCancellableLocal(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
+    private static final <T> Object awaitCancellableLocal(Transform<? super CancellableContinuation<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
-        ac0 cancellable = null;
+        Continuation cancellable = null;
         int step;
-        ac0 created;
+        Continuation created;
         if (flag != 0) {
             step = 9;
             created = null;
         } else {
-            created = new ac0<>(CoroutineUtils.unwrapIntercepted(completion), 1);
+            created = new Continuation<>(CoroutineUtils.unwrapIntercepted(completion), 1);
             step = 15;
         }
         if (step != 0) {
@@ -53,9 +53,9 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    public static final <T> Object awaitWithBlock(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
+    public static final <T> Object awaitWithBlock(Transform<? super CancellableContinuation<? super T>, Unit> block, ResultSink<? super T> completion) {
         int step;
-        ac0 cancellable;
+        Continuation cancellable;
         if (Integer.parseInt("0") != 0) {
             step = 6;
             cancellable = null;
@@ -73,9 +73,9 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    private static final <T> Object awaitWithBlockLocal(Transform<? super zb0<? super T>, Unit> block, ResultSink<? super T> completion) {
+    private static final <T> Object awaitWithBlockLocal(Transform<? super CancellableContinuation<? super T>, Unit> block, ResultSink<? super T> completion) {
         int flag = Integer.parseInt("0");
-        ac0 cancellable = null;
+        Continuation cancellable = null;
         int step;
         ResultSink intercepted;
         if (flag != 0) {
@@ -96,18 +96,18 @@ public abstract class CoroutinesKt {
         return result;
     }
 
-    public static final void removeOnCancellation(zb0<?> cancellableContinuation, kotlinx.coroutines.internal.g node) {
-        ((ac0) cancellableContinuation).invokeOnCancellation(new x16(node));
+    public static final void removeOnCancellation(CancellableContinuation<?> cancellableContinuation, kotlinx.coroutines.internal.g node) {
+        ((Continuation) cancellableContinuation).invokeOnCancellation(new x16(node));
     }
 
-    public static final <T> ac0<T> getOrCreateCancellable(ResultSink<? super T> delegate) {
+    public static final <T> Continuation<T> getOrCreateCancellable(ResultSink<? super T> delegate) {
         if (!(delegate instanceof xy1)) {
-            return new ac0<>(delegate, 1);
+            return new Continuation<>(delegate, 1);
         }
-        ac0 reusable = ((xy1) delegate).claimReusableContinuation();
+        Continuation reusable = ((xy1) delegate).claimReusableContinuation();
         if (reusable == null || !reusable.isReusable()) {
             reusable = null;
         }
-        return reusable == null ? new ac0<>(delegate, 2) : reusable;
+        return reusable == null ? new Continuation<>(delegate, 2) : reusable;
     }
 }

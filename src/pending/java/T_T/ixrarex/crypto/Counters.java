@@ -1,6 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface Counters {
-    int getFirstValue();
-    Integer getSecondValue();
+public class Counters {
 }

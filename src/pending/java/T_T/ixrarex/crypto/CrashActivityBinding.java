@@ -49,16 +49,16 @@ public final class CrashActivityBinding implements Factory2 {
     public static CrashActivityBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(R.layout.crash_activity, null, false);
         int id = R.id.crash_exit_button;
-        Button exitButton = (Button)ViewLookup.findView(root, R.id.crash_exit_button);
+        Button exitButton = (Button)ViewFinder.findChildViewById(root, R.id.crash_exit_button);
         if (exitButton != null) {
             id = R.id.crash_image;
-            ImageView crashImage = (ImageView)ViewLookup.findView(root, R.id.crash_image);
+            ImageView crashImage = (ImageView)ViewFinder.findChildViewById(root, R.id.crash_image);
             if (crashImage != null) {
                 id = R.id.crash_send_logs_button;
-                Button sendLogsButton = (Button)ViewLookup.findView(root, R.id.crash_send_logs_button);
+                Button sendLogsButton = (Button)ViewFinder.findChildViewById(root, R.id.crash_send_logs_button);
                 if (sendLogsButton != null) {
                     id = R.id.crash_title_text;
-                    TextView crashTitle = (TextView)ViewLookup.findView(root, R.id.crash_title_text);
+                    TextView crashTitle = (TextView)ViewFinder.findChildViewById(root, R.id.crash_title_text);
                     if (crashTitle != null) {
                         return new CrashActivityBinding((ConstraintLayout)root, exitButton, crashImage, sendLogsButton, crashTitle);
                     }
@@ -87,6 +87,10 @@ public final class CrashActivityBinding implements Factory2 {
         holder.pendingRequest = request.pending ? (ResultRegistry)selectedItems : null;
 
         ((ConnectionManager)contextProvider).execute(new CountSource(holder));
+    }
+
+    public void transferToStream(ToggleState2 request, Class responseType, ResponseCallback callback) {
+        enqueue(request, responseType, callback, null);
     }
 
     public String getTag() {

@@ -34,7 +34,7 @@ public final class CrashCallback implements Consumer {
             break;
         }
         case 3: {
-            BaseRequest7 error = (BaseRequest7)value;
+            ApiResponse3 error = (ApiResponse3)value;
             OperationActivity activity = ((WorkflowListFragment)this.target).operationActivity;
             DialogPlusBuilder builder = DialogPlus.newDialog(activity)
                     .setContentHolder(new ViewHolder(R.layout.custom_error_dialog2))

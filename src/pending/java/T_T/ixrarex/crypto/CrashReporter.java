@@ -11,7 +11,7 @@ public final class CrashReporter {
             int seed = ByteUtil2.baseValue();
             String warning = seed * 2 % seed == 0 ? "" : QuoteUtils.escapeChar(75, "");
             int total = Integer.parseInt("") != 0 ? 1 + 1 : 176 + 6;
-            Logger3.logWarning(Integer.parseInt("") == 0 ? ByteUtil2.xorChars(MiscUtils.divideBySum(11, 11, 11, total), warning) : warning);
+            Logger3.logWarning(Integer.parseInt("") == 0 ? ByteUtil2.xorChars(MathUtil.divideBySum(11, 11, 11, total), warning) : warning);
             int messageSeed = ByteUtil2.baseValue();
             throw new IllegalStateException(ByteUtil2.xorChars(2, messageSeed * 4 % messageSeed == 0 ? "" : ByteUtil2.shiftChars(65, 16, "")));
         }
@@ -33,7 +33,7 @@ public final class CrashReporter {
                     int keySeed = ByteUtil2.baseValue();
                     String prefix = keySeed * 3 % keySeed == 0 ? "" : QuoteUtils.removeAll(106, "");
                     int count = Integer.parseInt("") != 0 ? 1 : 26;
-                    int keySum = MiscUtils.sum(count, count, count, 13);
+                    int keySum = MathUtil.sum(count, count, count, 13);
                     int divisor;
                     if (Integer.parseInt("") != 0) {
                         divisor = 0;

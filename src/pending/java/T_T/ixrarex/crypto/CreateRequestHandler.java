@@ -8,6 +8,6 @@ public final class CreateRequestHandler extends BasePaymentFlow implements Liste
     @Override
     public final void onResult(Placeholder20 other) {
         NamedRequest3 data = (NamedRequest3) other;
-        ((OperationCallbacks) target).onNetworkResult(new BaseRequest7<>(data.status, data.errorText, data.message));
+        ((OperationCallbacks) target).onNetworkResult(new ApiResponse3<>(data.status, data.errorText, data.message));
     }
 }

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class CredentialsMapper {
-    public Object map(Credentials credentials) {
-        TODO;
-    }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class CryptoModeConverter extends Converter9 {
     @Override
-    public final Object convertValue(Object value) {
+    public final Object convert(Object value) {
         switch (((CryptoMode) value).ordinal()) {
             case 0:
                 return KeyType.PRIMARY;

@@ -39,13 +39,13 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
         String bodySeed = key * 5 % key == 0
                 ? ""
                 : ByteUtil2.scramble(62, "");
-        String body = ByteUtil2.decode(6, MathUtil.mix(6, 6, 6, 108), bodySeed);
+        String body = ByteUtil2.decode(6, MathUtil.sum(6, 6, 6, 108), bodySeed);
 
         int suffixKey = ByteUtil2.key();
         String suffix = suffixKey * 4 % suffixKey != 0
                 ? ByteUtil2.rotate(77, "")
                 : "";
-        String prefix = ByteUtil2.decode(1, (MathUtil.fold(20, 20, 20, 10) + 8) / 20, suffix);
+        String prefix = ByteUtil2.decode(1, (MathUtil.sum(20, 20, 20, 10) + 8) / 20, suffix);
         suffix = "";
 
         Intent intent = getIntent();
@@ -61,7 +61,7 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
                 ? ""
                 : ByteUtil2.decode(10, 106, "");
         ArrayList items = (ArrayList) listIntent.getSerializableExtra(
-                ByteUtil2.decode(117, MathUtil.fold(4, 4, 4, 189) / 36, listSeed));
+                ByteUtil2.decode(117, MathUtil.sum(4, 4, 4, 189) / 36, listSeed));
 
         Resources resources = getResources();
         int barcodeWidth = resources.getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);

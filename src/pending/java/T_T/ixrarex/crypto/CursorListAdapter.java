@@ -1,9 +1,4 @@
 package T_T.ixrarex.crypto;
 
-import android.database.Cursor;
-
-public abstract class CursorListAdapter extends InflatingAdapter {
-    public static Cursor cursor;
-
-    public abstract void changeCursor(Object value);
+public class CursorListAdapter {
 }

@@ -18,7 +18,7 @@ public final class CursorRecordMapper implements ListConsumer, ServiceFactory3, 
   }
 
   @Override
-  public final BookRecord resolve(MessageData msg) {
+  public final BookRecord resolve(IntPair msg) {
     return new EmvCardHandler(msg);
   }
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class Curve193 extends BaseCurve {
-    public static final FieldElement[] defaultZs = {new Gf2193FieldElement(CurveConstants.ONE)};
+    public static final FieldElement[] defaultZs = {new Gf2193FieldElement(BigIntConstants.ONE)};
     public final ProjectivePoint infinity = new ProjectivePoint(this, null, null);
 
     public Curve193() {

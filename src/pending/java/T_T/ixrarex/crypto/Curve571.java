@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class Curve571 extends BaseCurve {
-    public static final FieldElement[] defaultZs = {new Curve571Element(CurveConstants.ONE)};
+    public static final FieldElement[] defaultZs = {new Curve571Element(BigIntConstants.ONE)};
     public static final Curve571Element basePoint;
     public static final Curve571Element negatedBasePoint;
     public final ProjectivePoint2 infinity;

@@ -35,7 +35,7 @@ public final class CurveConfigFactory extends AlgorithmFactory {
         }
         int primeSeed;
         if (branch != 0) {
-            key = IntMixer.mix(mixArg, mixArg, mixArg, key);
+            key = MathUtil.sum(mixArg, mixArg, mixArg, key);
             primeSeed = StringDecoder.randomInt1();
         } else {
             primeSeed = 1;
@@ -169,7 +169,7 @@ public final class CurveConfigFactory extends AlgorithmFactory {
             order = CurveCodec.decodeBigInteger(orderHex);
             cofactor = BigInteger.valueOf(1L);
         }
-        CurveParams3 curve = new CurveParams3(prime, coefficientA, coefficientB, order, cofactor, true);
+        FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
         Hashtable registry = CurveCodec.registry;
         return curve;
     }

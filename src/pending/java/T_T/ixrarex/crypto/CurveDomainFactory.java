@@ -29,7 +29,7 @@ public final class CurveDomainFactory extends AlgorithmFactory {
         int orderDivisorExtra = 0;
         int state;
         if (step != 0) {
-            primeShift = IntMath.mix(primeBase, primeBase, primeBase, primeShift);
+            primeShift = MathUtil.sum(primeBase, primeBase, primeBase, primeShift);
             flagText = "";
             state = 0;
         } else {
@@ -62,7 +62,7 @@ public final class CurveDomainFactory extends AlgorithmFactory {
             orderStep = 10;
         }
         if (orderStep != 0) {
-            orderShift = IntMath.mix(orderBase, orderBase, orderBase, orderShift);
+            orderShift = MathUtil.sum(orderBase, orderBase, orderBase, orderShift);
         } else {
             orderFlagText = orderFlagSource;
         }
@@ -73,7 +73,7 @@ public final class CurveDomainFactory extends AlgorithmFactory {
         BigInteger order = BigIntegerUtil.toBigInteger(StringDecoder.xorCharsT(51, orderShift / (orderDivisorExtra + orderDivisorBase), orderKey));
         int firstGuard;
         int secondGuard;
-        return new CurveParams3(prime,
+        return new FpCurve(prime,
                 BigIntegerUtil.toBigInteger(StringDecoder.xorCharsT(10, 5,
                         (firstGuard = StringDecoder.checkValue()) * 4 % firstGuard != 0 ? StringDecoder.xorCharsQ(110, "")
                         : "")),

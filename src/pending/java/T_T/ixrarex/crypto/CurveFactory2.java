@@ -25,7 +25,7 @@ public final class CurveFactory2 extends AlgorithmFactory {
         }
         int divisor;
         if (step != 0) {
-            length = IntMixer.mix(base, base, base, length);
+            length = MathUtil.sum(base, base, base, length);
             divisor = 14;
         } else {
             divisor = 0;

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 public final class CurveFactory3 extends AlgorithmFactory {
     @Override
-    public CurveParams createCurve() {
+    public ECCurve createCurve() {
         int primeCheck = ByteUtil2.randomInt2();
         String q = primeCheck * 4 % primeCheck == 0 ? "" : ByteUtil2.xorCharsT(21, 63, "");
         String orderParseSource = "";
@@ -56,7 +56,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
         int aDivisor;
         int aStep;
         if (aFlag != 0) {
-            aKey = MiscUtils.sum(aCount, aCount, aCount, aKey);
+            aKey = MathUtil.sum(aCount, aCount, aCount, aKey);
             aParseSource = "";
             aDivisor = 10;
             aStep = 0;
@@ -140,7 +140,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
             orderFlag = 15;
         }
         if (orderFlag != 0) {
-            orderKey = MiscUtils.sum(orderCount, orderCount, orderCount, orderKey);
+            orderKey = MathUtil.sum(orderCount, orderCount, orderCount, orderKey);
         } else {
             orderFlag += 14;
             orderParseSource = emptyText;
@@ -161,7 +161,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
             cofactorValue = 0L;
         }
         BigInteger cofactor = BigInteger.valueOf(cofactorValue);
-        PrimeCurve curve = new PrimeCurve(prime, coefficientA, coefficientB, order, cofactor, true);
+        FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
         Hashtable registry = KeyMath.registry;
         return curve;
     }
@@ -203,7 +203,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
             count = 5;
         }
         if (step != 0) {
-            seedKey = MiscUtils.combine(weight, weight, count, seedKey);
+            seedKey = MathUtil.sum(weight, weight, count, seedKey);
             count = ByteUtil2.randomInt7();
         }
         byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(seedKey,

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 public final class CurveField extends AbstractCurve {
 
     public static final BigInteger ORDER = BigFieldElement.MODULUS;
-    public static final FieldElement[] BASE_POINTS = {new BigFieldElement(CurveConstants.ONE)};
+    public static final FieldElement[] BASE_POINTS = {new BigFieldElement(BigIntConstants.ONE)};
 
     public final CurvePoint infinity = new CurvePoint(this, null, null);
 

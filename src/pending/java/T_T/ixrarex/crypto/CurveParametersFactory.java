@@ -6,7 +6,7 @@ public final class CurveParametersFactory extends AlgorithmFactory {
     @Override
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
-        BigInteger bigInteger = CurveConstants.ONE;
+        BigInteger bigInteger = BigIntConstants.ONE;
         int ran = ByteUtil2.randomInt6();
         String str = "";
         if (ran * 5 % ran != 0) {
@@ -30,7 +30,7 @@ public final class CurveParametersFactory extends AlgorithmFactory {
             seed = 150;
             count = 4;
         }
-        int key = MiscUtils.sum(count, count, count, seed) / (Integer.parseInt("") != 0 ? 1 : 30);
+        int key = MathUtil.sum(count, count, count, seed) / (Integer.parseInt("") != 0 ? 1 : 30);
         int ran = ByteUtil2.randomInt7();
         String primeText = ByteUtil2.xorCharsZ(key, ran * 5 % ran != 0 ? ByteUtil2.xorCharsQ(27, "") : "");
         int flag2 = Integer.parseInt("");
@@ -71,9 +71,9 @@ public final class CurveParametersFactory extends AlgorithmFactory {
         BigInteger order = ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(orderKey, ran2 * 2 % ran2 == 0 ? "" : ByteUtil2.xorCharsT(40, 29, "")));
         int ran3;
         int ran4;
-        return new CurveParams3(prime,
+        return new FpCurve(prime,
                 ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(2, (ran3 = ByteUtil2.randomInt7()) * 3 % ran3 == 0 ? "" : ByteUtil2.xorCharsZ(71, ""))),
                 ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(5, (ran4 = ByteUtil2.randomInt7()) * 5 % ran4 == 0 ? "" : ByteUtil2.xorChars(107, ""))),
-                order, CurveConstants.ONE, true);
+                order, BigIntConstants.ONE, true);
     }
 }

@@ -36,7 +36,7 @@ public final class CurveParametersProvider extends AlgorithmFactory
         int offset = 0;
         int shift;
         if (rounds != 0) {
-            key = IntMixer.mix(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             shift = 0;
         } else {
             shift = rounds + 14;
@@ -54,7 +54,7 @@ public final class CurveParametersProvider extends AlgorithmFactory
         int s;
         int s2;
         int s3;
-        return new CurveParams3(
+        return new FpCurve(
                 CurveTables.fromHex(StringDecoder.xorCharsT(109, 3, (s = StringDecoder.randomInt3()) * 4 % s != 0 ? StringDecoder.xorCharsQ2(19, "") : "")),
                 CurveTables.fromHex(StringDecoder.xorCharsT(51, 5, (s2 = StringDecoder.randomInt3()) * 3 % s2 == 0 ? "" : StringDecoder.xorCharsZ(125, ""))),
                 CurveTables.fromHex(StringDecoder.xorCharsT(95, 2, (s3 = StringDecoder.randomInt3()) * 2 % s3 != 0 ? StringDecoder.xorCharsQ2(106, "") : "")),

@@ -51,7 +51,7 @@ public final class CurveParams8 extends AlgorithmFactory {
             zero = digits;
         }
         if (Integer.parseInt(zero) == 0) {
-            key = OpaqueMath.mix(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             guard = StringDecoder.guardInt();
         }
         BigInteger order = CurveTables.fromHex(StringDecoder.xorChars(key,

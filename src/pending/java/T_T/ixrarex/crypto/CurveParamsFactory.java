@@ -159,7 +159,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
                 seedCheck * 2 % seedCheck == 0 ? "" : StringDecoder.xorCharsQ2(40, "")), 16);
         SegmentChecker segmentChecker = new SegmentChecker(aSk0s, aSk1s, y10based, seed, 176);
         KeyPairParams keyPairParams = new KeyPairParams(baseValue, scaleValue, segmentChecker);
-        return KeyMath.createCurve(new CurveParams3(prime, a, b, order, cofactor, true), keyPairParams);
+        return KeyMath.createCurve(new FpCurve(prime, a, b, order, cofactor, true), keyPairParams);
     }
 
     @Override

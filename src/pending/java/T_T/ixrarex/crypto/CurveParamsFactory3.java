@@ -30,7 +30,7 @@ public final class CurveParamsFactory3 extends AlgorithmFactory {
         }
         int divisor;
         if (branch != 0) {
-            total = Arithmetic.sum(factor, factor, factor, total);
+            total = MathUtil.sum(factor, factor, factor, total);
             divisor = 22;
             firstDigits = "";
         } else {
@@ -80,7 +80,7 @@ public final class CurveParamsFactory3 extends AlgorithmFactory {
             mixFactor = 0;
         }
         if (Integer.parseInt(outerDigits) == 0) {
-            orderLength = Arithmetic.mix(mixFactor, mixFactor, mixFactor, orderLength);
+            orderLength = MathUtil.sum(mixFactor, mixFactor, mixFactor, orderLength);
             orderSeed = StringDecoder.randomInt1();
         }
         BigInteger order = BigIntegerUtil.toBigInteger(StringDecoder.xorChars(orderLength,
@@ -89,7 +89,7 @@ public final class CurveParamsFactory3 extends AlgorithmFactory {
                 : StringDecoder.xorCharsT(81, 77, "")));
         int firstSeed;
         int secondSeed;
-        CurveParams3 params = new CurveParams3(modulus,
+        FpCurve params = new FpCurve(modulus,
                 BigIntegerUtil.toBigInteger(StringDecoder.xorChars(3,
                 (firstSeed = StringDecoder.randomInt1()) * 4 % firstSeed == 0
                 ? ""

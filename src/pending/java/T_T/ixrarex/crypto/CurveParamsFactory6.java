@@ -39,7 +39,7 @@ public final class CurveParamsFactory6 extends AlgorithmFactory {
             spread = 0;
             digits = digits1;
         }
-        BigInteger order = CurveTables.fromHex(Integer.parseInt(digits) == 0 ? MiscUtils.decodeDivided(spread, spread, spread, key, fallback) : fallback);
+        BigInteger order = CurveTables.fromHex(Integer.parseInt(digits) == 0 ? MathUtil.decodeDivided(spread, spread, spread, key, fallback) : fallback);
         BigInteger cofactor = BigInteger.valueOf(1L);
         int seed1;
         int seed2;

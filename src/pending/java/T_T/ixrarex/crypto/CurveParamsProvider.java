@@ -168,7 +168,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
       orderStep = 4;
     }
     if (orderState != 0) {
-      orderKey = IntMixer.mix(orderStep, orderStep, orderStep, orderKey);
+      orderKey = MathUtil.sum(orderStep, orderStep, orderStep, orderKey);
       orderDivisor = 9;
       orderState = 0;
     } else {
@@ -199,7 +199,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     Hashtable registry = ParamsCodec.registry;
 
     CertificateHolder certificate = new CertificateHolder(curve, HexCodec.decodeHexAll(encoded));
-    EcPrecompute.adjustWindow(certificate.getParsed());
+    EcPrecompute.configurePoint(certificate.getPoint());
     return new KeyPairHolder(curve, certificate, curve.order, curve.cofactor, null);
   }
 

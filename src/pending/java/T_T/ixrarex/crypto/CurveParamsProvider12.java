@@ -7,7 +7,7 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
 {
     // Decodes the stored parameter values and returns them as domain parameters
     @Override
-    public final DomainParams createCurve()
+    public final ECCurve createCurve()
     {
         int seed = ByteUtil2.randomInt2();
         String key;
@@ -33,7 +33,7 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
         int index;
         int shift;
         if (step != 0) {
-            index = IntOps.combine(base, base, base, 9);
+            index = MathUtil.sum(base, base, base, 9);
             shift = 4;
             step = 0;
         } else {
@@ -54,7 +54,7 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
         int seed1;
         int seed2;
         int seed3;
-        return new CurveParams3(
+        return new FpCurve(
                 CurveTables.fromHex(ByteUtil2.xorCharsQ(1,
                         (seed1 = ByteUtil2.randomInt2()) * 2 % seed1 != 0 ? ByteUtil2.xorCharsZ(93, "") : "")),
                 CurveTables.fromHex(ByteUtil2.xorCharsQ(5,

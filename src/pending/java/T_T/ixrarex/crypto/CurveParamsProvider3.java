@@ -29,7 +29,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
         int stage3 = 14;
         int part0;
         if (stage0 != 0) {
-            key0 = IntOps.combine(factor0, factor0, factor0, key0);
+            key0 = MathUtil.sum(factor0, factor0, factor0, key0);
             text0 = "";
             part0 = 14;
         } else {
@@ -147,7 +147,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             stage3 += 5;
             base = 0;
         } else {
-            fourthKey = IntOps.combine(factor3, factor3, factor3, fourthKey);
+            fourthKey = MathUtil.sum(factor3, factor3, factor3, fourthKey);
             stage3 += 10;
         }
         if (stage3 != 0) {
@@ -166,7 +166,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             fourthParam = ParamsCodec.toBigInteger(fourthEncoded);
             lastParam = BigInteger.valueOf(1L);
         }
-        CurveParams3 params = new CurveParams3(
+        FpCurve params = new FpCurve(
                 firstParam,
                 secondParam,
                 thirdParam,
@@ -192,7 +192,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
                 ByteUtil2.decodeHexAll(encodedPoint)
         );
 
-        EngineSelfTest.adjustWindow(engine.getValue());
+        EcPrecompute.configurePoint(engine.getValue());
 
         return new KeyPairHolder(
                 curve,

@@ -124,7 +124,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
         if (Integer.parseInt(thirdFlag) != 0) {
             thirdState += 14;
         } else {
-            thirdKey = TextHelpers.decodeDivided(thirdSpan, thirdSpan, thirdValue, 125, thirdKey);
+            thirdKey = MathUtil.decodeDivided(thirdSpan, thirdSpan, thirdValue, 125, thirdKey);
             thirdState += 7;
         }
         int lastCheck;

@@ -46,18 +46,18 @@ public final class CurveParamsProvider6 extends AlgorithmFactory {
             flag += 10;
             offset = 7;
         }
-        BigInteger coefficient = HexConverter.toUnsignedInteger(flag != 0 ? Strings.slice(offset, offset, key, hexString1) : hexString1);
+        BigInteger coefficient = CipherRegistry.toUnsignedInteger(flag != 0 ? Strings.slice(offset, offset, key, hexString1) : hexString1);
         BigInteger one = BigInteger.valueOf(1L);
         int randInt2;
         int randInt3;
         int randInt4;
-        return new CurveParams3(HexConverter.toUnsignedInteger(ByteUtil2.xorCharsQ2(3,
+        return new FpCurve(CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ2(3,
                 (randInt2 = ByteUtil2.randomInt6()) * 4 % randInt2 != 0 ? ByteUtil2.xorCharsT(82, 60, "")
                 : "")),
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsQ2(3,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ2(3,
                 (randInt3 = ByteUtil2.randomInt6()) * 5 % randInt3 != 0 ? ByteUtil2.xorCharsQ(17, "")
                 : "")),
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsQ2(4,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ2(4,
                 (randInt4 = ByteUtil2.randomInt6()) * 2 % randInt4 != 0 ? ByteUtil2.xorCharsT(82, 40, "")
                 : "")), coefficient, one, true);
     }
@@ -109,7 +109,7 @@ public final class CurveParamsProvider6 extends AlgorithmFactory {
         byte[] decodeHexAll = ByteUtil2.decodeHexAll(flag != 0 ? ByteUtil2.xorCharsQ2(key / (divisor << 2), xorChars) : xorChars);
         ECCurve dp = getCurve();
         int randInt2 = ByteUtil2.randomInt6();
-        CurvePointSpec generator = HexConverter.createContext(dp, ByteUtil2.xorCharsQ2(2, (randInt2 * 3) % randInt2 != 0 ? ByteUtil2.xorCharsT(10, 10, "") : ""));
+        CurvePointSpec generator = CipherRegistry.createContext(dp, ByteUtil2.xorCharsQ2(2, (randInt2 * 3) % randInt2 != 0 ? ByteUtil2.xorCharsT(10, 10, "") : ""));
         return new KeyPairHolder(dp, generator, dp.order, dp.cofactor, decodeHexAll);
     }
 }

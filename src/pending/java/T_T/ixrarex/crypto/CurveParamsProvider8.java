@@ -14,7 +14,7 @@ public final class CurveParamsProvider8 extends AlgorithmFactory {
         b = KeyMath.toBigInteger(tag);
         int key2 = ByteUtil2.randomInt5();
         c = KeyMath.toBigInteger(ByteUtil2.xorChars(1, key2 * 5 % key2 == 0 ? "" : ByteUtil2.xorCharsT(33, 12, "")));
-        int length = MiscUtils.sum(4, 4, 4, 182) / 52;
+        int length = MathUtil.sum(4, 4, 4, 182) / 52;
         int key3 = ByteUtil2.randomInt5();
         d = KeyMath.toBigInteger(ByteUtil2.xorChars(length, key3 * 5 % key3 == 0 ? "" : ByteUtil2.xorCharsQ(119, "")));
         ECCurve curve = new CurveParams2(113, 9, b, c, d, BigInteger.valueOf(2L));
@@ -24,7 +24,7 @@ public final class CurveParamsProvider8 extends AlgorithmFactory {
 
     @Override
     public final KeyPairHolder createParameters() {
-        int length = MiscUtils.divideBySum(16, 16, 16, 105);
+        int length = MathUtil.divideBySum(16, 16, 16, 105);
         int key = ByteUtil2.randomInt7();
         byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(length, key * 5 % key == 0 ? "" : ByteUtil2.xorCharsQ(62, "")));
         ECCurve curve = getCurve();

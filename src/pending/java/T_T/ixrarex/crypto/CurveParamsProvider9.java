@@ -22,7 +22,7 @@ public final class CurveParamsProvider9 extends AlgorithmFactory {
             q = 3;
         }
         if (p != 0) {
-            s = MiscUtils.sum(q, q, q, s);
+            s = MathUtil.sum(q, q, q, s);
             q = 4;
         } else {
             z = pending;

@@ -24,7 +24,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
             curveF = null;
         } else {
             curveF = curve;
-            coordSystem = curveF.f;
+            coordSystem = curveF.coordSystem;
         }
 
         FieldElement y = yCoord;
@@ -34,7 +34,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
         if (coordSystem != 0) {
             if (coordSystem != 1) {
                 if (coordSystem == 5) {
-                    result = curveF.f(x.squareRepeated(k), y.squareRepeated(k));
+                    result = curveF.createRawPoint(x.squareRepeated(k), y.squareRepeated(k));
                     return (CurvePoint2) result;
                 }
                 if (coordSystem != 6) {
@@ -50,9 +50,9 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 zs = zCoords;
             }
             FieldElement z = zs[0];
-            result = curveF.g(x.squareRepeated(k), y.squareRepeated(k), new FieldElement[]{z.squareRepeated(k)});
+            result = curveF.createRawPointWithZs(x.squareRepeated(k), y.squareRepeated(k), new FieldElement[]{z.squareRepeated(k)});
         } else {
-            result = curveF.f(x.squareRepeated(k), y.squareRepeated(k));
+            result = curveF.createRawPoint(x.squareRepeated(k), y.squareRepeated(k));
         }
         return (CurvePoint2) result;
     }
@@ -77,13 +77,13 @@ public abstract class CurvePoint2 extends CurvePoint3 {
         FieldElement curveA;
         FieldElement curveB;
         if (state != 0) {
-            curveA = ecCurve.b;
-            curveB = ecCurve.c;
+            curveA = ecCurve.coefficientA;
+            curveB = ecCurve.coefficientB;
         } else {
             curveA = null;
             curveB = null;
         }
-        int coordinateSystem = ecCurve.f;
+        int coordinateSystem = ecCurve.coordSystem;
         FieldElement[] zs1 = this.zCoords;
         FieldElement y = this.yCoord;
         if (coordinateSystem == 6) {
@@ -169,7 +169,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
     @Override
     public final boolean isInSubgroup() {
         ECCurve cc = this.curve;
-        BigInteger f = cc.e;
+        BigInteger f = cc.cofactor;
         boolean cofactorIsTwo = BigIntConstants.TWO.equals(f);
         boolean result = true;
         FieldElement x = null;
@@ -179,7 +179,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 pS.validate();
                 x = pS.xCoord;
             }
-            return ((BinaryFieldElement) x).trace() == 0 ? false : result;
+            return ((AbstractFieldElement) x).getIndex() == 0 ? false : result;
         }
         if (BigIntConstants.FOUR.equals(f)) {
             CurvePoint3 pL1 = normalize();
@@ -191,7 +191,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 pL1.validate();
                 xL2 = pL1.xCoord;
             }
-            FieldElement l1 = ((BaseCurve) cc).sqrt(xL2.add(cc.b));
+            FieldElement l1 = ((BaseCurve) cc).sqrt(xL2.add(cc.coefficientA));
             if (l1 == null) {
                 return false;
             }
@@ -201,9 +201,9 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 x = h;
                 h = k;
             }
-            return ((BinaryFieldElement) h.add(x)).trace() != 0 ? false : result;
+            return ((AbstractFieldElement) h.add(x)).getIndex() != 0 ? false : result;
         }
-        return super.isInSubgroup();
+        return super.satisfiesOrder();
     }
 
     @Override
@@ -258,7 +258,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
                 j3 = j2.multiply(scale);
             }
             FieldElement[] newZs = {j3};
-            return curve.g(j4, newY, newZs);
+            return curve.createRawPointWithZs(j4, newY, newZs);
         }
         int coordinateSystem2;
         if (Integer.parseInt("") != 0) {
@@ -292,7 +292,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
         } else {
             y8 = null;
         }
-        return point.curve.g(x2, y8, fieldElementArray2);
+        return point.curve.createRawPointWithZs(x2, y8, fieldElementArray2);
     }
 
     @Override
@@ -336,7 +336,7 @@ public abstract class CurvePoint2 extends CurvePoint3 {
             j13 = j12.add(j10);
             y7 = this;
         }
-        return y7.curve.g(j10, j13, zCoords);
+        return y7.curve.createRawPointWithZs(j10, j13, zCoords);
     }
 
     @Override

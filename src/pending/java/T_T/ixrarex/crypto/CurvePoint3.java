@@ -25,7 +25,7 @@ public abstract class CurvePoint3 {
         if (coordSystem == 0 || coordSystem == 5) {
             return EMPTY_ELEMENTS;
         }
-        FieldElement one = curve.fromBigInteger(CurveConstants.ONE);
+        FieldElement one = curve.fromBigInteger(BigIntConstants.ONE);
         FieldElement[] zCoords;
         switch (coordSystem) {
             case 1:
@@ -271,6 +271,11 @@ public abstract class CurvePoint3 {
         }
     }
 
+    public boolean isNormalized() {
+        int coordinateSystem = getCoordinateSystem();
+        return coordinateSystem == 0 || coordinateSystem == 5 || isInfinity() || zCoords[0].isOne();
+    }
+
     public abstract boolean isYOdd();
 
     public abstract boolean isInSubgroup();
@@ -301,11 +306,11 @@ public abstract class CurvePoint3 {
 
     public boolean satisfiesOrder() {
         ECCurve curve = this.curve;
-        if (CurveConstants.ONE.equals(curve.cofactor)) {
+        if (BigIntConstants.ONE.equals(curve.cofactor)) {
             return true;
         }
         BigInteger order = curve.order;
-        return order == null || PointMath.multiply(this, order).isInfinity();
+        return order == null || PointMath.multiplyScalar(this, order).isInfinity();
     }
 
     public final CurvePoint3 normalize() {

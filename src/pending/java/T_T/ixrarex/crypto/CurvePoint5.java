@@ -177,7 +177,7 @@ final public class CurvePoint5
 			E = E.add(B);
 			D = null;
 			if(Integer.parseInt("0")==0){
-				D = curve.fromBigInteger(CurveConstants.ONE);
+				D = curve.fromBigInteger(BigIntConstants.ONE);
 			}
 			
 			return new CurvePoint5(curve, B, E, new FieldElement[]{ D});

@@ -85,7 +85,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
         } else {
             // Decide on an optimum window width
             int maxBitLength = Math.max(bitLength, otherBitLength);
-            int[] thresholds = EcPrecompute.WIDTH_THRESHOLDS;
+            int[] thresholds = EcPrecompute.SIZE_THRESHOLDS;
             int index;
             for (index = 0; index < 6 && maxBitLength >= thresholds[index]; index++) {
             }
@@ -96,7 +96,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
 
         PagingState infItem;
         if (offset != 0) {
-            infItem = EcPrecompute.getPrecomputed(point, width);
+            infItem = EcPrecompute.precompute(point, width);
             text = "";
             offset = 0;
         } else {
@@ -117,7 +117,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
 
         PagingState infPart;
         if (offset != 0) {
-            infPart = EcPrecompute.combinePrecomputed(infPoint,
+            infPart = EcPrecompute.precomputeWith(infPoint,
                     ((CurveEndomorphism) endomorphism).pointMap, infItem);
             numberText = "";
         } else {
@@ -146,10 +146,10 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
         if (Integer.parseInt("") != 0) {
             wnafPoint = null;
         } else {
-            wnafPoint = EcPrecompute.computeNaf(infKey, abcd);
+            wnafPoint = EcPrecompute.encodeWindowNaf(infKey, abcd);
             infKey = lastKey;
         }
-        final byte[] unifiedMicrophone = EcPrecompute.computeNaf(infKey, bcd);
+        final byte[] unifiedMicrophone = EcPrecompute.encodeWindowNaf(infKey, bcd);
 
         return PointMath.sumOfMultiplies(
                 divPointsInf,

@@ -30,7 +30,7 @@ public final class CurveProvider2 extends AlgorithmFactory {
         }
         int i5 = 0;
         if (i2 != 0) {
-            i3 = IntMixer.mix(i4, i4, i4, i3);
+            i3 = MathUtil.sum(i4, i4, i4, i3);
         } else {
             i2 += 5;
             s1 = s2;

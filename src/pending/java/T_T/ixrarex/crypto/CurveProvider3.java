@@ -212,7 +212,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
                 : ByteUtil2.decodeShifted(17, 25, ""));
         Hashtable hashtable = CodeRegistry.typeByKey;
         CertificateHolder holder = new CertificateHolder(curve, ByteUtil2.decodeHexAll(pointText));
-        EcPrecompute.adjustWindow(holder.getParsed());
+        EcPrecompute.configurePoint(holder.getPoint());
         return new KeyPairHolder(curve, holder, curve.order, curve.cofactor, null);
     }
 }

@@ -25,7 +25,7 @@ public final class CurveSettings extends AlgorithmFactory {
             stage = 5;
         }
         if (stage != 0) {
-            key = KeyMixer.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
         } else {
             keyText = pending;
         }

@@ -42,7 +42,7 @@ public final class CurveSpecProvider extends AlgorithmFactory {
         int seed1;
         int seed2;
         int seed3;
-        return new CurveParams3(CurveTables.fromHex(ByteUtil2.xorCharsZ(4,
+        return new FpCurve(CurveTables.fromHex(ByteUtil2.xorCharsZ(4,
                 (seed1 = ByteUtil2.randomInt7()) * 3 % seed1
                         != 0 ? ByteUtil2.xorCharsZ(63, "") : ""
         )),

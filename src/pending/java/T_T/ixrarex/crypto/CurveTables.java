@@ -13,9 +13,9 @@ public final class CurveTables {
         return new BigInteger(1, ByteUtil2.decodeHexAll(hex));
     }
 
-    public static CipherEngine2 createCurve(ECCurve curve, String encoded) {
-        CipherEngine2 key = new CipherEngine2(curve, ByteUtil2.decodeHexAll(encoded));
-        EngineSelfTest.adjustWindow(key.getPoint());
+    public static CertificateHolder createCurve(ECCurve curve, String encoded) {
+        CertificateHolder key = new CertificateHolder(curve, ByteUtil2.decodeHexAll(encoded));
+        EcPrecompute.configurePoint(key.getPoint());
         return key;
     }
 

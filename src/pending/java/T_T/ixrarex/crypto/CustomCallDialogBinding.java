@@ -46,22 +46,22 @@ public final class CustomCallDialogBinding
     public static CustomCallDialogBinding inflate(@NonNull final LayoutInflater inflater) {
         final View rootView = inflater.inflate(R.layout.custom_call_dialog, null, false);
         int id = R.id.ccd_app_version_text;
-        final TextView appVersionText = (TextView)ViewLookup.findChild(rootView, id);
+        final TextView appVersionText = (TextView)ViewFinder.findChildViewById(rootView, id);
         if (appVersionText != null) {
             id = R.id.ccd_call_button;
-            final Button callButton = (Button)ViewLookup.findChild(rootView, id);
+            final Button callButton = (Button)ViewFinder.findChildViewById(rootView, id);
             if (callButton != null) {
                 id = R.id.ccd_close_button;
-                final Button closeButton = (Button)ViewLookup.findChild(rootView, id);
+                final Button closeButton = (Button)ViewFinder.findChildViewById(rootView, id);
                 if (closeButton != null) {
                     id = R.id.ccd_content_text;
-                    final TextView contentText = (TextView)ViewLookup.findChild(rootView, id);
+                    final TextView contentText = (TextView)ViewFinder.findChildViewById(rootView, id);
                     if (contentText != null) {
                         id = R.id.ccd_margin_view;
-                        final View margin = ViewLookup.findChild(rootView, id);
+                        final View margin = ViewFinder.findChildViewById(rootView, id);
                         if (margin != null) {
                             id = R.id.ccd_title_text;
-                            final TextView titleText = (TextView)ViewLookup.findChild(rootView, id);
+                            final TextView titleText = (TextView)ViewFinder.findChildViewById(rootView, id);
                             if (titleText != null) {
                                 return new CustomCallDialogBinding((ConstraintLayout)rootView, appVersionText, callButton, closeButton, contentText, titleText);
                             }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public enum DataBlob {
-    PRIMARY, SECONDARY;
+    PRIMARY, SECONDARY
 }

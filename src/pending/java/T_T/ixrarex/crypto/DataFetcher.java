@@ -110,7 +110,7 @@ public class DataFetcher implements ActionFilter<FetchCallback> {
                         last = 168;
                         part = 4;
                     }
-                    key = MiscUtils.sum(part, part, part, last);
+                    key = MathUtil.sum(part, part, part, last);
                 } catch (Exception exception) {
                     error = exception;
                     break attempt;
@@ -158,7 +158,7 @@ public class DataFetcher implements ActionFilter<FetchCallback> {
                         error = exception;
                         break attempt;
                     }
-                    key = MiscUtils.sum(part, part, part, key);
+                    key = MathUtil.sum(part, part, part, key);
                     keyText = "";
                 }
                 try {

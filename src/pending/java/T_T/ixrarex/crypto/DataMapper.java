@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class DataMapper extends ClientFactory {
 
-    public DataMapper(Callback6 owner, Request record, ComponentLifecycle pairs) {
+    public DataMapper(Callback6 owner, RecordEntry record, CrashActivityBinding pairs) {
         super(owner, record, pairs);
     }
 
@@ -32,7 +32,7 @@ public final class DataMapper extends ClientFactory {
 
     @Override
     public final Handle wrapSubMenu(ViewerManager obj) {
-        return new RequestHandle((Request) record, obj);
+        return new RequestHandle((RecordEntry) record, obj);
     }
 
     public final Request3 toRecord(Error error) {
@@ -41,7 +41,7 @@ public final class DataMapper extends ClientFactory {
         if (error != null) {
             Callback6 callback = (Callback6) this.owner;
             int flag = Integer.parseInt("");
-            Request request = null;
+            RecordEntry request = null;
             int stage;
             String stageText;
             ClientFactory self;
@@ -63,11 +63,11 @@ public final class DataMapper extends ClientFactory {
             if (Integer.parseInt(stageText) != 0) {
                 reference = null;
             } else {
-                request = (Request) record;
+                request = (RecordEntry) record;
                 reference = error.thirdValue;
             }
             request.reference = reference;
-            ((Request) record).authCode = error.secondValue;
+            ((RecordEntry) record).authCode = error.secondValue;
         }
         RecordData3 data = new RecordData3();
         int stage;

@@ -8,13 +8,13 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class DataPanelInflater extends CheckmarkStyler {
 
     @Override
-    public final void bind(final AnimatedPanelFragment fragment, final ConnectedReaderPresenter presenter) {
+    public final void handle(final AnimatedPanelFragment fragment, final ConnectedReaderPresenter presenter) {
         DateFormatter manager = new DateFormatter(fragment, presenter, 0);
         LinearLayout infoPanel = fragment.rootView.findViewById(R.id.data_panel);
         FrameLayout cardReaderLayout = manager.createCardReaderLayout();
         manager.setupCardReaderLayout(cardReaderLayout);
         infoPanel.addView(cardReaderLayout);
         infoPanel.addView(manager.createPaymentSystemsImage());
-        EventDispatcher.bindInfoPanel(fragment, presenter);
+        ScreenViews.bindInfoPanel(fragment, presenter);
     }
 }

@@ -12,7 +12,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class DataPanelRenderer extends StepHandler {
     @Override // T_T.ixrarex.crypto.StepHandler
     public final void onStart(AnimatedPanelFragment fragment, PanelStep step) {
-        EventDispatcher.bindInfoPanel(fragment, step);
+        ScreenViews.bindInfoPanel(fragment, step);
     }
 
     @Override // T_T.ixrarex.crypto.StepHandler

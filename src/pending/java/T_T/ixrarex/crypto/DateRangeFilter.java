@@ -24,7 +24,7 @@ public final class DateRangeFilter {
     public final FilterConfig config;
     public final boolean enabledByDefault;
     public boolean enabled;
-    public final AppSettings clockSource;
+    public final MainAdapter clockSource;
 
     public DateRangeFilter(long max, ActionType mode, FilterConfig config) {
         maxValue = max;
@@ -37,7 +37,7 @@ public final class DateRangeFilter {
         }
         enabledByDefault = z;
         enabled = z;
-        this.clockSource = new AppSettings(Clock.systemDefaultZone());
+        this.clockSource = new MainAdapter(Clock.systemDefaultZone());
         resetFilters();
         takeSnapshot();
     }
@@ -362,7 +362,7 @@ public final class DateRangeFilter {
         }
         if (i1 != 0) {
             filter.valueRange = range;
-            instant = Instant.now((Clock) this.clockSource.value).truncatedTo(ChronoUnit.DAYS);
+            instant = Instant.now((Clock) this.clockSource.target).truncatedTo(ChronoUnit.DAYS);
         }
         Instant instant1;
         Instant instant2 = instant1 = instant;
@@ -372,7 +372,7 @@ public final class DateRangeFilter {
     public final void setPeriod(DatePeriod period) {
         this.period = period;
         int ordinal = period.ordinal();
-        AppSettings clockSource = this.clockSource;
+        MainAdapter clockSource = this.clockSource;
         Instant instant;
         if (ordinal != 0) {
             int i = 1;
@@ -400,9 +400,9 @@ public final class DateRangeFilter {
                 }
                 return;
             }
-            instant = Instant.now((Clock) clockSource.value).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS);
+            instant = Instant.now((Clock) clockSource.target).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS);
         } else {
-            instant = Instant.now((Clock) clockSource.value).truncatedTo(ChronoUnit.DAYS);
+            instant = Instant.now((Clock) clockSource.target).truncatedTo(ChronoUnit.DAYS);
         }
         setStartDate(instant);
         setEndDate(instant);

@@ -93,7 +93,7 @@ public final class DateUtils2 implements Parcelable {
         this(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     }
 
-    public static final Parcelable.Creator<DateUtils2> CREATOR = new DateUtils2Creator();
+    public static final Parcelable.Creator<DateUtils2> CREATOR = new PointCreator();
 
     @Override
     public String toString() {

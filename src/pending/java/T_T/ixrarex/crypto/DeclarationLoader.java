@@ -90,7 +90,7 @@ public final class DeclarationLoader {
         return new Declaration(builder);
     }
 
-    public DeclarationLoader(AmountFormatter formatter, Request request, Config config, Source source, BaseActivity2 activity, int imageSize) {
+    public DeclarationLoader(AmountFormatter formatter, RecordEntry request, Config config, Source source, BaseActivity2 activity, int imageSize) {
         Locale locale = activity.getEnvironment().getLocale();
         this.languageMatcher = new IdMatcher(3, locale);
         this.requestKey = new PaymentHelper(new ValueSupplier7(0, activity));

@@ -61,7 +61,7 @@ public class DeepArrays extends ArrayUtils2 {
             } else {
                 base = 38;
             }
-            int mixed = IntMixer.mix(base, base, base, 19);
+            int mixed = MathUtil.sum(base, base, base, 19);
             return StringDecoder.decode(49, (Integer.parseInt("") == 0 ? mixed + 8 : mixed) / 38, key);
         }
 

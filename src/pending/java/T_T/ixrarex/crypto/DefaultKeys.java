@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class DefaultKeys {/*P4SKEL*/
+/**
+ * Transaction types a receipt may hold.
+ */
+public enum DefaultKeys {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
 }

@@ -23,7 +23,7 @@ public final class DefaultSpecProvider extends AlgorithmFactory {
         }
         int key = base / step;
         int seed = ByteUtil2.randomInt7();
-        BigInteger order = HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(key,
+        BigInteger order = CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(key,
                 seed * 3 % seed == 0
                 ? ""
                 : ByteUtil2.xorCharsZ(11, "")));
@@ -31,11 +31,11 @@ public final class DefaultSpecProvider extends AlgorithmFactory {
         int seedA;
         int seedB;
         return new CurveParams2(239, 36,
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(4,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(4,
                 (seedA = ByteUtil2.randomInt7()) * 5 % seedA == 0
                 ? ""
                 : ByteUtil2.xorCharsQ2(102, ""))),
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(2,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(2,
                 (seedB = ByteUtil2.randomInt7()) * 2 % seedB == 0
                 ? ""
                 : ByteUtil2.xorChars(70, ""))), order, cofactor);
@@ -45,7 +45,7 @@ public final class DefaultSpecProvider extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve spec = getCurve();
         int seed = ByteUtil2.randomInt6();
-        CertificateHolder key = HexConverter.createContext(spec,
+        CertificateHolder key = CipherRegistry.createContext(spec,
                 ByteUtil2.xorCharsQ2(2,
                 seed * 4 % seed == 0 ? ""
                 : ByteUtil2.xorCharsQ(90, "")));

@@ -121,7 +121,7 @@ public final class DeferredAction3 implements Runnable {
                         value = 270;
                     }
                     if (step != 0) {
-                        value = IntMixer.mix(fallback, fallback, fallback, value);
+                        value = MathUtil.sum(fallback, fallback, fallback, value);
                         divisorShift = 15;
                     }
                     Log.e(tag, StringDecoder.xorCharsQ(value / (divisorShift << 2), key), e);

@@ -21,7 +21,7 @@ public final class DelegatingCallback implements CombinedSource {
     @Override
     public final void onError(ApiResponse3 response) {
         int seed = StringDecoder.randomInt6();
-        Logger3.log(MiscUtils.decodeDivided(8, 8, 8, 94, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsT(112, 110, "")));
+        Logger3.log(MathUtil.decodeDivided(8, 8, 8, 94, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsT(112, 110, "")));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DelegatingCallback implements CombinedSource {
     }
 
     @Override
-    public final void onRecord(Request request) {
+    public final void onRecord(RecordEntry request) {
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DelegatingCallback implements CombinedSource {
     }
 
     @Override
-    public final void setRecord(Request record) {
+    public final void setRecord(RecordEntry record) {
         synchronized (delegate) {delegate.activity.getRecordHolder().value = record;}
     }
 
@@ -70,7 +70,7 @@ public final class DelegatingCallback implements CombinedSource {
     public final void logText(Request2 request) {
         int seed = StringDecoder.randomInt3();
         String prefix = seed * 5 % seed != 0 ? StringDecoder.xorCharsT(12, 124, "") : "";
-        Logger3.log(new StringBuilder().append(StringDecoder.xorCharsT(58, MiscUtils.divideBySum(4, 4, 4, 62), prefix)).append(request.toString()).toString());
+        Logger3.log(new StringBuilder().append(StringDecoder.xorCharsT(58, MathUtil.divideBySum(4, 4, 4, 62), prefix)).append(request.toString()).toString());
     }
 
     @Override

@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public abstract class DelegatingCloseable implements Source4 {
+public abstract class DelegatingCloseable implements Source {
     
-    public final Source4 delegate;
+    public final Source delegate;
     
-    public DelegatingCloseable(Source4 delegate) {
+    public DelegatingCloseable(Source delegate) {
         int seed = StringDecoder.randomInt7();
         Assertions.requireNotNullCaller(delegate, StringDecoder.xorCharsZ(6, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(47, "") : ""));
         this.delegate = delegate;
@@ -25,7 +25,7 @@ public abstract class DelegatingCloseable implements Source4 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        Source4 delegate;
+        Source delegate;
         if (Integer.parseInt("") != 0) {
             delegate = this.delegate;
         } else {

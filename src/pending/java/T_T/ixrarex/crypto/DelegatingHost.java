@@ -201,7 +201,7 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
         int offset;
         int key;
         if (step != 0) {
-            key = MiscUtils.sum(count, count, count, 9);
+            key = MathUtil.sum(count, count, count, 9);
             offset = 3;
             stepSource = "";
             step = 0;

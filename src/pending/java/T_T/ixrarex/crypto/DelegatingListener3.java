@@ -28,7 +28,7 @@ public final class DelegatingListener3 implements Handler4 {
 
     // The delegate always receives false for the first argument.
     @Override // T_T.ixrarex.crypto.Handler4
-    public final void onResponse(boolean fromCache, Request request) {
+    public final void onResponse(boolean fromCache, RecordEntry request) {
         ((BaseEventListener) this.delegate).onResponse(false, request);
     }
 
@@ -48,7 +48,7 @@ public final class DelegatingListener3 implements Handler4 {
     }
 
     @Override // T_T.ixrarex.crypto.Handler4
-    public final void onFailure(Request request) {
+    public final void onFailure(RecordEntry request) {
         Record current = this.state;
         if (current != null && current.cachedY != null) {
             request.countV = this.state.cachedY;

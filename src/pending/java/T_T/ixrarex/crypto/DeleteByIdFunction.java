@@ -39,7 +39,7 @@ public final class DeleteByIdFunction implements Transformer {
       	}
       	int part;
       	if (state != 0) {
-          	value = MiscUtils.sum(factor, factor, factor, value);
+          	value = MathUtil.sum(factor, factor, factor, value);
           	part = 17;
           	stepText = "";
           	state = 0;

@@ -48,7 +48,7 @@ public abstract class DerOctetBytes extends ASN1Object implements StreamSource2 
     }
 
     @Override
-    public final ASN1Object loadedObject() {
+    public final ASN1Object read() {
         return this;
     }
 

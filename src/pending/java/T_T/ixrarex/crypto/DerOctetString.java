@@ -56,6 +56,6 @@ public final class DerOctetString extends ASN1Object implements Labeled {
 
 	@Override
 	public final String getLabel() {
-		return ByteStrings.decode(contents);
+		return ByteUtil.asString(contents);
 	}
 }

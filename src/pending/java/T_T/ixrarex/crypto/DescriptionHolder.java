@@ -12,7 +12,7 @@ public final class DescriptionHolder extends SettingsBase {
 
     @Override
     public final String describe() {
-        int code = (KeyMath.combine(38, 38, 38, 19) + 12) / 28;
+        int code = (MathUtil.sum(38, 38, 38, 19) + 12) / 28;
         int y = ByteUtil2.nextSeed();
         return ByteUtil2.decode(code, y * 4 % y == 0 ? "" : ByteUtil2.reveal(111, ""));
     }

@@ -1,4 +1,13 @@
 package T_T.ixrarex.crypto;
 
-public class DeviceCommandResponse {/*P4SKEL*/
+/**
+ * The answer to a device command: its action id and, when it failed, the error.
+ */
+public class DeviceCommandResponse {
+    public final String actionId;
+    public ErrorResponse3 error;
+
+    public DeviceCommandResponse(String actionId) {
+        this.actionId = actionId;
+    }
 }

@@ -80,7 +80,7 @@ public final class DeviceIdReader {
         }
         int divisor;
         if (step != 0) {
-            base = IntMixer.mix(count, count, count, base);
+            base = MathUtil.sum(count, count, count, base);
             divisor = 10;
         } else {
             divisor = 0;
@@ -145,7 +145,7 @@ public final class DeviceIdReader {
         }
         int divisor;
         if (step != 0) {
-            base = IntMixer.mix(count, count, count, base);
+            base = MathUtil.sum(count, count, count, base);
             divisor = 13;
         } else {
             divisor = 0;

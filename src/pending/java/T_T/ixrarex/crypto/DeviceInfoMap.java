@@ -69,13 +69,13 @@ public final class DeviceInfoMap extends HashMap {
 
     public DeviceInfoMap(PaymentMethodPanel paymentMethodPanel) {
         this.source = paymentMethodPanel;
-        put(CancellationType.TYPE_B, new ButtonHolder(paymentMethodPanel.views.viewK, paymentMethodPanel.views.viewM, paymentMethodPanel.views.viewL));
-        put(CancellationType.TYPE_A, new ButtonHolder(paymentMethodPanel.views.viewN, paymentMethodPanel.views.viewP, paymentMethodPanel.views.viewO));
-        put(CancellationType.TYPE_C, new ButtonHolder(paymentMethodPanel.views.viewJ, paymentMethodPanel.views.viewC, paymentMethodPanel.views.viewB));
-        put(CancellationType.TYPE_D, new ButtonHolder(paymentMethodPanel.views.viewS, paymentMethodPanel.views.viewF, paymentMethodPanel.views.viewE));
-        put(CancellationType.TYPE_E, new ButtonHolder(paymentMethodPanel.views.viewU, paymentMethodPanel.views.viewI, paymentMethodPanel.views.viewH));
-        put(CancellationType.TYPE_F, new ButtonHolder(paymentMethodPanel.views.viewQ, paymentMethodPanel.views.viewD, paymentMethodPanel.views.viewR));
-        put(CancellationType.TYPE_G, new ButtonHolder(paymentMethodPanel.views.viewT, paymentMethodPanel.views.viewG, null));
+        put(PaymentType.TYPE_B, new ButtonHolder(paymentMethodPanel.views.viewK, paymentMethodPanel.views.viewM, paymentMethodPanel.views.viewL));
+        put(PaymentType.TYPE_A, new ButtonHolder(paymentMethodPanel.views.viewN, paymentMethodPanel.views.viewP, paymentMethodPanel.views.viewO));
+        put(PaymentType.TYPE_C, new ButtonHolder(paymentMethodPanel.views.viewJ, paymentMethodPanel.views.viewC, paymentMethodPanel.views.viewB));
+        put(PaymentType.TYPE_D, new ButtonHolder(paymentMethodPanel.views.viewS, paymentMethodPanel.views.viewF, paymentMethodPanel.views.viewE));
+        put(PaymentType.TYPE_E, new ButtonHolder(paymentMethodPanel.views.viewU, paymentMethodPanel.views.viewI, paymentMethodPanel.views.viewH));
+        put(PaymentType.TYPE_F, new ButtonHolder(paymentMethodPanel.views.viewQ, paymentMethodPanel.views.viewD, paymentMethodPanel.views.viewR));
+        put(PaymentType.TYPE_G, new ButtonHolder(paymentMethodPanel.views.viewT, paymentMethodPanel.views.viewG, null));
     }
 
     public DeviceInfoMap(ErrorDialog errorDialog) {

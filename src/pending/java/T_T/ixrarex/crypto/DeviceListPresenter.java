@@ -4,14 +4,14 @@ import java.util.List;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class DeviceListPresenter extends BasePresenter<ItemList3<ReaderDevice>> {
-    public DeviceListPresenter(ItemList3<ReaderDevice> cardReaderList, ReaderScreenConfig deviceScreenConfig) {
+public final class DeviceListPresenter extends BasePresenter<ItemList3<FormattedLine>> {
+    public DeviceListPresenter(ItemList3<FormattedLine> cardReaderList, ReaderScreenConfig deviceScreenConfig) {
         super(cardReaderList, deviceScreenConfig);
     }
 
-    public static DeviceListPresenter Create(List<ReaderDevice> list, TypeEnum cardType) {
+    public static DeviceListPresenter Create(List<FormattedLine> list, TypeEnum cardType) {
         EncryptedKeyStore screenText;
-        ItemList3<ReaderDevice> itemList;
+        ItemList3<FormattedLine> itemList;
         ReaderScreenConfig config;
        String title,subtitle;
         title = AppContext2.getResString(R.string.show_card_reader_list_instruction_device_connection);

@@ -36,7 +36,7 @@ public final class DhKeyGenerator implements ResultScreen {
             do {
                 BigInteger one = DhKeyGenerator.ONE;
                 candidate = BigIntegers.createRandomInRange(one, bound.subtract(one), random);
-            } while (EcPrecompute.countNonZeroDigits(candidate) < minWeight);
+            } while (EcPrecompute.nafWeight(candidate) < minWeight);
             bound = candidate;
         } else {
             digits = fallback;

@@ -57,7 +57,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
         }
         int nextState = 0;
         if (state != 0) {
-            key = MiscUtils.sum(offset, shift, shift, key);
+            key = MathUtil.sum(offset, shift, shift, key);
             stateText = "";
             state = 0;
         } else {
@@ -78,7 +78,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
             start = 9;
         }
         if (state != 0) {
-            base = TextHelpers.decodeDivided(start, length, key, 126, base);
+            base = MathUtil.decodeDivided(start, length, key, 126, base);
             stateText = "";
         }
         int check;
@@ -111,7 +111,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
         }
         int argument;
         if (phase != 0) {
-            argument = MiscUtils.sum(seed, width, width, 9);
+            argument = MathUtil.sum(seed, width, width, 9);
             stepText = "";
             phase = 0;
         } else {
@@ -142,7 +142,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
         if (Integer.parseInt(flagText) != 0) {
             nextState += 7;
         } else {
-            argument = MiscUtils.divideBySum(divisorPart, divisorPart, divisorPart, argument);
+            argument = MathUtil.divideBySum(divisorPart, divisorPart, divisorPart, argument);
             nextState += 6;
         }
         BigInteger order = nextState != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(10, argument, orderText)) : null;
@@ -178,7 +178,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
         int divisorPart = 14;
         int argument;
         if (state != 0) {
-            argument = MiscUtils.sum(seed, seed, seed, 14);
+            argument = MathUtil.sum(seed, seed, seed, 14);
             stateText = "";
             state = 0;
         } else {
@@ -199,7 +199,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
             flagText = spareText;
             divisorPart = 0;
         }
-        byte[] encodedKey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(123, Integer.parseInt(flagText) == 0 ? MiscUtils.divideBySum(divisorPart, divisorPart, divisorPart, argument) : argument, keyText));
+        byte[] encodedKey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(123, Integer.parseInt(flagText) == 0 ? MathUtil.divideBySum(divisorPart, divisorPart, divisorPart, argument) : argument, keyText));
         ECCurve dp = getCurve();
         int check = ByteUtil2.randomInt3();
         CurvePoint point = KeyMath.createCipher(dp,

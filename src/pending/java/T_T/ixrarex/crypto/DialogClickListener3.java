@@ -54,7 +54,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
             // Any other kind: on RETRY, pending work is dispatched and the dialog is not dismissed
             // here. Any other payload dismisses it.
             default: {
-                BaseRequest7 request = (BaseRequest7) obj2;
+                ApiResponse3 request = (ApiResponse3) obj2;
                 DialogPlus dialog = (DialogPlus) obj;
                 int flag = ListFragment.DEFAULT_FLAG;
                 if (request.payload == ErrorType.RETRY) {

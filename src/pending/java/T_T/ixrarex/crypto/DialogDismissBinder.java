@@ -56,7 +56,7 @@ public final class DialogDismissBinder {
                 Logger3.debug(error);
                 return;
             }
-            key = IntMixer.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             state = 0;
         }
         try {

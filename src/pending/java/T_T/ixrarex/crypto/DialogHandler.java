@@ -15,7 +15,7 @@ public final class DialogHandler extends ProcessingDialogListener {
             DialogDismissBinder binder,
             BaseActivity activity,
             DialogDismissHandler dialogHolder,
-            CancellationType initialCancelableType,
+            PaymentType initialCancelableType,
             FiscalDriveState enableGesture) {
 
         super(binder, activity, dialogHolder, initialCancelableType, enableGesture);

@@ -106,7 +106,7 @@ public final class DialogHelper3 implements Callback7 {
 
     @Override
     public final void execute(ChangeSet requestBridge) {
-        FetchResultHandler transactionCallback = new FetchResultHandler<>(requestBridge, (Request) this.source, (Record) this.context, new FlagSetter3(1));
+        FetchResultHandler transactionCallback = new FetchResultHandler<>(requestBridge, (RecordEntry) this.source, (Record) this.context, new FlagSetter3(1));
         String key = "";
         int parseInt = Integer.parseInt("");
         String keyAlt = "";

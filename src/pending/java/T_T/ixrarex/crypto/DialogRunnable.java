@@ -44,7 +44,7 @@ public final class DialogRunnable implements Runnable {
                 ReflectiveHolder instance = (ReflectiveHolder) payload;
                 Runnable runnable = (Runnable) argument;
                 BaseActivity2 activity = (BaseActivity2) instance.target;
-                DialogDismissListener dialogDismissListener = new DialogDismissListener((CancellationType) instance.holder, activity);
+                DialogDismissListener dialogDismissListener = new DialogDismissListener((PaymentType) instance.holder, activity);
                 DialogPlus warningDialog = DialogPlus.newDialog(activity)
                         .setContentHolder(new ViewHolder(R.layout.custom_reversal_dialog))
                         .setCancelable(false)
@@ -105,12 +105,12 @@ public final class DialogRunnable implements Runnable {
             }
             case 4 -> {
                 ResultRequestHandler handler = (ResultRequestHandler) payload;
-                Request request = (Request) argument;
+                RecordEntry request = (RecordEntry) argument;
                 RequestResultSender.send(handler.activity, request);
             }
             case 5 -> {
                 ExternalApplicationHandler handler = (ExternalApplicationHandler) payload;
-                Request request = (Request) argument;
+                RecordEntry request = (RecordEntry) argument;
                 handler.resultHolder.post(request);
             }
             case 6 -> {

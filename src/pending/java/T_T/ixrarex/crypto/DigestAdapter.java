@@ -57,7 +57,7 @@ public final class DigestAdapter implements CipherEngine3 {
         int count;
         int stage;
         if (step != 0) {
-            key = IntMixer.mix(seed, seed, seed, key);
+            key = MathUtil.sum(seed, seed, seed, key);
             count = 19;
             digits = "";
             stage = 0;

@@ -120,7 +120,7 @@ public final class DigestSignatureFactory {
         cipherNames.put(rc2Cbc, StringDecoder.xorChars(4, seed * 4 % seed != 0 ? StringDecoder.rotateChars(8, "") : ""));
     }
 
-    public DigestSignatureFactory(DefaultCryptoProviders cryptoProviders) {
+    public DigestSignatureFactory(CryptoProviders cryptoProviders) {
         this.provider = cryptoProviders;
     }
 
@@ -206,7 +206,7 @@ public final class DigestSignatureFactory {
                     mixed = 1;
                     increment = 1;
                 } else {
-                    mixed = IntMixer.combine(base, base, base, 8);
+                    mixed = MathUtil.sum(base, base, base, 8);
                     pending = "";
                     state = 0;
                 }

@@ -7,7 +7,7 @@ package T_T.ixrarex.crypto;
 public final
 class DigitDecoder
 		 extends
-			 Ean13Patterns {
+			 UpcEanReader {
 
 	public static final int[] PATTERNS = {};
 	
@@ -45,7 +45,7 @@ class DigitDecoder
 				result.insert(0, (char) ('0' + x));
 
 				int[] middleRange =
-						Ean13Patterns.findGuardPattern(row, rowOffset, true, MIDDLE_GUARD, new int[]{0, 0, 0, 0, 0});
+						UpcEanReader.findGuardPattern(row, rowOffset, true, MIDDLE_GUARD, new int[]{0, 0, 0, 0, 0});
 				rowOffset = middleRange[1];
 
 				for(int y = 0; y < 6 && rowOffset < end; y++) {

@@ -31,7 +31,7 @@ public final class DismissListener implements View.OnClickListener {
                 BaseFragment fragment = (ReceiptFragment) target;
                 String text = (String) payload;
                 int defaultIndex = ReceiptFragment.DEFAULT_INDEX;
-                BaseActivity3 presenter = fragment.presenter;
+                ToolbarActivity presenter = fragment.presenter;
                 RequestBuilder6 request = new RequestBuilder6(presenter.getOwner(), presenter.getContainer(), true);
                 request.required = true;
                 request.visible = true;
@@ -87,7 +87,7 @@ public final class DismissListener implements View.OnClickListener {
                 alipayActivity.proceed();
                 return;
             default:
-                BaseRequest7 baseRequest = (BaseRequest7) target;
+                ApiResponse3 baseRequest = (ApiResponse3) target;
                 DialogPlus plus4 = (DialogPlus) payload;
                 int defaultValue = WorkflowListFragment.DEFAULT_VALUE;
                 ActionType actionType = baseRequest.payload;

@@ -37,7 +37,7 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             case 3:
                 WebFragment webFragment = (WebFragment) target;
-                ((BaseActivity3) value).applyToolbarConfig(webFragment.navigator);
+                ((ToolbarActivity) value).applyToolbarConfig(webFragment.navigator);
                 return;
             case 4:
                 CardRecord cardRecord = (StoredCardRecord) target;
@@ -59,7 +59,7 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             default:
                 ItemUploader uploader = (ItemUploader) target;
-                NoteData note = (NoteData) value;
+                ResourceKey2 note = (ResourceKey2) value;
                 Logger2 logger = (Logger2) uploader.state;
                 Objects.requireNonNull(note);
                 logger.logLazy(LogLevel.DEBUG, new TaggedHandler(9, note), new Object[0]);

@@ -60,7 +60,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 ReaderView reader = (ErrorDialogHolder) target;
-                CancellationType cancellationType = ErrorDialogHolder.DEFAULT_TAG;
+                PaymentType cancellationType = ErrorDialogHolder.DEFAULT_TAG;
                 reader.activity.dismissDialogOnUiThread();
                 return;
             case 9:

@@ -178,7 +178,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // The payload must be a RefundFlowController. The receipt is always shown with
                 // STANDARD cancellation.
                 FlowController flowController = (RefundFlowController) this.payload;
-                flowController.showReceipt(CancellationType.STANDARD);
+                flowController.showReceipt(PaymentType.STANDARD);
                 return;
             }
             case 6: {

@@ -51,7 +51,7 @@ public final class DispatchRunnable3 implements Runnable {
                     } else {
                         i = 0;
                     }
-                    int i6 = Integer.parseInt(s2) == 0 ? MiscUtils.divideBySum(i, i, i, i5) : i5;
+                    int i6 = Integer.parseInt(s2) == 0 ? MathUtil.divideBySum(i, i, i, i5) : i5;
                     int y = ByteUtil2.randomInt7();
                     String tag = ByteUtil2.xorCharsZ(i6,
                             y * 2 % y == 0 ? "" : ByteUtil2.xorCharsQ(76, ""));

@@ -139,7 +139,7 @@ public final class DispatchTask implements Runnable {
                         }
                         int factor;
                         if (flag2 != 0) {
-                            logKey = MiscUtils.sum(part, part, part, logKey);
+                            logKey = MathUtil.sum(part, part, part, logKey);
                             state = "";
                             factor = 7;
                         } else {

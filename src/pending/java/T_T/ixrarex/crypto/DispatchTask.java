@@ -19,7 +19,7 @@ public final class DispatchTask implements Runnable {
                 break;
             default:
                 ErrorDialogHolder holder = (ErrorDialogHolder) target;
-                CancellationType tag = ErrorDialogHolder.DEFAULT_TAG;
+                PaymentType tag = ErrorDialogHolder.DEFAULT_TAG;
                 holder.openConfirmScreen(flag);
                 break;
         }

@@ -145,7 +145,7 @@ public final class DispatchTask12 implements Runnable {
             case 4:
                 {
                     BaseController controller = (TransactionController) target;
-                    Request request = (Request) argument;
+                    RecordEntry request = (RecordEntry) argument;
                     BaseActivity2 activity = controller.activity;
                     controller.presenter.getClass();
                     AuthState.launch(activity, request);

@@ -103,7 +103,7 @@ public final class DispatchTask13 implements Runnable {
                         value = 240;
                     }
                     if (step != 0) {
-                        value = IntMath.combine(base, base, base, value);
+                        value = MathUtil.sum(base, base, base, value);
                         step = 0;
                     } else {
                         step += 13;

@@ -138,7 +138,7 @@ public final class DispatchTask3 implements Runnable {
                 return;
             case 10: {
                 BaseTransactionController controller = (PaymentFlowController) this.payload;
-                CancellationType tag = PaymentFlowController.DEFAULT_TAG;
+                PaymentType tag = PaymentFlowController.DEFAULT_TAG;
                 Context mContext = controller.activity;
                 int step;
                 String title;

@@ -79,7 +79,7 @@ public abstract class DispatchUtils {
             result = task.getSuccessfulResult(state);
         }
         if (direct) {
-            CancellableContinuationImpl continuation = (CancellableContinuationImpl) sink;
+            Continuation continuation = (Continuation) sink;
             ResultSink<? super T> delegate = continuation.delegate;
             Object marker = continuation.threadContextState;
             CoroutineContextLike context = delegate.getRequest();
@@ -100,8 +100,8 @@ public abstract class DispatchUtils {
 
     public static final <T> void dispatch(DispatchedTask<? super T> task, int i) {
         ResultSink<? super T> sink = task.delegate();
-        if (!(i == MODE_DIRECT) && (sink instanceof CancellableContinuationImpl) && isInterruptible(i) == isInterruptible(task.mode)) {
-            CancellableContinuationImpl continuation = (CancellableContinuationImpl) sink;
+        if (!(i == MODE_DIRECT) && (sink instanceof Continuation) && isInterruptible(i) == isInterruptible(task.mode)) {
+            Continuation continuation = (Continuation) sink;
             CoroutineDispatcher dispatcher = continuation.dispatcher;
             CoroutineContextLike context = sink.getRequest();
             if (dispatcher.isDispatchNeeded(context)) {

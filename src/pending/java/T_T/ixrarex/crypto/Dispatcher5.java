@@ -80,11 +80,11 @@ public final class Dispatcher5 {
     }
 
     public static String formatMessage(MessageParts parts) {
-        int patternKey = MiscUtils.divideBySum(4, 4, 4, 50);
+        int patternKey = MathUtil.divideBySum(4, 4, 4, 50);
         int patternSeed = StringDecoder.randomSeed();
         String pattern = StringDecoder.xorCharsL(patternKey, patternSeed * 2 % patternSeed != 0 ? StringDecoder.xorCharsL(66, "") : "");
         Object[] args = new Object[2];
-        int cmd = MiscUtils.divideBySum(16, 16, 16, 265);
+        int cmd = MathUtil.divideBySum(16, 16, 16, 265);
         int argSeed = StringDecoder.randomSeed();
         args[0] = StringDecoder.xorCharsL(cmd, argSeed * 5 % argSeed == 0 ? "" : StringDecoder.xorCharsQ(123, ""));
         args[1] = parts.text;

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface DisplayFieldSpec {
+public class DisplayFieldSpec {
 }

@@ -17,7 +17,7 @@ public final class DisplayInfoProvider implements ImageLoader {
     }
 
     @Override
-    public final String loadText(ConditionTag tag) throws CipherException2 {
+    public final String loadString(ConditionTag tag) throws CipherException2 {
         String str;
         RecordEntry entry = this.record;
         switch (tag.ordinal()) {

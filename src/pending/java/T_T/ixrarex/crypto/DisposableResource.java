@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public interface DisposableResource {
+/** A {@link Disposable} held as a resource by an observer or a group. */
+public interface DisposableResource extends Disposable {
 }

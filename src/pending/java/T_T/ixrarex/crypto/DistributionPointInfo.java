@@ -62,7 +62,7 @@ public final class DistributionPointInfo extends Encoding {
             } else {
                 shift = 0;
             }
-            result = TextHelpers.decodeDivided(shift, shift, base, 8, prefix);
+            result = MathUtil.decodeDivided(shift, shift, base, 8, prefix);
         } else {
             int probe = ByteUtil2.randomInt3();
             String prefix = probe * 2 % probe == 0 ? "" : ByteUtil2.xorCharsT(84, 66, "");
@@ -117,7 +117,7 @@ public final class DistributionPointInfo extends Encoding {
             step = 0;
         }
         if (Integer.parseInt(text) == 0) {
-            code = MiscUtils.divideBySum(step, step, step, code);
+            code = MathUtil.divideBySum(step, step, step, code);
             probe = ByteUtil2.randomInt1();
         }
         String decoded = ByteUtil2.xorChars(code, probe * 3 % probe != 0 ? ByteUtil2.xorCharsT(9, 57, "") : "");

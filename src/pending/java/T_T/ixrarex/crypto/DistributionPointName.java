@@ -51,7 +51,7 @@ public final class DistributionPointName
         int offset = 0;
         int total;
         if (phase != 0) {
-            total = Arithmetic.combine(base, base, base, 18);
+            total = MathUtil.sum(base, base, base, 18);
             guard = "";
             factor = 4;
             phase = 0;

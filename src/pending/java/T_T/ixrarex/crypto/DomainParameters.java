@@ -40,7 +40,7 @@ public class DomainParameters implements AlgorithmParameterSpec
         DomainParameters other = (DomainParameters)paramObject;
 
         ECCurve otherCurve = other.curve;
-        return this.curve.isSameCurve(otherCurve) && this.field.pointEquals(other.field) ? true : result;
+        return this.curve.isSameCurve(otherCurve) && this.field.equalsPoint(other.field) ? true : result;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DoubleRange2 implements SortedStore {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(start);
-        int key = IntMixer.mix(3, 3, 3, 11 << 2);
+        int key = MathUtil.sum(3, 3, 3, 11 << 2);
         key /= 11 + 22;
         int seed = StringDecoder.randomInt7();
         sb.append(StringDecoder.xorCharsZ(key, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(70, "") : ""));

@@ -1,10 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class DragHelper {
-    public DragHelper K;
-
-    public static void setDragState(int value) {
-        TODO;
-    }
-    public abstract boolean continueSettling();
+public class DragHelper {
 }

@@ -87,7 +87,7 @@ public final class DsaSigner implements DsaSigner2 {
             ec = key.handler;
             c = ec.curve;
         }
-        byte[] msg = ByteCopier.reverseCopy(message);
+        byte[] msg = ArrayUtils.reverseCopy(message);
         BigInteger e = new BigInteger(1, msg);
         // reduce the message value to the field size
         int nBitLength = c.getFieldSize();
@@ -157,7 +157,7 @@ public final class DsaSigner implements DsaSigner2 {
             }
             if (r.compareTo(n) < 0 && s.compareTo(n) < 0) {
                 ECCurve c = ec.curve;
-                byte[] msg = ByteCopier.reverseCopy(message);
+                byte[] msg = ArrayUtils.reverseCopy(message);
                 BigInteger e = new BigInteger(1, msg);
                 // reduce the message value to the field size
                 int nBitLength = c.getFieldSize();

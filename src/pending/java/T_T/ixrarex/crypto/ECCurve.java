@@ -12,7 +12,7 @@ public abstract class ECCurve {
     public FieldElement coefficientB;
     public BigInteger order;
     public BigInteger cofactor;
-    public Context6 context = null;
+    public MarkerInterface6 context = null;
     public AbstractPointMultiplier multiplier = null;
     public int coordSystem = 0;
 
@@ -23,8 +23,8 @@ public abstract class ECCurve {
     public abstract CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs);
 
     public AbstractPointMultiplier createDefaultMultiplier() {
-        Context6 context = this.context;
-        if (context instanceof Context6) {
+        MarkerInterface6 context = this.context;
+        if (context instanceof MarkerInterface6) {
             return new CurvePointMultiplier(this, context);
         }
         return new EcPointMultiplier();
@@ -180,7 +180,7 @@ public abstract class ECCurve {
                 if (iso == null) {
                     // points that are already normalized need no inversion
                     int pointSystem = p.getCoordinateSystem();
-                    if (pointSystem == 0 || pointSystem == 5 || p.isInfinity() || p.zs[0].isOne()) {
+                    if (pointSystem == 0 || pointSystem == 5 || p.isInfinity() || p.zCoords[0].isOne()) {
                         continue;
                     }
                 }
@@ -206,10 +206,10 @@ public abstract class ECCurve {
         }
         Hashtable table;
         synchronized (point) {
-            table = point.cache;
+            table = point.precompTable;
             if (table == null) {
                 table = new Hashtable<>(4);
-                point.cache = table;
+                point.precompTable = table;
             }
         }
         synchronized (table) {
@@ -255,7 +255,7 @@ public abstract class ECCurve {
             normalized = null;
             curve = null;
         } else {
-            x = normalized.x;
+            x = normalized.xCoord;
             curve = this;
         }
         return curve.createPoint(x.toBigInteger(), normalized.getYCoord().toBigInteger());
@@ -282,8 +282,8 @@ public abstract class ECCurve {
         int offset = 0;
         for (int j = 0; j < len; j++) {
             CurvePoint3 p = points[0 + j];
-            byte[] xVal = Integer.parseInt("") != 0 ? null : p.x.toBigInteger().toByteArray();
-            byte[] yVal = p.y.toBigInteger().toByteArray();
+            byte[] xVal = Integer.parseInt("") != 0 ? null : p.xCoord.toBigInteger().toByteArray();
+            byte[] yVal = p.yCoord.toBigInteger().toByteArray();
             // a leading sign byte is skipped when the value is one byte wider than a coordinate
             int xSkip = xVal.length > coordWidth ? 1 : 0;
             int xLen = xVal.length - xSkip;

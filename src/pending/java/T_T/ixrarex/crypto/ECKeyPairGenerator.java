@@ -46,7 +46,7 @@ public final class ECKeyPairGenerator implements CipherProvider {
         BigInteger exponent;
         do {
             exponent = RandomUtil.randomBigInteger(256, random);
-        } while (exponent.signum() < 1 || exponent.compareTo(upperBound) >= 0 || EngineSelfTest.countNonZeroDigits(exponent) < 64);
+        } while (exponent.signum() < 1 || exponent.compareTo(upperBound) >= 0 || EcPrecompute.nafWeight(exponent) < 64);
         BigInteger publicValue = base.modPow(exponent, modulus);
         return new DeviceAdapter(new PublicBigIntegerKey(publicValue, domain), 3, new BigIntegerKey2(exponent, domain));
     }

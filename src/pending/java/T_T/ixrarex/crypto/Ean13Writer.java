@@ -41,7 +41,7 @@ public final class Ean13Writer extends AbstractFixedTask {
             (guard = StringDecoder.xorKeyZ()) * 2 % guard != 0 ? StringDecoder.xorCharsZ(35, "") : "") + length);
     }
 
-    MatrixWriter.validateContents(contents);
+    BarcodeUtil.validateContents(contents);
 
     int radix;
     char firstChar;
@@ -66,7 +66,7 @@ public final class Ean13Writer extends AbstractFixedTask {
     int pos = 0;
 
     // Guard pattern
-    pos += MatrixWriter.fillAlternating(result,pos, UpcEanReader.START_GUARD, true);
+    pos += BarcodeUtil.fillAlternating(result,pos, UpcEanReader.START_GUARD, true);
     
     // Bars
     for (int i = 1; i <= 6; i++) {
@@ -83,11 +83,11 @@ public final class Ean13Writer extends AbstractFixedTask {
       if ((bits >> (6 - i) & 1) == 1) {
         digit += 10;
       }
-      pos += MatrixWriter.fillAlternating(result,pos, UpcEanReader.REVERSED_PATTERNS[digit], false);
+      pos += BarcodeUtil.fillAlternating(result,pos, UpcEanReader.REVERSED_PATTERNS[digit], false);
     }
 
     // Middle pattern
-    pos += MatrixWriter.fillAlternating(result,pos, UpcEanReader.MIDDLE_GUARD, false);
+    pos += BarcodeUtil.fillAlternating(result,pos, UpcEanReader.MIDDLE_GUARD, false);
     
     for (int i = 7; i <= 12; i++) {
       char ch = contents.charAt(i);
@@ -100,11 +100,11 @@ public final class Ean13Writer extends AbstractFixedTask {
         digit = Character.digit(ch, 10);
         start = pos;
       }
-      pos = MatrixWriter.fillAlternating(result,pos, UpcEanReader.L_PATTERNS[digit], true) + start;
+      pos = BarcodeUtil.fillAlternating(result,pos, UpcEanReader.L_PATTERNS[digit], true) + start;
     }
 
     // Guard Pattern
-    MatrixWriter.fillAlternating(result,pos, UpcEanReader.START_GUARD, true);
+    BarcodeUtil.fillAlternating(result,pos, UpcEanReader.START_GUARD, true);
     return result;
   }
 

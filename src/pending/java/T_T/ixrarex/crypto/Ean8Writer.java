@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Collection;
 import java.util.Collections;
 
-public final class Ean8Writer extends BarcodeWriter {
+public final class Ean8Writer extends AbstractFixedTask {
     @Override
     public Collection<BarcodeFormat> getSupportedFormats() {
         return Collections.singleton(BarcodeFormat.UPC_E);
@@ -21,13 +21,13 @@ public final class Ean8Writer extends BarcodeWriter {
                         : ByteUtil2.unscrambleChars(86, "")).concat(String.valueOf(length)));
             }
             try {
-                if (!Ean13Patterns.checkChecksum(BarcodeDecoder.normalizeCode(contents))) {
+                if (!UpcEanReader.checkChecksum(BarcodeDecoder.normalizeCode(contents))) {
                     int key;
                     throw new IllegalArgumentException(ByteUtil2.xorChars(4,
                             (key = ByteUtil2.opaqueKey()) * 2 % key != 0 ? ByteUtil2.unmaskChars(66, "")
                             : ""));
                 }
-            } catch (EncodeException encodeException) {
+            } catch (PreallocatedException encodeException) {
                 int key;
                 throw new IllegalArgumentException(ByteUtil2.xorChars(4,
                         (key = ByteUtil2.opaqueKey()) * 2 % key == 0 ? ""
@@ -36,8 +36,8 @@ public final class Ean8Writer extends BarcodeWriter {
         } else {
             int checksum;
             try {
-                checksum = Ean13Patterns.computeChecksum(BarcodeDecoder.normalizeCode(contents));
-            } catch (EncodeException encodeException) {
+                checksum = UpcEanReader.computeChecksum(BarcodeDecoder.normalizeCode(contents));
+            } catch (PreallocatedException encodeException) {
                 throw new IllegalArgumentException(encodeException);
             }
             contents = contents + checksum;
@@ -79,7 +79,7 @@ public final class Ean8Writer extends BarcodeWriter {
         } else {
             result = new boolean[51];
         }
-        int pos = BarcodeUtil.fillAlternating(result, 0, Ean13Patterns.START_GUARD, true);
+        int pos = BarcodeUtil.fillAlternating(result, 0, UpcEanReader.START_GUARD, true);
         for (int i = 1; i <= 6; i++) {
             char digitChar = contents.charAt(i);
             int digit;
@@ -94,9 +94,9 @@ public final class Ean8Writer extends BarcodeWriter {
             if ((currentParities >> 6 - i & 1) == 1) {
                 digit += 10;
             }
-            pos += BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.REVERSED_PATTERNS[digit], false);
+            pos += BarcodeUtil.fillAlternating(result, pos, UpcEanReader.REVERSED_PATTERNS[digit], false);
         }
-        BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.END_GUARD, false);
+        BarcodeUtil.fillAlternating(result, pos, UpcEanReader.END_GUARD, false);
         return result;
     }
 }

@@ -25,14 +25,14 @@ public final class EanEncoder extends AbstractFixedTask {
         if (length == 7) {
             int check;
             try {
-                check = Ean13Patterns.computeChecksum(inputContent);
+                check = UpcEanReader.computeChecksum(inputContent);
             } catch (PreallocatedException iae) {
                 throw new IllegalArgumentException(iae);
             }
             inputContent += check;
         } else if (length == 8) {
             try {
-                if (!Ean13Patterns.checkChecksum(inputContent)) {
+                if (!UpcEanReader.checkChecksum(inputContent)) {
                     int seed = StringDecoder.randomInt7();
                     throw new IllegalArgumentException(StringDecoder.xorCharsZ(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorChars(100, "")));
                 }
@@ -49,21 +49,21 @@ public final class EanEncoder extends AbstractFixedTask {
         boolean[] result = new boolean[67];
         int pos = 0;
 
-        pos += BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.START_GUARD, true);
+        pos += BarcodeUtil.fillAlternating(result, pos, UpcEanReader.START_GUARD, true);
 
         for (int i = 0; i <= 3; i++) {
             int digit = Character.digit(inputContent.charAt(i), 10);
-            pos += BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.L_PATTERNS[digit], false);
+            pos += BarcodeUtil.fillAlternating(result, pos, UpcEanReader.L_PATTERNS[digit], false);
         }
 
-        pos += BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.MIDDLE_GUARD, false);
+        pos += BarcodeUtil.fillAlternating(result, pos, UpcEanReader.MIDDLE_GUARD, false);
 
         for (int i = 4; i <= 7; i++) {
             int digit = Character.digit(inputContent.charAt(i), 10);
-            pos += BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.L_PATTERNS[digit], true);
+            pos += BarcodeUtil.fillAlternating(result, pos, UpcEanReader.L_PATTERNS[digit], true);
         }
 
-        BarcodeUtil.fillAlternating(result, pos, Ean13Patterns.START_GUARD, true);
+        BarcodeUtil.fillAlternating(result, pos, UpcEanReader.START_GUARD, true);
         return result;
     }
 

@@ -83,8 +83,8 @@ public final class EcCurveParams extends AlgorithmFactory {
         BigInteger order = BigIntegerUtil.toBigInteger(StringDecoder.decipher(numerator / denominator, orderText));
         int firstGuard;
         int secondGuard;
-        CurveParams3 curveParams;
-        curveParams = new CurveParams3(prime,
+        FpCurve curveParams;
+        curveParams = new FpCurve(prime,
                 BigIntegerUtil.toBigInteger(StringDecoder.decipher(1,
                 (firstGuard = StringDecoder.guardValue()) * 3 % firstGuard == 0
                 ? ""

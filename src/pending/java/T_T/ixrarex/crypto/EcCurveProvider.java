@@ -77,7 +77,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
          termB = 5;
       }
       if (step != 0) {
-         aKey = IntMixer.mixKey(mixFirst, termB, termB, aKey);
+         aKey = MathUtil.sum(mixFirst, termB, termB, aKey);
          numberText = "";
       }
       int fourthFlag = Integer.parseInt(numberText);
@@ -118,7 +118,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
          bText = "";
       }
       if (bStep != 0) {
-         bKey = IntMixer.mixKey(bMix, bMix, bMix, bKey);
+         bKey = MathUtil.sum(bMix, bMix, bMix, bKey);
          bText = "";
       }
       BigInteger coefB = Integer.parseInt(bText) != 0 ? null : KeyMath.fromHex(ByteUtil2.xorCharsT(17, bKey, bHex));
@@ -190,7 +190,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
       }
       int step;
       if (gate != 0) {
-         key = IntMixer.foldKey(divisor, divisor, divisor, key);
+         key = MathUtil.sum(divisor, divisor, divisor, key);
          step = 0;
          divisor = 4;
       } else {

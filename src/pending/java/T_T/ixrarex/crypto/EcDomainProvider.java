@@ -54,7 +54,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
         int key;
         int stage2;
         if (stage1 != 0) {
-            key = IntMixer.mix(base, base, base, 20);
+            key = MathUtil.sum(base, base, base, 20);
             text3 = "";
             stage2 = 0;
         } else {
@@ -88,7 +88,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
         if (Integer.parseInt(text3) != 0) {
             stage4 += 9;
         } else {
-            key = IntMixer.fold(mask, mask, mask, key);
+            key = MathUtil.sum(mask, mask, mask, key);
             stage4 += 10;
         }
         BigInteger coefficientA = stage4 != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(11, key, aText)) : null;
@@ -165,7 +165,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
             factor = 3;
         }
         if (stage != 0) {
-            value = IntMixer.mix(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             factor = 4;
         } else {
             text = text1;

@@ -34,7 +34,7 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
         do {
             bigInteger = BigIntegerUtil.randomBigInteger(bitLength, this.random);
         } while ((bigInteger.compareTo(ONE) >= 0 && bigInteger.compareTo(n) < 0 ? 0 : 1) != 0
-                || EcPrecompute.countNonZeroDigits(bigInteger) < n2);
+                || EcPrecompute.nafWeight(bigInteger) < n2);
         AbstractPointMultiplier c = new EcScalarMultiplier();
         CurvePoint3 multiply = Integer.parseInt("") == 0 ? c.multiply(this.params.basePoint, bigInteger) : fallback;
         return new DeviceAdapter(new ResolvedReference(multiply, this.params), 3, new EcPrivateKeyParameters(bigInteger, this.params));

@@ -31,12 +31,12 @@ public final class EcParamsGenerator extends AlgorithmFactory {
             i = 0;
             str2 = str3;
         }
-        BigInteger order = HexConverter.toUnsignedInteger(Integer.parseInt(str2) == 0 ? Strings.decode(i, i, i3, str) : str);
+        BigInteger order = CipherRegistry.toUnsignedInteger(Integer.parseInt(str2) == 0 ? Strings.decode(i, i, i3, str) : str);
         BigInteger valueOf = BigInteger.valueOf(1L);
         int randomInt61;
         int randomInt62;
         int randomInt63;
-        ECCurve eCCurve = new FpCurve(new BigInteger(ByteUtil2.xorCharsQ2(5, (randomInt61 = ByteUtil2.randomInt6()) * 4 % randomInt61 == 0 ? "" : ByteUtil2.xorCharsQ(86, ""))), HexConverter.toUnsignedInteger(ByteUtil2.xorCharsQ2(3, (randomInt62 = ByteUtil2.randomInt6()) * 4 % randomInt62 == 0 ? "" : ByteUtil2.xorCharsQ(63, ""))), HexConverter.toUnsignedInteger(ByteUtil2.xorCharsQ2(1, (randomInt63 = ByteUtil2.randomInt6()) * 5 % randomInt63 != 0 ? ByteUtil2.xorChars(7, "") : "")), order, valueOf, true);
+        ECCurve eCCurve = new FpCurve(new BigInteger(ByteUtil2.xorCharsQ2(5, (randomInt61 = ByteUtil2.randomInt6()) * 4 % randomInt61 == 0 ? "" : ByteUtil2.xorCharsQ(86, ""))), CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ2(3, (randomInt62 = ByteUtil2.randomInt6()) * 4 % randomInt62 == 0 ? "" : ByteUtil2.xorCharsQ(63, ""))), CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsQ2(1, (randomInt63 = ByteUtil2.randomInt6()) * 5 % randomInt63 != 0 ? ByteUtil2.xorChars(7, "") : "")), order, valueOf, true);
         return eCCurve;
     }
 
@@ -69,6 +69,6 @@ public final class EcParamsGenerator extends AlgorithmFactory {
         byte[] c = Integer.parseInt(str2) != 0 ? null : ByteDecoder.decode(ByteUtil2.xorCharsQ(i / i3, str));
         ECCurve c2 = getCurve();
         int randomInt22 = ByteUtil2.randomInt2();
-        return new KeyPairHolder(c2, HexConverter.toCurvePoint(c2, ByteUtil2.xorCharsQ(3, randomInt22 * 3 % randomInt22 == 0 ? "" : ByteUtil2.xorChars(33, ""))), c2.order, c2.cofactor, c);
+        return new KeyPairHolder(c2, CipherRegistry.createContext(c2, ByteUtil2.xorCharsQ(3, randomInt22 * 3 % randomInt22 == 0 ? "" : ByteUtil2.xorChars(33, ""))), c2.order, c2.cofactor, c);
     }
 }

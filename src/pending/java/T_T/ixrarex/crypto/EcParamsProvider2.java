@@ -19,7 +19,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
         } else {
             base = 16;
         }
-        int primeKey = MiscUtils.sum(base, base, base, 8);
+        int primeKey = MathUtil.sum(base, base, base, 8);
         int check1 = Integer.parseInt("");
         String fallbackDigits = "";
         String digits1;
@@ -63,7 +63,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
         int orderFactor = 0;
         int flag;
         if (branch2 != 0) {
-            aKey = MiscUtils.sum(factor, factor, factor, aKey);
+            aKey = MathUtil.sum(factor, factor, factor, aKey);
             digits2 = "";
             flag = 0;
         } else {
@@ -131,7 +131,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
         if (Integer.parseInt(digits) != 0) {
             counter += 7;
         } else {
-            orderKey = MiscUtils.divideBySum(orderFactor, orderFactor, orderFactor, orderKey);
+            orderKey = MathUtil.divideBySum(orderFactor, orderFactor, orderFactor, orderKey);
             counter += 2;
         }
         BigInteger a3 = counter != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(28, orderKey, orderText)) : none;

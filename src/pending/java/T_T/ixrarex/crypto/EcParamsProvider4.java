@@ -62,7 +62,7 @@ public final class EcParamsProvider4 extends AlgorithmFactory {
         if (Integer.parseInt(checkText) != 0) {
             step += 15;
         } else {
-            orderHex = TextHelpers.decodeDivided(offset, offset, key, 56, orderHex);
+            orderHex = MathUtil.decodeDivided(offset, offset, key, 56, orderHex);
             step += 2;
         }
         BigInteger order;

@@ -383,7 +383,7 @@ public final class EcPoint
         marker3 = "33";
       }
       if (step != 0) {
-        work = work.multiplyPlusProduct(t, x1Sq, z1Sq);
+        work = work.multiplyAdd(t, x1Sq, z1Sq);
         marker3 = "0";
         step = 0;
       } else {
@@ -435,7 +435,7 @@ public final class EcPoint
       } else {
         marker = marker2;
       }
-      FieldElement l3 = Integer.parseInt(marker) == 0 ? work2.square().multiplyPlusProduct(t, l2Plus1, z3) : work2;
+      FieldElement l3 = Integer.parseInt(marker) == 0 ? work2.square().multiplyAdd(t, l2Plus1, z3) : work2;
       return new EcPoint(curve, x3, l3, new FieldElement[] { z3 });
     }
     return doubleSelf().add(other);

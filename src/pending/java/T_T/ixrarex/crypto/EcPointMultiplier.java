@@ -23,11 +23,11 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
             stage = 13;
             pre = null;
         } else {
-            int[] cutoffs = EngineSelfTest.windowCutoffs;
+            int[] cutoffs = EcPrecompute.SIZE_THRESHOLDS;
             int index;
             // find the window width for the scalar's bit length
             for (index = 0; index < 6 && bits >= cutoffs[index]; index++) { }
-            pre = EngineSelfTest.getPrecomputed(p, Math.max(2, Math.min(16, index + 2)));
+            pre = EcPrecompute.precompute(p, Math.max(2, Math.min(16, index + 2)));
             text = "";
             stage = 12;
         }
@@ -56,7 +56,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
         }
         int[] naf;
         if (phase != 0) {
-            naf = EngineSelfTest.emptyDigits;
+            naf = EcPrecompute.EMPTY_BYTES;
             String inner = "";
             int[] buffer;
             if (width == 2) {

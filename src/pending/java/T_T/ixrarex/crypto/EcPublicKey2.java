@@ -9,7 +9,7 @@ public final class EcPublicKey2 implements PublicKey, Key {
     public transient PayloadHolder2 keyInfo;
 
     public EcPublicKey2(AlgorithmOctetPair x963Key) throws IOException {
-        this.keyInfo = (PayloadHolder2) KeyParser.parse(x963Key);
+        this.keyInfo = (PayloadHolder2) KeyParser.dispatch(x963Key);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class EcPublicKey2 implements PublicKey, Key {
     @Override
     public final String getAlgorithm() {
         Integer.parseInt("");
-        int key = MiscUtils.sum(32, 32, 32, 16);
+        int key = MathUtil.sum(32, 32, 32, 16);
         Integer.parseInt("");
         key = (key + 6) / 32;
         int seed = ByteUtil2.seedInt();
@@ -55,7 +55,7 @@ public final class EcPublicKey2 implements PublicKey, Key {
         int seed = ByteUtil2.randomInt3();
         String suffix = seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ(43, "") : "";
         Integer.parseInt("");
-        return TextHelpers.decodeDivided(19, 19, 179, 77, suffix);
+        return MathUtil.decodeDivided(19, 19, 179, 77, suffix);
     }
 
     @Override

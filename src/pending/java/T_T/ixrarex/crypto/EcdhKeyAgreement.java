@@ -80,7 +80,7 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
                     : StringDecoder.shiftChars(109, "")));
         }
         BigInteger r = domainParams.cofactor;
-        if (!r.equals(CurveConstants.ONE)) {
+        if (!r.equals(BigIntConstants.ONE)) {
             BigInteger inverse;
             // the cached inverse is computed lazily and shared between threads
             synchronized (domainParams) {

@@ -49,7 +49,7 @@ public final class EditTextWatcher2 implements TextWatcher {
             if (this.handler != null) {
                 LoadController controller = LoadController.getInstance();
                 EditTextRefresher handler = this.handler;
-                NullChecks.checkNotNull(handler, ByteUtil2.decode(3, ""));
+                Assertions.requireNotNullWith(handler, ByteUtil2.decode(3, ""));
                 // unregister the refresher under the controller's write lock
                 ReentrantReadWriteLock lock = controller.lock;
                 lock.writeLock().lock();

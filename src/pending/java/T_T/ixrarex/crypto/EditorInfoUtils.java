@@ -212,7 +212,7 @@ public final class EditorInfoUtils {
             keyStep = 5;
         }
         if (state != 0) {
-            textKey = MiscUtils.decodeDivided(keyArg, keyArg, keyStep, keyBase, textKey);
+            textKey = MathUtil.decodeDivided(keyArg, keyArg, keyStep, keyBase, textKey);
             flag = "";
         }
         if (Integer.parseInt(flag) == 0) {

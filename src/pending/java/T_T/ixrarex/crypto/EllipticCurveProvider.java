@@ -26,7 +26,7 @@ public final class EllipticCurveProvider extends AlgorithmFactory {
         }
         int factor;
         if (stage != 0) {
-            key = IntOps.combine(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             factor = 16;
         } else {
             factor = 0;

@@ -65,7 +65,7 @@ public final class EmptyMarkerAnnotation implements MethodAnnotation {
             factor = 4;
         }
         if (step != 0) {
-            key = TextHelpers.sum(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             step = 0;
         } else {
             step += 9;

@@ -1,9 +1,4 @@
 package T_T.ixrarex.crypto;
 
-import java.util.List;
-
-public abstract class EmvDataProcessor {
-    public static Object cache;
-
-    public abstract ProcessingResult processCardData(int value, ProcessingOptions options, List extras);
+public class EmvDataProcessor {
 }

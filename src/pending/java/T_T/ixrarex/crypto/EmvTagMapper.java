@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public final class EmvTagMapper extends BookRecord {
-    public EmvTagMapper(MessageData messageData) {
+    public EmvTagMapper(IntPair messageData) {
         super(messageData);
     }
 

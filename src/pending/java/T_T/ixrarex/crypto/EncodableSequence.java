@@ -93,18 +93,18 @@ public final class EncodableSequence extends ASN1Collection {
     }
 
     @Override // T_T.ixrarex.T_T.ASN1Collection
-    public final EncodableSet toASN1Primitive() {
-        return new DefiniteSet(this.elements);
+    public final Asn1Collection toASN1Primitive() {
+        return new PackedArrayNode(this.elements);
     }
 
     @Override // T_T.ixrarex.T_T.ASN1Collection
     public final BitStringObject toDERSequence() {
-        return new DefiniteBitString(ChunkedBytes.concatenate(getFieldArray()));
+        return new OctetStringValue(false, ChunkedBytes.concatenate(getFieldArray()));
     }
 
     @Override // T_T.ixrarex.T_T.ASN1Collection
     public final TaggedObject2 toDERSet() {
-        return new ExternalValue(this);
+        return new TaggedSequence(this);
     }
 
     @Override // T_T.ixrarex.T_T.ASN1Collection

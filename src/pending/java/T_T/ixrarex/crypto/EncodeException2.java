@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class EncodeException2 {/*P4SKEL*/
+/**
+ * An encryption or decryption that failed.
+ */
+public class EncodeException2 extends Exception {
+    public EncodeException2(Throwable cause) {
+        super(cause);
+    }
 }

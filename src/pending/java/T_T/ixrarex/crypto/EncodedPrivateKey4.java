@@ -17,7 +17,7 @@ public final class EncodedPrivateKey4 implements PrivateKey, Key {
 
     @Override
     public final String getAlgorithm() {
-        int keyShift = Integer.parseInt("") != 0 ? MiscUtils.sum(1, 1, 1, 1) : MiscUtils.sum(3, 3, 3, 132) / 36;
+        int keyShift = Integer.parseInt("") != 0 ? MathUtil.sum(1, 1, 1, 1) : MathUtil.sum(3, 3, 3, 132) / 36;
         int guard = ByteUtil2.xorGuard();
         return ByteUtil2.xorChars(keyShift, guard * 2 % guard == 0 ? "" : ByteUtil2.xorCharsQ(87, ""));
     }

@@ -11,9 +11,9 @@ public final class EncodedPrivateKey5 implements PrivateKey, Key {
     public transient Asn1Collection params;
     public transient byte[] encodedCache;
 
-    public EncodedPrivateKey5(PrivateKeyData privateKeyInfo) throws IOException {
+    public EncodedPrivateKey5(PrivateKeyInfo privateKeyInfo) throws IOException {
         KeyInfoAsn keyInfoAsn = (KeyInfoAsn) PrivateKeyParser.parse(privateKeyInfo);
-        this.params = privateKeyInfo.params;
+        this.params = privateKeyInfo.attributes;
         EncodedPrivateKey5 target;
         if (Integer.parseInt("") != 0) {
             target = null;

@@ -66,7 +66,7 @@ public final class EncodedPrivateKey9 implements PrivateKey {
             flagText = text;
         }
         if (Integer.parseInt(flagText) == 0) {
-            key = MiscUtils.divideBySum(factor, factor, factor, key);
+            key = MathUtil.divideBySum(factor, factor, factor, key);
             seed = ByteUtil2.randomInt7();
         }
         return ByteUtil2.xorCharsZ(key, seed * 2 % seed != 0 ? ByteUtil2.xorCharsT(95, 120, "") : "");
@@ -85,7 +85,7 @@ public final class EncodedPrivateKey9 implements PrivateKey {
             key = 92;
             shift = 8;
         }
-        return MiscUtils.decodeQuotient(key, shift, 16, text);
+        return MathUtil.decodeQuotient(key, shift, 16, text);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class EncodedPublicKey2 implements PublicKey {
         byte[] bs = bundle.payload.toByteArray();
         this.algorithmId = algorithmId;
         parameters = bundle.publicParams;
-        keyBytes = ByteCopier.copyBytes(bs);
+        keyBytes = ArrayUtils.copyBytes(bs);
     }
 
     @Override

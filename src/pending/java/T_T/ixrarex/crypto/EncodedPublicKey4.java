@@ -56,7 +56,7 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
         int i4 = 16;
         int key;
         if (i2 != 0) {
-            key = MathUtil.combine(i3, i3, i3, 16);
+            key = MathUtil.sum(i3, i3, i3, 16);
             i = 4;
             i2 = 0;
         } else {

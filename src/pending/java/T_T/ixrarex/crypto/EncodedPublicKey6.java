@@ -120,6 +120,6 @@ public final class EncodedPublicKey6 implements PublicKey {
             info = keyData;
             multiplier = 37;
         }
-        return ByteCopier.hashBytes(info.getEncodedKey()) * multiplier + algorithmHash;
+        return ArrayUtils.hashBytes(info.getEncodedKey()) * multiplier + algorithmHash;
     }
 }

@@ -46,7 +46,7 @@ Key {
             value = 120;
             base = 4;
         }
-        return ByteUtil2.decodeShifted(111, (state != 0 ? IntMixer.mix(base, base, base, value) : value) / 40, encoded);
+        return ByteUtil2.decodeShifted(111, (state != 0 ? MathUtil.sum(base, base, base, value) : value) / 40, encoded);
     }
 
     @Override

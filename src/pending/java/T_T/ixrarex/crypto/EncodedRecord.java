@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class EncodedRecord extends ItemListEvent {
-    public Object status;
-    public Object payload;
-    public Object extension;
+public class EncodedRecord {
 }

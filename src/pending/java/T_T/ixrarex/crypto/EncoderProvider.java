@@ -39,7 +39,7 @@ public final class EncoderProvider extends pt8 {
             factor = 4;
         }
         if (step != 0) {
-            value = MathUtil.mix(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
         } else {
             shift = factor;
             parsed = fallback;

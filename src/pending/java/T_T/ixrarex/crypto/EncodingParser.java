@@ -10,8 +10,8 @@ public abstract class EncodingParser {
     public abstract String toText(DistinguishedName distinguishedName);
 
     public static boolean sameCertificates(DistinguishedName distinguishedName, DistinguishedName distinguishedName2) {
-        NameComponent[] names = distinguishedName.getNames();
-        NameComponent[] names2;
+        RelativeDistinguishedName[] names = distinguishedName.getNames();
+        RelativeDistinguishedName[] names2;
         if (Integer.parseInt("") != 0) {
             names = null;
             names2 = null;
@@ -22,14 +22,14 @@ public abstract class EncodingParser {
             return false;
         }
         boolean z = false;
-        if (names[0].getTypeAndValue() != null && names2[0].getTypeAndValue() != null && !names[0].getTypeAndValue().type.matches(names2[0].getTypeAndValue().type)) {
+        if (names[0].getFirst() != null && names2[0].getFirst() != null && !names[0].getFirst().type.equals(names2[0].getFirst().type)) {
             z = true;
         }
-        for (NameComponent nameComponent : names) {
+        for (RelativeDistinguishedName nameComponent : names) {
             boolean z2 = false;
             if (z) {
                 for (int length = names2.length - 1; length >= 0; length--) {
-                    NameComponent nameComponent2 = names2[length];
+                    RelativeDistinguishedName nameComponent2 = names2[length];
                     if (nameComponent2 != null && ByteUtil.equalNames(nameComponent, nameComponent2)) {
                         names2[length] = null;
                         z2 = true;
@@ -38,7 +38,7 @@ public abstract class EncodingParser {
                 }
             } else {
                 for (int i = 0; i != names2.length; i++) {
-                    NameComponent nameComponent3 = names2[i];
+                    RelativeDistinguishedName nameComponent3 = names2[i];
                     if (nameComponent3 != null && ByteUtil.equalNames(nameComponent, nameComponent3)) {
                         names2[i] = null;
                         z2 = true;

@@ -70,7 +70,7 @@ public final class EncryptedKeyStore implements ByteSource3 {
     }
     int seed;
     if (next != 0) {
-      keyIndex = IntMixer.mix(mixArg, mixArg, mixArg, keyIndex);
+      keyIndex = MathUtil.sum(mixArg, mixArg, mixArg, keyIndex);
       seed = ByteUtil2.randomInt();
     } else {
       seed = 1;
@@ -133,7 +133,7 @@ public final class EncryptedKeyStore implements ByteSource3 {
       if (Integer.parseInt(zero) != 0) {
         storeSeed = 1;
       } else {
-        storeIndex = IntMixer.mix(storeMix, storeMix, storeMix, storeIndex);
+        storeIndex = MathUtil.sum(storeMix, storeMix, storeMix, storeIndex);
         storeSeed = ByteUtil2.randomInt();
       }
       editor.putString(ByteUtil2.xorChars(storeIndex,

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class EndIconController {
-    public Object closeAnimator;
-
-    public abstract void refreshState();
+public class EndIconController {
 }

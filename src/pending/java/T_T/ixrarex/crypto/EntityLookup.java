@@ -19,9 +19,9 @@ public final class EntityLookup {
     /** Resolves a config by name, or returns null when no registry knows the name. */
     public static KeyPairHolder resolveByName(String name) {
         KeyPairHolder po = null;
-        AlgorithmId id = HexConverter.idByName.get(AlgorithmNames.normalize(name));
+        AlgorithmId id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
         if (id != null) {
-            AlgorithmFactory f = HexConverter.factoryById.get(id);
+            AlgorithmFactory f = CipherRegistry.factoryById.get(id);
             if (f != null) po = f.getParameters();
         }
         if (po == null) {
@@ -64,7 +64,7 @@ public final class EntityLookup {
 
     /** Resolves a config by id, or returns null when no registry knows the id. */
     public static KeyPairHolder resolveById(AlgorithmId id) {
-        AlgorithmFactory p = HexConverter.factoryById.get(id);
+        AlgorithmFactory p = CipherRegistry.factoryById.get(id);
         KeyPairHolder po = (p == null) ? null : p.getParameters();
         if (po == null) po = CurveCodec.toConfig(id);
         if (po == null) {
@@ -86,7 +86,7 @@ public final class EntityLookup {
 
     /** Name registered for an id, or null when no registry knows the id. */
     public static String nameOf(AlgorithmId id) {
-        String n = HexConverter.nameById.get(id);
+        String n = CipherRegistry.nameById.get(id);
         if (n == null) n = CurveCodec.nameById.get(id);
         if (n == null) n = FormatRegistry.typeToName.get(id);
         if (n == null) n = CurveTables.namesByOid.get(id);
@@ -100,7 +100,7 @@ public final class EntityLookup {
 
     /** Resolve a name to its id, or null. */
     public static AlgorithmId findId(String name) {
-        AlgorithmId id = HexConverter.idByName.get(AlgorithmNames.normalize(name));
+        AlgorithmId id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
         if (id == null) id = CurveCodec.idByName.get(AlgorithmNames.normalize(name));
         if (id == null) id = FormatRegistry.nameToType.get(AlgorithmNames.normalizeStrict(name));
         if (id == null) id = CurveTables.oidsByName.get(AlgorithmNames.normalize(name));

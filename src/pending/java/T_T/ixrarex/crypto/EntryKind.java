@@ -11,5 +11,6 @@ public enum EntryKind {
     FIFTH,
     SIXTH,
     SEVENTH,
-    STORED
+    STORED,
+    DROPPED
 }

@@ -108,7 +108,7 @@ public final class EnvConfig {
         logKey = 0;
       }
 
-      Logger3.log(TextHelpers.decodeDivided(logKey, logKey, logLength, 105, salt));
+      Logger3.log(MathUtil.decodeDivided(logKey, logKey, logLength, 105, salt));
       handle = null;
     }
 

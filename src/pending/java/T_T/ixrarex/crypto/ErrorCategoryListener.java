@@ -14,7 +14,7 @@ public final class ErrorCategoryListener implements Subscribable {
 	public void onProgress(int progress) {}
 
 	@Override
-	public void onOutput(BaseRequest7 data) {}
+	public void onOutput(ApiResponse3 data) {}
 
 	@Override
 	public void addListener(TransactionRecord6 error) {

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class ErrorCodeConverter extends PaymentConfig {
+public class ErrorCodeConverter {
 }

@@ -111,7 +111,7 @@ public class ErrorDialog {
         }
         int contextModulus;
         if (contextCounter != 0) {
-            contextKey = IntMath.mix(contextShift, contextShift, contextShift, contextKey);
+            contextKey = MathUtil.sum(contextShift, contextShift, contextShift, contextKey);
             contextModulus = StringCodec.opaqueValue();
         } else {
             contextModulus = 1;
@@ -252,7 +252,7 @@ public class ErrorDialog {
             messageIndex += 5;
             messageDivisor = 0;
         } else {
-            messageKey = IntMath.combine(messageFactor, messageFactor, messageShift, messageKey);
+            messageKey = MathUtil.sum(messageFactor, messageFactor, messageShift, messageKey);
             messageIndex += 5;
         }
         int messageValue = messageKey / (messageIndex != 0 ? messageDivisor + messageDivisor + messageDivisor : 1);
@@ -268,7 +268,7 @@ public class ErrorDialog {
             actionStep = 9;
         } else {
             builder.append(messageLabel);
-            builder.append((MessageData) message);
+            builder.append((IntPair) message);
             actionStep = 15;
             actionText = "";
         }
@@ -299,7 +299,7 @@ public class ErrorDialog {
             actionSeed = 0;
         }
         if (Integer.parseInt(actionCheck) == 0) {
-            actionKey = IntMath.mix(actionSeed, actionSeed, actionSeed, actionKey);
+            actionKey = MathUtil.sum(actionSeed, actionSeed, actionSeed, actionKey);
             actionModulus = StringCodec.opaqueValue();
         }
         return builder.append(StringCodec.decode(actionKey,

@@ -32,23 +32,23 @@ public final class ErrorDialogBinding {
         View root = inflater.inflate(R.layout.custom_error_bottom_dialog_with_2_buttons, null, false);
         // Tracks the id of the view checked last, reported if it is missing.
         int missingId = R.id.cebdw2b_content_text;
-        TextView contentText = (TextView) ViewFinder.find(root, R.id.cebdw2b_content_text);
+        TextView contentText = (TextView) ViewFinder.findChildViewById(root, R.id.cebdw2b_content_text);
         if (contentText != null) {
             missingId = R.id.cebdw2b_error_icon_image;
-            if ((ImageView) ViewFinder.find(root, R.id.cebdw2b_error_icon_image) != null) {
+            if ((ImageView) ViewFinder.findChildViewById(root, R.id.cebdw2b_error_icon_image) != null) {
                 missingId = R.id.cebdw2b_first_button;
-                Button fpToComplete = (Button) ViewFinder.find(root, R.id.cebdw2b_first_button);
+                Button fpToComplete = (Button) ViewFinder.findChildViewById(root, R.id.cebdw2b_first_button);
                 if (fpToComplete != null) {
                     missingId = R.id.cebdw2b_header_barrier;
-                    if ((Barrier) ViewFinder.find(root, R.id.cebdw2b_header_barrier) != null) {
+                    if ((Barrier) ViewFinder.findChildViewById(root, R.id.cebdw2b_header_barrier) != null) {
                         missingId = R.id.cebdw2b_help_image;
-                        ImageView heimp = (ImageView) ViewFinder.find(root, R.id.cebdw2b_help_image);
+                        ImageView heimp = (ImageView) ViewFinder.findChildViewById(root, R.id.cebdw2b_help_image);
                         if (heimp != null) {
                             missingId = R.id.cebdw2b_second_button;
-                            Button btDismiss = (Button) ViewFinder.find(root, R.id.cebdw2b_second_button);
+                            Button btDismiss = (Button) ViewFinder.findChildViewById(root, R.id.cebdw2b_second_button);
                             if (btDismiss != null) {
                                 missingId = R.id.cebdw2b_title_text;
-                                TextView taOnlyTitleNotEmail = (TextView) ViewFinder.find(root, R.id.cebdw2b_title_text);
+                                TextView taOnlyTitleNotEmail = (TextView) ViewFinder.findChildViewById(root, R.id.cebdw2b_title_text);
                                 if (taOnlyTitleNotEmail != null) {
                                     return new ErrorDialogBinding((FrameLayout) root, contentText, fpToComplete, heimp, btDismiss, taOnlyTitleNotEmail);
                                 }

@@ -29,7 +29,7 @@ public final class ErrorInfo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decodeString(KeyMath.combine(4, 4, 4, 368) / 64, ""));
+        builder.append(StringDecoder.decodeString(MathUtil.sum(4, 4, 4, 368) / 64, ""));
         MessageBuilder.appendWithSuffix(builder, name, '\'');
         builder.append(KeyedDecoder.decode(5, 5, 5, 74, ""));
         builder.append(kind);

@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public interface EventCallback {
-    void onEvent(CallbackEvent event);
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class EventDispatcher3 implements CardScreen, ResultListener2 {
-    public final EntityStore<BaseRequest7> listener;
+    public final EntityStore<ApiResponse3> listener;
 
     public EventDispatcher3(OperationPresenter2 listener) {
         this.listener = listener;
@@ -29,7 +29,7 @@ public final class EventDispatcher3 implements CardScreen, ResultListener2 {
                 this.listener.getClass();
                 return;
             case 5:
-                BaseRequest7 response = new BaseRequest7<>(RequestContext2.EMPTY, (String) null, (String) null);
+                ApiResponse3 response = new ApiResponse3<>(RequestContext2.EMPTY, (String) null, (String) null);
                 ((OperationPresenter2) this.listener).showSuccess(response);
                 return;
             default:
@@ -47,7 +47,7 @@ public final class EventDispatcher3 implements CardScreen, ResultListener2 {
         // Reference comparison: only the shared EMPTY instance counts as success, and then
         // dispatch is skipped.
         if (event.context == empty) {
-            BaseRequest7 response = new BaseRequest7<>(empty, (String) null, (String) null);
+            ApiResponse3 response = new ApiResponse3<>(empty, (String) null, (String) null);
             ((OperationPresenter2) this.listener).showSuccess(response);
             return;
         }

@@ -20,19 +20,19 @@ public final class EventFactory {
 
     public final TypedValue2 forRequest(KKind kind) {
         int seed = ByteUtil2.randomInt1();
-        NullChecks.requireNotNullCaller(kind, ByteUtil2.xorChars(2, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsT(14, 72, "")));
+        Assertions.requireNotNullCaller(kind, ByteUtil2.xorChars(2, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsT(14, 72, "")));
         return new TypedValue2(NodeKind.REQUEST, kind);
     }
 
     public final TypedValue2 forSuccess(KKind kind) {
         int seed = ByteUtil2.randomInt7();
-        NullChecks.requireNotNullCaller(kind, ByteUtil2.xorCharsZ(4, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ(86, "") : ""));
+        Assertions.requireNotNullCaller(kind, ByteUtil2.xorCharsZ(4, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ(86, "") : ""));
         return new TypedValue2(NodeKind.SUCCESS, kind);
     }
 
     public final TypedValue2 forFailure(KKind kind) {
         int seed = ByteUtil2.randomInt7();
-        NullChecks.requireNotNullCaller(kind, ByteUtil2.xorCharsZ(6, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsT(118, 56, "")));
+        Assertions.requireNotNullCaller(kind, ByteUtil2.xorCharsZ(6, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsT(118, 56, "")));
         return new TypedValue2(NodeKind.FAILURE, kind);
     }
 

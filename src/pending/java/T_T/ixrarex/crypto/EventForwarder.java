@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface EventForwarder {
-    void forwardEvent(Message2 message2);
+public class EventForwarder {
 }

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class EventGate {
-    public static boolean isOpen() {
-        TODO;
-    }
 }

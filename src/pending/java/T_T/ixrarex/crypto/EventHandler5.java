@@ -11,7 +11,7 @@ public final class EventHandler5 extends CallbackWrapper<TerminalPresenter> impl
    }
 
    @Override
-   public final void forwardMessage(Request message) {
+   public final void forwardMessage(RecordEntry message) {
       this.messageSender.dispatch(message);
    }
 

@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public interface EventListener4 {
-    void onUpdate(Target4 updateType, Descriptor progressVisualizer);
 }

@@ -1,10 +1,4 @@
 package T_T.ixrarex.crypto;
 
-import java.util.Map;
-
-public abstract class EventPayload {
-    public Object data;
-
-    public abstract Map getProperties();
-    public abstract EventType getEventType();
+public interface EventPayload {
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface EventSink3 extends LifecycleBound, Observer4<BaseRequest7> {
+public interface EventSink3 extends LifecycleBound, Observer4<ApiResponse3> {
 }

@@ -9,6 +9,6 @@ public final class ExactlyOneNullRule implements Filter3 {
     
     @Override
     public final String toString() {
-        return ByteUtil2.decode(CodeMath.combine(15, 15, 15, 87), "");
+        return ByteUtil2.decode(MathUtil.sum(15, 15, 15, 87), "");
     }
 }

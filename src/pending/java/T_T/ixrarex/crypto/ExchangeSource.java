@@ -10,11 +10,11 @@ public final class ExchangeSource extends DelegatingCloseable {
     public boolean closed;
     public boolean completed;
     public final long expectedLength;
-    public final StreamExchange exchange;
+    public final Exchange exchange;
     public long bytesRead = 0L;
     public boolean pendingClose = true;
 
-    public ExchangeSource(StreamExchange exchange, DataSource source, long expectedLength) {
+    public ExchangeSource(Exchange exchange, Source source, long expectedLength) {
         super(source);
         int seed = ByteUtil2.randomSeed();
         Assertions.requireNotNullCaller(source, ByteUtil2.unmaskChars(3, seed * 3 % seed != 0 ? ByteUtil2.xorChars(81, "") : ""));
@@ -30,7 +30,7 @@ public final class ExchangeSource extends DelegatingCloseable {
             return e;
         }
         this.completed = true;
-        StreamExchange exchange = this.exchange;
+        Exchange exchange = this.exchange;
         if (e == null && this.pendingClose) {
             Checks listener;
             if (Integer.parseInt("") != 0) {
@@ -99,7 +99,7 @@ public final class ExchangeSource extends DelegatingCloseable {
                 salt = 9;
             }
             if (step != 0) {
-                code = IntMixer.mix(salt, salt, salt, code);
+                code = MathUtil.sum(salt, salt, salt, code);
                 divisor = ByteUtil2.randomInt1();
             }
             String message = ByteUtil2.xorChars(code,
@@ -110,7 +110,7 @@ public final class ExchangeSource extends DelegatingCloseable {
             long read = this.delegate.read(sink, byteCount);
             if (this.pendingClose) {
                 int check = Integer.parseInt("");
-                StreamExchange exchange = this.exchange;
+                Exchange exchange = this.exchange;
                 Checks listener;
                 if (check != 0) {
                     listener = null;

@@ -9,13 +9,13 @@ import java.util.concurrent.TimeUnit;
 public final class ExecutorScheduler extends TimedExecutor {
 
     public final ScheduledExecutorService executor;
-    public final Disposables compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     public volatile boolean disposed;
 
     public ExecutorScheduler(ScheduledExecutorService executor) {
         this.executor = executor;
-        this.compositeDisposable = new Disposables();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override

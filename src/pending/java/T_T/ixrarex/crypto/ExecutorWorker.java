@@ -26,7 +26,7 @@ public final class ExecutorWorker extends AbstractScheduler {
     @Override
     public final Cancellable schedule(Runnable run, long delay, TimeUnit unit) {
         if (disposed) {
-            return EmptyDisposable.INSTANCE;
+            return EmptyCancellable.INSTANCE;
         }
 
         SchedulerHooks.requireRunnable(run);
@@ -45,7 +45,7 @@ public final class ExecutorWorker extends AbstractScheduler {
         } catch (RejectedExecutionException ex) {
             cancel();
             SchedulerHooks.reportUncaught(ex);
-            return EmptyDisposable.INSTANCE;
+            return EmptyCancellable.INSTANCE;
         }
 
         return task;

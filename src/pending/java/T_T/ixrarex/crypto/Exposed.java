@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a field that is written to and read from the app's JSON.
+ * Marks a field that takes part in JSON binding.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

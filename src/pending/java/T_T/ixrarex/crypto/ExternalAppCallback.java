@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
-public final class ExternalAppCallback implements TypedCallback<BaseRequest7> {
+public final class ExternalAppCallback implements TypedCallback<ApiResponse3> {
     public final BaseActivity2 activity;
     public final TransactionRecord6 sessionStore;
     public final ItemsListener callback;
@@ -28,7 +28,7 @@ public final class ExternalAppCallback implements TypedCallback<BaseRequest7> {
     }
 
     @Override
-    public final void onResult(BaseRequest7 response) {
+    public final void onResult(ApiResponse3 response) {
         BaseActivity2 activity;
         if (new KeyExpiryDialogs(activity = this.activity).handleResponse(response)) {
             return;

@@ -16,7 +16,7 @@ public final class ExternalAppHandler extends PaymentPresenter {
 
 
     @Override
-    public synchronized void onEvent(BaseRequest7 event) {
+    public synchronized void onEvent(ApiResponse3 event) {
         if (event.request == RequestContext2.DEVICE_INFO) {
             ResultCallback2 dispatcher = ((CallbackHolder) dispatcher3.receiver).callback;
             DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder();

@@ -59,7 +59,7 @@ public final class ExternalResultHandler implements Callback11 {
                 seed = ByteUtil2.nextSeed();
             }
             String format = seed * 4 % seed != 0 ? ByteUtil2.decode(6, "") : "";
-            int sum = MiscUtils.sum(4, 4, 4, 160);
+            int sum = MathUtil.sum(4, 4, 4, 160);
             format = ByteUtil2.decode(sum / 30, format);
             Logger3.log(format, new Object[]{json});
             BaseApplication application = ((ExternalApplicationActivity) this.target).getBaseApplication();
@@ -119,7 +119,7 @@ public final class ExternalResultHandler implements Callback11 {
         switch (this.state) {
             case 0: {
                 int size = Integer.parseInt("") != 0 ? 1 : 34;
-                int key = (MiscUtils.sum(size, size, size, 17) + 3 + 3) / (17 + 17);
+                int key = (MathUtil.sum(size, size, size, 17) + 3 + 3) / (17 + 17);
                 int seed = ByteUtil2.textSeed();
                 String str = ByteUtil2.decodeText(key, seed * 4 % seed == 0 ? "" : ByteUtil2.decode(19, ""));
                 LayoutNode node = (LayoutNode) this.target;

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class Extra {/*P4SKEL*/
+/**
+ * Outcomes a key operation may end with.
+ */
+public enum Extra {
+    CANCELLED
 }

@@ -1,4 +1,16 @@
 package T_T.ixrarex.crypto;
 
-public class Extras {/*P4SKEL*/
+/**
+ * States of a session.
+ */
+public enum Extras {
+    COMPLETED,
+    CANCELLED,
+    CANCELLATION,
+    FAILED,
+    THIRD,
+    FIFTH,
+    EIGHTH,
+    TAG,
+    TICK
 }

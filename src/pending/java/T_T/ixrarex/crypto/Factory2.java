@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Supplies a value when asked. */
 public interface Factory2<T> {
+    T get();
 }

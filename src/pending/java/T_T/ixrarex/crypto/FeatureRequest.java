@@ -1,4 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public class FeatureRequest {/*P4SKEL*/
+/**
+ * A call that waits for a feature of the API client it was made with.
+ */
+public class FeatureRequest {
+    public final Object apiKey;
+    public final TaskFeature feature;
+
+    public FeatureRequest(Object apiKey, TaskFeature feature) {
+        this.apiKey = apiKey;
+        this.feature = feature;
+    }
 }

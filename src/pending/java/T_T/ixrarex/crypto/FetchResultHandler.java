@@ -10,11 +10,11 @@ public final class FetchResultHandler<Response extends TransactionResponse>
         implements ItemListener<TypedResource<Response>> {
 
     public final Record dispatcher;
-    public final Request request;
+    public final RecordEntry request;
     public final ChangeSet view;
     public final Consumer<Response> onSuccess;
 
-    public FetchResultHandler(ChangeSet view, Request req, Record dispatcher, Consumer<Response> onSuccess) {
+    public FetchResultHandler(ChangeSet view, RecordEntry req, Record dispatcher, Consumer<Response> onSuccess) {
         this.dispatcher = dispatcher;
         this.request = req;
         this.view = view;

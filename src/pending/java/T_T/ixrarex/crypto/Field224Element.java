@@ -438,7 +438,7 @@ public final class Field224Element extends BaseNode {
 
    @Override
    public final int hashCode() {
-      return modulus.hashCode() ^ ByteCopier.hashIntsRange(this.limbs, 7);
+      return modulus.hashCode() ^ ArrayUtils.hashIntsRange(this.limbs, 7);
    }
 
    @Override

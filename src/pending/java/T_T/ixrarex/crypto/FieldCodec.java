@@ -8,7 +8,7 @@ public final class FieldCodec implements SignatureCodec {
     public static final FieldCodec INSTANCE = new FieldCodec();
 
     @Override
-    public final BigInteger[] decodePair(BigInteger curveOrder, byte[] encoded) {
+    public final BigInteger[] decodeValues(BigInteger curveOrder, byte[] encoded) {
         int fieldBytes = RandomUtil.unsignedByteLength(curveOrder);
         if (encoded.length != fieldBytes * 2) {
             int key;
@@ -30,7 +30,7 @@ public final class FieldCodec implements SignatureCodec {
             target = null;
         } else {
             index = 0;
-            byte[] slice = ByteCopier.sliceBytes(encoded, 0, fieldBytes + 0);
+            byte[] slice = ArrayUtils.sliceBytes(encoded, 0, fieldBytes + 0);
             decodedElement = new BigInteger(1, slice);
             checkRange(curveOrder, decodedElement);
             step = 11;
@@ -42,7 +42,7 @@ public final class FieldCodec implements SignatureCodec {
             target = result;
             index = 1;
         }
-        byte[] slice = ByteCopier.sliceBytes(encoded, fieldBytes, fieldBytes + fieldBytes);
+        byte[] slice = ArrayUtils.sliceBytes(encoded, fieldBytes, fieldBytes + fieldBytes);
         BigInteger decodedInt = new BigInteger(1, slice);
         codec.checkRange(curveOrder, decodedInt);
         target[index] = decodedInt;
@@ -50,7 +50,7 @@ public final class FieldCodec implements SignatureCodec {
     }
 
     @Override
-    public final byte[] encodePair(BigInteger curveOrder, BigInteger x, BigInteger y) {
+    public final byte[] encodeValues(BigInteger curveOrder, BigInteger x, BigInteger y) {
         int fieldBytes = RandomUtil.unsignedByteLength(curveOrder);
         int step;
         int elementLength;

@@ -45,7 +45,7 @@ public abstract class FieldElement {
         return testBitZero();
     }
 
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public FieldElement multiplyAdd(FieldElement b, FieldElement x, FieldElement y) {
         return multiply(b).add(x.multiply(y));
     }
 
@@ -61,7 +61,7 @@ public abstract class FieldElement {
         return r;
     }
 
-    public byte[] getEncoded() {
+    public byte[] toByteArray() {
         int length = (getFieldSize() + 7) / 8;
         byte[] bytes = toBigInteger().toByteArray();
         byte[] out = new byte[length];

@@ -164,7 +164,7 @@ public final class FieldElement2 extends BaseNode {
 
     @Override
     public final int hashCode() {
-        return modulus.hashCode() ^ ByteCopier.hashIntsRange(this.limbs, 8);
+        return modulus.hashCode() ^ ArrayUtils.hashIntsRange(this.limbs, 8);
     }
 
     @Override

@@ -316,7 +316,7 @@ public final class FieldElement3 {
             step = 3;
         }
         if (step != 0) {
-            numerator4 = IntOps.combine(factor, factor, factor, numerator4);
+            numerator4 = MathUtil.sum(factor, factor, factor, numerator4);
             multiplier = 9;
         } else {
             guard = guard2;

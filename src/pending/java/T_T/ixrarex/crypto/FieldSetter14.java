@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 public final class FieldSetter14 implements Consumer {
     public final int field;
-    public final Request target;
+    public final RecordEntry target;
 
-    public FieldSetter14(Request request, int i) {
+    public FieldSetter14(RecordEntry request, int i) {
         this.field = i;
         this.target = request;
     }
@@ -15,7 +15,7 @@ public final class FieldSetter14 implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int i = this.field;
-        Request request = this.target;
+        RecordEntry request = this.target;
         switch (i) {
             case 0:
                 request.textR2 = (String) obj;

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 public final class FieldSetter15 implements Consumer {
     public final int mode;
-    public final Request target;
+    public final RecordEntry target;
 
-    public FieldSetter15(Request target, int index) {
+    public FieldSetter15(RecordEntry target, int index) {
         this.mode = index;
         this.target = target;
     }
@@ -16,7 +16,7 @@ public final class FieldSetter15 implements Consumer {
     public final void accept(Object value) {
         String text;
         int i = this.mode;
-        Request target = this.target;
+        RecordEntry target = this.target;
         switch (i) {
             case 0:
                 text = (String) value;

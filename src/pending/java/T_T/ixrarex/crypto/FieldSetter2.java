@@ -19,7 +19,7 @@ public final class FieldSetter2 implements Consumer
         switch(this.field)
         {
             case 0:
-                this.handler.status = (CardStatus) value;
+                this.handler.status = (RecordStatus) value;
                 return;
             default:
                 this.handler.timestamp = (Long) value;

@@ -69,11 +69,11 @@ public class FileFontProvider extends TypefaceLoader2 {
     }
 
     @Override
-    public Typeface createFromProvider(Context context, ThumbnailRequest[] requests, int i) {
+    public Typeface createFromProvider(Context context, FontFileInfo[] requests, int i) {
         if (requests.length < 1) {
             return null;
         }
-        final ThumbnailRequest best = selectItem(i, requests);
+        final FontFileInfo best = selectItem(i, requests);
         ContentResolver resolver = context.getContentResolver();
 
         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(best.uri, "", null)) {
@@ -125,7 +125,7 @@ public class FileFontProvider extends TypefaceLoader2 {
                 step = 5;
             }
             if (steps != 0) {
-                value = MathUtil.combine(factor, factor, step, value);
+                value = MathUtil.sum(factor, factor, step, value);
                 step = ByteUtil2.randomInt7();
             }
             final String prefix = ByteUtil2.xorChars(value, step * 5 % step != 0 ? ByteUtil2.decodeFallback(43, "") : "");

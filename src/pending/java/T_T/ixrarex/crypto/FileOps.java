@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class FileOps {
-    public static byte[] apply(byte[] transformed) {
-        TODO;
-    }
+public class FileOps {
 }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class FilterConfig {
+/** Which of the two filter profiles applies (see EnumConverter9 and EnumMapper17). */
+public enum FilterConfig {
+    FIRST,
+    SECOND
 }

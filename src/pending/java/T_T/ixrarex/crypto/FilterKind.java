@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class FilterKind {
+/** Whether a filter's list lets through (white) or keeps out (black) what it names. */
+public enum FilterKind {
+    WHITE,
+    BLACK
 }

@@ -39,7 +39,7 @@ public final class FilterPredicate implements Predicate
                 return stream.map(mapper).anyMatch(new BytesMatchPredicate(2, keyBytes));
             }
             case 2: {
-                return ServiceParser.checkSupport(((NoteData) o).host);
+                return ServiceParser.checkSupport(((ResourceKey2) o).rid);
             }
             default: {
                 final Triplet triplet = (Triplet) o;

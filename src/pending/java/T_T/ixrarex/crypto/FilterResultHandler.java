@@ -12,7 +12,7 @@ public final class FilterResultHandler extends AbstractCommandHandler implements
         RequestContext2 context = request.context;
         EventHandler8 handler = (EventHandler8) target;
         if (context != RequestContext2.DEFAULT) {
-            handler.onEvent(new BaseRequest7<>(context, request.message, request.requestId));
+            handler.onEvent(new ApiResponse3<>(context, request.message, request.requestId));
             return;
         }
 
@@ -34,6 +34,6 @@ public final class FilterResultHandler extends AbstractCommandHandler implements
             return;
         }
 
-        handler.onEvent(new BaseRequest7<>(RequestContext2.DEFAULT, StringDecoder.xorCharsQ2(3, ""), request.requestId));
+        handler.onEvent(new ApiResponse3<>(RequestContext2.DEFAULT, StringDecoder.xorCharsQ2(3, ""), request.requestId));
     }
 }

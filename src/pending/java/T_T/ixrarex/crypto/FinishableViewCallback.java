@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface FinishableViewCallback<T extends BaseRequest7> extends ViewCallback<T>, FinishListener {
+public interface FinishableViewCallback<T extends ApiResponse3> extends ViewCallback<T>, FinishListener {
 }

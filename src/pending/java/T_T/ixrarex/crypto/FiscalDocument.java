@@ -116,7 +116,7 @@ public final class FiscalDocument {
         }
         int divisor;
         if (phase != 0) {
-            value = MiscUtils.sum(factor, factor, shifted, value);
+            value = MathUtil.sum(factor, factor, shifted, value);
             text = "";
             divisor = 6;
         } else {

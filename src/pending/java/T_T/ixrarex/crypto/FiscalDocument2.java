@@ -212,7 +212,7 @@ public final class FiscalDocument2 {
             typeBase = 252;
             typeFactor = 4;
         }
-        int typeKey = OpaqueMath.compute(typeFactor, typeFactor, typeFactor, typeBase);
+        int typeKey = MathUtil.sum(typeFactor, typeFactor, typeFactor, typeBase);
         String typeGuard;
         int typeHigh;
         int typeLow;

@@ -124,7 +124,7 @@ public final class FiveDigitAddOnReader {
 
                 for (int i7 = 0; i7 < 5 && i3 < i5; i7++) {
 
-                    int decodeDigit = Ean13Patterns.decodeDigit(bVar, iArr2, i3, Ean13Patterns.REVERSED_PATTERNS);
+                    int decodeDigit = UpcEanReader.decodeDigit(bVar, iArr2, i3, UpcEanReader.REVERSED_PATTERNS);
 
                     if (Integer.parseInt("") != 0) {
 
@@ -448,7 +448,7 @@ public final class FiveDigitAddOnReader {
 
                         if (i1 != 0) {
 
-                            sum = MiscUtils.sum(i7, i7, i7, 11);
+                            sum = MathUtil.sum(i7, i7, i7, 11);
 
                             i3 = 3;
 

@@ -1,9 +1,16 @@
 package T_T.ixrarex.crypto;
 
-public class FixedCornerSize implements RectFMeasure {
-    public final float 0F;
+import android.graphics.RectF;
 
-    public FixedCornerSize(float 0F) {
-        this.0F = 0F;
+public class FixedCornerSize implements RectFMeasure {
+    public final float size;
+
+    public FixedCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public float measure(RectF rectF) {
+        return this.size;
     }
 }

@@ -52,7 +52,7 @@ public final class FlatMapOperator<T, U> extends Wrapper<T, U> {
                 Objects.requireNonNull(u, ByteUtil2.xorChars(keyBase / keyStep, message));
                 observable32 = (Observable3) u;
             } catch (Throwable th) {
-                ErrorUtil.throwIfFatal(th);
+                FatalErrors.rethrowIfFatal(th);
                 resultListener4.onSubscribe(EmptyHandle.INSTANCE);
                 resultListener4.onError(th);
                 return;
@@ -62,7 +62,7 @@ public final class FlatMapOperator<T, U> extends Wrapper<T, U> {
                 try {
                     objR2 = ((ThrowingSupplier) observable32).get();
                 } catch (Throwable th2) {
-                    ErrorUtil.throwIfFatal(th2);
+                    FatalErrors.rethrowIfFatal(th2);
                     resultListener4.onSubscribe(EmptyHandle.INSTANCE);
                     resultListener4.onError(th2);
                     return;

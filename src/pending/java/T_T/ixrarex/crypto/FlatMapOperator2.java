@@ -25,11 +25,11 @@ public final class FlatMapOperator2<T, U> extends ResultAdapter<T, U> {
         if (mode == immediateMode) {
             SerializedObserver serializedObserver = new SerializedObserver<>(observer);
             MainSubscriber mainSubscriber = new MainSubscriber<>(serializedObserver, throwingFunction4, bufferSize);
-            ((Observable4) callback10).subscribe(mainSubscriber);
+            ((AbstractSource) callback10).subscribe(mainSubscriber);
         } else {
             FlatMapSubscriber flatMapSubscriber = new FlatMapSubscriber<>(observer, throwingFunction4, bufferSize,
                     mode == ErrorDelayMode.END);
-            ((Observable4) callback10).subscribe(flatMapSubscriber);
+            ((AbstractSource) callback10).subscribe(flatMapSubscriber);
         }
     }
 }

@@ -434,7 +434,7 @@ public final class FlatMapSubscriber<T, U> extends AtomicInteger implements Canc
                     }
                 }
                 if (added) {
-                    ((SourceBase) publisher).subscribe(inner);
+                    ((AbstractSource) publisher).subscribe(inner);
                 }
                 return;
             }

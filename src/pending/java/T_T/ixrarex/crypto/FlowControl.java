@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class FlowControl {
-    public static void cancelTransaction() {
-        TODO;
-    }
+public class FlowControl {
 }

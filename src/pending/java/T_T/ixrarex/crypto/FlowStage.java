@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class FlowStage {
-    public static int ordinal() {
-        TODO;
-    }
+public class FlowStage {
 }

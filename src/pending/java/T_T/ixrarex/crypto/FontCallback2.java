@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface FontCallback2 {
+public class FontCallback2 {
 }

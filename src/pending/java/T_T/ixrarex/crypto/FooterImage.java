@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class FooterImage {/*P4SKEL*/
+/**
+ * Images a receipt footer may show.
+ */
+public enum FooterImage {
+    NONE
 }

@@ -61,7 +61,7 @@ public final class FormBody extends RequestBody {
 
     static {
         new FormBodyCompanion();
-        FORM_MEDIA_TYPE = MediaTypeCompanion.parse(StringDecoder.xorCharsQ2(4, ""));
+        FORM_MEDIA_TYPE = MediaTypeParser.parse(StringDecoder.xorCharsQ2(4, ""));
     }
 
 }

@@ -22,7 +22,7 @@ public final class ForwardingCallbacks implements ChangeSet {
     }
 
     @Override
-    public void onRecordReady(Request request) {
+    public void onRecordReady(RecordEntry request) {
         if (settings != null) {
             if (settings.cachedY != null) request.countV = settings.cachedY;
             if (settings.cachedB != null) request.countW = settings.cachedB;
@@ -41,7 +41,7 @@ public final class ForwardingCallbacks implements ChangeSet {
     }
 
     @Override
-    public void onFailure(Request request) {
+    public void onFailure(RecordEntry request) {
         if (settings != null) {
             if (settings.cachedY != null) request.countV = settings.cachedY;
             if (settings.cachedB != null) request.countW = settings.cachedB;
@@ -108,7 +108,7 @@ public final class ForwardingCallbacks implements ChangeSet {
     }
 
     @Override
-    public void onResponse(boolean terminal, Request request) {
+    public void onResponse(boolean terminal, RecordEntry request) {
         delegate.onResponse(terminal, request);
     }
 

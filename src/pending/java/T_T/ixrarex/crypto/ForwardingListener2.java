@@ -41,7 +41,7 @@ public final class ForwardingListener2 implements ScreenListener {
         int index = 0;
         int factor;
         if (stage != 0) {
-            key = IntOps.combine(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             factor = 23;
             stageDigits = "";
             stage = 0;
@@ -242,7 +242,7 @@ public final class ForwardingListener2 implements ScreenListener {
         }
         int divisor;
         if (stage != 0) {
-            key = IntOps.combine(width, width, width, key);
+            key = MathUtil.sum(width, width, width, key);
             divisor = 15;
             digits = "";
         } else {
@@ -341,7 +341,7 @@ public final class ForwardingListener2 implements ScreenListener {
             digits = pending;
         }
         if (Integer.parseInt(digits) == 0) {
-            key = IntOps.fold(width, width, mix, key);
+            key = MathUtil.sum(width, width, mix, key);
             mix = StringDecoder.randomInt1();
         }
         Logger2.logError(StringDecoder.xorChars(key, mix * 4 % mix != 0 ? StringDecoder.xorCharsT(112, 46, "") : ""));

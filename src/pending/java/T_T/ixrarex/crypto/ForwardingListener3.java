@@ -132,7 +132,7 @@ public final class ForwardingListener3 implements ActionRequestImpl<ApiResponse3
     }
 
     @Override
-    public final void setPrintListener(DataPacket packet) {
+    public final void setPrintListener(ItemListEvent packet) {
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ForwardingListener3 implements ActionRequestImpl<ApiResponse3
             count = 4;
         }
         if (step != 0) {
-            key = IntMath.combine(count, count, count, key);
+            key = MathUtil.sum(count, count, count, key);
         } else {
             digits = fallback;
         }

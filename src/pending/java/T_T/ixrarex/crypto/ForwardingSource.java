@@ -53,7 +53,7 @@ public final class ForwardingSource implements Source {
         StringBuilder sb = new StringBuilder();
         int seed = ByteUtil2.randomInt2();
         String text = seed * 3 % seed == 0 ? "\u0017.}eqMijkzi7d\"7*4.1s" : ByteUtil2.xorCharsZ(70, "r'+:><=.,#?=?1");
-        int key = IntMath.combine(4, 4, 4, 306);
+        int key = MathUtil.sum(4, 4, 4, 306);
         text = ByteUtil2.xorCharsQ(key / (17 << 2), text);
         return sb.append(text).append(delegate).append(')').toString();
     }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentManager;
 import java.util.Stack;
 
 import ru.fenvavo.softpos.belarusbank.R;
@@ -25,7 +26,7 @@ public final class FragmentNavigator {
             containerId = 1;
         }
         else {
-            final FragmentManager2 fragmentManager = this.activity.obtainFragmentManager();
+            final FragmentManager fragmentManager = this.activity.getChildFragmentManager();
             fragmentTransaction2 = new FragmentTransaction2(fragmentManager);
             containerId = R.id.workflow_fragment_container;
         }

@@ -219,7 +219,7 @@ public final class FragmentStore {
             int counter = 0;
             int divisor;
             if (step != 0) {
-                seed = IntMixer.mix(width, width, width, seed);
+                seed = MathUtil.sum(width, width, width, seed);
                 divisor = 21;
                 number = "";
             } else {
@@ -250,7 +250,7 @@ public final class FragmentStore {
             if (Integer.parseInt(suffixNumber) != 0) {
                 counter += 15;
             } else {
-                mixed = IntMixer.mix(mixBase, mixBase, mixBase, mixed);
+                mixed = MathUtil.sum(mixBase, mixBase, mixBase, mixed);
                 counter += 7;
             }
             int messageShift = counter != 0 ? mixed / 68 : mixed;

@@ -48,11 +48,11 @@ public final class FrameInfo extends BaseFrameInfo {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     // Each label is decoded with a key derived from fixed arguments.
-    int idKey = KeyMath.combine(3, 3, 3, 77) / 33;
+    int idKey = MathUtil.sum(3, 3, 3, 77) / 33;
     int seed = ByteUtil2.opaqueKey();
     sb.append(ByteUtil2.decodeShifted(idKey, seed * 4 % seed == 0 ? "" : ByteUtil2.decodeShifted(124, "")));
     sb.append(id);
-    int widthKey = KeyMath.mix(9, 9, 9, 126);
+    int widthKey = MathUtil.sum(9, 9, 9, 126);
     int seed2 = ByteUtil2.opaqueKey();
     sb.append(ByteUtil2.decodeShifted(widthKey, seed2 * 5 % seed2 == 0 ? "" : ByteUtil2.decodeSeeded(76, "")));
     sb.append(width);
@@ -62,7 +62,7 @@ public final class FrameInfo extends BaseFrameInfo {
     int seed4 = ByteUtil2.opaqueKey();
     sb.append(ByteUtil2.decodeShifted(4, seed4 * 4 % seed4 != 0 ? ByteUtil2.decodeSeeded(115, "") : ""));
     sb.append(duration);
-    int flagsKey = KeyMath.mix(22, 22, 22, 232);
+    int flagsKey = MathUtil.sum(22, 22, 22, 232);
     int seed5 = ByteUtil2.opaqueKey();
     sb.append(ByteUtil2.decodeShifted(flagsKey, seed5 * 4 % seed5 == 0 ? "" : ByteUtil2.decodeSeeded(31, "")));
     sb.append(flags);

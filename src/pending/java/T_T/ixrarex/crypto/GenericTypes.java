@@ -179,7 +179,7 @@ public final class GenericTypes {
         String typeName;
         if (type == null) {
             // Derive the decoding shift for the null type name
-            int sum = Integer.parseInt("") != 0 ? MiscUtils.sum(1, 1, 1, 1) : MiscUtils.sum(3, 3, 3, 28);
+            int sum = Integer.parseInt("") != 0 ? MathUtil.sum(1, 1, 1, 1) : MathUtil.sum(3, 3, 3, 28);
             int shift = sum / (Integer.parseInt("") == 0 ? 4 + (4 + 4) : 4);
             int key = StringDecoder.opaqueBase();
             typeName = StringDecoder.xorChars(shift, key * 4 % key != 0 ? StringDecoder.xorCharsQ2(34, "") : "");

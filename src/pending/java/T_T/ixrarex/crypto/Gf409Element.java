@@ -99,7 +99,7 @@ public final class Gf409Element extends AbstractFieldElement {
     public int hashCode()
     {
 
-        return ByteCopier.hashLongs(this.words, 7) ^ 0x3e68e7;
+        return ArrayUtils.hashLongs(this.words, 7) ^ 0x3e68e7;
     }
 
     @Override

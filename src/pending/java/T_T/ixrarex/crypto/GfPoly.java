@@ -313,7 +313,7 @@ public final class GfPoly {
 			stepD = 6;
 		}
 		if (stepD != 0) {
-			separatorKey = KeyMixer.mix(mixValue, mixValue, mixValue, separatorKey);
+			separatorKey = MathUtil.sum(mixValue, mixValue, mixValue, separatorKey);
 			separatorMode = "";
 		} else {
 			separatorDivisor = 0;
@@ -380,7 +380,7 @@ public final class GfPoly {
 			int stepG;
 			int increment;
 			if (stepE != 0) {
-				labelKey = KeyMixer.mix(mixA, mixB, mixC, 12);
+				labelKey = MathUtil.sum(mixA, mixB, mixC, 12);
 				stepG = 0;
 				labelMode = "";
 				increment = 4;

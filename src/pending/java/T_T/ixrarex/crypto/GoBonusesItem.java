@@ -81,7 +81,7 @@ public final class GoBonusesItem extends BaseScreen2 {
     }
     String separator;
     if (step != 0) {
-      sb.append(BaseApplication.getResString(R.string.go_bonuses_amount_in_currency_title));
+      sb.append(AppContext2.getResString(R.string.go_bonuses_amount_in_currency_title));
       separator = " ";
     } else {
       i3 = step + 4;

@@ -50,7 +50,7 @@ public final class GoogleSignInClient extends ApiClient<GoogleSignInOptions> {
         }
         int part;
         if (stage != 0) {
-            value = IntMixer.mix(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             part = 14;
             text1 = "";
             stage = 0;
@@ -122,7 +122,7 @@ public final class GoogleSignInClient extends ApiClient<GoogleSignInOptions> {
                     int extra = 12;
                     int stage1;
                     if (stage != 0) {
-                        value = IntMixer.mix(factor, factor, factor, value);
+                        value = MathUtil.sum(factor, factor, factor, value);
                         text = "";
                         stage1 = 0;
                     } else {

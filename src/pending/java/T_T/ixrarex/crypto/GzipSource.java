@@ -95,7 +95,7 @@ public final class GzipSource implements Source {
         boolean fhcrc = ((flags >> 1) & 1) == 1;
         if (fhcrc) updateCrc(source.buffer, 0, 10);
 
-        checkEquals(8075, source.readShort(), ByteUtil2.xorCharsT(72, IntOps.fold(4, 4, 4, 304) / 64, ""));
+        checkEquals(8075, source.readShort(), ByteUtil2.xorCharsT(72, MathUtil.sum(4, 4, 4, 304) / 64, ""));
         source.skip(8);
 
         // Skip optional extra len, data, and zero-terminated name and comment.
@@ -129,7 +129,7 @@ public final class GzipSource implements Source {
     }
 
     private void consumeTrailer() throws IOException {
-        String crcName = ByteUtil2.xorChars((IntOps.fold(16, 16, 16, 8) + 4) / 14, "");
+        String crcName = ByteUtil2.xorChars((MathUtil.sum(16, 16, 16, 8) + 4) / 14, "");
         checkEquals(source.readIntLe(), (int) crc.getValue(), crcName);
         String sizeName = ByteUtil2.xorChars(4, "");
         checkEquals(source.readIntLe(), (int) inflater.getBytesWritten(), sizeName); // ISIZE

@@ -1,8 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class Handler5<T> {
-    public static void onProgress(int i) {
-        TODO;
-    }
-    public abstract void handle(T event);
+public interface Handler5<T> {
 }

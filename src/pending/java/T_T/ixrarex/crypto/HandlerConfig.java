@@ -6,10 +6,10 @@ public final class HandlerConfig {
 
     public static final HandlerConfig DEFAULT_CONFIG = new HandlerConfigBuilder().build();
 
-    public final HandlerCallbacks callbacks;
+    public final EmptyHolder47 callbacks;
     public final Looper looper;
 
-    public HandlerConfig(HandlerCallbacks callbacks, Looper looper) {
+    public HandlerConfig(EmptyHolder47 callbacks, Looper looper) {
         this.callbacks = callbacks;
         this.looper = looper;
     }

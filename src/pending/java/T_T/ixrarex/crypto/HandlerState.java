@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public enum HandlerState {
-    FINISHED, IDLE, INITIAL, LOADED, READY, STARTED, UNSUPPORTED;
+    FINISHED, IDLE, INITIAL, LOADED, READY, STARTED, UNSUPPORTED
 }

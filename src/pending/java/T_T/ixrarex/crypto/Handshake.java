@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSession;
 public final class Handshake {
     public static HandshakeInfo fromSession(SSLSession session) throws IOException {
         int seed = StringDecoder.randomInt6();
-        NullChecks.requireNonNullCaller(session,
+        Assertions.requireNotNullCaller(session,
                 StringDecoder.xorCharsQ2(2,
                 seed * 4 % seed != 0 ? StringDecoder.xorCharsZ(38, "") : ""));
         String cipherSuite = session.getCipherSuite();
@@ -128,7 +128,7 @@ public final class Handshake {
             code += key + key;
             divisor = 16;
         }
-        if (NullChecks.areEqual(StringDecoder.xorCharsQ2(code / (divisor + divisor), fallback), protocol)) {
+        if (Assertions.equalsNullSafe(StringDecoder.xorCharsQ2(code / (divisor + divisor), fallback), protocol)) {
             int errorSeed = StringDecoder.randomInt6();
             String message = StringDecoder.xorCharsQ2(2, errorSeed * 5 % errorSeed == 0 ? "" : StringDecoder.xorCharsQ2(81, ""));
             throw new IOException(message);

@@ -56,7 +56,7 @@ public final class Hash256Digest
             first = 4;
             second = 8;
         }
-        return TextHelpers.decodeDivided(first, second, length, 28, prefix);
+        return MathUtil.decodeDivided(first, second, length, 28, prefix);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class HashAlgorithmName extends AlgorithmSpec {
          divisor = 16;
       }
 
-      return MiscUtils.decodeQuotient(total, divisor, 64, encoded);
+      return MathUtil.decodeQuotient(total, divisor, 64, encoded);
    }
 }

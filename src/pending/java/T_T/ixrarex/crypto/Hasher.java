@@ -9,7 +9,7 @@ public final class Hasher extends HashBase {
 
 	@Override
 	public final String getName() {
-		return CommonUtil.decodeSpan(20, 40, IntMixer.mix(4, 4, 4, 240), 118, "");
+		return CommonUtil.decodeSpan(20, 40, MathUtil.sum(4, 4, 4, 240), 118, "");
 	}
 
 	public Hasher() {

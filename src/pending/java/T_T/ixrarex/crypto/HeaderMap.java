@@ -140,6 +140,6 @@ public final class HeaderMap extends BaseModel {
             shift = 0;
             flagText = altFlagText;
         }
-        return sb.append(Integer.parseInt(flagText) == 0 ? TextHelpers.decodeDivided(shift, shift, key, 90, separator) : separator).append(this.values).toString();
+        return sb.append(Integer.parseInt(flagText) == 0 ? MathUtil.decodeDivided(shift, shift, key, 90, separator) : separator).append(this.values).toString();
     }
 }

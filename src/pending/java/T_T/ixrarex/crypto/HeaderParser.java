@@ -247,7 +247,7 @@ public abstract class HeaderParser {
                 } else {
                     offset = 0;
                 }
-                String expected = TextHelpers.decodeDivided(offset, offset, key, 24, headerSeed);
+                String expected = MathUtil.decodeDivided(offset, offset, key, 24, headerSeed);
                 int nameCheck = StringDecoder.randomInt3();
                 if (!StringSearch.equalsText(expected,
                         Response.header(response,

@@ -48,7 +48,7 @@ public final class HexBytes {
 
     @Override
     public final int hashCode() {
-        return ByteCopier.hashBytes(this.bytes);
+        return ArrayUtils.hashBytes(this.bytes);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class HexUtil {
         int i = 0;
         int divisor;
         if (step != 0) {
-            seed = IntMixer.mix(factor, factor, factor, seed);
+            seed = MathUtil.sum(factor, factor, factor, seed);
             divisor = 14;
             state = "";
         } else {

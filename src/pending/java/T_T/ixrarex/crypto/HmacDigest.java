@@ -116,7 +116,7 @@ public final class HmacDigest implements CipherEngine3 {
     public final void stopProgress() {
         int seed = ByteUtil2.randomInt6();
         String message = seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ(10, "") : "";
-        Logger3.log(ByteUtil2.xorCharsQ2(IntMath.combine(4, 4, 4, 182) / 56, message));
+        Logger3.log(ByteUtil2.xorCharsQ2(MathUtil.sum(4, 4, 4, 182) / 56, message));
         ActionWrapper3 cardHelper = ((BaseActivity2) delegate).getApp().cardReader2;
         cardHelper.getSenary().sync();
         cardHelper.start();
@@ -151,7 +151,7 @@ public final class HmacDigest implements CipherEngine3 {
         } else {
             int seed = ByteUtil2.randomSeed();
             String message = seed * 5 % seed != 0 ? ByteUtil2.xorCharsT(98, 6, "") : "";
-            int key = (IntMath.combine(20, 20, 20, 10) + 6) / 20;
+            int key = (MathUtil.sum(20, 20, 20, 10) + 6) / 20;
             Logger3.log(ByteUtil2.xorCharsT(51, key, message), new Object[0]);
 
             Button positive = (Button) dialogPlus.findViewById(R.id.lock_dialog_positive_button);
@@ -190,7 +190,7 @@ public final class HmacDigest implements CipherEngine3 {
 
         int seed2 = ByteUtil2.randomInt2();
         String message = seed2 * 3 % seed2 == 0 ? "" : ByteUtil2.xorCharsT(48, 106, "");
-        Logger3.log(ByteUtil2.xorCharsQ(IntMath.combine(4, 4, 4, 225) / 45, message));
+        Logger3.log(ByteUtil2.xorCharsQ(MathUtil.sum(4, 4, 4, 225) / 45, message));
 
         TxWrapper processingCoordinator = new TxWrapper(this);
         ConfiguredSession controller = new ConfiguredSession(processingCoordinator);

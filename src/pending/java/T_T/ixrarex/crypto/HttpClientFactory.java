@@ -16,7 +16,7 @@ import T_T.ixrarex.T_T.gd3;
 
 public final class HttpClientFactory {
 
-    public static ComponentLifecycle createClient(ClientConfig config) throws WrappedException2 {
+    public static CrashActivityBinding createClient(ClientConfig config) throws WrappedException2 {
         int seed;
         ContextSource contextSource = new ContextSource(config.dataSource,
                 ByteUtil2.xorCharsQ(5,
@@ -151,7 +151,7 @@ public final class HttpClientFactory {
                     if (Integer.parseInt(stageText) != 0) {
                         providerStep += 7;
                     } else {
-                        storeType = ByteUtil2.xorCharsQ(KeyMath.mix(typeFactor, typeFactor, typeAddend, typeKey), storeType);
+                        storeType = ByteUtil2.xorCharsQ(MathUtil.sum(typeFactor, typeFactor, typeAddend, typeKey), storeType);
                         providerStep += 4;
                     }
                     // Loads the client key store from the configured bytes
@@ -225,7 +225,7 @@ public final class HttpClientFactory {
             retrofit = factory.build();
         }
         ConnectionManager connectionManager = new ConnectionManager(serverSpec, interceptor, responseChecks, clientBuilder, retrofit);
-        return new ComponentLifecycle(
+        return new CrashActivityBinding(
                 connectionManager,
                 source,
                 contextSource,

@@ -12,10 +12,10 @@ public final class HttpRequest {
     public final Cookies url;
 
     public HttpRequest(Cookies url, String method, Headers headers, RequestBody body, Map<Class<?>, ? extends Object> map) {
-        int angle = ByteUtil2.randomInt6(); NullChecks.checkParameterNotNull(url, ByteUtil2.xorCharsQ2(2, angle * 3 % angle != 0 ? ByteUtil2.xorChars(15, "") : ""));
+        int angle = ByteUtil2.randomInt6(); Assertions.requireNotNullCaller(url, ByteUtil2.xorCharsQ2(2, angle * 3 % angle != 0 ? ByteUtil2.xorChars(15, "") : ""));
         int level2 = ByteUtil2.randomInt6(); int peek = ParameterCheck.requireNonNull(3, level2 * 5 % level2 != 0 ? ByteUtil2.xorChars(78, "") : "", method);
-        NullChecks.checkParameterNotNull(headers, ByteUtil2.xorCharsQ2(2, peek * 5 % peek == 0 ? "" : ByteUtil2.xorCharsQ2(1, "")));
-        int rand = ByteUtil2.randomInt6(); NullChecks.checkParameterNotNull(map, ByteUtil2.xorCharsQ2(2, rand * 2 % rand == 0 ? "" : ByteUtil2.xorCharsQ(115, "")));
+        Assertions.requireNotNullCaller(headers, ByteUtil2.xorCharsQ2(2, peek * 5 % peek == 0 ? "" : ByteUtil2.xorCharsQ2(1, "")));
+        int rand = ByteUtil2.randomInt6(); Assertions.requireNotNullCaller(map, ByteUtil2.xorCharsQ2(2, rand * 2 % rand == 0 ? "" : ByteUtil2.xorCharsQ(115, "")));
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -28,7 +28,7 @@ public final class HttpRequest {
     }
 
     public final String resolveHeader(String str) {
-        int spin = ByteUtil2.randomInt6(); NullChecks.checkParameterNotNull(str, ByteUtil2.xorCharsQ2(1, spin * 3 % spin == 0 ? "" : ByteUtil2.xorCharsQ(57, "")));
+        int spin = ByteUtil2.randomInt6(); Assertions.requireNotNullCaller(str, ByteUtil2.xorCharsQ2(1, spin * 3 % spin == 0 ? "" : ByteUtil2.xorCharsQ(57, "")));
         return this.headers.get(str);
     }
 

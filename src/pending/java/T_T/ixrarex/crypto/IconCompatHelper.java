@@ -67,7 +67,7 @@ public final class IconCompatHelper {
             }
             int total;
             if (count != 0) {
-                total = MiscUtils.sum(start, base, base, 10);
+                total = MathUtil.sum(start, base, base, 10);
                 text = "";
                 count = 0;
             } else {
@@ -92,7 +92,7 @@ public final class IconCompatHelper {
             } else {
                 scale = 0;
             }
-            int tagKey = Integer.parseInt(text) == 0 ? MiscUtils.divideBySum(scale, scale, scale, total) : total;
+            int tagKey = Integer.parseInt(text) == 0 ? MathUtil.divideBySum(scale, scale, scale, total) : total;
             int check = ByteUtil2.randomInt1();
             String tag = ByteUtil2.xorChars(tagKey, check * 5 % check != 0 ? ByteUtil2.xorCharsQ2(93, "") : "");
             StringBuilder builder;
@@ -195,7 +195,7 @@ public final class IconCompatHelper {
                 carry = seed + 4;
                 numberText = innerText;
             } else {
-                messageKey = MiscUtils.sum(addend, step, step, messageKey);
+                messageKey = MathUtil.sum(addend, step, step, messageKey);
                 carry = seed + 5;
             }
             int high;

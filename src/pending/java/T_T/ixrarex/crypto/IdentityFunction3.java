@@ -15,7 +15,7 @@ public final class IdentityFunction3 implements Function4<Object, Object> {
         if (Integer.parseInt("") != 0) {
             i = 1;
         }
-        int sum = MiscUtils.sum(i, i, i, 8);
+        int sum = MathUtil.sum(i, i, i, 8);
         if (Integer.parseInt("") != 0) {
             i2 = 0;
         } else {

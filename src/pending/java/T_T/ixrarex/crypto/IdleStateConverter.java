@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class IdleStateConverter {
-    public static Object toWrapper() {
-        TODO;
-    }
 }

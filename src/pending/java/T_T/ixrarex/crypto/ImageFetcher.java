@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import java.util.function.Function;
 
 public final class ImageFetcher implements ImageLoader {
-    public final Function<Request, AmountFormatter2> decoder;
-    public final Request request;
+    public final Function<RecordEntry, AmountFormatter2> decoder;
+    public final RecordEntry request;
     public final ReceiptPrinter source;
     public final int size;
 
-    public ImageFetcher(ReceiptPrinter printer, Request request, int i, FormatterResolver resolver) {
+    public ImageFetcher(ReceiptPrinter printer, RecordEntry request, int i, FormatterResolver resolver) {
         this.source = printer;
         this.request = request;
         this.size = i;
@@ -26,7 +26,7 @@ public final class ImageFetcher implements ImageLoader {
     @Override // T_T.ixrarex.crypto.ImageLoader
     public final String loadString(ConditionTag tag) throws CipherException2 {
         boolean apply = !(Integer.parseInt("") != 0);
-        Request request = this.request;
+        RecordEntry request = this.request;
         AmountFormatter2 formatter = apply ? this.decoder.apply(request) : null;
         int ordinal = tag.ordinal();
         if (ordinal == 6) {

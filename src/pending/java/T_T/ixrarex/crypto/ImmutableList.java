@@ -45,7 +45,7 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements 
         Iterator<E> it = iterator();
         int index = 0;
         while (it.hasNext()) {
-            if (NullChecks.areEqual(it.next(), element)) {
+            if (Assertions.equalsNullSafe(it.next(), element)) {
                 return index;
             }
             index++;
@@ -62,7 +62,7 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements 
     public int lastIndexOf(Object element) {
         ListIterator<E> it = listIterator(size());
         while (it.hasPrevious()) {
-            if (NullChecks.areEqual(it.previous(), element)) {
+            if (Assertions.equalsNullSafe(it.previous(), element)) {
                 return it.nextIndex();
             }
         }

@@ -183,7 +183,7 @@ public final class Insets2 {
         int step;
         int secondFlow;
         if (secondState != 0) {
-            secondKey = KeyMath.mix(base, base, base, 9);
+            secondKey = MathUtil.sum(base, base, base, 9);
             secondCheck = "";
             step = 4;
             secondFlow = 0;

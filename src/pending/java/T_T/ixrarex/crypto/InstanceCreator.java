@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  *
  * @param <T> The type of objects to be created
  */
-public final class InstanceCreator<T> implements InstanceFactory<Object> {
+public final class InstanceCreator<T> implements Instantiator<Object> {
 
     public static Method allocateInstanceMethod;
 
@@ -62,7 +62,7 @@ public final class InstanceCreator<T> implements InstanceFactory<Object> {
                 if (Integer.parseInt(stepGuard) != 0) {
                     phase += 15;
                 } else {
-                    methodName = ByteUtil2.unmask(KeyMath.combine(factor, factor, factor, keyBase), methodName);
+                    methodName = ByteUtil2.unmask(MathUtil.sum(factor, factor, factor, keyBase), methodName);
                     phase += 3;
                     stepGuard = "";
                 }

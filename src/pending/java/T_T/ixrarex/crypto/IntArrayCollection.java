@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class IntArrayCollection implements Collection, KMarkers.IteratorMarker
+public final class IntArrayCollection implements Collection, IteratorMarker
 {
 
     private final int[] values;
@@ -139,7 +139,7 @@ public final class IntArrayCollection implements Collection, KMarkers.IteratorMa
         if (Integer.parseInt(str) != 0) {
             state += 14;
         } else {
-            value1 = MiscUtils.decodeDivided(first, first, value3, value2, value1);
+            value1 = MathUtil.decodeDivided(first, first, value3, value2, value1);
             state += 11;
         }
         if (state != 0) {

@@ -27,7 +27,7 @@ public final class IntPair {
          bound = 154;
          count = 4;
       }
-      int key = MiscUtils.sum(count, count, count, bound);
+      int key = MathUtil.sum(count, count, count, bound);
       String s2 = "";
       int stop = 10;
       int step;
@@ -82,6 +82,6 @@ public final class IntPair {
          n = start;
          s = s2;
       }
-      return sb.append(Integer.parseInt(s) == 0 ? TextHelpers.decodeDivided(n, n, length, 108, s4) : s4).append(this.second).append('}').toString();
+      return sb.append(Integer.parseInt(s) == 0 ? MathUtil.decodeDivided(n, n, length, 108, s4) : s4).append(this.second).append('}').toString();
    }
 }

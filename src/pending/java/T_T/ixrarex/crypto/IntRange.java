@@ -112,7 +112,7 @@ public final class IntRange extends IntProgression2 implements ClosedRange, Sort
             flagText = savedText;
             mixBase = 0;
         }
-        int mixed = Integer.parseInt(flagText) == 0 ? IntMixer.mix(mixBase, mixBase, mixBase, key) : key;
+        int mixed = Integer.parseInt(flagText) == 0 ? MathUtil.sum(mixBase, mixBase, mixBase, key) : key;
         int iRandomInt1 = ByteUtil2.randomInt1();
         return sb.append(ByteUtil2.xorChars(mixed,
                 (iRandomInt1 * 2) % iRandomInt1 != 0 ? ByteUtil2.xorCharsZ(116, "") : "")).append(getLast())

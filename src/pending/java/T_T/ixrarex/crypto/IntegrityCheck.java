@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface IntegrityCheck {/*P4SKEL*/
+/**
+ * A check of the device the app runs on.
+ */
+public interface IntegrityCheck {
+    // True when the device fails the check.
+    boolean isUntrustedEnvironment();
 }

@@ -52,9 +52,9 @@ public final class IpcClient2 implements ServiceConnection
     // Log tags and texts are produced by StringDecoder from stored data.
     public final void closeWithError(final int code, final String detail, final SecurityException cause) {
         synchronized (this) {
-            if (Log.isLoggable(StringDecoder.decode(14, KeyMath.mix(3, 3, 3, 81) / 27, ""), Log.DEBUG)) {
+            if (Log.isLoggable(StringDecoder.decode(14, MathUtil.sum(3, 3, 3, 81) / 27, ""), Log.DEBUG)) {
                 Log.d(StringDecoder.decode(95, 2, ""),
-                        StringDecoder.decode(3, KeyMath.mix(3, 3, 3, 32) / 12, "") + detail);
+                        StringDecoder.decode(3, MathUtil.sum(3, 3, 3, 32) / 12, "") + detail);
             }
             switch (state) {
                 case SUBSTATE_NEW:
@@ -62,7 +62,7 @@ public final class IpcClient2 implements ServiceConnection
                 case SUBSTATE_BINDING:
                 case SUBSTATE_READY:
                     if (Log.isLoggable(StringDecoder.decode(66, 3, ""), Log.VERBOSE)) {
-                        Log.v(StringDecoder.decode(3, KeyMath.fold(4, 4, 4, 74), ""), StringDecoder.decode(124, 5, ""));
+                        Log.v(StringDecoder.decode(3, MathUtil.sum(4, 4, 4, 74), ""), StringDecoder.decode(124, 5, ""));
                     }
                     state = SUBSTATE_SHUTDOWN;
                     BindingManager.getInstance().unbind(config.appContext, this);
@@ -97,7 +97,7 @@ public final class IpcClient2 implements ServiceConnection
         final StringBuilder b = new StringBuilder(31);
         b.append(StringDecoder.decipher(4, ""));
         b.append(requestId);
-        Log.w(StringDecoder.decipher(KeyMath.fold(6, 6, 6, 42), ""), b.toString());
+        Log.w(StringDecoder.decipher(MathUtil.sum(6, 6, 6, 42), ""), b.toString());
         activeRequests.remove(requestId);
         pendingRequest.fail(new RequestFailure(StringDecoder.decipher(4, ""), null));
         unbindIfIdle();
@@ -108,7 +108,7 @@ public final class IpcClient2 implements ServiceConnection
             if ((state != SUBSTATE_READY) || !pendingRequests.isEmpty() || (activeRequests.size() != 0))
                 return;
             if (Log.isLoggable(StringDecoder.decipher(1, ""), Log.VERBOSE)) {
-                Log.v(StringDecoder.decipher(3, ""), StringDecoder.decipher(KeyMath.mix(3, 3, 3, 42) / 18, ""));
+                Log.v(StringDecoder.decipher(3, ""), StringDecoder.decipher(MathUtil.sum(3, 3, 3, 42) / 18, ""));
             }
             state = SUBSTATE_UNBOUND;
             BindingManager.getInstance().unbind(config.appContext, this);
@@ -124,7 +124,7 @@ public final class IpcClient2 implements ServiceConnection
                         throw new IllegalStateException();
                     }
                     if (Log.isLoggable(StringDecoder.unmask(2, ""), Log.VERBOSE)) {
-                        Log.v(StringDecoder.unmask(KeyMath.fold(4, 4, 4, 30), ""), StringDecoder.unmask(4, ""));
+                        Log.v(StringDecoder.unmask(MathUtil.sum(4, 4, 4, 30), ""), StringDecoder.unmask(4, ""));
                     }
                     state = SUBSTATE_BINDING;
                     final Intent intent = new Intent(StringDecoder.unmask(5, ""));
@@ -138,12 +138,12 @@ public final class IpcClient2 implements ServiceConnection
                                 Context.BIND_AUTO_CREATE,
                                 null
                         )) {
-                            closeWithError(0, StringDecoder.unmask(KeyMath.fold(14, 14, 14, 177), ""), null);
+                            closeWithError(0, StringDecoder.unmask(MathUtil.sum(14, 14, 14, 177), ""), null);
                         } else {
                             config.executor.schedule(new TimeoutTask(2, this), 30, TimeUnit.SECONDS);
                         }
                     } catch (final SecurityException e) {
-                        closeWithError(0, StringDecoder.unmask(KeyMath.mix(4, 4, 4, 25) / 20, ""), e);
+                        closeWithError(0, StringDecoder.unmask(MathUtil.sum(4, 4, 4, 25) / 20, ""), e);
                     }
                     break;
                 case SUBSTATE_BINDING:
@@ -164,15 +164,15 @@ public final class IpcClient2 implements ServiceConnection
     @Override
     public final void onServiceConnected(final ComponentName name, final IBinder service) {
         if (Log.isLoggable(StringDecoder.unscramble(5, ""), Log.VERBOSE)) {
-            Log.v(StringDecoder.unscramble(KeyMath.mix(3, 3, 3, 240) / 45, ""),
-                    StringDecoder.unscramble((KeyMath.mix(44, 44, 44, 22) + 8) / 28, ""));
+            Log.v(StringDecoder.unscramble(MathUtil.sum(3, 3, 3, 240) / 45, ""),
+                    StringDecoder.unscramble((MathUtil.sum(44, 44, 44, 22) + 8) / 28, ""));
         }
         config.executor.execute(new BinderTask(this, 1, service));
     }
 
     @Override
     public final void onServiceDisconnected(final ComponentName name) {
-        if (Log.isLoggable(StringDecoder.reveal(KeyMath.mix(3, 3, 3, 195) / 45, ""), Log.VERBOSE)) {
+        if (Log.isLoggable(StringDecoder.reveal(MathUtil.sum(3, 3, 3, 195) / 45, ""), Log.VERBOSE)) {
             Log.v(StringDecoder.reveal(2, ""), StringDecoder.reveal(4, ""));
         }
         config.executor.execute(new DisconnectTask(2, this));

@@ -12,7 +12,7 @@ public final class IsoDepTransceiver implements ByteTransform2 {
 
     public final Supplier<IsoDep> isoDepSupplier;
 
-    public IsoDepTransceiver(IsoDepProvider isoDepSupplier) {
+    public IsoDepTransceiver(Supplier<IsoDep> isoDepSupplier) {
         this.isoDepSupplier = isoDepSupplier;
     }
 

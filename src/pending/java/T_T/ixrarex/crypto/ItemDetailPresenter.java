@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class ItemDetailPresenter extends Processor {
-    public ItemDetailPresenter(ComponentLifecycle componentLifecycle, ComponentHolder componentHolder, EventSink2 eventSink, Request request, IdleState idleState, Callback6 callback6) {
+    public ItemDetailPresenter(CrashActivityBinding componentLifecycle, ComponentHolder componentHolder, EventSink2 eventSink, RecordEntry request, IdleState idleState, Callback6 callback6) {
         super(new ApiAdapter(callback6, request, componentLifecycle, 1), componentHolder, eventSink, request, callback6, new PaymentRequestTask(idleState, callback6, request, Processor.findValue(componentHolder, callback6.detailX1), componentLifecycle));
     }
 

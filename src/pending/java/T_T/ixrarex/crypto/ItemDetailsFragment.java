@@ -155,7 +155,7 @@ public class ItemDetailsFragment extends BaseFragment implements FlowFactory {
 
     @Override
     public ListItem createFlow(Integer id) {
-        HostActivity activity = (BaseActivity3) requireActivity();
+        BaseActivity2 activity = (ToolbarActivity) requireActivity();
         ListItem currency;
         if (Integer.parseInt("") != 0) {
             currency = null;

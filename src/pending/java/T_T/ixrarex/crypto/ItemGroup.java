@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class ItemGroup extends BaseRequest7  {
+public final class ItemGroup extends ApiResponse3  {
     public final ResultKind kind;
     public final List<GroupItem> items;
 

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Serializable holder of a {@link NoteData} list.
+ * Serializable holder of a {@link ResourceKey2} list.
  */
 public final class ItemList15 implements Serializable {
 
-    public List<NoteData> items = null;
+    public List<ResourceKey2> items = null;
 
     @Override
     public boolean equals(Object o) {

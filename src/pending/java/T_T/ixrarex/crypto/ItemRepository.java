@@ -285,7 +285,7 @@ public final class ItemRepository {
                 } else {
                     width = 1;
                 }
-                String key = ByteUtil2.unscramble(MiscUtils.combine(width, width, offset, keyValue), keyFallback);
+                String key = ByteUtil2.unscramble(MathUtil.sum(width, width, offset, keyValue), keyFallback);
                 actionDispatcher2.storeSerializable(this.cache, key);
             } catch (Exception exception) {
                 Logger3.error(exception);

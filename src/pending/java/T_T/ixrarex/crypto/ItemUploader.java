@@ -69,7 +69,7 @@ public final class ItemUploader {
 			offset = 7;
 		}
 		if (offset != 0) {
-			key = MathUtil.combine(factor, factor, factor, 8);
+			key = MathUtil.sum(factor, factor, factor, 8);
 			offset = 0;
 		} else {
 			offset += 6;
@@ -166,7 +166,7 @@ public final class ItemUploader {
 			part = 4;
 		}
 		if (offset != 0) {
-			key = MathUtil.combine(part, part, part, key);
+			key = MathUtil.sum(part, part, part, key);
 			scratch = "";
 		} else {
 			quotient = 0;

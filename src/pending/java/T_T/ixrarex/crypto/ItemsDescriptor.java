@@ -1,9 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ItemsDescriptor {
-    public RequestContext2 status;
-    public Object errorCode;
-    public ViewHost footer;
-    public Object message;
-    public Object lines;
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IterableObservable<T> extends Observable4<T> {
+public final class IterableObservable<T> extends AbstractSource<T> {
 
     public final Iterable<? extends T> source;
 
@@ -19,14 +19,14 @@ public final class IterableObservable<T> extends Observable4<T> {
             iterator = source.iterator();
             hasNext = iterator.hasNext();
         } catch (Throwable e) {
-            ErrorUtil.rethrowIfFatal(e);
-            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            FatalErrors.rethrowIfFatal(e);
+            observer.onSubscribe(EmptyCancellable.INSTANCE);
             observer.onError(e);
             return;
         }
 
         if (!hasNext) {
-            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onSubscribe(EmptyCancellable.INSTANCE);
             observer.onStart();
             return;
         }
@@ -49,7 +49,7 @@ public final class IterableObservable<T> extends Observable4<T> {
                 int seed = ByteUtil2.randomInt7();
                 Constants17.checkNotNull(v, ByteUtil2.xorCharsZ(5, seed * 4 % seed != 0 ? ByteUtil2.xorCharsZ(71, "") : ""));
             } catch (Throwable ex) {
-                ErrorUtil.rethrowIfFatal(ex);
+                FatalErrors.rethrowIfFatal(ex);
                 parent.downstream.onError(ex);
                 return;
             }
@@ -65,7 +65,7 @@ public final class IterableObservable<T> extends Observable4<T> {
             try {
                 b = parent.iterator.hasNext();
             } catch (Throwable ex) {
-                ErrorUtil.rethrowIfFatal(ex);
+                FatalErrors.rethrowIfFatal(ex);
                 parent.downstream.onError(ex);
                 return;
             }

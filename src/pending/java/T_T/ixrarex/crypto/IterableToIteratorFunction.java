@@ -33,7 +33,7 @@ public final class IterableToIteratorFunction extends FunctionRef implements Tra
     public final Iterator<Object> apply(Iterable<Object> iterable) {
 
         int i = StringDecoder.secondaryKey();
-        NullChecks.checkParameter(iterable, StringDecoder.decodeSecondary(2, i * 5 % i == 0 ? "" : StringDecoder.decodeShifted(108, "")));
+        Assertions.requireNotNullCaller(iterable, StringDecoder.decodeSecondary(2, i * 5 % i == 0 ? "" : StringDecoder.decodeShifted(108, "")));
 
         return iterable.iterator();
     }

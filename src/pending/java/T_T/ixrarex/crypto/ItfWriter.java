@@ -68,7 +68,7 @@ public final class ItfWriter extends BarcodeUtil {
     }
 
     @Override
-    public final Collection<rz> getSupportedFormats() {
-        return Collections.singleton(rz.i);
+    public final Collection<BarcodeFormat> getSupportedFormats() {
+        return Collections.singleton(BarcodeFormat.ITF);
     }
 }

@@ -1,5 +1,21 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class JsonNullValue {
+/** The JSON null; one instance serves everywhere. */
+public final class JsonNullValue extends JsonValue {
+    public static final JsonNullValue INSTANCE = new JsonNullValue();
+
+    @Override
+    public final JsonNullValue deepCopy() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof JsonNullValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return JsonNullValue.class.hashCode();
+    }
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class KernelResolver {/*P4SKEL*/
+/**
+ * Tells which kernel serves an application.
+ */
+public interface KernelResolver {
+    KernelKind resolve(KernelId id);
 }

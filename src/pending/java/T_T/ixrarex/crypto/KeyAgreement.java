@@ -59,7 +59,7 @@ public final class KeyAgreement implements FieldElementCodec {
             operand = 4;
         }
         if (state != 0) {
-            value = IntMath.combine(operand, operand, operand, value);
+            value = MathUtil.sum(operand, operand, operand, value);
         } else {
             text = source;
             divisor = 0;

@@ -18,12 +18,12 @@ public final class KeyEncoder {
 			var dsaPrivateKey = (DsaPrivateKey) key;
 			var params = (DomainParams) dsaPrivateKey.params;
 			var values = new Input();
-			values.add(new Asn1Integer(0L));
-			values.add(new Asn1Integer(params.modulus));
-			values.add(new Asn1Integer(params.subprime));
-			values.add(new Asn1Integer(params.generator));
-			values.add(new Asn1Integer(params.generator.modPow(dsaPrivateKey.privateValue, params.modulus)));
-			values.add(new Asn1Integer(dsaPrivateKey.privateValue));
+			values.add(new Asn1Integer2(0L));
+			values.add(new Asn1Integer2(params.modulus));
+			values.add(new Asn1Integer2(params.subprime));
+			values.add(new Asn1Integer2(params.generator));
+			values.add(new Asn1Integer2(params.generator.modPow(dsaPrivateKey.privateValue, params.modulus)));
+			values.add(new Asn1Integer2(dsaPrivateKey.privateValue));
 			try {
 				return new DerSequence(values).getEncoded();
 			} catch (Exception e) {
@@ -52,7 +52,7 @@ public final class KeyEncoder {
 			nestedWriter.writeString(StringDecoder.decode(5, ""));
 			byte[] encodedParams = cipherParams.getEncoded();
 			nestedWriter.writeBytes(encodedParams);
-			nestedWriter.writeBytes(ByteCopier.copyBytes(ByteCopier.concatTwo(((KeyStreamCipher) key).key), encodedParams));
+			nestedWriter.writeBytes(ArrayUtils.copyBytes(ArrayUtils.concatTwo(((KeyStreamCipher) key).key), encodedParams));
 			nestedWriter.writeBytes(AlgorithmNames.toBytes(""));
 			ByteArrayOutputStream encryptedBuffer = nestedWriter.buffer;
 			// pad the private section up to a multiple of the block size with 1, 2, 3, ...
@@ -80,28 +80,28 @@ public final class KeyEncoder {
 			if (sequence.size() == 6) {
 				boolean allIntegers = true;
 				for (int idx = 0; idx < sequence.size(); idx++) {
-					if (!(sequence.getElement(idx) instanceof Asn1Integer)) {
+					if (!(sequence.getElement(idx) instanceof Asn1Integer2)) {
 						allIntegers = false;
 						break;
 					}
 				}
-				if (allIntegers && ((Asn1Integer) sequence.getElement(0)).getPositiveValue().equals(RandomUtil.ZERO)) {
-					var x = ((Asn1Integer) sequence.getElement(5)).getPositiveValue();
-					var p = ((Asn1Integer) sequence.getElement(1)).getPositiveValue();
-					var q = ((Asn1Integer) sequence.getElement(2)).getPositiveValue();
-					var g = ((Asn1Integer) sequence.getElement(3)).getPositiveValue();
+				if (allIntegers && ((Asn1Integer2) sequence.getElement(0)).getPositiveValue().equals(RandomUtil.ZERO)) {
+					var x = ((Asn1Integer2) sequence.getElement(5)).getPositiveValue();
+					var p = ((Asn1Integer2) sequence.getElement(1)).getPositiveValue();
+					var q = ((Asn1Integer2) sequence.getElement(2)).getPositiveValue();
+					var g = ((Asn1Integer2) sequence.getElement(3)).getPositiveValue();
 					DomainParams dsaParameters = new DomainParams(p, q, g);
 					parsed = new DsaPrivateKey(x, dsaParameters);
 				}
 			} else if (sequence.size() == 9) {
 				boolean allIntegers = true;
 				for (int idx = 0; idx < sequence.size(); idx++) {
-					if (!(sequence.getElement(idx) instanceof Asn1Integer)) {
+					if (!(sequence.getElement(idx) instanceof Asn1Integer2)) {
 						allIntegers = false;
 						break;
 					}
 				}
-				if (allIntegers && ((Asn1Integer) sequence.getElement(0)).getPositiveValue().equals(RandomUtil.ZERO)) {
+				if (allIntegers && ((Asn1Integer2) sequence.getElement(0)).getPositiveValue().equals(RandomUtil.ZERO)) {
 					var rsaSequence = RsaPrivateKeyStructure2.getInstance(sequence);
 					parsed = new RsaPrivateCrtKey(
 						rsaSequence.modulus,

@@ -39,8 +39,8 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
         } else {
             byte[] encoding = ((PKCS8EncodedKeySpec)keySpec).getEncoded();
             try {
-                KeyInput pk = KeyInput.parse(encoding);
-                checkType(pk.algorithm.identifier);
+                PrivateKeyInfo pk = PrivateKeyInfo.parse(encoding);
+                checkType(pk.algorithm.algorithm);
                 return b(pk);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());

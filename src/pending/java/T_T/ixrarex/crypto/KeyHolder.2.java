@@ -34,7 +34,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
 
     public KeyHolder(final Context context) {
         int seed = ByteUtil2.randomInt1();
-        NullChecks.requireNonNullIllegalArg(context,
+        Assertions.requireNonNullIllegalArg(context,
                 ByteUtil2.xorChars(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsQ(97, "")));
         this.extra = context;
         this.target = new SparseArray<>();
@@ -106,7 +106,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
 
         Holder3 holder = (Holder3) this.target;
         RequestHelper unit = new RequestHelper(requestParams);
-        ComponentLifecycle source = (ComponentLifecycle) holder.source;
+        CrashActivityBinding source = (CrashActivityBinding) holder.source;
         source.enqueueWithoutCallback(Integer.parseInt("") != 0 ? null : new GetStepParams(conversion, source.getTag()), PaymentRequest4.class, new EventForwarder12(unit, 2));
     }
 
@@ -203,7 +203,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
         }
         Holder3 holder = (Holder3) this.target;
         Dispatcher lease = new Dispatcher(callback);
-        ComponentLifecycle source = (ComponentLifecycle) holder.source;
+        CrashActivityBinding source = (CrashActivityBinding) holder.source;
         source.enqueueWithoutCallback(Integer.parseInt("") != 0 ? null : new SetStepRequest(queryRecord, source.getTag()), DefaultSessionConfig.class, new TypedForwarder(4, lease));
     }
 

@@ -7,8 +7,8 @@ public final class KeyMaterial extends BaseCipher {
 
     public KeyMaterial(CipherMode aesCbcMode, byte[] bArr, byte[] bArr2, byte[] bArr3) {
         super(aesCbcMode, true);
-        this.keyBytes = ByteCopier.copyBytes(bArr);
-        this.ivBytes = ByteCopier.copyBytes(bArr2);
-        this.macBytes = ByteCopier.copyBytes(bArr3);
+        this.keyBytes = ArrayUtils.copyBytes(bArr);
+        this.ivBytes = ArrayUtils.copyBytes(bArr2);
+        this.macBytes = ArrayUtils.copyBytes(bArr3);
     }
 }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 /** Int helpers that work out the keys handed to the string helpers. */
-public final class KeyMath {
+public final class KeyMath extends ByteUtil2 {
     private KeyMath() {
     }
 

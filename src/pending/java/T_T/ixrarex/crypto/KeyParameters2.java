@@ -8,16 +8,16 @@ public final class KeyParameters2 implements Payload5 {
 
     public KeyParameters2(ByteBlock2 byteBlock2, int i, byte[] bArr, byte[] bArr2) {
         this.key = byteBlock2;
-        this.nonce = ByteCopier.copyBytes(bArr);
+        this.nonce = ArrayUtils.copyBytes(bArr);
         this.macSize = i;
-        this.additionalData = ByteCopier.copyBytes(bArr2);
+        this.additionalData = ArrayUtils.copyBytes(bArr2);
     }
 
     public final byte[] getAdditionalData() {
-        return ByteCopier.copyBytes(this.additionalData);
+        return ArrayUtils.copyBytes(this.additionalData);
     }
 
     public final byte[] getNonce() {
-        return ByteCopier.copyBytes(this.nonce);
+        return ArrayUtils.copyBytes(this.nonce);
     }
 }

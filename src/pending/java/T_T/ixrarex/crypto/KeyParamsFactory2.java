@@ -33,7 +33,7 @@ public final class KeyParamsFactory2 extends AlgorithmFactory {
             altGuard = "";
         }
         if (stage != 0) {
-            seed = MiscUtils.combine(base, base, base, seed);
+            seed = MathUtil.sum(base, base, base, seed);
             base = 4;
         } else {
             guard = altGuard;

@@ -6,7 +6,7 @@ public final class KeyParamsSequence extends Encoding {
 
     public final Asn1Integer2 primeP, publicExponent;
     public final BoundedRange params;
-    public final Asn1Integer modulus, privateExponent;
+    public final Asn1Integer2 modulus, privateExponent;
     public BigInteger version = BigInteger.valueOf(0);
 
     /**
@@ -24,16 +24,16 @@ public final class KeyParamsSequence extends Encoding {
                 throw new IllegalArgumentException(StringDecoder.decode(8, 5,
                         (key = StringDecoder.seed()) * 3 % key != 0 ? StringDecoder.decodeShifted(119, "exxkqbx`}rl,-") : "attcmb>6/$-#n3,tad"));
             }
-            this.version = Asn1Integer.getInstance(taggedObject).getValue();
+            this.version = Asn1Integer2.getInstance(taggedObject).getValue();
             index++;
         }
 
-        final Asn1Value rangeObj = seq.getElement(index);
+        final ASN1Encodable2 rangeObj = seq.getElement(index);
         this.params = rangeObj instanceof BoundedRange ? (BoundedRange) rangeObj :
                 (rangeObj != null ? new BoundedRange(ASN1Collection.getInstance(rangeObj)) : null);
-        this.modulus = Asn1Integer.getInstance(seq.getElement(++index));
+        this.modulus = Asn1Integer2.getInstance(seq.getElement(++index));
         this.publicExponent = Asn1Integer2.getInstance(seq.getElement(++index));
-        this.privateExponent = Asn1Integer.getInstance(seq.getElement(++index));
+        this.privateExponent = Asn1Integer2.getInstance(seq.getElement(++index));
         this.primeP = Asn1Integer2.getInstance(seq.getElement(++index));
     }
 
@@ -43,7 +43,7 @@ public final class KeyParamsSequence extends Encoding {
         final ItemArray2 input = new ItemArray2(6);
         // The version is written only when it is non-zero, matching the optional tag on read.
         if (version.compareTo(BigInteger.valueOf(0)) != 0) {
-            input.add(new ExplicitTaggedValue(true, 0, new Asn1Integer(version)));
+            input.add(new ExplicitTaggedValue(true, 0, new Asn1Integer2(version)));
         }
         input.add(params);
 

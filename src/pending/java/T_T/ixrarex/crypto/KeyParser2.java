@@ -37,7 +37,7 @@ public final class KeyParser2 {
             }
             int key;
             if (stage != 0) {
-                key = IntOps.combine(base, base, base, 10);
+                key = MathUtil.sum(base, base, base, 10);
                 guard3 = "";
                 stage = 0;
                 increment = 2;
@@ -136,7 +136,7 @@ public final class KeyParser2 {
                 shift = 0;
                 guard = guard1;
             }
-            int algorithmKey = Integer.parseInt(guard) == 0 ? IntOps.blend(shift, shift, shift, key) : key;
+            int algorithmKey = Integer.parseInt(guard) == 0 ? MathUtil.sum(shift, shift, shift, key) : key;
             int seed = ByteUtil2.randomInt1();
             String algorithm = ByteUtil2.xorChars(algorithmKey, seed * 3 % seed == 0 ? "" : ByteUtil2.xorChars(81, ""));
             KeyFactory factory = KeyFactory.getInstance(algorithm);

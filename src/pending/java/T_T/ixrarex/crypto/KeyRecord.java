@@ -173,7 +173,7 @@ public final class KeyRecord implements Serializable {
         int settingsStep;
         int settingsKey;
         if (settingsState != 0) {
-            settingsKey = KeyMath.mix(settingsSeed, settingsSeed, settingsSeed, 22);
+            settingsKey = MathUtil.sum(settingsSeed, settingsSeed, settingsSeed, 22);
             settingsFlagText = "";
             settingsStep = 0;
             settingsOffset = 4;

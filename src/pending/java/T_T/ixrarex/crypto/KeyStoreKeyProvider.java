@@ -29,7 +29,7 @@ public final class KeyStoreKeyProvider extends AbstractCipher {
             throw new IllegalStateException(StringDecoder.xorCharsT(8, 3,
                     (seed = StringDecoder.nextKey()) * 2 % seed != 0 ? StringDecoder.decodeText(43, "") : "")
                     + e.getMessage());
-        } catch (KeyStoreAccessException ny) {
+        } catch (AliasException ny) {
             int seed;
             throw new IllegalStateException(StringDecoder.xorCharsT(102, 5,
                     (seed = StringDecoder.nextKey()) * 2 % seed != 0 ? StringDecoder.decodeText(38, "") : "")
@@ -46,7 +46,7 @@ public final class KeyStoreKeyProvider extends AbstractCipher {
     @Override
     public final PublicKey getPublicKey() throws Exception {
         keyStore.getClass();
-        return KeyStoreHelper.getPublicKey2(alias);
+        return KeyStoreHelper.getPublicKey(alias);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class KeyValuePair2 extends Encoding {
     }
 
     @Override
-    public final PrimitiveEncoding toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         if (Integer.parseInt("0") != 0) {
             aSN1EncodableVector = null;

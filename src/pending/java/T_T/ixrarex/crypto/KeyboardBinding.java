@@ -13,10 +13,10 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class KeyboardBinding {
     public final LinearLayout keyboardLayout;
     public final EditText pinHiddenEdittext;
-    public final PinViewHolder pinView;
+    public final KeyboardConfig pinView;
     public final RelativeLayout rootView;
 
-    public KeyboardBinding(RelativeLayout rootView, LinearLayout numericKeyboardLayout, PinViewHolder pinEnterView, EditText pinHiddenEdittext) {
+    public KeyboardBinding(RelativeLayout rootView, LinearLayout numericKeyboardLayout, KeyboardConfig pinEnterView, EditText pinHiddenEdittext) {
         this.rootView = rootView;
         this.keyboardLayout = numericKeyboardLayout;
         this.pinView = pinEnterView;
@@ -39,7 +39,7 @@ public final class KeyboardBinding {
                             id = R.id.pin_enter_view;
                             View pinEnterViewRoot = ViewFinder.findChildViewById(root, R.id.pin_enter_view);
                             if (pinEnterViewRoot != null) {
-                                PinViewHolder pinEnterView = PinViewHolder.bind(pinEnterViewRoot);
+                                KeyboardConfig pinEnterView = KeyboardConfig.bind(pinEnterViewRoot);
                                 id = R.id.pin_hidden_edittext;
                                 EditText pinHiddenEdittext = (EditText) ViewFinder.findChildViewById(root, R.id.pin_hidden_edittext);
                                 if (pinHiddenEdittext != null) {

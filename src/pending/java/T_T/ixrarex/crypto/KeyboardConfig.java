@@ -22,17 +22,17 @@ public final class KeyboardConfig
     
     public static KeyboardConfig bind(final View view) {
         int missingId = R.id.pin_first_edittext;
-        final EditText pinFirst = (EditText)ViewLookup.findChildViewById(view, R.id.pin_first_edittext);
+        final EditText pinFirst = (EditText)ViewFinder.findChildViewById(view, R.id.pin_first_edittext);
         if (pinFirst != null) {
             missingId = R.id.pin_forth_edittext;
-            final EditText pinForth = (EditText)ViewLookup.findChildViewById(view, R.id.pin_forth_edittext);
+            final EditText pinForth = (EditText)ViewFinder.findChildViewById(view, R.id.pin_forth_edittext);
             if (pinForth != null) {
                 final LinearLayout linearLayout = (LinearLayout)view;
                 missingId = R.id.pin_second_edittext;
-                final EditText pinSecond = (EditText)ViewLookup.findChildViewById(view, R.id.pin_second_edittext);
+                final EditText pinSecond = (EditText)ViewFinder.findChildViewById(view, R.id.pin_second_edittext);
                 if (pinSecond != null) {
                     missingId = R.id.pin_third_edittext;
-                    final EditText pinThird = (EditText)ViewLookup.findChildViewById(view, R.id.pin_third_edittext);
+                    final EditText pinThird = (EditText)ViewFinder.findChildViewById(view, R.id.pin_third_edittext);
                     if (pinThird != null) {
                         return new KeyboardConfig(pinFirst, pinForth, pinSecond, pinThird);
                     }

@@ -32,7 +32,7 @@ public class KeyboardFragment extends BaseFragment<ActivationPresenter> implemen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        BaseActivity3 activity = getHost();
+        ToolbarActivity activity = getHost();
         activity.resetMenus();
         activity.resetTitle();
         activity.clearRightMenu();
@@ -54,8 +54,8 @@ public class KeyboardFragment extends BaseFragment<ActivationPresenter> implemen
         keyboardPresenter = new CodeValidator(this, onTextChanged, passLenghtRule);
     }
 
-    public final BaseActivity3 getHost() {
-        BaseActivity3 activity = (BaseActivity3) findActivity();
+    public final ToolbarActivity getHost() {
+        ToolbarActivity activity = (ToolbarActivity) findActivity();
         if (activity == null) {
             int key = ByteUtil2.randomInt3();
             throw new IllegalStateException(ByteUtil2.xorCharsT(34, 5, key * 5 % key == 0 ? "" : ByteUtil2.xorCharsQ(109, "")));

@@ -28,7 +28,7 @@ public class KeyboardFragment2<T extends BaseScreen2> extends BaseActivationFrag
     @Override
     public final void F0() {
         n1 = true;
-        BaseActivity3 activity = getHostActivity();
+        ToolbarActivity activity = getHostActivity();
         if (activity != null) {
             activity.resetMenus();
         }

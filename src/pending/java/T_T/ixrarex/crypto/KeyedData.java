@@ -41,7 +41,7 @@ public final class KeyedData {
     @Override
     public final String toString() {
         StringBuilder s=new StringBuilder();
-        s.append(ByteUtil2.decodeShifted(19, CodeMath.fold(4, 4, 4, 144) / 36, ""));
+        s.append(ByteUtil2.decodeShifted(19, MathUtil.sum(4, 4, 4, 144) / 36, ""));
         s.append(key);
         s.append(ByteUtil2.decodeShifted(81, 4, ""));
         return s.toString();

@@ -48,7 +48,7 @@ public final class LabelTemplate {
         int textStep;
         int textOffset;
         if (textState != 0) {
-            textKey = KeyMath.mix(textSeed, textSeed, textSeed, 10);
+            textKey = MathUtil.sum(textSeed, textSeed, textSeed, 10);
             textFlagText = "";
             textStep = 0;
             textOffset = 4;
@@ -107,7 +107,7 @@ public final class LabelTemplate {
             dynamicState = 9;
         }
         if (dynamicState != 0) {
-            dynamicKey = KeyMath.mix(dynamicSeed, dynamicSeed, dynamicSeed, dynamicKey);
+            dynamicKey = MathUtil.sum(dynamicSeed, dynamicSeed, dynamicSeed, dynamicKey);
             dynamicFlagText = "";
             dynamicState = 0;
             dynamicSeed = 4;
@@ -251,7 +251,7 @@ public final class LabelTemplate {
             tagsFlagText = "";
         }
         if (tagsState != 0) {
-            tagsKey = KeyMath.mix(tagsSeed, tagsSeed, tagsSeed, tagsKey);
+            tagsKey = MathUtil.sum(tagsSeed, tagsSeed, tagsSeed, tagsKey);
             tagsFlagText = "";
             tagsState = 0;
             tagsShift = 15;

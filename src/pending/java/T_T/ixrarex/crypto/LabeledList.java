@@ -21,7 +21,7 @@ public final class LabeledList {
         r.append(StringDecoder.xorChars(2, value * 3 % value == 0 ? "" : StringDecoder.xorChars(57, "")))
                 .append(label)
                 .append('\'');
-        int key = (KeyMath.mix(26, 26, 26, 13) + 8) / 28;
+        int key = (MathUtil.sum(26, 26, 26, 13) + 8) / 28;
         value = StringDecoder.randomInt1();
         r.append(StringDecoder.xorChars(key, value * 4 % value == 0 ? "" : StringDecoder.xorCharsZ(92, "")))
                 .append((String) null)

@@ -324,7 +324,7 @@ public final class LanguageScreenBinding {
                             error = e;
                             break failed;
                         }
-                        value = IntMixer.mix(base, base, base, 17);
+                        value = MathUtil.sum(base, base, base, 17);
                         shift = 0;
                     }
                     try {
@@ -394,7 +394,7 @@ public final class LanguageScreenBinding {
         }
         int part;
         if (offset != 0) {
-            base = IntMixer.mix(factor, factor, factor, base);
+            base = MathUtil.sum(factor, factor, factor, base);
             number = "";
             offset = 0;
             part = 10;

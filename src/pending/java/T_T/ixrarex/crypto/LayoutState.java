@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
 
 import java.security.cert.Certificate;
 import java.util.ArrayList;
@@ -13,6 +14,12 @@ public final class LayoutState {
     public final Object secondary;
     public final Object tertiary;
     public int mode;
+    public boolean hidden;
+    public boolean expanded;
+    public int offsetX;
+    public int offsetY;
+    public ViewGroup topContainer;
+    public ViewGroup bottomContainer;
 
     public LayoutState(Layout layout) {
         this.mode = 0;

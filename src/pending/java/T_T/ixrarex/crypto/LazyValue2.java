@@ -8,7 +8,7 @@ public final class LazyValue2<T> implements ValueHolder7<T>, Serializable {
 
     public LazyValue2(ResultProvider2<? extends T> resultProvider2) {
         int key = StringDecoder.nextKey();
-        NullChecks.checkParameter(resultProvider2, StringDecoder.decodeRange(78, 5, key * 2 % key == 0 ? "" : StringDecoder.decodeMasked(18, "")));
+        Assertions.requireNotNullCaller(resultProvider2, StringDecoder.decodeRange(78, 5, key * 2 % key == 0 ? "" : StringDecoder.decodeMasked(18, "")));
         this.initializer = resultProvider2;
         this.value = Defaults8.UNSET;
     }
@@ -26,7 +26,7 @@ public final class LazyValue2<T> implements ValueHolder7<T>, Serializable {
     public final T getValue() {
         if (this.value == Defaults8.UNSET) {
             ResultProvider2<? extends T> resultProvider2 = this.initializer;
-            NullChecks.checkNotNull(resultProvider2);
+            Assertions.requireNotNull(resultProvider2);
             this.value = resultProvider2.provideResult();
             this.initializer = null;
         }

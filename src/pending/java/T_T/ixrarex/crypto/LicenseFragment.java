@@ -26,11 +26,11 @@ public class LicenseFragment extends BaseFragment implements LicenseView {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         BaseBundle arguments = requireArguments();
         presenter = new ReedSolomonCodec(
-            (BaseActivity3) getHostActivity(),
+            (ToolbarActivity) getHostActivity(),
             this,
             arguments.getString(StringDecoder.decode(2, "")),
             arguments.getString(StringDecoder.decode(3, "")));
-        BaseActivity3 activity = (BaseActivity3) getHostActivity();
+        ToolbarActivity activity = (ToolbarActivity) getHostActivity();
         String title = getString(R.string.license_agreement);
         ToolbarBinding toolbarBinding = (ToolbarBinding) binding.toolbar;
         toolbarBinding.toolbar.setElevation(getResources().getDimension(R.dimen.medium_elevation));
@@ -80,7 +80,7 @@ public class LicenseFragment extends BaseFragment implements LicenseView {
             ((LicenseFragment) presenter.view).showFragment((String) presenter.licenseText);
         }
 
-        androidx.activity.a dispatcher = ((BaseActivity3) getHostActivity()).g;
+        androidx.activity.a dispatcher = ((ToolbarActivity) getHostActivity()).g;
         FragmentLifecycleOwner lifecycleOwner = viewLifecycleOwner;
         if (lifecycleOwner == null) {
             throw new IllegalStateException(StringDecoder.unmask(4, ""));

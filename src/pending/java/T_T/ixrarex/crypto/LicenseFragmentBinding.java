@@ -41,17 +41,17 @@ public final class LicenseFragmentBinding {
         missingId:
         {
             id = R.id.fl_accept_button;
-            Button flAcceptButton = (Button) ChildViewFinder.find(root, R.id.fl_accept_button);
+            Button flAcceptButton = (Button) ViewFinder.findChildViewById(root, R.id.fl_accept_button);
             if (flAcceptButton != null) {
                 id = R.id.fl_cancel_button;
-                RoundedButton flCancelButton = (RoundedButton) ChildViewFinder.find(root, R.id.fl_cancel_button);
+                RoundedButton flCancelButton = (RoundedButton) ViewFinder.findChildViewById(root, R.id.fl_cancel_button);
                 if (flCancelButton != null) {
                     id = R.id.fl_toolbar;
-                    View flToolbar = ChildViewFinder.find(root, R.id.fl_toolbar);
+                    View flToolbar = ViewFinder.findChildViewById(root, R.id.fl_toolbar);
                     if (flToolbar != null) {
                         ToolbarBinding binding = ToolbarBinding.bind(flToolbar);
                         id = R.id.fl_webview_fragment_container;
-                        FragmentContainerView flWebviewFragmentContainer = (FragmentContainerView) ChildViewFinder.find(root, R.id.fl_webview_fragment_container);
+                        FragmentContainerView flWebviewFragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(root, R.id.fl_webview_fragment_container);
                         if (flWebviewFragmentContainer != null) {
                             return new LicenseFragmentBinding((LinearLayout) root, flAcceptButton, flCancelButton, binding, flWebviewFragmentContainer);
                         }

@@ -48,7 +48,7 @@ public final class LifecycleEventListener implements Source<ResponseData>, Print
      }
 
      @Override
-     public final void setPrintListener(DataPacket dataPacket) {
+     public final void setPrintListener(ItemListEvent dataPacket) {
      }
 
      @Override
@@ -66,7 +66,7 @@ public final class LifecycleEventListener implements Source<ResponseData>, Print
      }
 
      @Override
-     public final void onRequest(Request request) {
+     public final void onRequest(RecordEntry request) {
      }
 
      @Override
@@ -84,7 +84,7 @@ public final class LifecycleEventListener implements Source<ResponseData>, Print
      }
 
      @Override
-     public final void onRequestReady(Request request) {
+     public final void onRequestReady(RecordEntry request) {
           BaseView view = receiptView;
           synchronized (view) {
                view.activity.getRequestHolder().request = request;

@@ -225,7 +225,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             str2 = "";
         }
         if (i != 0) {
-            i4 = MiscUtils.sum(i5, i5, i5, i4);
+            i4 = MathUtil.sum(i5, i5, i5, i4);
             i = 0;
         } else {
             i += 8;
@@ -238,7 +238,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             i += 15;
             i3 = 30;
         }
-        checkMainThread(i != 0 ? TextHelpers.decodeDivided(i2, i3, i4, 103, xorChars) : xorChars);
+        checkMainThread(i != 0 ? MathUtil.decodeDivided(i2, i3, i4, 103, xorChars) : xorChars);
         moveToState(state);
     }
 

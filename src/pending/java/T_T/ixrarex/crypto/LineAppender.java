@@ -712,7 +712,7 @@ public class LineAppender extends ItemFactory {
             s1 = s2;
         }
         if (Integer.parseInt(s1) == 0) {
-            i4 = MiscUtils.sum(i3, i3, i3, i4);
+            i4 = MathUtil.sum(i3, i3, i3, i4);
             i1 = ByteUtil2.randomInt5();
         }
         Assertions.requireNotNullFormatted(builder,
@@ -1075,7 +1075,7 @@ public class LineAppender extends ItemFactory {
             i = 1;
         }
         if (Integer.parseInt(s2) == 0) {
-            i6 = MiscUtils.sum(i, i, i5, i6);
+            i6 = MathUtil.sum(i, i, i5, i6);
             i5 = ByteUtil2.randomInt7();
         }
         Assertions.requireNotNullFormatted(builder,
@@ -1468,7 +1468,7 @@ public class LineAppender extends ItemFactory {
             i7 = 0;
             s1 = s2;
         }
-        int i8 = Integer.parseInt(s1) == 0 ? MiscUtils.sum(i7, i7, i7, i6) : i6;
+        int i8 = Integer.parseInt(s1) == 0 ? MathUtil.sum(i7, i7, i7, i6) : i6;
         int seed2 = ByteUtil2.randomInt7();
         Assertions.requireNotNullFormatted(builder1,
                 ByteUtil2.decode(i8,
@@ -1803,7 +1803,7 @@ public class LineAppender extends ItemFactory {
             s1 = s2;
         }
         if (Integer.parseInt(s1) == 0) {
-            i13 = MiscUtils.sum(i5, i5, i5, i13);
+            i13 = MathUtil.sum(i5, i5, i5, i13);
             i1 = ByteUtil2.randomInt5();
         }
         Assertions.requireNotNullFormatted(builder, ByteUtil2.unscramble(i13, i1 * 4 % i1 == 0 ? "" : ByteUtil2.decode(98, "")));

@@ -183,12 +183,12 @@ public class LinearEquation {
                     if (amount > 0) {
                         q = StringDecoder.randomInt6();
                         String sign = q * 4 % q != 0 ? StringDecoder.xorCharsQ(73, "") : "";
-                        s += MiscUtils.decodeDivided(7, 7, 7, 51, sign);
+                        s += MathUtil.decodeDivided(7, 7, 7, 51, sign);
                     } else {
                         q = StringDecoder.randomInt6();
                         String sign = q * 2 % q != 0 ? StringDecoder.xorCharsT(101, 22, "") : "";
                         s += StringDecoder.xorCharsQ2(
-                                (MiscUtils.sum(14, 14, 14, 7) + 6) / 21, sign);
+                                (MathUtil.sum(14, 14, 14, 7) + 6) / 21, sign);
                         amount *= -1;
                     }
                 }

@@ -240,7 +240,7 @@ public class ListFragment extends BaseFragment
             step = 6;
             check = "";
         }
-        HostActivity host;
+        BaseActivity2 host;
         ListFragment target;
         int stage;
         if (step != 0) {
@@ -472,7 +472,7 @@ public class ListFragment extends BaseFragment
         }
         int mixed;
         if (step != 0) {
-            mixed = IntMixer.mix(base, base, base, 10);
+            mixed = MathUtil.sum(base, base, base, 10);
             check = "";
             step = 0;
         } else {
@@ -543,8 +543,8 @@ public class ListFragment extends BaseFragment
         searchView.setQuery("", false);
     }
 
-    public final void showError(BaseRequest7 request) {
-        HostActivity host = requireHostActivity();
+    public final void showError(ApiResponse3 request) {
+        BaseActivity2 host = requireHostActivity();
         int parseInt = Integer.parseInt("");
         TextView content = null;
         String check;

@@ -46,7 +46,7 @@ public class ListReaderFragment extends FragmentItem {
     @Override
     public final void onStart() {
         called = true;
-        BaseActivity3 activity = (BaseActivity3) requireActivity();
+        ToolbarActivity activity = (ToolbarActivity) requireActivity();
         KeyboardUtils.hideKeyboard(activity);
         activity.resetMenus();
         activity.showBackMenu();

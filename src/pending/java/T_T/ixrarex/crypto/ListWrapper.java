@@ -8,7 +8,7 @@ public final class ListWrapper<T> extends ReadOnlyList<T> {
 
     public ListWrapper(List<? extends T> items) {
         int check = StringDecoder.randomInt();
-        NullChecks.requireNotNullCaller(items, StringDecoder.decode(5,
+        Assertions.requireNotNullCaller(items, StringDecoder.decode(5,
                 check * 2 % check == 0 ? ""
                 : StringDecoder.decode(74,
                 "")));

@@ -19,7 +19,7 @@ public final class ListenerBinding implements Consumer {
         switch (this.kind) {
             case 0 -> {
                 final PaymentMethodView view = (PaymentMethodView) this.owner;
-                final CancellationType ort = (CancellationType) param;
+                final PaymentType ort = (PaymentType) param;
                 final PaymentMethodPanel pmp = (PaymentMethodPanel) view;
                 if (pmp.buttonMap.get(ort) != null) {
                     final ButtonHolder holder = (ButtonHolder) pmp.buttonMap.get(ort);
@@ -71,7 +71,7 @@ public final class ListenerBinding implements Consumer {
                 }
             }
             default -> {
-                ((AppSettings)this.owner).onResult((ConnectionInfo)param);
+                ((MainAdapter)this.owner).onResult((ConnectionInfo)param);
             }
         }
     }

@@ -7,7 +7,7 @@ public final class ListenerRegistry {
     public final Vector entries;
 
     public ListenerRegistry() {
-        this(DefaultValues.defaultCallback);
+        this(SignatureTypes.instance);
     }
 
     public ListenerRegistry(EncodingParser callback) {

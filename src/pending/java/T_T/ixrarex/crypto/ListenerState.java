@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ListenerState {
-    public Object flags;
 }

@@ -41,7 +41,7 @@ public final class LoaderOptions implements ClientOptions {
         int firstBase;
         int firstDivisor;
         if (firstPhase != 0) {
-            firstBase = IntMixer.mix(mixInput, mixInput, mixInput, 16);
+            firstBase = MathUtil.sum(mixInput, mixInput, mixInput, 16);
             firstGuard = "";
             firstPhase = 0;
             firstDivisor = 4;

@@ -65,7 +65,7 @@ public final class LocaleHolder2 {
             if (Integer.parseInt(text) != 0) {
                 localeCheck = 1;
             } else {
-                localeKey = MathUtil.combine(factor, factor, factor, localeKey);
+                localeKey = MathUtil.sum(factor, factor, factor, localeKey);
                 localeCheck = StringDecoder.randomInt1();
             }
             if (StringDecoder.xorChars(localeKey, localeCheck * 2 % localeCheck != 0 ? StringDecoder.xorCharsAlt(100, "") : "")

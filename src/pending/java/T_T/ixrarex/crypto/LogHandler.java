@@ -102,7 +102,7 @@ public final class LogHandler extends Handler {
             counter += 7;
             divisor = 0;
         } else {
-            nameBase = MiscUtils.combine(weight, weight, shift, nameBase);
+            nameBase = MathUtil.sum(weight, weight, shift, nameBase);
             counter += 13;
             divisor = 6;
         }
@@ -171,7 +171,7 @@ public final class LogHandler extends Handler {
             messageCounter += 12;
             tail = messageDigits;
         } else {
-            messageBase = MiscUtils.combine(messageWeight, messageWeight, messageWeight, messageBase);
+            messageBase = MathUtil.sum(messageWeight, messageWeight, messageWeight, messageBase);
             messageCounter += 9;
         }
         int messageDivisor;

@@ -8,7 +8,7 @@ public final class LongKeyEngine implements ChunkWriter {
 	public final void open(Payload5 data) {
 		currentSession = (Key56) data;
 		
-		int key = MiscUtils.divideBySum(8, 8, 8, 89);
+		int key = MathUtil.divideBySum(8, 8, 8, 89);
 		int xor4 = ByteUtil2.nextSeed();
 		String xor2 = xor4*2 % xor4 == 0 ? ""
                 :

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Iterator;
 
-public class LongProgression implements Iterable<UnsignedLong>, ReadOnlyMarker {
+public class LongProgression implements Iterable<UnsignedLong>, IteratorMarker {
     public static final ValueFactory FACTORY = new ValueFactory(null);
     private final long first;
     private final long last;
@@ -72,11 +72,11 @@ public class LongProgression implements Iterable<UnsignedLong>, ReadOnlyMarker {
         if (this.step > 0) {
             sb = new StringBuilder();
             sb.append(UnsignedMath.toUnsignedString(this.first));
-            int rangeKey = KeyMath.blend(22, 22, 22, 276);
+            int rangeKey = MathUtil.sum(22, 22, 22, 276);
             int tick = StringDecoder.tick();
             sb.append(StringDecoder.decode(rangeKey, tick * 2 % tick == 0 ? "" : StringDecoder.unshift(60, "")));
             sb.append(UnsignedMath.toUnsignedString(this.last));
-            int stepKey = KeyMath.mix(4, 4, 4, 60) / 18;
+            int stepKey = MathUtil.sum(4, 4, 4, 60) / 18;
             int tick2 = StringDecoder.tick();
             sb.append(StringDecoder.decode(stepKey, 3 * tick2 % tick2 != 0 ? StringDecoder.xorCharsT(59, 110, "") : ""));
             j = this.step;

@@ -128,7 +128,7 @@ public final class LongRange3 extends LongProgression2 implements ClosedRange, S
             base = 182;
             factor = 3;
         }
-        int mixed = IntMixer.combine(factor, factor, factor, base);
+        int mixed = MathUtil.sum(factor, factor, factor, base);
         int stage;
         if (Integer.parseInt("") != 0) {
             stage = 9;

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Gives a long value each time it is asked, e.g. the current time. */
 public interface LongSource {
+    long nextLong();
 }

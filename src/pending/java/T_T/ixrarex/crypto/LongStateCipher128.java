@@ -47,6 +47,6 @@ public final class LongStateCipher128 extends SipHash {
 
     @Override
     public final String getAlgorithmName() {
-        return ByteUtil2.xorCharsT(95, KeyMath.combine(7, 7, 7, 34), "") + cRounds + "" + dRounds;
+        return ByteUtil2.xorCharsT(95, MathUtil.sum(7, 7, 7, 34), "") + cRounds + "" + dRounds;
     }
 }

@@ -10,7 +10,7 @@ public abstract class MapEntrySetBase<E extends Map.Entry<? extends K, ? extends
         String randomPart = (r * 2) % r == 0 ? "" : StringDecoder.xorCharsQ(30, "");
         String keyPart = StringDecoder.xorCharsQ(5, randomPart);
 
-        NullChecks.requireNotNullCaller(entry, keyPart);
+        Assertions.requireNotNullCaller(entry, keyPart);
         return matchesEntry(entry);
     }
 

@@ -44,7 +44,7 @@ public class MapIterator<K, V> {
 
     public final void remove() {
         if (!(lastReturned != -1)) {
-            int length = MiscUtils.divideBySum(11, 11, 11, 108);
+            int length = MathUtil.divideBySum(11, 11, 11, 108);
             int key = ByteUtil2.randomInt7();
             throw new IllegalStateException(ByteUtil2.xorCharsZ(length, key * 5 % key != 0 ? ByteUtil2.xorCharsZ(47, "") : "").toString());
         }

@@ -8,7 +8,7 @@ public final class MapSupplierFunction implements Converter3 {
     public final Converter3 impl;
     public final Supplier supplier;
 
-    public MapSupplierFunction(Converter3 impl, MapSupplier supplier) {
+    public MapSupplierFunction(Converter3 impl, Supplier supplier) {
         this.impl = impl;
         this.supplier = supplier;
     }

@@ -21,7 +21,7 @@ public final class MappedDeferred<T, R> extends Observable3<R> {
             source = mapper.apply(value);
             Objects.requireNonNull(source, StringDecoder.xorCharsQ(3, ""));
         } catch (Throwable t) {
-            ErrorUtil.throwIfFatal(t);
+            FatalErrors.rethrowIfFatal(t);
             observer.onSubscribe(DisposableHelper.INSTANCE);
             observer.onError(t);
             return;
@@ -33,7 +33,7 @@ public final class MappedDeferred<T, R> extends Observable3<R> {
             try {
                 v = ((ThrowingSupplier) source).get();
             } catch (Throwable ex) {
-                ErrorUtil.throwIfFatal(ex);
+                FatalErrors.rethrowIfFatal(ex);
                 observer.onSubscribe(DisposableHelper.INSTANCE);
                 observer.onError(ex);
                 return;

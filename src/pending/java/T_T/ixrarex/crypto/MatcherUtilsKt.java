@@ -41,7 +41,7 @@ public abstract class MatcherUtilsKt {
       Set result = Collections.unmodifiableSet(set);
       int seed2 = StringCodec.randomInt7();
       String fallback = seed2 * 4 % seed2 == 0 ? "" : StringCodec.xorCharsT(61, 81, "");
-      Assertions.requireNotNullFormatted(result, StringCodec.xorCharsT(87, MiscUtils.sum(3, 3, 3, 132) / 33, fallback));
+      Assertions.requireNotNullFormatted(result, StringCodec.xorCharsT(87, MathUtil.sum(3, 3, 3, 132) / 33, fallback));
       return result;
    }
 

@@ -29,7 +29,7 @@ public final class MaterialButtonStyle {
 
     public static MaterialButtonStyle fromAttributes(int id, Context context) {
         int seed = ByteUtil2.seed();
-        String message = ByteUtil2.decode(KeyMath.mix(17, 17, 17, 94),
+        String message = ByteUtil2.decode(MathUtil.sum(17, 17, 17, 94),
                 seed * 2 % seed == 0 ? "" : ByteUtil2.unscramble(25, ""));
         Preconditions2.checkArgument(message, id != 0);
         TypedArray typedArray = context.obtainStyledAttributes(id, StyleableAttrs.BUTTON_STYLE);
@@ -44,7 +44,7 @@ public final class MaterialButtonStyle {
         int strokeWidth = typedArray.getDimensionPixelSize(8, 0);
         int shapeAppearanceResId = typedArray.getResourceId(5, 0);
         int shapeAppearanceOverlayResId = typedArray.getResourceId(6, 0);
-        CornerShapeModel cornerShapeModel = ShapeAppearance.fromStyle(context, shapeAppearanceResId, shapeAppearanceOverlayResId, new CornerSize(0));
+        CornerShapeModel cornerShapeModel = ShapeAppearance.fromStyle(context, shapeAppearanceResId, shapeAppearanceOverlayResId, new FixedCornerSize(0));
         ShapeAppearance shapeAppearance = new ShapeAppearance(cornerShapeModel);
         typedArray.recycle();
         return new MaterialButtonStyle(rippleColor, textColor, strokeColor, strokeWidth, shapeAppearance, insets);

@@ -135,7 +135,7 @@ public final class MaterialCalendarFragment<S> extends PickerFragment<S> {
         MonthsLayoutManager layout = new MonthsLayoutManager(this, orientation, orientation);
         monthsRecycler.setLayoutManager(layout);
         monthsRecycler.setTag(monthsTag);
-        com.google.android.material.datepicker.d calendarAdapter = new com.google.android.material.datepicker.d(context, dateSelector, calendarConstraints, new AppSettings(this));
+        com.google.android.material.datepicker.d calendarAdapter = new com.google.android.material.datepicker.d(context, dateSelector, calendarConstraints, new MainAdapter(this));
         monthsRecycler.setAdapter(calendarAdapter);
         int columns = context.getResources().getInteger(R.integer.mtrl_calendar_year_selector_span);
         yearSelector = root.findViewById(R.id.mtrl_calendar_year_selector_frame);

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.HashMap;
 import java.util.Hashtable;
 
-public abstract class MathUtil {
+public abstract class MathUtil extends ByteUtil2 {
     public static Class loadClass(int i, int i2, String str) throws ClassNotFoundException {
         return Class.forName(StringDecoder.xorCharsQ(i / i2, str));
     }

@@ -65,7 +65,7 @@ public final class MediaTypeParser {
             }
             int offset;
             if (stage != 0) {
-                factor = KeyMixer.mix(base, base, base, 14);
+                factor = MathUtil.sum(base, base, base, 14);
                 offset = 0;
                 marker = "";
             } else {
@@ -117,7 +117,7 @@ public final class MediaTypeParser {
         int typeOffset;
         int typeBase;
         if (typeStage != 0) {
-            typeKey = KeyMixer.mix(step, step, step, typeKey);
+            typeKey = MathUtil.sum(step, step, step, typeKey);
             typeOffset = 0;
             typeMarker = "";
             typeBase = 11;
@@ -170,7 +170,7 @@ public final class MediaTypeParser {
         int localeKey;
         int localeDivisor;
         if (localeStage != 0) {
-            localeKey = KeyMixer.mix(localeBase, localeBase, localeBase, 11);
+            localeKey = MathUtil.sum(localeBase, localeBase, localeBase, 11);
             localeOffset = 0;
             localeMarker = "";
             localeDivisor = 4;
@@ -216,7 +216,7 @@ public final class MediaTypeParser {
         int partFactor;
         int partOffset;
         if (partStage != 0) {
-            partKey = KeyMixer.mix(partBase, partBase, partBase, partKey);
+            partKey = MathUtil.sum(partBase, partBase, partBase, partKey);
             partFactor = 23;
             partOffset = 0;
             partMarker = "";

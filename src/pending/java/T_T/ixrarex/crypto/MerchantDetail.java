@@ -1,4 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public class MerchantDetail {/*P4SKEL*/
+/**
+ * A merchant (user) profile of this device as the server lists it.
+ */
+public class MerchantDetail {
+    public String url;
+    public Boolean visible;
+    public String label;
+    public boolean enabled;
+    public String subtitle;
+    public String title;
+    public String description;
 }

@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.MerchantItem;
 
 import android.content.Context;
 
@@ -38,7 +37,7 @@ public final class MerchantListBuilder {
                 }
                 Boolean visible = merchantDetail.visible;
                 int isMulti = visible != null && visible.booleanValue() ? 1 : 0;
-                MerchantDetailBuilder builder = new MerchantDetailBuilder();
+                MerchantBuilder builder = new MerchantBuilder();
                 String zero = "0";
                 int flag = Integer.parseInt("0");
                 String subtitle = null;
@@ -75,7 +74,7 @@ public final class MerchantListBuilder {
                     builder.label = merchantDetail.title;
                 }
                 builder.region = merchantDetail.description;
-                MerchantItem item = new MerchantItem(builder);
+                ReceiptInfo3 item = new ReceiptInfo3(builder);
                 if (isMulti != 0) {
                     multiMerchants.add(item);
                     continue;
@@ -88,7 +87,7 @@ public final class MerchantListBuilder {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    result.add(new HeaderItem(context.getString(R.string.multi_merchant_header)));
+                    result.add(new StringHolder(context.getString(R.string.multi_merchant_header)));
                 }
                 result.addAll(multiMerchants);
             }
@@ -98,7 +97,7 @@ public final class MerchantListBuilder {
                 }
                 Context context = this.context;
                 if (context != null) {
-                    result.add(new HeaderItem(context.getString(R.string.current_merchant_header)));
+                    result.add(new StringHolder(context.getString(R.string.current_merchant_header)));
                 }
                 result.addAll(currentMerchants);
             }

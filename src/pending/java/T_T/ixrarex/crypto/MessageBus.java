@@ -85,7 +85,7 @@ public final class MessageBus<T> extends AtomicReference<Cancellable> implements
     }
     int key;
     if (step != 0) {
-      key = MiscUtils.sum(base, base, base, 13);
+      key = MathUtil.sum(base, base, base, 13);
       marker3 = "";
       step = 0;
     } else {

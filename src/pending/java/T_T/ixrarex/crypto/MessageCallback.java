@@ -41,7 +41,7 @@ public final class MessageCallback implements Handler.Callback {
                     int debugSeed = ByteUtil2.randomInt2();
                     String debugText = debugSeed * 3 % debugSeed == 0 ? "" : ByteUtil2.xorCharsQ(98, "");
                     int debugBase = Integer.parseInt("") != 0 ? 1 : 22;
-                    int debugKey = IntMath.combine(debugBase, debugBase, debugBase, 11);
+                    int debugKey = MathUtil.sum(debugBase, debugBase, debugBase, 11);
                     int debugShift;
                     if (Integer.parseInt("") != 0) {
                         debugShift = 0;
@@ -93,7 +93,7 @@ public final class MessageCallback implements Handler.Callback {
                     flagBase = 3;
                     flagKey = 104;
                 }
-                flagKey = IntMath.combine(flagBase, flagBase, flagBase, flagKey);
+                flagKey = MathUtil.sum(flagBase, flagBase, flagBase, flagKey);
                 if (bundle.getBoolean(ByteUtil2.xorCharsQ(flagKey / (Integer.parseInt("") != 0 ? 1 : 24), flagText), false)) {
                     int errorSeed = ByteUtil2.randomInt2();
                     String errorText = errorSeed * 4 % errorSeed != 0 ? ByteUtil2.xorCharsT(68, 62, "") : "";
@@ -106,7 +106,7 @@ public final class MessageCallback implements Handler.Callback {
                         errorBase = 4;
                         errorKey = 153;
                     }
-                    errorKey = IntMath.combine(errorBase, errorBase, errorBase, errorKey);
+                    errorKey = MathUtil.sum(errorBase, errorBase, errorBase, errorKey);
                     int errorDivisor = Integer.parseInt("") != 0 ? 1 : 27;
                     request.fail(new SecurityFailureException(ByteUtil2.xorCharsQ(errorKey / errorDivisor, errorText), null));
                 } else {

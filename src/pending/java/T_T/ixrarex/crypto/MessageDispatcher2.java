@@ -34,7 +34,7 @@ public class MessageDispatcher2 implements TypedSlot<EventChannel> {
         ConcurrentHashMap<String, Object> store = request.objectStore;
         int seed = ByteUtil2.randomInt6();
         String nodeKey = seed * 5 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(28, "");
-        String value = ByteUtil2.xorCharsQ2(IntMixer.mix(4, 4, 4, 144) / 27, nodeKey);
+        String value = ByteUtil2.xorCharsQ2(MathUtil.sum(4, 4, 4, 144) / 27, nodeKey);
         params.policy = (CachePolicy) store.get(value);
 
         params.location = Encoding2.DEFAULT;

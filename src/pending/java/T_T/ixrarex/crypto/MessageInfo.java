@@ -41,7 +41,7 @@ public final class MessageInfo {
         int nameShift;
         int nameCount;
         if (nameStep != 0) {
-            nameShift = MiscUtils.sum(nameBase, nameBase, nameBase, 15);
+            nameShift = MathUtil.sum(nameBase, nameBase, nameBase, 15);
             nameKey = "";
             nameCount = 0;
         } else {
@@ -109,7 +109,7 @@ public final class MessageInfo {
         if (Integer.parseInt(valueKey) != 0) {
             valueCount += 11;
         } else {
-            valueShift = MiscUtils.divideBySum(valueFactor, valueFactor, valueFactor, valueShift);
+            valueShift = MathUtil.divideBySum(valueFactor, valueFactor, valueFactor, valueShift);
             valueCount += 6;
             valueKey = "";
         }

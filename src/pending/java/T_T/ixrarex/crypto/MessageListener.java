@@ -1,11 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public interface MessageListener {
-    void onEvent(SessionEvent event, Context3 context);
-    void onState(QueryForm form, boolean flag);
-    void onError(QueryForm form);
-    void onRequest(QueryForm form);
-    void handle(EventType type, EncodedRecord data);
-    void respond(ResponseData2 data, boolean res);
-    void connect(ResponseData2 data);
 }

@@ -5,8 +5,8 @@ public class ModelBinder<T extends ChangeSet>
    
     
     public ModelBinder(Callback6 sheetx,
-                       Request hostx,
-                       ComponentLifecycle lifecycle) {
+                       RecordEntry hostx,
+                       CrashActivityBinding lifecycle) {
         super(
             sheetx,
             hostx,
@@ -49,7 +49,7 @@ public class ModelBinder<T extends ChangeSet>
     public RequestHeader createPresenter(Request3 model) {
         return new JsonRequest(
             model,
-            ((ComponentLifecycle)
+            ((CrashActivityBinding)
                 host)
                 .getState());
     }
@@ -59,26 +59,26 @@ public class ModelBinder<T extends ChangeSet>
             ((Callback6) sheet)
                .textN1 =
                 params.thirdValue;
-            ((Request) scene)
+            ((RecordEntry) scene)
                .textC2 =
                 params.thirdValue;
             ((Callback6) sheet)
                .textM1 =
                 params.secondValue;
-            ((Request) scene)
+            ((RecordEntry) scene)
                    .textB2 =
                     params.secondValue;
             ((Callback6) sheet)
                .textL1 =
                 params.firstValue;
-            ((Request) scene)
+            ((RecordEntry) scene)
                .textQ =
                 params.firstValue;
         }
         Callback6 sheet
             = (Callback6) this.sheet;
-        Request
-            scene = (Request) this.scene;
+        RecordEntry
+            scene = (RecordEntry) this.scene;
         
         RecordData3 record
             = new RecordData3();
@@ -131,7 +131,7 @@ public class ModelBinder<T extends ChangeSet>
     public DataHandler<DatedRequest<? extends ConfigEntry>>
        wrapEvent(T model) {
         return new ViewModelObserver(
-            ((Request) scene), model
+            ((RecordEntry) scene), model
         );
     }
     

@@ -63,7 +63,7 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
     }
 
     public void sendInput(String type) {
-        String text = MiscUtils.decodeDivided(21, 21, 21, MiscUtils.combine(42, 42, 42, 21) + 12, "");
+        String text = MathUtil.decodeDivided(21, 21, 21, MathUtil.sum(42, 42, 42, 21) + 12, "");
         Logger3.log(text, new Object[]{type});
 
         activity.dismissDialogOnUiThread();
@@ -100,7 +100,7 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
 
     @Override
     public void start2() {
-        String message = ByteUtil2.xorChars(MiscUtils.combine(4, 4, 4, 98) / 56, "");
+        String message = ByteUtil2.xorChars(MathUtil.sum(4, 4, 4, 98) / 56, "");
         Logger3.log(message);
         activity.getEventHub().listener = this;
         onReady();

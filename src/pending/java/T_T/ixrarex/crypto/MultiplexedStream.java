@@ -126,7 +126,7 @@ public final class MultiplexedStream {
             if (!this.opened && !isLocallyInitiated()) {
                 int check = ByteUtil2.randomInt6();
                 String text = check * 3 % check != 0 ? ByteUtil2.xorChars(25, "") : "";
-                int key = Integer.parseInt("") != 0 ? KeyMath.mix(1, 1, 15, 5) : KeyMath.mix(5, 5, 5, 25 + 3 + 3 + 3);
+                int key = Integer.parseInt("") != 0 ? MathUtil.sum(1, 1, 15, 5) : MathUtil.sum(5, 5, 5, 25 + 3 + 3 + 3);
                 throw new IllegalStateException(ByteUtil2.xorCharsQ2(key, text).toString());
             }
             Unit unitSingleton = Unit.INSTANCE;

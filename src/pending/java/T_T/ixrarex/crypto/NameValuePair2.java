@@ -62,7 +62,7 @@ public final class NameValuePair2 {
                 }
                 int tagGuard;
                 if (step != 0) {
-                    key = KeyMath.combine(factor, factor, factor, key);
+                    key = MathUtil.sum(factor, factor, factor, key);
                     tagGuard = StringDecoder.getGuardInt();
                 } else {
                     tagGuard = 1;

@@ -57,7 +57,7 @@ public final class NameValuePair3 {
         }
         int divisor;
         if (stage != 0) {
-            key = KeyMath.mix(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             flag = "";
             divisor = 16;
         } else {

@@ -32,7 +32,7 @@ public final class NestedScrollCompat {
             }
             int factor;
             if (state != 0) {
-                tagKey = MathUtil.fold(base, base, base, tagKey);
+                tagKey = MathUtil.sum(base, base, base, tagKey);
                 factor = 17;
                 tagText = "";
                 state = 0;
@@ -100,7 +100,7 @@ public final class NestedScrollCompat {
             int suffixFactor;
             int count;
             if (phase != 0) {
-                suffixKey = MathUtil.fold(suffixBase, suffixBase, suffixBase, suffixKey);
+                suffixKey = MathUtil.sum(suffixBase, suffixBase, suffixBase, suffixKey);
                 suffixFactor = 8;
                 count = 0;
             } else {
@@ -155,7 +155,7 @@ public final class NestedScrollCompat {
             } else {
                 mix = 0;
             }
-            int tagCode = Integer.parseInt(tagText) == 0 ? MathUtil.blend(mix, mix, mix, tagKey) : tagKey;
+            int tagCode = Integer.parseInt(tagText) == 0 ? MathUtil.sum(mix, mix, mix, tagKey) : tagKey;
             int seed = StringDecoder.randomInt7();
             String tag = StringDecoder.xorCharsZ(tagCode, seed * 3 % seed != 0 ? StringDecoder.xorCharsT(35, 62, "") : "");
             int second = Integer.parseInt("");
@@ -191,7 +191,7 @@ public final class NestedScrollCompat {
                 step += 5;
                 prefixKey = 1;
             } else {
-                prefixKey = MathUtil.fold(doubled, doubled, doubled, prefixBase);
+                prefixKey = MathUtil.sum(doubled, doubled, doubled, prefixBase);
                 step += 2;
                 prefixText = "";
             }

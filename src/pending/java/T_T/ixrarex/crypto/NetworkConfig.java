@@ -18,6 +18,21 @@ public final class NetworkConfig implements Parcelable {
     public mode mode;
     public state state;
 
+    /** How the address is assigned. */
+    public enum mode {
+        STATIC,
+        DHCP,
+        UNASSIGNED
+    }
+
+    /** How the proxy is set. */
+    public enum state {
+        NONE,
+        STATIC,
+        UNASSIGNED,
+        PAC
+    }
+
     @Override
     public final int describeContents() {
         return 0;

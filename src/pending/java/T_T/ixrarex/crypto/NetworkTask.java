@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public interface NetworkTask {
-    void run();
 }

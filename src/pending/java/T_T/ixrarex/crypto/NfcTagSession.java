@@ -86,7 +86,7 @@ public final class NfcTagSession {
     public final boolean disconnect() {
         int seed = ByteUtil2.currentSeed();
         String suffix = seed * 5 % seed != 0 ? ByteUtil2.decodeText(117, "") : "";
-        Logger3.trace(ByteUtil2.decodeChars(IntMath.combine(3, 3, 3, 168) / 42, suffix));
+        Logger3.trace(ByteUtil2.decodeChars(MathUtil.sum(3, 3, 3, 168) / 42, suffix));
         lock.lock();
         boolean result = true;
         if (isConnected()) {
@@ -100,7 +100,7 @@ public final class NfcTagSession {
             } catch (IOException e) {
                 seed = ByteUtil2.currentSeed();
                 suffix = seed * 2 % seed != 0 ? ByteUtil2.xorChars(53, "") : "";
-                Logger3.warn(ByteUtil2.decodeChars(IntMath.combine(3, 3, 3, 153) / 27, suffix));
+                Logger3.warn(ByteUtil2.decodeChars(MathUtil.sum(3, 3, 3, 153) / 27, suffix));
                 result = false;
             }
         } else {
@@ -129,7 +129,7 @@ public final class NfcTagSession {
             byte[] t = c.transform(data);
             int seed = ByteUtil2.currentSeed();
             String suffix = seed * 5 % seed == 0 ? "" : ByteUtil2.decodeText(28, "");
-            Logger3.debug(ByteUtil2.decodeChars((IntMath.combine(22, 22, 22, 11) + 4) / 22, suffix));
+            Logger3.debug(ByteUtil2.decodeChars((MathUtil.sum(22, 22, 22, 11) + 4) / 22, suffix));
             return t;
         } catch (TagLostException e) {
             Logger3.logWarning(e);

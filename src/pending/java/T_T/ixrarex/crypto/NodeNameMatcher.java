@@ -41,13 +41,13 @@ public final class NodeNameMatcher implements Filter3 {
         String result;
         String message;
         if (useNodeName) {
-            String format = TextHelpers.decodeDivided(13, 26, KeyMath.mix(3, 3, 3, 52), 40, "");
+            String format = MathUtil.decodeDivided(13, 26, MathUtil.sum(3, 3, 3, 52), 40, "");
             result = String.format(format, name);
             message = ByteUtil2.xorCharsT(117, 6, "");
         } else {
             String format = ByteUtil2.xorCharsT(89, 2, "");
             result = String.format(format);
-            message = TextHelpers.decodeDivided(16, 32, KeyMath.mix(3, 3, 3, 192), 72, "");
+            message = MathUtil.decodeDivided(16, 32, MathUtil.sum(3, 3, 3, 192), 72, "");
         }
         Assertions.requireNonNullFormatted(result, message);
         return result;

@@ -3,14 +3,14 @@ package T_T.ixrarex.crypto;
 public abstract class NodeUtils {
     public static <R> R fold(ContextElement element, R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
         int seed = StringDecoder.randomSeed();
-        NullChecks.checkParameter(operation, StringDecoder.xorCharsZ(4, seed * 2 % seed != 0 ? StringDecoder.xorChars(26, "") : ""));
+        Assertions.requireNotNullCaller(operation, StringDecoder.xorCharsZ(4, seed * 2 % seed != 0 ? StringDecoder.xorChars(26, "") : ""));
         return operation.invoke(initial, element);
     }
 
     public static <E extends ContextElement> E findByKey(ContextElement element, TypedCollection<E> key) {
         int seed = StringDecoder.randomOffset();
-        NullChecks.checkParameter(key, StringDecoder.decodeShifted(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorChars(26, "")));
-        if (NullChecks.areEqual(element.getKey(), key)) {
+        Assertions.requireNotNullCaller(key, StringDecoder.decodeShifted(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorChars(26, "")));
+        if (Assertions.equalsNullSafe(element.getKey(), key)) {
             int innerSeed = StringDecoder.randomOffset();
             NullChecks.checkValue(element,
                     StringDecoder.decodeShifted(4,
@@ -25,13 +25,13 @@ public abstract class NodeUtils {
 
     public static CoroutineContextLike checkKey(ContextElement element, TypedCollection<?> key) {
         int seed = StringDecoder.randomInt1();
-        NullChecks.checkParameter(key, StringDecoder.xorChars(3, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(106, "")));
-        return NullChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        Assertions.requireNotNullCaller(key, StringDecoder.xorChars(3, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(106, "")));
+        return Assertions.equalsNullSafe(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     public static CoroutineContextLike combine(ContextElement element, CoroutineContextLike context) {
         int seed = StringDecoder.randomShift();
-        NullChecks.checkParameter(context, StringDecoder.xorCharsQ(5, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(57, "")));
+        Assertions.requireNotNullCaller(context, StringDecoder.xorCharsQ(5, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(57, "")));
         return ContextUtils.plus(element, context);
     }
 }

@@ -108,7 +108,7 @@ public final class NotificationSetupTask implements Runnable {
                 int keyIndex;
                 int keyOffset;
                 if (step != 0) {
-                    keyIndex = KeyMath.combine(seedValue, seedValue, seedValue, 20);
+                    keyIndex = MathUtil.sum(seedValue, seedValue, seedValue, 20);
                     stepFlag = "";
                     keyOffset = 4;
                     step = 0;
@@ -171,7 +171,7 @@ public final class NotificationSetupTask implements Runnable {
                         callback.complete(null);
                         throw failure;
                     }
-                    messageKey = KeyMath.combine(mixSeed, mixSeed, mixSeed, messageKey);
+                    messageKey = MathUtil.sum(mixSeed, mixSeed, mixSeed, messageKey);
                     counter = 0;
                     factor = 12;
                 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class NullCallable extends Observable4<Object> implements Task4<Object> {
+public final class NullCallable extends AbstractSource<Object> implements Task4<Object> {
     
     public static final NullCallable INSTANCE = new NullCallable();
     

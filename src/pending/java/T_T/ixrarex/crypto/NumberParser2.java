@@ -274,7 +274,7 @@ public class NumberParser2 extends ParserBase {
 		int divisorPart = 7;
 		int key;
 		if (step != 0) {
-			key = IntOps.combine(factor,factor,factor,7);
+			key = MathUtil.sum(factor,factor,factor,7);
 			addend = 4;
 		} else {
 			key = 1;

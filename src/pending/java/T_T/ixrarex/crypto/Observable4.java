@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public interface Observable4<T extends BaseRequest7> extends Observer2<T> {
+public interface Observable4<T extends ApiResponse3> extends Observer2<T> {
 
 }

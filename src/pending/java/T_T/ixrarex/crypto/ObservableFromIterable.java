@@ -87,7 +87,7 @@ public final class ObservableFromIterable<T> extends Observable3<T> {
                     error = ex;
                     break;
                 }
-                base = IntMixer.mix(seed, seed, seed, 8);
+                base = MathUtil.sum(seed, seed, seed, 8);
                 key = "";
             }
 

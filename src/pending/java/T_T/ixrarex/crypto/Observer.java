@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Receives a stream's upstream handle, then its values or its error. */
 public interface Observer<T> {
+    void onSubscribe(Cancellable cancellable);
+
+    void onNext(T value);
+
+    void onError(Throwable error);
 }

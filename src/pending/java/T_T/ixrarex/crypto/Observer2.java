@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public interface Observer2<T extends BaseRequest7> extends Action<T> {
+public interface Observer2<T extends ApiResponse3> extends Action<T> {
     void release();
 }

@@ -8,7 +8,7 @@ public class OctetStringValue extends BitStringObject {
     }
 
     public OctetStringValue(Encoding d) throws IOException {
-        super(d.toPrimitive().toBytes(encodingName()), 0);
+        super(d.toAsn1Primitive().toBytes(encodingName()), 0);
     }
 
     public OctetStringValue(boolean z, byte[] bs) {
@@ -141,8 +141,8 @@ public class OctetStringValue extends BitStringObject {
             if (i6 != 0) {
                 out.writeLength(i + 1);
             }
-            out.writeBytes(data, 0, i3);
-            out.writeByte(b2);
+            out.write(data, 0, i3);
+            out.write(b2);
         }
     }
 

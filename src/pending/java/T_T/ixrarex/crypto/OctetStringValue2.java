@@ -16,7 +16,7 @@ implements Labeled {
                     (seed = StringCodec.randomInt6()) * 3 % seed != 0 ? StringCodec.xorCharsQ(17, "")
                     : ""));
         }
-        this.octets = ByteUtil.toBytes(string);
+        this.octets = ByteUtil.stringToBytes(string);
     }
 
     public OctetStringValue2(byte[] byArray) {
@@ -52,8 +52,8 @@ implements Labeled {
     }
 
     @Override
-    public final String getString() {
-        return ByteUtil.toText(this.octets);
+    public final String getLabel() {
+        return ByteUtil.asString(this.octets);
     }
 
     @Override
@@ -94,6 +94,6 @@ implements Labeled {
 
     @Override
     public String toString() {
-        return this.getString();
+        return this.getLabel();
     }
 }

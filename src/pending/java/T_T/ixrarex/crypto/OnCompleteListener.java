@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public interface OnCompleteListener {
-    void onComplete(Task6 task);
 }

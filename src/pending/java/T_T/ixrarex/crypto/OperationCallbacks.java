@@ -12,7 +12,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
     }
 
     @Override // T_T.ixrarex.crypto.Observer2
-    public final void onNetworkResult(BaseRequest7 request) {
+    public final void onNetworkResult(ApiResponse3 request) {
         BaseActivity2 baseActivity2 = this.activity;
         if (new EventFilter(baseActivity2).handleResponse(request)) {
             return;
@@ -54,7 +54,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
         int divisor = 7;
         int i5;
         if (i2 != 0) {
-            key = MathUtil.combine(i3, i3, i3, 16);
+            key = MathUtil.sum(i3, i3, i3, 16);
             i5 = 0;
         } else {
             i5 = i2 + 7;

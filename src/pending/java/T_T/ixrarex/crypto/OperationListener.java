@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface OperationListener extends CompositeListener3 {
+public class OperationListener {
 }

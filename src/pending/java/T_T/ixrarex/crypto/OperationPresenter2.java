@@ -18,7 +18,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
     }
 
     @Override
-    public void showSuccess(BaseRequest7 resultSupplier) {
+    public void showSuccess(ApiResponse3 resultSupplier) {
         BaseActivity2 activity = activitySupplier.get();
         activity.showCustomDialog(
                 activitySupplier.get().getString(R.string.complete),

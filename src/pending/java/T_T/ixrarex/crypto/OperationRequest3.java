@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-public class OperationRequest3<T extends Entity> implements Request {
+public class OperationRequest3<T extends Entity> implements RecordEntry {
 
     @SerializationOption
     @SerializedName("credentials")

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class OperationRequestMapper {
-    public static MappedRequest map(OperationRequest request) {
-        TODO;
-    }
 }

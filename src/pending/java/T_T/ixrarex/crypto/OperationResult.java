@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public enum OperationResult {/*P4SKEL*/
+/**
+ * Results of an operation.
+ */
+public enum OperationResult {
+    FIRST,
+    SECOND
 }

@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
  * set.
  */
 public final class OptionalFieldSequence extends Encoding {
-  public final Asn1Integer version;
+  public final Asn1Integer2 version;
   public final DerSequence algorithm;
   public final DistinguishedName issuer;
   public final Time serialNumber;
@@ -21,8 +21,8 @@ public final class OptionalFieldSequence extends Encoding {
     }
 
     int seqStart = 0;
-    if (seq.getElement(seqStart) instanceof Asn1Integer) {
-      this.version = Asn1Integer.getInstance(seq.getElement(seqStart));
+    if (seq.getElement(seqStart) instanceof Asn1Integer2) {
+      this.version = Asn1Integer2.getInstance(seq.getElement(seqStart));
       seqStart += 1;
     } else {
       this.version = null;

@@ -288,7 +288,7 @@ public final class OrderDetail implements Serializable {
         int giftStep = 13;
         int sequenceOffset;
         if (sequenceStep != 0) {
-            sequenceCode = IntMixer.combine(sequenceBase, sequenceFactor, sequenceFactor, sequenceCode);
+            sequenceCode = MathUtil.sum(sequenceBase, sequenceFactor, sequenceFactor, sequenceCode);
             sequenceKey = "";
             sequenceOffset = 0;
         } else {
@@ -350,7 +350,7 @@ public final class OrderDetail implements Serializable {
         if (nameFlag != 0) {
             nameStep += 15;
         } else {
-            nameCode = IntMixer.blend(nameMask, nameMask, nameMask, nameCode);
+            nameCode = MathUtil.sum(nameMask, nameMask, nameMask, nameCode);
             nameStep += 10;
             nameKey = "";
         }
@@ -508,7 +508,7 @@ public final class OrderDetail implements Serializable {
             phoneStep = 14;
         }
         if (phoneStep != 0) {
-            phoneCode = IntMixer.combine(phoneBase, phoneFactor, phoneFactor, phoneCode);
+            phoneCode = MathUtil.sum(phoneBase, phoneFactor, phoneFactor, phoneCode);
             phoneKey = "";
             phoneStep = 0;
         } else {
@@ -712,7 +712,7 @@ public final class OrderDetail implements Serializable {
             shippedStep = 13;
         }
         if (shippedStep != 0) {
-            shippedCode = IntMixer.combine(shippedBase, shippedFactor, shippedFactor, shippedCode);
+            shippedCode = MathUtil.sum(shippedBase, shippedFactor, shippedFactor, shippedCode);
             shippedKey = "";
             shippedStep = 0;
         } else {

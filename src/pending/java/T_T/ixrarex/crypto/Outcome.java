@@ -60,7 +60,7 @@ public final class Outcome<T> implements Serializable {
             s = ((OutcomeFailure) value).toString();
         } else {
             StringBuilder builder = new StringBuilder();
-            int key = (KeyMath.combine(24, 24, 24, 12) + 8) / 28;
+            int key = (MathUtil.sum(24, 24, 24, 12) + 8) / 28;
             s = builder.append(ByteUtil2.decrypt(key, "")).append(value).append(')').toString();
         }
         return s;

@@ -81,7 +81,7 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
             offset = value;
         }
         if (Integer.parseInt(checkText) == 0) {
-            orderLength = MiscUtils.divideBySum(multiplier, multiplier, offset, orderLength);
+            orderLength = MathUtil.divideBySum(multiplier, multiplier, offset, orderLength);
             offset = ByteUtil2.randomInt1();
         }
         BigInteger order = TextUtil6.toBigInteger(ByteUtil2.xorChars(orderLength,

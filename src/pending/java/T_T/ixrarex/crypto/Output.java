@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class Output {/*P4SKEL*/
+/**
+ * Constraint checks a security configuration asks for.
+ */
+public enum Output {
+    FIRST,
+    SECOND,
+    THIRD
 }

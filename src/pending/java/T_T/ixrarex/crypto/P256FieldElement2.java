@@ -124,7 +124,7 @@ public final class P256FieldElement2
 
     @Override
     public final int hashCode() {
-        return Q.hashCode() ^ ByteCopier.hash(x, 8);
+        return Q.hashCode() ^ ArrayUtils.hash(x, 8);
     }
 
     @Override

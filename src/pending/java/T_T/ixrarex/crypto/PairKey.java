@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public enum PairKey {
-    KIND, LABEL, NUMBER, SOURCE_VALUE, TEXT, VALUE, c, b;
+    KIND, LABEL, NUMBER, SOURCE_VALUE, TEXT, VALUE
 }

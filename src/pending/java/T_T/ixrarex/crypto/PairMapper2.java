@@ -22,7 +22,7 @@ public final class PairMapper2
     switch (this.kind) {
       case 0: {
         Owner owner = (Owner) object3;
-        CancellationType cancellationType = (CancellationType) object2;
+        PaymentType cancellationType = (PaymentType) object2;
         ResultCallback20 resultCallback20 = (ResultCallback20) object;
         Subscriber2 subscriber2 = (Subscriber2) owner.executor;
         subscriber2.getClass();

@@ -18,12 +18,12 @@ public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
     public static PairingPresenter create(TypeEnum deviceType,
                                           ResultCallback11 listener) {
         CardReaderIcons icons = new CardReaderIcons(CardReaderIcons.getCardIcons(deviceType));
-        String title = ResourceHelper.getResString(R.string.no_pair_instruction_device_connection);
-        String subtitle = ResourceHelper.getResString(R.string.no_pair_instruction_device_pairing);
-        String instruction = ResourceHelper.getResString(R.string.no_pair_instruction_turn_on_device)
-                + ResourceHelper.getResString(R.string.no_pair_instruction_go_to_settings);
+        String title = AppContext2.getResString(R.string.no_pair_instruction_device_connection);
+        String subtitle = AppContext2.getResString(R.string.no_pair_instruction_device_pairing);
+        String instruction = AppContext2.getResString(R.string.no_pair_instruction_turn_on_device)
+                + AppContext2.getResString(R.string.no_pair_instruction_go_to_settings);
         FileLockHandler action = new FileLockHandler(
-                ResourceHelper.getResString(R.string.fiscal_printer_controller_open_device_settings),
+                AppContext2.getResString(R.string.fiscal_printer_controller_open_device_settings),
                 2, new ActionClickListener2());
 
         switch (deviceType.ordinal()) {
@@ -31,15 +31,15 @@ public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
             case 20:
             case 21:
             case 22:
-                instruction = ResourceHelper.getResString(R.string.no_pair_instruction_no_bounding_device);
+                instruction = AppContext2.getResString(R.string.no_pair_instruction_no_bounding_device);
                 break;
             case 19:
                 break;
             default:
-                instruction = ResourceHelper.getResString(R.string.no_pair_instruction_turn_on_3_seconds_green_button)
-                        + ResourceHelper.getResString(R.string.no_pair_instruction_turn_reader_to_pairing_mode)
-                        + ResourceHelper.getResString(R.string.no_pair_instruction_choose_new_pairing)
-                        + ResourceHelper.getResString(R.string.no_pair_instruction_choose_settings_pin_pad_confirm_code);
+                instruction = AppContext2.getResString(R.string.no_pair_instruction_turn_on_3_seconds_green_button)
+                        + AppContext2.getResString(R.string.no_pair_instruction_turn_reader_to_pairing_mode)
+                        + AppContext2.getResString(R.string.no_pair_instruction_choose_new_pairing)
+                        + AppContext2.getResString(R.string.no_pair_instruction_choose_settings_pin_pad_confirm_code);
                 break;
         }
 

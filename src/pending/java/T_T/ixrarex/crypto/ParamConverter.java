@@ -1,13 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ParamConverter {
-    public final Defaults5 defaults;
-
-    public ParamConverter(Defaults5 defaults) {
-        this.defaults = defaults;
-    }
-
-    public static Object converter() {
-        TODO;
-    }
 }

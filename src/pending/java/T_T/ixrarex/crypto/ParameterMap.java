@@ -145,7 +145,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                     right = 3;
                 }
                 if (stage != 0) {
-                    acc = KeyMath.mix(left, right, count, acc);
+                    acc = MathUtil.sum(left, right, count, acc);
                     alt = "";
                     count = 5;
                 }
@@ -166,7 +166,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                     suffixKey = 1;
                     text = "";
                 } else {
-                    suffixKey = KeyMath.mix(twice, twice, twice, part);
+                    suffixKey = MathUtil.sum(twice, twice, twice, part);
                     step = 2;
                 }
                 if (step != 0) {
@@ -226,7 +226,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                     acc = offset + mult;
                 }
                 if (stage != 0) {
-                    acc = KeyMath.mix(left, right, divisor, acc);
+                    acc = MathUtil.sum(left, right, divisor, acc);
                     alt = "";
                     divisor = 5;
                 }
@@ -269,7 +269,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                     phase += 11;
                     mixed = 1;
                 } else {
-                    mixed = KeyMath.mix(doubled, copy, copy, half);
+                    mixed = MathUtil.sum(doubled, copy, copy, half);
                     phase += 10;
                     flag = "";
                 }

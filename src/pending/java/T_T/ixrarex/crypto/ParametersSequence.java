@@ -6,7 +6,7 @@ public final class ParametersSequence extends Encoding {
 
     public final OptionalFieldSequence algorithm;
     public final DerSequence parameters;
-    public final MacValue mac;
+    public final BitStringObject mac;
 
     public int cachedHash;
     public boolean hashComputed = false;
@@ -21,7 +21,7 @@ public final class ParametersSequence extends Encoding {
         ASN1Encodable2 o = sequence.getElement(0);
         algorithm = o instanceof OptionalFieldSequence ? (OptionalFieldSequence) o : (o != null ? new OptionalFieldSequence(ASN1Collection.getInstance(o)) : null);
         parameters = DerSequence.getInstance(sequence.getElement(1));
-        mac = MacValue.getInstance(sequence.getElement(2));
+        mac = BitStringObject.getInstance(sequence.getElement(2));
     }
 
     public static ParametersSequence getInstance(Object obj) {

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ParamsHolder2 {
-    public Object thirdValue;
-    public Object secondValue;
-    public Object firstValue;
 }

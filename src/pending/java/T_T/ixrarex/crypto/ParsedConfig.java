@@ -25,7 +25,7 @@ public final class ParsedConfig {
             base = 224;
             factor = 4;
         }
-        int key = KeyMath.combine(factor, factor, factor, base);
+        int key = MathUtil.sum(factor, factor, factor, base);
         int seed;
         if (Integer.parseInt("") != 0) {
             seed = 1;

@@ -117,7 +117,7 @@ public final class PartMapHandler<T> extends ValueAdapter<Map<String, T>> {
         }
         int marker;
         if (phase != 0) {
-          base = IntMixer.combine(factor, factor, factor, base);
+          base = MathUtil.sum(factor, factor, factor, base);
           marker = 0;
           digitText = "";
         } else {
@@ -216,7 +216,7 @@ public final class PartMapHandler<T> extends ValueAdapter<Map<String, T>> {
       if (Integer.parseInt(digitText) != 0) {
         rounds += 11;
       } else {
-        base = IntMixer.fold(mix, mix, mix, base);
+        base = MathUtil.sum(mix, mix, mix, base);
         rounds += 10;
         digitText = "";
       }

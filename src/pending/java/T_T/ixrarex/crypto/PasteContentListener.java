@@ -125,7 +125,7 @@ public final class PasteContentListener implements ContentReceiver {
                 prefixText = "";
             }
             if (prefixStage != 0) {
-                prefixKey = KeyMixer.mix(base, base, base, prefixKey);
+                prefixKey = MathUtil.sum(base, base, base, prefixKey);
                 prefixText = "";
                 prefixStage = 0;
             } else {

@@ -141,7 +141,7 @@ public final class PathParameter<T> extends ValueAdapter<T> {
                 }
                 int key;
                 if (round != 0) {
-                    key = MiscUtils.sum(base, step, step, 8);
+                    key = MathUtil.sum(base, step, step, 8);
                     digits = "";
                     round = 0;
                 } else {

@@ -121,7 +121,7 @@ public final class PathState {
     // Debug string representation
     @Override
     public final String toString() {
-        int k=IntOps.combine(3, 3, 3, 256)/(16+16+16);
+        int k=MathUtil.sum(3, 3, 3, 256)/(16+16+16);
         int p=ByteUtil2.randomInt7();
         return String.format(ByteUtil2.xorCharsZ(k, p*4%p==0?"":ByteUtil2.xorChars(63,"")), ModeTables.modeNames[mode],cost,position);
     }

@@ -60,7 +60,7 @@ public class PayPassKernel implements CardReader {
         }
         int divisorBase;
         if (stage != 0) {
-            seedValue = MiscUtils.sum(factor, factor, factor, seedValue);
+            seedValue = MathUtil.sum(factor, factor, factor, seedValue);
             divisorBase = 13;
         } else {
             text = pending;
@@ -127,7 +127,7 @@ public class PayPassKernel implements CardReader {
             shift = 4;
         }
         if (Integer.parseInt(text) == 0) {
-            key = MiscUtils.divideBySum(factor, factor, shift, key);
+            key = MathUtil.divideBySum(factor, factor, shift, key);
             shift = ByteUtil2.offset();
         }
         String label = ByteUtil2.unscramble(key,
@@ -252,7 +252,7 @@ public class PayPassKernel implements CardReader {
         int divisorBase = 13;
         int step;
         if (stage != 0) {
-            key = MiscUtils.sum(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             pending = "";
             step = 0;
         } else {
@@ -502,7 +502,7 @@ public class PayPassKernel implements CardReader {
         int restrictKey;
         int restrictAddend;
         if (restrictStage != 0) {
-            restrictKey = MiscUtils.sum(restrictFirst, restrictSecond, restrictThird, 9);
+            restrictKey = MathUtil.sum(restrictFirst, restrictSecond, restrictThird, 9);
             restrictPending = "";
             restrictAddend = 4;
             restrictStage = 0;
@@ -681,7 +681,7 @@ public class PayPassKernel implements CardReader {
             cardStage = 7;
         }
         if (cardStage != 0) {
-            cardKey = MiscUtils.sum(cardFirst, cardSecond, cardThird, cardKey);
+            cardKey = MathUtil.sum(cardFirst, cardSecond, cardThird, cardKey);
             cardPending = "";
             cardStage = 0;
         } else {
@@ -887,7 +887,7 @@ public class PayPassKernel implements CardReader {
             }
             if (udolStep != 0) {
                 new OptionsFactory();
-                applist.KernelConfig = OptionsFactory.buildOptions(item).config;
+                applist.KernelConfig = OptionsFactory.buildOptions(item).kernelConfig;
                 pending = "";
                 udolStep = 0;
             } else {

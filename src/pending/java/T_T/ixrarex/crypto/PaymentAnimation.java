@@ -1,5 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface PaymentAnimation {
-    void setCompletionListener(ActionScope actionScope);
+public class PaymentAnimation {
 }

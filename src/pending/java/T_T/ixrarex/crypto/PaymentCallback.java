@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
-public final class PaymentCallback implements Subscribable<BaseRequest7> {
+public final class PaymentCallback implements Subscribable<ApiResponse3> {
     public final SessionListener2 navigator;
     public final BaseActivity2 activity;
     public PaymentCallback(SessionListener2 sessionListener2, ExternalApplicationActivity externalApplicationActivity) {
@@ -11,7 +11,7 @@ public final class PaymentCallback implements Subscribable<BaseRequest7> {
     }
 
     @Override
-    public final void onSuccess(BaseRequest7 response) {
+    public final void onSuccess(ApiResponse3 response) {
         RequestContext2 requestContext2 = response.request;
         if (requestContext2 == null) {
             int seed = StringDecoder.keySeed();

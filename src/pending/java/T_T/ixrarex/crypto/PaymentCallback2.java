@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public interface PaymentCallback2 {
-    void onResponse(boolean canceled, Request request);
+    void onResponse(boolean canceled, RecordEntry request);
     void onFinish();
-    void onFailure(Request request);
+    void onFailure(RecordEntry request);
 }

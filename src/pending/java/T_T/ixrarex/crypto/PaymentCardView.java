@@ -109,7 +109,7 @@ public final class PaymentCardView extends FrameLayout {
             fontStep = 2;
         }
         if (fontStep != 0) {
-            fontKey = MathUtil.combine(base, base, base, fontKey);
+            fontKey = MathUtil.sum(base, base, base, fontKey);
             fontToken = "";
             fontStep = 0;
         } else {

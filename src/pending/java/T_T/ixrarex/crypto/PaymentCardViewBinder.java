@@ -25,7 +25,7 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
         super.bindDateAndStatus(record, binding);
         if (!(record.statusText == null || record.statusText.equals(""))) {
             binding.statusContainer.setVisibility(View.VISIBLE);
-            binding.statusText.setText(record.statusText);
+            binding.authCodeView.setText(record.statusText);
         }
         if (!(record.referenceText == null || record.referenceText.equals(""))) {
             binding.referenceContainer.setVisibility(View.VISIBLE);

@@ -63,7 +63,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 new ValueSupplier12(1, activity));
     }
 
-    public static void postToUi(PaymentFlowController controller, HostActivity host, Operation operation) {
+    public static void postToUi(PaymentFlowController controller, BaseActivity2 host, Operation operation) {
         host.runOnUiThread(new UiTask(host, 0, operation));
     }
 
@@ -97,7 +97,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public final void onItemSelected(ListItem2 selected) {
+    public final void onItemSelected(FormattedLine selected) {
         int seed = Strings.seed();
         String message;
         if (seed * 4 % seed == 0) {
@@ -123,7 +123,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         int shift;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             shift = 12;
             branch = 0;
         } else {
@@ -208,7 +208,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int key;
         int factor;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 10);
+            key = MathUtil.sum(base, base, base, 10);
             factor = 3;
             guard3 = "";
             branch = 0;
@@ -260,7 +260,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public final void onItemChosen(ListItem2 selected) {
+    public final void onItemChosen(FormattedLine selected) {
         int counter = Strings.counter();
         String message;
         if (counter * 2 % counter != 0) {
@@ -302,7 +302,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             Logger3.log(message);
         }
         Dispatcher6 dispatcher = paymentFlow.getSenary();
-        panelKind = selected.panel;
+        panelKind = selected.content;
         post(new ItemTask(dispatcher, 2, selected));
     }
 
@@ -342,7 +342,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     // Runs the operation on a new worker thread.
-    public final void runInBackground(HostActivity host, Operation operation) {
+    public final void runInBackground(BaseActivity2 host, Operation operation) {
         BackgroundJob job = new BackgroundJob(this, host, operation, 1);
         BoundedCounter executor = this.executor;
         new Thread(new TaskRunnable(executor, job)).start();
@@ -559,7 +559,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 controller = (PaymentFlowController) owner;
                 supplier = (Supplier) router.activitySupplier;
             }
-            controller.runInBackground((HostActivity) supplier.get(), operation);
+            controller.runInBackground((BaseActivity2) supplier.get(), operation);
         }
     }
 
@@ -589,7 +589,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int branch2 = 0;
         int key;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 20);
+            key = MathUtil.sum(base, base, base, 20);
             guard3 = "";
             branch = 0;
         } else {
@@ -683,7 +683,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int key;
         int branch2;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 14);
+            key = MathUtil.sum(base, base, base, 14);
             guard3 = "";
             branch2 = 0;
         } else {
@@ -880,7 +880,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             base = 5;
         }
         if (branch3 != 0) {
-            key = KeyMath.fold(factor, factor, base, key);
+            key = MathUtil.sum(factor, factor, base, key);
             base = Strings.nonce();
         }
         String message = Strings.decode(key,
@@ -942,7 +942,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int key;
         int factor;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 8);
+            key = MathUtil.sum(base, base, base, 8);
             factor = 3;
             branch = 0;
         } else {
@@ -1213,7 +1213,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             int branch4;
             int amountKey;
             if (branch3 != 0) {
-                amountKey = KeyMath.mix(seedBase, seedBase, seedBase, 7);
+                amountKey = MathUtil.sum(seedBase, seedBase, seedBase, 7);
                 guard4 = "";
                 branch4 = 0;
                 factor = 3;
@@ -1390,7 +1390,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int divisor = 16;
         int branch2;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 16);
+            key = MathUtil.sum(base, base, base, 16);
             guard3 = "";
             branch2 = 0;
         } else {
@@ -1424,7 +1424,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public void onResponse(DataPacket packet) {
+    public void onResponse(ItemListEvent packet) {
         if (packet.success) {
             List<Item2> items = packet.items;
             if (items != null && items.size() > 1) {
@@ -1532,7 +1532,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         int shift;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             shift = 13;
             guard3 = "";
             branch = 0;
@@ -1671,7 +1671,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             int key;
             int factor;
             if (branch != 0) {
-                key = KeyMath.mix(base, base, base, 8);
+                key = MathUtil.sum(base, base, base, 8);
                 factor = 3;
                 branch = 0;
                 guard = "";
@@ -2093,7 +2093,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int key;
         int factor;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 20);
+            key = MathUtil.sum(base, base, base, 20);
             factor = 4;
             guard2 = "";
             branch = 0;
@@ -2230,7 +2230,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch2 = branch + 8;
             base = 20;
         }
-        int decoded = branch2 != 0 ? KeyMath.fold(base, base, base, key) : key;
+        int decoded = branch2 != 0 ? MathUtil.sum(base, base, base, key) : key;
         int nonce = Strings.nonce();
         String message = Strings.decode(decoded,
                 nonce * 3 % nonce == 0 ? ""
@@ -2461,7 +2461,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int branch3 = 0;
         int shift;
         if (branch2 != 0) {
-            key = KeyMath.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             shift = 17;
             guard3 = "";
         } else {
@@ -2545,7 +2545,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         int step;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             step = 13;
             branch = 0;
         } else {
@@ -2680,7 +2680,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int branch2 = 0;
         int key;
         if (branch != 0) {
-            key = KeyMath.mix(base, base, base, 13);
+            key = MathUtil.sum(base, base, base, 13);
             guard3 = "";
             branch = 0;
         } else {
@@ -2710,7 +2710,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (Integer.parseInt(guard3) != 0) {
             branch += 9;
         } else {
-            key = KeyMath.fold(foldBase, foldBase, foldBase, key);
+            key = MathUtil.sum(foldBase, foldBase, foldBase, key);
             branch += 6;
             guard3 = "";
         }

@@ -209,7 +209,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
             mask = 0;
         }
         if (Integer.parseInt(flagText) == 0) {
-            key = MathUtil.combine(mask, mask, mask, key);
+            key = MathUtil.sum(mask, mask, mask, key);
             seed = StringUtil.checkValue();
         }
         String logMessage = StringUtil.unscramble(key,

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface PaymentHandler extends PaymentCallback2 {
+public class PaymentHandler {
 }

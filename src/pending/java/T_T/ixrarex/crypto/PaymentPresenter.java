@@ -9,7 +9,7 @@ import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public class PaymentPresenter extends Presenter3<ProxyConfig> {
-	public final Consumer<BaseRequest7> callback;
+	public final Consumer<ApiResponse3> callback;
 	public PaymentState state8;
 
 	public PaymentPresenter(BaseActivity2 activity, ActionWrapper3 wrapper, ResultConsumer callback) {
@@ -725,7 +725,7 @@ public class PaymentPresenter extends Presenter3<ProxyConfig> {
 		activity.runOnUiThread(new UiTask(activity, 0, processor));
 	}
 
-	public synchronized void onEvent(final BaseRequest7 baseRequest7) {
+	public synchronized void onEvent(final ApiResponse3 baseRequest7) {
 		final PaymentState state8 = this.state8;
 		switch (state8.ordinal()) {
 		case 0: {

@@ -80,7 +80,7 @@ public final class PaymentRecord extends Payment {
         }
         String timestampPrefix = labelSeed * 5 % labelSeed == 0 ? "" : StringDecoder.xorCharsQ2(19, "");
         int mixBase = Integer.parseInt("") != 0 ? 1 : 30;
-        int key = KeyMixer.mix(mixBase, mixBase, mixBase, 15);
+        int key = MathUtil.sum(mixBase, mixBase, mixBase, 15);
         int shift = 0;
         if (Integer.parseInt("") == 0) {
             key += 6;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class PaymentRequestFactory extends DataBinder {
 
-    public PaymentRequestFactory(ComponentLifecycle lifecycle, Connection connection, Request request, Callback6 callback) {
+    public PaymentRequestFactory(CrashActivityBinding lifecycle, Connection connection, RecordEntry request, Callback6 callback) {
         super(lifecycle, connection, request, callback);
     }
 
@@ -13,6 +13,6 @@ public final class PaymentRequestFactory extends DataBinder {
 
     @Override
     public final LoginPayload wrap(Request3 request) {
-        return new WrappedRequest(request, ((ComponentLifecycle) this.component).getTag());
+        return new WrappedRequest(request, ((CrashActivityBinding) this.component).getTag());
     }
 }

@@ -42,7 +42,7 @@ public final class PaymentRequestHandler implements ActionListener {
         ChecksumGenerator digest = (ChecksumGenerator) formatter.checksumGenerator;
         String hash = digest.computeDigest(WipeableBytes.transferFrom(mapped.payload));
         TrackingHandler reference = new TrackingHandler<>(resultDispatcher, (AppHolder) formatter.field, mapped.sessionId);
-        ComponentLifecycle net = (ComponentLifecycle) formatter.polyArray;
+        CrashActivityBinding net = (CrashActivityBinding) formatter.polyArray;
         final ActivationConfirmRequest activateData = new ActivationConfirmRequest(converted, mapped.sessionId, mapped.opPassword, mapped.code, hash, mapped.pushToken, (ReaderData) (new ModelConverter2().createConverter().apply(mapped.readerData)));
         net.transferToStream(activateData, ChannelSettings.class, new PayloadShardCodec(reference, 0));
     }
@@ -57,7 +57,7 @@ public final class PaymentRequestHandler implements ActionListener {
         ChecksumGenerator hasher = (ChecksumGenerator) orchestrator.checksumGenerator;
         String digestHex = hasher.computeDigest(WipeableBytes.transferFrom(transferData.type));
         TrackingHandler holder = new TrackingHandler<>(outcomeDispatcher, (AppHolder) orchestrator.field, transferData.title);
-        ComponentLifecycle remote = (ComponentLifecycle) orchestrator.polyArray;
+        CrashActivityBinding remote = (CrashActivityBinding) orchestrator.polyArray;
         OpenSessionRequest requestBody = new OpenSessionRequest(transferData.subtitle, transferData.title, digestHex, (ReaderData) (new ModelConverter2().createConverter().apply(transferData.status)));
         remote.transferToStream(requestBody, BaseModel2.class, new ModeDispatcher(holder, 0));
     }
@@ -70,7 +70,7 @@ public final class PaymentRequestHandler implements ActionListener {
 
         ReedSolomonCodec helper = (ReedSolomonCodec) source;
         TrackingHandler tracker = new TrackingHandler<>(listener3, (AppHolder) helper.field, requestData.sessionId);
-        ComponentLifecycle lifecycle = (ComponentLifecycle) helper.polyArray;
+        CrashActivityBinding lifecycle = (CrashActivityBinding) helper.polyArray;
         PaymentTransaction trans2 = new ResponseConverter().convert(requestData);
         OpenSessionRequest params = new OpenSessionRequest(trans2);
         lifecycle.transferToStream(params, BaseModel2.class, new ModeDispatcher(tracker, 0));
@@ -126,7 +126,7 @@ public final class PaymentRequestHandler implements ActionListener {
             }
         }
 
-        ComponentLifecycle link = (ComponentLifecycle) orchestrator.polyArray;
+        CrashActivityBinding link = (CrashActivityBinding) orchestrator.polyArray;
         ActivationRequest authReq = new ActivationRequest(modePref, wrapped.sessionId, packageAuth);
         link.transferToStream(authReq, LifetimeResponse.class, new SwitchingForwarder(messageHandler4, 0));
     }
@@ -137,8 +137,8 @@ public final class PaymentRequestHandler implements ActionListener {
         FilterParams filterBean = transMap.convert(queryParams);
 
         UserLookupObserver uiCallback2 = new UserLookupObserver(queryResponseHandler);
-        ComponentLifecycle lifecycleManager = (ComponentLifecycle) codec.polyArray;
-        GetMerchantUsersRequest reqModel = new GetMerchantUsersRequest(filterBean.sampleCount, filterBean.channelCount, filterBean.timestamp, ((ServiceFactory) ((ComponentLifecycle) codec.polyArray).serviceFactory).getValue());
+        CrashActivityBinding lifecycleManager = (CrashActivityBinding) codec.polyArray;
+        GetMerchantUsersRequest reqModel = new GetMerchantUsersRequest(filterBean.sampleCount, filterBean.channelCount, filterBean.timestamp, ((ServiceFactory) ((CrashActivityBinding) codec.polyArray).serviceFactory).getValue());
         lifecycleManager.transferToStream(reqModel, UserListResponse.class, new EventForwarder10(uiCallback2, 0));
     }
 

@@ -6,7 +6,7 @@ public final class PaymentRequestTask extends AbstractRegistrar<CardRequest, Car
 
     public final IdleState config;
 
-    public PaymentRequestTask(IdleState paymentConfig, Callback6 uOrderId, Request request, CacheValue context, ComponentLifecycle repository) {
+    public PaymentRequestTask(IdleState paymentConfig, Callback6 uOrderId, RecordEntry request, CacheValue context, CrashActivityBinding repository) {
         super(uOrderId, request, context, repository);
         this.config = paymentConfig;
     }

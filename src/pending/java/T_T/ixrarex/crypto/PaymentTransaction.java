@@ -161,7 +161,7 @@ public final class PaymentTransaction implements ByteSink, Marker33 {
                 int key = ByteUtil2.opaqueKey();
                 String masked = key * 4 % key == 0 ? "m%g<tiA6l+e\u0013>p.Q4t66#b3"
                         : ByteUtil2.unscramble(83, "+0c&s62i46\"{6>5',vzhourvoi0?)\"*e8w!t~an");
-                ((SyncedListener) source).onAuthenticate(ByteUtil2.decodeWithStep(63, IntMixer.mix(4, 4, 4, 176) / 66, masked));
+                ((SyncedListener) source).onAuthenticate(ByteUtil2.decodeWithStep(63, MathUtil.sum(4, 4, 4, 176) / 66, masked));
             } catch (Exception ex) {
                 Logger3.logError(ex);
             }

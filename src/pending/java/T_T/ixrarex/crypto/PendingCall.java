@@ -1,27 +1,16 @@
 package T_T.ixrarex.crypto;
 
-import android.os.DeadObjectException;
-import android.os.RemoteException;
+/**
+ * Holds a callback, an attempt count and a client, fixed at construction.
+ */
+public final class PendingCall {
+    public final ApiCallback request;
+    public final int attempt;
+    public final ApiClient callback;
 
-import com.google.android.gms.common.api.Status;
-
-public abstract class PendingCall {
-  public final int statusCode;
-
-  public PendingCall(int statusCode) {
-    this.statusCode = statusCode;
-  }
-
-  public abstract void onStatusError(Status status);
-
-  public abstract void execute(ConnectionHandler connectionHandler) throws DeadObjectException;
-
-  public abstract void onCompleted(PendingResultRegistry pendingResults, boolean returnResult);
-
-  public abstract void onRuntimeError(RuntimeException e);
-
-  public static Status toStatus(RemoteException e) {
-    int seed = StringDecoder.opaqueBase();
-    return new Status(19, e.getClass().getSimpleName() + StringDecoder.decodeRotated(5, seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyed(100, 100, "")) + e.getLocalizedMessage());
-  }
+    public PendingCall(ApiCallback apiCallback, int attempt, ApiClient apiClient) {
+        this.request = apiCallback;
+        this.attempt = attempt;
+        this.callback = apiClient;
+    }
 }

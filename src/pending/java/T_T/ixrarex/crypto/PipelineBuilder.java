@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class PipelineBuilder {
-    public PipelinePlan build(ConfigEntry entry) {
-        TODO;
-    }
 }

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class PipelineRequestMapper {
-    public static PipelineConfig map(PipelineRequest request) {
-        TODO;
-    }
 }

@@ -122,9 +122,9 @@ public final class PivotRow extends LinearEquation {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(ByteUtil2.decipher(IntMixer.mix(3, 3, 3, 16) / 12, ""));
+        builder.append(ByteUtil2.decipher(MathUtil.sum(3, 3, 3, 16) / 12, ""));
         builder.append(this.constant);
-        String s = CommonUtil.appendDecoded(IntMixer.mix(3, 3, 3, 63) / 27, "", builder);
+        String s = CommonUtil.appendDecoded(MathUtil.sum(3, 3, 3, 63) / 27, "", builder);
         for (int i = 0; i < this.size; ++i) {
             LayoutNode node = this.variables2[i];
             ExternalResultHandler accessor = this.cursor;

@@ -42,7 +42,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
             factor = 3;
         }
         if (flag != 0) {
-            key = IntMixer.combine(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             text = "";
         }
         int parsed = Integer.parseInt(text);

@@ -167,7 +167,7 @@ public class Platform {
             }
             int base = 0;
             if (state != 0) {
-                dividend = IntOps.combine(part, part, part, dividend);
+                dividend = MathUtil.sum(part, part, part, dividend);
                 marker = "";
                 base = 10;
                 state = 0;
@@ -270,7 +270,7 @@ public class Platform {
         if (state == 0) {
             zero = text;
         } else {
-            dividend = IntOps.combine(part, part, part, dividend);
+            dividend = MathUtil.sum(part, part, part, dividend);
         }
         int addend;
         if (Integer.parseInt(zero) != 0) {
@@ -430,7 +430,7 @@ public class Platform {
             state += 6;
             factor = 0;
         } else {
-            dividend = IntOps.combine(part, part, part, dividend);
+            dividend = MathUtil.sum(part, part, part, dividend);
             state += 6;
         }
         int index = dividend / (state != 0 ? factor + factor + factor : fallback);

@@ -177,7 +177,7 @@ public final class PlatformInfo
             if (Integer.parseInt(flag) != 0) {
                 outerGuard = 1;
             } else {
-                key = MathUtil.combine(factor, factor, factor, key);
+                key = MathUtil.sum(factor, factor, factor, key);
                 outerGuard = StringDecoder.randomInt7();
             }
             String property = System.getProperty(StringDecoder.xorCharsZ(key, outerGuard * 3 % outerGuard != 0 ? StringDecoder.xorCharsQ2(80, "") : ""));

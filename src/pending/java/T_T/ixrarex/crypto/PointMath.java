@@ -116,9 +116,9 @@ public final class PointMath {
       if (curve instanceof BaseCurve && ((BaseCurve)curve).isValidCurve()) {
          r = p.multiply(a).add(q2.multiply(b));
       } else {
-         Context6 endo = curve.endomorphism;
-         int[] thresholds = EngineSelfTest.BIT_THRESHOLDS;
-         if (endo instanceof Context6) {
+         MarkerInterface6 endo = curve.endomorphism;
+         int[] thresholds = EcPrecompute.SIZE_THRESHOLDS;
+         if (endo instanceof MarkerInterface6) {
             // split both scalars with the endomorphism and combine the four expansions
             CurvePoint3[] points = new CurvePoint3[]{ p, q2 };
             BigInteger[] scalars = new BigInteger[]{ a, b };
@@ -147,15 +147,15 @@ public final class PointMath {
                for (idx = 0; idx < 6 && bits >= thresholds[idx]; idx++) {}
                int width = Math.max(2, Math.min(8, idx + 2));
                CurvePoint3 pNext = points[x];
-               PagingState py1 = EngineSelfTest.getPrecomputed(pNext, width);
+               PagingState py1 = EcPrecompute.precompute(pNext, width);
                CurvePoint3 mapped = FixedPointMath.mapPoint(endo, pNext);
-               PagingState combinedPS = EngineSelfTest.combinePrecomputed(mapped, pc.pointMap, py1);
+               PagingState combinedPS = EcPrecompute.precomputeWith(mapped, pc.pointMap, py1);
                int w1 = Math.min(8, py1.lastIndex);
                int w2 = Math.min(8, combinedPS.lastIndex);
                ps[n1] = py1;
                ps[n2] = combinedPS;
-               nafs[n1] = EngineSelfTest.computeNaf(w1, s1);
-               nafs[n2] = EngineSelfTest.computeNaf(w2, s2);
+               nafs[n1] = EcPrecompute.encodeWindowNaf(w1, s1);
+               nafs[n2] = EcPrecompute.encodeWindowNaf(w2, s2);
             }
             int solvedLength = 0;
             for (int i = 0; i < (2 << 1); i++) {
@@ -202,8 +202,8 @@ public final class PointMath {
          int idxB;
          for (idxB = 0; idxB < 6 && bitsB >= thresholds[idxB]; idxB++) {}
          int wB = Math.max(2, Math.min(8, idxB + 2));
-         PagingState pre = EngineSelfTest.getPrecomputed(p, wA);
-         PagingState preQ = EngineSelfTest.getPrecomputed(q2, wB);
+         PagingState pre = EcPrecompute.precompute(p, wA);
+         PagingState preQ = EcPrecompute.precompute(q2, wB);
          int wF = CurveUtil.fieldBitLength(p.curve);
          if (!aNeg && !bNeg && a.bitLength() <= wF && b.bitLength() <= wF && pre.state <= 0 && preQ.state <= 0) {
             // fixed-point comb over both points
@@ -257,8 +257,8 @@ public final class PointMath {
             CurvePoint3[] qTabBase = bNeg ? preQ.secondItems : preQ.firstItems;
             CurvePoint3[] nTabBase = aNeg ? pre.firstItems : pre.secondItems;
             CurvePoint3[] nQTabBase = bNeg ? preQ.firstItems : preQ.secondItems;
-            byte[] jsfA = EngineSelfTest.computeNaf(wJA, t);
-            byte[] jsfB = EngineSelfTest.computeNaf(wJB, absB);
+            byte[] jsfA = EcPrecompute.encodeWindowNaf(wJA, t);
+            byte[] jsfB = EcPrecompute.encodeWindowNaf(wJB, absB);
             r = PointMath.sumOfMultiplies(pTabBase, nTabBase, jsfA, qTabBase, nQTabBase, jsfB);
          }
       }

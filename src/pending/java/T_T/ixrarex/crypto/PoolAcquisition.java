@@ -7,9 +7,9 @@ public final class PoolAcquisition {
     public final ECCurve pool;
     public final int index;
     public final AbstractPointMultiplier callback;
-    public Context6 state;
+    public MarkerInterface6 state;
 
-    public PoolAcquisition(ECCurve pool, int index, Context6 state, AbstractPointMultiplier callback) {
+    public PoolAcquisition(ECCurve pool, int index, MarkerInterface6 state, AbstractPointMultiplier callback) {
         this.pool = pool;
         this.index = index;
         this.state = state;

@@ -70,7 +70,7 @@ public class PopupMenuHelper {
 				base = 168;
 				factor = 4;
 			}
-			int key = IntOps.combine(factor,factor,factor,base);
+			int key = MathUtil.sum(factor,factor,factor,base);
 			int skip2 = Integer.parseInt("0");
 			String nextFlag = "21";
 			String displayFlag;

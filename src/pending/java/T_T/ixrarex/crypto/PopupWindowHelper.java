@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PopupWindowHelper {
@@ -11,5 +12,12 @@ public final class PopupWindowHelper {
 
     public static void setClippedToScreen(PopupWindow popupWindow, boolean z) {
         popupWindow.setIsClippedToScreen(z);
+    }
+
+    /**
+     * Wrapper for {@link PopupWindow#showAsDropDown(View, int, int, int)}.
+     */
+    public static void showDropDown(PopupWindow popup, View anchor, int xOffset, int yOffset, int gravity) {
+        popup.showAsDropDown(anchor, xOffset, yOffset, gravity);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class PosViewPresenter implements PaymentView, Refreshable<BaseRequest7> {
+public final class PosViewPresenter implements PaymentView, Refreshable<ApiResponse3> {
     public final PaymentPresenter view;
 
     public PosViewPresenter(PaymentPresenter view) {
@@ -42,7 +42,7 @@ public final class PosViewPresenter implements PaymentView, Refreshable<BaseRequ
     }
 
     @Override
-    public final void showDetails(BaseRequest7 details) {
+    public final void showDetails(ApiResponse3 details) {
         view.onEvent(details);
     }
 

@@ -203,7 +203,7 @@ public final class PositionedValue {
                         innerStage = 6;
                     }
                     if (innerStage != 0) {
-                        value = IntMixer.mix(part, part, part, value);
+                        value = MathUtil.sum(part, part, part, value);
                         innerText = "";
                     }
                     int high;
@@ -347,7 +347,7 @@ public final class PositionedValue {
             mixed = 162;
         }
         if (stage2 != 0) {
-            mixed = IntMixer.mix(third, second, first, mixed);
+            mixed = MathUtil.sum(third, second, first, mixed);
         } else {
             text = text1;
             term = 0;

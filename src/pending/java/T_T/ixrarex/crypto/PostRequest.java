@@ -1,4 +1,15 @@
 package T_T.ixrarex.crypto;
 
-public class PostRequest {/*P4SKEL*/
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * An HTTP POST to the relative path given.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PostRequest {
+    String value();
 }

@@ -66,7 +66,7 @@ public final class PresenterCallback implements SessionListener {
     }
 
     @Override
-    public final void onRequestSaved(Request request) {
+    public final void onRequestSaved(RecordEntry request) {
         synchronized (this.presenter) {
             this.presenter.activity.getApp().lastRequest = request;
         }
@@ -145,7 +145,7 @@ public final class PresenterCallback implements SessionListener {
     }
 
     @Override
-    public final void onPendingResult(Request request) {
+    public final void onPendingResult(RecordEntry request) {
         this.presenter.setPendingResult(request);
     }
 }

@@ -19,11 +19,11 @@ public final class PresenterEventListener implements EventSource2 {
     }
 
     @Override
-    public final void onRequest(BaseRequest7 baseRequest7) {
+    public final void onRequest(ApiResponse3 baseRequest7) {
     }
 
     @Override
-    public final void onDataPacket(DataPacket dataPacket) {
+    public final void onDataPacket(ItemListEvent dataPacket) {
     }
 
     @Override

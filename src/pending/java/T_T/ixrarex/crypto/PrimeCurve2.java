@@ -10,7 +10,7 @@ public final class PrimeCurve2 extends AbstractCurve {
   public static final BigInteger order2 = P521FieldElement.q;
 
   public static final FieldElement[] generators = {
-      new P521FieldElement(CurveConstants.ONE)
+      new P521FieldElement(BigIntConstants.ONE)
   };
 
   public final P521Point infinity = new P521Point(this, null, null);

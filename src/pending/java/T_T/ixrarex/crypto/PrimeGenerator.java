@@ -26,7 +26,7 @@ public final class PrimeGenerator {
                 doubled = q.shiftLeft(1);
             }
             p = doubled.add(ONE);
-        } while (!p.isProbablePrime(certainty) || certainty > 2 && !q.isProbablePrime(certainty - 2) || EcPrecompute.countNonZeroDigits(p) < minWeight);
+        } while (!p.isProbablePrime(certainty) || certainty > 2 && !q.isProbablePrime(certainty - 2) || EcPrecompute.nafWeight(p) < minWeight);
         // The result is {p, q}.
         BigInteger[] result = new BigInteger[2];
         if (Integer.parseInt("0") == 0) {

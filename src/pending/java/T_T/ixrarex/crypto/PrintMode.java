@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public enum PrintMode {/*P4SKEL*/
+/**
+ * Print modes by their code.
+ */
+public enum PrintMode {
+    CODE_0,
+    CODE_1,
+    CODE_2
 }

@@ -18,7 +18,7 @@ public final class PrinterErrorListener implements PrinterView {
     }
 
     @Override
-    public final void onFailure(BaseRequest7 error) {
+    public final void onFailure(ApiResponse3 error) {
     }
 
     @Override

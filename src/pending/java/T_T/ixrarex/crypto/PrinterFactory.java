@@ -4,7 +4,7 @@ import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
 
 public final class PrinterFactory {
 
-    public static PrinterFacade createPrinterDriver(AisinoPrinterController aisinoPrinterController, ComponentLifecycle lifecycle) {
+    public static PrinterFacade createPrinterDriver(AisinoPrinterController aisinoPrinterController, CrashActivityBinding lifecycle) {
         return new PrinterFacade(aisinoPrinterController, lifecycle);
     }
 

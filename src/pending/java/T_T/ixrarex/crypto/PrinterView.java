@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public interface PrinterView<T extends BaseRequest7,
+public interface PrinterView<T extends ApiResponse3,
         PrinterT extends ErrorResponse2<? extends AltPayload, ? extends RequestValue>>
         extends Lifecycle, ViewCallback<T>, FinishListener {
 
     void setPrinter(PrinterT errorResponse);
 
-    void setPrintListener(DataPacket dataPacket);
+    void setPrintListener(ItemListEvent dataPacket);
 }

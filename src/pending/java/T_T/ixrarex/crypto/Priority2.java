@@ -1,4 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public class Priority2 {/*P4SKEL*/
+/**
+ * How soon a message is handled.
+ */
+public enum Priority2 {
+    LOW,
+    MEDIUM,
+    HIGH,
+    DELAYED
 }

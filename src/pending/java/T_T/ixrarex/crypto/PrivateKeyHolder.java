@@ -10,7 +10,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
     public transient Asn1Collection params;
     public transient BinaryPayload keyData;
 
-    public PrivateKeyHolder(KeyInput input) throws IOException {
+    public PrivateKeyHolder(PrivateKeyInfo input) throws IOException {
         Asn1Collection attributes = input.attributes;
         DerSequence algorithm;
         if (Integer.parseInt("") != 0) {
@@ -80,7 +80,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             factor = 3;
         }
         if (step != 0) {
-            seed = MathUtil.mix(factor, factor, factor, seed);
+            seed = MathUtil.sum(factor, factor, factor, seed);
         } else {
             flag = flag2;
         }
@@ -104,7 +104,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
                 encodable = KeyEncoder2.encode(payload, this.params);
             } else {
                 DerSequence algorithmIdentifier = new DerSequence(ObjectIdentifiers.tagD, new KeyParameters(new DerSequence(this.algId)));
-                encodable = new KeyInput(algorithmIdentifier, new Asn1OctetStringHolder(ByteCopier.copyBytes(this.keyData.bytes)), this.params, null);
+                encodable = new PrivateKeyInfo(algorithmIdentifier, new Asn1OctetStringHolder(ArrayUtils.copyBytes(this.keyData.bytes)), this.params, null);
             }
             encoded = encodable.getEncoded();
         } catch (IOException unused) {
@@ -121,7 +121,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             return false;
         }
         PrivateKeyHolder privateKeyHolder = (PrivateKeyHolder) obj;
-        return this.algId.isSameAs(privateKeyHolder.algId) && Arrays.equals(ByteCopier.copyBytes(this.keyData.bytes), ByteCopier.copyBytes(privateKeyHolder.keyData.bytes));
+        return this.algId.isSameAs(privateKeyHolder.algId) && Arrays.equals(ArrayUtils.copyBytes(this.keyData.bytes), ArrayUtils.copyBytes(privateKeyHolder.keyData.bytes));
     }
 
     @Override
@@ -139,6 +139,6 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             payload = this.keyData;
             factor = 37;
         }
-        return ByteCopier.hashBytes(ByteCopier.copyBytes(payload.bytes)) * factor + base;
+        return ArrayUtils.hashBytes(ArrayUtils.copyBytes(payload.bytes)) * factor + base;
     }
 }

@@ -10,6 +10,7 @@ public final class PrivateKeyInfo extends Encoding {
     public final DerSequence algorithm;
     public final DerOctetBytes privateKey;
     public final Asn1Collection attributes;
+    public final byte[] publicKey;
 
     public PrivateKeyInfo(ASN1Collection sequence) {
         this.version = Asn1Integer2.getInstance(sequence.getElement(0));
@@ -23,6 +24,19 @@ public final class PrivateKeyInfo extends Encoding {
             }
         }
         this.attributes = found;
+        this.publicKey = null;
+    }
+
+    public PrivateKeyInfo(DerSequence algorithm, DerOctetBytes privateKey, Asn1Collection attributes, byte[] publicKey) {
+        this.version = new Asn1Integer2(publicKey != null ? 1L : 0L);
+        this.algorithm = algorithm;
+        this.privateKey = privateKey;
+        this.attributes = attributes;
+        this.publicKey = publicKey;
+    }
+
+    public static PrivateKeyInfo parse(byte[] encoding) throws IOException {
+        return getInstance(ASN1Object.fromBytes(encoding));
     }
 
     public static PrivateKeyInfo getInstance(Object obj) {
@@ -45,6 +59,9 @@ public final class PrivateKeyInfo extends Encoding {
         items.add(privateKey);
         if (attributes != null) {
             items.add(new ExplicitTaggedValue(false, 0, attributes));
+        }
+        if (publicKey != null) {
+            items.add(new ExplicitTaggedValue(false, 1, new OctetStringValue(publicKey)));
         }
         return new EncodableSequence(items);
     }

@@ -31,7 +31,7 @@ public final class ProcessAction extends Task {
         int key;
         int inc;
         if (step != 0) {
-            key = IntMath.mix(base, base, base, 8);
+            key = MathUtil.sum(base, base, base, 8);
             s = "";
             inc = 2;
             step = 0;

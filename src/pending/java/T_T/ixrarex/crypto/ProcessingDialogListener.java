@@ -39,7 +39,7 @@ public abstract class ProcessingDialogListener implements OnDismissListener {
      */
     public final DialogDismissHandler presenter;
 
-    public final CancellationType listener;
+    public final PaymentType listener;
 
     public final FiscalDriveState state;
 
@@ -62,7 +62,7 @@ public abstract class ProcessingDialogListener implements OnDismissListener {
             UiActionTask pendingAction,
             BaseActivity2 context,
             DialogDismissHandler presenter,
-            CancellationType listener,
+            PaymentType listener,
             FiscalDriveState state) {
         this.context = context;
         this.pendingAction = pendingAction;
@@ -76,7 +76,7 @@ public abstract class ProcessingDialogListener implements OnDismissListener {
      *
      * @param context контекст активити
      */
-    public ProcessingDialogListener(CancellationType listener, BaseActivity2 context) {
+    public ProcessingDialogListener(PaymentType listener, BaseActivity2 context) {
         // This constructor leaves pendingAction and presenter null, so onDismiss skips the
         // pending-action branch.
         this.context = context;

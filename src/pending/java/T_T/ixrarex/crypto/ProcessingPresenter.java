@@ -4,9 +4,9 @@ import java.util.Date;
 
 public class ProcessingPresenter extends AbstractSessionHandler<ChangeSet> {
 
-    public final ComponentLifecycle session2;
+    public final CrashActivityBinding session2;
 
-    public ProcessingPresenter(ComponentLifecycle session2, Repository repository, LocationTracker locationTracker, RecordEntry entry, Record record) {
+    public ProcessingPresenter(CrashActivityBinding session2, Repository repository, LocationTracker locationTracker, RecordEntry entry, Record record) {
         super(
                 new ApiAdapter(record, entry, session2, 0),
                 repository,

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class ProcessorFactory2 extends ProcessorFactoryBase {
-	public ProcessorFactory2(ComponentLifecycle componentlifecycle, ComponentHolder componentholder, EventSink2 eventsink2, Request request, Callback6 callback6) {
+	public ProcessorFactory2(CrashActivityBinding componentlifecycle, ComponentHolder componentholder, EventSink2 eventsink2, RecordEntry request, Callback6 callback6) {
 		super(componentlifecycle, componentholder, eventsink2, request, callback6);
 	}
 
@@ -15,7 +15,7 @@ public final class ProcessorFactory2 extends ProcessorFactoryBase {
 		} else {
 			ProcessingMode mode = (ProcessingMode) this.result;
 			RequestStage stage = RequestStage.DEFAULT;
-			Request request = (Request) target;
+			RecordEntry request = (RecordEntry) target;
 			request.mode = mode;
 			request.stage = stage;
 			switchMap = SwitchMapHolder.$SwitchMap$T_T$ixrarex$T_T$b48;
@@ -34,20 +34,20 @@ public final class ProcessorFactory2 extends ProcessorFactoryBase {
 							builder1);
 					throw new IllegalArgumentException(message);
 				}
-				return new TaskCoordinator((ComponentLifecycle) this.view, (ComponentHolder) this.request,
-						(EventSink2) this.callback, (Request) target, (Callback6) sink);
+				return new TaskCoordinator((CrashActivityBinding) this.view, (ComponentHolder) this.request,
+						(EventSink2) this.callback, (RecordEntry) target, (Callback6) sink);
 			}
 			ComponentHolder holder = (ComponentHolder) this.request;
 			EventSink2 eventSink = (EventSink2) this.callback;
 			Event event = Event.DEFAULT;
 			Callback6 callback6 = (Callback6) sink;
-			Request request = (Request) target;
-			ComponentLifecycle lifecycle = (ComponentLifecycle) this.view;
+			RecordEntry request = (RecordEntry) target;
+			CrashActivityBinding lifecycle = (CrashActivityBinding) this.view;
 			SessionProvider sessionProvider = new SessionProvider(event, callback6, request, lifecycle);
 			DataMapper dataMapper = new DataMapper(callback6, request, lifecycle);
 			return new ReloadablePresenter(dataMapper, holder, eventSink, request, callback6, sessionProvider);
 		}
-		return new ProcessingPresenter((ComponentLifecycle) this.view, (ComponentHolder) this.request,
-				(EventSink2) this.callback, (Request) target, (Callback6) sink);
+		return new ProcessingPresenter((CrashActivityBinding) this.view, (ComponentHolder) this.request,
+				(EventSink2) this.callback, (RecordEntry) target, (Callback6) sink);
 	}
 }

@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName;
 public final class ProductItem extends SessionConfig4 {
     @SerializationOption
     @SerializedName("Product")
-    public ProductItem3 product;
+    public ProductItem2 product;
 }

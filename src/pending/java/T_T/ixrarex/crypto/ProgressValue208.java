@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface ProgressValue208 {
+public class ProgressValue208 {
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Supplies an instance, possibly made only when first asked for. */
 public interface Provider5<T> {
+    T get();
 }

@@ -51,7 +51,7 @@ public final class PublicKeyImpl
 
   public String getAlgorithm()
   {
-    final int key = IntMixer.mix(10, 10, 10, 176);
+    final int key = MathUtil.sum(10, 10, 10, 176);
     final int seed = ByteUtil2.opaqueBase();
 
     return ByteUtil2.xorChars(key, seed * 2 % seed != 0 ? ByteUtil2.decodeRange(81, 83, "") : "");
@@ -78,7 +78,7 @@ public final class PublicKeyImpl
   {
     final int seed = ByteUtil2.opaqueInt();
     final String encoded = seed * 5 % seed == 0 ? "" : ByteUtil2.decodeRange(66, 58, "");
-    final int key = IntMixer.combine(4, 4, 4, 234);
+    final int key = MathUtil.sum(4, 4, 4, 234);
 
     return ByteUtil2.decode(18, 18, 18, key, encoded);
   }

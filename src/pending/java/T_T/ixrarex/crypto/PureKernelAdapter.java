@@ -376,7 +376,7 @@ public class PureKernelAdapter implements CardReader {
         if (Integer.parseInt(flagText1) != 0) {
             seed = 1;
         } else {
-            mixed = MathUtil.combine(factor2, factor3, factor1, mixed);
+            mixed = MathUtil.sum(factor2, factor3, factor1, mixed);
             seed = StringDecoder.opaqueInt();
         }
         params[index] = LogFormatter.format(mixed,
@@ -456,7 +456,7 @@ public class PureKernelAdapter implements CardReader {
         }
         int seed2;
         if (branch2 != 0) {
-            key2 = MathUtil.combine(factor4, factor5, factor6, key2);
+            key2 = MathUtil.sum(factor4, factor5, factor6, key2);
             seed2 = StringDecoder.opaqueInt();
         } else {
             seed2 = 1;

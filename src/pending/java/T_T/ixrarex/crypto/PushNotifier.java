@@ -70,7 +70,7 @@ public final class PushNotifier implements EmptyMarker5,
             holder.apply();
             builder.setStyle(holder);
         } catch (ExecutionException e) {
-            int tagKey = KeyMath.combine(3, 3, 3, 130) / 39;
+            int tagKey = MathUtil.sum(3, 3, 3, 130) / 39;
             int seed = StringDecoder.seed();
             String tag = StringDecoder.decode(tagKey, seed * 4 % seed != 0 ? StringDecoder.unscramble(9, "") : "");
             StringBuilder message = new StringBuilder();
@@ -79,7 +79,7 @@ public final class PushNotifier implements EmptyMarker5,
                     check * 3 % check == 0 ? "" : StringDecoder.decodeWithKey(113, 24, "")))
                     .append(e.getCause()).toString());
         } catch (InterruptedException e) {
-            int tagKey = (KeyMath.combine(16, 16, 16, 8) + 12) / 32;
+            int tagKey = (MathUtil.sum(16, 16, 16, 8) + 12) / 32;
             int seed = StringDecoder.seed();
             String tag = StringDecoder.decode(tagKey, seed * 4 % seed == 0 ? "" : StringDecoder.unmask(43, ""));
             int check = StringDecoder.seed();
@@ -89,7 +89,7 @@ public final class PushNotifier implements EmptyMarker5,
         } catch (TimeoutException e) {
             int seed = StringDecoder.seed();
             String tag = StringDecoder.decode(3, seed * 5 % seed != 0 ? StringDecoder.unscramble(104, "") : "");
-            int messageKey = KeyMath.mix(12, 12, 12, 177);
+            int messageKey = MathUtil.sum(12, 12, 12, 177);
             int check = StringDecoder.seed();
             Log.w(tag, StringDecoder.decode(messageKey, check * 3 % check != 0 ? StringDecoder.decipher(44, "") : ""));
             downloader.close();
@@ -143,11 +143,11 @@ public final class PushNotifier implements EmptyMarker5,
         );
     }
 
-    public final KeyHolder buildDelayedTask(CancellationType t) {
+    public final KeyHolder buildDelayedTask(PaymentType t) {
         return new KeyHolder(this, new DelayedTaskFactory(this, 0, t), 0);
     }
 
-    public final KeyHolder buildImmediateTask(CancellationType t) {
+    public final KeyHolder buildImmediateTask(PaymentType t) {
         return new KeyHolder(this, new PairMapper2(this, 0, t), 0);
     }
 
@@ -163,7 +163,7 @@ public final class PushNotifier implements EmptyMarker5,
         Context appContext = (Context) this.context;
         int factor = StringDecoder.factor();
         String keyguardSource = factor * 3 % factor != 0 ? StringDecoder.decodeWithKey(66, 73, "") : "";
-        int keyguardKey = KeyMath.combine(4, 4, 4, 225) / 60;
+        int keyguardKey = MathUtil.sum(4, 4, 4, 225) / 60;
         boolean isLocked = ((KeyguardManager) appContext.getSystemService(
                 StringDecoder.unmask(keyguardKey, keyguardSource)
         )).inKeyguardRestrictedInputMode();
@@ -171,7 +171,7 @@ public final class PushNotifier implements EmptyMarker5,
             int myPid = android.os.Process.myPid();
             int processFactor = StringDecoder.factor();
             String activitySource = processFactor * 3 % processFactor == 0 ? "" : StringDecoder.unmask(89, "");
-            int activityKey = KeyMath.combine(4, 4, 4, 255) / 45;
+            int activityKey = MathUtil.sum(4, 4, 4, 255) / 45;
             ActivityManager am = (ActivityManager) ((Context) this.context).getSystemService(
                     StringDecoder.unmask(activityKey, activitySource));
             List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
@@ -189,7 +189,7 @@ public final class PushNotifier implements EmptyMarker5,
         }
 
         BundleStore prefs = (BundleStore) this.config;
-        int urlKey = KeyMath.mix(4, 4, 4, 77);
+        int urlKey = MathUtil.sum(4, 4, 4, 77);
         int urlSeed = StringDecoder.seed();
         String iconUrl = prefs.getString(StringDecoder.decode(urlKey,
                 urlSeed * 5 % urlSeed == 0 ? "" : StringDecoder.decodeWithKey(57, 125, "")));
@@ -200,7 +200,7 @@ public final class PushNotifier implements EmptyMarker5,
             } catch (MalformedURLException e) {
                 int divisor = StringDecoder.divisor();
                 String tagSource = divisor * 4 % divisor != 0 ? StringDecoder.decipher(35, "") : "";
-                String tag = StringDecoder.decodeWithKey(94, KeyMath.mix(4, 4, 4, 22), tagSource);
+                String tag = StringDecoder.decodeWithKey(94, MathUtil.sum(4, 4, 4, 22), tagSource);
                 StringBuilder message = new StringBuilder();
                 int messageDivisor = StringDecoder.divisor();
                 String messageSource = messageDivisor * 2 % messageDivisor == 0 ? "" : StringDecoder.unscramble(60, "");
@@ -244,7 +244,7 @@ public final class PushNotifier implements EmptyMarker5,
 
         int channelPivot = StringDecoder.pivot();
         String channelSource = channelPivot * 2 % channelPivot != 0 ? StringDecoder.decipher(60, "") : "";
-        int channelKey = KeyMath.combine(4, 4, 4, 198) / 44;
+        int channelKey = MathUtil.sum(4, 4, 4, 198) / 44;
         String channelId = store.getString(StringDecoder.decipher(channelKey, channelSource));
 
         boolean targetsOreo = false;
@@ -264,17 +264,17 @@ public final class PushNotifier implements EmptyMarker5,
                     if (manager.getNotificationChannel(channelId) != null) {
                         break resolve;
                     }
-                    int warnTagKey = KeyMath.combine(4, 4, 4, 285) / 60;
+                    int warnTagKey = MathUtil.sum(4, 4, 4, 285) / 60;
                     int warnTagBase = StringDecoder.base();
                     String warnTag = StringDecoder.unscramble(warnTagKey,
                             warnTagBase * 5 % warnTagBase == 0 ? "" : StringDecoder.decodeWithKey(74, 58, ""));
                     StringBuilder message = new StringBuilder();
-                    int prefixKey = KeyMath.combine(4, 4, 4, 187) / 33;
+                    int prefixKey = MathUtil.sum(4, 4, 4, 187) / 33;
                     int prefixBase = StringDecoder.base();
                     message.append(StringDecoder.unscramble(prefixKey,
                             prefixBase * 4 % prefixBase != 0 ? StringDecoder.decipher(37, "") : ""));
                     message.append(channelId);
-                    int suffixKey = KeyMath.mix(5, 5, 5, 49);
+                    int suffixKey = MathUtil.sum(5, 5, 5, 49);
                     int suffixBase = StringDecoder.base();
                     Log.w(warnTag, message.append(StringDecoder.unscramble(suffixKey,
                             suffixBase * 4 % suffixBase == 0 ? "" : StringDecoder.decode(27, ""))).toString());
@@ -294,13 +294,13 @@ public final class PushNotifier implements EmptyMarker5,
                     }
                     int tagBase = StringDecoder.base();
                     warnTag = StringDecoder.unscramble(3, tagBase * 2 % tagBase != 0 ? StringDecoder.unmask(52, "") : "");
-                    warnKey = KeyMath.mix(19, 19, 19, 297);
+                    warnKey = MathUtil.sum(19, 19, 19, 297);
                     int sourceBase = StringDecoder.base();
                     warnSource = sourceBase * 2 % sourceBase != 0 ? StringDecoder.decode(116, "") : "";
                 } else {
                     int tagBase = StringDecoder.base();
                     warnTag = StringDecoder.unscramble(3, tagBase * 4 % tagBase != 0 ? StringDecoder.decipher(11, "") : "");
-                    warnKey = KeyMath.mix(18, 18, 18, 300);
+                    warnKey = MathUtil.sum(18, 18, 18, 300);
                     int sourceBase = StringDecoder.base();
                     warnSource = sourceBase * 4 % sourceBase == 0 ? "" : StringDecoder.unscramble(99, "");
                 }
@@ -314,7 +314,7 @@ public final class PushNotifier implements EmptyMarker5,
                     int nameBase = StringDecoder.base();
                     String nameKey = StringDecoder.unscramble(2,
                             nameBase * 2 % nameBase == 0 ? "" : StringDecoder.decode(115, ""));
-                    int typeKey = KeyMath.mix(9, 9, 9, 51);
+                    int typeKey = MathUtil.sum(9, 9, 9, 51);
                     int typeBase = StringDecoder.base();
                     int identifier = resources.getIdentifier(nameKey,
                             StringDecoder.unscramble(typeKey, typeBase * 2 % typeBase == 0 ? "" : StringDecoder.decode(70, "")),
@@ -324,12 +324,12 @@ public final class PushNotifier implements EmptyMarker5,
                         int errorBase = StringDecoder.base();
                         String errorTag = StringDecoder.unscramble(5,
                                 errorBase * 4 % errorBase == 0 ? "" : StringDecoder.unscramble(124, ""));
-                        int errorKey = KeyMath.mix(8, 8, 8, 81);
+                        int errorKey = MathUtil.sum(8, 8, 8, 81);
                         int errorCheck = StringDecoder.base();
                         String errorMessage = StringDecoder.unscramble(errorKey,
                                 errorCheck * 5 % errorCheck != 0 ? StringDecoder.decodeWithKey(8, 110, "") : "");
                         Log.e(errorTag, errorMessage);
-                        int fallbackKey = KeyMath.combine(4, 4, 4, 120) / 36;
+                        int fallbackKey = MathUtil.sum(4, 4, 4, 120) / 36;
                         int fallbackBase = StringDecoder.base();
                         channelName = StringDecoder.unscramble(fallbackKey,
                                 fallbackBase * 4 % fallbackBase != 0 ? StringDecoder.unmask(81, "") : "");
@@ -340,7 +340,7 @@ public final class PushNotifier implements EmptyMarker5,
                     manager.createNotificationChannel(new NotificationChannel(StringDecoder.unscramble(5,
                             idBase * 2 % idBase != 0 ? StringDecoder.decode(104, "") : ""), channelName, 3));
                 }
-                int defaultKey = KeyMath.mix(17, 17, 17, KeyMath.combine(34, 34, 34, 17) + 9);
+                int defaultKey = MathUtil.sum(17, 17, 17, MathUtil.sum(34, 34, 34, 17) + 9);
                 int defaultIdBase = StringDecoder.base();
                 channelId = StringDecoder.unscramble(defaultKey,
                         defaultIdBase * 2 % defaultIdBase != 0 ? StringDecoder.unscramble(74, "") : "");
@@ -355,7 +355,7 @@ public final class PushNotifier implements EmptyMarker5,
         if (Log.isLoggable(logTag, 3)) {
             int debugBase = StringDecoder.base();
             String debugTag = StringDecoder.unscramble(2, debugBase * 4 % debugBase != 0 ? StringDecoder.unmask(27, "") : "");
-            int debugKey = KeyMath.mix(10, 10, 10, 139);
+            int debugKey = MathUtil.sum(10, 10, 10, 139);
             int debugCheck = StringDecoder.base();
             Log.d(debugTag, StringDecoder.unscramble(debugKey,
                     debugCheck * 5 % debugCheck != 0 ? StringDecoder.unscramble(54, "") : ""));

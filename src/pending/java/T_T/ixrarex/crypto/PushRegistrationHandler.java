@@ -34,7 +34,7 @@ public final class PushRegistrationHandler implements TraceInterceptor, OnBackPr
             factor = 4;
         }
         if (state != 0) {
-            messageKey = KeyMath.combine(factor, factor, factor, messageKey);
+            messageKey = MathUtil.sum(factor, factor, factor, messageKey);
         } else {
             digits = altDigits;
         }

@@ -43,10 +43,10 @@ public final class QrPaymentBinding implements Action3 {
     public static QrPaymentBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.activity_qr_payment, null, false);
         int missingId = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildView(inflate, R.id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, R.id.fragment_container);
         if (frameLayout != null) {
             missingId = R.id.toolbar;
-            View toolbarView = ViewLookup.findChildView(inflate, R.id.toolbar);
+            View toolbarView = ViewFinder.findChildViewById(inflate, R.id.toolbar);
             if (toolbarView != null) {
                 ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                 return new QrPaymentBinding((LinearLayout) inflate, frameLayout, toolbar);
@@ -256,7 +256,7 @@ public final class QrPaymentBinding implements Action3 {
     }
 
     public final SizeInfo buildConfig() {
-        boolean enabled = ((Target2) ((ComponentLifecycle) toolbarBinding).contextProvider).settings.enabled;
+        boolean enabled = ((Target2) ((CrashActivityBinding) toolbarBinding).contextProvider).settings.enabled;
         return new SizeInfo(10, 1, enabled);
     }
 
@@ -309,7 +309,7 @@ public final class QrPaymentBinding implements Action3 {
         } else {
             presenter = new BasePresenter((Object) null, (Serializable) null, (Object) null);
         }
-        ((ComponentLifecycle) this.toolbarBinding).enqueue(Integer.parseInt("") == 0 ? new ExchangeKeysRequest(presenter) : emptyRequest, DeviceKeyResponse.class, new ActionExecutor(packetInfo), buildConfig);
+        ((CrashActivityBinding) this.toolbarBinding).enqueue(Integer.parseInt("") == 0 ? new ExchangeKeysRequest(presenter) : emptyRequest, DeviceKeyResponse.class, new ActionExecutor(packetInfo), buildConfig);
     }
 
     public final void updateCache() {
@@ -438,14 +438,14 @@ public final class QrPaymentBinding implements Action3 {
 
     public final void sendRequest(Subscriber2 subscriber2) {
         SizeInfo buildConfig = buildConfig();
-        ComponentLifecycle componentLifecycle;
+        CrashActivityBinding componentLifecycle;
         TestSessionRequest testSessionRequest;
         if (Integer.parseInt("") != 0) {
             componentLifecycle = null;
             buildConfig = null;
             testSessionRequest = null;
         } else {
-            componentLifecycle = (ComponentLifecycle) this.toolbarBinding;
+            componentLifecycle = (CrashActivityBinding) this.toolbarBinding;
             testSessionRequest = new TestSessionRequest(((ComponentHolder) this.rootView).session.getId(), componentLifecycle.getTag());
         }
         componentLifecycle.enqueue(testSessionRequest, ServerInfo2.class, new ActionWrapper(subscriber2), buildConfig);

@@ -1,13 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class QueryEncoder {
-    public final String address;
-
-    public QueryEncoder(String address) {
-        this.address = address;
-    }
-
-    public static EncodedQuery encode(QueryData data) {
-        TODO;
-    }
 }

@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class QueryForm {/*P4SKEL*/
+/**
+ * Three texts a session request carries.
+ */
+public class QueryForm {
+    public String first;
+    public String second;
+    public String third;
 }

@@ -1,4 +1,15 @@
 package T_T.ixrarex.crypto;
 
-public class QueryParam {/*P4SKEL*/
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A parameter sent as the named query parameter.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface QueryParam {
+    String value();
 }

@@ -60,7 +60,7 @@ public final class RadioAvailability {
 
             case AUDIO: {
                 AudioManager audio = (AudioManager) context.getSystemService(StringDecoder.xorCharsAlt(
-                        KeyMath.combine(3, 3, 3, 32) / 12, ""));
+                        MathUtil.sum(3, 3, 3, 32) / 12, ""));
                 return audio != null ? RadioState.ON : RadioState.UNAVAILABLE;
             }
 

@@ -77,7 +77,7 @@ public class RadixBase {
             stage = 15;
         }
         if (stage != 0) {
-            mixed = KeyMath.mix(mixKey, mixKey, mixKey, mixed);
+            mixed = MathUtil.sum(mixKey, mixKey, mixKey, mixed);
         } else {
             marker = altMarker;
         }
@@ -183,7 +183,7 @@ public class RadixBase {
         }
         int mixed;
         if (stage != 0) {
-            mixed = KeyMath.mix(mixKey, mixKey, mixKey, 9);
+            mixed = MathUtil.sum(mixKey, mixKey, mixKey, 9);
             shiftAmount = 4;
         } else {
             mixed = 1;
@@ -312,7 +312,7 @@ public class RadixBase {
         }
         int factor = 0;
         if (position != 0) {
-            mixed = KeyMath.mix(mixKey, mixKey, mixKey, mixed);
+            mixed = MathUtil.sum(mixKey, mixKey, mixKey, mixed);
             state = "";
             factor = 11;
             position = 0;
@@ -403,7 +403,7 @@ public class RadixBase {
         if (stateBranch != 0) {
             position = offset + 15;
         } else {
-            keyValue = KeyMath.mix(innerKey, innerKey, innerKey, keyValue);
+            keyValue = MathUtil.sum(innerKey, innerKey, innerKey, keyValue);
             position = offset + 11;
             state = "";
         }
@@ -452,7 +452,7 @@ public class RadixBase {
         if (Integer.parseInt(marker) != 0) {
             step += 9;
         } else {
-            mixed = KeyMath.mix(mixKey, mixKey, mixKey, mixed);
+            mixed = MathUtil.sum(mixKey, mixKey, mixKey, mixed);
             step += 14;
             factor = 18;
         }
@@ -514,7 +514,7 @@ public class RadixBase {
                 int mixed;
                 int increment;
                 if (phase != 0) {
-                    mixed = KeyMath.mix(mixKey, mixKey, mixKey, 11);
+                    mixed = MathUtil.sum(mixKey, mixKey, mixKey, 11);
                     phase = 0;
                     state = "";
                     increment = 3;

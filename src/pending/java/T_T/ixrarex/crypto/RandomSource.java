@@ -18,7 +18,7 @@ public abstract class RandomSource extends SecureRandomSource2 {
 
     @Override
     public final byte[] nextBytes(byte[] bytes) {
-        NullChecks.checkParameter(bytes, StringDecoder.decipher(1, ""));
+        Assertions.requireNotNullCaller(bytes, StringDecoder.decipher(1, ""));
         random().nextBytes(bytes);
         return bytes;
     }

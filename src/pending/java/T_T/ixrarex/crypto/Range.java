@@ -113,20 +113,20 @@ public class Range implements Iterable<Long>, IteratorMarker {
          String stepLabel = stepCheck * 3 % stepCheck == 0
                ? "-~9(}-"
                : StringDecoder.xorCharsT(20, 111, "\u001cy w'1$a8\\!8)(yj4l.-(xud+- fge11,\u00cf\u00a98");
-         builder.append(StringDecoder.xorCharsT(32, MiscUtils.sum(4, 4, 4, 120) / 32, stepLabel));
+         builder.append(StringDecoder.xorCharsT(32, MathUtil.sum(4, 4, 4, 120) / 32, stepLabel));
          builder.append(this.step);
       } else {
          int check = StringDecoder.randomInt3();
          String separator = check * 3 % check != 0
                ? StringDecoder.xorCharsT(44, 52, "\ud820\ude71")
                : "-k~d{Cv;";
-         builder.append(TextHelpers.decodeDivided(6, 12, 78, 2, separator));
+         builder.append(MathUtil.decodeDivided(6, 12, 78, 2, separator));
          builder.append(this.last);
          int stepCheck = StringDecoder.randomInt3();
          String stepLabel = stepCheck * 4 % stepCheck != 0
                ? StringDecoder.xorCharsQ2(52, "oHOdZYqdwxG*")
                : "-l%f%'";
-         builder.append(StringDecoder.xorCharsT(50, MiscUtils.sum(4, 4, 4, 272) / 64, stepLabel));
+         builder.append(StringDecoder.xorCharsT(50, MathUtil.sum(4, 4, 4, 272) / 64, stepLabel));
          // Printed negated so descending ranges show a positive step. This cannot overflow,
          // because Long.MIN_VALUE was rejected in the constructor.
          builder.append(-this.step);

@@ -215,7 +215,7 @@ public final class RangeCondition implements Filter2 {
             int divisor = 10;
             int state;
             if (counter != 0) {
-                key = IntMixer.mix(factor, factor, factor, key);
+                key = MathUtil.sum(factor, factor, factor, key);
                 marker = "";
                 state = 0;
             } else {

@@ -150,7 +150,7 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
             } else {
                 operand = 44;
             }
-            int mixed = IntOps.combine(operand, operand, operand, 22);
+            int mixed = MathUtil.sum(operand, operand, operand, 22);
             if (!lowerCase.equals(ByteUtil2.xorCharsT(83, (Integer.parseInt("") == 0 ? mixed + 8 : mixed) / 28, fallback))) {
                 useTextInput = 0;
             } else {
@@ -198,7 +198,7 @@ public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
         if (Integer.parseInt(patternFlag) != 0) {
             counter += 9;
         } else {
-            product = IntOps.combine(operand2, operand2, operand2, product);
+            product = MathUtil.sum(operand2, operand2, operand2, product);
             counter += 6;
         }
         int patternKey = counter != 0 ? product / 60 : product;

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public class RangeUtilsKt {
   public static final void checkRequirement(boolean requirement, Number number) {
     int seed = ByteUtil2.opaqueKey();
-    Intrinsics.checkNotNullParameter(number, ByteUtil2.decodeShifted(1, seed * 4 % seed != 0 ? ByteUtil2.decodeMasked(102, "") : ""));
+    Checks.checkNotNullParameter(number, ByteUtil2.decodeShifted(1, seed * 4 % seed != 0 ? ByteUtil2.decodeMasked(102, "") : ""));
     if (requirement) {
     } else {
       int seed2 = ByteUtil2.opaqueKey();
@@ -13,13 +13,13 @@ public class RangeUtilsKt {
 
   private static final <T, R extends ClosedRange<T> & Iterable<? extends T>> boolean containsComparable(R r, T t) {
     int seed = ByteUtil2.opaqueFactor();
-    Intrinsics.checkNotNullParameter(r, ByteUtil2.decodeMasked(1, seed * 5 % seed != 0 ? ByteUtil2.decodeShifted(29, "") : ""));
+    Checks.checkNotNullParameter(r, ByteUtil2.decodeMasked(1, seed * 5 % seed != 0 ? ByteUtil2.decodeShifted(29, "") : ""));
     return (t == null || !r.contains((Comparable) t)) ? false : true;
   }
 
   private static final <T, R extends SortedStore<T> & Iterable<? extends T>> boolean containsComparableClosed(R r, T t) {
     int seed = ByteUtil2.opaqueFactor();
-    Intrinsics.checkNotNullParameter(r, ByteUtil2.decodeMasked(3, seed * 2 % seed != 0 ? ByteUtil2.decodeSeeded(96, "") : ""));
+    Checks.checkNotNullParameter(r, ByteUtil2.decodeMasked(3, seed * 2 % seed != 0 ? ByteUtil2.decodeSeeded(96, "") : ""));
     return (t == null || !r.contains((Comparable) t)) ? false : true;
   }
 
@@ -33,9 +33,9 @@ public class RangeUtilsKt {
 
   public static final <T extends Comparable<? super T>> ClosedRange<T> comparableRangeTo(T t, T t2) {
     int seed = ByteUtil2.opaqueBase();
-    Intrinsics.checkNotNullParameter(t, ByteUtil2.decodeSeeded(2, seed * 4 % seed == 0 ? "" : ByteUtil2.decodeRange(97, 51, "")));
+    Checks.checkNotNullParameter(t, ByteUtil2.decodeSeeded(2, seed * 4 % seed == 0 ? "" : ByteUtil2.decodeRange(97, 51, "")));
     int seed2 = ByteUtil2.opaqueBase();
-    Intrinsics.checkNotNullParameter(t2, ByteUtil2.decodeSeeded(2, seed2 * 5 % seed2 != 0 ? ByteUtil2.decodeSeeded(54, "") : ""));
+    Checks.checkNotNullParameter(t2, ByteUtil2.decodeSeeded(2, seed2 * 5 % seed2 != 0 ? ByteUtil2.decodeSeeded(54, "") : ""));
     return new Range<>(t, t2);
   }
 
@@ -49,9 +49,9 @@ public class RangeUtilsKt {
 
   public static final <T extends Comparable<? super T>> SortedStore<T> comparableClosedRangeTo(T t, T t2) {
     int seed = ByteUtil2.opaqueKey();
-    Intrinsics.checkNotNullParameter(t, ByteUtil2.decodeShifted(4, seed * 4 % seed != 0 ? ByteUtil2.decodeSeeded(46, "") : ""));
+    Checks.checkNotNullParameter(t, ByteUtil2.decodeShifted(4, seed * 4 % seed != 0 ? ByteUtil2.decodeSeeded(46, "") : ""));
     int seed2 = ByteUtil2.opaqueKey();
-    Intrinsics.checkNotNullParameter(t2, ByteUtil2.decodeShifted(1, seed2 * 4 % seed2 == 0 ? "" : ByteUtil2.decodeRange(2, 1, "")));
+    Checks.checkNotNullParameter(t2, ByteUtil2.decodeShifted(1, seed2 * 4 % seed2 == 0 ? "" : ByteUtil2.decodeRange(2, 1, "")));
     return new Interval<>(t, t2);
   }
 }

@@ -5,6 +5,6 @@ public final class RawDataRequest extends BaseCipher {
 
     public RawDataRequest(CipherParams4 header, byte[] bytes) {
         super(header, false);
-        this.payload = ByteCopier.copyBytes(bytes);
+        this.payload = ArrayUtils.copyBytes(bytes);
     }
 }

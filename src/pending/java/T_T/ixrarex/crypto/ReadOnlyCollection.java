@@ -139,7 +139,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, IteratorMa
             check = extra + 5;
             divisorPart = factor;
         } else {
-            sum = MathUtil.combine(factor, factor, factor, sum);
+            sum = MathUtil.sum(factor, factor, factor, sum);
             check = extra + 5;
         }
         int key = sum / (check != 0 ? divisorPart + (divisorPart + divisorPart) : divisorPart);

@@ -97,7 +97,7 @@ public final class ReaderStatusReport {
         int constantSpread;
         int constantState;
         if (constantStep != 0) {
-            constantMask = KeyMixer.mix(constantKey, constantKey, constantKey, 23);
+            constantMask = MathUtil.sum(constantKey, constantKey, constantKey, 23);
             constantSpread = 4;
             constantGuard = "";
             constantState = 0;
@@ -286,7 +286,7 @@ public final class ReaderStatusReport {
         }
         int codeShift;
         if (codeStep != 0) {
-            codeKey = KeyMixer.mix(codeSpread, codeSpread, codeSpread, codeKey);
+            codeKey = MathUtil.sum(codeSpread, codeSpread, codeSpread, codeKey);
             codeGuard = "";
             codeShift = 11;
         } else {

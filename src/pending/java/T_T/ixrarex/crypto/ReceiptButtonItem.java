@@ -11,7 +11,7 @@ public final class ReceiptButtonItem extends ReceiverRegistration {
     }
 
     @Override
-    public final void bind(BaseActivity3 baseActivity) {
+    public final void bind(ToolbarActivity baseActivity) {
         baseActivity.showTitleOnly(baseActivity.getString(R.string.receipt_showing_title));
         ((View) this.host).setVisibility(0);
         ((View) this.host).setOnClickListener(new ApplyAction(7, this));

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public enum ReceiptLayout {
-    DEFAULT, EXTENDED, STANDARD, accountType;
+    DEFAULT, EXTENDED, STANDARD
 }

@@ -269,7 +269,7 @@ public final class ReceiptPrinter {
             }
             int code;
             if (i2 != 0) {
-                code = IntMath.combine(i3, i3, i3, 19);
+                code = MathUtil.sum(i3, i3, i3, 19);
                 i1 = 4;
                 i2 = 0;
             } else {

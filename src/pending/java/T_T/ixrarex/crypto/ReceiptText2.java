@@ -83,7 +83,7 @@ public final class ReceiptText2 implements Renderable {
         if (Integer.parseInt(state) != 0) {
             check = counter + 10;
         } else {
-            prefix = MiscUtils.decodeDivided(width, width, width, key, prefix);
+            prefix = MathUtil.decodeDivided(width, width, width, key, prefix);
             check = counter + 12;
         }
         Map labels;

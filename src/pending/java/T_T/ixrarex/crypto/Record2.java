@@ -1,7 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public enum Record2 extends TransactionRecord6 {
-    FIRST_TYPE_RECORD, PRIMARY, SECONDARY, SECOND_TYPE_RECORD, THIRD_TYPE_RECORD, value;
-    public String code;
-    public boolean description;
+public enum Record2 {
+    FIRST_TYPE_RECORD, PRIMARY, SECONDARY, SECOND_TYPE_RECORD, THIRD_TYPE_RECORD
 }

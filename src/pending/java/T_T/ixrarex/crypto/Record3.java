@@ -37,7 +37,7 @@ public final class Record3 implements Callback3, Callback7 {
         this.owner = params;
     }
 
-    public Record3(ComponentLifecycle callback, Credentials request, RecordEntry onSuccess, PaymentRecord errorResource) {
+    public Record3(CrashActivityBinding callback, Credentials request, RecordEntry onSuccess, PaymentRecord errorResource) {
         this.owner = request;
         this.payload = errorResource;
         this.extra = onSuccess;
@@ -54,7 +54,7 @@ public final class Record3 implements Callback3, Callback7 {
 
     /**
      * Only works with the four-argument constructor: payload a PaymentRecord, owner Credentials,
-     * extra a RecordEntry, context a ComponentLifecycle.
+     * extra a RecordEntry, context a CrashActivityBinding.
      */
     public final void process(ProcessListener listener) {
         RefundRegister refundRegister = null;
@@ -107,23 +107,23 @@ public final class Record3 implements Callback3, Callback7 {
         request.test = ((PaymentRecord) this.payload).test;
         RequestConfig requestConfig = new RequestConfig(request);
         EventRelay tlvVtbProxy = new EventRelay((Credentials) this.owner, (PaymentRecord) this.payload, (RecordEntry) this.extra, listener);
-        ComponentLifecycle callback2 = (ComponentLifecycle) this.context;
+        CrashActivityBinding callback2 = (CrashActivityBinding) this.context;
         KeyParameters vtbParams = ((PaymentRecord) this.payload).params;
         Level2 tlvRole = ((PaymentRecord) this.payload).level;
 
         // The request type depends on the key parameters and the operation level
         if (vtbParams == KeyParameters.ALTERNATE) {
-            refundRegister = new OriginalRefundRegister(requestConfig, ((ComponentLifecycle) this.context).getTag());
+            refundRegister = new OriginalRefundRegister(requestConfig, ((CrashActivityBinding) this.context).getTag());
         } else {
             // The switch is on the ordinal, so reordering the Level2 constants changes which level
             // selects RefundRegisterRequest.
             switch (tlvRole.ordinal()) {
                 case 3:
-                    refundRegister = new RefundRegisterRequest(requestConfig, ((ComponentLifecycle) this.context).getTag());
+                    refundRegister = new RefundRegisterRequest(requestConfig, ((CrashActivityBinding) this.context).getTag());
                     break;
 
                 default:
-                    refundRegister = new RefundRegister(requestConfig, ((ComponentLifecycle) this.context).getTag());
+                    refundRegister = new RefundRegister(requestConfig, ((CrashActivityBinding) this.context).getTag());
                     break;
             }
         }

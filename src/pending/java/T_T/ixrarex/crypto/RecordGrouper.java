@@ -8,7 +8,7 @@ import java.util.Map;
 public final class RecordGrouper extends Converter11<List<ResourceKey2>, List<KeyGroup>> {
 
     public static CaPublicKey convertEntry(ResourceKey2 entry) {
-        String primaryText = ByteUtil2.xorCharsZ(IntOps.blend(12, 12, 12, 72), "");
+        String primaryText = ByteUtil2.xorCharsZ(MathUtil.sum(12, 12, 12, 72), "");
         String secondaryText = ByteUtil2.xorCharsZ(2, "");
         return new CaPublicKey(entry.index, primaryText, secondaryText, entry.modulus, entry.exponent, entry.checksum);
     }

@@ -15,7 +15,7 @@ public final class ReflectionBridge implements InstanceFactory, PaymentCallback2
         Method allocator;
         try {
             // Resolves a non-public ObjectStreamClass method whose name is decoded at runtime
-            int key = IntMath.combine(3, 3, 3, 112) / 21;
+            int key = MathUtil.sum(3, 3, 3, 112) / 21;
             int seed = ByteUtil2.randomInt1();
             String name = ByteUtil2.xorChars(key, seed * 2 % seed != 0 ? ByteUtil2.xorCharsZ(52, "") : "");
             allocator = ObjectStreamClass.class.getDeclaredMethod(name, Class.class, long.class);
@@ -27,7 +27,7 @@ public final class ReflectionBridge implements InstanceFactory, PaymentCallback2
 
         Long id;
         try {
-            int key = IntMath.combine(4, 4, 4, 55) / 20;
+            int key = MathUtil.sum(4, 4, 4, 55) / 20;
             int seed = ByteUtil2.randomInt1();
             String name = ByteUtil2.xorChars(key, seed * 2 % seed == 0 ? "" : ByteUtil2.xorChars(80, ""));
             Method idLookup = ObjectStreamClass.class.getDeclaredMethod(name, Class.class);

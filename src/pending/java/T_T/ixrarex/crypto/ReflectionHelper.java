@@ -43,9 +43,9 @@ public class ReflectionHelper {
 			return null;
 		} catch (Exception exception) {
 			return new StringBuilder()
-				.append(StringDecoder.decode(IntMath.combine(3, 3, 3, 96) / 18, ""))
+				.append(StringDecoder.decode(MathUtil.sum(3, 3, 3, 96) / 18, ""))
 				.append(describeConstructor(constructor))
-				.append(StringDecoder.decode(IntMath.combine(4, 4, 4, 91) / 52, ""))
+				.append(StringDecoder.decode(MathUtil.sum(4, 4, 4, 91) / 52, ""))
 				.append(exception.getMessage())
 				.toString();
 		}

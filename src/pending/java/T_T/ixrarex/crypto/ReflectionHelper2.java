@@ -468,7 +468,7 @@ public abstract class ReflectionHelper2 {
             int tagOffset;
             int tagStep;
             if (tagStage != 0) {
-                tagKey = IntMixer.mix(tagBase, tagBase, tagBase, 10);
+                tagKey = MathUtil.sum(tagBase, tagBase, tagBase, 10);
                 pending = "";
                 tagOffset = 0;
                 tagStep = 4;

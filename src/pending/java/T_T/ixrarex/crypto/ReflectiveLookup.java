@@ -141,7 +141,7 @@ public final class ReflectiveLookup {
     public final String lookupValue(BaseContinuation context) {
         try {
             int seed = StringDecoder.randomInt6();
-            NullChecks.checkParameter(context, StringDecoder.decodeChars(2, seed * 3 % seed != 0 ? StringDecoder.xorCharsZ(19, "") : ""));
+            Assertions.requireNotNullCaller(context, StringDecoder.decodeChars(2, seed * 3 % seed != 0 ? StringDecoder.xorCharsZ(19, "") : ""));
             MethodHolder handles = cachedHandles;
             if (handles == null) {
                 handles = resolveHandles(context);

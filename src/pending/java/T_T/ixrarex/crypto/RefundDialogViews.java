@@ -38,30 +38,30 @@ public final class RefundDialogViews {
         View root = layoutInflater.inflate(R.layout.custom_refund_dialog, null, false);
         int id = R.id.cancelImage;
 
-        ImageView cancelImage = (ImageView) ViewLookup.find(root, R.id.cancelImage);
+        ImageView cancelImage = (ImageView) ViewFinder.findChildViewById(root, R.id.cancelImage);
         if (cancelImage != null) {
             id = R.id.closeDialogButton;
-            Button closeDialogButton = (Button) ViewLookup.find(root, R.id.closeDialogButton);
+            Button closeDialogButton = (Button) ViewFinder.findChildViewById(root, R.id.closeDialogButton);
 
             if (closeDialogButton != null) {
                 id = R.id.custom_dialog_content;
-                TextView customDialogContent = (TextView) ViewLookup.find(root, R.id.custom_dialog_content);
+                TextView customDialogContent = (TextView) ViewFinder.findChildViewById(root, R.id.custom_dialog_content);
 
                 if (customDialogContent != null) {
                     id = R.id.custom_dialog_title;
-                    TextView customDialogTitle = (TextView) ViewLookup.find(root, R.id.custom_dialog_title);
+                    TextView customDialogTitle = (TextView) ViewFinder.findChildViewById(root, R.id.custom_dialog_title);
 
                     if (customDialogTitle != null) {
                         id = R.id.custom_dialog_title_container;
-                        LinearLayout titleContainer = (LinearLayout) ViewLookup.find(root, R.id.custom_dialog_title_container);
+                        LinearLayout titleContainer = (LinearLayout) ViewFinder.findChildViewById(root, R.id.custom_dialog_title_container);
 
                         if (titleContainer != null) {
                             id = R.id.refundAmountEditText;
-                            EditText refundAmountEditText = (EditText) ViewLookup.find(root, R.id.refundAmountEditText);
+                            EditText refundAmountEditText = (EditText) ViewFinder.findChildViewById(root, R.id.refundAmountEditText);
 
                             if (refundAmountEditText != null) {
                                 id = R.id.refundButton;
-                                RoundedButton refundButton = (RoundedButton) ViewLookup.find(root, R.id.refundButton);
+                                RoundedButton refundButton = (RoundedButton) ViewFinder.findChildViewById(root, R.id.refundButton);
 
                                 if (refundButton != null) {
                                     return new RefundDialogViews(

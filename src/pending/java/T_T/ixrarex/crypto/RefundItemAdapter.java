@@ -7,7 +7,7 @@ import java.util.Objects;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class RefundItemAdapter extends TransactionRenderer {
-    public RefundItemAdapter(AppContext2 applicationContext, BaseActivity3 baseActivity) {
+    public RefundItemAdapter(AppContext2 applicationContext, ToolbarActivity baseActivity) {
         super(applicationContext, baseActivity);
     }
 

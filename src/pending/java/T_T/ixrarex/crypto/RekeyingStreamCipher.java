@@ -177,7 +177,7 @@ public final class RekeyingStreamCipher extends ByteFilter {
             }
             byte[] iv;
             if (keyStep != 0) {
-                iv = ByteCopier.copyBytes(mode.workIv);
+                iv = ArrayUtils.copyBytes(mode.workIv);
                 str = "";
                 keyStep = 0;
             } else {

@@ -352,7 +352,7 @@ public final class RemoteDataClient {
         }
         TimeUnit unit = TimeUnit.SECONDS;
         int unitCheck = ByteUtil2.randomInt3();
-        NullChecks.requireNonNullParameter(unit, ByteUtil2.xorCharsT(60, 1, unitCheck * 3 % unitCheck != 0 ? ByteUtil2.xorCharsZ(29, "") : ""));
+        Assertions.requireNotNullCaller(unit, ByteUtil2.xorCharsT(60, 1, unitCheck * 3 % unitCheck != 0 ? ByteUtil2.xorCharsZ(29, "") : ""));
         HttpClientConfig target = Integer.parseInt("") != 0 ? null : config;
         int timeoutCheck = ByteUtil2.randomInt3();
         target.timeoutMillis = DurationUtil.checkDuration(ByteUtil2.xorCharsT(42, 4, timeoutCheck * 5 % timeoutCheck == 0 ? "" : ByteUtil2.xorCharsZ(12, "")), 30L, unit);

@@ -67,7 +67,7 @@ public final class ReportDetailsBinding {
         missingId:
         {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -75,85 +75,85 @@ public final class ReportDetailsBinding {
             ConstraintLayout constraintlayout = (ConstraintLayout) rootView;
 
             id = R.id.total_result_payments;
-            TextView totalResultPayments = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultPayments = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultPayments == null) {
                 break missingId;
             }
 
             id = R.id.total_result_payments_amount;
-            TextView totalResultPaymentsAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultPaymentsAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultPaymentsAmount == null) {
                 break missingId;
             }
 
             id = R.id.total_result_payments_number;
-            TextView totalResultPaymentsNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultPaymentsNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultPaymentsNumber == null) {
                 break missingId;
             }
 
             id = R.id.total_result_refunds;
-            TextView totalResultRefunds = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultRefunds = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultRefunds == null) {
                 break missingId;
             }
 
             id = R.id.total_result_refunds_amount;
-            TextView totalResultRefundsAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultRefundsAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultRefundsAmount == null) {
                 break missingId;
             }
 
             id = R.id.total_result_refunds_number;
-            TextView totalResultRefundsNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultRefundsNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultRefundsNumber == null) {
                 break missingId;
             }
 
             id = R.id.total_result_reversals;
-            TextView totalResultReversals = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultReversals = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultReversals == null) {
                 break missingId;
             }
 
             id = R.id.total_result_reversals_amount;
-            TextView totalResultReversalsAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultReversalsAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultReversalsAmount == null) {
                 break missingId;
             }
 
             id = R.id.total_result_reversals_number;
-            TextView totalResultReversalsNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultReversalsNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultReversalsNumber == null) {
                 break missingId;
             }
 
             id = R.id.total_result_table;
-            Group totalResultTable = (Group) ViewLookup.findChildViewById(rootView, id);
+            Group totalResultTable = (Group) ViewFinder.findChildViewById(rootView, id);
             if (totalResultTable == null) {
                 break missingId;
             }
 
             id = R.id.total_result_title;
-            TextView totalResultTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultTitle == null) {
                 break missingId;
             }
 
             id = R.id.total_result_total;
-            TextView totalResultTotal = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultTotal == null) {
                 break missingId;
             }
 
             id = R.id.total_result_total_amount;
-            TextView totalResultTotalAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultTotalAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultTotalAmount == null) {
                 break missingId;
             }
 
             id = R.id.total_result_total_number;
-            TextView totalResultTotalNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalResultTotalNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (totalResultTotalNumber == null) {
                 break missingId;
             }

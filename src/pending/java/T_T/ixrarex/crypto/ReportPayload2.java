@@ -84,7 +84,7 @@ public final class ReportPayload2 {
             entriesSpread = 4;
         }
         if (entriesStep != 0) {
-            entriesKey = KeyMixer.mix(entriesSpread, entriesSpread, entriesSpread, entriesKey);
+            entriesKey = MathUtil.sum(entriesSpread, entriesSpread, entriesSpread, entriesKey);
             entriesStep = 0;
             entriesShift = 13;
         } else {

@@ -33,7 +33,7 @@ public final class ReportUploader {
         }
         int shift;
         if (step != 0) {
-            key = OpaqueMath.combine(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             shift = 16;
         } else {
             shift = 0;
@@ -69,7 +69,7 @@ public final class ReportUploader {
         }
     }
 
-    public final void uploadReports(List<NoteData> notes) throws IOException {
+    public final void uploadReports(List<ResourceKey2> notes) throws IOException {
         String zero = "";
         int flag = Integer.parseInt("");
         int base = 8;
@@ -127,7 +127,7 @@ public final class ReportUploader {
                         error = e1;
                         break failed;
                     }
-                    keyValue = OpaqueMath.combine(factor, factor, factor, keyValue);
+                    keyValue = MathUtil.sum(factor, factor, factor, keyValue);
                     multiplier = 10;
                     digits = "";
                 }

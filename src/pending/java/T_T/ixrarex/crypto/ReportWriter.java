@@ -57,7 +57,7 @@ public final class ReportWriter implements Subscribable<ApiResponse3> {
             factor = 0;
         }
         if (Integer.parseInt(text) == 0) {
-            key = MathUtil.combine(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             check = StringDecoder.randomInt1();
         }
         String prefix = StringDecoder.xorChars(key,

@@ -1,15 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public enum Request5 extends ActionRequest {
-    SHARED;
-    public Object descriptor;
-    public Object errorDetails;
-    public ActionType type;
-
-    public Object getTarget() {
-        TODO;
-    }
-    public String getMessage() {
-        TODO;
-    }
+public enum Request5 {
+    SHARED
 }

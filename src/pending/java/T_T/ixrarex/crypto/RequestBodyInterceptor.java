@@ -211,7 +211,7 @@ public final class RequestBodyInterceptor implements Interceptor {
                     if (Integer.parseInt(branchText) != 0) {
                         counter += 7;
                     } else {
-                        firstLength = IntOps.fold(factor, mixer, mixer, firstLength);
+                        firstLength = MathUtil.sum(factor, mixer, mixer, firstLength);
                         counter += 10;
                     }
                     if (counter != 0) {
@@ -224,7 +224,7 @@ public final class RequestBodyInterceptor implements Interceptor {
                     if (Integer.parseInt("") == 0) {
                         base = 16;
                     }
-                    int secondLength = IntOps.blend(base, base, base, 8);
+                    int secondLength = MathUtil.sum(base, base, base, 8);
                     int step;
                     if (Integer.parseInt("") != 0) {
                         step = 5;

@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
 public final class RequestBuilder12 {
     public int retries;
     public long timeout;
-    public ListItem2 target;
+    public FormattedLine target;
     public RequestConfig8 source;
     public String path, name;
 

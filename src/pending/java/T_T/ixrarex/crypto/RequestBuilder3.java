@@ -158,7 +158,7 @@ public final class RequestBuilder3 {
                     offset += 8;
                     state = marker;
                 } else {
-                    code = MathUtil.combine(doubled, doubled, doubled, base);
+                    code = MathUtil.sum(doubled, doubled, doubled, base);
                     offset += 13;
                 }
                 if (offset != 0) {
@@ -199,7 +199,7 @@ public final class RequestBuilder3 {
             mode = 9;
         }
         if (mode != 0) {
-            key = MathUtil.combine(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
         } else {
             shift = 0;
             text = state;

@@ -30,7 +30,7 @@ public final class RequestBuilder5 extends ConfigBuilder6 {
         if (name == null) {
             StringBuilder builder = new StringBuilder();
             builder.append(missing);
-            int index = IntMath.combine(4, 4, 4, 150) / 30;
+            int index = MathUtil.sum(4, 4, 4, 150) / 30;
             int seed = ByteUtil2.randomInt1();
             missing = StringAppender.appendDecoded(index, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsZ(113, ""), builder);
         }

@@ -20,9 +20,9 @@ public final class RequestConfig4 {
     
     public StampedValue stampedValue;
     
-    public XgConfig xgConfig;
+    public ValueConverter xgConfig;
     
-    public HbConfig hbConfig;
+    public ErrorHandler hbConfig;
     
     public RequestConfig8 requestConfig;
     

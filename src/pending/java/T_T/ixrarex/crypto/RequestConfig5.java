@@ -8,7 +8,7 @@ public final class RequestConfig5 {
     public final RequestConfig8 retryPolicy;
     public final ValueConverter converter;
     public final Level2 policy;
-    public final CacheSettings cachePolicy;
+    public final PcConfig cachePolicy;
     public final Integer maxRetries;
     public final List<FormattedLine> interceptors;
     public final List<IndexedValue<OperationInfo>> observers;
@@ -19,17 +19,17 @@ public final class RequestConfig5 {
 
     public RequestConfig5(RequestConfig4 byteUtil2) {
         this.tags = byteUtil2.names;
-        this.connector = byteUtil2.connector;
-        this.policy = byteUtil2.policy;
-        this.interceptors = byteUtil2.interceptors;
+        this.connector = byteUtil2.panelKind;
+        this.policy = byteUtil2.level;
+        this.interceptors = byteUtil2.formattedLines;
         this.excludedTypes = byteUtil2.tags;
         this.observers = byteUtil2.observers;
-        this.cachePolicy = byteUtil2.cachePolicy;
-        this.retryPolicy = byteUtil2.retryPolicy;
+        this.cachePolicy = byteUtil2.pcConfig;
+        this.retryPolicy = byteUtil2.requestConfig;
         this.maxRetries = byteUtil2.retries;
-        this.logger = byteUtil2.logger;
-        this.converter = byteUtil2.converter;
-        this.errorHandler = byteUtil2.errorHandler;
-        this.executor = byteUtil2.executor;
+        this.logger = byteUtil2.stampedValue;
+        this.converter = byteUtil2.xgConfig;
+        this.errorHandler = byteUtil2.hbConfig;
+        this.executor = byteUtil2.activity;
     }
 }

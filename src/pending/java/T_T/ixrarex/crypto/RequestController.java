@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public final class RequestController
 {
     public final AtomicBoolean running = new AtomicBoolean(false);
-    public final Disposables disposables = new Disposables();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final Supplier<BaseActivity2> sessionSupplier;
     public final SuccessDispatcher successCallback;
     public final ConsumerDispatcher3 errorCallback;
@@ -58,7 +58,7 @@ public final class RequestController
         if (Integer.parseInt("") != 0) {
             seed = 1;
         } else {
-            tagIndex = MathUtil.mix(17, 17, 17, tagIndex);
+            tagIndex = MathUtil.sum(17, 17, 17, tagIndex);
             seed = StringDecoder.randomInt1();
         }
         String TAG = StringDecoder.xorCharsL(tagIndex, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(30, "") : "");

@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class RequestFactory {
-    public Object create(SearchResult callback, String name) {
-        TODO;
-    }
 }

@@ -4,7 +4,7 @@ public final class RequestFactory5 {
 
     public static FormPart create(HeaderValues headers, PartContent body) {
         int seed = StringDecoder.randomInt1();
-        NullChecks.requireNotNullCaller(body, StringDecoder.xorChars(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(91, 47, "") : ""));
+        Assertions.requireNotNullCaller(body, StringDecoder.xorChars(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(91, 47, "") : ""));
         String headerValue = null;
         String header;
         if (headers != null) {
@@ -118,7 +118,7 @@ public final class RequestFactory5 {
         String mask = seed * 4 % seed != 0 ? StringDecoder.xorChars(60, "") : "";
         int increment = 1;
         int nameCheck = CharWriter.putPlain(1, mask, name);
-        NullChecks.requireNotNullCaller(fileSource, StringDecoder.xorCharsQ2(3, nameCheck * 4 % nameCheck == 0 ? "" : StringDecoder.xorCharsT(52, 93, "")));
+        Assertions.requireNotNullCaller(fileSource, StringDecoder.xorCharsQ2(3, nameCheck * 4 % nameCheck == 0 ? "" : StringDecoder.xorCharsT(52, 93, "")));
         String listText = "";
         int parseResult = Integer.parseInt("");
         String valueText = "";
@@ -203,7 +203,7 @@ public final class RequestFactory5 {
             disposition = null;
             pairList = null;
         } else {
-            NullChecks.requireNotNullFormatted(disposition, checkMessage);
+            Assertions.requireNotNullFormatted(disposition, checkMessage);
             pairList = new PairList();
         }
         int nameSeed = StringDecoder.randomInt6();
@@ -255,7 +255,7 @@ public final class RequestFactory5 {
             pairList.getClass();
             int tokenSeed = StringDecoder.randomInt6();
             int tokenCheck = CharWriter.putPlain(4, tokenSeed * 5 % tokenSeed == 0 ? "" : StringDecoder.xorChars(65, ""), headerName);
-            NullChecks.requireNotNullCaller(disposition, StringDecoder.xorCharsQ2(2, tokenCheck * 4 % tokenCheck == 0 ? "" : StringDecoder.xorCharsT(15, 115, "")));
+            Assertions.requireNotNullCaller(disposition, StringDecoder.xorCharsQ2(2, tokenCheck * 4 % tokenCheck == 0 ? "" : StringDecoder.xorCharsT(15, 115, "")));
             String pairsText;
             if (Integer.parseInt("") != 0) {
                 builderFlag = 13;

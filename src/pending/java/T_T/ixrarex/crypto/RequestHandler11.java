@@ -28,7 +28,7 @@ public class RequestHandler11 implements ActionFilter<EventForwarder4> {
     public final void bind(EventForwarder4 forwarder) {
         SessionStore session = this.session;
         RequestConfig14 catalog = session.getCatalog();
-        ListItem2 item = session.getItem();
+        FormattedLine item = session.getItem();
 
         if (catalog != null && item != null) {
             String endpoint = catalog.endpoint;

@@ -1,14 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class RequestHeader extends MenuWrapper {
-    public BaseRequest3 base;
-    public boolean enabled;
-    public boolean pending;
-
-    public RequestHeader(BaseRequest3 base) {
-        this.base = base;
-    }
-
-    public RequestHeader() {
-    }
+public abstract class RequestHeader {
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public final class RequestList extends BaseList<NoteData> {
+public final class RequestList extends BaseList<ResourceKey2> {
 }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class RequestMapper2 implements Converter8 {
-    public static TransactionRequest3 toRequest(Request request) {
+    public static TransactionRequest3 toRequest(RecordEntry request) {
         ConfigFields fields = new ConfigFields();
         String str = "0";
         if (Integer.parseInt("0") == 0) {
@@ -98,6 +98,6 @@ public class RequestMapper2 implements Converter8 {
 
     @Override
     public final Object convert(Object obj) {
-        return toRequest((Request) obj);
+        return toRequest((RecordEntry) obj);
     }
 }

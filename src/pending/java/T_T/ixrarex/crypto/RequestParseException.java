@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class RequestParseException {/*P4SKEL*/
+/**
+ * A request from an external application that could not be read.
+ */
+public class RequestParseException extends Exception {
+    public RequestParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,6 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class RequestPipeline {
-    public Object executor;
-    public ItemStore store;
 }

@@ -1,6 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class RequestSpec extends ServiceMethod2 {
-    public boolean isSuspend;
-    public boolean relativeUrl;
+public class RequestSpec {
 }

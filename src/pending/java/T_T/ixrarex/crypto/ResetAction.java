@@ -11,9 +11,9 @@ public final class ResetAction extends BaseFunction implements ResultProvider2 {
     }
 
     @Override
-    public final Object invoke() {
-        this.holder.mode = PlaybackMode.IDLE;
-        this.delegate.invoke();
+    public final Object provideResult() {
+        this.holder.walletState = PlaybackMode.IDLE;
+        this.delegate.provideResult();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ResetStateAction2 extends BaseFunction implements ResultProvi
     public final SonicPaymentFlow flow;
     public final ResultProvider2 callback;
 
-    public ResetStateAction2(SonicPaymentFlow paymentFlow, OpenPinInputAction onOpenPinInputForCardTapListener) {
+    public ResetStateAction2(SonicPaymentFlow paymentFlow, ResultAction onOpenPinInputForCardTapListener) {
         super(0);
         this.flow = paymentFlow;
         this.callback = onOpenPinInputForCardTapListener;

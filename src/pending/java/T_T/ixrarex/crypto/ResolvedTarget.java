@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface ResolvedTarget {
+public class ResolvedTarget {
 }

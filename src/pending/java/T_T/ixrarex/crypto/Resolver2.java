@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface Resolver2 {
-    BookRecord resolve(MessageData message);
+    BookRecord resolve(IntPair message);
 }

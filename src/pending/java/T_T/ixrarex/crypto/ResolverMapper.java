@@ -1,7 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ResolverMapper {
-    public static ResolvedTarget map(Resolver resolver) {
-        TODO;
-    }
 }

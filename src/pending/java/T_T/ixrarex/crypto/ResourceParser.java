@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 public final class ResourceParser {
     public static ParsedResult parseStream(InputStream in) throws SaxWrapperException {
         int seed = StringDecoder.randomInt7();
-        NullChecks.requireNonNullIllegalArg(in, StringDecoder.xorUnmask(5, seed * 2 % seed == 0 ? "" : StringDecoder.xorChars(29, "")));
+        Assertions.requireNonNullIllegalArg(in, StringDecoder.xorUnmask(5, seed * 2 % seed == 0 ? "" : StringDecoder.xorChars(29, "")));
         return (Integer.parseInt("") != 0 ? null : new StreamParser()).parse(in, ParsedResult.DEFAULT_OPTIONS);
     }
 
@@ -19,7 +19,7 @@ public final class ResourceParser {
         StreamParser parser;
         InputStream in;
         int seed = StringDecoder.randomInt6();
-        NullChecks.requireNonNullIllegalArg(resources, StringDecoder.xorDecode(5, seed * 3 % seed != 0 ? StringDecoder.xorCharsKeyed(93, 87, "") : ""));
+        Assertions.requireNonNullIllegalArg(resources, StringDecoder.xorDecode(5, seed * 3 % seed != 0 ? StringDecoder.xorCharsKeyed(93, 87, "") : ""));
         if (Integer.parseInt("") != 0) {
             parser = null;
         } else {
@@ -29,7 +29,7 @@ public final class ResourceParser {
         int seed2 = StringDecoder.randomInt6();
         String fallback = seed2 * 5 % seed2 == 0 ? "" : StringDecoder.xorUnmask(41, "");
         int key = Integer.parseInt("") != 0 ? 3 : 51;
-        NullChecks.requireNonNullFormatted(in, StringDecoder.xorDecode(key / (Integer.parseInt("") == 0 ? 27 : 1), fallback));
+        Assertions.requireNonNullFormatted(in, StringDecoder.xorDecode(key / (Integer.parseInt("") == 0 ? 27 : 1), fallback));
         try {
             return parser.parse(in, ParsedResult.DEFAULT_OPTIONS);
         } finally {
@@ -43,7 +43,7 @@ public final class ResourceParser {
     public static ParsedResult parseString(String content) throws SaxWrapperException {
         StreamParser parser;
         int seed = StringDecoder.randomInt7();
-        NullChecks.requireNonNullIllegalArg(content, StringDecoder.xorUnmask(4, seed * 2 % seed == 0 ? "" : StringDecoder.xorDecode(89, "")));
+        Assertions.requireNonNullIllegalArg(content, StringDecoder.xorUnmask(4, seed * 2 % seed == 0 ? "" : StringDecoder.xorDecode(89, "")));
         if (Integer.parseInt("") != 0) {
             parser = null;
         } else {
@@ -60,18 +60,18 @@ public final class ResourceParser {
         }
         int keySeed;
         if (Integer.parseInt("") == 0) {
-            key = IntMixer.mix(3, 3, 3, key);
+            key = MathUtil.sum(3, 3, 3, key);
             keySeed = StringDecoder.randomInt7();
         } else {
             keySeed = 3;
         }
-        NullChecks.requireNonNullFormatted(bytes, StringDecoder.xorUnmask(key, keySeed * 4 % keySeed == 0 ? "" : StringDecoder.xorRestore(109, "")));
+        Assertions.requireNonNullFormatted(bytes, StringDecoder.xorUnmask(key, keySeed * 4 % keySeed == 0 ? "" : StringDecoder.xorRestore(109, "")));
         return parser.parse(new ByteArrayInputStream(bytes), ParsedResult.DEFAULT_OPTIONS);
     }
 
     public final ParsedResult parseContextResource(int id, Context context) throws SaxWrapperException {
         int seed = StringDecoder.randomInt6();
-        NullChecks.requireNonNullIllegalArg(context, StringDecoder.xorDecode(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsKeyed(126, 93, "")));
+        Assertions.requireNonNullIllegalArg(context, StringDecoder.xorDecode(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsKeyed(126, 93, "")));
         Resources resources;
         ResourceParser resourceParser;
         if (Integer.parseInt("") != 0) {
@@ -84,7 +84,7 @@ public final class ResourceParser {
         int seed2 = StringDecoder.randomInt6();
         String fallback = seed2 * 4 % seed2 != 0 ? StringDecoder.xorChars(112, "") : "";
         int length = Integer.parseInt("") != 0 ? 3 : 39;
-        NullChecks.requireNonNullFormatted(resources, Integer.parseInt("") == 0 ? KeyedDecoder.decode(7, 7, length, fallback) : fallback);
+        Assertions.requireNonNullFormatted(resources, Integer.parseInt("") == 0 ? KeyedDecoder.decode(7, 7, length, fallback) : fallback);
         return resourceParser.parseRawResource(resources, id);
     }
 }

@@ -169,8 +169,8 @@ public final class ResourcesFontLoader {
                                     isRequestFromLayoutInflator);
                         } else {
                             Log.e(
-                                    ByteUtil2.decode(KeyMath.fold(3, 3, 3, 135) / 45, ""),
-                                    ByteUtil2.decode(KeyMath.blend(7, 7, 7, 118), "")
+                                    ByteUtil2.decode(MathUtil.sum(3, 3, 3, 135) / 45, ""),
+                                    ByteUtil2.decode(MathUtil.sum(7, 7, 7, 118), "")
                             );
                             if (fontCallback != null) {
                                 fontCallback.postError(-3);
@@ -179,9 +179,9 @@ public final class ResourcesFontLoader {
 
                     } catch (XmlPullParserException e) {
                         Log.e(
-                                ByteUtil2.decode(KeyMath.fold(4, 4, 4, 169) / 52, ""),
+                                ByteUtil2.decode(MathUtil.sum(4, 4, 4, 169) / 52, ""),
                                 new StringBuilder()
-                                        .append(ByteUtil2.decode(KeyMath.blend(10, 10, 10, 106), ""))
+                                        .append(ByteUtil2.decode(MathUtil.sum(10, 10, 10, 106), ""))
                                         .append(file)
                                         .toString(),
                                 e
@@ -191,9 +191,9 @@ public final class ResourcesFontLoader {
                         }
                     } catch (IOException e) {
                         Log.e(
-                                ByteUtil2.decode(KeyMath.fold(4, 4, 4, 300) / 60, ""),
+                                ByteUtil2.decode(MathUtil.sum(4, 4, 4, 300) / 60, ""),
                                 new StringBuilder()
-                                        .append(ByteUtil2.decode((KeyMath.fold(26, 26, 26, 13) + 6) / 21, ""))
+                                        .append(ByteUtil2.decode((MathUtil.sum(26, 26, 26, 13) + 6) / 21, ""))
                                         .append(file)
                                         .toString(),
                                 e

@@ -19,7 +19,7 @@ public class ResponseConverter4 {
             request = null;
             keyBytes = null;
         } else {
-            keyBytes = DerOctetBytes.fromObject(asn1Sequence).bytes;
+            keyBytes = DerOctetBytes.getInstance(asn1Sequence).bytes;
             request = input.algorithm;
         }
         ObjectIdentifier oid = request.algorithm;

@@ -1,28 +1,4 @@
 package T_T.ixrarex.crypto;
 
 public class ResponseData2 {
-    public Object token;
-    public Object description;
-    public String title;
-    public String region;
-    public String postalCode;
-    public ConverterInfo converter;
-    public TransactionType priority;
-    public Boolean active;
-    public Object level;
-    public String street;
-    public String type;
-    public String code;
-    public Object sequence;
-    public Long timestamp;
-    public String country;
-    public String phone;
-    public String email;
-    public String name;
-    public Object mode;
-    public String currency;
-    public Object website;
-    public Object fax;
-    public ProfileSettings settings;
-    public Object sortOrder;
 }

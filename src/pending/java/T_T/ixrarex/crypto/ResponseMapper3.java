@@ -12,7 +12,7 @@ public final class ResponseMapper3 implements ThrowingFunction4 {
     @Override
     public final Object apply(Object o) {
         ActionArg result = (ActionArg) o;
-        AppLogger.log(StringDecoder.xorCharsQ(IntMixer.mix(4, 4, 4, 224) / 42, ""), new Object[]{result.toString()});
+        AppLogger.log(StringDecoder.xorCharsQ(MathUtil.sum(4, 4, 4, 224) / 42, ""), new Object[]{result.toString()});
         if (result != ActionArg.SUCCESS) {
             appComp.todo.code = ResultCode2.FAILED;
             return Observable2.of(new CallbackAdapter10(8, result));

@@ -138,7 +138,7 @@ public final class Result3<T> {
             return false;
         }
         Result3 other = (Result3) obj;
-        if (this.index != other.index || !NullChecks.areEqual(this.value, other.value)) {
+        if (this.index != other.index || !Assertions.equalsNullSafe(this.value, other.value)) {
             return false;
         }
         return true;

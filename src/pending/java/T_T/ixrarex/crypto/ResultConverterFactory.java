@@ -54,7 +54,7 @@ public final class ResultConverterFactory extends ConverterFactory2 {
                 int mixed;
                 int progress;
                 if (stage != 0) {
-                    mixed = IntMixer.mix(seed, seed, seed, 11);
+                    mixed = MathUtil.sum(seed, seed, seed, 11);
                     progress = 0;
                 } else {
                     progress = stage + 9;
@@ -93,7 +93,7 @@ public final class ResultConverterFactory extends ConverterFactory2 {
                         counter = 11;
                     }
                     if (counter != 0) {
-                        dividend = IntMixer.mix(factor, factor, factor, dividend);
+                        dividend = MathUtil.sum(factor, factor, factor, dividend);
                     } else {
                         checkText = numberText;
                     }
@@ -162,7 +162,7 @@ public final class ResultConverterFactory extends ConverterFactory2 {
                             limit = 13;
                         }
                         if (limit != 0) {
-                            dividend = IntMixer.mix(mixSeed, mixSeed, mixSeed, dividend);
+                            dividend = MathUtil.sum(mixSeed, mixSeed, mixSeed, dividend);
                         } else {
                             checkText = parsedText;
                         }

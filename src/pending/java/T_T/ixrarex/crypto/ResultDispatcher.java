@@ -1,13 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class ResultDispatcher extends ReportPresenter {
-    public final ConnectingClient connecting;
-
-    public ResultDispatcher(ConnectingClient connecting) {
-        this.connecting = connecting;
-    }
-
-    public static void dispatch(MenuWrapper menu, Class itemClass, ActionProviderWrapper actionProvider) {
-        TODO;
-    }
+public class ResultDispatcher {
 }

@@ -44,7 +44,7 @@ public final class ResultException extends IllegalStateException {
                 value = 28;
             }
             if (step != 0) {
-                value = KeyMath.combine(base, base, base, value);
+                value = MathUtil.sum(base, base, base, value);
                 factor = 7;
             } else {
                 numberText = pending;
@@ -83,7 +83,7 @@ public final class ResultException extends IllegalStateException {
                 value = 286;
             }
             if (stage != 0) {
-                value = KeyMath.combine(base, base, base, value);
+                value = MathUtil.sum(base, base, base, value);
                 factor = 13;
             } else {
                 numberText = pending;
@@ -109,7 +109,7 @@ public final class ResultException extends IllegalStateException {
                 stage = 12;
             }
             if (stage != 0) {
-                code = KeyMath.combine(base, base, base, code);
+                code = MathUtil.sum(base, base, base, code);
                 factor = 10;
             } else {
                 numberText = pending;

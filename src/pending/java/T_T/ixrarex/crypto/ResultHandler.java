@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ResultHandler implements ResultListener2 {
+public class ResultHandler<T extends CallResult> implements ResultListener2<T> {
 
     public final Action dispatcher;
     public final AppComponent onSuccess;

@@ -1,4 +1,13 @@
 package T_T.ixrarex.crypto;
 
-public class ResultHolder11 {/*P4SKEL*/
+/**
+ * A configurable item as the server sends it.
+ */
+public class ResultHolder11 {
+    public String id;
+    public String name;
+    public String title;
+    public String description;
+    public Object image;
+    public Object configValue;
 }

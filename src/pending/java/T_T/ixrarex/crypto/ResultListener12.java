@@ -4,7 +4,7 @@ public interface ResultListener12 {
 
     void onSuccess(ActionRequest request);
 
-    void onError(Request request);
+    void onError(RecordEntry request);
 
     void onUpdate(Marker35 marker, ByteSourceHolder byteSourceHolder);
 

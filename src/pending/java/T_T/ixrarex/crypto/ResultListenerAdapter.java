@@ -10,6 +10,6 @@ public final class ResultListenerAdapter implements ItemSource2 {
     @Override // T_T.ixrarex.T_T.ItemSource2
     public final void onItem(Placeholder20 placeholder20) {
         WrappedBase wrappedBase = (WrappedBase) placeholder20;
-        owner.refresh();
+        owner.refresh2();
     }
 }

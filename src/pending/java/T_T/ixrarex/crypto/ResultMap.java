@@ -60,7 +60,7 @@ public final class ResultMap extends BucketRateLimiter {
         if (BuilderHelper.appendPart(216, 80, "", builder, 0, 5) != 0) {
             builder.append(this.key);
         }
-        builder.append(StringDecoder.xorCharsQ2(IntMath.combine(4, 4, 4, 276) / 48, ""));
+        builder.append(StringDecoder.xorCharsQ2(MathUtil.sum(4, 4, 4, 276) / 48, ""));
         builder.append(this.entries);
         builder.append("");
         return builder.toString();

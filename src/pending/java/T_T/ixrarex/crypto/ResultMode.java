@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public enum ResultMode {/*P4SKEL*/
+/**
+ * Result modes.
+ */
+public enum ResultMode {
+    PRIMARY,
+    SECONDARY
 }

@@ -32,7 +32,7 @@ public final class ResultResolver {
         if (status != OperationStatus.DEFERRED) {
             result = new RequestParams2(true);
             FieldMatcher predicate = new FieldMatcher(this, status == OperationStatus.CONFIRMED || status == OperationStatus.COMMITTED, book.isbn);
-            info = (TransactionInfo) ((Event2) value).find(predicate);
+            info = (TransactionInfo) ((Event2) value).load(predicate);
             if (info != null) {
                 CardDetails footer = info.footerText;
                 isOk = footer != null

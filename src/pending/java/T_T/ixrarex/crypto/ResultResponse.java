@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ResultResponse implements Request {
+public class ResultResponse implements RecordEntry {
     @SerializationOption
     @SerializedName("result")
     public final ApiError result;

@@ -109,7 +109,7 @@ public final class ResultSummary {
         if (Integer.parseInt(separatorFlag) != 0) {
             nextStep = separatorStep + 11;
         } else {
-            separator = TextHelpers.decodeDivided(separatorShift, separatorShift, separatorKey, 28, separator);
+            separator = MathUtil.decodeDivided(separatorShift, separatorShift, separatorKey, 28, separator);
             nextStep = separatorStep + 2;
         }
         if (nextStep != 0) {
@@ -135,7 +135,7 @@ public final class ResultSummary {
             suffixKey = 128;
         }
         if (tail != 0) {
-            suffixKey = MiscUtils.sum(suffixFactor, suffixFactor, suffixFactor, suffixKey);
+            suffixKey = MathUtil.sum(suffixFactor, suffixFactor, suffixFactor, suffixKey);
             tail = 0;
         } else {
             tail += 13;
@@ -148,6 +148,6 @@ public final class ResultSummary {
         } else {
             tail += 12;
         }
-        return builder.append(tail != 0 ? TextHelpers.decodeDivided(low, high, suffixKey, 70, suffix) : suffix).append(this.extra).append('}').toString();
+        return builder.append(tail != 0 ? MathUtil.decodeDivided(low, high, suffixKey, 70, suffix) : suffix).append(this.extra).append('}').toString();
     }
 }

@@ -137,7 +137,7 @@ public final class RetrofitBuilder {
             str3 = "";
         }
         if (i7 != 0) {
-            i = IntOps.combine(i2, i2, i2, i);
+            i = MathUtil.sum(i2, i2, i2, i);
             str3 = "";
         }
         sb.append(ByteUtil2.xorCharsT(31, Integer.parseInt(str3) == 0 ? i / 16 : i, str2));
@@ -224,7 +224,7 @@ public final class RetrofitBuilder {
             i10 = 4;
         }
         if (i11 != 0) {
-            i9 = IntOps.fold(i, i, i10, i9);
+            i9 = MathUtil.sum(i, i, i10, i9);
             i10 = ByteUtil2.randomInt7();
         }
         sb.append(ByteUtil2.xorCharsZ(i9, i10 * 5 % i10 != 0 ? ByteUtil2.xorCharsQ2(68, "") : ""));

@@ -64,7 +64,7 @@ public final class ReversalPresenter extends ScreenController2<TaggedRequest2> {
             state = "32";
         }
         if (step != 0) {
-            shift = KeyMath.combine(base, base, base, shift);
+            shift = MathUtil.sum(base, base, base, shift);
             state = "0";
             step = 0;
         } else {

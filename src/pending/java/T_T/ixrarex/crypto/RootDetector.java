@@ -53,7 +53,7 @@ public final class RootDetector
     } else {
       factor = 0;
     }
-    String suffix = TextHelpers.decodeDivided(factor, factor, key, 49, encoded);
+    String suffix = MathUtil.decodeDivided(factor, factor, key, 49, encoded);
     for (String path : rootPaths) {
       if (new File(path + suffix).exists()) {
         found = true;

@@ -1,4 +1,13 @@
 package T_T.ixrarex.crypto;
 
-public class RootView {/*P4SKEL*/
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/**
+ * The root layout of a dialog view.
+ */
+public class RootView extends LinearLayout {
+    public RootView(Context context) {
+        super(context);
+    }
 }

@@ -59,7 +59,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         int fourthFlow = 0;
         int secondFlow;
         if (secondStep != 0) {
-            secondKey = MiscUtils.sum(secondPartB, secondPartA, secondPartA, secondKey);
+            secondKey = MathUtil.sum(secondPartB, secondPartA, secondPartA, secondKey);
             secondGuard = "";
             secondFlow = 0;
         } else {
@@ -78,7 +78,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
             secondShiftA = 13;
         }
         if (secondFlow != 0) {
-            secondText = TextHelpers.decodeDivided(secondShiftA, secondShiftB, secondKey, 78, secondText);
+            secondText = MathUtil.decodeDivided(secondShiftA, secondShiftB, secondKey, 78, secondText);
             secondGuard = "";
         }
         int check3Divisor;
@@ -131,7 +131,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         if (Integer.parseInt(thirdGuard) != 0) {
             thirdFlow += 9;
         } else {
-            thirdText = TextHelpers.decodeDivided(thirdShift, thirdShift, thirdKey, 31, thirdText);
+            thirdText = MathUtil.decodeDivided(thirdShift, thirdShift, thirdKey, 31, thirdText);
             thirdFlow += 11;
         }
         int check4;
@@ -177,7 +177,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         if (Integer.parseInt(guardText) != 0) {
             fourthFlow += 13;
         } else {
-            fourthText = TextHelpers.decodeDivided(fourthShift, fourthShift, fourthKey, 31, fourthText);
+            fourthText = MathUtil.decodeDivided(fourthShift, fourthShift, fourthKey, 31, fourthText);
             fourthFlow += 12;
         }
         BigInteger fourth;
@@ -214,7 +214,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
             altGuard = "";
         }
         if (step != 0) {
-            key = MiscUtils.sum(part, part, part, key);
+            key = MathUtil.sum(part, part, part, key);
         } else {
             guardText = altGuard;
         }

@@ -46,7 +46,7 @@ public final class RsaPrivateKeyStructure extends Encoding {
     this.prime = prime;
   }
 
-  @Override public Asn1Value toAsn1Primitive() {
+  @Override public ASN1Object toAsn1Primitive() {
     ItemArray2 encodable = new ItemArray2(5);
     encodable.add(new Asn1OctetStringHolder(keyIdentifier));
     encodable.add(new Asn1Integer2(modulus));

@@ -82,7 +82,7 @@ public final class RunnableWrapper implements Runnable {
             case 3 -> {
                 ExternalResultHandler theExternal = (ExternalResultHandler) this.first;
                 String ok = (String) this.second;
-                Logger3.logLine(ByteUtil2.xorCharsQ2(MiscUtils.combine(4, 4, 4, 272) / 64, ""));
+                Logger3.logLine(ByteUtil2.xorCharsQ2(MathUtil.sum(4, 4, 4, 272) / 64, ""));
                 theExternal.finishWithResult(ok);
             }
             case 4 -> {

@@ -56,7 +56,7 @@ public final class SHA3Digest extends SpongeDigest
             offset = 16;
             divisor = 32;
         }
-        return builder.append(step != 0 ? TextHelpers.decodeDivided(offset, divisor, index, 100, prefix) : prefix).append(outputLength).toString();
+        return builder.append(step != 0 ? MathUtil.decodeDivided(offset, divisor, index, 100, prefix) : prefix).append(outputLength).toString();
     }
 
     @Override

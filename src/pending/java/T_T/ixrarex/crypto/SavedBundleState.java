@@ -118,7 +118,7 @@ public final class SavedBundleState extends BaseSavedState {
             stage += 6;
             flagText = partFlag;
         } else {
-            sum = MathUtil.combine(factor, factor, factor, sum);
+            sum = MathUtil.sum(factor, factor, factor, sum);
             stage += 5;
         }
         if (stage != 0) {

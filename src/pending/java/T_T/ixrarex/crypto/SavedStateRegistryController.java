@@ -101,7 +101,7 @@ public final class SavedStateRegistryController {
             }
             int code;
             if (counter != 0) {
-                code = KeyMath.combine(seed, seed, seed, 18);
+                code = MathUtil.sum(seed, seed, seed, 18);
                 temp = "";
                 counter = 0;
             } else {
@@ -125,7 +125,7 @@ public final class SavedStateRegistryController {
                 digits = spare;
             }
             String message = StringDecoder.decodeKeyed(72,
-                    Integer.parseInt(digits) == 0 ? KeyMath.fold(divisor, divisor, divisor, code) : code, prefix);
+                    Integer.parseInt(digits) == 0 ? MathUtil.sum(divisor, divisor, divisor, code) : code, prefix);
             throw new IllegalStateException(message.toString());
         }
 
@@ -254,7 +254,7 @@ public final class SavedStateRegistryController {
                 limit = 5;
             }
             if (limit != 0) {
-                code = KeyMath.combine(width, width, width, code);
+                code = MathUtil.sum(width, width, width, code);
                 temp = "";
                 limit = 0;
                 multiplier = 9;

@@ -91,7 +91,7 @@ public final class SavedStateRequest extends ResultLauncher<Object> {
             } else {
                 seed = 32;
             }
-            int mixed = IntMixer.mix(seed, seed, seed, 16);
+            int mixed = MathUtil.sum(seed, seed, seed, 16);
             int factor;
             if (Integer.parseInt("") != 0) {
                 factor = 0;

@@ -4,7 +4,7 @@ public final class ScalarObservable<T> extends Observable2<T> {
     public final Callback10<? extends T> source;
     public final T value;
 
-    public ScalarObservable(Observable4 observable4, Binding binding) {
+    public ScalarObservable(AbstractSource observable4, Binding binding) {
         this.source = observable4;
         this.value = (T) binding;
     }
@@ -12,6 +12,6 @@ public final class ScalarObservable<T> extends Observable2<T> {
     @Override
     public final void subscribeActual(ResultCallback4<? super T> observer) {
         DefaultValueObserver defaultValueObserver = new DefaultValueObserver<>(observer, this.value);
-        ((Observable4) this.source).subscribe(defaultValueObserver);
+        ((AbstractSource) this.source).subscribe(defaultValueObserver);
     }
 }

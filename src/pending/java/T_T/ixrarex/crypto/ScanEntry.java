@@ -1,4 +1,38 @@
 package T_T.ixrarex.crypto;
 
-public class ScanEntry {/*P4SKEL*/
+/**
+ * One host's result in a close-day (reconciliation) report.
+ */
+public class ScanEntry {
+    public boolean active;
+    public String terminalId;
+    public String merchantId;
+    public String hostResultCode;
+    public String hostResultString;
+    public String batchNumber;
+    public String reconciliationDate;
+
+    public String getTerminalId() {
+        return terminalId;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getHostResultCode() {
+        return hostResultCode;
+    }
+
+    public String getHostResultString() {
+        return hostResultString;
+    }
+
+    public String getBatchNumber() {
+        return batchNumber;
+    }
+
+    public String getReconciliationDate() {
+        return reconciliationDate;
+    }
 }

@@ -158,7 +158,7 @@ public final class ScanScreen extends ReceiverRegistration {
         int promptStep;
         int promptDivisor;
         if (promptState != 0) {
-            promptKey = MiscUtils.sum(promptFirst, promptSecond, promptThird, 18);
+            promptKey = MathUtil.sum(promptFirst, promptSecond, promptThird, 18);
             promptStep = 0;
             promptSource = "";
             promptDivisor = 4;
@@ -282,7 +282,7 @@ public final class ScanScreen extends ReceiverRegistration {
         }
         int hintStep;
         if (hintState != 0) {
-            hintKey = MiscUtils.sum(hintFirst, hintSecond, hintThird, hintKey);
+            hintKey = MathUtil.sum(hintFirst, hintSecond, hintThird, hintKey);
             hintStep = 0;
             hintSource = "";
         } else {
@@ -393,7 +393,7 @@ public final class ScanScreen extends ReceiverRegistration {
         if (Integer.parseInt(extraSource) != 0) {
             extraStep += 13;
         } else {
-            extra = MiscUtils.decodeDivided(extraFirst, extraSecond, extraThird, extraKey, extra);
+            extra = MathUtil.decodeDivided(extraFirst, extraSecond, extraThird, extraKey, extra);
             extraStep += 11;
         }
         int captionCheck;

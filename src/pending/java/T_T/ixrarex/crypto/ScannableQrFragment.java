@@ -41,7 +41,7 @@ public abstract class ScannableQrFragment extends BaseFragment implements Scanna
             boolean enabled = args.getBoolean(ByteUtil2.xorCharsZ(1, seed3 * 5 % seed3 != 0
                     ? ByteUtil2.xorCharsQ(74, "") : ""));
             int seed4 = ByteUtil2.randomInt7();
-            CancellationType cancellationType = (CancellationType) args.getSerializable(ByteUtil2.xorCharsZ(2, seed4 * 2 % seed4 == 0
+            PaymentType cancellationType = (PaymentType) args.getSerializable(ByteUtil2.xorCharsZ(2, seed4 * 2 % seed4 == 0
                     ? "" : ByteUtil2.xorCharsT(63, 120, "")));
             this.presenter = new PaymentProcessor(this, new ValueSupplier13(1, this), items, amount, connectionState, enabled, cancellationType);
             stage = 7;
@@ -112,8 +112,8 @@ public abstract class ScannableQrFragment extends BaseFragment implements Scanna
     /**
      * Returns parent activity
      */
-    public final BaseActivity3 getHostActivity() {
-        return (BaseActivity3) getParentActivity();
+    public final ToolbarActivity getHostActivity() {
+        return (ToolbarActivity) getParentActivity();
     }
 
 }

@@ -58,10 +58,10 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
     public static ScannerBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_barcode_scanner, null, false);
         int id = R.id.abs_barcode_view;
-        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewFinder.find(root, R.id.abs_barcode_view);
+        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewFinder.findChildViewById(root, R.id.abs_barcode_view);
         if (barcodeView != null) {
             id = R.id.toolbar;
-            View toolbarView = ViewFinder.find(root, R.id.toolbar);
+            View toolbarView = ViewFinder.findChildViewById(root, R.id.toolbar);
             if (toolbarView != null) {
                 ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                 return new ScannerBinding((LinearLayout) root, barcodeView, toolbar);
@@ -174,7 +174,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int factor;
         if (offset != 0) {
-            value = IntMixer.combine(step, step, step, value);
+            value = MathUtil.sum(step, step, step, value);
             factor = 7;
             digits = "";
         } else {
@@ -359,7 +359,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         int value;
         int factor;
         if (stage != 0) {
-            value = IntMixer.combine(step, step, step, 10);
+            value = MathUtil.sum(step, step, step, 10);
             factor = 3;
             pending = "";
             stage = 0;
@@ -436,7 +436,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
     }
 
     @Override
-    public final void setListItem(ListItem2 listItem) {
+    public final void setListItem(FormattedLine listItem) {
         int key;
         int stage;
         int step;
@@ -643,7 +643,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             step = 4;
         }
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             pending = "";
             stage = 0;
         } else {
@@ -879,7 +879,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int factor;
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             factor = 15;
             pending = "";
             stage = 0;
@@ -947,7 +947,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             factor = 20;
         }
         if (stage != 0) {
-            key = IntMixer.fold(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             seed = ByteUtil2.labelSeed();
         }
         Logger3.log(ByteUtil2.decodeLabel(key, seed * 3 % seed == 0 ? "" : ByteUtil2.decodeRange(53, 68, "")));
@@ -1018,7 +1018,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         int factor;
         int offset;
         if (stage != 0) {
-            value = IntMixer.combine(step, step, step, 7);
+            value = MathUtil.sum(step, step, step, 7);
             digits = "";
             factor = 4;
             offset = 0;
@@ -1221,7 +1221,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int factor;
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             factor = 9;
             digits = "";
         } else {
@@ -1278,7 +1278,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             factor = 19;
         }
         if (stage != 0) {
-            key = IntMixer.fold(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             seed = ByteUtil2.textSeed();
         }
         Logger3.log(ByteUtil2.decodeText(key,
@@ -1312,7 +1312,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             key = 210;
             step = 4;
         }
-        int value = IntMixer.combine(step, step, step, key);
+        int value = MathUtil.sum(step, step, step, key);
         int stage;
         String spare;
         int width;
@@ -1364,7 +1364,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int factor;
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             factor = 10;
             digits = "";
         } else {
@@ -1494,7 +1494,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         if (Integer.parseInt(digits) != 0) {
             stage += 7;
         } else {
-            key = IntMixer.fold(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             stage += 14;
         }
         Object[] args;
@@ -1593,7 +1593,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             step = 3;
         }
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             pending = "";
             stage = 0;
         } else {
@@ -1944,7 +1944,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int offset;
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             pending = "";
             offset = 0;
         } else {
@@ -2092,7 +2092,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             spare = "";
         }
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             stage = 0;
         } else {
             stage += 6;
@@ -2250,7 +2250,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             spare = "";
         }
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             stage = 0;
         } else {
             stage += 7;
@@ -2348,7 +2348,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         int offset;
         if (stage != 0) {
-            key = IntMixer.combine(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             offset = 0;
         } else {
             offset = stage + 8;
@@ -2465,7 +2465,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             factor = 5;
         }
         if (stage != 0) {
-            key = IntMixer.fold(step, factor, factor, key);
+            key = MathUtil.sum(step, factor, factor, key);
         } else {
             digits = spare;
         }
@@ -2955,7 +2955,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         int factor;
         int value;
         if (stage != 0) {
-            value = IntMixer.combine(step, step, step, 8);
+            value = MathUtil.sum(step, step, step, 8);
             factor = 2;
             stage = 0;
             digits = "";

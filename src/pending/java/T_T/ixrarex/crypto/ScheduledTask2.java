@@ -15,7 +15,7 @@ public final class ScheduledTask2 extends CardReaderPresenter {
             key = KeyMath.derive(1, 1, 1, 13) + 4;
             check = 1;
         } else {
-            key = KeyMath.mix(13, 13, 13, KeyMath.derive(26, 26, 26, 13) + 4 + 4 + 4);
+            key = MathUtil.sum(13, 13, 13, KeyMath.derive(26, 26, 26, 13) + 4 + 4 + 4);
             check = ByteUtil2.randomInt1();
         }
         Logger3.log(ByteUtil2.xorChars(key, check * 3 % check == 0 ? "" : ByteUtil2.xorCharsQ2(37, "")));

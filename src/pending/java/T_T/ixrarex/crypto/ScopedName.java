@@ -157,7 +157,7 @@ public final class ScopedName extends KeyValuePair {
       marker = "";
     }
     if (Integer.parseInt(marker) == 0) {
-      key2 = MiscUtils.divideBySum(factor, factor, factor, key2);
+      key2 = MathUtil.divideBySum(factor, factor, factor, key2);
       seed = StringDecoder.randomInt1();
     }
     String separator = StringDecoder.xorChars(key2,

@@ -69,7 +69,7 @@ public abstract class ScreenPresenter extends BaseTransactionController<Processo
             step2 = 5;
         }
         if (state != 0) {
-            seed = IntMixer.mix(step, step2, step2, seed);
+            seed = MathUtil.sum(step, step2, step2, seed);
         } else {
             guard = guard2;
         }

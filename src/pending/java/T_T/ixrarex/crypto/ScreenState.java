@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ScreenState {/*P4SKEL*/
+/**
+ * States of a payment screen.
+ */
+public enum ScreenState {
+    DEFAULT
 }

@@ -45,7 +45,7 @@ public final class ScrollDispatcher extends ScrollListener {
                     TransactionListFragment listFragment = (TransactionListFragment) target;
                     if (!listFragment.pagingState.loaded) {
                         int nextOffset;
-                        PagingState paging;
+                        PagingParams paging;
                         if (Integer.parseInt("0") != 0) {
                             nextOffset = 1;
                             paging = null;
@@ -71,7 +71,7 @@ public final class ScrollDispatcher extends ScrollListener {
                                 limit = 1;
                             }
                             if (Integer.parseInt(number) == 0) {
-                                PagingState current = listFragment.pagingState;
+                                PagingParams current = listFragment.pagingState;
                                 if (current.offset == null) {
                                     current.offset = 0;
                                 }
@@ -82,7 +82,7 @@ public final class ScrollDispatcher extends ScrollListener {
                             if (Integer.parseInt("0") == 0) {
                                 value = listFragment.pagingState.getLimit();
                             }
-                            PagingState current = listFragment.pagingState;
+                            PagingParams current = listFragment.pagingState;
                             if (current.offset == null) {
                                 current.offset = 0;
                             }

@@ -25,7 +25,7 @@ public final class SdkManager {
     public final AtomicBoolean running = new AtomicBoolean();
 
     public ComponentHolder dispatcher;
-    public ComponentLifecycle serviceLocator;
+    public CrashActivityBinding serviceLocator;
     public RequestBuilder7 networkClient;
     public PrinterModule printer;
     public TaskExecutor3 notifier;
@@ -49,7 +49,7 @@ public final class SdkManager {
     public final void subscribeToEvents(EventListener3 listener) {
         QrPaymentBinding binding = (QrPaymentBinding) dispatcher.owner;
         EventWrapper wrapper = new EventWrapper(listener);
-        ComponentLifecycle lifecycle = (ComponentLifecycle) binding.toolbarBinding;
+        CrashActivityBinding lifecycle = (CrashActivityBinding) binding.toolbarBinding;
         DeviceEventRequest request;
         Class<DeviceEvent> eventClass;
         if (Integer.parseInt("") != 0) {
@@ -100,7 +100,7 @@ public final class SdkManager {
     public final void requestCallback(CallbackRequest callbackRequest) {
         QrPaymentBinding binding = (QrPaymentBinding) dispatcher.owner;
         CallbackWrapper wrapper = new CallbackWrapper(callbackRequest);
-        ComponentLifecycle lifecycle = (ComponentLifecycle) binding.toolbarBinding;
+        CrashActivityBinding lifecycle = (CrashActivityBinding) binding.toolbarBinding;
         CallbackQuery query;
         Class<CallbackEvent> eventClass;
         if (Integer.parseInt("") != 0) {
@@ -325,9 +325,9 @@ public final class SdkManager {
             synchronized (settings) {
                 settings.text = token;
             }
-            new BaseRequest7<>(RequestContext2.SUCCESS, (String) null, (String) null);
+            new ApiResponse3<>(RequestContext2.SUCCESS, (String) null, (String) null);
         } catch (Exception e) {
-            new BaseRequest7<>(RequestContext2.ERROR, e.getMessage(), null);
+            new ApiResponse3<>(RequestContext2.ERROR, e.getMessage(), null);
         }
     }
 
@@ -350,7 +350,7 @@ public final class SdkManager {
             journal.executor.shutdownNow();
         }
 
-        ComponentLifecycle componentFactory = serviceLocator;
+        CrashActivityBinding componentFactory = serviceLocator;
         ComponentFactory factory = (ComponentFactory) componentFactory.factoryRef;
         AtomicBoolean active = null;
         factory.cache = null;

@@ -45,7 +45,7 @@ public final class SdkVersion2 {
             step = 11;
         }
         if (step != 0) {
-            seed = MiscUtils.sum(base, base, base, seed);
+            seed = MathUtil.sum(base, base, base, seed);
             step = 0;
         } else {
             step += 13;
@@ -58,7 +58,7 @@ public final class SdkVersion2 {
             step += 6;
             length = 22;
         }
-        return parseVersion(System.getProperty(step != 0 ? TextHelpers.decodeDivided(start, length, seed, 59, key) : key));
+        return parseVersion(System.getProperty(step != 0 ? MathUtil.decodeDivided(start, length, seed, 59, key) : key));
     }
 
     private static int parseLeadingDigits(String input) {

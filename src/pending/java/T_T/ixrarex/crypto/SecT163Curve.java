@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class SecT163Curve extends BaseCurve {
 	public static final FieldElement[] ELEMENTS = {
-			new SecT163FieldElement(CurveConstants.ONE)
+			new SecT163FieldElement(BigIntConstants.ONE)
 	};
 	public final SecT163Point infinity;
 	

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class Sect163Curve extends BaseCurve {
 
     public static final FieldElement[] GENERATORS = new FieldElement[] {
-        new SecT163FieldElement(CurveConstants.ONE) };
+        new SecT163FieldElement(BigIntConstants.ONE) };
 
     public final Sect163Point infinity;
 

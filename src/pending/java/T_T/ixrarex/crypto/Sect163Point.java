@@ -138,7 +138,7 @@ public final class Sect163Point extends CurvePoint2 {
                 step3 = 6;
             }
             l3 = (step3 != 0 ? y3.divide(x3) : y3).add(x3);
-            z3 = curve.fromBigInteger(CurveConstants.ONE);
+            z3 = curve.fromBigInteger(BigIntConstants.ONE);
         } else {
             FieldElement xSumSquared = xSum.square();
             FieldElement lx1;
@@ -389,7 +389,7 @@ public final class Sect163Point extends CurvePoint2 {
                 check = "18";
             }
             if (step != 0) {
-                work = work.multiplyPlusProduct(t, x1Squared, z1Squared);
+                work = work.multiplyAdd(t, x1Squared, z1Squared);
                 check = "0";
                 step = 0;
             } else {
@@ -443,7 +443,7 @@ public final class Sect163Point extends CurvePoint2 {
             } else {
                 pending = fallback;
             }
-            FieldElement l3 = Integer.parseInt(pending) == 0 ? temp.square().multiplyPlusProduct(t, l2PlusOne, z3) : temp;
+            FieldElement l3 = Integer.parseInt(pending) == 0 ? temp.square().multiplyAdd(t, l2PlusOne, z3) : temp;
             return new Sect163Point(curve, x3, l3, new FieldElement[]{z3});
         }
         return doubleSelf().add(other);

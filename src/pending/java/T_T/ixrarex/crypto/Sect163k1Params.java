@@ -23,17 +23,17 @@ public final class Sect163k1Params extends AlgorithmFactory {
         }
         int key = numerator / denominator;
         int probe = ByteUtil2.randomInt7();
-        BigInteger order = HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(key,
+        BigInteger order = CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(key,
                 probe * 2 % probe != 0 ? ByteUtil2.xorCharsZ(105, "")
                 : ""));
         BigInteger cofactor = BigInteger.valueOf(2L);
         int probeA;
         int probeB;
         ECCurve curve = new CurveParams2(163, 1, 2, 8,
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(4,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(4,
                 (probeA = ByteUtil2.randomInt7()) * 5 % probeA == 0 ? ""
                 : ByteUtil2.xorCharsQ2(107, ""))),
-                HexConverter.toUnsignedInteger(ByteUtil2.xorCharsZ(5,
+                CipherRegistry.toUnsignedInteger(ByteUtil2.xorCharsZ(5,
                 (probeB = ByteUtil2.randomInt7()) * 3 % probeB == 0
                 ? ""
                 : ByteUtil2.xorCharsQ(83, ""))), order, cofactor);
@@ -62,7 +62,7 @@ public final class Sect163k1Params extends AlgorithmFactory {
         }
         int part;
         if (step != 0) {
-            value = IntMixer.mix(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             part = 8;
         } else {
             part = 0;
@@ -75,7 +75,7 @@ public final class Sect163k1Params extends AlgorithmFactory {
                 : ""));
         ECCurve a = getCurve();
         int probe2 = ByteUtil2.randomInt7();
-        PointEncoding generator = HexConverter.createContext(a,
+        PointEncoding generator = CipherRegistry.createContext(a,
                 ByteUtil2.xorCharsZ(2,
                 probe2 * 4 % probe2 != 0 ? ByteUtil2.xorCharsQ2(106, "")
                 : ""));

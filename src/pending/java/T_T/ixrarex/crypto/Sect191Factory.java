@@ -13,7 +13,7 @@ public final class Sect191Factory extends AlgorithmFactory {
 	@Override
 	public ECCurve createCurve() {
 		String text = orderText();
-		BigInteger q = CipherRegistry.toUnsignedInteger(TextHelpers.transform(10, 20, KeyMath.mix(3, 3, 3, 40), 55, text));
+		BigInteger q = CipherRegistry.toUnsignedInteger(TextHelpers.transform(10, 20, MathUtil.sum(3, 3, 3, 40), 55, text));
 		BigInteger r = BigInteger.valueOf(2);
 		return new CurveParams2(191, 9, firstCoefficient(), secondCoefficient(), q, r);
 	}
@@ -37,7 +37,7 @@ public final class Sect191Factory extends AlgorithmFactory {
 
 	@Override
 	public KeyPairHolder createParameters() {
-		int seedIndex = (KeyMath.mix(30, 30, 30, 15) + 8) / (15 + 15);
+		int seedIndex = (MathUtil.sum(30, 30, 30, 15) + 8) / (15 + 15);
 
 		int r0 = StringDecoder.randomInt1();
 		String seedText = StringDecoder.xorChars(seedIndex, (r0 * 2 % r0 == 0) ? "" : StringDecoder.xorChars(62, ""));

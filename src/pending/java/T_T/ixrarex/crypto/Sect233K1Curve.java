@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class Sect233K1Curve extends BaseCurve {
-    public static final FieldElement[] AFFINE_ZS = {new BinaryFieldElement(CurveConstants.ONE)};
+    public static final FieldElement[] AFFINE_ZS = {new BinaryFieldElement(BigIntConstants.ONE)};
     public final Sect163Point infinityPoint;
 
     public Sect233K1Curve() {

@@ -42,8 +42,8 @@ public final class Sect233K1Params extends AlgorithmFactory {
         int randomInt2;
         int randomInt3;
         int randomInt4;
-        CurveParams3 curve;
-        curve = new CurveParams3(new BigInteger(ByteUtil2.xorCharsZ(3,
+        FpCurve curve;
+        curve = new FpCurve(new BigInteger(ByteUtil2.xorCharsZ(3,
                 (randomInt2 = ByteUtil2.randomInt7()) * 4 % randomInt2 == 0
                 ? ""
                 : ByteUtil2.xorChars(114, ""))),

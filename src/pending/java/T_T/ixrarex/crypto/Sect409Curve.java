@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class Sect409Curve extends BaseCurve {
-    public static final FieldElement[] PRECOMPUTED = {new Gf409Element(CurveConstants.ONE)};
+    public static final FieldElement[] PRECOMPUTED = {new Gf409Element(BigIntConstants.ONE)};
     public final Sect409Point infinity = new Sect409Point(this, (FieldElement) null, (FieldElement) null, 1);
 
     public Sect409Curve() {

@@ -34,7 +34,7 @@ public final class SecureRandomProvider extends RandomSource {
         }
         int key;
         if (step != 0) {
-            key = IntMixer.mix(base, base, base, 11);
+            key = MathUtil.sum(base, base, base, 11);
             factor = 4;
         } else {
             key = 1;

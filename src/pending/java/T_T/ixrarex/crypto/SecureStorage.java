@@ -87,7 +87,7 @@ public final class SecureStorage {
                         step = 15;
                     }
                     if (step != 0) {
-                        offset = OpaqueMath.mix(base, base, base, 10);
+                        offset = MathUtil.sum(base, base, base, 10);
                         step = 0;
                     } else {
                         step += 6;
@@ -149,7 +149,7 @@ public final class SecureStorage {
             int factor = 14;
             int shift;
             if (step != 0) {
-                numerator = OpaqueMath.mix(base, base, base, numerator);
+                numerator = MathUtil.sum(base, base, base, numerator);
                 shift = 0;
             } else {
                 shift = step + 14;

@@ -666,8 +666,8 @@ public final class SegmentedByteString extends ByteSource4 {
                 position = from - segmentStart + segmentOffset;
             }
             byte[] data = segments[segmentIndex];
-            Segment segment = new Segment(data, position, position + count, true, false);
-            Segment head = buffer.head;
+            BufferSegment segment = new BufferSegment(data, position, position + count, true, false);
+            BufferSegment head = buffer.head;
             if (head == null) {
                 // First segment links to itself to form a circular list.
                 segment.prev = segment;
@@ -677,14 +677,14 @@ public final class SegmentedByteString extends ByteSource4 {
                 buffer.head = segment.next;
             } else {
                 Preconditions.requireNotNull(head);
-                Segment tail = head.prev;
+                BufferSegment tail = head.prev;
                 Preconditions.requireNotNull(tail);
                 tail.push(segment);
             }
             offset += count;
             segmentIndex++;
         }
-        buffer.totalSize += (long) self.size();
+        buffer.size += (long) self.size();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -478,7 +478,7 @@ public final class SelectorMatcher {
                     if (Integer.parseInt(numberText) != 0) {
                         counter += 15;
                     } else {
-                        key = KeyMath.combine(factor, factor, factor, key);
+                        key = MathUtil.sum(factor, factor, factor, key);
                         counter += 9;
                     }
                     if (counter != 0) {

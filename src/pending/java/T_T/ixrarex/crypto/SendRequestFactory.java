@@ -21,7 +21,7 @@ public final class SendRequestFactory {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public final SessionConfig buildRequest(CancellationType type, Request request) {
+    public final SessionConfig buildRequest(PaymentType type, RecordEntry request) {
         ResponseHolder responseHolder = request.responseHolder;
         Supplier<BaseActivity2> supplier;
         Integer code;
@@ -56,7 +56,7 @@ public final class SendRequestFactory {
         dataRequester.extra = request.extra;
         int refreshSum = 1;
         int contentAddend = 0;
-        dataRequester.cancellable = type == CancellationType.DEFAULT;
+        dataRequester.cancellable = type == PaymentType.DEFAULT;
         DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory();
         ClientConfigBuilder clientBuilder = new ClientConfigBuilder();
         int nameCheck = Integer.parseInt("");

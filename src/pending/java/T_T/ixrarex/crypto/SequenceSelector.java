@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SequenceSelector extends SequenceConverter {
+public final class SequenceSelector extends MessageSerializer2 {
     public final int mode;
 
     public SequenceSelector(int tag, int mode, Class c){
@@ -9,7 +9,7 @@ public final class SequenceSelector extends SequenceConverter {
     }
 
     @Override
-    public final ASN1Object convert(ASN1Collection aSN1Sequence) {
+    public final ASN1Object readFromInput(ASN1Collection aSN1Sequence) {
         switch (mode){
             case 0:
                 return aSN1Sequence.toDERSet();

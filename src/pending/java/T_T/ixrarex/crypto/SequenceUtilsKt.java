@@ -234,7 +234,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
                 i8 = 5;
             }
             if (i8 != 0) {
-                i6 = MiscUtils.sum(i7, i7, i7, i6);
+                i6 = MathUtil.sum(i7, i7, i7, i6);
                 s2 = "";
             } else {
                 i5 = 0;
@@ -285,7 +285,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
         } else {
             i4 = 0;
         }
-        Feedback2.checkNotNullExpressionValue(valueOf, Integer.parseInt(s1) == 0 ? TextHelpers.decodeDivided(i4, i4, i, 63, s) : s);
+        Feedback2.checkNotNullExpressionValue(valueOf, Integer.parseInt(s1) == 0 ? MathUtil.decodeDivided(i4, i4, i, 63, s) : s);
         Iterator<? extends T> it = sequence2.iterator();
         while (it.hasNext()) {
             T next = it.next();

@@ -23,13 +23,13 @@ public final class SerialExecutor implements Executor {
         state = WorkerState.IDLE;
         runCount = 0L;
         workerRunnable = new SerialRunnable(this);
-        NullChecks.checkNotNull(executor);
+        Assertions.requireNotNull(executor);
         delegate = executor;
     }
 
     @Override
     public final void execute(Runnable command) {
-        NullChecks.checkNotNull(command);
+        Assertions.requireNotNull(command);
         ArrayDeque tasks = this.tasks;
         WorkerState queued;
         long runCount;

@@ -181,7 +181,7 @@ public final class SerialRunnable implements Runnable {
             i2 = 7;
         }
         if (i4 != 0) {
-            i7 = IntMixer.combine(i2, i2, i2, i7);
+            i7 = MathUtil.sum(i2, i2, i2, i7);
             i3 = StringDecoder.randomInt7();
         }
         String s2 = StringDecoder.xorCharsZ(i7,

@@ -12,7 +12,7 @@ public final class SerializableRandom extends RandomAdapter implements Serializa
 
     public SerializableRandom(Random random) {
         int seed = StringDecoder.randomInt1();
-        NullChecks.requireNotNullCaller(random, StringDecoder.xorChars(4, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(21, "")));
+        Assertions.requireNotNullCaller(random, StringDecoder.xorChars(4, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(21, "")));
         this.random = random;
     }
 

@@ -123,7 +123,7 @@ public final class ServiceConnectionHandler2 implements ServiceConnection {
             factor = 3;
         }
         if (phase != 0) {
-            key = MiscUtils.sum(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             digits = "";
             multiplier = 9;
         }

@@ -65,7 +65,7 @@ public final class ServiceConnector implements ResultListener16 {
                     factor = 4;
                 }
                 if (steps != 0) {
-                    value = IntOps.combine(factor, factor, factor, value);
+                    value = MathUtil.sum(factor, factor, factor, value);
                     digits = "";
                 }
                 this.executor = this.threadPool = ExecutorFactory.create(ByteUtil2.xorCharsT(102, Integer.parseInt(digits) == 0 ? value / 32 : value, ord));
@@ -74,7 +74,7 @@ public final class ServiceConnector implements ResultListener16 {
         }
     }
 
-    public final ThumbnailRequest resolveProvider() {
+    public final FontFileInfo resolveProvider() {
         ProviderResult result;
         try {
             this.resolver.getClass();

@@ -127,7 +127,7 @@ public final class ServiceConnector2 {
             key = 132;
         }
         if (mode != 0) {
-            key = MathUtil.combine(bits, bits, bits, key);
+            key = MathUtil.sum(bits, bits, bits, key);
             shift = 11;
         } else {
             zero = altZero;

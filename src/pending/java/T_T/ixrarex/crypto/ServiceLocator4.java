@@ -275,7 +275,7 @@ abstract public class ServiceLocator4 {
     }
     int mixed;
     if (step != 0) {
-      mixed = IntMixer.mix(mixInput, mixInput, mixInput, 13);
+      mixed = MathUtil.sum(mixInput, mixInput, mixInput, 13);
       increment = 3;
       step = 0;
     } else {

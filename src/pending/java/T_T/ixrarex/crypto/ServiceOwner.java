@@ -228,7 +228,7 @@ public final class ServiceOwner {
                             logKey = 156;
                             logPart = 4;
                         }
-                        int logTagKey = KeyMath.combine(logPart, logPart, logPart, logKey);
+                        int logTagKey = MathUtil.sum(logPart, logPart, logPart, logKey);
                         if (Integer.parseInt("") == 0) {
                             logTagKey /= 52;
                             check = ByteUtil2.seed();
@@ -317,7 +317,7 @@ public final class ServiceOwner {
                             if (Integer.parseInt(warnMarker) != 0) {
                                 warnStep += 6;
                             } else {
-                                warnKey = KeyMath.combine(spread, spread, spread, warnKey);
+                                warnKey = MathUtil.sum(spread, spread, spread, warnKey);
                                 warnStep += 15;
                                 warnMarker = "";
                             }
@@ -354,7 +354,7 @@ public final class ServiceOwner {
                             debugPart = 3;
                         }
                         if (debugState != 0) {
-                            debugKey = KeyMath.combine(debugPart, debugPart, debugPart, debugKey);
+                            debugKey = MathUtil.sum(debugPart, debugPart, debugPart, debugKey);
                             debugMarker = "";
                         } else {
                             spare = 0;
@@ -413,7 +413,7 @@ public final class ServiceOwner {
                             if (Integer.parseInt(lineMarker) != 0) {
                                 lineSeed = 1;
                             } else {
-                                lineKey = KeyMath.blend(mixA, mixB, mixC, lineKey);
+                                lineKey = MathUtil.sum(mixA, mixB, mixC, lineKey);
                                 lineSeed = ByteUtil2.seed();
                             }
                             String linePrefix = ByteUtil2.xorChars(lineKey,
@@ -433,7 +433,7 @@ public final class ServiceOwner {
                             int tagShift;
                             int tagKey;
                             if (tagState != 0) {
-                                tagKey = KeyMath.combine(tagPart, tagPart, tagPart, 20);
+                                tagKey = MathUtil.sum(tagPart, tagPart, tagPart, 20);
                                 tagState = 0;
                                 tagShift = 4;
                                 tagMarker = "";
@@ -482,7 +482,7 @@ public final class ServiceOwner {
                                 }
                                 int ackShift;
                                 if (ackState != 0) {
-                                    ackKey = KeyMath.combine(ackPart, ackPart, ackPart, ackKey);
+                                    ackKey = MathUtil.sum(ackPart, ackPart, ackPart, ackKey);
                                     ackMarker = "";
                                     ackShift = 10;
                                 } else {
@@ -521,7 +521,7 @@ public final class ServiceOwner {
                             }
                             int mismatchShift;
                             if (addend != 0) {
-                                mismatchKey = KeyMath.combine(mismatchPart, mismatchPart, mismatchPart, mismatchKey);
+                                mismatchKey = MathUtil.sum(mismatchPart, mismatchPart, mismatchPart, mismatchKey);
                                 mismatchMarker = "";
                                 mismatchShift = 10;
                             } else {
@@ -605,7 +605,7 @@ public final class ServiceOwner {
                                 noMatchPart = 4;
                             }
                             if (spare != 0) {
-                                noMatchKey = KeyMath.combine(noMatchPart, noMatchPart, noMatchPart, noMatchKey);
+                                noMatchKey = MathUtil.sum(noMatchPart, noMatchPart, noMatchPart, noMatchKey);
                                 noMatchMarker = "";
                             } else {
                                 addend = 0;
@@ -633,7 +633,7 @@ public final class ServiceOwner {
                             }
                             int noMatchShift;
                             if (noMatchState != 0) {
-                                noMatchTagKey = KeyMath.combine(noMatchTagPart, noMatchTagPart, noMatchTagPart, noMatchTagKey);
+                                noMatchTagKey = MathUtil.sum(noMatchTagPart, noMatchTagPart, noMatchTagPart, noMatchTagKey);
                                 noMatchTagMarker = "";
                                 noMatchShift = 11;
                             } else {
@@ -816,7 +816,7 @@ public final class ServiceOwner {
             debugState = 12;
         }
         if (debugState != 0) {
-            debugKey = KeyMath.combine(spread, spread, spread, debugKey);
+            debugKey = MathUtil.sum(spread, spread, spread, debugKey);
             marker = "";
             debugState = 0;
         } else {
@@ -1002,7 +1002,7 @@ public final class ServiceOwner {
                             fallbackStep += 8;
                             logDivisor = shiftBase;
                         } else {
-                            textSum = KeyMath.combine(shiftBase, shiftBase, shiftBase, textSum);
+                            textSum = MathUtil.sum(shiftBase, shiftBase, shiftBase, textSum);
                             fallbackStep += 2;
                         }
                         if (fallbackStep != 0) {

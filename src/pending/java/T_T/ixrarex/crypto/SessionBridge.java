@@ -47,7 +47,7 @@ public final class SessionBridge implements ChangeSet {
     }
 
     @Override
-    public final void fillResult(Request paymentParams) {
+    public final void fillResult(RecordEntry paymentParams) {
         Record transactionData = this.data;
         if (transactionData != null && transactionData.cachedY != null) {
             paymentParams.countV = transactionData.cachedY;
@@ -60,7 +60,7 @@ public final class SessionBridge implements ChangeSet {
     }
 
     @Override
-    public final void setVisible(boolean visible, Request paymentParams) {
+    public final void setVisible(boolean visible, RecordEntry paymentParams) {
         this.session.setVisible(false, paymentParams);
     }
 

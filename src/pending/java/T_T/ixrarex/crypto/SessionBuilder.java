@@ -82,7 +82,7 @@ public final class SessionBuilder {
             offset = 12;
         }
         if (counter != 0) {
-            key = MiscUtils.divideBySum(offset, offset, offset, key);
+            key = MathUtil.divideBySum(offset, offset, offset, key);
             seed = ByteUtil2.randomInt1();
         }
         String obj = ByteUtil2.xorChars(key, seed * 2 % seed != 0 ? ByteUtil2.xorCharsZ(47, "") : "").toString();

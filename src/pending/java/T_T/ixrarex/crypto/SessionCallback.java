@@ -142,7 +142,7 @@ public class SessionCallback implements MessageListener {
             state += 15;
             fallback = flag;
         } else {
-            text = TextHelpers.decodeDivided(key, key, length, 20, text);
+            text = MathUtil.decodeDivided(key, key, length, 20, text);
             state += 5;
         }
 
@@ -150,7 +150,7 @@ public class SessionCallback implements MessageListener {
         TextTriple created;
         if (state != 0) {
             Logger3.logDetail(text);
-            created = new TextTriple(form.primary, form.secondary, form.tertiary);
+            created = new TextTriple(form.first, form.second, form.third);
         } else {
             created = null;
             detailFlag = fallback;

@@ -10,6 +10,6 @@ public final class SessionCloseListener implements Envelope {
     @Override
     public final void onResponse(Placeholder20 placeholder20) {
         SuccessResponse response = (SuccessResponse) placeholder20;
-        this.session.close();
+        this.session.onClose();
     }
 }

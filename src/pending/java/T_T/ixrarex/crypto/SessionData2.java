@@ -98,15 +98,15 @@ final public class SessionData2 extends TransactionDetails {
         }
         builder.append(TextShift.transform(9, 9, 35, ""));
         builder.append(endTime);
-        TextAppender.appendText(KeyMath.combine(3, 3, 3, 56), 12, "", builder);
+        TextAppender.appendText(MathUtil.sum(3, 3, 3, 56), 12, "", builder);
         builder.append(owner);
         builder.append(TextMask.transform(11, 11, 11, 64, ""));
         builder.append(code);
         builder.append(ByteUtil2.decode(5, ""));
         builder.append(label);
-        TextAppender.appendText(KeyMath.combine(4, 4, 4, 128), 24, "", builder);
+        TextAppender.appendText(MathUtil.sum(4, 4, 4, 128), 24, "", builder);
         builder.append(items);
-        builder.append(ByteUtil2.decode(KeyMath.combine(4, 4, 4, 322) / 56, ""));
+        builder.append(ByteUtil2.decode(MathUtil.sum(4, 4, 4, 322) / 56, ""));
         return builder.append(extras).append("").toString();
     }
 }

@@ -18,7 +18,7 @@ public final class SessionDispatcher<CallbackHandler extends SessionListener & L
     }
 
     @Override
-    public final void forward(final Request request) {
+    public final void forward(final RecordEntry request) {
         this.handler.dispatch(request);
     }
 

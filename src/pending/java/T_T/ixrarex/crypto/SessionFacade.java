@@ -56,7 +56,7 @@ public final class SessionFacade implements ProcessListener {
 
     
     @Override
-    public final void setCallback(Request c) {
+    public final void setCallback(RecordEntry c) {
         delegate.setCallback(c);
     }
 
@@ -94,7 +94,7 @@ public final class SessionFacade implements ProcessListener {
 
     
     @Override
-    public final void bind(Request bindDelegate) {
+    public final void bind(RecordEntry bindDelegate) {
         delegate.bind(bindDelegate);
     }
 
@@ -108,7 +108,7 @@ public final class SessionFacade implements ProcessListener {
 
     
     @Override
-    public final void setEnabled(boolean disabled, Request symbols) {
+    public final void setEnabled(boolean disabled, RecordEntry symbols) {
         delegate.setEnabled(disabled, symbols);
     }
 

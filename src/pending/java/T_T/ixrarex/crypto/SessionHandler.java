@@ -538,7 +538,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
             state = 15;
         }
         if (state != 0) {
-            keyIndex = IntOps.combine(factor, factor, factor, keyIndex);
+            keyIndex = MathUtil.sum(factor, factor, factor, keyIndex);
             state = 0;
         } else {
             state += 6;

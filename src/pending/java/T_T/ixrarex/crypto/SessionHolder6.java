@@ -3,6 +3,6 @@ package T_T.ixrarex.crypto;
 public final class SessionHolder6 implements StateHolder8 {
 
   public CurvePoint3 profile;
-  public Context6 session;
+  public MarkerInterface6 session;
 
 }

@@ -4,7 +4,7 @@ package T_T.ixrarex.crypto;
  * Session lifecycle callbacks; onStop and onCancel take the same Request type, while onStart takes
  * a Request5.
  */
-public interface SessionListener<T extends BaseRequest7> extends Lifecycle
+public interface SessionListener<T extends ApiResponse3> extends Lifecycle
 {
     // ==========================================================
     // Methods.
@@ -12,7 +12,7 @@ public interface SessionListener<T extends BaseRequest7> extends Lifecycle
 
     public void onStart (Request5 request);
     
-    public void onStop (Request request);
+    public void onStop (RecordEntry request);
     
     public void onReset ();
     
@@ -20,7 +20,7 @@ public interface SessionListener<T extends BaseRequest7> extends Lifecycle
     
     public void onUpdate (Target4 progress, Descriptor data);
     
-    public void onCancel (Request cancellation);
+    public void onCancel (RecordEntry cancellation);
     
     public void onError (Payload error);
 

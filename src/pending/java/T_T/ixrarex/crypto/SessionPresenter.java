@@ -241,7 +241,7 @@ public final class SessionPresenter extends AbstractCardReader<Bundle2> {
         int code;
         int state;
         if (phase != 0) {
-            code = MiscUtils.mix(base, base, base, 23);
+            code = MathUtil.sum(base, base, base, 23);
             current = "";
             state = 0;
         } else {
@@ -267,7 +267,7 @@ public final class SessionPresenter extends AbstractCardReader<Bundle2> {
         if (Integer.parseInt(guard) != 0) {
             state += 9;
         } else {
-            code = MiscUtils.combine(factor, factor, factor, code);
+            code = MathUtil.sum(factor, factor, factor, code);
             state += 4;
         }
         if (state != 0) {

@@ -55,7 +55,7 @@ public final class SessionPresenter2 implements PaymentViewCaller2 {
         int offset;
         int divisor;
         if (step != 0) {
-            key = KeyMath.combine(base, base, base, 8);
+            key = MathUtil.sum(base, base, base, 8);
             text = "";
             offset = 0;
             divisor = 4;

@@ -18,7 +18,7 @@ public class SessionStore {
     public final ConcurrentHashMap<String, Object> countStore = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Object> flagStore = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Object> entries = new ConcurrentHashMap<>();
-    public ContactDetails contactDetails;
+    public final ContactDetails contactDetails = new ContactDetails();
 
     public static SessionStore getInstance() {
         return INSTANCE;
@@ -73,19 +73,19 @@ public class SessionStore {
     public final String getDeviceId() { return (String) stringStore.get("deviceId"); }
     public final byte[] getEntry() { return get("entry"); }
     public final Object getSettings() { return get("settings"); }
-    public final RequestConfig14 getCatalog() { return get("catalog"); }
-    public final ListItem2 getItem() { return get("item"); }
+    public final <T> T getCatalog() { return get("catalog"); }
+    public final FormattedLine getItem() { return get("item"); }
     public final Credentials getPrice() { return get("price"); }
     public final Credentials createCredentials() { return getPrice(); }
     public final TripleString getLevel() { return get("level"); }
-    public final Wallet getWallet() { return get("wallet"); }
-    public final RecordExtras getPrivacy() { return get("privacy"); }
+    public final <T> T getWallet() { return get("wallet"); }
+    public final <T> T getPrivacy() { return get("privacy"); }
     public final TransactionRecord3 getProfile() { return get("profile"); }
     public final void putProfile(TransactionRecord3 profile) { put("profile", profile); }
     public final void selectProfile(TransactionRecord3 profile) { putProfile(profile); }
     public final <T> T getUserInfo() { return get("userInfo"); }
-    public final SecretData getSecret() { return get("secret"); }
-    public final ListItem2 getChannel() { return get("channel"); }
+    public final <T> T getSecret() { return get("secret"); }
+    public final FormattedLine getChannel() { return get("channel"); }
     public final List<NamedValue7> getItems() { return get("items"); }
     public final String getCode() { return (String) stringStore.get("code"); }
     public final String getSessionId() { return (String) stringStore.get("sessionId"); }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class SessionType {/*P4SKEL*/
+/**
+ * Kinds of session answers the app sends back.
+ */
+public enum SessionType {
+    ERROR
 }

@@ -19,7 +19,7 @@ public class SetFactory extends SetFactoryBase {
 
     private static final <E> Set<E> buildSet(Transform<? super Set<E>, Unit> transform) {
         int key = StringDecoder.randomInt3();
-        NullChecks.requireNotNullCaller(transform, StringDecoder.xorCharsQ(1, key * 3 % key != 0 ? StringDecoder.xorCharsQ(85, "") : ""));
+        Assertions.requireNotNullCaller(transform, StringDecoder.xorCharsQ(1, key * 3 % key != 0 ? StringDecoder.xorCharsQ(85, "") : ""));
         LinkedSetBuilder<E> builder = new LinkedSetBuilder<>();
         transform.apply(builder);
         return SetFactoryBase.build(builder);
@@ -35,7 +35,7 @@ public class SetFactory extends SetFactoryBase {
 
     public static final <T> HashSet<T> hashSetOf(T... elements) {
         int key = StringDecoder.randomInt7();
-        NullChecks.requireNotNullCaller(elements, StringDecoder.xorCharsZ(4, key * 2 % key == 0 ? "" : StringDecoder.xorChars(41, "")));
+        Assertions.requireNotNullCaller(elements, StringDecoder.xorCharsZ(4, key * 2 % key == 0 ? "" : StringDecoder.xorChars(41, "")));
         return ArrayIndex.fillCollection(elements, new HashSet<>(Capacity.calculateHashCapacity(elements.length)));
     }
 
@@ -45,7 +45,7 @@ public class SetFactory extends SetFactoryBase {
 
     public static final <T> LinkedHashSet<T> linkedHashSetOf(T... elements) {
         int key = StringDecoder.randomInt3();
-        NullChecks.requireNotNullCaller(elements, StringDecoder.xorCharsQ(1, key * 3 % key == 0 ? "" : StringDecoder.xorCharsQ2(95, "")));
+        Assertions.requireNotNullCaller(elements, StringDecoder.xorCharsQ(1, key * 3 % key == 0 ? "" : StringDecoder.xorCharsQ2(95, "")));
         return ArrayIndex.fillCollection(elements, new LinkedHashSet<>(Capacity.calculateHashCapacity(elements.length)));
     }
 
@@ -55,13 +55,13 @@ public class SetFactory extends SetFactoryBase {
 
     public static final <T> Set<T> linkedSetOf(T... elements) {
         int key = StringDecoder.randomInt3();
-        NullChecks.requireNotNullCaller(elements, StringDecoder.xorCharsQ(1, key * 5 % key != 0 ? StringDecoder.xorCharsZ(73, "") : ""));
+        Assertions.requireNotNullCaller(elements, StringDecoder.xorCharsQ(1, key * 5 % key != 0 ? StringDecoder.xorCharsZ(73, "") : ""));
         return ArrayIndex.fillCollection(elements, new LinkedHashSet<>(Capacity.calculateHashCapacity(elements.length)));
     }
 
     public static final <T> Set<T> copyToSet(Set<? extends T> copyToSet) {
         int key = StringDecoder.randomInt5();
-        NullChecks.requireNotNullCaller(copyToSet, StringDecoder.xorCharsT(122, 3, key * 4 % key == 0 ? "" : StringDecoder.xorCharsT(83, 56, "")));
+        Assertions.requireNotNullCaller(copyToSet, StringDecoder.xorCharsT(122, 3, key * 4 % key == 0 ? "" : StringDecoder.xorCharsT(83, 56, "")));
         int size = copyToSet.size();
         if (size != 0) {
             return size != 1 ? (Set<T>) copyToSet : SetFactoryBase.setOf(copyToSet.iterator().next());
@@ -79,7 +79,7 @@ public class SetFactory extends SetFactoryBase {
 
     public static final <T> Set<T> setOfArray(T... array) {
         int key = StringDecoder.randomInt3();
-        NullChecks.requireNotNullCaller(array, StringDecoder.xorCharsQ(5, key * 3 % key != 0 ? StringDecoder.xorCharsQ2(48, "") : ""));
+        Assertions.requireNotNullCaller(array, StringDecoder.xorCharsQ(5, key * 3 % key != 0 ? StringDecoder.xorCharsQ2(48, "") : ""));
         return array.length > 0 ? ArrayIndex.toSet(array) : emptySet();
     }
 
@@ -89,7 +89,7 @@ public class SetFactory extends SetFactoryBase {
 
     public static final <T> Set<T> linkedSetFrom(T... elements) {
         int key = StringDecoder.randomInt1();
-        NullChecks.requireNotNullCaller(elements, StringDecoder.xorChars(2, key * 2 % key == 0 ? "" : StringDecoder.xorCharsZ(76, "")));
+        Assertions.requireNotNullCaller(elements, StringDecoder.xorChars(2, key * 2 % key == 0 ? "" : StringDecoder.xorCharsZ(76, "")));
         return ArrayIndex.collectInto(elements, new LinkedHashSet<>());
     }
 }

@@ -90,7 +90,7 @@ public class SetFactoryBase {
       flag = fallback;
       base = 0;
     }
-    int shift = Integer.parseInt(flag) == 0 ? KeyMath.combine(base, base, base, sum) : sum;
+    int shift = Integer.parseInt(flag) == 0 ? MathUtil.sum(base, base, base, sum) : sum;
     int key = StringDecoder.quaternaryKey();
     Assertions.requireNotNullFormatted(checked,
       StringDecoder.decodeQuaternary(shift, key * 5 % key != 0 ? StringDecoder.decodePrimary(90, "") : ""));

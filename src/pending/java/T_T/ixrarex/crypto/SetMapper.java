@@ -7,7 +7,7 @@ public final class SetMapper implements Converter2 {
     public final Converter10 owner;
     public final Supplier sourceSupplier;
 
-    public SetMapper(Converter10 owner, SourceSupplier sourceSupplier) {
+    public SetMapper(Converter10 owner, Supplier sourceSupplier) {
         this.owner = owner;
         this.sourceSupplier = sourceSupplier;
     }

@@ -117,7 +117,7 @@ public final class Settings3 {
             nameStep = 9;
         }
         if (nameStep != 0) {
-            nameKey = KeyMath.combine(nameRepeat, nameRepeat, nameRepeat, nameKey);
+            nameKey = MathUtil.sum(nameRepeat, nameRepeat, nameRepeat, nameKey);
             nameText = "";
             nameStep = 0;
         } else {
@@ -263,7 +263,7 @@ public final class Settings3 {
             versionRepeat = 4;
         }
         if (versionStep != 0) {
-            versionKey = KeyMath.combine(versionRepeat, versionRepeat, versionRepeat, versionKey);
+            versionKey = MathUtil.sum(versionRepeat, versionRepeat, versionRepeat, versionKey);
             versionStep = 0;
             versionShiftBase = 8;
         } else {

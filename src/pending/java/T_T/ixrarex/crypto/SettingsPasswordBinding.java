@@ -36,22 +36,22 @@ public final class SettingsPasswordBinding {
         Button continueButton;
         EditText passwordField;
 
-        if ((closeButton = (Button) ViewFinder.findById(root, R.id.close_dialog_button)) != null) {
+        if ((closeButton = (Button) ViewFinder.findChildViewById(root, R.id.close_dialog_button)) != null) {
 
             id = R.id.continue_button;
 
-            if ((continueButton = (Button) ViewFinder.findById(root, R.id.continue_button)) != null) {
+            if ((continueButton = (Button) ViewFinder.findChildViewById(root, R.id.continue_button)) != null) {
 
                 id = R.id.esspd_input_password_field;
 
 
-                if ((passwordField = (EditText) ViewFinder.findById(root, R.id.esspd_input_password_field)) != null) {
+                if ((passwordField = (EditText) ViewFinder.findChildViewById(root, R.id.esspd_input_password_field)) != null) {
 
                     id = R.id.esspd_title_text;
 
-                    if ((ViewFinder.findById(root, R.id.esspd_title_text)) != null) {
+                    if ((ViewFinder.findChildViewById(root, R.id.esspd_title_text)) != null) {
                         id = R.id.helpButton;
-                        if ((ViewFinder.findById(root, R.id.helpButton)) != null) {
+                        if ((ViewFinder.findChildViewById(root, R.id.helpButton)) != null) {
                             return new SettingsPasswordBinding((ConstraintLayout) root, closeButton, continueButton, passwordField);
                         }
                     }

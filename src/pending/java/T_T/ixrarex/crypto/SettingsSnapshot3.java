@@ -179,7 +179,7 @@ public final class SettingsSnapshot3 {
         int secondaryOffset;
         int secondaryDelta;
         if (secondaryState != 0) {
-            secondaryOffset = IntOps.combine(secondaryBase, secondaryBase, secondaryBase, 15);
+            secondaryOffset = MathUtil.sum(secondaryBase, secondaryBase, secondaryBase, 15);
             secondaryMarker = "";
             secondaryDelta = 3;
             secondaryState = 0;
@@ -273,7 +273,7 @@ public final class SettingsSnapshot3 {
         }
         int labelOffset;
         if (labelState != 0) {
-            labelOffset = IntOps.combine(labelBase, labelBase, labelBase, 16);
+            labelOffset = MathUtil.sum(labelBase, labelBase, labelBase, 16);
             labelMarker = "";
             labelState = 0;
         } else {
@@ -334,7 +334,7 @@ public final class SettingsSnapshot3 {
         int tagOffset;
         int tagDelta;
         if (tagState != 0) {
-            tagOffset = IntOps.combine(tagBase, tagBase, tagBase, 20);
+            tagOffset = MathUtil.sum(tagBase, tagBase, tagBase, 20);
             tagMarker = "";
             tagDelta = 4;
             tagState = 0;
@@ -386,7 +386,7 @@ public final class SettingsSnapshot3 {
             suffixState = 13;
         }
         if (suffixState != 0) {
-            suffixOffset = IntOps.combine(suffixBase, suffixBase, suffixBase, suffixOffset);
+            suffixOffset = MathUtil.sum(suffixBase, suffixBase, suffixBase, suffixOffset);
             suffixMarker = "";
             suffixState = 0;
         } else {

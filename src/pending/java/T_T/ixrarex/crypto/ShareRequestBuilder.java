@@ -8,7 +8,7 @@ public interface ShareRequestBuilder {
 
   void setFlags(int flags);
 
-  ShareRequest build();
+  ObjectWrapper build();
 
   void setExtras(Bundle extras);
 }

@@ -36,14 +36,14 @@ public final class SignatureTypes extends EncodingParser {
     }
 
     @Override // T_T.ixrarex.crypto.EncodingParser
-    public final String toText(RdnSequence dn) {
+    public final String toText(DistinguishedName dn) {
         StringBuffer sb = new StringBuffer();
-        Rdn[] rdns;
+        RelativeDistinguishedName[] rdns;
         if (Integer.parseInt("") != 0) {
             rdns = null;
             sb = null;
         } else {
-            rdns = dn.getRdns();
+            rdns = dn.getNames();
         }
         int length = rdns.length;
         boolean first = true;

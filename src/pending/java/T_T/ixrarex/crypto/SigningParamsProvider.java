@@ -67,7 +67,7 @@ public final class SigningParamsProvider extends AlgorithmFactory {
             curveStage = 9;
         } else {
             modulus = CurveCodec.toBigInteger(modulusHex);
-            aCoeff = CurveConstants.ZERO;
+            aCoeff = BigIntConstants.ZERO;
             curveStage = 4;
             curveText = "";
         }
@@ -93,7 +93,7 @@ public final class SigningParamsProvider extends AlgorithmFactory {
         int orderKey;
         int orderOffset;
         if (orderStep != 0) {
-            orderKey = IntMixer.combine(doubled, doubled, doubled, orderBase);
+            orderKey = MathUtil.sum(doubled, doubled, doubled, orderBase);
             curveText = "";
             orderOffset = 0;
         } else {
@@ -119,7 +119,7 @@ public final class SigningParamsProvider extends AlgorithmFactory {
             finalText = carriedText;
             mixBase = 0;
         }
-        int orderIndex = Integer.parseInt(finalText) == 0 ? IntMixer.fold(mixBase, mixBase, mixBase, orderKey) : orderKey;
+        int orderIndex = Integer.parseInt(finalText) == 0 ? MathUtil.sum(mixBase, mixBase, mixBase, orderKey) : orderKey;
         int orderSeed = StringDecoder.nextSeed();
         BigInteger order = CurveCodec.toBigInteger(StringDecoder.xorChars(orderIndex,
                 orderSeed * 4 % orderSeed != 0 ? StringDecoder.xorChars(67, "")

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class Sized {/*P4SKEL*/
+/**
+ * A row of a list that tells its view type through size().
+ */
+public abstract class Sized {
+    public abstract int size();
 }

@@ -19,7 +19,7 @@ public final class SlipFlowController extends FlowController {
     }
 
     @Override
-    public final void handlePacket(DataPacket dataPacket) {
+    public final void handlePacket(ItemListEvent dataPacket) {
         int random = StringDecoder.randomInt6();
         String text = random * 3 % random == 0 ? ""
                 : StringDecoder.xorCharsZ(53, "");
@@ -48,7 +48,7 @@ public final class SlipFlowController extends FlowController {
     }
 
     @Override
-    public final void printRequest(Request request) {
+    public final void printRequest(RecordEntry request) {
         Supplier<BaseActivity2> supplier = this.activitySupplier;
         boolean active = ConfigChecks.hasActiveRecord(supplier.get().getApp());
         ResultCallback20 callback = this.callback;

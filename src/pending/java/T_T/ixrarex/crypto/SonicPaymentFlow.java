@@ -66,7 +66,7 @@ public final class SonicPaymentFlow {
         } else {
             return;
         }
-        listener.onStatus(status);
+        listener.onResult(status);
     }
 
     /**
@@ -107,8 +107,8 @@ public final class SonicPaymentFlow {
                     walletState = PlaybackMode.FAILED;
                     gatewayCallback.provideResult();
                 } else {
-                    final GatewayCallback gatewayCallback1 = new GatewayCallback(this, gatewayCallback);
-                    final PresentationCallback qrPresentationCallback2 = new PresentationCallback(this, gatewayCallback);
+                    final ResetStateAction gatewayCallback1 = new ResetStateAction(this, gatewayCallback);
+                    final ResetAction qrPresentationCallback2 = new ResetAction(this, gatewayCallback);
                     int viewSeed = StringDecoder.checkSeed();
                     ArgumentChecks.requireNonNullIllegalArg(handler, StringDecoder.decode(5,
                             viewSeed * 2 % viewSeed == 0 ? "" : StringDecoder.decode(75, "")));

@@ -88,7 +88,7 @@ public final class SonicSoundPlayer implements Listener2 {
         if (!flow.busy) {
             Context context = this.context;
             PlaybackEvent event = PlaybackEvent.START;
-            SoundHandler soundHandler = new SoundHandler(this, 0, scope);
+            ErrorConsumer soundHandler = new ErrorConsumer(this, 0, scope);
             int seed = StringDecoder.seed();
             String s = seed * 2 % seed == 0 ? "" : StringDecoder.xorChars(19, "");
             int i = 1;
@@ -100,7 +100,7 @@ public final class SonicSoundPlayer implements Listener2 {
             Assertions.requireNonNullIllegalArg(soundHandler,
                     StringDecoder.xorChars(1, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decipher(4, 48, "")));
             if (flow.isTerminal()) {
-                soundHandler.onStatus(800);
+                soundHandler.onResult(800);
             } else {
                 switch (event.ordinal()) {
                     case 0:
@@ -116,8 +116,8 @@ public final class SonicSoundPlayer implements Listener2 {
                         flow.cardState = PlaybackMode.IDLE;
                         break;
                 }
-                BlockingAction blockingAction = new BlockingAction(flow, soundHandler);
-                KeyHolder keyHolder = new KeyHolder(context);
+                ResultAction blockingAction = new ResultAction(flow, soundHandler);
+                InputHelper keyHolder = new InputHelper(context);
                 int i1;
                 SonicPaymentFlow keyFlow;
                 if (Integer.parseInt("") != 0) {
@@ -308,7 +308,7 @@ public final class SonicSoundPlayer implements Listener2 {
                         }
                         int i25;
                         if (i20 != 0) {
-                            i21 = MiscUtils.sum(i22, i23, i24, i21);
+                            i21 = MathUtil.sum(i22, i23, i24, i21);
                             s3 = "";
                             i25 = 14;
                         } else {
@@ -389,7 +389,7 @@ public final class SonicSoundPlayer implements Listener2 {
                             i20 = 88;
                         }
                         if (i6 != 0) {
-                            i20 = MiscUtils.sum(i, i21, i21, i20);
+                            i20 = MathUtil.sum(i, i21, i21, i20);
                             s1 = "";
                         }
                         int i22 = Integer.parseInt(s1) == 0 ? i20 / 32 : i20;

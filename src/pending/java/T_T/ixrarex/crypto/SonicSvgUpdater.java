@@ -45,7 +45,7 @@ public final class SonicSvgUpdater implements Runnable {
             }
         } catch (IllegalArgumentException unused) {
             handler.removeCallbacks(this);
-            onComplete.invoke();
+            onComplete.provideResult();
             return;
         }
         Counter currentFrame = this.currentFrame;
@@ -106,7 +106,7 @@ public final class SonicSvgUpdater implements Runnable {
             }
             if (stage != 0) {
                 Assertions.requireNonNullFormatted(frame, message);
-                view.setSvg$sonic_sdk_release((SvgData) frame);
+                view.setSvg$sonic_sdk_release((ReadResult) frame);
             } else {
                 increment = stage + 7;
                 flagText = skipText;
@@ -135,6 +135,6 @@ public final class SonicSvgUpdater implements Runnable {
             // falls through to stop the animation
         }
         handler.removeCallbacks(this);
-        onComplete.invoke();
+        onComplete.provideResult();
     }
 }

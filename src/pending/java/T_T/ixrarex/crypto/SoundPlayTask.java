@@ -8,7 +8,7 @@ import android.os.Handler;
 
 public final class SoundPlayTask implements Runnable {
     public final SonicPaymentFlow state;
-    public final zx2 onDone;
+    public final ResultProvider2 onDone;
 
     public SoundPlayTask(SonicPaymentFlow state, ReleaseTask onDone) {
         this.state = state;
@@ -20,7 +20,7 @@ public final class SoundPlayTask implements Runnable {
         SonicPaymentFlow flow = this.state;
         if (flow.callbackListener == null) {
             flow.cardState = PlaybackMode.ERROR;
-            this.onDone.p();
+            this.onDone.provideResult();
             return;
         }
         int flag = Integer.parseInt("");
@@ -34,7 +34,7 @@ public final class SoundPlayTask implements Runnable {
             callback = flow.callbackListener;
             onFinished = new StateUpdateLambda(this);
         }
-        zx2<hb8> onError = new ResetFlowAction(this);
+        ResultProvider2<Unit> onError = new ResetFlowAction(this);
         if (!callback.playing && callback.loaded) {
             try {
                 callback.playing = true;
@@ -42,7 +42,7 @@ public final class SoundPlayTask implements Runnable {
                 soundPool.play(callback.soundId, 1.0F, 1.0F, 1, 0, 1.0F);
             } catch (Exception e) {
                 callback.playing = false;
-                onError.p();
+                onError.provideResult();
             }
             Handler handler = new Handler();
             DispatchRunnable finish = Integer.parseInt("") != 0 ? null : new DispatchRunnable(callback, 3, onFinished);
@@ -58,7 +58,7 @@ public final class SoundPlayTask implements Runnable {
             String duration = retriever.extractMetadata(9);
             handler.postDelayed(finish, Long.parseLong(duration));
         } else {
-            onError.p();
+            onError.provideResult();
         }
     }
 }

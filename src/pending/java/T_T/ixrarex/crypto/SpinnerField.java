@@ -11,7 +11,7 @@ public final class SpinnerField extends BaseInputField
     public Spinner spinner;
     public final SpinnerField2 config;
 
-    public SpinnerField(final BaseActivity3 activity, final SpinnerField2 config) {
+    public SpinnerField(final ToolbarActivity activity, final SpinnerField2 config) {
         super(activity, config);
         this.config = config;
 
@@ -49,7 +49,7 @@ public final class SpinnerField extends BaseInputField
         spinner.setActivated(true);
         // Selected and activated are set whatever b is; only the focus request depends on it.
         if (b) view.requestFocus();
-        final int key = MiscUtils.divideBySum(8, 8, 8, 116);
+        final int key = MathUtil.divideBySum(8, 8, 8, 116);
         final int seed = ByteUtil2.checkSeed();
         Logger3.log(ByteUtil2.xorCharsZ(key, seed * 4 % seed != 0 ? ByteUtil2.xorCharsT(72, 31, "\uD835\uDF76") : "U4>!m.*;50uj`3;;1nff=~zbea;"), this.label);
     }

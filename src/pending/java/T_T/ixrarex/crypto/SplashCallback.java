@@ -69,7 +69,7 @@ public final class SplashCallback implements Lifecycle, Observer4 {
         if (Integer.parseInt(finalGuard) != 0) {
             step += 12;
         } else {
-            key = MiscUtils.combine(base, base, base, key);
+            key = MathUtil.sum(base, base, base, key);
             step += 2;
         }
         Object[] args;
@@ -155,7 +155,7 @@ public final class SplashCallback implements Lifecycle, Observer4 {
             nextStep += 14;
             midGuard = guard;
         } else {
-            format = MiscUtils.decodeDivided(factor, factor, factor, key, format);
+            format = MathUtil.decodeDivided(factor, factor, factor, key, format);
             nextStep += 3;
         }
         Object[] args;
@@ -194,7 +194,7 @@ public final class SplashCallback implements Lifecycle, Observer4 {
         }
         int nextStep;
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, 10);
+            key = MathUtil.sum(base, base, base, 10);
             nextStep = 0;
         } else {
             nextStep = step + 4;

@@ -90,7 +90,7 @@ public abstract class StackTraceLookup {
         int key = ByteUtil2.randomInt2();
         String encoded = key * 2 % key == 0 ? "" : ByteUtil2.xorCharsZ(52, "");
         int state = 5;
-        NullChecks.requireNotNullParameter(continuation, ByteUtil2.xorCharsQ(5, encoded));
+        Assertions.requireNotNullCaller(continuation, ByteUtil2.xorCharsQ(5, encoded));
         SourceTrace info = findAnnotation(continuation);
         ArrayList<String> outputList = null;
         if (info == null) {
@@ -123,7 +123,7 @@ public abstract class StackTraceLookup {
 
     public static final StackTraceElement getStackTraceElement(BaseContinuation continuation) {
         int key = ByteUtil2.randomInt2();
-        NullChecks.requireNotNullParameter(continuation, ByteUtil2.xorCharsQ(3,
+        Assertions.requireNotNullCaller(continuation, ByteUtil2.xorCharsQ(3,
                 key * 4 % key != 0 ? ByteUtil2.xorCharsQ2(71, "") : ""));
         SourceTrace info = findAnnotation(continuation);
         if (info == null) {

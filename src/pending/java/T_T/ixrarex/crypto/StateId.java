@@ -1,5 +1,9 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class StateId {
+/** Which of the kept states (buckets) a value belongs to. */
+public enum StateId {
+    DEFAULT,
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
 }

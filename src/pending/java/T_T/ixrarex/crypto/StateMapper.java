@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StateMapper extends Mapper3 {
+public final class StateMapper extends Mapper3 implements Converter3 {
     @Override
     public final Object convert(Object state) {
         switch (((ItemStatus) state).ordinal()) {
@@ -13,5 +13,10 @@ public final class StateMapper extends Mapper3 {
                 throw new IllegalStateException(StringDecoder.xorCharsZ(4, (seed = StringDecoder.randomInt7()) * 5 % seed != 0 ? StringDecoder.xorCharsZ(65, "") : ""));
             }
         }
+    }
+
+    @Override
+    public final Object toState(Object kind) {
+        return ((Kind) kind).ordinal() != 1 ? State.INACTIVE : State.ACTIVE;
     }
 }

@@ -5,7 +5,7 @@ public final class StaticHelper {
     private StaticHelper() {
     }
 
-    public StaticHelper(AccessMarker marker) {
+    public StaticHelper(ConstructorMarker marker) {
         this();
     }
 

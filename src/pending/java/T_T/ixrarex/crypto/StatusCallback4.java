@@ -68,7 +68,7 @@ public final class StatusCallback4 extends ApiCallback {
     }
 
     @Override // T_T.ixrarex.T_T.ApiCallback
-    public final void onCompleted(StatusLog statusLog, boolean z) {
+    public final void onCompleted(PendingResultRegistry statusLog, boolean z) {
         Map map = statusLog.pendingResults;
         Boolean valueOf = Boolean.valueOf(z);
         StatusPendingResult2 statusPendingResult2 = this.listener;

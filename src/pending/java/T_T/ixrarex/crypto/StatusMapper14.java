@@ -31,7 +31,7 @@ public final class StatusMapper14 implements Converter10 {
                     }
                     int factor;
                     if (step != 0) {
-                        code = KeyMath.combine(base, base, base, code);
+                        code = MathUtil.sum(base, base, base, code);
                         factor = 19;
                     } else {
                         numberText = text;

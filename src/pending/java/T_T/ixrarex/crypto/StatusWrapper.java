@@ -35,7 +35,7 @@ public final class StatusWrapper extends SourceProvider {
         }
         int base = 0;
         if (step != 0) {
-            code = MiscUtils.sum(factor, factor, factor, code);
+            code = MathUtil.sum(factor, factor, factor, code);
             base = 16;
             step = 0;
         } else {

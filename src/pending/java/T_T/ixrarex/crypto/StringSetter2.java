@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class StringSetter2 implements Consumer {
     public final int kind;
-    public final Request target;
+    public final RecordEntry target;
 
-    public StringSetter2(Request request, int i) {
+    public StringSetter2(RecordEntry request, int i) {
         this.kind = i;
         this.target = request;
     }
@@ -14,7 +14,7 @@ public final class StringSetter2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        Request request = this.target;
+        RecordEntry request = this.target;
         switch (i) {
             case 0:
                 request.label = (String) obj;

@@ -58,7 +58,7 @@ public final class StringSupplier implements Factory2 {
             messageKey = 108;
         }
         if (messageBranch != 0) {
-            messageKey = IntOps.combine(base, base, base, messageKey);
+            messageKey = MathUtil.sum(base, base, base, messageKey);
             extra = 9;
         } else {
             zero = messageMarker;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Utility for static string and character operations.
  */
-public final class StringUtil {
+public final class StringUtil extends ByteUtil2 {
 
     public static String concat(String text) {
         StringBuilder builder = new StringBuilder();

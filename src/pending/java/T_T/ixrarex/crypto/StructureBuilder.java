@@ -6,8 +6,8 @@ public final class StructureBuilder {
     public DerSequence algorithm;
     public EntityName issuer;
     public EntityName subject;
-    public ut7 startTime;
-    public ut7 endTime;
+    public UtcTime startTime;
+    public UtcTime endTime;
     public AlgorithmOctetPair publicKeyInfo;
     public ExtensionSet extensions;
     public boolean flagSet;

@@ -60,7 +60,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
                 keyBase = 96;
                 keyFactor = 4;
             }
-            int key = KeyMath.combine(keyFactor, keyFactor, keyFactor, keyBase);
+            int key = MathUtil.sum(keyFactor, keyFactor, keyFactor, keyBase);
             int shift;
             int length;
             String inflateMarker;

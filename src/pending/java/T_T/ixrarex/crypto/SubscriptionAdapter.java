@@ -29,7 +29,7 @@ public final class SubscriptionAdapter extends BasePaymentFlow {
         altText = "";
       }
       if (branch != 0) {
-        mixed = KeyMath.mix(base, base, base, mixed);
+        mixed = MathUtil.sum(base, base, base, mixed);
       } else {
         zeroText = altText;
       }

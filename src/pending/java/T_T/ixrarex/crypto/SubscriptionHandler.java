@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class SubscriptionHandler extends BaseLoader
 {
-    public SubscriptionHandler(final Repository repository, final Credentials credentials, final Callback6 callback6, final RecordEntry recordEntry, final LocationTracker locationTracker, final ComponentLifecycle componentLifecycle) {
+    public SubscriptionHandler(final Repository repository, final Credentials credentials, final Callback6 callback6, final RecordEntry recordEntry, final LocationTracker locationTracker, final CrashActivityBinding componentLifecycle) {
         super(repository, credentials, callback6, recordEntry, locationTracker, new TransactionRequestBuilder(credentials, callback6, recordEntry, AbstractSessionHandler.findValue(repository, callback6.detailX1), componentLifecycle), new DataBinder(componentLifecycle, credentials, recordEntry, callback6), componentLifecycle);
         recordEntry.textM2 = callback6.textF2;
     }

@@ -56,7 +56,7 @@ public final class SymbolTable {
                 throw new NullPointerException(ByteUtil2.xorChars(3, check * 2 % check != 0 ? ByteUtil2.xorChars(63, "") : ""));
             }
             rest = target.substring(4);
-            keyIndex = IntMath.mix(4, 4, 4, 132) / 24;
+            keyIndex = MathUtil.sum(4, 4, 4, 132) / 24;
             check = ByteUtil2.randomInt1();
             keyText = check * 2 % check == 0 ? "" : ByteUtil2.xorCharsZ(104, "");
         } else {
@@ -73,7 +73,7 @@ public final class SymbolTable {
                 throw new NullPointerException(ByteUtil2.xorChars(3, check * 2 % check != 0 ? ByteUtil2.xorCharsZ(52, "") : ""));
             }
             rest = target.substring(4);
-            keyIndex = IntMath.fold(9, 9, 9, 69);
+            keyIndex = MathUtil.sum(9, 9, 9, 69);
             check = ByteUtil2.randomInt1();
             keyText = check * 4 % check != 0 ? ByteUtil2.xorCharsQ(111, "") : "";
         }

@@ -65,19 +65,19 @@ public final class SystemInfoDialogBinding {
     public static SystemInfoDialogBinding inflate(LayoutInflater a) {
         View view = a.inflate(R.layout.custom_system_info_dialog, null, false);
         int id = R.id.csid_content_text;
-        TextView b = (TextView) ViewLookup.findChild(view, R.id.csid_content_text);
+        TextView b = (TextView) ViewFinder.findChildViewById(view, R.id.csid_content_text);
         if (b != null) {
             id = R.id.csid_first_button;
-            Button c = (Button) ViewLookup.findChild(view, R.id.csid_first_button);
+            Button c = (Button) ViewFinder.findChildViewById(view, R.id.csid_first_button);
             if (c != null) {
                 id = R.id.csid_second_button;
-                Button d = (Button) ViewLookup.findChild(view, R.id.csid_second_button);
+                Button d = (Button) ViewFinder.findChildViewById(view, R.id.csid_second_button);
                 if (d != null) {
                     id = R.id.csid_title_icon_image;
-                    ImageView e = (ImageView) ViewLookup.findChild(view, R.id.csid_title_icon_image);
+                    ImageView e = (ImageView) ViewFinder.findChildViewById(view, R.id.csid_title_icon_image);
                     if (e != null) {
                         id = R.id.csid_title_text;
-                        TextView f = (TextView) ViewLookup.findChild(view, R.id.csid_title_text);
+                        TextView f = (TextView) ViewFinder.findChildViewById(view, R.id.csid_title_text);
                         if (f != null) {
                             return new SystemInfoDialogBinding((FrameLayout) view, b, c, d, e, f);
                         }

@@ -121,7 +121,7 @@ public final class TagBuilder {
                             int mixed;
                             int addend;
                             if (counter != 0) {
-                                mixed = IntMixer.mix(seed, seed, seed, 9);
+                                mixed = MathUtil.sum(seed, seed, seed, 9);
                                 digitsText = "";
                                 addend = 3;
                                 counter = 0;
@@ -228,7 +228,7 @@ public final class TagBuilder {
         }
         int mixed;
         if (stage != 0) {
-            mixed = IntMixer.mix(low, mid, high, 8);
+            mixed = MathUtil.sum(low, mid, high, 8);
             factor = 3;
         } else {
             mixed = 1;

@@ -54,7 +54,7 @@ public abstract class TagValue extends CoroutineDispatcher {
                 shift = 12;
             }
         }
-        return MiscUtils.decodeDivided(shift, shift, shift, code, text);
+        return MathUtil.decodeDivided(shift, shift, shift, code, text);
     }
 
     @Override

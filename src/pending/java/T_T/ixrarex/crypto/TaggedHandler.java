@@ -107,7 +107,7 @@ public final class TaggedHandler implements Provider4, Listener7, Handler7, Cons
             if (kind == 8) {
                 return (String) this.payload;
             }
-            return ((NoteData) this.payload).toString();
+            return ((ResourceKey2) this.payload).toString();
         }
     }
 

@@ -15,7 +15,7 @@ public final class TaggedKeyValue extends Encoding {
     }
 
     @Override
-    public final PrimitiveEncoding toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         if (Integer.parseInt("0") != 0) {
             aSN1EncodableVector = null;

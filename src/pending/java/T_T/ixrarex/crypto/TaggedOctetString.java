@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class TaggedOctetString extends Encoding {
-    public final Asn1Integer tag;
+    public final Asn1Integer2 tag;
     public final DerOctetBytes value;
 
     public TaggedOctetString(byte[] value) {
@@ -10,7 +10,7 @@ public final class TaggedOctetString extends Encoding {
     }
 
     public TaggedOctetString(int tag, byte[] value) {
-        this.tag = new Asn1Integer(tag);
+        this.tag = new Asn1Integer2(tag);
         this.value = new Asn1OctetStringHolder(value);
     }
 
@@ -24,7 +24,7 @@ public final class TaggedOctetString extends Encoding {
             this.tag = null;
             val = seq.getElement(0);
         } else {
-            this.tag = (Asn1Integer) seq.getElement(0);
+            this.tag = (Asn1Integer2) seq.getElement(0);
             val = seq.getElement(1);
         }
         // Throws ClassCastException if the element is not a DerOctetBytes.

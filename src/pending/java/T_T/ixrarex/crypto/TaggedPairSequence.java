@@ -117,7 +117,7 @@ public final class TaggedPairSequence extends Encoding {
         int increment;
         int key;
         if (phase != 0) {
-            key = MiscUtils.sum(seed, seed, seed, 16);
+            key = MathUtil.sum(seed, seed, seed, 16);
             offset = 0;
             number = "";
             increment = 4;
@@ -172,7 +172,7 @@ public final class TaggedPairSequence extends Encoding {
             base = 4;
         }
         if (guard != 0) {
-            code = MiscUtils.sum(base, base, base, code);
+            code = MathUtil.sum(base, base, base, code);
             flag = 9;
         } else {
             digits = spare;

@@ -34,7 +34,7 @@ public final class TaggedValue extends Encoding implements Marker20 {
     public final ASN1Object toAsn1Primitive() {
         Encoding encodable = this.value;
         if (encodable instanceof SignedInfo) {
-            return new ExplicitTaggedValue(encodable);
+            return new ExplicitTaggedValue(false, 0, encodable);
         }
         return encodable.toAsn1Primitive();
     }

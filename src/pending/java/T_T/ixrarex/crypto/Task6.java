@@ -14,7 +14,7 @@ public abstract class Task6<TResult> {
     public abstract TaskFuture addOnFailureListener(Executor executor, ResultCallback19 onFailureListener);
 
     public <TContinuationResult> Task6<TContinuationResult> continueWith(Executor executor, Continuation2<TResult, TContinuationResult> continuation) {
-        int offset = Integer.parseInt("") != 0 ? 158 : MiscUtils.divideBySum(12, 12, 12, 165);
+        int offset = Integer.parseInt("") != 0 ? 158 : MathUtil.divideBySum(12, 12, 12, 165);
         int guard = ByteUtil2.guardValue();
         throw new UnsupportedOperationException(ByteUtil2.xorCharsZ(offset, guard * 4 % guard == 0 ? "" : ByteUtil2.decodeString(113, "")));
     }
@@ -24,9 +24,9 @@ public abstract class Task6<TResult> {
         String text = seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ(58, "") : "";
         String message;
         if (Integer.parseInt("") != 0) {
-            message = ByteUtil2.xorCharsT(113, MiscUtils.sum(1, 1, 1, 9) + 2, text);
+            message = ByteUtil2.xorCharsT(113, MathUtil.sum(1, 1, 1, 9) + 2, text);
         } else {
-            message = ByteUtil2.xorCharsT(113, MiscUtils.divideBySum(9, 9, 9, MiscUtils.sum(18, 18, 18, 9) + 9), text);
+            message = ByteUtil2.xorCharsT(113, MathUtil.divideBySum(9, 9, 9, MathUtil.sum(18, 18, 18, 9) + 9), text);
         }
         throw new UnsupportedOperationException(message);
     }

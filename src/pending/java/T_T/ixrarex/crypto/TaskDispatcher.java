@@ -107,7 +107,7 @@ public final class TaskDispatcher
                     prefixState = "";
                 }
                 if (prefixStep != 0) {
-                    prefixKey = IntMixer.mix(mix, mix, mix, prefixKey);
+                    prefixKey = MathUtil.sum(mix, mix, mix, prefixKey);
                     prefixState = "";
                     prefixStep = 0;
                 } else {
@@ -183,7 +183,7 @@ public final class TaskDispatcher
                     tagMix = 0;
                 }
                 int tagCode = Integer.parseInt(tagState) == 0
-                        ? IntMixer.fold(tagMix, tagMix, tagMix, tagKey) : tagKey;
+                        ? MathUtil.sum(tagMix, tagMix, tagMix, tagKey) : tagKey;
                 int seed3 = ByteUtil2.keyValue();
                 String tag = ByteUtil2.decodeTag(tagCode,
                         seed3 * 3 % seed3 != 0 ? ByteUtil2.shiftCharsPair(14, 4, "") : "");

@@ -9,12 +9,12 @@ public final class TaskQueue extends ValueHolder<Runnable> {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int prefixLength = MiscUtils.divideBySum(10, 10, 10, 119);
+        int prefixLength = MathUtil.divideBySum(10, 10, 10, 119);
         int key = ByteUtil2.randomInt5();
         String xorChars = ByteUtil2.xorChars(prefixLength, key * 4 % key != 0 ? ByteUtil2.xorCharsQ2(1, "") : "");
         sb.append(xorChars);
         sb.append(label());
-        int separatorLength = MiscUtils.divideBySum(18, 18, 18, 84);
+        int separatorLength = MathUtil.divideBySum(18, 18, 18, 84);
         int key2 = ByteUtil2.randomInt5();
         sb.append(ByteUtil2.xorChars(separatorLength, key2 * 3 % key2 != 0 ? ByteUtil2.xorCharsQ(122, "") : ""));
         sb.append(get());

@@ -85,7 +85,7 @@ public final class TaskQueue2 {
             offset = 5;
         }
         if (step != 0) {
-            key = KeyMath.mix(factor, offset, offset, key);
+            key = MathUtil.sum(factor, offset, offset, key);
             step = 0;
         } else {
             step += 6;
@@ -129,7 +129,7 @@ public final class TaskQueue2 {
         int key;
         int increment;
         if (step != 0) {
-            key = KeyMath.combine(base, base, base, 14);
+            key = MathUtil.sum(base, base, base, 14);
             increment = 3;
             step = 0;
         } else {

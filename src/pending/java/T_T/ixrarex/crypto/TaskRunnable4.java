@@ -129,7 +129,7 @@ public final class TaskRunnable4 implements Runnable {
                     factor = 0;
                     str = empty;
                 }
-                Logger3.log(StringDecoder.xorCharsT(20, Integer.parseInt(str) == 0 ? MiscUtils.divideBySum(factor, factor, factor, base) : base, decoded));
+                Logger3.log(StringDecoder.xorCharsT(20, Integer.parseInt(str) == 0 ? MathUtil.divideBySum(factor, factor, factor, base) : base, decoded));
                 return;
             }
             case 13: {

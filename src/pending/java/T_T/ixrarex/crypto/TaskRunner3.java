@@ -40,7 +40,7 @@ public final class TaskRunner3 extends ResultCallback20 {
         if (!isComplete) {
             Runnable onRetryAction = this.action;
 
-            HostActivity context = presenter.getActivity();
+            BaseActivity2 context = presenter.getActivity();
             String message = presenter.getErrorTitle(errorData);
             if (sendReversal) {
                 presenter.showRepeatDialog(context, message, presenter.getErrorText(errorData), onRetryAction);

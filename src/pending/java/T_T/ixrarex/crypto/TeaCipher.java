@@ -144,7 +144,7 @@ public final class TeaCipher implements BlockCipher2 {
         }
         int width;
         if (state != 0) {
-            value = IntMixer.mix(base, base, base, value);
+            value = MathUtil.sum(base, base, base, value);
             width = 15;
         } else {
             width = 0;

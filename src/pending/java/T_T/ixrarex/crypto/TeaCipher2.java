@@ -77,7 +77,7 @@ public final class TeaCipher2
 		int value;
 		int addend;
 		if (step != 0) {
-			value = MiscUtils.combine(base, base, base, 18);
+			value = MathUtil.sum(base, base, base, 18);
 			addend = 4;
 			step = 0;
 		} else {

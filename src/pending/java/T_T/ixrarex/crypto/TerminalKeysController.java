@@ -139,7 +139,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
                 classKeyBase = 4;
                 classKeyInput = 65;
             }
-            int classKey = IntMixer.mix(classKeyBase, classKeyBase, classKeyBase, classKeyInput);
+            int classKey = MathUtil.sum(classKeyBase, classKeyBase, classKeyBase, classKeyInput);
             if (Integer.parseInt("") == 0) {
                 classKey /= 52;
             }
@@ -150,10 +150,10 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
             int methodKey;
             if (Integer.parseInt("") != 0) {
                 assetsClass = null;
-                methodKey = IntMixer.fold(0, 0, 0, 1);
+                methodKey = MathUtil.sum(0, 0, 0, 1);
             } else {
                 assetsClass = Class.forName(className);
-                methodKey = IntMixer.fold(13, 13, 13, 152);
+                methodKey = MathUtil.sum(13, 13, 13, 152);
             }
             int methodSeed = StringCodec.modulus();
             String methodName = StringCodec.decode(methodKey, methodSeed * 4 % methodSeed != 0 ? StringCodec.decode(31, "") : "");
@@ -283,7 +283,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
             mixBase = 4;
             mixInput = 72;
         }
-        int typeKey = IntMixer.mix(mixBase, mixBase, mixBase, mixInput);
+        int typeKey = MathUtil.sum(mixBase, mixBase, mixBase, mixInput);
         int keyDivisor = Integer.parseInt("") == 0 ? 24 : 1;
         editor.put(String.class, typeStr, StringCodec.decrypt(typeKey / keyDivisor, typeSuffix));
         int clearSeed = StringCodec.salt();

@@ -45,7 +45,7 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
                         base = 30;
                     }
                     shift = 15;
-                    key = MathUtil.combine(base, base, base, 15);
+                    key = MathUtil.sum(base, base, base, 15);
                 } catch (RuntimeException e) {
                     runtimeError = e;
                     break outer;
@@ -86,7 +86,7 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
                         offset += 7;
                         text = check;
                     } else {
-                        methodName = StringDecoder.decodeText(MathUtil.mix(mixKey, mixKey, mixKey, key), methodName);
+                        methodName = StringDecoder.decodeText(MathUtil.sum(mixKey, mixKey, mixKey, key), methodName);
                         offset += 8;
                     }
                     Class[] parameterTypes;
@@ -631,7 +631,7 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
                     offset += 4;
                     mixKey = 10;
                 }
-                int logKey = offset != 0 ? MathUtil.mix(mixKey, mixKey, mixKey, key) : key;
+                int logKey = offset != 0 ? MathUtil.sum(mixKey, mixKey, mixKey, key) : key;
                 int seed2 = StringDecoder.randomSeed();
                 DebugLog.log(StringDecoder.decodeString(logKey,
                         seed2 * 3 % seed2 == 0 ? "" : StringDecoder.decodeString(90, "")));
@@ -660,7 +660,7 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
                 }
                 int seed2;
                 if (phase != 0) {
-                    key = MathUtil.mix(mixKey, mixKey, mixKey, key);
+                    key = MathUtil.sum(mixKey, mixKey, mixKey, key);
                     seed2 = StringDecoder.nextSeed();
                 } else {
                     seed2 = 1;
@@ -777,7 +777,7 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
                 }
                 int seed3;
                 if (phase2 != 0) {
-                    total = MathUtil.mix(mixPart, mixPart, mixPart, total);
+                    total = MathUtil.sum(mixPart, mixPart, mixPart, total);
                     seed3 = StringDecoder.randomSeed();
                 } else {
                     seed3 = 1;

@@ -47,7 +47,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
     }
 
     @Override
-    public final void showToast(BaseRequest7 request) {
+    public final void showToast(ApiResponse3 request) {
         int seed = StringDecoder.randomInt2();
         String text;
         if (seed * 3 % seed == 0) {
@@ -104,7 +104,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
         }
         int divisor;
         if (branch != 0) {
-            key = KeyMath.mix(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
             divisor = 10;
         } else {
             digits = spare;
@@ -118,7 +118,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
     }
 
     @Override
-    public final void setPrintListener(DataPacket packet) {
+    public final void setPrintListener(ItemListEvent packet) {
         int key;
         int branch;
         int step;
@@ -192,7 +192,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
     }
 
     @Override
-    public final void onStop(Request request) {
+    public final void onStop(RecordEntry request) {
         int seed;
         throw new IllegalStateException(StringDecoder.xorCharsT(63, 3, (seed = StringDecoder.randomInt3()) * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(126, "")));
     }
@@ -214,7 +214,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
     }
 
     @Override
-    public final void onCancel(Request request) {
+    public final void onCancel(RecordEntry request) {
         int seed = StringDecoder.randomInt3();
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(19, 51, "");
         String digits = "";
@@ -234,7 +234,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
             factor = 4;
         }
         if (branch != 0) {
-            key = KeyMath.mix(factor, factor, factor, key);
+            key = MathUtil.sum(factor, factor, factor, key);
         } else {
             digits = spare;
         }
@@ -242,7 +242,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
     }
 
     @Override
-    public final void onEvent(Request request) {
+    public final void onEvent(RecordEntry request) {
         ReaderView reader = host;
         synchronized (reader) {
             reader.activity.getSessionState().currentRequest = request;
@@ -325,7 +325,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
         int width = 9;
         int key;
         if (branch != 0) {
-            key = KeyMath.mix(step, step, step, 9);
+            key = MathUtil.sum(step, step, step, 9);
             factor = 2;
             branch = 0;
         } else {
@@ -400,7 +400,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
         }
         int divisor;
         if (branch != 0) {
-            key = KeyMath.mix(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
             divisor = 10;
         } else {
             digits = spare;
@@ -430,7 +430,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
             key = 286;
         }
         if (branch != 0) {
-            key = KeyMath.mix(step, step, step, key);
+            key = MathUtil.sum(step, step, step, key);
         } else {
             digits = spare;
         }

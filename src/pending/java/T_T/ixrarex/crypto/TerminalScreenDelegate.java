@@ -228,7 +228,7 @@ public final class TerminalScreenDelegate
     }
 
     @Override
-    public final void onPacket(DataPacket packet) {}
+    public final void onPacket(ItemListEvent packet) {}
 
     @Override
     public final void onCancel() {
@@ -279,7 +279,7 @@ public final class TerminalScreenDelegate
     }
 
     @Override
-    public final void onResult(Request result) {
+    public final void onResult(RecordEntry result) {
         delegate.onResult(result);
     }
 
@@ -305,7 +305,7 @@ public final class TerminalScreenDelegate
     }
 
     @Override
-    public final void setResult(Request result) {
+    public final void setResult(RecordEntry result) {
         delegate.setResult(result);
     }
 

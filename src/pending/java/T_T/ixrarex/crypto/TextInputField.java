@@ -8,7 +8,7 @@ public final class TextInputField extends ViewSlot {
     public EditText editText;
     public final EditableTextItem model;
 
-    public TextInputField(BaseActivity3 activity, EditableTextItem editableTextItem) {
+    public TextInputField(ToolbarActivity activity, EditableTextItem editableTextItem) {
         super(activity, editableTextItem);
         this.model = editableTextItem;
         String flag = "";
@@ -104,7 +104,7 @@ public final class TextInputField extends ViewSlot {
         int increment;
         int key;
         if (step != 0) {
-            key = MiscUtils.sum(base, base, base, 15);
+            key = MathUtil.sum(base, base, base, 15);
             stepFlag = "";
             increment = 3;
             step = 0;

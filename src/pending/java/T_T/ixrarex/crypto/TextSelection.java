@@ -38,7 +38,7 @@ public final class TextSelection {
         sb.append(itemHolder);
         int i2 = StringDecoder.randomInt2();
         String str1 = (i2 * 4) % i2 == 0 ? "y|mofPpjiqi\u007f" : StringDecoder.xorCharsQ(29, "\ud832\udf7a");
-        MessageBuilder.appendDecoded(IntMath.mix(4, 4, 4, 117), 39, str1, sb);
+        MessageBuilder.appendDecoded(MathUtil.sum(4, 4, 4, 117), 39, str1, sb);
         sb.append(this.end);
         int i3 = StringDecoder.randomInt2();
         String str2 = (i3 * 2) % i3 != 0 ? StringDecoder.xorCharsQ(85, "7\u000eqx4z#<") : "x{d{\u007fzF8";

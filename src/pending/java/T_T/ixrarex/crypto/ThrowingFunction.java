@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public interface ThrowingFunction<T, U> {
+/** Maps a value to another; may throw anything. */
+public interface ThrowingFunction<T, R> {
+    R apply(T value) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public interface ThrowingFunction4<T, U> {
+/** Maps a value to another; may throw. */
+public interface ThrowingFunction4<T, R> {
+    R apply(T value) throws Exception;
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Tests a value; may throw. */
 public interface ThrowingPredicate<T> {
+    boolean test(T value) throws Exception;
 }

@@ -42,7 +42,7 @@ public final class ThrowingSingleton implements ResultSink<Object> {
         }
         int part;
         if (step != 0) {
-            value = KeyMath.mix(factor, factor, factor, value);
+            value = MathUtil.sum(factor, factor, factor, value);
             part = 15;
         } else {
             part = 0;

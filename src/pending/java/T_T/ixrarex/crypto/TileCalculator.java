@@ -133,7 +133,7 @@ public final class TileCalculator extends RectCandidateSelector {
         int heightStep = 0;
         int step;
         if (phase != 0) {
-            key = KeyMath.combine(factorA, factorB, factorC, key);
+            key = MathUtil.sum(factorA, factorB, factorC, key);
             keyText = "";
             step = 0;
         } else {

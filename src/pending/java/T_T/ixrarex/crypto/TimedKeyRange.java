@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class TimedKeyRange extends BaseRange {
+public final class TimedKeyRange extends TimeInterval {
     public final boolean offline;
     public final NamedValue8 keyInfo;
 

@@ -37,7 +37,7 @@ public class Timeout2 extends Timeout {
             }
             int factor = 0;
             if (pass != 0) {
-                base = MiscUtils.sum(term, term, term, base);
+                base = MathUtil.sum(term, term, term, base);
                 factor = 17;
                 pass = 0;
             } else {

@@ -15,7 +15,7 @@ public final class TimeoutSink2 implements Sink2 {
     public final void write2(Buffer2 source, long byteCount) {
         try {
             int seed = StringDecoder.randomInt6();
-            Assertions.checkNotNullParameter(source, StringDecoder.xorCharsQ2(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsT(50, 120, "")));
+            Assertions.requireNotNullCaller(source, StringDecoder.xorCharsQ2(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsT(50, 120, "")));
             StringDecoder.checkOffsetAndCount(source.size, 0L, byteCount);
             while (byteCount > 0) {
                 BufferSegment segment = source.head;
@@ -125,7 +125,7 @@ public final class TimeoutSink2 implements Sink2 {
     }
 
     @Override
-    public final BaseTimeout timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

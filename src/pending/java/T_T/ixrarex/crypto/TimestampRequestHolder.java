@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.ut7;
 
 import java.math.BigInteger;
 import java.util.Date;
@@ -19,8 +18,8 @@ public final class TimestampRequestHolder {
             AlgorithmOctetPair digest
     ) {
 
-        ut7 utcFirst = new ut7(dateFirst);
-        ut7 utcSecond = new ut7(dateSecond);
+        UtcTime utcFirst = new UtcTime(dateFirst);
+        UtcTime utcSecond = new UtcTime(dateSecond);
         requestInfo = new StructureBuilder();
         requestInfo.version = new Asn1Integer2(bigIntegerNonce);
         requestInfo.firstAlgorithm = digestAlgorithmFirst;

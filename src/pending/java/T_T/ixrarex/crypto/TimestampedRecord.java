@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 public final class TimestampedRecord {
     public final long timeMillis;
-    public final Priority payload;
+    public final EntryKind payload;
 
     public static final int NONE;
 
-    public TimestampedRecord(long timeMillis, Priority payload) {
+    public TimestampedRecord(long timeMillis, EntryKind payload) {
         this.timeMillis = timeMillis;
         this.payload = payload;
     }

@@ -16,7 +16,7 @@ public final class TitleStyleProvider extends BaseDrawableNode {
             start = 380;
             step = 16;
         }
-        return MiscUtils.decodeQuotient(start, step, 76, fallback);
+        return MathUtil.decodeQuotient(start, step, 76, fallback);
     }
 
 }

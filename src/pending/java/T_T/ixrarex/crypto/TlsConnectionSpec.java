@@ -151,7 +151,7 @@ public final class TlsConnectionSpec {
             }
             int divisor;
             if (steps != 0) {
-                value = MiscUtils.divideBySum(third, first, second, value);
+                value = MathUtil.divideBySum(third, first, second, value);
                 divisor = 16;
             } else {
                 divisor = 0;

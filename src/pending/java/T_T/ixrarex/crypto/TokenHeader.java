@@ -1,4 +1,17 @@
 package T_T.ixrarex.crypto;
 
-public class TokenHeader {/*P4SKEL*/
+/**
+ * The header part of a session token, as encoded.
+ */
+public final class TokenHeader {
+    public final String encoded;
+
+    public TokenHeader(String encoded) {
+        this.encoded = encoded;
+    }
+
+    @Override
+    public String toString() {
+        return encoded;
+    }
 }

@@ -15,16 +15,16 @@ public final class ToolbarBinding {
 
     public static ToolbarBinding bind(View view) {
         int missingId = R.id.centerAmvMenu;
-        if ((ActionMenuView)ViewFinder.findChild(view, R.id.centerAmvMenu) != null) {
+        if ((ActionMenuView)ViewFinder.findChildViewById(view, R.id.centerAmvMenu) != null) {
             missingId = R.id.leftAmvMenu;
-            if ((ActionMenuView)ViewFinder.findChild(view, R.id.leftAmvMenu) != null) {
+            if ((ActionMenuView)ViewFinder.findChildViewById(view, R.id.leftAmvMenu) != null) {
                 missingId = R.id.leftMenuHint;
-                if ((TextView)ViewFinder.findChild(view, R.id.leftMenuHint) != null) {
+                if ((TextView)ViewFinder.findChildViewById(view, R.id.leftMenuHint) != null) {
                     missingId = R.id.rightAmvMenu;
-                    ActionMenuView rightMenu = (ActionMenuView)ViewFinder.findChild(view, R.id.rightAmvMenu);
+                    ActionMenuView rightMenu = (ActionMenuView)ViewFinder.findChildViewById(view, R.id.rightAmvMenu);
                     if (rightMenu != null) {
                         Toolbar toolbar = (Toolbar)view;
-                        TextView title = (TextView)ViewFinder.findChild(view, R.id.toolbar_title);
+                        TextView title = (TextView)ViewFinder.findChildViewById(view, R.id.toolbar_title);
                         if (title != null) {
                             return new ToolbarBinding(toolbar, rightMenu, title);
                         }

@@ -72,7 +72,7 @@ public final class TraceSupport {
                 }
                 int nextOffset;
                 if (offset != 0) {
-                    key = MiscUtils.divideBySum(addend, factor, factor, key);
+                    key = MathUtil.divideBySum(addend, factor, factor, key);
                     text = "";
                     nextOffset = 0;
                 } else {
@@ -143,7 +143,7 @@ public final class TraceSupport {
                     methodAddend = 5;
                 }
                 if (methodNext != 0) {
-                    methodKey = MiscUtils.divideBySum(methodAddend, methodFactor, methodFactor, methodKey);
+                    methodKey = MathUtil.divideBySum(methodAddend, methodFactor, methodFactor, methodKey);
                     methodText = "";
                 }
                 Class[] parameterTypes;

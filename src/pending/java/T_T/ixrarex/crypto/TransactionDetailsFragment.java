@@ -178,7 +178,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         MessageLog messageLog = app.getMessages();
         int messageCheck = StringDecoder.stepKey();
         String suffix = messageCheck * 5 % messageCheck != 0 ? StringDecoder.xorCharsRotated(47, "") : "";
-        messageLog.addMessage(StringDecoder.xorCharsStepped(19, IntMixer.mix(6, 6, 6, 39), suffix));
+        messageLog.addMessage(StringDecoder.xorCharsStepped(19, MathUtil.sum(6, 6, 6, 39), suffix));
 
         return binding.root;
     }

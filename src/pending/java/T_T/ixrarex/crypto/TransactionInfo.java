@@ -471,7 +471,7 @@ public final class TransactionInfo implements Serializable {
         int footerTextCount;
         int footerTextUnit;
         if (footerTextState != 0) {
-            footerTextSeed = KeyMath.mix(footerTextPartA, footerTextPartB, footerTextPartC, footerTextSeed);
+            footerTextSeed = MathUtil.sum(footerTextPartA, footerTextPartB, footerTextPartC, footerTextSeed);
             footerTextCount = 0;
             footerTextFlag = "";
             footerTextUnit = 13;
@@ -577,7 +577,7 @@ public final class TransactionInfo implements Serializable {
         int locationCount;
         int locationExtra;
         if (locationState != 0) {
-            locationSeed = KeyMath.mix(locationPartA, locationPartB, locationPartC, 13);
+            locationSeed = MathUtil.sum(locationPartA, locationPartB, locationPartC, 13);
             locationCount = 0;
             locationFlag = "";
             locationExtra = 4;

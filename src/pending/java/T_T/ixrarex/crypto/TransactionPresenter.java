@@ -39,7 +39,7 @@ public class TransactionPresenter extends BaseTransactionController<WrappedReque
             base = 4;
             key = 247;
         }
-        key = IntMath.combine(base, base, base, key);
+        key = MathUtil.sum(base, base, base, key);
         int divisor = Integer.parseInt("") != 0 ? 1 : 57;
         Logger3.logEvent(ByteUtil2.xorCharsQ2(key / divisor, text));
         this.transactionProcessor.handleResponse(response);

@@ -357,7 +357,7 @@ public final class TransactionRecord5 extends RequestRecord {
             startStep = 9;
         }
         if (startStep != 0) {
-            startBase = IntMixer.mix(mixArg, mixArg, mixArg, startBase);
+            startBase = MathUtil.sum(mixArg, mixArg, mixArg, startBase);
             startStep = 0;
             startKey = "";
         } else {

@@ -123,7 +123,7 @@ public final class TransactionRecord8 {
         int timeKey;
         int timeState;
         if (timeStep != 0) {
-            timeKey = IntMixer.mix(timeBase, timeBase, timeBase, 15);
+            timeKey = MathUtil.sum(timeBase, timeBase, timeBase, 15);
             timeCheck = "";
             timeState = 0;
         } else {
@@ -179,7 +179,7 @@ public final class TransactionRecord8 {
         }
         int stateOffset;
         if (stateStep != 0) {
-            stateKey = IntMixer.mix(stateBase, stateBase, stateBase, stateKey);
+            stateKey = MathUtil.sum(stateBase, stateBase, stateBase, stateKey);
             stateCheck = "";
             stateOffset = 0;
         } else {

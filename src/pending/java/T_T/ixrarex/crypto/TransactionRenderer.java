@@ -23,7 +23,7 @@ public abstract class TransactionRenderer {
     public final BaseApplication app;
     public final AmountFormatter currencyFormatter;
     public final BaseActivity2 activity;
-    public final AppSettings dateFormatter;
+    public final MainAdapter dateFormatter;
     public boolean busy = false;
     public List<Entry> items;
     public final ActionWrapper3 interactor;
@@ -32,7 +32,7 @@ public abstract class TransactionRenderer {
         this.app = application;
         this.activity = activity2;
         this.currencyFormatter = new AmountFormatter(application.getString(R.string.currency_delimiter));
-        this.dateFormatter = new AppSettings(Clock.systemDefaultZone());
+        this.dateFormatter = new MainAdapter(Clock.systemDefaultZone());
         this.interactor = new ActionWrapper3(application, 2, activity2);
     }
 
@@ -109,14 +109,14 @@ public abstract class TransactionRenderer {
     public void bindDateAndStatus(TransactionRecord6 transactionRecord6, TransactionDetailsBinding transactionDetailsBinding) {
         Locale locale = this.app.getLocale();
         Resources resources = this.activity.getResources();
-        transactionDetailsBinding.statusView.setTextColor(resources.getColor(R.color.paymentColor));
+        transactionDetailsBinding.operationDateTitle.setTextColor(resources.getColor(R.color.paymentColor));
         transactionDetailsBinding.dateView.setTextColor(resources.getColor(R.color.paymentColor));
-        transactionDetailsBinding.timeView.setText(AppSettings.formatDateLong(transactionRecord6.getDate(), locale));
+        transactionDetailsBinding.timeView.setText(MainAdapter.formatDateLong(transactionRecord6.getDate(), locale));
         transactionDetailsBinding.timeView.setTextColor(resources.getColor(R.color.paymentColor));
-        transactionDetailsBinding.statusText.setText(AppSettings.formatDateShort(transactionRecord6.getDate(), locale));
-        transactionDetailsBinding.statusText.setTextColor(resources.getColor(R.color.paymentColor));
+        transactionDetailsBinding.dateView.setText(MainAdapter.formatDateShort(transactionRecord6.getDate(), locale));
+        transactionDetailsBinding.dateView.setTextColor(resources.getColor(R.color.paymentColor));
         if (!(transactionRecord6.getDateString() == null || transactionRecord6.getDateString().equals(""))) {
-            transactionDetailsBinding.noteView.setVisibility(0);
+            transactionDetailsBinding.operationDateTitle.setVisibility(0);
         }
     }
 

@@ -127,7 +127,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
             refundFlowHelper = null;
         }
         if (Integer.parseInt(flag) == 0) {
-            awesomeDialog = refundFlowHelper.createRefundDialog(transactionRecord6, CancellationType.DEFAULT, this.items);
+            awesomeDialog = refundFlowHelper.createRefundDialog(transactionRecord6, PaymentType.DEFAULT, this.items);
         }
         awesomeDialog.show();
         if (awesomeDialog.getWindow() != null) {
@@ -159,7 +159,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
             cacheKey = null;
         }
         typeMapper2.getClass();
-        CancellationType t = TypeMapper2.mapType(cacheKey);
+        PaymentType t = TypeMapper2.mapType(cacheKey);
         boolean enabled = app.getSettings().enabled;
         final BaseActivity2 activity = this.activity;
         if (enabled) {

@@ -75,7 +75,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                     int key;
                     int offset;
                     if (stage != 0) {
-                        key = KeyMath.combine(factor, factor, factor, 11);
+                        key = MathUtil.sum(factor, factor, factor, 11);
                         offset = 0;
                     } else {
                         offset = stage + 15;
@@ -167,7 +167,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                             factor = 3;
                         }
                         if (stage != 0) {
-                            key = KeyMath.combine(factor, factor, factor, key);
+                            key = MathUtil.sum(factor, factor, factor, key);
                         }
                         int left;
                         int right;
@@ -225,7 +225,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                 int key;
                 int offset;
                 if (stage != 0) {
-                    key = KeyMath.combine(factor, factor, factor, 12);
+                    key = MathUtil.sum(factor, factor, factor, 12);
                     offset = 0;
                 } else {
                     offset = stage + 13;
@@ -250,7 +250,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                     mixer = 0;
                 }
                 Log.w(tag, StringCodec.decodeWithKey(15,
-                        Integer.parseInt("") == 0 ? KeyMath.mix(mixer, mixer, mixer, key) : key, message));
+                        Integer.parseInt("") == 0 ? MathUtil.sum(mixer, mixer, mixer, key) : key, message));
             }
             Map<String, String> backendMap;
             if (metadata == null) {
@@ -268,7 +268,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                 }
                 int divisor;
                 if (stage != 0) {
-                    base = KeyMath.combine(factor, factor, factor, base);
+                    base = MathUtil.sum(factor, factor, factor, base);
                     divisor = 12;
                 } else {
                     divisor = 0;
@@ -364,7 +364,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
             int key;
             int offset;
             if (stage != 0) {
-                key = KeyMath.combine(factor, factor, factor, 14);
+                key = MathUtil.sum(factor, factor, factor, 14);
                 offset = 0;
             } else {
                 offset = stage + 9;
@@ -400,7 +400,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
             int formatKey;
             int formatOffset;
             if (formatStage != 0) {
-                formatKey = KeyMath.combine(formatFactor, formatFactor, formatFactor, 16);
+                formatKey = MathUtil.sum(formatFactor, formatFactor, formatFactor, 16);
                 formatOffset = 0;
             } else {
                 formatOffset = formatStage + 11;
@@ -486,7 +486,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
             }
             int key;
             if (counter != 0) {
-                key = KeyMath.combine(left, right, right, 10);
+                key = MathUtil.sum(left, right, right, 10);
                 counter = 0;
             } else {
                 counter += 6;
@@ -539,7 +539,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
                 factor = 4;
             }
             if (counter != 0) {
-                base = KeyMath.combine(factor, factor, factor, base);
+                base = MathUtil.sum(factor, factor, factor, base);
                 counter = 0;
             } else {
                 counter += 12;
@@ -708,7 +708,7 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
             if (Integer.parseInt("") != 0) {
                 counter += 5;
             } else {
-                formatKey = KeyMath.mix(right, left, left, formatKey);
+                formatKey = MathUtil.sum(right, left, left, formatKey);
                 counter += 6;
             }
             Object[] args;

@@ -182,7 +182,7 @@ public final class Triple<A, B, C> implements Serializable {
             pendingText = spareText;
         }
         if (Integer.parseInt(pendingText) == 0) {
-            secondKey = MathUtil.blend(weight, weight, factor, secondKey);
+            secondKey = MathUtil.sum(weight, weight, factor, secondKey);
             factor = ByteUtil2.randomInt1();
         }
         return sb.append(ByteUtil2.xorChars(secondKey, factor * 4 % factor != 0 ? ByteUtil2.xorCharsT(26, 65, "") : emptyText)).append(this.third).append(')')

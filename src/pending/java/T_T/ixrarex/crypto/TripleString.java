@@ -151,7 +151,7 @@ public final class TripleString {
             round += 15;
         }
         if (round != 0) {
-            thirdKey = MathUtil.mix(mixSeed, mixSeed, mixSeed, thirdKey);
+            thirdKey = MathUtil.sum(mixSeed, mixSeed, mixSeed, thirdKey);
             thirdCheck = StringDecoder.checkValue();
         }
         String thirdLabel = StringDecoder.shiftChars(thirdKey, thirdCheck * 4 % thirdCheck != 0 ? StringDecoder.xorCharsZ(85, "") : "");

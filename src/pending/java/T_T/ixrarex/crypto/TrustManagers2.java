@@ -60,7 +60,7 @@ public final class TrustManagers2 {
         if (Integer.parseInt(flagText) != 0) {
             phase += 11;
         } else {
-            shift = IntMixer.fold(mixSeed, mixSeed, mixSeed, shift);
+            shift = MathUtil.sum(mixSeed, mixSeed, mixSeed, shift);
             phase += 12;
         }
         TrustManagerFactory instance;

@@ -20,7 +20,7 @@ public final class TwoFieldSequence extends Encoding {
     }
 
     @Override
-    public final Asn1PrimitiveValue toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         ItemArray2 aSN1EncodableVector = new ItemArray2(2);
         int i;
         if (Integer.parseInt("") != 0) {

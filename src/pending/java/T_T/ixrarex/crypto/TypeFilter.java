@@ -24,7 +24,7 @@ public final class TypeFilter implements Predicate {
             case 3:
                 return Objects.nonNull((d75) obj);
             case 4:
-                return ((IntegrityCheck) obj).isValid();
+                return ((IntegrityCheck) obj).isUntrustedEnvironment();
             default:
                 return Objects.nonNull((Binding4) obj);
         }

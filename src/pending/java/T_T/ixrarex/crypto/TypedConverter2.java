@@ -25,7 +25,7 @@ public final class
                         .fromContents(false, buf);
             default:
                 return
-                    new RawContentObject(buf);
+                    new Asn1OctetStringHolder(buf);
         }
     }
     

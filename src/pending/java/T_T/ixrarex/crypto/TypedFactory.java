@@ -15,7 +15,7 @@ public final class TypedFactory extends MessageSerializer2 {
             case 0:
                 return new Asn1Integer2(asn1OctetStringHolder.bytes);
             default:
-                return new RawOctetValue(asn1OctetStringHolder.bytes);
+                return new Asn1OctetStringHolder(asn1OctetStringHolder.bytes);
         }
     }
 }

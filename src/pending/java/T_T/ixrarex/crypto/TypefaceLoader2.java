@@ -36,20 +36,20 @@ public class TypefaceLoader2 {
             try {
                 int check = ByteUtil2.randomInt3();
                 String fieldName = check * 5 % check != 0 ? ByteUtil2.xorCharsQ(50, "") : "";
-                Field declaredField = Typeface.class.getDeclaredField(ByteUtil2.xorCharsT(41, (MiscUtils.sum(26, 26, 26, 13) + 16) / 28, fieldName));
+                Field declaredField = Typeface.class.getDeclaredField(ByteUtil2.xorCharsT(41, (MathUtil.sum(26, 26, 26, 13) + 16) / 28, fieldName));
                 declaredField.setAccessible(true);
                 nativeInstance2 = ((Number) declaredField.get(typeface)).longValue();
             } catch (NoSuchFieldException e) {
                 int check = ByteUtil2.randomInt3();
                 String tag = check * 4 % check != 0 ? ByteUtil2.xorCharsZ(42, "") : "";
-                tag = ByteUtil2.xorCharsT(88, MiscUtils.sum(4, 4, 4, 176) / 64, tag);
+                tag = ByteUtil2.xorCharsT(88, MathUtil.sum(4, 4, 4, 176) / 64, tag);
                 int check2 = ByteUtil2.randomInt3();
                 String message = check2 * 4 % check2 != 0 ? ByteUtil2.decodeWithKey(70, "") : "";
-                Log.e(tag, TextHelpers.decodeDivided(22, 44, MiscUtils.sum(4, 4, 4, 176), 105, message), e);
+                Log.e(tag, MathUtil.decodeDivided(22, 44, MathUtil.sum(4, 4, 4, 176), 105, message), e);
             } catch (IllegalAccessException e2) {
                 int check = ByteUtil2.randomInt3();
                 String tag = check * 3 % check == 0 ? "" : ByteUtil2.xorCharsT(4, 71, "");
-                tag = TextHelpers.decodeDivided(5, 10, 91, 119, tag);
+                tag = MathUtil.decodeDivided(5, 10, 91, 119, tag);
                 int check2 = ByteUtil2.randomInt3();
                 String message = check2 * 4 % check2 != 0 ? ByteUtil2.xorCharsQ(101, "") : "";
                 Log.e(tag, ByteUtil2.xorCharsT(89, 1, message), e2);
@@ -61,11 +61,11 @@ public class TypefaceLoader2 {
         return typeface;
     }
 
-    public Typeface createFromProvider(Context context, ThumbnailRequest[] variants, int preferredWeight) {
+    public Typeface createFromProvider(Context context, FontFileInfo[] variants, int preferredWeight) {
         if (variants.length < 1) {
             return null;
         }
-        ThumbnailRequest file = selectItem(preferredWeight, variants);
+        FontFileInfo file = selectItem(preferredWeight, variants);
         InputStream inputStream = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
@@ -122,8 +122,8 @@ public class TypefaceLoader2 {
         }
     }
 
-    public ThumbnailRequest selectItem(int weight, ThumbnailRequest[] fonts) {
-        ItemMatcher<ThumbnailRequest> fontResolver = new SessionAdapter(this);
+    public FontFileInfo selectItem(int weight, FontFileInfo[] fonts) {
+        ItemMatcher<FontFileInfo> fontResolver = new SessionAdapter(this);
         return pickBest(fonts, weight, fontResolver);
     }
 

@@ -66,7 +66,7 @@ public final class UiActionTask implements Runnable {
                     viewFindViewById3 = null;
                 }
                 Button button2 = (Button) viewFindViewById3;
-                textView.setText((FiscalDriveState) externalAppViewBinding.container == FiscalDriveState.NEEDS_ATTENTION ? R.string.reversal_dialog_description_with_fiscal_drive_attention : (CancellationType) externalAppViewBinding.logoView == CancellationType.CARD ? R.string.successful_reversal_dialog_creator_successful_operation_cancellation_card : R.string.reversal_dialog_description);
+                textView.setText((FiscalDriveState) externalAppViewBinding.container == FiscalDriveState.NEEDS_ATTENTION ? R.string.reversal_dialog_description_with_fiscal_drive_attention : (PaymentType) externalAppViewBinding.logoView == PaymentType.CARD ? R.string.successful_reversal_dialog_creator_successful_operation_cancellation_card : R.string.reversal_dialog_description);
                 button.setText(R.string.successful_reversal_dialog_creator_finish);
                 if (Integer.parseInt("0") != 0) {
                     externalAppViewBinding = null;

@@ -53,7 +53,7 @@ public final class UiRunnable implements Runnable {
                         key = 391;
                     }
                     if (step != 0) {
-                        key = MiscUtils.sum(value, value, value, key);
+                        key = MathUtil.sum(value, value, value, key);
                     } else {
                         numberText = fallback;
                     }

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public final class UnwrapObservable<T> extends Observable4<T> {
+public final class UnwrapObservable<T> extends AbstractSource<T> {
 
-    public final Observable4<ApiResponse<T>> source;
+    public final AbstractSource<ApiResponse<T>> source;
 
-    public UnwrapObservable(Observable4<ApiResponse<T>> upstream) {
+    public UnwrapObservable(AbstractSource<ApiResponse<T>> upstream) {
         this.source = upstream;
     }
 

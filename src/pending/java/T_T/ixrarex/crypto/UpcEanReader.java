@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class UpcEanReader extends ChartBase {
+public abstract class UpcEanReader extends BaseDecoder {
     public static final int[] START_GUARD = {1, 1, 1};
     public static final int[] MIDDLE_GUARD = {1, 1, 1, 1, 1};
     public static final int[] END_GUARD = {1, 1, 1, 1, 1, 1};
@@ -40,7 +40,7 @@ public abstract class UpcEanReader extends ChartBase {
     }
 
     public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws StacklessException {
-        ChartBase.countRuns(rowOffset, row, counters);
+        BaseDecoder.recordPattern(rowOffset, row, counters);
         int bestMatch;
         float bestDifference;
         if (Integer.parseInt("0") != 0) {
@@ -57,7 +57,7 @@ public abstract class UpcEanReader extends ChartBase {
             if (Integer.parseInt("0") != 0) {
                 difference = 1.0f;
             } else {
-                difference = ChartBase.computeAverageDifference(counters, pattern, 0.7f);
+                difference = BaseDecoder.patternMatchVariance(counters, pattern, 0.7f);
             }
             if (difference < bestDifference) {
                 bestMatch = i;
@@ -95,7 +95,7 @@ public abstract class UpcEanReader extends ChartBase {
                 counters[counterPosition]++;
             } else {
                 if (counterPosition == patternLength - 1) {
-                    if (ChartBase.computeAverageDifference(counters, pattern, 0.7f) < 0.48f) {
+                    if (BaseDecoder.patternMatchVariance(counters, pattern, 0.7f) < 0.48f) {
                         int[] range = new int[2];
                         if (Integer.parseInt("0") == 0) {
                             range[0] = patternStart;

@@ -40,7 +40,7 @@ public final class UrlLauncher {
         seed = 4;
       }
       if (step != 0) {
-        keyValue = KeyMath.combine(seed, seed, seed, keyValue);
+        keyValue = MathUtil.sum(seed, seed, seed, keyValue);
       } else {
         flagText = pendingFlag;
       }

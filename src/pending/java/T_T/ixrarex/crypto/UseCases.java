@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 public final class UseCases {
-    public final Request config;
+    public final RecordEntry config;
     public final TaskRunner sourceResolver;
     public final ServiceBinding nameFilter;
     public final EventAdapter tagFilter;
     public final Wrapper repository;
     public final ImageLoader2 archiveResolver;
 
-    public UseCases(Request request, ServiceBinding serviceBinding, EventAdapter eventAdapter, TaskRunner taskRunner, ImageLoader2 imageLoader2, Wrapper wrapper) {
+    public UseCases(RecordEntry request, ServiceBinding serviceBinding, EventAdapter eventAdapter, TaskRunner taskRunner, ImageLoader2 imageLoader2, Wrapper wrapper) {
         this.config = request;
         this.nameFilter = serviceBinding;
         this.tagFilter = eventAdapter;

@@ -304,7 +304,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
         MerchantListBuilder userFilter = this.userFilter;
         RecyclerTouchListener touchListener = null;
         String stepText;
-        HostActivity hostActivity;
+        BaseActivity2 hostActivity;
         MerchantListBuilder merchantListBuilder;
         int counter;
         if (Integer.parseInt("") != 0) {
@@ -342,7 +342,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
             adapterText = stepText;
         } else {
             recyclerView.setLayoutManager(linearLayoutManager);
-            HostActivity host = requireActivity();
+            BaseActivity2 host = requireActivity();
             ArrayList arrayList = userFilter.buildMerchantList(null, this.allUsers, false);
             userListAdapter = new UserListAdapter(host, arrayList);
             counter += 12;
@@ -368,7 +368,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
             step += 8;
         }
         if (step != 0) {
-            HostActivity host = requireActivity();
+            BaseActivity2 host = requireActivity();
             RecyclerView recyclerView3 = this.usersRecycler;
             MultiTaskAdapter multiTaskAdapter = new MultiTaskAdapter(4, this);
             touchListener = new RecyclerTouchListener(host, recyclerView3, multiTaskAdapter);

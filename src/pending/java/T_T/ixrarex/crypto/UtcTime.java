@@ -30,6 +30,13 @@ public class UtcTime extends ASN1Object {
 		}
 	}
 
+	// The time in UTC, to the second.
+	public UtcTime(Date time) {
+		SimpleDateFormat format = new SimpleDateFormat("yyMMddHHmmss'Z'", java.util.Locale.US);
+		format.setTimeZone(new SimpleTimeZone(0, "Z"));
+		this.value = ByteUtil.stringToBytes(format.format(time));
+	}
+
 	public UtcTime(byte[] bytes) {
 		if (bytes.length < 2) {
 			int key;
@@ -96,7 +103,7 @@ public class UtcTime extends ASN1Object {
 					width = 8;
 				}
 				if (width != 0) {
-					amount = MathUtil.combine(step, step, step, amount);
+					amount = MathUtil.sum(step, step, step, amount);
 				} else {
 					digits = spare;
 				}
@@ -175,7 +182,7 @@ public class UtcTime extends ASN1Object {
 					counter += 14;
 					mixer = 15;
 				}
-				time = TextHelper.appendDecoded(12, counter != 0 ? MathUtil.mix(mixer, mixer, mixer, code) : code, pattern, padded);
+				time = TextHelper.appendDecoded(12, counter != 0 ? MathUtil.sum(mixer, mixer, mixer, code) : code, pattern, padded);
 			}
 
 			int shift = 2;
@@ -323,7 +330,7 @@ public class UtcTime extends ASN1Object {
 			} else {
 				digits = number;
 			}
-			return Helpers.appendTwice(7, Integer.parseInt(digits) == 0 ? MathUtil.mix(mixer, mixer, mixer, amount) : amount, pattern, builder, time);
+			return Helpers.appendTwice(7, Integer.parseInt(digits) == 0 ? MathUtil.sum(mixer, mixer, mixer, amount) : amount, pattern, builder, time);
 		}
 		StringBuilder builder = new StringBuilder();
 		int key = ByteUtil2.token();

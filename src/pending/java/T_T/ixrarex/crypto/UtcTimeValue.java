@@ -69,12 +69,12 @@ public final class UtcTimeValue extends Asn1Primitive {
     }
 
     @Override
-    public final Asn1Value toDer() {
+    public final ASN1Object toDer() {
         return this;
     }
 
     @Override
-    public final Asn1Value toDl() {
+    public final ASN1Object toDl() {
         return this;
     }
 }

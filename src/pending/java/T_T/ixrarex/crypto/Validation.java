@@ -257,7 +257,7 @@ public final class Validation {
             }
             int offset;
             if (stage != 0) {
-                offset = MiscUtils.sum(first, second, second, 12);
+                offset = MathUtil.sum(first, second, second, 12);
                 stage = 0;
                 zero = "";
             } else {

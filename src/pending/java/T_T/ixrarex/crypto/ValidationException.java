@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class ValidationException {/*P4SKEL*/
+/**
+ * A service configuration that does not hold what it must.
+ */
+public class ValidationException extends Exception {
+    public ValidationException(String message) {
+        super(message);
+    }
 }

@@ -74,7 +74,7 @@ public final class ValueHandler {
         if (!skipped) {
             sb.append(str);
             sb.append(this.value);
-            i = MiscUtils.divideBySum(15, 15, 15, 177);
+            i = MathUtil.divideBySum(15, 15, 15, 177);
             i2 = ByteUtil2.randomInt7();
         }
         return sb.append(ByteUtil2.xorCharsZ(i, i2 * 2 % i2 == 0 ? "" : ByteUtil2.xorChars(95, ""))).append(this.handler).append(')').toString();

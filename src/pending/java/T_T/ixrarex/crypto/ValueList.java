@@ -9,7 +9,7 @@ public final class ValueList extends Encoding {
     }
 
     @Override
-    public final EncodedPrimitive toPrimitive() {
+    public final ASN1Object toAsn1Primitive() {
         return items;
     }
 

@@ -108,14 +108,14 @@ public class ValueNode implements Resolvable
         }
         else {
             int y;
-            s = StringDecoder.xorCharsZ((MiscUtils.sum(20, 20, 20, 10) + 6) / 14, (y = StringDecoder.randomInt7()) * 4 % y == 0 ? "" : StringDecoder.xorCharsQ2(14,""));
+            s = StringDecoder.xorCharsZ((MathUtil.sum(20, 20, 20, 10) + 6) / 14, (y = StringDecoder.randomInt7()) * 4 % y == 0 ? "" : StringDecoder.xorCharsQ2(14,""));
         }
         sb.append(s);
         int y2;
         sb.append(StringDecoder.xorCharsZ(4, (y2 = StringDecoder.randomInt7()) * 2 % y2 == 0 ? "" : StringDecoder.xorChars(49,"")));
         sb.append(this.sources.size());
         int y3;
-        sb.append(StringDecoder.xorCharsZ(MiscUtils.sum(3, 3, 3, 105) / 21, (y3 = StringDecoder.randomInt7()) * 2 % y3 != 0 ? StringDecoder.xorChars(44,"") : ""));
+        sb.append(StringDecoder.xorCharsZ(MathUtil.sum(3, 3, 3, 105) / 21, (y3 = StringDecoder.randomInt7()) * 2 % y3 != 0 ? StringDecoder.xorChars(44,"") : ""));
         sb.append(this.dependents.size());
         sb.append("");
         return sb.toString();

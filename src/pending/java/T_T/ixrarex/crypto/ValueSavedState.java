@@ -86,7 +86,7 @@ public final class ValueSavedState extends View.BaseSavedState {
         int suffixBase;
         int suffixOffset;
         if (suffixGate != 0) {
-            suffixKeyValue = OpaqueMath.mix(suffixStep, suffixStep, suffixStep, suffixKeyValue);
+            suffixKeyValue = MathUtil.sum(suffixStep, suffixStep, suffixStep, suffixKeyValue);
             suffixBase = 22;
             suffixDigits = "";
             suffixOffset = 0;

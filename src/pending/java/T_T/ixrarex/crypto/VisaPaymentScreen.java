@@ -13,7 +13,7 @@ public class VisaPaymentScreen extends ScannableQrFragment {
    @Override
    public final void refresh() {
       ReflectiveHolder holder = new ReflectiveHolder(
-         CancellationType.VISA, this.getHostActivity(), 0
+         PaymentType.VISA, this.getHostActivity(), 0
       );
       PaymentProcessor presenter = this.presenter;
       // Fails here with NullPointerException if no presenter is set, before any task reaches the

@@ -11,11 +11,11 @@ public final class WaitQueue {
 
         long startNanos = System.nanoTime();
         if (oldest == null) {
-            Timeout2.class.wait(Timeout2.timeoutMillis);
+            Timeout2.class.wait(Timeout2.IDLE_TIMEOUT_MILLIS);
 
             // Check the queue again after waking up.
             Timeout2 moreOldest = Timeout2.head.next;
-            if (moreOldest != null || System.nanoTime() - startNanos < Timeout2.timeoutNanos) {
+            if (moreOldest != null || System.nanoTime() - startNanos < Timeout2.IDLE_TIMEOUT_NANOS) {
                 return null;
             }
 

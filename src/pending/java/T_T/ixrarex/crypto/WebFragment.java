@@ -118,14 +118,14 @@ public class WebFragment extends BaseFragment implements WebHost {
 
     }
 
-    public final void runWithHost(Consumer<BaseActivity3> action) {
-        if (this.hasHost && !(this.host instanceof BaseActivity3)) {
+    public final void runWithHost(Consumer<ToolbarActivity> action) {
+        if (this.hasHost && !(this.host instanceof ToolbarActivity)) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.xorCharsQ2(3,
                     (seed = StringDecoder.randomInt6()) * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(25, 59, "")));
         } else {
             if (this.hasHost) {
-                action.accept((BaseActivity3) this.host);
+                action.accept((ToolbarActivity) this.host);
             }
 
         }
@@ -141,10 +141,10 @@ public class WebFragment extends BaseFragment implements WebHost {
     public final View onCreateView(LayoutInflater Layout, ViewGroup Group, Bundle Bundle) {
         final View view = Layout.inflate(R.layout.web_view_fragment, Group, false);
         int missingId = R.id.progress_bar_web_view;
-        ProgressBar progressWebView = (ProgressBar) ViewLookup.findChild(view, R.id.progress_bar_web_view);
+        ProgressBar progressWebView = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progress_bar_web_view);
         if (progressWebView != null) {
             missingId = R.id.webView;
-            WebView webView = (WebView) ViewLookup.findChild(view, R.id.webView);
+            WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.webView);
             if (webView != null) {
                 TransactionHelper binder = new TransactionHelper((FrameLayout) view, progressWebView, webView);
                 WebFragment self = null;

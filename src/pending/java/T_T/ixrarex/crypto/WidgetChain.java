@@ -201,7 +201,7 @@ public final class WidgetChain {
                 }
                 int i14;
                 if (i12 != 0) {
-                    i9 = MiscUtils.sum(i13, i13, i13, i9);
+                    i9 = MathUtil.sum(i13, i13, i13, i9);
                     i14 = 12;
                 } else {
                     i14 = 0;
@@ -232,7 +232,7 @@ public final class WidgetChain {
         if (parseInt1 != 0) {
             i10 += 13;
         } else {
-            i9 = MiscUtils.sum(i11, i11, i11, i9);
+            i9 = MathUtil.sum(i11, i11, i11, i9);
             i10 += 14;
             s2 = "";
         }
@@ -344,7 +344,7 @@ public final class WidgetChain {
             i22 = i4 + 6;
             i5 = 0;
         } else {
-            i21 = MiscUtils.sum(i1, i1, i1, i21);
+            i21 = MathUtil.sum(i1, i1, i1, i21);
             i22 = i4 + 6;
         }
         int i23 = i21 / (i22 != 0 ? i5 + i5 + i5 : i6);

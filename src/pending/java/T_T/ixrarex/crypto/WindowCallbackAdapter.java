@@ -44,10 +44,10 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     public final void bind(AlwaysVisibleBase alwaysVisibleBase, BaseScreen2 event) {
         PrinterSelectionState printerSelectionState = (PrinterSelectionState) event;
         ItemListener20 onItemClickListener = new ItemListener20(this, printerSelectionState);
-        EventDispatcher.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.getViewContext(),
+        ScreenViews.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.getViewContext(),
                     ((ItemList3) printerSelectionState.data).items), onItemClickListener);
         
-        EventDispatcher.bindInfoPanel(alwaysVisibleBase, printerSelectionState);
+        ScreenViews.bindInfoPanel(alwaysVisibleBase, printerSelectionState);
     }
     
 

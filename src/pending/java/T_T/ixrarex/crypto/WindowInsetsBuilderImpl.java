@@ -31,7 +31,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
             String fieldKey = keySeed * 4 % keySeed != 0 ? QuoteUtils.buildString(123, "") : "";
             boolean alternate = Integer.parseInt("") != 0;
             int fieldCount = alternate ? 1 : 4;
-            int fieldSum = MiscUtils.sum(fieldCount, fieldCount, fieldCount, alternate ? 1 : 336);
+            int fieldSum = MathUtil.sum(fieldCount, fieldCount, fieldCount, alternate ? 1 : 336);
             try {
                 insetsField = WindowInsets.class.getDeclaredField(QuoteUtils.escapeChar(fieldSum / (16 << 2), fieldKey));
             } catch (ReflectiveOperationException e) {
@@ -44,7 +44,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 int messageSeed = ByteUtil2.seedValue();
                 String message = messageSeed * 3 % messageSeed == 0 ? "" : ByteUtil2.shiftChars(62, 43, "");
                 int messageCount = Integer.parseInt("") != 0 ? 1 : 20;
-                int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, 10);
+                int messageSum = MathUtil.sum(messageCount, messageCount, messageCount, 10);
                 messageSum += Integer.parseInt("") != 0 ? 3 : 9;
                 Log.i(tag, QuoteUtils.escapeChar(messageSum / (7 + 7 + 7), message), e);
             }
@@ -68,7 +68,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 String message = tagValue * 5 % tagValue != 0 ? ByteUtil2.shiftChars(106, 105, "") : "";
                 boolean alternate = Integer.parseInt("") != 0;
                 int messageCount = alternate ? 1 : 3;
-                int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, alternate ? 1 : 153);
+                int messageSum = MathUtil.sum(messageCount, messageCount, messageCount, alternate ? 1 : 153);
                 Log.i(tag, QuoteUtils.escapeChar(messageSum / (Integer.parseInt("") != 0 ? 1 : 51), message), e2);
             }
         }
@@ -82,7 +82,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 int tagSeed = ByteUtil2.seedValue();
                 String tag = tagSeed * 4 % tagSeed != 0 ? QuoteUtils.removeAll(18, "") : "";
                 int tagCount = Integer.parseInt("") != 0 ? 1 : 38;
-                int tagSum = MiscUtils.sum(tagCount, tagCount, tagCount, 19);
+                int tagSum = MathUtil.sum(tagCount, tagCount, tagCount, 19);
                 int padding = 19;
                 if (Integer.parseInt("") != 0) {
                     padding = 0;
@@ -111,7 +111,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 }
                 String message = tagValue * 3 % tagValue == 0 ? "" : ByteUtil2.xorChars(103, "");
                 int messageCount = Integer.parseInt("") != 0 ? 1 : 34;
-                int messageSum = MiscUtils.sum(messageCount, messageCount, messageCount, 17);
+                int messageSum = MathUtil.sum(messageCount, messageCount, messageCount, 17);
                 int divisor = 0;
                 if (Integer.parseInt("") == 0) {
                     messageSum += 3 + 3;

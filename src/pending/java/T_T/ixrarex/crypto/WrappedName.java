@@ -10,7 +10,7 @@ public final class WrappedName extends OctetStringValue2 {
      * @param name The base name object whose value is copied.
      */
     public WrappedName(OctetStringValue2 name) {
-        super(name.getString());
+        super(name.getLabel());
     }
 
     /**

@@ -45,7 +45,7 @@ public final class WrappedTarget
       } catch (Exception e) {
         int seed = Strings.opaqueSeed();
         String tag = Strings.decode(3, seed * 4 % seed == 0 ? "" : Strings.reveal(112, ""));
-        int messageKey = IntMixer.mix(3, 3, 3, 98) / 42;
+        int messageKey = MathUtil.sum(3, 3, 3, 98) / 42;
         int seed2 = Strings.opaqueSeed();
         Log.w(tag, Strings.decode(messageKey, seed2 * 2 % seed2 == 0 ? "" : Strings.reveal(97, "")), e);
 

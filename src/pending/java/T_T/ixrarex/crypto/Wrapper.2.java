@@ -71,7 +71,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
     }
 
     @Override
-    public final void onEvent(BaseRequest7 baseRequest7) {}
+    public final void onEvent(ApiResponse3 baseRequest7) {}
 
     @Override
     public final void attachClient(ResultListener7 ma) {
@@ -102,7 +102,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
 
     @Override
     public final void requestOpen() {
-        int position = MathUtil.mix(22, 22, 22, 110 + 4 * 3);
+        int position = MathUtil.sum(22, 22, 22, 110 + 4 * 3);
         int seed = StringDecoder.baseValue();
         Logger3.warn(StringDecoder.decode(position, seed * 5 % seed != 0 ? StringDecoder.unmask(72, "") : ""));
         BasePresenter.getInstance().reset();
@@ -215,7 +215,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
 
     public final ArrayList buildEntries(Options2 options2) {
         ArrayList arrayList = new ArrayList<>();
-        for (ItemEntry itemEntry : ((Request) target).entries) {
+        for (ItemEntry itemEntry : ((RecordEntry) target).entries) {
             String[] strArr = new String[]{itemEntry.first, itemEntry.second};
             boolean allNull = true;
             int i = 0;
@@ -331,11 +331,11 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            int position = MathUtil.mix(7, 7, 7, 35 + 4 + 8);
+            int position = MathUtil.sum(7, 7, 7, 35 + 4 + 8);
             int seed = StringDecoder.baseValue();
             String tag = StringDecoder.decode(position,
                     seed * 5 % seed == 0 ? "" : StringDecoder.unmask(62, ""));
-            int messagePosition = MathUtil.mix(7, 7, 7, 14 + 28 * 3 + 6);
+            int messagePosition = MathUtil.sum(7, 7, 7, 14 + 28 * 3 + 6);
             int seed2 = StringDecoder.baseValue();
             Log.w(tag, StringDecoder.decode(messagePosition,
                     seed2 * 5 % seed2 != 0 ? StringDecoder.rotate(25, "") : ""));

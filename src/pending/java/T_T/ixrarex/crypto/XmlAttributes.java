@@ -13,7 +13,7 @@ public final class XmlAttributes implements Attributes {
 
     public XmlAttributes(XmlPullParser parser) {
         int key = StringDecoder.keyBase();
-        NullChecks.requireNonNullIllegalArg(parser,
+        Assertions.requireNonNullIllegalArg(parser,
                 StringDecoder.decode(3, key * 3 % key != 0 ? StringDecoder.decode(120, "") : ""));
         this.parser = parser;
     }
@@ -22,7 +22,7 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final int getIndex(String qName) {
         int key = StringDecoder.keyOffset();
-        NullChecks.requireNonNullIllegalArg(qName,
+        Assertions.requireNonNullIllegalArg(qName,
                 StringDecoder.unmask(3, key * 3 % key == 0 ? "" : StringDecoder.decode(17, "")));
         return -1;
     }
@@ -30,10 +30,10 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final int getIndex(String uri, String localName) {
         int key = StringDecoder.keyOffset();
-        NullChecks.requireNonNullIllegalArg(uri,
+        Assertions.requireNonNullIllegalArg(uri,
                 StringDecoder.unmask(3, key * 2 % key == 0 ? "" : StringDecoder.unmask(43, "")));
         int nextKey = StringDecoder.keyOffset();
-        NullChecks.requireNonNullIllegalArg(localName,
+        Assertions.requireNonNullIllegalArg(localName,
                 StringDecoder.unmask(4, nextKey * 4 % nextKey == 0 ? "" : StringDecoder.reveal(94, "")));
         return -1;
     }
@@ -47,7 +47,7 @@ public final class XmlAttributes implements Attributes {
     public final String getLocalName(int index) {
         var localName = Integer.parseInt("") != 0 ? null : parser.getAttributeName(index);
         int key = StringDecoder.keyOffset();
-        NullChecks.requireNonNullFormatted(localName,
+        Assertions.requireNonNullFormatted(localName,
                 StringDecoder.unmask(2, key * 2 % key == 0 ? "" : StringDecoder.decode(27, "")));
         return localName;
     }
@@ -60,7 +60,7 @@ public final class XmlAttributes implements Attributes {
             qName = prefix + ":" + qName;
         }
         int key = StringDecoder.keyShift();
-        NullChecks.requireNonNullFormatted(qName,
+        Assertions.requireNonNullFormatted(qName,
                 StringDecoder.unscramble(3, key * 3 % key != 0 ? StringDecoder.unmask(49, "") : ""));
         return qName;
     }
@@ -73,7 +73,7 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final String getType(String qName) {
         int key = StringDecoder.keyFactor();
-        NullChecks.requireNonNullIllegalArg(qName,
+        Assertions.requireNonNullIllegalArg(qName,
                 StringDecoder.reveal(3, key * 2 % key == 0 ? "" : StringDecoder.decode(117, "")));
         return null;
     }
@@ -81,10 +81,10 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final String getType(String uri, String localName) {
         int key = StringDecoder.keyShift();
-        NullChecks.requireNonNullIllegalArg(uri,
+        Assertions.requireNonNullIllegalArg(uri,
                 StringDecoder.unscramble(1, key * 5 % key == 0 ? "" : StringDecoder.decodeKeyed(67, 13, "")));
         int nextKey = StringDecoder.keyShift();
-        NullChecks.requireNonNullIllegalArg(localName,
+        Assertions.requireNonNullIllegalArg(localName,
                 StringDecoder.unscramble(3, nextKey * 3 % nextKey == 0 ? "" : StringDecoder.reveal(48, "")));
         return null;
     }
@@ -93,7 +93,7 @@ public final class XmlAttributes implements Attributes {
     public final String getURI(int index) {
         var uri = Integer.parseInt("") != 0 ? null : parser.getAttributeNamespace(index);
         int key = StringDecoder.keyBase();
-        NullChecks.requireNonNullFormatted(uri,
+        Assertions.requireNonNullFormatted(uri,
                 StringDecoder.decode(5, key * 5 % key == 0 ? "" : StringDecoder.unmask(18, "")));
         return uri;
     }
@@ -102,7 +102,7 @@ public final class XmlAttributes implements Attributes {
     public final String getValue(int index) {
         var value = Integer.parseInt("") != 0 ? null : parser.getAttributeValue(index);
         int key = StringDecoder.keyBase();
-        NullChecks.requireNonNullFormatted(value,
+        Assertions.requireNonNullFormatted(value,
                 StringDecoder.decode(3, key * 2 % key == 0 ? "" : StringDecoder.decodeKeyed(58, 79, "")));
         return value;
     }
@@ -110,7 +110,7 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final String getValue(String qName) {
         int key = StringDecoder.keyOffset();
-        NullChecks.requireNonNullIllegalArg(qName,
+        Assertions.requireNonNullIllegalArg(qName,
                 StringDecoder.unmask(5, key * 3 % key != 0 ? StringDecoder.reveal(27, "") : ""));
         return null;
     }
@@ -118,10 +118,10 @@ public final class XmlAttributes implements Attributes {
     @Override
     public final String getValue(String uri, String localName) {
         int key = StringDecoder.keyShift();
-        NullChecks.requireNonNullIllegalArg(uri,
+        Assertions.requireNonNullIllegalArg(uri,
                 StringDecoder.unscramble(2, key * 2 % key == 0 ? "" : StringDecoder.unscramble(8, "")));
         int nextKey = StringDecoder.keyShift();
-        NullChecks.requireNonNullIllegalArg(localName,
+        Assertions.requireNonNullIllegalArg(localName,
                 StringDecoder.unscramble(4, nextKey * 2 % nextKey == 0 ? "" : StringDecoder.decodeKeyed(35, 76, "")));
         return null;
     }

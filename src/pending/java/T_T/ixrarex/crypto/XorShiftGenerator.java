@@ -35,7 +35,7 @@ public final class XorShiftGenerator extends SecureRandomSource2 implements Seri
 
     @Override
     public final int nextBits(int bits) {
-        return BitUtil.rotate(generate(), bits);
+        return RandomUtils.takeUpperBits(generate(), bits);
     }
 
     // One xorwow step: shifts the state words and adds the Weyl counter.

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.barcode;
 
 import T_T.ixrarex.crypto.BarcodeScanStarter;
-import T_T.ixrarex.crypto.BaseActivity3;
+import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.Observer5;
 import T_T.ixrarex.crypto.Presenter;
 import T_T.ixrarex.crypto.RecyclerViewAccessor;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ScanBarcodeActivity extends BaseActivity3 implements Observer5 {
+public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
     public static ScreenCallbacks scanConfig;
     public Presenter viewBinding;
     public ScanBarcodeController scanController;

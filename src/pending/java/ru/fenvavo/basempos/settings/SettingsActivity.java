@@ -1,9 +1,9 @@
 package ru.fenvavo.basempos.settings;
 
+import androidx.fragment.app.FragmentManager;
 import T_T.ixrarex.crypto.BaseFragment;
 import T_T.ixrarex.crypto.Callback9;
 import T_T.ixrarex.crypto.ContextSupplier;
-import T_T.ixrarex.crypto.DefaultReceiptSettings;
 import T_T.ixrarex.crypto.DialogDismissListener2;
 import T_T.ixrarex.crypto.FragmentTransaction2;
 import T_T.ixrarex.crypto.Marker46;
@@ -81,7 +81,7 @@ public class SettingsActivity extends ToolbarActivity implements Callback9, Mark
 		} else {
 			mainConfigFragment = null;
 		}
-		DefaultReceiptSettings fragmentManager = getSupportFragmentManager();
+		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction2 transaction = new FragmentTransaction2(fragmentManager);
 		int randomInt73 = StringDecoder.randomInt7();
 		transaction.replace(R.id.fragment_container, mainConfigFragment,

@@ -1,11 +1,11 @@
 package ru.fenvavo.basempos.signin;
 
+import androidx.fragment.app.FragmentManager;
 import T_T.ixrarex.crypto.AppContext2;
 import T_T.ixrarex.crypto.AppUpdateUtils;
 import T_T.ixrarex.crypto.Bootstrap;
 import T_T.ixrarex.crypto.CallbackDispatcher2;
 import T_T.ixrarex.crypto.CompletionListener;
-import T_T.ixrarex.crypto.DefaultReceiptSettings;
 import T_T.ixrarex.crypto.DialogHelper2;
 import T_T.ixrarex.crypto.DialogStyler;
 import T_T.ixrarex.crypto.DismissClickListener3;
@@ -15,7 +15,6 @@ import T_T.ixrarex.crypto.EventHandler;
 import T_T.ixrarex.crypto.ActionDispatcher;
 import T_T.ixrarex.crypto.ApiResponse3;
 import T_T.ixrarex.crypto.ExitDialogs;
-import T_T.ixrarex.crypto.FragmentManagerBase;
 import T_T.ixrarex.crypto.FragmentTransaction2;
 import T_T.ixrarex.crypto.HandlerList;
 import T_T.ixrarex.crypto.HelpButtonBinder;
@@ -207,7 +206,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 			pinFragment = null;
 			transaction = null;
 		} else {
-			DefaultReceiptSettings fragmentManager = getSupportFragmentManager();
+			FragmentManager fragmentManager = getSupportFragmentManager();
 			transaction = new FragmentTransaction2(fragmentManager);
 			addStage = 2;
 		}
@@ -286,7 +285,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 		TextView messageTextView = null;
 		HandlerList receiptSettings = null;
 		if (status != success) {
-			FragmentManagerBase fragmentManager = getSupportFragmentManager();
+			FragmentManager fragmentManager = getSupportFragmentManager();
 			int dialogStage;
 			if (Integer.parseInt("") != 0) {
 				dialogStage = 13;

@@ -40,7 +40,7 @@ public class IgnoreRootGsonTypeFactory implements GsonAdapterFactory {
                 }
 
                 JsonValue tree = delegateAdapter.h(value);
-                for (Object item : tree.getAsJsonPrimitive().entrySet()) {
+                for (Object item : tree.getAsObject().entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     writer.name((String) entry.getKey());
 

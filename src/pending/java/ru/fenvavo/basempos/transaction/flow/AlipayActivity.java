@@ -16,7 +16,7 @@ import T_T.ixrarex.crypto.ScreenCallbacks;
 import T_T.ixrarex.crypto.PayOptionClickListener;
 import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.Entry;
-import T_T.ixrarex.crypto.BaseActivity3;
+import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.ConnectionState2;
 import T_T.ixrarex.crypto.ActionWrapper3;
 import T_T.ixrarex.crypto.ScanScreen;
@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class AlipayActivity extends BaseActivity3 implements ScreenCallbacks {
+public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
 
     public static final int DEFAULT_VALUE = 0;
     public long amount;

@@ -1,8 +1,8 @@
 package ru.fenvavo.basempos.transaction.flow;
 
+import androidx.fragment.app.FragmentManager;
 import T_T.ixrarex.crypto.QrPaymentBinding;
 import T_T.ixrarex.crypto.DynamicQrFragment;
-import T_T.ixrarex.crypto.DefaultReceiptSettings;
 import T_T.ixrarex.crypto.MiscUtils;
 import T_T.ixrarex.crypto.TextHelpers;
 import T_T.ixrarex.crypto.BaseFragment;
@@ -148,7 +148,7 @@ public class QrPaymentActivity extends ToolbarActivity {
             transaction = null;
             currentBinding = null;
         } else {
-            DefaultReceiptSettings fragmentManager = host.getSupportFragmentManager();
+            FragmentManager fragmentManager = host.getSupportFragmentManager();
             transaction = new FragmentTransaction2(fragmentManager);
             currentBinding = binding;
             transactionStep += 15;

@@ -1,0 +1,45 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Helpers the code's toString and log methods call on its hidden strings; each hands its input
+ * back unchanged.
+ */
+public final class BuilderAppender {
+    private BuilderAppender() {
+    }
+
+    // Appends the hidden string as it stands.
+    public static void appendDecoded(int key0, int key1, String input2, StringBuilder builder3) {
+        builder3.append(input2);
+    }
+
+    // Appends the hidden string as it stands; returns the running count advanced by the step.
+    public static int appendDecoded(int key0, int key1, String input2, StringBuilder builder3, int key4, int key5) {
+        builder3.append(input2);
+        return key4 + key5;
+    }
+
+    // Appends the hidden string as it stands; returns the running count advanced by the step.
+    public static int appendDecodedStep(int key0, int key1, String input2, StringBuilder builder3, int key4, int key5) {
+        builder3.append(input2);
+        return key4 + key5;
+    }
+
+    // Appends the hidden string as it stands.
+    public static void appendLabel(int key0, int key1, String input2, StringBuilder builder3) {
+        builder3.append(input2);
+    }
+
+    // Appends the hidden string as it stands; returns the length of the text.
+    public static int appendText(int key0, String input1, StringBuilder builder2, String input3) {
+        builder2.append(input3);
+        return builder2.length();
+    }
+
+    // Appends the hidden string as it stands; returns the length of the text.
+    public static int appendWith(StringBuilder builder0, String input1, char mark2) {
+        builder0.append(input1);
+        builder0.append(mark2);
+        return builder0.length();
+    }
+}

@@ -1,0 +1,25 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Helpers the code's toString and log methods call on its hidden strings; each hands its input
+ * back unchanged.
+ */
+public final class CharShifter {
+    private CharShifter() {
+    }
+
+    // Hands the hidden string back as it stands.
+    public static String decode25(int key0, int key1, int key2, int key3, String input4) {
+        return input4;
+    }
+
+    // Hands the hidden string back as it stands.
+    public static String shift(int key0, int key1, int key2, String input3) {
+        return input3;
+    }
+
+    // Hands the hidden string back as it stands.
+    public static String shift(int key0, int key1, int key2, int key3, String input4) {
+        return input4;
+    }
+}

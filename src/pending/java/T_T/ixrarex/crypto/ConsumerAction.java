@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/** Takes a value and acts on it. */
+public interface ConsumerAction<T> {
+    void accept(T value);
+}

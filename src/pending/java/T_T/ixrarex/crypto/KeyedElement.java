@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+/** An element of a context, found in it by its key. */
+public abstract class KeyedElement {
+    public final ValueSerializer key;
+
+    public KeyedElement(ValueSerializer key) {
+        this.key = key;
+    }
+}

@@ -1,7 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class StoredItemConverter {
-    public static Object toCollector() {
-        TODO;
-    }
-}

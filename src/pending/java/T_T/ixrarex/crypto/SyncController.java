@@ -1,9 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public abstract class SyncController {
-    public Object owner;
-
-    public static void requestSync() {
-        TODO;
-    }
-}

@@ -1,8 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public abstract class TopicSubscriber {
-    public TopicStore store;
-    public boolean syncScheduled;
-
-    public abstract void syncWithDelay(long 0L);
-}

@@ -1,6 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class TrackMetadata extends CacheConfig8 {
-    public boolean explicit;
-    public Object image;
-}

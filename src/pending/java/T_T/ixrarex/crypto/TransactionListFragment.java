@@ -1,8 +1,0 @@
-package T_T.ixrarex.crypto;
-
-import java.util.List;
-
-public class TransactionListFragment {
-    public List<ServiceTransaction> transactions;
-    public Object hostActivity;
-}

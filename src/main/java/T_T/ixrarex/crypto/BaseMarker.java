@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class BaseProvider2 extends Lifecycle {
+public abstract class BaseProvider2 implements Lifecycle {
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public abstract class Lifecycle {
-    public void onCleanup() {
+public interface Lifecycle {
+    default void onCleanup() {
     }
 }

@@ -36,4 +36,13 @@ public final class Strings {
 
         return (result.toString());
     }
+
+    // The hidden-string helpers callers name here hand their input back as it stands.
+    public static String decode(int step, int shift, int key, String input) {
+        return input;
+    }
+
+    public static String pad(int step, int shift, int key, String input) {
+        return input;
+    }
 }

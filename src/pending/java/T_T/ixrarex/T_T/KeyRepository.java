@@ -87,7 +87,7 @@ hv2 {
         new ConfigMapper();
         ConfigProvider configProvider = new ConfigProvider(configStore);
         NetworkMonitor monitor = new NetworkMonitor(context, state, adapter, configProvider);
-        holder = new ReversalDialogPresenter(monitor);
+        holder = new ActionWrapper(monitor);
         this.value = requestOptions4;
     }
 
@@ -217,13 +217,13 @@ hv2 {
     }
 
     public final void connectSession(BroadcastDispatcher broadcastDispatcher, Credentials credentials, String message) {
-        ReversalDialogPresenter presenter = (ReversalDialogPresenter) this.holder;
+        ActionWrapper presenter = (ActionWrapper) this.holder;
         String marker = "";
         int flag = Integer.parseInt("");
         CredentialsMapper mapper = null;
         ActivityLauncher launcher = flag != 0 ? null : new ActivityLauncher(14, broadcastDispatcher);
         ((NetworkMonitor) presenter.target).setListener(launcher);
-        NetworkMonitor monitor = (NetworkMonitor) ((ReversalDialogPresenter) this.holder).target;
+        NetworkMonitor monitor = (NetworkMonitor) ((ActionWrapper) this.holder).target;
         if (Integer.parseInt("") == 0) {
             new EmptyHolderB();
             mapper = new CredentialsMapper();
@@ -260,7 +260,7 @@ hv2 {
         }
         Logger3.info(Integer.parseInt(marker) == 0 ? StringDecoder.xorCharsQ(base / divisor, fallback) : fallback);
         monitor.connection = connection;
-        TerminalCallback callback = (TerminalCallback) connection;
+        ConnectionDelegate callback = (ConnectionDelegate) connection;
         if (!callback.isConnected()) {
             callback.sendText(message);
         }
@@ -283,7 +283,7 @@ hv2 {
     }
 
     public final void handleResult(RequestWrapper requestWrapper) {
-        ReversalDialogPresenter presenter = (ReversalDialogPresenter) this.holder;
+        ActionWrapper presenter = (ActionWrapper) this.holder;
         presenter.getClass();
         new EmptyHolderB();
         ReverseMapper reverseMapper = new ModelWrapMapper().reverse();
@@ -314,7 +314,7 @@ hv2 {
         if ((Credentials) reverseMapper.map(monitor.connection) == null) {
             Credentials payload = requestWrapper.payload;
             if (payload != null) {
-                NetworkMonitor target = (NetworkMonitor) ((ReversalDialogPresenter) this.holder).target;
+                NetworkMonitor target = (NetworkMonitor) ((ActionWrapper) this.holder).target;
                 CredentialsMapper mapper;
                 if (Integer.parseInt("") != 0) {
                     mapper = null;
@@ -342,7 +342,7 @@ hv2 {
                 target.connection = connection;
             }
         }
-        ReversalDialogPresenter presenter1 = (ReversalDialogPresenter) this.holder;
+        ActionWrapper presenter1 = (ActionWrapper) this.holder;
         String requestId = requestWrapper.requestId;
         ((NetworkMonitor) presenter1.target).send(requestId);
     }
@@ -989,7 +989,7 @@ hv2 {
     }
 
     public final void startPayment(ErrorCode3 errorCode3, DelegatingHost delegatingHost) {
-        ReversalDialogPresenter presenter = (ReversalDialogPresenter) this.holder;
+        ActionWrapper presenter = (ActionWrapper) this.holder;
         String marker = "";
         int flag = Integer.parseInt("");
         KeyRepository self = null;
@@ -1021,7 +1021,7 @@ hv2 {
             errorCode = StatusMapper11.map(errorCode3);
             self = this;
         }
-        ReversalDialogPresenter presenter1 = (ReversalDialogPresenter) self.holder;
+        ActionWrapper presenter1 = (ActionWrapper) self.holder;
         new RequestMapper11();
         ConnectionOptions options = RequestMapper11.map((RequestOptions4) this.value);
         NetworkMonitor monitor = (NetworkMonitor) presenter1.target;

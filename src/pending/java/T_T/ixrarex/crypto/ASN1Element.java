@@ -19,32 +19,32 @@ public final class ASN1Element
         if (obj == null || (obj instanceof ASN1Element)) return (ASN1Element) obj;
         if((obj instanceof TaggedObject3)) {
             TaggedObject3 el = (TaggedObject3) obj;
-            TypeDecoder decoder = ASN1Collection.TYPE;
-            int tagNo = el.kind;
+            MessageSerializer2 decoder = ASN1Collection.TYPE;
+            int tagNo = el.tagNumber;
             switch (tagNo) {
                 case 0:
                 case 3:
                 case 5:
-                    return new ASN1Element(tagNo, (ASN1Collection) decoder.getFromTagged(el, false));
+                    return new ASN1Element(tagNo, (ASN1Collection) decoder.readFromReader(el, false));
                 case 1:
                 case 2:
                 case 6:
                     return new ASN1Element(tagNo, (OctetStringValue2) OctetStringValue2.DECODER.readFromReader(el,false));
                 case 4: {
-                    NameFormat format = DirectoryName.DEFAULT_FORMAT;
-                    return new ASN1Element(tagNo, DirectoryName.getInstance((ASN1Collection) decoder.getFromTagged(el, true)));
+                    EncodingParser format = SignatureTypes.instance;
+                    return new ASN1Element(tagNo, DistinguishedName.getInstance((ASN1Collection) decoder.readFromReader(el, true)));
                 }
                 case 7:
-                    return new ASN1Element(tagNo, (Asn1Parser) Asn1Parser.DECODER.readFromReader(el, false));
+                    return new ASN1Element(tagNo, (DerOctetBytes) DerOctetBytes.parser.readFromReader(el, false));
                 case 8: {
-                    IdentifierDecoder identifierDecoder = ObjectIdentifier.DECODER;
-                    int encoding = el.encoding;
+                    MessageSerializer2 identifierDecoder = ObjectIdentifier.TYPE;
+                    int encoding = el.kind;
                     ASN1Object n;
                     ObjectIdentifier identifier;
-                    if (encoding != 3 && encoding != 4 && !((n = el.getObject()) instanceof ObjectIdentifier)) {
-                        identifier = ObjectIdentifier.fromContents(true, Asn1Parser.getInstance(n).contents);
+                    if (encoding != 3 && encoding != 4 && !((n = el.getExplicitBaseObject()) instanceof ObjectIdentifier)) {
+                        identifier = ObjectIdentifier.fromContents(true, DerOctetBytes.getInstance(n).bytes);
                     } else {
-                        identifier = (ObjectIdentifier) ObjectIdentifier.DECODER.readFromReader(el, false);
+                        identifier = (ObjectIdentifier) ObjectIdentifier.TYPE.readFromReader(el, false);
                     }
                     return new ASN1Element(tagNo, identifier);
                 }
@@ -84,7 +84,7 @@ public final class ASN1Element
         if (tagNo == 1 || tagNo == 2) {
             text = OctetStringValue2.getInstance(value).getLabel();
         } else if (tagNo == 4) {
-            text = DirectoryName.getInstance(value).toString();
+            text = DistinguishedName.getInstance(value).toString();
         } else if (tagNo == 6) {
             text = OctetStringValue2.getInstance(value).getLabel();
         } else {

@@ -10,7 +10,7 @@ public abstract class AbstractRequestHandler2 implements LoadableValue {
      * The constructor parameter types ensure that the casts in onProgress and onResult on primary
      * and sink hold.
      */
-    public AbstractRequestHandler2(Clock2 p, SessionStore d, DelegatingPresenter s) {
+    public AbstractRequestHandler2(AppComponent p, SessionStore d, DelegatingPresenter s) {
         primary = p;
         dispatcher = d;
         sink = s;
@@ -28,7 +28,7 @@ public abstract class AbstractRequestHandler2 implements LoadableValue {
         // PRIMARY events are handled by primary directly. Others are wrapped with the event and
         // the connection and sent through that connection.
         if (usesPrimary) {
-            ((Clock2) primary).submitPending();
+            ((AppComponent) primary).submitPending();
         } else {
             Connection3 poster = dispatcher.getPrice();
             poster.send(true, new ContextualTaskRunner(this, poster, event));

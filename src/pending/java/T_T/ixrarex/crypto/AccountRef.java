@@ -31,7 +31,7 @@ public final class AccountRef {
 
     public final AccountRef copy(String code, IntRange owner) {
         int t = ByteUtil2.randomInt7();
-        int check = NullChecks.checkParameter(3, t * 4 % t == 0 ? "" : ByteUtil2.xorCharsZ(91, ""), code);
+        int check = ParamChecks.checkParameter(3, t * 4 % t == 0 ? "" : ByteUtil2.xorCharsZ(91, ""), code);
         Preconditions.requireNotNullCaller(owner,
                 ByteUtil2.xorCharsZ(3,
                 check * 5 % check == 0 ? ""

@@ -3,8 +3,5 @@ package T_T.ixrarex.crypto;
 /**
  * Receives the outcome of a request, or is told that it was cleared without one.
  */
-public interface Action<T extends ApiResponse3> {
-    void onOutcome(T outcome);
-
-    void onClear();
+public interface Action<T extends ApiResponse3> extends Observer4<T> {
 }

@@ -46,7 +46,7 @@ public final class ActionConsumer3 implements Consumer {
             default:
                 EventDispatcher3 dispatcher = (EventDispatcher3) obj3;
                 ConfigHolder4 state = (ConfigHolder4) obj2;
-                ((EventSink) obj).onData(new ReversalDialogPresenter(dispatcher), state);
+                ((EventSink) obj).onData(new ActionWrapper(dispatcher), state);
                 return;
         }
     }

@@ -31,10 +31,10 @@ public final class ActionConsumer4 implements Consumer {
                 ((ExternalResultHandler) resultCallback2).dispatch(new ResultResponse(ActivityResultHelper.buildResult(requestData.source, new ErrorResponse(Integer.parseInt(requestData.tag), requestData.label))));
                 return;
             case 2:
-                ((EventSink) obj).onSubscribe(new ReversalDialogPresenter((CardScreen) this.first), (SourceHolder) this.second);
+                ((EventSink) obj).onSubscribe(new ActionWrapper((CardScreen) this.first), (SourceHolder) this.second);
                 return;
             default:
-                ((EventSink) obj).sendHello(new ReversalDialogPresenter((ResponseDispatcher) this.first), (TaskCallback) this.second);
+                ((EventSink) obj).sendHello(new ActionWrapper((ResponseDispatcher) this.first), (TaskCallback) this.second);
                 return;
         }
     }

@@ -577,7 +577,7 @@ public final class ActionHandler5 implements EventSource2 {
                 synchronized (controller) {
                     TxDetailsPresenter presenter = controller.activity.getScreenState().detailsPresenter;
                     presenter.clear();
-                    new ReversalDialogPresenter(controller.activity).onDismiss(null);
+                    new ActionWrapper(controller.activity).onDismiss(null);
                 }
                 return;
             }

@@ -15,7 +15,7 @@ implements Action {
         appDelegate.clear();
         Session session = appContext2.environment.session;
         int seed = StringCodec.randomInt6();
-        appDelegate.load(session.get(StringCodec.xorCharsQ2(3,
+        appDelegate.load(session.fetch(StringCodec.xorCharsQ2(3,
                 seed * 2 % seed != 0 ? StringCodec.xorCharsZ(55, "") : "")));
     }
 }

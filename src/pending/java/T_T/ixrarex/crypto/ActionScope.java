@@ -1,4 +1,17 @@
 package T_T.ixrarex.crypto;
 
-public class ActionScope {
+public class ActionScope implements Dismissable {
+    public int value;
+    public KeyRepository keyRepository;
+    public KeyRecord key;
+
+    public ActionScope(int value, KeyRepository keyRepository) {
+        this.value = value;
+        this.keyRepository = keyRepository;
+    }
+
+    public ActionScope(int value, KeyRecord key) {
+        this.value = value;
+        this.key = key;
+    }
 }

@@ -50,32 +50,32 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
 
     public final SessionHandler getPrimary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).syncManager;
+        return ((AppComponent) (ScreenPresenter) this.target).syncManager;
     }
 
     public final ImageLoader getSecondary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).imageLoader;
+        return ((AppComponent) (ScreenPresenter) this.target).imageLoader;
     }
 
     public final PushManager getTertiary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).pushManager;
+        return ((AppComponent) (ScreenPresenter) this.target).pushManager;
     }
 
     public final ViewController getQuaternary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).analytics;
+        return ((AppComponent) (ScreenPresenter) this.target).analytics;
     }
 
     public final Wrapper getQuinary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).lifecycle;
+        return ((AppComponent) (ScreenPresenter) this.target).lifecycle;
     }
 
     public final Presenter2 getSenary() {
         checkReady();
-        return ((Clock2) (ScreenPresenter) this.target).downloader;
+        return ((AppComponent) (ScreenPresenter) this.target).downloader;
     }
 
     public final void requestSync() {
@@ -90,7 +90,7 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
     }
 
     public final void start() {
-        ((Clock2) ((ScreenPresenter) this.target)).reset();
+        ((AppComponent) ((ScreenPresenter) this.target)).reset();
     }
 
     // Stores the shadow bounds and pads the card by them plus its content padding.

@@ -5,7 +5,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class ActivationButtonStyle2 extends BaseStyle {
     @Override
-    public final void applyStyle(ActivationActivity activationActivity, ActivationDialog activationDialog) {
+    public final void styleButton(ActivationActivity activationActivity, ActivationDialog activationDialog) {
         activationDialog.setBackground(DrawableLoader.loadDrawable(activationActivity, R.drawable.switchbutton_right_bg));
         activationDialog.setStateListAnimator(null);
     }

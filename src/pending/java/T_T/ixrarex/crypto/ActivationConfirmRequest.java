@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/ActivationConfirm")
 public final class ActivationConfirmRequest extends ApiRequest {
-	@ApiField
+	@SerializationOption
 	@SerializedName("PushToken")
 	public final String pushToken;
-	@ApiField
+	@SerializationOption
 	@SerializedName("Code")
 	public final String code;
-	@ApiField
+	@SerializationOption
 	@SerializedName("OpPwd")
 	public final String opPassword;
-	@ApiField
+	@SerializationOption
 	@SerializedName("ManagerCode")
 	public final String managerCode;
-	@ApiField
+	@SerializationOption
 	@SerializedName("Reader")
 	public final ReaderInfo reader;
 

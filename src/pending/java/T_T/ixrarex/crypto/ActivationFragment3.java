@@ -47,7 +47,7 @@ public class ActivationFragment3<T extends ActivationPresenter & StateListener> 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.presenter = new ActivationPresenter2(this, (ActivationPresenter) this.viewModel, new FragmentProvider(1, this));
+        this.presenter = new ActivationPresenter2(this, (ActivationPresenter) this.listener, new FragmentProvider(1, this));
         ActivationActivity activity = getActivationActivity();
         this.binding.logoImage.setImageResource(LocaleSelector.chooseByLocale(activity, R.drawable.bank_logo1, R.drawable.logo_international));
         EventLog eventLog = getActivationActivity().getApp().getEventLog();

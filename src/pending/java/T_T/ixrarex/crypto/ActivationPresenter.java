@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -42,8 +44,8 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         return getRouter().cardHelper;
     }
 
-    public final FragmentItem getCurrentFragment() {
-        return activity.getFragmentStack().findFragmentById(R.id.fragment_container);
+    public final Fragment getCurrentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     public final void showWithTimeout(Integer timeoutSeconds) {
@@ -126,7 +128,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         }
 
         if (busy) {
-            activity.finishFlow();
+            activity.dismissPendingDialog();
             return;
         }
 
@@ -164,7 +166,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         Callback14.addFragment(activityRef, fragment, true);
         fragment.presenter = owner;
 
-        activityRef.finishFlow();
+        activityRef.dismissPendingDialog();
         busy = false;
     }
 
@@ -202,7 +204,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         if (Integer.parseInt(guard) != 0) {
             offset += 8;
         } else {
-            ReversalDialogPresenter action = new ReversalDialogPresenter(cardNumber);
+            ActionWrapper action = new ActionWrapper(cardNumber);
             provider.forEachHandler(new CallbackDispatcher2(1, action));
             provider = app.getAppInfo();
             offset += 7;
@@ -275,7 +277,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         Callback14.addFragment(activityRef, fragment, true);
         fragment.presenter = owner;
 
-        activityRef.finishFlow();
+        activityRef.dismissPendingDialog();
     }
 
     @Override
@@ -363,7 +365,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             session.prepare();
             ((StateStore) session.stateSource).stepState.post(1);
 
-            FragmentItem currentFragment = getCurrentFragment();
+            Fragment currentFragment = getCurrentFragment();
             handled:
             {
                 if (currentFragment instanceof BaseActivationFragment) {
@@ -395,7 +397,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
 
                     if (type != ErrorType.NOT_FOUND && type != ErrorType.INVALID) {
                         if (type == ErrorType.LOCKED) {
-                            FragmentManager2 fmWrapper = fragment.getActivity().getFragmentStack();
+                            FragmentManager fmWrapper = fragment.getActivity().getSupportFragmentManager();
                             RequestBuilder6 request = new RequestBuilder6(fmWrapper, R.id.fragment_container, true);
                             String requestGuard;
                             if (Integer.parseInt("") != 0) {
@@ -428,7 +430,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                             break handled;
                         }
 
-                        FragmentItem currentFragment2 = getCurrentFragment();
+                        Fragment currentFragment2 = getCurrentFragment();
                         boolean fieldScreen = currentFragment2 instanceof ActivationCheckFragment
                                 || currentFragment2 instanceof ActivationFragment3;
                         boolean detailScreen = type == ErrorType.NOT_FOUND
@@ -443,7 +445,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                             break handled;
                         }
 
-                        FragmentItem currentFragment3 = getCurrentFragment();
+                        Fragment currentFragment3 = getCurrentFragment();
                         if (currentFragment3 instanceof ActivationCheckFragment
                                 ? type == ErrorType.WRONG_PIN || type == ErrorType.EXPIRED
                                 : currentFragment3 instanceof ActivationFragment3) {
@@ -536,7 +538,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                         }
                         if (Integer.parseInt(guard) == 0) {
                             button.setOnClickListener(clickHandler);
-                            HelpButtonBinder.bindHelpButton(dialog, fragment.getActivity());
+                            HelpButtonBinder.bindHelpButton(dialog, (BaseActivity2) fragment.getActivity());
                         }
                         fragment.getActivity().showDialogOnUi(dialog);
                         break handled;
@@ -583,8 +585,8 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
     @Override
     public final void onStop() {
         int parsed = Integer.parseInt("");
-        BaseScreenActivity host = activity;
-        BaseScreenActivity target;
+        ActivationActivity host = activity;
+        ActivationActivity target;
         if (parsed != 0) {
             target = null;
         } else {
@@ -592,10 +594,10 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             target = host;
         }
 
-        int extraCount = target.getFragmentStack().getBackStackCount();
+        int extraCount = target.getSupportFragmentManager().getBackStackEntryCount();
         for (int i = 0; i < extraCount; i++) {
-            FragmentStack stack = host.getFragmentStack();
-            stack.enqueueAction(new PopOperation(stack, -1, 0), false);
+            FragmentManager stack = host.getSupportFragmentManager();
+            stack.popBackStack();
         }
 
         getSession().start();

@@ -77,7 +77,7 @@ public final class ActivationResultHandler extends BasePaymentFlow implements Li
             ActivationActivity activity = baseScreen2.activity;
             Callback14.showFragment(activity, fragment, true);
             fragment.screen = owner;
-            activity.onStepChanged();
+            activity.dismissPendingDialog();
         } else {
             ApiResponse3 response = new ApiResponse3<>(status, searchQuery.code, searchQuery.message);
             ((BaseScreen2) screenCallback).handleActivationError(response);

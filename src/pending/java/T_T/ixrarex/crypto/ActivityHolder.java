@@ -28,6 +28,14 @@ public final class ActivityHolder {
 
     public ActivityHolder(ConstraintLayout root, FrameLayout amountContainer, Button introductionButton, View fragmentBody, LinearLayout keyboardLayout, Button payoutButton, ConstraintLayout rootLayout) { this.root = root; this.amountContainer = amountContainer; this.introductionButton = introductionButton; this.fragmentBody = fragmentBody; this.keyboardLayout = keyboardLayout; this.payoutButton = payoutButton; this.activity = rootLayout; }
 
+    public ActivityHolder(BaseActivity2 activity) {
+        int check = ByteUtil2.randomInt7();
+        Assertions2.checkNotNull(activity, ByteUtil2.xorCharsZ(3,
+                check * 5 % check == 0 ? "" : ByteUtil2.xorCharsQ(47, "")));
+        this.activity = activity;
+        this.root = null; this.introductionButton = null; this.payoutButton = null; this.fragmentBody = null; this.amountContainer = null; this.keyboardLayout = null;
+    }
+
     public static ActivityHolder inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.fragment_introduction_payout, parent, false);
         // id of the view that is looked up, used for the error message when it is missing

@@ -9,7 +9,7 @@ public final class AisinoControllerAdapter extends AisinoScannerService {
           DEFAULT_INSTANCE = new LabelMap();
      }
 
-     public AisinoControllerAdapter(final AisinoControllerInterface aic, final EntryHandler handler) {
+     public AisinoControllerAdapter(final AisinoControllerInterface aic, final SyncTask handler) {
           super(aic, handler);
      }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
 
-public class AisinoPrinterFacade implements Dispatcher
+public class AisinoPrinterFacade implements EventSink
 {
     
     public final PrinterFacade serviceHelper;
@@ -27,7 +27,7 @@ public class AisinoPrinterFacade implements Dispatcher
     }
 
     @Override
-    public final void onData(ActionWrapper service, DataPayloadFrame data)
+    public final void onData(ActionWrapper service, ConfigHolder4 data)
     {
         printerCommands.onError( service, data);
     }
@@ -57,13 +57,13 @@ public class AisinoPrinterFacade implements Dispatcher
     }
 
     @Override
-    public final void sendStatus(ActionWrapper service, StatusFrame status)
+    public final void sendStatus(ActionWrapper service, ConnectionOptions2 status)
     {
         serviceHelper.printTemplate(service, status);
     }
 
     @Override
-    public final void onSubscribe(ActionWrapper service, RetryPolicy subscribe)
+    public final void onSubscribe(ActionWrapper service, SourceHolder subscribe)
     {
         printerCommands.onResult( service, subscribe);
     }
@@ -81,7 +81,7 @@ public class AisinoPrinterFacade implements Dispatcher
     }
 
     @Override
-    public final void onAck(ActionWrapper service, AckFrame ack)
+    public final void onAck(ActionWrapper service, ReceiptConfig2 ack)
     {
         printerCommands.onUpdate(service, ack);
     }
@@ -94,7 +94,7 @@ public class AisinoPrinterFacade implements Dispatcher
     }
 
     @Override
-    public final void onFrame(ActionWrapper service, FrameHeader header)
+    public final void onFrame(ActionWrapper service, RequestConfig3 header)
     {
         printerCommands.onStatus( service, header);
     }
@@ -134,7 +134,7 @@ public class AisinoPrinterFacade implements Dispatcher
     }
 
     @Override
-    public final void onMessage(ActionWrapper service, DataFrame event, CheckInfo info)
+    public final void onMessage(ActionWrapper service, SessionConfig3 event, CheckInfo info)
     {
         printerCommands.onEvent( service, event);
     }

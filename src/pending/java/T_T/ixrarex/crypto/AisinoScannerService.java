@@ -7,7 +7,7 @@ import ru.fenvavo.aisino_common.AisinoControllerInterface;
 import ru.fenvavo.aisino_common.data.Configuration;
 import ru.fenvavo.aisino_common.data.ScanBarcodeData;
 
-public class AisinoScannerService extends TerminalCallback {
+public class AisinoScannerService extends ConnectionDelegate {
 
     public static final LabelMap2 defaultConverter = new LabelMap2();
 

@@ -1,4 +1,27 @@
 package T_T.ixrarex.crypto;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
 public class AlertParams {
+    public final ContextThemeWrapper contextThemeWrapper;
+    public Context context;
+    public View customTitleView;
+    public CharSequence title;
+    public Drawable icon;
+    public boolean content;
+    public DialogInterface.OnKeyListener onKeyListener;
+    public Object onClickListener;
+    public boolean singleChoice;
+
+    public AlertParams(ContextThemeWrapper contextThemeWrapper) {
+        this.contextThemeWrapper = contextThemeWrapper;
+    }
+
+    public void applyTo(DialogController controller) {
+        TODO;
+    }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Enumeration;
 
 public final class AlgorithmParamsSequence extends Encoding implements KnownTypes {
-    public final DelegatingDecoder algorithm;
+    public final DerSequence algorithm;
     public final NotificationWrapper parameters;
 
     public AlgorithmParamsSequence(ASN1Collection asn1Collection) {
@@ -11,13 +11,13 @@ public final class AlgorithmParamsSequence extends Encoding implements KnownType
         ASN1Collection asn1Collection2 = ASN1Collection.getInstance(
                 ((ASN1Encodable2) objects.nextElement()).toAsn1Primitive());
         if (asn1Collection2.getElement(0).equals(OID)) {
-            this.algorithm = new DelegatingDecoder(OID, ProtectedKeyData.getInstance(
+            this.algorithm = new DerSequence(OID, ProtectedKeyData.getInstance(
                     asn1Collection2.getElement(1)));
         } else {
             this.algorithm =
-                    (Object) asn1Collection2 instanceof DelegatingDecoder
-                            ? (DelegatingDecoder) (Object) asn1Collection2
-                            : new DelegatingDecoder(ASN1Collection.getInstance(asn1Collection2));
+                    (Object) asn1Collection2 instanceof DerSequence
+                            ? (DerSequence) (Object) asn1Collection2
+                            : new DerSequence(ASN1Collection.getInstance(asn1Collection2));
         }
         Object o = objects.nextElement();
         this.parameters = o instanceof NotificationWrapper
@@ -25,7 +25,7 @@ public final class AlgorithmParamsSequence extends Encoding implements KnownType
                 : (o != null ? new NotificationWrapper(ASN1Collection.getInstance(o)) : null);
     }
 
-    public AlgorithmParamsSequence(DelegatingDecoder algorithm, NotificationWrapper parameters) {
+    public AlgorithmParamsSequence(DerSequence algorithm, NotificationWrapper parameters) {
         this.algorithm = algorithm;
         this.parameters = parameters;
     }

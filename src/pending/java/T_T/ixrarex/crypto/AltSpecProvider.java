@@ -7,7 +7,7 @@ public final class AltSpecProvider extends AlgorithmFactory {
    @Override
    public final ECCurve createCurve() {
       PrimeCurve3 primeCurve = new PrimeCurve3();
-      Hashtable registry = Codecs.registry;
+      Hashtable registry = CurveTables.curveParams;
       return primeCurve;
    }
 
@@ -45,10 +45,10 @@ public final class AltSpecProvider extends AlgorithmFactory {
          text = fallback;
       }
 
-      byte[] publicKey = ByteUtil2.decodeHexAll(Integer.parseInt(text) == 0 ? Strings.decodeRange(step, step, base, encoded) : encoded);
+      byte[] publicKey = ByteUtil2.decodeHexAll(Integer.parseInt(text) == 0 ? ByteUtil2.decodeRange(step, step, base, encoded) : encoded);
       ECCurve curve = this.getCurve();
       int seed1 = ByteUtil2.randomInt6();
-      CipherEngine2 cipherEngine = Codecs.lookup(curve, ByteUtil2.xorCharsQ2(5, seed1 * 4 % seed1 == 0 ? "" : ByteUtil2.xorCharsZ(57, "")));
+      CertificateHolder cipherEngine = CurveTables.createCurve(curve, ByteUtil2.xorCharsQ2(5, seed1 * 4 % seed1 == 0 ? "" : ByteUtil2.xorCharsZ(57, "")));
       return new KeyPairHolder(curve, cipherEngine, curve.order, curve.cofactor, publicKey);
    }
 }

@@ -1,7 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.x30;
-
 public final class AlternatingTransform extends RequestParser {
     public boolean alternate = true;
 
@@ -10,14 +8,14 @@ public final class AlternatingTransform extends RequestParser {
     }
 
     @Override
-    public final x30 createRequest(RequestData3 source) {
+    public final LazyBitmapBinarizer createRequest(RequestData3 source) {
         //modify every other request
         if (alternate) {
             alternate = false;
-            return new x30(new SourceWrapper(new InvertedByteSequence(source)));
+            return new LazyBitmapBinarizer(new ChannelHandler(new InvertedByteSequence(source)));
         } else {
             alternate = true;
-            return new x30(new SourceWrapper(source));
+            return new LazyBitmapBinarizer(new ChannelHandler(source));
         }
 
     }

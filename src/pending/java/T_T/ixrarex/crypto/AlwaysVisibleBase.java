@@ -4,12 +4,12 @@ public abstract class AlwaysVisibleBase extends BaseFragment {
 
 
     @Override
-    public void onBecomeVisible() {
-        visible = true;
+    public void u0() {
+        n1 = true;
     }
 
     @Override
-    public final void onRestoreVisible() {
-        visible = true;
+    public final void F0() {
+        n1 = true;
     }
 }

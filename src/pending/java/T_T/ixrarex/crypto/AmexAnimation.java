@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class AmexAnimation {
+import android.widget.VideoView;
+
+public class AmexAnimation implements PaymentAnimation {
+    public void play(VideoView videoView, int confirm_amex_animation) {
+        TODO;
+    }
 }

@@ -19,7 +19,7 @@ public final class AmountPanelBuilder extends CardReaderView {
 
     public final void buildAmountPanel() {
         AnimatedPanelFragment animatedPanel = (AnimatedPanelFragment) this.primary;
-        LinearLayout layout = (LinearLayout) animatedPanel.rootView.findViewById(R.id.data_panel);
+        LinearLayout layout = (LinearLayout) animatedPanel.M1.findViewById(R.id.data_panel);
 
         FrameLayout cardReaderLayout = createCardReaderLayout();
         addAnimatedIcon(cardReaderLayout);

@@ -87,7 +87,7 @@ public final class AndroidCertificateChainCleaner implements CertificateTransfor
         int separatorIndex;
         int separatorKey;
         if (Integer.parseInt("") == 0) {
-            separatorIndex = IndexMath.derive(4, 4, 4, 48 + 9);
+            separatorIndex = KeyMath.combine(4, 4, 4, 48 + 9);
             separatorKey = StringDecoder.randomInt1();
         } else {
             separatorIndex = 48 + 3;

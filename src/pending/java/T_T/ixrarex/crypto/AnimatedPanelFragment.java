@@ -14,8 +14,8 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume() {
-        superCalled = true;
+    public void F0() {
+        n1 = true;
         AnimationView view = this.animationView;
         if (view != null) {
             view.animating = true;
@@ -24,7 +24,7 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        superCalled = true;
+        super.onPause();
         AnimationView view = this.animationView;
         if (view != null) {
             view.animating = false;
@@ -32,7 +32,7 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
     }
 
     public final void setupAnimationPanel() {
-        View root = rootView;
+        View root = M1;
         String flag = "0";
         int parseInt = Integer.parseInt("0");
         String flagCopy = "15";

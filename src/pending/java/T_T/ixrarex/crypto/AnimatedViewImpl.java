@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class AnimatedViewImpl {
+public interface AnimatedViewImpl extends AnimatedView {
 }

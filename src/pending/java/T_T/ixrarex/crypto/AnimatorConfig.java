@@ -85,6 +85,6 @@ public final class AnimatorConfig {
         seed = StringDecoder.guardSeed();
         sb.append(StringDecoder.xorChars(4, seed * 2 % seed != 0 ? StringDecoder.shiftChars(124, "") : "")).append(repeatMode);
         seed = StringDecoder.guardSeed();
-        return BuilderUtils.finish(4, seed * 5 % seed == 0 ? "" : StringDecoder.mixChars(48, 21, ""), sb);
+        return MessageFinisher.appendAndBuild(4, seed * 5 % seed == 0 ? "" : StringDecoder.mixChars(48, 21, ""), sb);
     }
 }

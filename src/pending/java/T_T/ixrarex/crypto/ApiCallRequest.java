@@ -12,7 +12,7 @@ public final class ApiCallRequest extends RequestFilter {
     public final FeatureTask featureTask;
     public final EmptyHolder47 emptyHolder;
 
-    public ApiCallRequest(int i, FeatureTaskSpec feature, CompletionSource c, EmptyHolder47 d) {
+    public ApiCallRequest(int i, FeatureTask feature, CompletionSource c, EmptyHolder47 d) {
         super(i);
         this.completionSource = c;
         this.featureTask = feature;

@@ -8,57 +8,57 @@ public final class ApiCallbackHandler implements Marker12, ConnectionListener {
 
 
     @Override
-    public final void onConnected(ReversalDialogPresenter tdmEvent) {
+    public final void onConnected(ActionWrapper tdmEvent) {
         resetClient();
-        client.bindAndRegister(new ReversalDialogPresenter(tdmEvent), RegisterOptions.DEFAULT, new ConfigHolder5());
+        client.bindAndRegister(new ActionWrapper(tdmEvent), RegisterOptions.DEFAULT, new ConfigHolder5());
     }
 
     @Override
-    public final void onMessage(ReversalDialogPresenter event, TaskCallback message) {
+    public final void onMessage(ActionWrapper event, TaskCallback message) {
         resetClient();
-        client.handleMessage(new ReversalDialogPresenter(event), new ValueWrapper(message));
+        client.handleMessage(new ActionWrapper(event), new ValueWrapper(message));
     }
 
     @Override
-    public final void onClosed(ReversalDialogPresenter event) {
+    public final void onClosed(ActionWrapper event) {
         resetClient();
-        client.handleClosed(new ReversalDialogPresenter(event), new NoopTask());
+        client.handleClosed(new ActionWrapper(event), new NoopTask());
     }
 
     @Override
-    public final void onResult(ReversalDialogPresenter event, SourceHolder content) {
+    public final void onResult(ActionWrapper event, SourceHolder content) {
         resetClient();
-        client.handleResult(new ReversalDialogPresenter(event), new TimeValue2(content.source.value));
+        client.handleResult(new ActionWrapper(event), new TimeValue2(content.source.value));
     }
 
     @Override
-    public final void onOpened(ReversalDialogPresenter event) {
+    public final void onOpened(ActionWrapper event) {
         resetClient();
-        client.handleOpened(new ReversalDialogPresenter(event), new TypeAdapterBase());
+        client.handleOpened(new ActionWrapper(event), new TypeAdapterBase());
     }
 
     @Override
-    public final void onStatus(ReversalDialogPresenter tdmEvent, RequestConfig3 tdmData) {
+    public final void onStatus(ActionWrapper tdmEvent, RequestConfig3 tdmData) {
         resetClient();
-        client.handleStatus(new ReversalDialogPresenter(tdmEvent), new TaggedValue6(tdmData, getSessionId(tdmData.flag)));
+        client.handleStatus(new ActionWrapper(tdmEvent), new TaggedValue6(tdmData, getSessionId(tdmData.flag)));
     }
 
     @Override
-    public final void onError(ReversalDialogPresenter tdmEvent, ConfigHolder4 tdmError) {
+    public final void onError(ActionWrapper tdmEvent, ConfigHolder4 tdmError) {
         resetClient();
-        client.handleError(new ReversalDialogPresenter(tdmEvent), new TimeValue2(tdmError.content.value));
+        client.handleError(new ActionWrapper(tdmEvent), new TimeValue2(tdmError.content.value));
     }
 
     @Override
-    public final void onEvent(ReversalDialogPresenter tdmEvent, SessionConfig3 event) {
+    public final void onEvent(ActionWrapper tdmEvent, SessionConfig3 event) {
         resetClient();
-        client.handleEvent(new ReversalDialogPresenter(tdmEvent), new PaymentRequestHolder(event));
+        client.handleEvent(new ActionWrapper(tdmEvent), new PaymentRequestHolder(event));
     }
 
     @Override
-    public final void onUpdate(ReversalDialogPresenter client, ReceiptConfig2 e) {
+    public final void onUpdate(ActionWrapper client, ReceiptConfig2 e) {
         resetClient();
-        this.client.handleUpdate(new ReversalDialogPresenter(client), new RequestContext(e, getSessionId(e.debug)));
+        this.client.handleUpdate(new ActionWrapper(client), new RequestContext(e, getSessionId(e.debug)));
     }
 
     // Returns the stored id when reuse is set, otherwise stores and returns a new 30-digit id.

@@ -466,8 +466,8 @@ public final class ApiManager implements Handler.Callback {
                                 break;
                             }
                             ApiCallback call = (ApiCallback) iterator.next();
-                            if (call instanceof FeatureCheckedCall) {
-                                TaskFeature[] features = ((FeatureCheckedCall) call).resolveRules(tracker);
+                            if (call instanceof RequestFilter) {
+                                TaskFeature[] features = ((RequestFilter) call).resolveRules(tracker);
                                 if (features != null) {
                                     int length = features.length;
                                     int i2 = 0;

@@ -1,6 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class ApiResult<ErrorData extends PaymentHelper, Data extends RequestValue> extends Placeholder20 {
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public class ApiResult<ErrorData extends PaymentHelper, Data extends BaseEvent> extends Placeholder20 implements Result {
 
     public final RequestContext2 status;
     public final String errorText;
@@ -11,7 +15,7 @@ public class ApiResult<ErrorData extends PaymentHelper, Data extends RequestValu
     public ApiResult(RequestContext2 status, ErrorData errorData, Data data) {
         this.status = status;
         this.errorText = errorData != null ? (String) errorData.first : null;
-        this.message = data != null ? data.value : null;
+        this.message = data instanceof RequestValue ? ((RequestValue) data).value : null;
         this.errorData = errorData;
         this.responseData = data;
     }
@@ -22,5 +26,11 @@ public class ApiResult<ErrorData extends PaymentHelper, Data extends RequestValu
         this.message = message;
         errorData = null;
         responseData = null;
+    }
+
+    /** The result as a Play services status: success, or an error with the error text. */
+    @Override
+    public Status getStatus() {
+        return status == RequestContext2.SUCCESS ? Status.RESULT_SUCCESS : new Status(CommonStatusCodes.ERROR, errorText);
     }
 }

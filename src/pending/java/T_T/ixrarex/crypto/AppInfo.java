@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 @JsonPayload
 public final class AppInfo {
-    @JsonField
+    @SerializationOption
     @SerializedName("VersionData")
     public VersionData versionData;
-    @JsonField
+    @SerializationOption
     @SerializedName("MobileEnvironment")
     public DeviceInfo mobileEnvironment;
-    @JsonField
+    @SerializationOption
     @SerializedName("AppVersion")
     public String appVersion;
-    @JsonField
+    @SerializationOption
     @SerializedName("Info")
     public String info;
 

@@ -93,7 +93,7 @@ public class Appendables {
         if (Integer.parseInt(stateText) != 0) {
             seed2 = 1;
         } else {
-            key = CipherMath.mixIndex(shift, shift, shift, key);
+            key = KeyMath.combine(shift, shift, shift, key);
             seed2 = ByteUtil2.seed();
         }
         String message = ByteUtil2.xorChars(key, seed2 * 3 % seed2 != 0 ? ByteUtil2.xorCharsT(61, 65, "") : "");
@@ -135,7 +135,7 @@ public class Appendables {
             flagText = pendingText;
         }
         if (Integer.parseInt(flagText) == 0) {
-            key2 = CipherMath.mixIndex(multiplier, multiplier, factor, key2);
+            key2 = KeyMath.combine(multiplier, multiplier, factor, key2);
             factor = ByteUtil2.seed();
         }
         Assertions.requireNotNullFormatted(result, ByteUtil2.xorChars(key2, factor * 2 % factor != 0 ? ByteUtil2.xorCharsQ(21, "") : ""));

@@ -154,4 +154,9 @@ public abstract class ArgumentChecks extends Preconditions {
         Assertions.requireNotNullCaller(o, ByteUtil2.decodeString(seed1, seed2));
         return ByteUtil2.stringSeed();
     }
+
+    public static int checkTarget(int seed1, int seed2, String seed3, Object o) {
+        Assertions.requireNotNullCaller(o, ByteUtil2.decodeKeyed(seed1, seed2, seed3));
+        return ByteUtil2.textSeed();
+    }
 }

@@ -2,8 +2,8 @@ package T_T.ixrarex.crypto;
 
 /**
  * Sequence of {@link OptionalSequence} elements. It encodes as a
- * {@link DefiniteSequence} when built from an array or from a
- * {@link DefiniteSequence}, and as an {@link EncodableSequence} otherwise.
+ * {@link EncodableSequence} when built from an array or from a
+ * {@link EncodableSequence}, and as an {@link EncodableSequence} otherwise.
  */
 public final class ArraySequence
 extends Encoding
@@ -38,7 +38,7 @@ extends Encoding
         {
             elements[i] = OptionalSequence.fromObject(seq.getElement(i));
         }
-        this.definiteLength = seq instanceof DefiniteSequence;
+        this.definiteLength = seq instanceof EncodableSequence;
     }
 
     /**
@@ -67,7 +67,7 @@ extends Encoding
 
         if (definiteLength)
         {
-            return new DefiniteSequence(e);
+            return new EncodableSequence(e);
         }
         return new EncodableSequence(e);
     }

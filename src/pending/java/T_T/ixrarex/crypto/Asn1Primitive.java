@@ -17,7 +17,7 @@ public class Asn1Primitive extends ASN1Object {
     public final byte[] contents;
 
     public Asn1Primitive(String time) {
-        this.contents = toBytes(time);
+        this.contents = ByteUtil.stringToBytes(time);
         try {
             parseDate();
         } catch (ParseException e) {
@@ -28,7 +28,7 @@ public class Asn1Primitive extends ASN1Object {
     public Asn1Primitive(Date time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        this.contents = toBytes(format.format(time));
+        this.contents = ByteUtil.stringToBytes(format.format(time));
     }
 
     public Asn1Primitive(byte[] bytes) {
@@ -56,14 +56,6 @@ public class Asn1Primitive extends ASN1Object {
             }
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
-    }
-
-    private static byte[] toBytes(String text) {
-        byte[] bytes = new byte[text.length()];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) text.charAt(i);
-        }
-        return bytes;
     }
 
     public final String getTimeString() {

@@ -74,7 +74,7 @@ public final class BarcodeDecoder extends UpcEanReader {
         int rowOffset = startRange[1];
         int lgPatternFound = 0;
         for (int x = 0; x < 6 && rowOffset < end; x++) {
-            int bestMatch = UpcEanReader.decodeDigit(row, counters, rowOffset, UpcEanReader.h);
+            int bestMatch = UpcEanReader.decodeDigit(row, counters, rowOffset, UpcEanReader.REVERSED_PATTERNS);
             resultString.append((char) (bestMatch % 10 + '0'));
             for (int counter : counters) {
                 rowOffset += counter;

@@ -14,7 +14,7 @@ public class BarcodeScanCallback implements ItemCallback {
     }
 
     @Override
-    public final void setItems(List<Event4> deps) {
+    public final void setItems(List<FloatPoint> deps) {
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class BarcodeWriterFactory extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         final ECCurve c = new StandardCurve();
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return c;
     }
 
@@ -14,7 +14,7 @@ public final class BarcodeWriterFactory extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         byte[] decodeHex = ByteUtil2.decodeHexAll(StringDecoder.unscramble(5, ""));
         ECCurve c = getCurve();
-        CipherEngine2 engine = Codecs.createEngine(c, StringDecoder.unscramble(2, ""));
+        CertificateHolder engine = CurveTables.createCurve(c, StringDecoder.unscramble(2, ""));
         return new KeyPairHolder(c, engine, c.order, c.cofactor, decodeHex);
     }
 }

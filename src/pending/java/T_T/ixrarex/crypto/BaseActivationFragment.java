@@ -130,7 +130,7 @@ public abstract class BaseActivationFragment<T extends StateListener> extends Ba
             view.setOnClickListener(new Command2(0, owner));
             HelpButtonBinder.bindHelpButton(dialog, getActivationActivity());
         }
-        getActivationActivity().presentDialog(dialog);
+        getActivationActivity().showDialogOnUi(dialog);
     }
 
     public void showError(String message) {

@@ -1,4 +1,45 @@
 package T_T.ixrarex.crypto;
 
+import android.graphics.Canvas;
+
 public class BaseDrawable {
+    public final ShapeAppearance shapeAppearance;
+    public Object state;
+    public TintState tintState;
+    public boolean mutated;
+
+    public BaseDrawable(ShapeAppearance shapeAppearance) {
+        this.shapeAppearance = shapeAppearance;
+    }
+
+    public void applyValue(float value) {
+        TODO;
+    }
+    public void setShapeAppearanceModel(ShapeAppearance shapeAppearance) {
+        TODO;
+    }
+    public void initContext(Context context) {
+        TODO;
+    }
+    public void invalidateSelf() {
+        TODO;
+    }
+    public Object getState() {
+        TODO;
+    }
+    public void setTint(int value) {
+        TODO;
+    }
+    public void setRippleAlpha(int rippleAlpha) {
+        TODO;
+    }
+    public void setState(int[] ints) {
+        TODO;
+    }
+    public void drawOutline(Canvas canvas) {
+        TODO;
+    }
+    public void onStateChange(Object value) {
+        TODO;
+    }
 }

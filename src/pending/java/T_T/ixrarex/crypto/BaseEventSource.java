@@ -4,7 +4,7 @@ public class BaseEventSource<CallbackHandler extends SessionListener> extends Ab
     public final SessionStore connector;
     public final Marker4 clock;
 
-    public BaseEventSource(SessionListener handler, SessionStore connector, Clock2 clock) {
+    public BaseEventSource(SessionListener handler, SessionStore connector, AppComponent clock) {
         super(handler, new ReflectionBridge(clock, connector, handler), new ScreenHost(connector, handler), new SharedState2(connector, handler));
         this.connector = connector;
         this.clock = clock;
@@ -12,11 +12,11 @@ public class BaseEventSource<CallbackHandler extends SessionListener> extends Ab
 
     /**
      * The clock is reset before the base handling runs. The cast holds because the constructor
-     * only accepts a Clock2.
+     * only accepts a AppComponent.
      */
     @Override
     public final void onUpdate(Target4 pc, Descriptor pz) {
-        ((Clock2) clock).reset();
+        ((AppComponent) clock).reset();
         super.onUpdate(pc, pz);
     }
 }

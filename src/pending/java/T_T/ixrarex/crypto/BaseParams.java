@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public abstract class BaseParams extends DecodeResult {
+public abstract class BaseParams extends AbstractBooleanFlagged {
     public final HashParameters params;
 
     public BaseParams(boolean paddingRequired, HashParameters params) {

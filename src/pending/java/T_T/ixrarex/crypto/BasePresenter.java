@@ -11,10 +11,4 @@ public abstract class BasePresenter<T extends SerializableBase> extends BaseScre
         this.data = data;
         this.panel = panel;
     }
-
-    /**
-     * Called when the screen's action is taken; a screen without an action ignores it.
-     */
-    public void onAction() {
-    }
 }

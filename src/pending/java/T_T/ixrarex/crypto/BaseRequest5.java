@@ -159,7 +159,7 @@ public class BaseRequest5 implements Factory2 {
                 state += 7;
             }
             if (state != 0) {
-                DialogHelper.bindHelpButton(dialogPlusBuild, fragment.getActivity());
+                HelpButtonBinder.bindHelpButton(dialogPlusBuild, (BaseActivity2) fragment.getActivity());
             }
             fragment.getActivity().showDialog(dialogPlusBuild);
         }

@@ -18,14 +18,14 @@ public abstract class BaseServiceConnection {
         OwnerDelegate ownerDelegate = this.host;
         PendingIntent pendingIntent = null;
         int i = this.requestCode;
-        Status2 status2;
+        ConnectionResult status2;
         if (i == 0) {
             if (isResolved()) {
                 return;
             }
             TaskFeature[] taskFeatureArr = OwnerDelegate.features;
             ownerDelegate.notifyState(1, null);
-            status2 = new Status2(8, null);
+            status2 = new ConnectionResult(8, null);
         } else {
             TaskFeature[] taskFeatureArr2 = OwnerDelegate.features;
             ownerDelegate.notifyState(1, null);
@@ -34,14 +34,14 @@ public abstract class BaseServiceConnection {
                 int randomInt1 = ByteUtil2.randomInt1();
                 pendingIntent = (PendingIntent) bundle.getParcelable(ByteUtil2.xorChars(2, randomInt1 * 4 % randomInt1 == 0 ? "" : ByteUtil2.xorCharsT(110, 117, "")));
             }
-            status2 = new Status2(i, pendingIntent);
+            status2 = new ConnectionResult(i, pendingIntent);
         }
         onResult(status2);
     }
 
     public abstract boolean isResolved();
 
-    public abstract void onResult(Status2 status2);
+    public abstract void onResult(ConnectionResult status2);
 
     public final OwnerDelegate host;
     public final OwnerDelegate callbackHost;

@@ -50,7 +50,7 @@ public final class BigTextStyleBuilder extends StateHolder6 {
     }
 
     @Override
-    public final void onBind(NotificationBuilderHolder holder) {
+    public final void onBind(StatusBuilder holder) {
         Notification.BigTextStyle style = new Notification.BigTextStyle(holder.builder);
         BigTextStyleBuilder self = null;
         if (Integer.parseInt("") == 0) {

@@ -64,7 +64,7 @@ public final class BinaryCurve extends AbstractCurve {
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 5, buf, x);
                 }
-            } while (NatMath.subtractInto(5, x, FieldElementMath.modulusLimbs) == 0);
+            } while (NatMath.lessThan(5, x, FieldElementMath.modulusLimbs) == 0);
         } while (FieldElementMath.zeroMask(x) != 0);
         return new ModularFieldElement(x);
     }

@@ -27,7 +27,7 @@ public final class BinaryFieldCurve extends AbstractCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+    public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
         int[] words = Integer.parseInt("") != 0 ? null : new int[(count * 8 * 2)];
         int offset = 0;
         for (int index = 0; index < count; index++) {
@@ -96,7 +96,7 @@ public final class BinaryFieldCurve extends AbstractCurve {
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 8, bytes, words);
                 }
-            } while (NatMath.subtractInto(8, words, CustomCurveField.primeWords) == 0);
+            } while (NatMath.lessThan(8, words, CustomCurveField.primeWords) == 0);
         } while (CustomCurveField.isZero(words) != 0);
         return new P256FieldElement2(words);
     }

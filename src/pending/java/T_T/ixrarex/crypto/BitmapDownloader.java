@@ -18,7 +18,7 @@ import java.util.concurrent.Future;
 public final class BitmapDownloader implements Closeable {
     public final URL url;
     public volatile Future<?> task;
-    public TaskFuture listener;
+    public PendingTask listener;
 
     public BitmapDownloader(URL url) {
         this.url = url;

@@ -1,4 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public class BlockBuilder {
+public class BlockBuilder extends TrailerBuilder {
+    public Object word0;
+    public int index;
+    public Object word2;
+
+    public Object atIndex(int value) {
+        TODO;
+    }
 }

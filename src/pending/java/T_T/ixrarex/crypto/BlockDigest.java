@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Base of a digest that collects its input in 4-byte words.
  */
-public abstract class BlockDigest implements IndexedItem, TreeNode {
+public abstract class BlockDigest implements ExtendedDigest, StateCopyable {
 
     public final byte[] buffer = new byte[4];
     public final CipherSpec parameters;

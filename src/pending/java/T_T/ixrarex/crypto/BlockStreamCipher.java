@@ -8,7 +8,7 @@ public final class BlockStreamCipher extends BlockSource {
     public BlockStreamCipher(ByteDigest cipher) {
         this.cipher = cipher;
         this.blockSize = cipher.getDigestSize();
-        this.mainSize = ((IndexedItem) cipher).getIndex();
+        this.mainSize = ((ExtendedDigest) cipher).getIndex();
     }
 
     @Override

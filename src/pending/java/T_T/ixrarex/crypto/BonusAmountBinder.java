@@ -18,7 +18,7 @@ public final class BonusAmountBinder implements ViewBinder2, BinderFactory {
    }
 
    public final void bindItem(AnimatedPanelFragment fragment, GoBonusesItem item) {
-      View view = fragment.rootView;
+      View view = fragment.M1;
       String flag = "";
       int parsed = Integer.parseInt("");
       String nextFlag = "";

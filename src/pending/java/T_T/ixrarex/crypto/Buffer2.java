@@ -555,6 +555,32 @@ public final class Buffer2 implements BufferedByteSource, Sink2, Cloneable {
         return write(text.substring(beginIndex, endIndex).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Writes text from beginIndex up to endIndex as UTF-8. */
+    public final Buffer2 writeSubstring(int beginIndex, int endIndex, String text) {
+        return writeUtf8(text, beginIndex, endIndex);
+    }
+
+    public final Buffer2 writeUtf8(int beginIndex, int endIndex, String text) {
+        return writeUtf8(text, beginIndex, endIndex);
+    }
+
+    public final Buffer2 writeString(String text) {
+        return writeUtf8(text);
+    }
+
+    /** Writes text from beginIndex up to endIndex in charset. */
+    public final Buffer2 writeEncoded(String text, int beginIndex, int endIndex, Charset charset) {
+        return write(text.substring(beginIndex, endIndex).getBytes(charset));
+    }
+
+    public final Buffer2 writeCodePoint(int codePoint) {
+        return writeUtf8CodePoint(codePoint);
+    }
+
+    public final String readString() {
+        return readUtf8();
+    }
+
     public final Buffer2 writeUtf8CodePoint(int codePoint) {
         return writeUtf8(new String(Character.toChars(codePoint)));
     }

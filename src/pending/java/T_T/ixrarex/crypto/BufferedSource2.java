@@ -163,6 +163,34 @@ public final class BufferedSource2 implements BufferedByteSource {
         return this.buffer.readUtf8LineLimit(limit);
     }
 
+    /** Reads a line ending in \n or \r\n; throws if the source ends before one. */
+    public final String readLine() throws IOException {
+        return readUtf8LineLimit(Long.MAX_VALUE);
+    }
+
+    /** Reads a hexadecimal number, as chunk sizes are written, up to the first byte that is no hex digit. */
+    public final long readHexadecimalUnsignedLong() throws IOException {
+        require(1L);
+        long value = 0L;
+        int digits = 0;
+        while (request(digits + 1L)) {
+            int digit = CommonUtil.hexDigit((char) this.buffer.getByte(digits));
+            if (digit == -1) {
+                break;
+            }
+            if ((value & 0xf000000000000000L) != 0L) {
+                throw new NumberFormatException("Number too large");
+            }
+            value = value << 4 | digit;
+            digits++;
+        }
+        if (digits == 0) {
+            throw new NumberFormatException("Expected a hex digit but was 0x" + Integer.toHexString(this.buffer.getByte(0L) & 0xff));
+        }
+        this.buffer.skip(digits);
+        return value;
+    }
+
     @Override
     public final ByteSource4 peek(long byteCount) throws IOException {
         require(byteCount);

@@ -1,4 +1,23 @@
 package T_T.ixrarex.crypto;
 
 public class Builder2 {
+    public String packageName;
+    public Object source;
+    public ScheduleConfig config;
+    public Object tag;
+    public Object extra;
+    public Object cancellable;
+    public ClientConfig3 clientConfig;
+    public Object language;
+
+    public Builder2(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public Builder2() {
+    }
+
+    public Object toModel() {
+        TODO;
+    }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Button;
 
 public final class ButtonClickListener implements View.OnClickListener {
-    public final ie alertController;
+    public final AlertController alertController;
 
-    public ButtonClickListener(ie alertController) {
+    public ButtonClickListener(AlertController alertController) {
         this.alertController = alertController;
     }
 
     @Override
     public final void onClick(View view) {
-        ie alertController = this.alertController;
+        AlertController alertController = this.alertController;
         Button positiveButton = alertController.positiveButton;
         Button negativeButton = alertController.negativeButton;
         Button neutralButton = alertController.neutralButton;

@@ -48,10 +48,10 @@ public final class ByteSequence implements Collection, IteratorMarker {
 
     @Override
     public final boolean contains(Object object) {
-        if (!(object instanceof ByteKind)) {
+        if (!(object instanceof Byte)) {
             return false;
         }
-        return containsValue(((ByteKind) object).toByte());
+        return containsValue(((Byte) object).toByte());
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
     }
 
     @Override
-    public final Iterator<ByteKind> iterator() {
+    public final Iterator<Byte> iterator() {
         byte[] byArray = this.bytes;
         return new ByteArrayIterator2(byArray);
     }
@@ -152,7 +152,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
         return ArrayIndex.contains(byArray, by2);
     }
 
-    public static boolean containsAllElements(byte[] byArray, Collection<ByteKind> collection) {
+    public static boolean containsAllElements(byte[] byArray, Collection<Byte> collection) {
         int seed = ByteUtil2.randomInt3();
         Assertions.requireNotNullCaller(collection,
                 ByteUtil2.xorCharsT(22, 2,
@@ -163,14 +163,14 @@ public final class ByteSequence implements Collection, IteratorMarker {
         boolean empty = collection.isEmpty();
         boolean result = true;
         if (!empty) {
-            Iterator<ByteKind> iterator = collection.iterator();
+            Iterator<Byte> iterator = collection.iterator();
             Object element;
             do {
                 if (!iterator.hasNext()) {
                     return result;
                 }
                 element = iterator.next();
-            } while (element instanceof ByteKind && ArrayIndex.contains(byArray, ((ByteKind) element).toByte()));
+            } while (element instanceof Byte && ArrayIndex.contains(byArray, ((Byte) element).toByte()));
             result = false;
         }
         return result;
@@ -192,7 +192,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
 
     public static final byte getByte(byte[] byArray, int n10) {
         byte by2 = byArray[n10];
-        UtilityHolder5 utilityHolder5 = ByteKind.Companion;
+        UtilityHolder5 utilityHolder5 = Byte.Companion;
         return by2;
     }
 
@@ -211,7 +211,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
         return byArray.length == 0;
     }
 
-    public static Iterator<ByteKind> iteratorOf(byte[] byArray) {
+    public static Iterator<Byte> iteratorOf(byte[] byArray) {
         return new ByteArrayIterator2(byArray);
     }
 

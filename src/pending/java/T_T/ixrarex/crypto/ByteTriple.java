@@ -22,9 +22,9 @@ public final class ByteTriple implements Comparable<ByteTriple> {
     }
 
     private int validate(int major, int minor, int patch) {
-        if (!(new IntInterval(0, MAX_VALUE).containsInt(major) &&
-                new IntInterval(0, MAX_VALUE).containsInt(minor) &&
-                new IntInterval(0, MAX_VALUE).containsInt(patch))) {
+        if (!(new IntRange(0, MAX_VALUE).containsInt(major) &&
+                new IntRange(0, MAX_VALUE).containsInt(minor) &&
+                new IntRange(0, MAX_VALUE).containsInt(patch))) {
             StringBuilder message = new StringBuilder();
             int seed = StringCodec.seed();
             String prefix = StringCodec.decodeWithKey(55, 3,
@@ -73,7 +73,7 @@ public final class ByteTriple implements Comparable<ByteTriple> {
     @Override
     public int compareTo(ByteTriple other) {
         int salt = StringCodec.salt();
-        ParameterChecks.requireNotNullCaller(other, StringCodec.unmask(5,
+        Assertions.requireNotNullCaller(other, StringCodec.unmask(5,
                 salt * 2 % salt != 0 ? StringCodec.decodeWithKey(31, 40, "") : ""));
         return this.packed - other.packed;
     }

@@ -763,6 +763,10 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String decodeSpare(int key, String input) {
+        return input;
+    }
+
     public static String decodeIndexed(int key, String input) {
         return input;
     }
@@ -1948,6 +1952,14 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String decodeShifted(int step, int shift, int offset, int key, String input) {
+        return input;
+    }
+
+    public static String shiftDecode(int step, int shift, int key, String input) {
+        return input;
+    }
+
     public static String decodeRange(int step, int shift, int key, String input) {
         return input;
     }
@@ -1985,6 +1997,10 @@ public class ByteUtil2 {
     }
 
     public static String translateShifted(int step, int key, String input) {
+        return input;
+    }
+
+    public static String unmix(int step, int shift, int offset, int key, String input) {
         return input;
     }
 

@@ -4,12 +4,12 @@ import java.util.concurrent.TimeUnit;
 
 public final class CacheCandidate {
   public final long nowMillis;
-  public final InternalRequest request;
+  public final HttpRequest request;
   public final Response2 cacheResponse;
   /** Age of the cached response in seconds, or -1 if unknown. */
   public final int maxAgeSeconds;
 
-  public CacheCandidate(long nowMillis, InternalRequest request) {
+  public CacheCandidate(long nowMillis, HttpRequest request) {
     this.nowMillis = nowMillis;
     this.request = request;
     this.cacheResponse = null;
@@ -65,7 +65,7 @@ public final class CacheCandidate {
   public final CacheResult getCandidate() {
     Response2 cacheResponse = this.cacheResponse;
     CacheControl responseCaching = null;
-    InternalRequest request = this.request;
+    HttpRequest request = this.request;
     if (cacheResponse == null) {
       return new CacheResult(request, null);
     }

@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class CacheCoordinator {
+import android.database.sqlite.SQLiteDatabase;
+
+public abstract class CacheCoordinator {
+    public abstract SQLiteDatabase getSQLiteDatabase();
+    public static Object getCursor(Cursor cursor, CursorReader cursorReader) {
+        TODO;
+    }
 }

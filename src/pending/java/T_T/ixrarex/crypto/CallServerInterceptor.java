@@ -15,7 +15,7 @@ public final class CallServerInterceptor implements Interceptor {
         Preconditions.requireNotNullCaller(chain, StringDecoder.xorChars(5, ""));
         Exchange exchange = chain.exchange;
         Preconditions.requireNotNull(exchange);
-        InternalRequest request = chain.request;
+        HttpRequest request = chain.request;
         RequestBody requestBody = request.body;
         long startedAtMillis = System.currentTimeMillis();
 
@@ -185,7 +185,7 @@ public final class CallServerInterceptor implements Interceptor {
             responseClean = emptyBuilder.build();
         }
 
-        InternalRequest requestClean = responseClean.request;
+        HttpRequest requestClean = responseClean.request;
         String connectionHeader = requestClean.resolveHeader(StringDecoder.xorChars(5, ""));
         if (!StringSearch.textEquals(StringDecoder.xorChars(3, ""), connectionHeader, true)) {
             connectionHeader = Response.header(responseClean, StringDecoder.xorChars(3, ""));

@@ -28,7 +28,7 @@ public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsu
         switch (kind) {
 
             case 1:
-                Clock2 clock = (Clock2) receiver;
+                AppComponent clock = (AppComponent) receiver;
                 ActionHandler2 presenter = (ActionHandler2) argument;
                 ActionArg contentState = (ActionArg) value;
 

@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements Consumer {
             }
             case 4: {
                 final ResultCallback2 callback = (ResultCallback2) target;
-                final RequestModel requestModel = (RequestModel) t;
+                final ResultResponse requestModel = (ResultResponse) t;
                 ((ResultListener) callback).dispatch(requestModel);
                 break;
             }
@@ -62,13 +62,13 @@ public final class CallbackDispatcher implements Consumer {
             }
             case 6: {
                 final HttpClientConfig clientConfig = (HttpClientConfig) target;
-                final CertificateHolder certificateHolder = (CertificateHolder) t;
+                final CertificatePinner certificateHolder = (CertificatePinner) t;
                 final int seed = StringDecoder.testSeed();
                 Preconditions.requireNotNullCaller(certificateHolder, StringDecoder.rotateChars(5, seed * 4 % seed != 0 ? StringDecoder.mixChars(29, 60, "") : ""));
-                if (!Preconditions.equalsNullSafe(certificateHolder, clientConfig.holder)) {
-                    clientConfig.pinCache = null;
+                if (!Preconditions.equalsNullSafe(certificateHolder, clientConfig.certificatePinner)) {
+                    clientConfig.routeDatabase = null;
                 }
-                clientConfig.holder = certificateHolder;
+                clientConfig.certificatePinner = certificateHolder;
                 break;
             }
             case 7: {

@@ -19,7 +19,7 @@ public final class CallbackHandler extends BaseFlowController {
             return;
         }
         CardTypeCode type = CardTypeCode.EMPTY_DATA;
-        ((ReversalDialogPresenter) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
+        ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CallbackHandler extends BaseFlowController {
                 return;
             }
             CardTypeCode type = CardTypeCode.EMPTY_DOCUMENT;
-            ((ReversalDialogPresenter) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
+            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
             return;
         }
         notifyStatus(response);
@@ -63,8 +63,8 @@ public final class CallbackHandler extends BaseFlowController {
 
     @Override
     public final void onFailure(Throwable th) {
-        if (((ReversalDialogPresenter) this.view) != null) {
-            ((ReversalDialogPresenter) this.view).sendRequest(new LabelledPayload(th.getMessage(), CardTypeCode.FAILURE), (RequestType) this.callback);
+        if (((ActionWrapper) this.view) != null) {
+            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(th.getMessage(), CardTypeCode.FAILURE), (RequestType) this.callback);
         }
     }
 
@@ -109,7 +109,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestTransaction(ReversalDialogPresenter presenter, RequestContext2 context) {
+    public final void requestTransaction(ActionWrapper presenter, RequestContext2 context) {
         TransactionRequestMapper mapper;
         CallbackHandler handler;
         RemoteDataClient client;
@@ -130,7 +130,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestSearch(ReversalDialogPresenter presenter, TaggedValue6 value) {
+    public final void requestSearch(ActionWrapper presenter, TaggedValue6 value) {
         RemoteDataClient client;
         ReceiptMapper mapper;
         setup(presenter, RequestType.SEARCH, value);
@@ -145,7 +145,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestDetail(ReversalDialogPresenter presenter, PaymentRequestHolder holder) {
+    public final void requestDetail(ActionWrapper presenter, PaymentRequestHolder holder) {
         setup(presenter, RequestType.DETAIL, holder);
         try {
             ((RemoteDataClient) this.store).fetchDetail(this, Long.parseLong(holder.number));
@@ -155,7 +155,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestFromSource(ReversalDialogPresenter presenter, ValueWrapper wrapper) {
+    public final void requestFromSource(ActionWrapper presenter, ValueWrapper wrapper) {
         setup(presenter, RequestType.SOURCE, wrapper);
         TaskCallback source = wrapper.source;
         TaskCallback current = TaskCallback.CURRENT;
@@ -177,25 +177,25 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestLatest(ReversalDialogPresenter presenter, TypeAdapterBase adapter) {
+    public final void requestLatest(ActionWrapper presenter, TypeAdapterBase adapter) {
         setup(presenter, RequestType.LATEST, adapter);
         ((RemoteDataClient) this.store).fetchLatest(this);
     }
 
     @Override
-    public final void requestPage(ReversalDialogPresenter presenter, NoopTask task) {
+    public final void requestPage(ActionWrapper presenter, NoopTask task) {
         setup(presenter, RequestType.PAGE, task);
         ((RemoteDataClient) this.store).fetchPage(this, new RequestFactory2().buildRequest(task.query));
     }
 
     @Override
-    public final void requestById(ReversalDialogPresenter presenter, TimeValue2 time) {
+    public final void requestById(ActionWrapper presenter, TimeValue2 time) {
         setup(presenter, RequestType.BY_ID, time);
         ((RemoteDataClient) this.store).fetchById(this, time.millis);
     }
 
     @Override
-    public final void requestItem(ReversalDialogPresenter presenter, TimeValue2 time) {
+    public final void requestItem(ActionWrapper presenter, TimeValue2 time) {
         setup(presenter, RequestType.ITEM, time);
         ((RemoteDataClient) this.store).fetchItem(this, time.millis);
     }

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class CancelInvoker extends HandlerBase {
-  private final Transform<Throwable, NoResult> handler;
+  private final Transform<Throwable, Unit> handler;
 
-  public CancelInvoker(Transform<? super Throwable, NoResult> handler) {
-    this.handler = (Transform<Throwable, NoResult>) handler;
+  public CancelInvoker(Transform<? super Throwable, Unit> handler) {
+    this.handler = (Transform<Throwable, Unit>) handler;
   }
 
   @Override
@@ -15,7 +15,7 @@ public final class CancelInvoker extends HandlerBase {
   @Override
   public final Object invoke(Object object) {
     this.onFailure((Throwable) object);
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

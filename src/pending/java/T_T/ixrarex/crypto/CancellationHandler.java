@@ -12,7 +12,7 @@ public final class CancellationHandler extends CompletionHook {
 
     static {
         int random = ByteUtil2.checkSeed();
-        String name = random * 2 % random == 0 ? "Tdag|~r}" : TextCodec.decoyText(53, "");
+        String name = random * 2 % random == 0 ? "Tdag|~r}" : ByteUtil2.decode(53, "");
         name = ByteUtil2.decodeKeyed(2, 2, name);
         invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancellationHandler.class, name);
     }

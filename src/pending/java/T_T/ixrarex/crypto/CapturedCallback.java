@@ -126,7 +126,7 @@ public final class CapturedCallback implements Provider4, ThrowingRunnable2, Thr
     }
 
     @Override
-    public TaskFuture<String> continueWith(Object arg) {
+    public Task6<String> continueWith(Object arg) {
         FirebaseMessaging messaging = (FirebaseMessaging) this.first;
         String scope = (String) this.second;
         TokenEntry cachedToken = (TokenEntry) this.third;

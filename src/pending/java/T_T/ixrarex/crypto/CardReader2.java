@@ -5,110 +5,110 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class CardReader2 {
-    @JsonField
+    @SerializationOption
     @SerializedName("Firmware")
     public UpdateInfo firmware;
-    @JsonField
+    @SerializationOption
     @SerializedName("ExternalTerminalId")
     public String externalTerminalId;
-    @JsonField
+    @SerializationOption
     @SerializedName("Address")
     public String address;
     @Deprecated
-    @JsonField
+    @SerializationOption
     @SerializedName("ExternalMerchantId")
     public String externalMerchantId;
-    @JsonField
+    @SerializationOption
     @SerializedName("@rtp")
     public ImageRef transactionProfile = ImageRef.DEFAULT;
-    @JsonField
+    @SerializationOption
     @SerializedName("externalType")
     public String externalType;
-    @JsonField
+    @SerializationOption
     @SerializedName("CashBoxType")
     public boolean cashBoxType;
-    @JsonField
+    @SerializationOption
     @SerializedName("CashBox")
     public boolean cashBox;
-    @JsonField
+    @SerializationOption
     @SerializedName("Merchant")
     public CompanyInfo merchant;
-    @JsonField
+    @SerializationOption
     @SerializedName("Keys")
     public List<KeyComponent> keys;
-    @JsonField
+    @SerializationOption
     @SerializedName("@tca")
     public String transactionCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("@tpcl")
     public FooterImage terminalCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("TerminalTransactionQualifiers")
     public String terminalTransactionQualifiers;
-    @JsonField
+    @SerializationOption
     @SerializedName("TerminalTransactionQualifiersForRefund")
     public String terminalTransactionQualifiersForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("TrustedPlatformModuleCapabilities")
     public String trustedPlatformModuleCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("TrustedPlatformModuleCapabilitiesForRefund")
     public String trustedPlatformModuleCapabilitiesForRefund;
     @Deprecated
-    @JsonField
+    @SerializationOption
     @SerializedName("CardVerificationMethod")
     public AuthFlags cardVerificationMethod;
-    @JsonField
+    @SerializationOption
     @SerializedName("EnhancedContactlessReaderCapabilities")
     public String enhancedContactlessReaderCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("EnhancedContactlessReaderCapabilitiesForRefund")
     public String enhancedContactlessReaderCapabilitiesForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("CardDataEncryptionKey")
     public String cardDataEncryptionKey;
-    @JsonField
+    @SerializationOption
     @SerializedName("@rnm")
     public String receiptNumber;
     @Deprecated
-    @JsonField
+    @SerializationOption
     @SerializedName("@rnum")
     public String receiptNumberLegacy;
-    @JsonField
+    @SerializationOption
     @SerializedName("@tc")
     public String transactionCounter;
-    @JsonField
+    @SerializationOption
     @SerializedName("@tcr")
     public String transactionCounterForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("PublicKey")
     public List<KeyRecord> publicKeys;
-    @JsonField
+    @SerializationOption
     @SerializedName("AID")
     public List<TerminalSettings> aids;
-    @JsonField
+    @SerializationOption
     @SerializedName("CNLS")
     public List<CardProfile> cnls;
-    @JsonField
+    @SerializationOption
     @SerializedName("EXPD")
     public Boolean expd;
-    @JsonField
+    @SerializationOption
     @SerializedName("EMV")
     public Boolean emv;
-    @JsonField
+    @SerializationOption
     @SerializedName("MandatoryCHIP")
     public Boolean mandatoryChip;
-    @JsonField
+    @SerializationOption
     @SerializedName("MandatoryPIN")
     public Boolean mandatoryPin;
-    @JsonField
+    @SerializationOption
     @SerializedName("@cc")
     public String currencyCode;
     // Дополнительная информация
-    @JsonField
+    @SerializationOption
     @SerializedName("@info")
     public String info;
-    @JsonField
+    @SerializationOption
     @SerializedName("\u0421ontactlessApplicationCapabilities")
     public String contactlessApplicationCapabilities;
 

@@ -38,7 +38,7 @@ public abstract class CardRecord {
                 masked = null;
             } else {
                 IntPair config = this.config;
-                if (config != null && (config.prefixLength < 0 || config.suffixLength < 0)) {
+                if (config != null && (config.first < 0 || config.second < 0)) {
                     int seed;
                     throw new IllegalArgumentException(ByteUtil2.decodeShifted(76, 2,
                             (seed = ByteUtil2.randomInt()) * 5 % seed != 0 ? ByteUtil2.decodeString(104, "") : ""));
@@ -46,13 +46,13 @@ public abstract class CardRecord {
                 int step = 6;
                 int prefix;
                 if (config != null) {
-                    prefix = config.prefixLength;
+                    prefix = config.first;
                 } else {
                     prefix = 6;
                 }
                 int suffix;
                 if (config != null) {
-                    suffix = config.suffixLength;
+                    suffix = config.second;
                 } else {
                     suffix = 4;
                 }

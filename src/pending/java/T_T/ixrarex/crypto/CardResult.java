@@ -1,4 +1,11 @@
 package T_T.ixrarex.crypto;
 
 public abstract class CardResult {
+    public Object details;
+    public Object restartRequested;
+    public boolean readFailed;
+    public boolean cardType;
+    public Object rawData;
+    public Long amount;
+    public RecordEntry card;
 }

@@ -7,22 +7,22 @@ import java.util.List;
 @EndpointPath("json/CatalogSearch")
 public final class CatalogSearchRequest extends ApiRequest {
 
-    @JsonField
+    @SerializationOption
     @SerializedName("Category")
     public String category;
-    @JsonField
+    @SerializationOption
     @SerializedName("Limit")
     public int limit;
-    @JsonField
+    @SerializationOption
     @SerializedName("Offset")
     public int offset;
-    @JsonField
+    @SerializationOption
     @SerializedName("Query")
     public String query;
-    @JsonField
+    @SerializationOption
     @SerializedName("Currencies")
     public List<Integer> currencies;
-    @JsonField
+    @SerializationOption
     @SerializedName("OpLogin")
     public String opLogin;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertChainBuilder extends CertificateFilter {
+public final class CertChainBuilder extends CertificateExtractor {
     public final CertificateTransformer issuerFinder;
 
     static {
@@ -24,7 +24,7 @@ public final class CertChainBuilder extends CertificateFilter {
     }
 
     // Walks from the first certificate towards a trusted self-signed root, following at most 9 signers.
-    @Override // T_T.ixrarex.crypto.CertificateFilter
+    @Override // T_T.ixrarex.crypto.CertificateExtractor
     public final List filterChain(String str, List list) throws SSLPeerUnverifiedException {
         int guard = ByteUtil2.randomInt7();
         Assertions.requireNotNullCaller(list, ByteUtil2.xorCharsZ(2, (guard * 3) % guard == 0 ? "" : ByteUtil2.xorCharsQ2(126, "")));

@@ -164,25 +164,25 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                         pattern = (String) next;
                     }
                     INSTANCE.getClass();
-                    if ((normalizedHost != null && normalizedHost.length() != 0 ? 0 : 1) == 0 && !TextMatch.startsWith(normalizedHost, "", false, 2, null)) {
+                    if ((normalizedHost != null && normalizedHost.length() != 0 ? 0 : 1) == 0 && !StringSearch.startsWith(normalizedHost, "", false, 2, null)) {
                         int seed2 = ByteUtil2.keySeedMixed();
-                        if (!TextMatch.endsWith(normalizedHost,
+                        if (!StringSearch.endsWith(normalizedHost,
                                 ByteUtil2.decodeShifted(4,
                                 seed2 * 5 % seed2 == 0 ? ""
                                 : ByteUtil2.decode(22,
                                 "")),
                                 false, 2, null) && (pattern != null && pattern.length() != 0 ? 0 : 1) == 0
-                                && !TextMatch.startsWith(pattern, "", false, 2, null)) {
+                                && !StringSearch.startsWith(pattern, "", false, 2, null)) {
                             int seed3 = ByteUtil2.keySeedMixed();
-                            if (!TextMatch.endsWith(pattern, ByteUtil2.decodeShifted(1, seed3 * 2 % seed3 == 0 ? "" : ByteUtil2.decodeVariant(43, "")), false,
+                            if (!StringSearch.endsWith(pattern, ByteUtil2.decodeShifted(1, seed3 * 2 % seed3 == 0 ? "" : ByteUtil2.decodeVariant(43, "")), false,
                                     2, null)) {
                                 String absoluteHost;
-                                if (!TextMatch.endsWith(normalizedHost, "", false, 2, null)) {
+                                if (!StringSearch.endsWith(normalizedHost, "", false, 2, null)) {
                                     absoluteHost = normalizedHost + "";
                                 } else {
                                     absoluteHost = normalizedHost;
                                 }
-                                if (!TextMatch.endsWith(pattern, "", false, 2, null)) {
+                                if (!StringSearch.endsWith(pattern, "", false, 2, null)) {
                                     pattern = pattern + "";
                                 }
                                 String normalizedPattern = normalizeHost(pattern);
@@ -201,7 +201,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                 int check = seed4 * 5 % seed4;
                                 String encoded = "";
                                 // a wildcard is only accepted as the leading label and must match a single label
-                                if (TextMatch.startsWith(normalizedPattern,
+                                if (StringSearch.startsWith(normalizedPattern,
                                         ByteUtil2.decodeShifted(2,
                                         check != 0 ? ByteUtil2.decodeShifted(113, "") : ""),
                                         false, 2, null) && TextSearch.indexOf(normalizedPattern, '*', 1, false, 4, null) == -1
@@ -272,7 +272,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                                 ByteUtil2.decodeShifted(key2,
                                                 seed6 * 2 % seed6 == 0 ? ""
                                                 : ByteUtil2.decodeVariant(79, "")));
-                                        if (TextMatch.endsWith(absoluteHost, suffix, false, 2, null)) {
+                                        if (StringSearch.endsWith(absoluteHost, suffix, false, 2, null)) {
                                             int prefixLength = absoluteHost.length() - suffix.length();
                                             if (prefixLength <= 0) {
                                                 found = true;

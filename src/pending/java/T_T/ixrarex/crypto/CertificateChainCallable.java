@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CertificateChainCallable extends BaseFunction implements ResultProvider2 {
-    public final op0 owner;
+    public final CertificatePinner owner;
     public final List certificates;
     public final String alias;
 
-    public CertificateChainCallable(op0 owner, List list, String str) {
+    public CertificateChainCallable(CertificatePinner owner, List list, String str) {
         super(0);
         this.owner = owner;
         this.certificates = list;
@@ -21,7 +21,7 @@ public final class CertificateChainCallable extends BaseFunction implements Resu
     @Override
     public final Object provideResult() {
         List arrayList;
-        CertificateExtractor trustRoot = this.owner.b;
+        CertificateExtractor trustRoot = this.owner.trustRoot;
         List list = this.certificates;
         if (trustRoot != null) {
             List filterChain = trustRoot.filterChain(this.alias, list);

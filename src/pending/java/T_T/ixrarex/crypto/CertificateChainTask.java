@@ -19,7 +19,7 @@ public final class CertificateChainTask extends BaseFunction implements ResultPr
     public final Object provideResult() {
         try {
             CertificateChainTask task;
-            CertificateFilter certFilter;
+            CertificateExtractor certFilter;
             if (Integer.parseInt("0") != 0) {
                 task = null;
                 certFilter = null;

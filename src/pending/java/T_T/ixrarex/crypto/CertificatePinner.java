@@ -102,4 +102,9 @@ public final class CertificatePinner {
       CertificateExtractor root = self.trustRoot;
       return result + (root != null ? root.hashCode() : 0);
    }
+
+   /** This pinner with its certificates cleaned by extractor; this itself when extractor is already the one. */
+   public final CertificatePinner withExtractor(CertificateExtractor extractor) {
+      return java.util.Objects.equals(this.trustRoot, extractor) ? this : new CertificatePinner(this.pins, extractor);
+   }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ChainFactory extends TerminalCallback {
+public final class ChainFactory extends ConnectionDelegate {
     public ChainFactory(SyncTask syncTask) {
         super(syncTask);
     }

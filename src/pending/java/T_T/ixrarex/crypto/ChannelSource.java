@@ -25,7 +25,7 @@ public final class ChannelSource implements Source
     }
 
     public final void acknowledge(long delta) {
-        byte[] empty = ByteConstants.EMPTY;
+        byte[] empty = CommonUtil.emptyBytes;
         this.connection.owner.onBytesRead(delta);
     }
 

@@ -39,7 +39,7 @@ public class CheckConverter implements Converter3<CheckPayload, BaseCheckObject>
                 throw null;
             }
             new ImageCheckConverter();
-            return (BaseCheckObject) (Object) ImageCheckConverter.toImageCheckObject((ImagePayload) payload);
+            return (BaseCheckObject) (Object) ImageCheckConverter.toImageCheckObject((ImageTemplateItem) payload);
         }
         return (BaseCheckObject) (Object) new PrintTextMapper(enabled).convert((PrintRequest) payload);
     }

@@ -14,7 +14,7 @@ public class CheckmarkStyler implements BinderFactory<ConnectedReaderPresenter> 
     public static void animateCheckmark(AnimatedPanelFragment offlinePaymentActivityFragment, ConnectedReaderPresenter connectedReaderPresenter) {
         ArrayList holders;
         ScreenViews.bindDataIcon(offlinePaymentActivityFragment, connectedReaderPresenter);
-        LayerDrawable layerDrawable = (LayerDrawable) ((ImageView) ((LinearLayout) offlinePaymentActivityFragment.getContentView().findViewById(R.id.data_panel)).getChildAt(0)).getDrawable();
+        LayerDrawable layerDrawable = (LayerDrawable) ((ImageView) ((LinearLayout) offlinePaymentActivityFragment.getView().findViewById(R.id.data_panel)).getChildAt(0)).getDrawable();
         Drawable checkmark = layerDrawable.findDrawableByLayerId(R.id.checkmark);
         if (Integer.parseInt("0") != 0) {
             holders = null;

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class ChildLayoutCursor {
                 nearest.getLayoutParams()).getBehaviorOffset();
     }
 
-    public final View findNextView(ViewHolderInfo viewHolderInfo) {
+    public final View findNextView(RecyclerView.Recycler viewHolderInfo) {
         if (views != null) {
             for (int i = 0, size = views.size(); i < size; i++) {
                 View view = views.get(i).itemView;
@@ -45,7 +47,7 @@ public final class ChildLayoutCursor {
             }
             return null;
         } else {
-            View v = viewHolderInfo.findViewHolder(anchorPosition, Long.MAX_VALUE).itemView;
+            View v = viewHolderInfo.getViewForPosition(anchorPosition);
             anchorPosition += spacing;
             return v;
         }

@@ -59,12 +59,12 @@ public final class ChunkedByteString extends DerOctetBytes {
                 value = length;
             }
             asn1OutputStream.writeLength(value);
-            asn1OutputStream.writeBytes(bytes, 0, length);
+            asn1OutputStream.write(bytes, 0, length);
             return;
         }
         // constructed form with indefinite length, closed by two zero bytes
         asn1OutputStream.writeTagIfNeeded(36, value != 0);
-        asn1OutputStream.writeByte(128);
+        asn1OutputStream.write(128);
         DerOctetBytes[] derOctetBytesArr = this.children;
         if (derOctetBytesArr != null) {
             asn1OutputStream.writeObjects(derOctetBytesArr);
@@ -92,13 +92,13 @@ public final class ChunkedByteString extends DerOctetBytes {
                         chunk = min;
                     }
                     asn1OutputStream.writeLength(chunk);
-                    asn1OutputStream.writeBytes(bytes, offset, min);
+                    asn1OutputStream.write(bytes, offset, min);
                     chunk = min;
                 }
             }
         }
-        asn1OutputStream.writeByte(0);
-        asn1OutputStream.writeByte(0);
+        asn1OutputStream.write(0);
+        asn1OutputStream.write(0);
     }
 
     @Override

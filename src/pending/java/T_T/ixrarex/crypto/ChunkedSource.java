@@ -25,7 +25,7 @@ public final class ChunkedSource extends FilterSource {
             return;
         }
         if (hasMoreChunks && !ArrayIntersector.discard(this, TimeUnit.MILLISECONDS)) {
-            exchange.connection.markFailed();
+            exchange.connection.noNewExchanges();
             finish();
         }
         closed = true;
@@ -154,9 +154,9 @@ public final class ChunkedSource extends FilterSource {
                         size = 0L;
                         mode = 4;
                     } else {
-                        size = exchange.source.readLong();
+                        size = exchange.source.readHexadecimalUnsignedLong();
                     }
-                    LineSource source;
+                    BufferedSource2 source;
                     if (mode != 0) {
                         this.bytesRemaining = size;
                         source = exchange.source;
@@ -170,7 +170,7 @@ public final class ChunkedSource extends FilterSource {
                                 (hashSeed = ByteUtil2.randomInt2()) * 2 % hashSeed != 0 ? ByteUtil2.xorChars(45, "")
                                 : ""));
                     }
-                    String extensions = StringTrim.trim(line).toString();
+                    String extensions = TextUtil.trim(line).toString();
                     if (this.bytesRemaining < 0L || extensions.length() > 0 && !StringSearch.startsWith(extensions, "", false, 2, null)) {
                         int firstSeed;
                         int secondSeed;
@@ -211,7 +211,7 @@ public final class ChunkedSource extends FilterSource {
                         offset = marker + 14;
                         digits = text;
                     }
-                    ClientConfig client;
+                    HttpClient client;
                     if (Integer.parseInt(digits) != 0) {
                         offset += 7;
                         client = null;
@@ -228,9 +228,9 @@ public final class ChunkedSource extends FilterSource {
                     } else {
                         cookies = null;
                     }
-                    HeaderBlock headers = exchange.trailerHeaders;
+                    Headers headers = exchange.trailerHeaders;
                     Assertions.requireNotNull(headers);
-                    HeaderReceiver.receiveHeaders(cookieJar, cookies, headers);
+                    HeaderParser.receiveHeaders(cookieJar, cookies, headers);
                     finish();
                 }
                 if (!this.hasMoreChunks) {
@@ -239,7 +239,7 @@ public final class ChunkedSource extends FilterSource {
             }
             long read = super.read(sink, Math.min(byteCount, this.bytesRemaining));
             if (read == -1L) {
-                exchange.connection.markFailed();
+                exchange.connection.noNewExchanges();
                 int hashSeed;
                 ProtocolException error = new ProtocolException(ByteUtil2.decodeText(3,
                         (hashSeed = ByteUtil2.randomInt2()) * 3 % hashSeed == 0 ? "" : ByteUtil2.xorCharsZ(98, "")));

@@ -6,6 +6,6 @@ public final class CipherSpec2 {
 
     public CipherSpec2(SpecBuilder spec) {
         super();
-        this.value = ByteReader.buildSpec(spec.name, spec.mode, spec.padding, false, spec.provider, spec.keyLength, spec.ivLength, spec.tagLength, spec.digest, false, false, false, false, false, false, false);
+        this.value = ByteReader.buildSpec(spec.bit1, spec.bit2, spec.bit3, false, spec.bit4, spec.bit5, spec.bit6, spec.bit7, spec.bit8, false, false, false, false, false, false, false);
     }
 }

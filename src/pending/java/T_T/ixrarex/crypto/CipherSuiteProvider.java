@@ -46,7 +46,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             step += 7;
             shiftBase = 0;
         } else {
-            value = NumberMixer.mix(seed, seed, seed, value);
+            value = Arith.mix(seed, seed, seed, value);
             step += 7;
         }
         int shift = 2;
@@ -74,7 +74,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             offset = 5;
             a = null;
         } else {
-            a = KeyMath.fromHex(aHex);
+            a = CurveTables.fromHex(aHex);
             marker2 = "";
             offset = 15;
             base = 14;
@@ -109,7 +109,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             b = null;
             shifted = 0;
         } else {
-            b = KeyMath.fromHex(bHex);
+            b = CurveTables.fromHex(bHex);
             shiftBy = 2;
             shifted = 13;
             marker3 = "";
@@ -131,7 +131,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
         if (Integer.parseInt(marker3) != 0) {
             step3 = step2 + 6;
         } else {
-            value3 = NumberMixer.mix(seed2, seed2, seed2, value3);
+            value3 = Arith.mix(seed2, seed2, seed2, value3);
             step3 = step2 + 13;
             addend = 13;
         }
@@ -144,11 +144,11 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
         if (Integer.parseInt("") != 0) {
             cofactor = null;
         } else {
-            order = KeyMath.fromHex(orderHex);
+            order = CurveTables.fromHex(orderHex);
             cofactor = BigInteger.valueOf(2L);
         }
         BinaryCurve curve = new BinaryCurve(193, k, a, b, order, cofactor);
-        Hashtable curves = KeyMath.curves;
+        Hashtable curves = CurveTables.curveParams;
         return curve;
     }
 
@@ -181,7 +181,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             marker = pending;
         }
         if (Integer.parseInt(marker) == 0) {
-            index = NumberMixer.fold(seed, seed, seed, index);
+            index = Arith.fold(seed, seed, seed, index);
             key = StringDecoder.keySeed();
         }
         byte[] seedBytes = ByteUtil2.decodeHexAll(StringDecoder.decodeChars(index,
@@ -190,7 +190,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
                 : StringDecoder.decodeBytes(70, "")));
         ECCurve c2 = getCurve();
         int key2 = StringDecoder.keySeed();
-        CertificateHolder q = KeyMath.createPoint(c2,
+        CertificateHolder q = CurveTables.createCurve(c2,
                 StringDecoder.decodeChars(5,
                 key2 * 2 % key2 != 0 ? StringDecoder.decodeRange(81, 116, "")
                 : ""));

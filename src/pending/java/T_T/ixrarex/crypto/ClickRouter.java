@@ -360,7 +360,7 @@ public final class ClickRouter implements View.OnClickListener {
                     }
                     // The help button is bound before the dialog is shown; showing it is the last
                     // step.
-                    DialogHelper.bindHelpButton(dialog, resendActivity);
+                    HelpButtonBinder.bindHelpButton(dialog, resendActivity);
                     resendActivity.showDialogOnUi(dialog);
                     return;
                 }

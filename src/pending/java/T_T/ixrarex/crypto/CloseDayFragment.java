@@ -17,7 +17,7 @@ public class CloseDayFragment extends ReportFragment {
 
     @Override
     public final void loadData() {
-        Logger2 logger = ((BaseActivity2) getHostActivity()).getComponent().getLogger();
+        ThreadRegistry logger = ((BaseActivity2) getHostActivity()).getComponent().getLogger();
         logger.addFirstHandler(FileHandler2.DEFAULT);
         showResultDialog();
     }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class CloseableDispatcher extends TaskDispatcher implements Closeable {
+public abstract class CloseableDispatcher extends CoroutineDispatcher implements Closeable {
 
     public static final ParamsSpec Companion = new ParamsSpec(null);
 

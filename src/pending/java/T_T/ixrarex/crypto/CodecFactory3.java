@@ -6,7 +6,7 @@ public final class CodecFactory3 extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         Sect233K1Curve sect233K1Curve = new Sect233K1Curve();
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return sect233K1Curve;
     }
 
@@ -14,7 +14,7 @@ public final class CodecFactory3 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.seed();
-        ECPoint point = Codecs.parsePoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorChars(5,
                 seed * 4 % seed == 0
                 ? ""

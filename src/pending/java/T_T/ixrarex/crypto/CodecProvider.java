@@ -7,7 +7,7 @@ public final class CodecProvider extends AlgorithmFactory {
     public final ECCurve createCurve() {
         Curve409 curve = new Curve409();
         // Reading the table makes sure Codecs is initialised.
-        Hashtable table = Codecs.table;
+        Hashtable table = CurveTables.curveParams;
         return curve;
     }
 
@@ -15,7 +15,7 @@ public final class CodecProvider extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.guardKey();
-        CipherEngine2 engine = Codecs.createEngine(curve, ByteUtil2.deobfuscate(4, seed * 2 % seed == 0 ? "" : ByteUtil2.decipher(46, 57, "")));
+        CertificateHolder engine = CurveTables.createCurve(curve, ByteUtil2.deobfuscate(4, seed * 2 % seed == 0 ? "" : ByteUtil2.decipher(46, 57, "")));
         return new KeyPairHolder(curve, engine, curve.order, curve.cofactor, null);
     }
 }

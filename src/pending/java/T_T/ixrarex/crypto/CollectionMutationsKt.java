@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public class CollectionMutationsKt extends ListHelpers {
     private static final <T> void addAllFromArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt6();
-        int nextSeed = NullChecks.requireCollection(3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(119, 115, "") : "",
+        int nextSeed = ArgumentChecks.requireCollection(3, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(119, 115, "") : "",
                 collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ2(4, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(18, "")));
         addAllArray(collection, elements);
@@ -29,14 +29,14 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt2();
-        int nextSeed = NullChecks.requireIterable(4, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(85, "") : "", iterable);
+        int nextSeed = ArgumentChecks.requireIterable(4, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(85, "") : "", iterable);
         Checks.checkNotNullParameter(transform, StringDecoder.xorCharsQ(4, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorCharsZ(35, "") : ""));
         return filterInPlace(iterable, transform, true);
     }
 
     public static final <T> boolean removeAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt1();
-        int nextSeed = NullChecks.checkCollection(3, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ2(26, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(3, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ2(26, ""), collection);
         Checks.checkNotNullParameter(sequence, StringDecoder.xorChars(1, nextSeed * 4 % nextSeed != 0 ? StringDecoder.xorChars(35, "") : ""));
         Collection elements = CollectionUtils.fromSequence(sequence);
         return (elements.isEmpty() ^ true) && collection.removeAll(elements);
@@ -44,7 +44,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean removeAllIn(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt6();
-        int nextSeed = NullChecks.requireCollection(5, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(18, "") : "", collection);
+        int nextSeed = ArgumentChecks.requireCollection(5, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(18, "") : "", collection);
         Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsQ2(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsZ(9, "")));
         Collection elements = CollectionUtils.concat(iterable, collection);
         return MutableCollections.asMutable(collection).removeAll(elements);
@@ -59,7 +59,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean removeAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(1, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ2(29, "") : "", collection);
+        int nextSeed = ArgumentChecks.requireCollection(1, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ2(29, "") : "", collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsT(55, 37, "") : ""));
         return ((elements.length == 0) ^ true) && collection.removeAll(CollectionUtils.fromArray(elements));
     }
@@ -114,14 +114,14 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean retainIf(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt1();
-        int nextSeed = NullChecks.checkIterable(1, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(21, ""), iterable);
+        int nextSeed = ArgumentChecks.requireIterable(1, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(21, ""), iterable);
         Checks.checkNotNullParameter(transform, StringDecoder.xorChars(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(89, "") : ""));
         return filterInPlace(iterable, transform, false);
     }
 
     public static final <T> boolean retainAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(3, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsZ(2, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(3, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsZ(2, ""), collection);
         Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(5, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsQ(72, "") : ""));
         Collection elements = CollectionUtils.fromSequence(sequence);
         return !elements.isEmpty() ? collection.retainAll(elements) : clearAndReport(collection);
@@ -137,14 +137,14 @@ public class CollectionMutationsKt extends ListHelpers {
 
     private static final <T> boolean retainAllOf(Collection<? extends T> collection, Collection<? extends T> other) {
         int seed = StringDecoder.randomInt2();
-        int nextSeed = CheckHelpers.checkReceiver(4, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(110, "") : "", collection);
+        int nextSeed = ArgumentChecks.requireCollection(4, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(110, "") : "", collection);
         Checks.checkNotNullParameter(other, StringDecoder.xorCharsQ(2, nextSeed * 2 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(3, "")));
         return MutableCollections.asMutable(collection).retainAll(other);
     }
 
     public static final <T> boolean retainAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(3, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(51, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(3, seed * 3 % seed == 0 ? "" : StringDecoder.xorChars(51, ""), collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsZ(2, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(57, "") : ""));
         return ((elements.length == 0) ^ true) ? collection.retainAll(CollectionUtils.fromArray(elements)) : clearAndReport(collection);
     }
@@ -165,7 +165,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean addAllFromSequence(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(51, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(51, ""), collection);
         Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(24, "") : ""));
         boolean changed = false;
         for (Iterator<? extends T> it = sequence.iterator(); it.hasNext();) {
@@ -179,7 +179,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean addAllIterable(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(4, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(51, "") : "", collection);
+        int nextSeed = ArgumentChecks.requireCollection(4, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(51, "") : "", collection);
         Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(4, nextSeed * 3 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ(116, "")));
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
@@ -195,7 +195,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     public static final <T> boolean addAllArray(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt2();
-        int nextSeed = CheckHelpers.checkReceiver(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(22, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(22, ""), collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ(4, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(59, "") : ""));
         return collection.addAll(ArrayViews.asList(elements));
     }
@@ -278,14 +278,14 @@ public class CollectionMutationsKt extends ListHelpers {
 
     private static final <T> void removeAllArrayChecked(Collection<? super T> collection, T[] elements) {
         int seed = StringDecoder.randomInt2();
-        int nextSeed = CheckHelpers.checkReceiver(4, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(18, ""), collection);
+        int nextSeed = ArgumentChecks.requireCollection(4, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(18, ""), collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ(1, nextSeed * 3 % nextSeed != 0 ? StringDecoder.xorCharsZ(63, "") : ""));
         removeAllArray(collection, elements);
     }
 
     private static final <T> void addAllSequenceChecked(Collection<? super T> collection, Sequence2<? extends T> sequence) {
         int seed = StringDecoder.randomInt2();
-        int nextSeed = CheckHelpers.checkReceiver(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(118, 46, ""),
+        int nextSeed = ArgumentChecks.requireCollection(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(118, 46, ""),
                 collection);
         Checks.checkNotNullParameter(sequence, StringDecoder.xorCharsQ(5, nextSeed * 4 % nextSeed == 0 ? "" : StringDecoder.xorCharsQ2(86, "")));
         addAllFromSequence(collection, sequence);
@@ -293,7 +293,7 @@ public class CollectionMutationsKt extends ListHelpers {
 
     private static final <T> void addAllIterableChecked(Collection<? super T> collection, Iterable<? extends T> iterable) {
         int seed = StringDecoder.randomInt7();
-        int nextSeed = NullChecks.verifyCollection(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(31, ""),
+        int nextSeed = ArgumentChecks.requireCollection(4, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(31, ""),
                 collection);
         Checks.checkNotNullParameter(iterable, StringDecoder.xorCharsZ(2, nextSeed * 5 % nextSeed != 0 ? StringDecoder.xorCharsQ(2, "") : ""));
         addAllIterable(collection, iterable);

@@ -61,4 +61,9 @@ public abstract class CollectionUtils {
 	private static final <T> boolean shouldCopy(Collection<? extends T> collection) {
 		return DebugFlags.debugEnabled && collection.size() > 2 && collection instanceof ArrayList;
 	}
+
+    /** A read-only list of the collection's elements. */
+    public static <T> java.util.List<T> toList(java.util.Collection<? extends T> collection) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(collection));
+    }
 }

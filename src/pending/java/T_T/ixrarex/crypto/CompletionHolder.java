@@ -1,4 +1,6 @@
 package T_T.ixrarex.crypto;
 
 public class CompletionHolder {
+    public Object lock;
+    public CompletionListener listener;
 }

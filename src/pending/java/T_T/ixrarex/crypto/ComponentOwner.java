@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ComponentOwner implements LifecycleProvider, SessionProvider, StateProvider {
+public class ComponentOwner implements TransactionSource, StateProvider {
     public LifecycleRegistry lifecycleRegistry = null;
-    public SavedStateController savedStateController = null;
+    public SavedStateRegistryController savedStateController = null;
     public final ResourceCache2 viewModelStore;
 
     public ComponentOwner(ResourceCache2 resourceCache) {
@@ -16,7 +16,7 @@ public class ComponentOwner implements LifecycleProvider, SessionProvider, State
     }
 
     @Override
-    public final LifecycleRegistry getLifecycle() {
+    public final LifecycleRegistry provide() {
         initialize();
         return this.lifecycleRegistry;
     }
@@ -28,14 +28,14 @@ public class ComponentOwner implements LifecycleProvider, SessionProvider, State
     }
 
     public final void observeEvents(LifecycleEvent event) {
-        this.lifecycleRegistry.handleEvent(event);
+        this.lifecycleRegistry.handleLifecycleEvent(event);
     }
 
     // Creates the lifecycle and saved-state objects on first use.
     public final void initialize() {
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleRegistry(this);
-            this.savedStateController = SavedStateController.create(this);
+            this.savedStateController = SavedStateRegistryController.create(this);
         }
     }
 }

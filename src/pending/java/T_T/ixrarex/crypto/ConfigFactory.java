@@ -6,9 +6,9 @@ public final class ConfigFactory {
         if (Integer.parseInt("") != 0) {
             restrictedSpecBuilder = null;
         } else {
-            restrictedSpecBuilder.protocols(TlsProtocol.PREFERRED, TlsProtocol.FALLBACK);
+            restrictedSpecBuilder.protocols(TlsVersion.PREFERRED, TlsVersion.FALLBACK);
         }
-        restrictedSpecBuilder.cipherSuites(CipherSuites.tredenarySymbol, CipherSuites.duodenarySymbol, CipherSuites.octonarySymbol, CipherSuites.denarySymbol, CipherSuites.nonarySymbol, CipherSuites.undenarySymbol);
+        restrictedSpecBuilder.cipherSuites(Symbol.tredenarySymbol, Symbol.duodenarySymbol, Symbol.octonarySymbol, Symbol.denarySymbol, Symbol.nonarySymbol, Symbol.undenarySymbol);
         return restrictedSpecBuilder.build();
     }
 
@@ -17,9 +17,9 @@ public final class ConfigFactory {
         if (Integer.parseInt("") != 0) {
             restrictedSpecBuilder = null;
         } else {
-            restrictedSpecBuilder.protocols(TlsProtocol.PREFERRED, TlsProtocol.FALLBACK);
+            restrictedSpecBuilder.protocols(TlsVersion.PREFERRED, TlsVersion.FALLBACK);
         }
-        restrictedSpecBuilder.cipherSuites(CipherSuites.tredenarySymbol, CipherSuites.duodenarySymbol, CipherSuites.octonarySymbol, CipherSuites.denarySymbol, CipherSuites.nonarySymbol, CipherSuites.undenarySymbol);
+        restrictedSpecBuilder.cipherSuites(Symbol.tredenarySymbol, Symbol.duodenarySymbol, Symbol.octonarySymbol, Symbol.denarySymbol, Symbol.nonarySymbol, Symbol.undenarySymbol);
         return restrictedSpecBuilder.build();
     }
 
@@ -32,7 +32,7 @@ public final class ConfigFactory {
         if (parseInt != 0) {
             restrictedSpecBuilder = null;
         } else {
-            restrictedSpecBuilder.protocols(TlsProtocol.PREFERRED, TlsProtocol.FALLBACK);
+            restrictedSpecBuilder.protocols(TlsVersion.PREFERRED, TlsVersion.FALLBACK);
         }
         int step;
         String stepKey;

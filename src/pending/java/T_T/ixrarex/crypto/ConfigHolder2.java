@@ -1,4 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public class ConfigHolder2 {
+public class ConfigHolder2 extends MenuPresenter implements MenuPresenter {
+    public Object menu;
+    public SelectionListener3 callback;
+    public PopupMenuHelper popupHelper;
+
+    public void showPopup() {
+        TODO;
+    }
+    public void showOverflowMenu() {
+        TODO;
+    }
 }

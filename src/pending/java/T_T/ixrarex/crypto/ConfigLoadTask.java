@@ -5,7 +5,7 @@ public final class ConfigLoadTask extends RequestHandler2 {
     public ConfigLoadTask(PaymentView metrics,
                           ActionHandler2 service,
                           SessionStore item,
-                          Clock2 errorHandler,
+                          AppComponent errorHandler,
                           Runnable clientInfo) {
         super(metrics, service, item, errorHandler, clientInfo);
     }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ConfigRegistry {
+public abstract class ConfigRegistry {
+    public static ConfigEntry getInstance() {
+        TODO;
+    }
+    public abstract Endpoint find(String key);
 }

@@ -14,17 +14,17 @@ public final class ConnectionAddress {
     public final SocketFactory socketFactory;
     public final SSLSocketFactory sslSocketFactory;
     public final HostnameVerifier hostnameVerifier;
-    public final op0 certificatePinner;
-    public final DnsLookup dns;
+    public final CertificatePinner certificatePinner;
+    public final HostLookup dns;
     public final Proxy proxy;
     public final ProxySelector proxySelector;
     public final Cookies url;
     public final List<ProtocolName> protocols;
     public final List<TlsConnectionSpec> connectionSpecs;
 
-    public ConnectionAddress(String uriHost, int uriPort, DefaultHolder5 proxyAuthenticator, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, op0 certificatePinner, DnsLookup dns, Proxy proxy, List<? extends ProtocolName> protocols, List<TlsConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
+    public ConnectionAddress(String uriHost, int uriPort, DefaultHolder5 proxyAuthenticator, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, HostLookup dns, Proxy proxy, List<? extends ProtocolName> protocols, List<TlsConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
         int hostKey = ByteUtil2.nextKey();
-        int authKey = MaskedText.requireAndKey(2, hostKey * 3 % hostKey != 0 ? ByteUtil2.unscramble(84, "") : "", uriHost);
+        int authKey = ParamChecks.checkParameter(2, hostKey * 3 % hostKey != 0 ? ByteUtil2.unscramble(84, "") : "", uriHost);
         Assertions.requireNotNullCaller(proxyAuthenticator, ByteUtil2.unmask(3, authKey * 3 % authKey == 0 ? "" : ByteUtil2.unshift(23, "")));
         int socketKey = ByteUtil2.nextKey();
         Assertions.requireNotNullCaller(socketFactory, ByteUtil2.unmask(1, socketKey * 4 % socketKey != 0 ? ByteUtil2.unshift(47, "") : ""));
@@ -67,12 +67,12 @@ public final class ConnectionAddress {
         UrlBuilder schemeTarget = schemeFlow != 0 ? urlBuilder : null;
         int plainKey = ByteUtil2.nextSeed();
         String schemeValue;
-        if (TextCompare.matches(scheme, ByteUtil2.unscramble(4, plainKey * 5 % plainKey != 0 ? ByteUtil2.unscramble(116, "") : ""), true)) {
+        if (StringSearch.textEquals(scheme, ByteUtil2.unscramble(4, plainKey * 5 % plainKey != 0 ? ByteUtil2.unscramble(116, "") : ""), true)) {
             int resultKey = ByteUtil2.nextSeed();
             schemeValue = ByteUtil2.unscramble(3, resultKey * 3 % resultKey != 0 ? ByteUtil2.unmask(34, "") : "");
         } else {
             int secureKey = ByteUtil2.nextSeed();
-            if (!TextCompare.matches(scheme, ByteUtil2.unscramble(3, secureKey * 2 % secureKey == 0 ? "" : ByteUtil2.unmask(97, "")), true)) {
+            if (!StringSearch.textEquals(scheme, ByteUtil2.unscramble(3, secureKey * 2 % secureKey == 0 ? "" : ByteUtil2.unmask(97, "")), true)) {
                 StringBuilder builder = new StringBuilder();
                 int errorKey = ByteUtil2.nextSeed();
                 String message = MessageText.concatAfter(2, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmix(17, 65, "") : "", builder, scheme);
@@ -110,7 +110,7 @@ public final class ConnectionAddress {
         } else {
             urlUtils = Cookies.urlUtils;
         }
-        String unescapeField = CallerFactory.normalizeHost(UrlUtils.decode(urlUtils, uriHost, 0, 0, false, 7));
+        String unescapeField = T_T.ixrarex.T_T.StringDecoder.canonicalizeHost(UrlUtils.decode(urlUtils, uriHost, 0, 0, false, 7));
         if (unescapeField == null) {
             StringBuilder builder = new StringBuilder();
             int errorKey = ByteUtil2.nextKey();
@@ -178,7 +178,7 @@ public final class ConnectionAddress {
                 if (Integer.parseInt(emptyText) != 0) {
                     finalStep = tailStep + 4;
                 } else {
-                    portLabel = MaskedText.unmaskAt(maskOffset, maskOffset, maskOffset, mixed, portLabel);
+                    portLabel = StringKeys.decode(maskOffset, maskOffset, maskOffset, mixed, portLabel);
                     finalStep = tailStep + 8;
                 }
                 if (finalStep != 0) {
@@ -456,7 +456,7 @@ public final class ConnectionAddress {
             appendStep += 12;
             owner = null;
         } else {
-            appendStep = MaskedText.appendDecoded(19, mixed, prefix, builder, appendStep, 15);
+            appendStep = TextAppender.appendDecoded(19, mixed, prefix, builder, appendStep, 15);
             owner = this;
             flowText = "";
         }
@@ -525,7 +525,7 @@ public final class ConnectionAddress {
             } else {
                 keyText = carried;
             }
-            tail = tailBuilder.append(Integer.parseInt(keyText) == 0 ? TextJoin.decodeRange(offset, offset, tailMix, 98, tailLabel) : tailLabel).append(this.proxySelector).toString();
+            tail = tailBuilder.append(Integer.parseInt(keyText) == 0 ? StringKeys.decode(offset, offset, tailMix, 98, tailLabel) : tailLabel).append(this.proxySelector).toString();
         }
 
         return TextJoin.appendAndClose(withLabel, tail, "");

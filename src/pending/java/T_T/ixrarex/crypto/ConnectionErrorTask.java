@@ -27,7 +27,7 @@ public final class ConnectionErrorTask implements Runnable {
         switch (this.id) {
             case 0:
                 if (((ResolutionFragment) this.first).started) {
-                    Status2 status2 = ((IndexedRef) this.second).ref;
+                    ConnectionResult status2 = ((IndexedRef) this.second).ref;
                     int statusCode = status2.statusCode;
                     int flags = 0;
                     if ((statusCode != 0 && status2.pendingIntent != null ? 1 : 0) != 0) {

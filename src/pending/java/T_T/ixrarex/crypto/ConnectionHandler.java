@@ -32,7 +32,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     public final HashMap listenerMap = new HashMap();
     public final SignInConnection signInConnection;
     public final ArrayList retryQueue = new ArrayList();
-    public Status2 lastResult = null;
+    public ConnectionResult lastResult = null;
     public int counter = 0;
 
     public boolean connectionSuspended;
@@ -85,15 +85,15 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     @Override
-    public final void handleFrame(Status2 status) {
+    public final void handleFrame(ConnectionResult status) {
         handleFailure(status, null);
     }
 
-    public final void failPending(Status2 status) {
+    public final void failPending(ConnectionResult status) {
         Iterator it = this.pendingSet.iterator();
         if (it.hasNext()) {
             TextHelpers.checkNull(it.next());
-            if (ObjectEquality.equal(status, Status2.NONE)) {
+            if (ObjectEquality.equal(status, ConnectionResult.NONE)) {
                 OwnerDelegate ownerDelegate = (OwnerDelegate) this.client;
                 if (!ownerDelegate.isConnected() || ownerDelegate.serviceBinder == null) {
                     int seed = StringDecoder.randomIntQ2();
@@ -153,7 +153,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         ClientManager manager = this.manager;
         Assertions2.checkHandlerThread(manager.handler);
         this.lastResult = null;
-        failPending(Status2.NONE);
+        failPending(ConnectionResult.NONE);
         if (this.connectionSuspended) {
             Handler handler = manager.handler;
             ApiKey key = this.apiKey;
@@ -291,7 +291,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             handler2.sendMessageDelayed(Message.obtain(handler2, 15, pair), 5000L);
             Handler handler3 = this.manager.handler;
             handler3.sendMessageDelayed(Message.obtain(handler3, 16, pair), 120000L);
-            Status2 result = new Status2(2, null);
+            ConnectionResult result = new ConnectionResult(2, null);
             if (!handleExternal(result)) {
                 this.manager.tryStartResolution(result, this.clientId);
             }
@@ -299,7 +299,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         return false;
     }
 
-    public final boolean handleExternal(Status2 status) {
+    public final boolean handleExternal(ConnectionResult status) {
         synchronized (ClientManager.instanceLock) {
             ClientManager manager = this.manager;
             if (manager.clientSet == null || !manager.sessionClients.contains(this.apiKey)) {
@@ -341,7 +341,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         if (ownerDelegate.isConnected() || ownerDelegate.isConnecting()) {
             return;
         }
-        Status2 statusCode = null;
+        ConnectionResult statusCode = null;
         try {
             SoundIdMap config = manager.config;
             Context context = manager.context;
@@ -371,7 +371,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
                 sparseIntArray.put(count, i);
             }
             if (i != 0) {
-                Status2 status2 = new Status2(i, null);
+                ConnectionResult status2 = new ConnectionResult(i, null);
                 int tagSeed = StringDecoder.randomInt1();
                 String tag = StringDecoder.xorChars(5, tagSeed * 5 % tagSeed != 0 ? StringDecoder.xorCharsZ(54, "") : "");
                 String name = itemSource.getClass().getName();
@@ -388,7 +388,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
                 return;
             }
         } catch (IllegalStateException e2) {
-            statusCode = new Status2(10);
+            statusCode = new ConnectionResult(10);
             handleFailure(statusCode, e2);
             return;
         }
@@ -419,7 +419,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         try {
             ownerDelegate.connect(pendingQueue);
         } catch (SecurityException e) {
-            statusCode = new Status2(10);
+            statusCode = new ConnectionResult(10);
             handleFailure(statusCode, e);
         }
     }
@@ -438,7 +438,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             }
         }
         linkedList.add(callback);
-        Status2 result = this.lastResult;
+        ConnectionResult result = this.lastResult;
         if (result != null) {
             boolean hasResolution = false;
             if (result.statusCode != 0 && result.pendingIntent != null) {
@@ -452,7 +452,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         connect();
     }
 
-    public final void handleFailure(Status2 status, RuntimeException runtimeException) {
+    public final void handleFailure(ConnectionResult status, RuntimeException runtimeException) {
         Assertions2.checkHandlerThread(this.manager.handler);
         SignInConnection connection = this.signInConnection;
         if (connection != null) {
@@ -510,7 +510,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         for (ListenerBase listener : (ListenerBase[]) this.listenerMap.keySet().toArray(new ListenerBase[0])) {
             enqueue(new TaskCallbackAdapter(new CompletionSource<>()));
         }
-        failPending(new Status2(4));
+        failPending(new ConnectionResult(4));
         OwnerDelegate ownerDelegate = (OwnerDelegate) this.client;
         if (ownerDelegate.isConnected()) {
             SignOutCallback callback = new SignOutCallback(4, this);

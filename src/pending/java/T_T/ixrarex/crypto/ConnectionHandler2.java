@@ -173,7 +173,7 @@ public class ConnectionHandler2 implements MessageListener {
         ProcessingMode mode = entry.refE;
         boolean isWantingDeviceVerificationPush = mode == ProcessingMode.DEVICE_VERIFICATION || mode == ProcessingMode.DEVICE_PUSH;
         Credentials connection = this.connection;
-        boolean deviceAnswerFinished = connection != null && ((TerminalCallback) connection.terminal).isConnected();
+        boolean deviceAnswerFinished = connection != null && ((ConnectionDelegate) connection.terminal).isConnected();
 
         StateAction dh = new StateAction(type, this.helper, data);
         if (isWantingDeviceVerificationPush && deviceAnswerFinished) {
@@ -369,7 +369,7 @@ public class ConnectionHandler2 implements MessageListener {
             connection.execute(new ReadyTask(this, handler));
             return;
         }
-        ((TerminalCallback) connection.terminal).start();
+        ((ConnectionDelegate) connection.terminal).start();
     }
 
     // Copies the profile data into the session record and the request model.

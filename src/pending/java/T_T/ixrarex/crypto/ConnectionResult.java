@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ConnectionResult extends AbstractParcelable {
+public final class ConnectionResult extends ParcelableItem {
     public static final Parcelable.Creator<ConnectionResult> CREATOR;
 
     public static final ConnectionResult NONE = new ConnectionResult(0);

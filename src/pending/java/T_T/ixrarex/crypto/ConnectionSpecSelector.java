@@ -62,16 +62,16 @@ public final class ConnectionSpecSelector {
         String[] cipherSuites;
         if (tlsSpec.cipherSuiteNames != null) {
             String[] enabledCipherSuites = socket.getEnabledCipherSuites();
-            CipherSuiteRegistry.companion.getClass();
-            cipherSuites = ArrayUtil.intersect(enabledCipherSuites, tlsSpec.cipherSuiteNames, CipherSuiteRegistry.nameOrder);
+            Symbol.factory.getClass();
+            cipherSuites = ArrayMatching.intersect(enabledCipherSuites, tlsSpec.cipherSuiteNames, Symbol.NAME_COMPARATOR);
         } else {
             cipherSuites = socket.getEnabledCipherSuites();
         }
 
         String[] protocols;
-        if (tlsSpec.protocolNames != null) {
+        if (tlsSpec.tlsVersionNames != null) {
             String[] enabledProtocols = socket.getEnabledProtocols();
-            protocols = ArrayUtil.intersect(enabledProtocols, tlsSpec.protocolNames, ComparatorUtil.naturalOrder());
+            protocols = ArrayMatching.intersect(enabledProtocols, tlsSpec.tlsVersionNames, ComparatorFactory.naturalOrder());
         } else {
             protocols = socket.getEnabledProtocols();
         }
@@ -79,9 +79,9 @@ public final class ConnectionSpecSelector {
         String[] supportedCipherSuites = socket.getSupportedCipherSuites();
         seed = ByteUtil2.randomInt6();
         String extraSuiteName = ByteUtil2.xorCharsQ2(3, seed * 5 % seed != 0 ? ByteUtil2.xorCharsZ(84, "") : "");
-        CipherSuiteRegistry.companion.getClass();
-        NameComparator comparator = CipherSuiteRegistry.nameOrder;
-        byte[] emptyBytes = ArrayUtil.EMPTY_BYTES;
+        Symbol.factory.getClass();
+        java.util.Comparator<String> comparator = Symbol.NAME_COMPARATOR;
+        byte[] emptyBytes = CommonUtil.emptyBytes;
 
         // index of the supported suite whose name matches the decoded one, or -1
         int extraIndex = 0;
@@ -100,7 +100,7 @@ public final class ConnectionSpecSelector {
         if (fallback && extraIndex != -1) {
             String extraSuite = supportedCipherSuites[extraIndex];
             cipherSuites = Arrays.copyOf(cipherSuites, cipherSuites.length + 1);
-            cipherSuites[ArrayIndexUtil.lastIndex(cipherSuites)] = extraSuite;
+            cipherSuites[ArrayMatching.lastIndex(cipherSuites)] = extraSuite;
         }
 
         TlsConnectionSpec specToApply = new ConnectionSpecBuilder(tlsSpec)
@@ -108,7 +108,7 @@ public final class ConnectionSpecSelector {
                 .tlsVersions(Arrays.copyOf(protocols, protocols.length))
                 .build();
         if (specToApply.tlsVersions() != null) {
-            socket.setEnabledProtocols(specToApply.protocolNames);
+            socket.setEnabledProtocols(specToApply.tlsVersionNames);
         }
         if (specToApply.cipherSuites() != null) {
             socket.setEnabledCipherSuites(specToApply.cipherSuiteNames);

@@ -18,7 +18,7 @@ public final class ContextRequestLoader extends ApiClient {
         super(context, DEFAULT_CONFIG, CardClientOptions.DEFAULT, HandlerConfig.DEFAULT_CONFIG);
     }
 
-    public final TaskFuture loadPage(EntryListParcelable entryList) {
+    public final Task6 loadPage(EntryListParcelable entryList) {
         ActionDispatcher actionDispatcher;
         TaskRequestBuilder builder = new TaskRequestBuilder<>(0);
         builder.features = new TimestampedIdentity[]{Defaults11.DEFAULT_IDENTITY};

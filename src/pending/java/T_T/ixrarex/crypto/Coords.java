@@ -4,7 +4,7 @@ public final class Coords implements StateHolder8 {
 
     public CurvePoint3 point = null;
 
-    public CurvePoint2 encoding = null;
+    public IndexedSource encoding = null;
 
     public int index = -1;
 }

@@ -60,7 +60,7 @@ public class CoroutineUtils {
         Assertions.requireNotNullCaller(transform, StringDecoder.xorCharsT(125, 3, seed * 2 % seed != 0 ? StringDecoder.xorChars(101, "") : ""));
         int seed2 = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(resultSink, StringDecoder.xorCharsT(74, 5, seed2 * 3 % seed2 == 0 ? "" : StringDecoder.xorChars(13, "")));
-        return ((Transform) TypeChecks.castToArity(transform, 1)).apply(resultSink);
+        return ((Transform) Selector.select(transform, 1)).apply(resultSink);
     }
 
     private static final <R, T> Object invokeSuspendWithReceiver(BinaryFunction<? super R, ? super ResultSink<? super T>, ? extends Object> binaryFunction, R r, ResultSink<? super T> resultSink) {
@@ -68,7 +68,7 @@ public class CoroutineUtils {
         Assertions.requireNotNullCaller(binaryFunction, StringDecoder.xorCharsQ(2, seed * 3 % seed != 0 ? StringDecoder.xorCharsZ(47, "") : ""));
         int seed2 = StringDecoder.randomInt2();
         Assertions.requireNotNullCaller(resultSink, StringDecoder.xorCharsQ(2, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.xorCharsZ(62, "")));
-        return ((BinaryFunction) TypeChecks.castToArity(binaryFunction, 2)).apply(r, resultSink);
+        return ((BinaryFunction) Selector.select(binaryFunction, 2)).apply(r, resultSink);
     }
 
     private static final <R, P, T> Object invokeSuspendWithTwoReceivers(TriFunction<? super R, ? super P, ? super ResultSink<? super T>, ? extends Object> triFunction, R r, P p, ResultSink<? super T> resultSink) {
@@ -77,7 +77,7 @@ public class CoroutineUtils {
         int seed2 = StringDecoder.randomInt6();
         Assertions.requireNotNullCaller(resultSink, StringDecoder.xorCharsQ2(5, seed2 * 5 % seed2 == 0 ? "" : StringDecoder.xorCharsQ(38, "")));
         if (Integer.parseInt("") == 0) {
-            TextHelpers.checkNull(TypeChecks.castToArity(null, 3));
+            TextHelpers.checkNull(Selector.select(null, 3));
         }
         throw null;
     }

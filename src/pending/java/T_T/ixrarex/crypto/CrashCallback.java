@@ -60,7 +60,7 @@ public final class CrashCallback implements Consumer {
             accept.setOnClickListener(new DialogDismissListener(b, 1));
             revert.setOnClickListener(
                     new DialogClickListener(error, 4, b));
-            DialogHelper.bindHelpButton(b, ((WorkflowListFragment)this.target).operationActivity);
+            HelpButtonBinder.bindHelpButton(b, ((WorkflowListFragment)this.target).operationActivity);
             ((WorkflowListFragment)this.target).operationActivity.showDialogOnUi(b);
             break;
         }
@@ -69,7 +69,7 @@ public final class CrashCallback implements Consumer {
             break;
         }
         case 8: {
-            ((Callback11)this.target).dispatch((RequestModel)value);
+            ((Callback11)this.target).dispatch((ResultResponse)value);
             break;
         }
         case 10: {

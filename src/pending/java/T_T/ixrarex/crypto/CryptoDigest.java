@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Дайджест на основе {@link BlockCipherEngine}.
  */
-public final class CryptoDigest implements IndexedItem, TreeNode {
+public final class CryptoDigest implements ExtendedDigest, StateCopyable {
 
     /**
      * Состояние движка.
@@ -79,12 +79,12 @@ public final class CryptoDigest implements IndexedItem, TreeNode {
     }
 
     @Override
-    public final TreeNode getParent() {
+    public final StateCopyable getParent() {
         return new CryptoDigest(this);
     }
 
     @Override
-    public final void setParent(TreeNode digest) {
+    public final void setParent(StateCopyable digest) {
         CryptoDigest dgst = (CryptoDigest) digest;
         state.copyStateFrom(dgst.state);
     }

@@ -9,7 +9,7 @@ public final class CryptoPacketFactory extends AlgorithmFactory {
     public final ECCurve createCurve() {
         Curve193 curve = new Curve193();
         // reading the table makes sure Codecs is initialized
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -63,18 +63,18 @@ public final class CryptoPacketFactory extends AlgorithmFactory {
             shift = 0;
         }
         byte[] packet = ByteUtil2.decodeHexAll(StringDecoder.decodeShifted(78,
-                Integer.parseInt(numberText) == 0 ? CipherMath.combine(shift, shift, shift, key) : key, xorStr));
+                Integer.parseInt(numberText) == 0 ? Arith.combine(shift, shift, shift, key) : key, xorStr));
         ECCurve engine = getCurve();
         int check = StringDecoder.randomInt3();
         return new KeyPairHolder(
                 engine,
-                Codecs.decodePoint(engine,
+                CurveTables.createCurve(engine,
                         StringDecoder.decodeShifted(84, 4,
                                 check * 5 % check != 0
                                         ? StringDecoder.decodeChars(39, "")
                                         : "")),
-                engine.d,
-                engine.e,
+                engine.order,
+                engine.cofactor,
                 packet);
     }
 }

@@ -17,7 +17,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
     }
 
     public final void renderScreen(AnimatedPanelFragment frame, DiscountItem item) {
-        View inflate = frame.rootView;
+        View inflate = frame.M1;
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.ctd_cancel_button;
         Button btnCancel2 = (Button) ViewFinder.findChildViewById(inflate, R.id.ctd_cancel_button);

@@ -3,28 +3,28 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 public final class CurrencyDto {
-	@ApiField
+	@SerializationOption
 	@SerializedName("NumberCode")
 	public Integer numberCode;
-	@ApiField
+	@SerializationOption
 	@SerializedName("LetterCode")
 	public String letterCode;
-	@ApiField
+	@SerializationOption
 	@SerializedName("Fraction")
 	public Integer fraction;
-	@ApiField
+	@SerializationOption
 	@SerializedName("UnitName")
 	public String unitName;
-	@ApiField
+	@SerializationOption
 	@SerializedName("SubUnitName")
 	public String subUnitName;
-	@ApiField
+	@SerializationOption
 	@SerializedName("Symbol")
 	public String symbol;
-	@ApiField
+	@SerializationOption
 	@SerializedName("SymbolPosition")
 	public SymbolPosition symbolPosition;
-	@ApiField
+	@SerializationOption
 	@SerializedName("DefaultCurrency")
 	public Boolean defaultCurrency;
 }

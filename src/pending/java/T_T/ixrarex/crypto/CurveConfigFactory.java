@@ -204,6 +204,6 @@ public final class CurveConfigFactory extends AlgorithmFactory {
                 pointSeed * 2 % pointSeed == 0
                 ? ""
                 : StringDecoder.decodeShifted(82, "")));
-        return new KeyPairHolder(c, generator, c.d, c.e, seedBytes);
+        return new KeyPairHolder(c, generator, c.order, c.cofactor, seedBytes);
     }
 }

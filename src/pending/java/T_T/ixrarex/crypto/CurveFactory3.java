@@ -25,7 +25,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
         int parsedPrime = Integer.parseInt("");
         int orderDivisor = 16;
         BigInteger order = null;
-        BigInteger prime = parsedPrime != 0 ? null : KeyMath.toBigInteger(ByteUtil2.xorCharsQ(primeKey / 16, q));
+        BigInteger prime = parsedPrime != 0 ? null : CurveTables.fromHex(ByteUtil2.xorCharsQ(primeKey / 16, q));
 
         int aCheck = ByteUtil2.randomInt2();
         String aText;
@@ -75,7 +75,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
         BigInteger coefficientA;
         int bCheck;
         if (aStep != 0) {
-            coefficientA = KeyMath.toBigInteger(aText);
+            coefficientA = CurveTables.fromHex(aText);
             bCheck = ByteUtil2.randomInt2();
         } else {
             bCheck = 1;
@@ -119,7 +119,7 @@ public final class CurveFactory3 extends AlgorithmFactory {
         int orderCheck;
         BigInteger coefficientB;
         if (bStep != 0) {
-            coefficientB = KeyMath.toBigInteger(bText);
+            coefficientB = CurveTables.fromHex(bText);
             orderCheck = ByteUtil2.randomInt2();
         } else {
             orderCheck = 1;
@@ -155,14 +155,14 @@ public final class CurveFactory3 extends AlgorithmFactory {
         }
         long cofactorValue;
         if (orderStep != 0) {
-            order = KeyMath.toBigInteger(orderText);
+            order = CurveTables.fromHex(orderText);
             cofactorValue = 4L;
         } else {
             cofactorValue = 0L;
         }
         BigInteger cofactor = BigInteger.valueOf(cofactorValue);
         FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
-        Hashtable registry = KeyMath.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -209,9 +209,9 @@ public final class CurveFactory3 extends AlgorithmFactory {
         byte[] seed = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(seedKey,
                 count * 3 % count == 0 ? ""
                 : ByteUtil2.xorCharsZ(10, "")));
-        final CurveParams createParams = this.getParams();
+        final ECCurve createParams = this.getCurve();
         int check = ByteUtil2.randomInt7();
-        CurvePoint point = KeyMath.decodePoint(createParams,
+        CertificateHolder point = CurveTables.createCurve(createParams,
                 ByteUtil2.xorCharsZ(5,
                 check * 5 % check != 0 ? ByteUtil2.xorCharsQ(114, "")
                 : ""));

@@ -68,7 +68,7 @@ public final class CurveParametersProvider extends AlgorithmFactory
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.baseValue();
-        CipherEngine2 engine = CurveTables.createCurve(curve, StringDecoder.xorCharsZ(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(14, "")));
+        CertificateHolder engine = CurveTables.createCurve(curve, StringDecoder.xorCharsZ(5, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(14, "")));
         return new KeyPairHolder(
                 curve,
                 engine,

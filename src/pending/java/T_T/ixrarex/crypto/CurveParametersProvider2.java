@@ -41,6 +41,6 @@ public final class CurveParametersProvider2 extends AlgorithmFactory {
         ECCurve curve = getCurve();
         int p = ByteUtil2.randomInt6();
         CertificateHolder createCurve = CurveTables.createCurve(curve, ByteUtil2.xorCharsQ(2, p * 4 % p == 0 ? "" : ByteUtil2.xorChars(41, "")));
-        return new KeyPairHolder(curve, createCurve, curve.d, curve.e, null);
+        return new KeyPairHolder(curve, createCurve, curve.order, curve.cofactor, null);
     }
 }

@@ -7,7 +7,7 @@ public final class CurveParams extends AlgorithmFactory
     @Override // T_T.ixrarex.crypto.BaseParams
     public final ECCurve createCurve() {
         DefaultCurve curve = new DefaultCurve();
-        Hashtable curves = Codecs.curves;
+        Hashtable curves = CurveTables.curveParams;
         return curve;
     }
 
@@ -56,7 +56,7 @@ public final class CurveParams extends AlgorithmFactory
         byte[] seed = ByteUtil2.decodeHexAll(state != 0 ? MessageBuilder.decodeDivided(start, count, value, 22, g) : g);
         ECCurve e = getCurve();
         i = StringDecoder.randomInt3();
-        CipherEngine2 url = Codecs.lookup(e, StringDecoder.xorCharsKeyed(40, 5, (i * 5) % i != 0 ? StringDecoder.xorChars(115, "") : ""));
+        CertificateHolder url = CurveTables.createCurve(e, StringDecoder.xorCharsKeyed(40, 5, (i * 5) % i != 0 ? StringDecoder.xorChars(115, "") : ""));
 
         return new KeyPairHolder(e, url, e.order, e.cofactor, seed);
     }

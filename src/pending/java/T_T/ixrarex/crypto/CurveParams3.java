@@ -26,7 +26,7 @@ public final class CurveParams3 extends AbstractCurve {
     }
 
     @Override
-    public CurvePoint2 batchEncode(CurvePoint3[] points, int pointLen) {
+    public IndexedSource batchEncode(CurvePoint3[] points, int pointLen) {
         int[] fe = (Integer.parseInt("") != 0) ? null : new int[pointLen * 7 * 2];
 
         int k = 0;
@@ -76,7 +76,7 @@ public final class CurveParams3 extends AbstractCurve {
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 7, xd, x);
                 }
-            } while (NatMath.subtractInto(7, x, OrderConstants.limbs) == 0);
+            } while (NatMath.lessThan(7, x, OrderConstants.limbs) == 0);
         } while (OrderConstants.needsReduce(x) != 0);
         return new FieldElement224(x);
     }

@@ -84,7 +84,7 @@ public final class CurveParams6 extends AbstractCurve{
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 7, bb, x);
                 }
-            } while (NatMath.subtractInto(7, x, FieldElementOps.modulusHigh) == 0);
+            } while (NatMath.lessThan(7, x, FieldElementOps.modulusHigh) == 0);
 
         } while (FieldElementOps.isZeroMask(x) != 0);
 
@@ -99,7 +99,7 @@ public final class CurveParams6 extends AbstractCurve{
 
     // Packs the x and y limbs of each point, 7 ints each, into one array.
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] pp, int count)
+    public final IndexedSource batchEncode(CurvePoint3[] pp, int count)
     {
         int[] data;
         if (Integer.parseInt("") != 0) {

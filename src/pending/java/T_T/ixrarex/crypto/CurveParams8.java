@@ -82,7 +82,7 @@ public final class CurveParams8 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = StringDecoder.guardSeed();
-        CurvePoint generator = CurveTables.createCurve(curve,
+        CertificateHolder generator = CurveTables.createCurve(curve,
                 StringDecoder.unmaskChars(1,
                         guard * 4 % guard != 0 ? StringDecoder.unmaskChars(13, "")
                         : ""));

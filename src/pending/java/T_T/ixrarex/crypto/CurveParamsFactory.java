@@ -60,7 +60,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
         }
         else
         {
-            primeHex = FormatUtil.divideAndFormat(factor, factor, addend, keyIndex, primeHex);
+            primeHex = MathUtil.decodeDivided(factor, factor, addend, keyIndex, primeHex);
             nextStep = step + 5;
             stepText = "";
         }
@@ -69,7 +69,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
         BigInteger a;
         if(nextStep != 0)
         {
-            prime = KeyMath.parseHex(primeHex);
+            prime = CurveTables.fromHex(primeHex);
             a = BigIntConstants.ZERO;
             stepText = "";
         }
@@ -107,7 +107,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
         int orderPart;
         if(orderStep != 0)
         {
-            orderIndex = MathUtil.productSum(orderFactor, orderFactor, orderFactor, orderIndex);
+            orderIndex = Arith.combine(orderFactor, orderFactor, orderFactor, orderIndex);
             orderPart = 14;
             orderStep = 0;
         }
@@ -128,7 +128,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
             orderDivisor = orderPart + orderPart + orderPart;
             orderStep += 12;
         }
-        BigInteger order = orderStep != 0 ? KeyMath.parseHex(StringDecoder.xorCharsQ(orderIndex / orderDivisor, orderFallback)) : unset;
+        BigInteger order = orderStep != 0 ? CurveTables.fromHex(StringDecoder.xorCharsQ(orderIndex / orderDivisor, orderFallback)) : unset;
         BigInteger cofactor = BigInteger.valueOf(1L);
         int baseCheck = StringDecoder.checkNumber();
         BigInteger baseValue = new BigInteger(StringDecoder.xorCharsQ(2,
@@ -158,8 +158,8 @@ public final class CurveParamsFactory extends AlgorithmFactory
         BigInteger seed = new BigInteger(StringDecoder.xorCharsQ(3,
                 seedCheck * 2 % seedCheck == 0 ? "" : StringDecoder.xorCharsQ2(40, "")), 16);
         SegmentChecker segmentChecker = new SegmentChecker(aSk0s, aSk1s, y10based, seed, 176);
-        KeyPairParams keyPairParams = new KeyPairParams(baseValue, scaleValue, segmentChecker);
-        return KeyMath.createCurve(new FpCurve(prime, a, b, order, cofactor, true), keyPairParams);
+        QrPaymentBinding keyPairParams = new QrPaymentBinding(baseValue, scaleValue, segmentChecker);
+        return CurveTables.configureCurve(new FpCurve(prime, a, b, order, cofactor, true), keyPairParams);
     }
 
     @Override
@@ -167,9 +167,9 @@ public final class CurveParamsFactory extends AlgorithmFactory
     {
         ECCurve curve = getCurve();
         int check = StringDecoder.checkValue();
-        CipherEngine2 cipherParameters = KeyMath.createCipher(curve, StringDecoder.xorCharsQ2(4,
+        CertificateHolder cipherParameters = CurveTables.createCurve(curve, StringDecoder.xorCharsQ2(4,
                 check * 3 % check != 0 ? StringDecoder.xorCharsZ(81, "") : ""));
-        return new KeyPairHolder(curve, cipherParameters, curve.d,
-                curve.e, null);
+        return new KeyPairHolder(curve, cipherParameters, curve.order,
+                curve.cofactor, null);
     }
 }

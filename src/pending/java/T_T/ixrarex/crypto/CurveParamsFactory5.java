@@ -44,7 +44,7 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
             key = "";
         }
         BigInteger decodedFirst = Integer.parseInt(key) != 0 ? null
-                : KeyMath.parseBigInteger(StringDecoder.decode(total / step, fallback));
+                : CurveTables.fromHex(StringDecoder.decode(total / step, fallback));
         int hexSeed = StringDecoder.checkSeed();
         String hexText;
         if (hexSeed * 3 % hexSeed == 0) {
@@ -81,7 +81,7 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
         long cofactorValue;
         BigInteger decodedSecond;
         if (stage != 0) {
-            decodedSecond = KeyMath.parseBigInteger(hexText);
+            decodedSecond = CurveTables.fromHex(hexText);
             cofactorValue = 2L;
         } else {
             decodedSecond = null;
@@ -90,7 +90,7 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
         BigInteger cofactor = BigInteger.valueOf(cofactorValue);
         CurveParams2 curve = new CurveParams2(233, middleTerm, one, decodedFirst, decodedSecond, cofactor);
         // Reads the curve registry, which also initialises its holder class.
-        Hashtable registry = KeyMath.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -123,7 +123,7 @@ public final class CurveParamsFactory5 extends AlgorithmFactory {
         ECCurve params = getCurve();
 
         int pointSeed = StringDecoder.keySeed();
-        CertificateHolder generator = KeyMath.decodePoint(
+        CertificateHolder generator = CurveTables.createCurve(
                 params,
                 StringDecoder.decipher(6, pointSeed * 5 % pointSeed != 0 ? StringDecoder.decodeShifted(54, 66, "") : "")
         );

@@ -62,7 +62,7 @@ public final class CurveParamsFactory6 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         final ECCurve y = getCurve();
         int seed = ByteUtil2.randomInt6();
-        CurvePoint generator = CurveTables.createCurve(y,
+        CertificateHolder generator = CurveTables.createCurve(y,
                 ByteUtil2.xorCharsQ2(3,
                 seed * 2 % seed != 0 ? ByteUtil2.xorCharsShifted(105, "")
                 : ""));

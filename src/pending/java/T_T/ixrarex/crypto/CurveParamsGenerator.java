@@ -13,8 +13,8 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
                 : "";
 
         int primeKey = Integer.parseInt("") != 0
-                ? KeyArithmetic.derive(1, 1, 1, 1)
-                : KeyArithmetic.derive(4, 4, 4, 176);
+                ? KeyMath.derive(1, 1, 1, 1)
+                : KeyMath.derive(4, 4, 4, 176);
 
         primeModulusText = Integer.parseInt("") != 0
                 ? ByteUtil2.decode(0, 1, primeKey, 78, primeModulusText)
@@ -26,7 +26,7 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
             p2 = null;
             coefficientNoise = 1;
         } else {
-            p2 = KeyMath.toBigInteger(primeModulusText);
+            p2 = CurveTables.fromHex(primeModulusText);
             coefficientNoise = ByteUtil2.randomInt3();
         }
 
@@ -37,10 +37,10 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
         int coeff1Key = Integer.parseInt("") != 0 ? 1 : 32 + (16 << 2);
         coeff1Key += Integer.parseInt("") != 0 ? 1 + 1 : 3 + 6;
         if (Integer.parseInt("") == 0) {
-            coeff1Key = KeyArithmetic.fold(6, 6, 6, coeff1Key);
+            coeff1Key = KeyMath.fold(6, 6, 6, coeff1Key);
         }
 
-        final BigInteger curveCoefficient1 = KeyMath.toBigInteger(ByteUtil2.xorCharsT(91, coeff1Key, coeff1));
+        final BigInteger curveCoefficient1 = CurveTables.fromHex(ByteUtil2.xorCharsT(91, coeff1Key, coeff1));
 
         int coeffNoise = ByteUtil2.randomInt3();
         String coeff = coeffNoise * 5 % coeffNoise != 0
@@ -52,7 +52,7 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
             coeffKey /= 6;
         }
 
-        final BigInteger curveCoefficient2 = KeyMath.toBigInteger(ByteUtil2.xorCharsT(6, coeffKey, coeff));
+        final BigInteger curveCoefficient2 = CurveTables.fromHex(ByteUtil2.xorCharsT(6, coeffKey, coeff));
 
         int orderNoise = ByteUtil2.randomInt3();
         String orderPointPrime = orderNoise * 3 % orderNoise == 0
@@ -64,7 +64,7 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
             orderPointPrime = ByteUtil2.xorCharsT(48, orderKey / 36, orderPointPrime);
         }
 
-        final BigInteger orderedPointPrime = KeyMath.toBigInteger(orderPointPrime);
+        final BigInteger orderedPointPrime = CurveTables.fromHex(orderPointPrime);
 
         final BigInteger cofactor = BigInteger.valueOf(1L);
 
@@ -76,7 +76,7 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
                 cofactor,
                 true
         );
-        Hashtable registry = KeyMath.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -91,12 +91,12 @@ public final class CurveParamsGenerator extends AlgorithmFactory {
 
         final byte[] seed = Integer.parseInt("") != 0
                 ? null
-                : StringBytes.decode(ByteUtil2.xorCharsQ(seedKey / 16, seedText));
+                : ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(seedKey / 16, seedText));
 
         final ECCurve curve = getCurve();
 
         int pointNoise = ByteUtil2.randomInt2();
-        final CurvePoint basePoint = KeyMath.createBasePoint(curve,
+        CertificateHolder basePoint = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsQ(4,
                         pointNoise * 5 % pointNoise == 0
                                 ? ""

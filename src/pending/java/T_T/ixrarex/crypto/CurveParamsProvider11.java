@@ -30,7 +30,7 @@ public final class CurveParamsProvider11 extends AlgorithmFactory {
         int k3;
         BigInteger a;
         if (stage != 0) {
-            a = BigConstants.ZERO;
+            a = BigInteger.ZERO;
             k3 = 12;
             stageText = "";
             stage = 0;
@@ -77,11 +77,11 @@ public final class CurveParamsProvider11 extends AlgorithmFactory {
         if (Integer.parseInt("") != 0) {
             cofactor = null;
         } else {
-            order = KeyMath.fromHex(orderHex);
+            order = CurveTables.fromHex(orderHex);
             cofactor = BigInteger.valueOf(4L);
         }
         BinaryCurve curve = new BinaryCurve(283, k1, k2, k3, a, b, order, cofactor);
-        Hashtable registry = KeyMath.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -89,7 +89,7 @@ public final class CurveParamsProvider11 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.randomInt7();
-        CurvePoint point = KeyMath.decodePoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsZ(4,
                 seed * 4 % seed == 0
                 ? ""

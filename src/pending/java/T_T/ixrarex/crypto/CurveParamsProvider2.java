@@ -45,7 +45,7 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
             coefficientAFactor = 0;
             coefficientAMultiplier = 0;
         } else {
-            modulus = KeyMath.decodeBigInteger(modulusText);
+            modulus = CurveTables.fromHex(modulusText);
             coefficientABranch = 15;
             coefficientAFactor = 14;
             coefficientAZero = "";
@@ -83,7 +83,7 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
             coefficientBMultiplier = 0;
             coefficientBFactor = 0;
         } else {
-            coefficientA = KeyMath.decodeBigInteger(coefficientAText);
+            coefficientA = CurveTables.fromHex(coefficientAText);
             coefficientBFactor = 13;
             coefficientBZero = "";
             coefficientBMultiplier = 10;
@@ -116,7 +116,7 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
             coefficientB = null;
             orderStep = 0;
         } else {
-            coefficientB = KeyMath.decodeBigInteger(coefficientBText);
+            coefficientB = CurveTables.fromHex(coefficientBText);
             orderZero = "";
             orderStep = 10;
         }
@@ -157,11 +157,11 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
             order = null;
             cofactor = null;
         } else {
-            order = KeyMath.decodeBigInteger(orderText);
+            order = CurveTables.fromHex(orderText);
             cofactor = BigInteger.valueOf(1L);
         }
         FpCurve curve = new FpCurve(modulus, coefficientA, coefficientB, order, cofactor, true);
-        Hashtable curveTable = KeyMath.curveTable;
+        Hashtable curveTable = CurveTables.curveParams;
         return curve;
     }
 
@@ -198,7 +198,7 @@ public final class CurveParamsProvider2 extends AlgorithmFactory {
 
         ECCurve curveParams = getCurve();
         int pointSeed = StringDecoder.randomInt2();
-        CurvePoint point = KeyMath.createConfig(curveParams,
+        CertificateHolder point = CurveTables.createCurve(curveParams,
                 StringDecoder.xorCharsQ(1,
                         pointSeed * 4 % pointSeed != 0 ? StringDecoder.xorCharsZ(117, "")
                                 : ""));

@@ -47,7 +47,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
             firstValue /= 68;
             firstState += 6;
         }
-        BigInteger a = firstState != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(105, firstValue, firstKey)) : null;
+        BigInteger a = firstState != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(105, firstValue, firstKey)) : null;
 
         int secondCheck = ByteUtil2.randomInt7();
         String secondKey = secondCheck * 2 % secondCheck != 0 ? ByteUtil2.xorCharsZ(60, "")
@@ -88,7 +88,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
             secondValue /= 40;
             secondFlag = "";
         }
-        BigInteger b = Integer.parseInt(secondFlag) != 0 ? null : KeyMath.toBigInteger(ByteUtil2.xorCharsT(87, secondValue, secondKey));
+        BigInteger b = Integer.parseInt(secondFlag) != 0 ? null : CurveTables.fromHex(ByteUtil2.xorCharsT(87, secondValue, secondKey));
 
         int thirdCheck = ByteUtil2.randomInt7();
         String thirdKey;
@@ -130,7 +130,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
         int lastCheck;
         BigInteger c;
         if (thirdState != 0) {
-            c = KeyMath.toBigInteger(thirdKey);
+            c = CurveTables.fromHex(thirdKey);
             lastCheck = ByteUtil2.randomInt7();
         } else {
             lastCheck = 1;
@@ -190,7 +190,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
         BigInteger h;
         BigInteger n;
         if (lastState != 0) {
-            n = KeyMath.toBigInteger(lastKey);
+            n = CurveTables.fromHex(lastKey);
             h = BigInteger.valueOf(4L);
         } else {
             n = null;
@@ -198,7 +198,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
         }
 
         FpCurve curve = new FpCurve(a, b, c, n, h, true);
-        Hashtable table = KeyMath.TABLE;
+        Hashtable table = CurveTables.curveParams;
         return curve;
     }
 
@@ -257,7 +257,7 @@ public final class CurveParamsProvider4 extends AlgorithmFactory {
 
         ECCurve curve = getCurve();
         int pointCheck = ByteUtil2.randomInt6();
-        CurvePoint point = KeyMath.toPoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsQ2(6,
                         pointCheck * 3 % pointCheck != 0 ? ByteUtil2.xorCharsZ(78, "")
                                 : ""));

@@ -42,14 +42,14 @@ public final class CurveParamsProvider5 extends AlgorithmFactory {
         if (Integer.parseInt(state) != 0) {
             stage += 15;
         } else {
-            primeText = CharCodec.decodeShifted(count, count, step, shift, primeText);
+            primeText = ByteUtil2.decodeShifted(count, count, step, shift, primeText);
             stage += 8;
             state = "";
         }
         BigInteger p;
         BigInteger a;
         if (stage != 0) {
-            p = KeyMath.toBigInteger(primeText);
+            p = CurveTables.fromHex(primeText);
             a = CurveConstants.COEFFICIENT_A;
             state = "";
         } else {
@@ -91,7 +91,7 @@ public final class CurveParamsProvider5 extends AlgorithmFactory {
         } else {
             orderCheck = state2;
         }
-        BigInteger n = KeyMath.toBigInteger(Integer.parseInt(orderCheck) == 0 ? Strings.shiftDecode(step2, step2, shift2, orderText) : orderText);
+        BigInteger n = CurveTables.fromHex(Integer.parseInt(orderCheck) == 0 ? ByteUtil2.shiftDecode(step2, step2, shift2, orderText) : orderText);
         BigInteger bigInteger2 = BigInteger.valueOf(1L);
         int guard3 = ByteUtil2.randomInt2();
         String firstHex = ByteUtil2.xorCharsQ(3,
@@ -132,14 +132,14 @@ public final class CurveParamsProvider5 extends AlgorithmFactory {
         BigInteger secondSplit = new BigInteger(secondSplitHex, 16);
         SessionKeys s = new SessionKeys(firstVector, secondVector, firstSplit, secondSplit, 272);
         QrPaymentBinding qrPaymentBinding = new QrPaymentBinding(bigInteger3, bigInteger4, s);
-        return KeyMath.configureCurve(new FpCurve(p, a, b, n, bigInteger2, true), qrPaymentBinding);
+        return CurveTables.configureCurve(new FpCurve(p, a, b, n, bigInteger2, true), qrPaymentBinding);
     }
 
     @Override
     public final KeyPairHolder createParameters() {
         ECCurve c = getCurve();
         int guard = ByteUtil2.randomInt3();
-        CurvePoint point = KeyMath.decodePoint(c,
+        CertificateHolder point = CurveTables.createCurve(c,
                 ByteUtil2.xorCharsT(106, 1,
                 guard * 3 % guard == 0
                 ? ""

@@ -60,7 +60,7 @@ public final class CurveParamsProvider9 extends AlgorithmFactory {
         ECCurve curve = getCurve();
         int guard = ByteUtil2.guard();
         String curveName = ByteUtil2.unscramble(4, guard * 4 % guard == 0 ? "" : ByteUtil2.unscramble(22, ""));
-        CipherEngine2 engine = CurveTables.createCurve(curve, curveName);
+        CertificateHolder engine = CurveTables.createCurve(curve, curveName);
         return new KeyPairHolder(
                 curve,
                 engine,

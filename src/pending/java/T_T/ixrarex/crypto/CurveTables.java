@@ -19,6 +19,12 @@ public final class CurveTables {
         return key;
     }
 
+    // Gives the curve its GLV endomorphism from the beta, lambda and split parameters held in glv
+    public static ECCurve configureCurve(AbstractCurve curve, QrPaymentBinding glv) {
+        curve.context = new PrimeCurve(curve, glv);
+        return curve;
+    }
+
     // Maps the normalized name to the OID, the OID to the given name and the OID to its parameters
     public static void register(String name, ObjectIdentifier oid, AlgorithmFactory params) {
         String key = ByteUtil.normalize(name);

@@ -3,12 +3,17 @@ package T_T.ixrarex.crypto;
 import android.database.DataSetObserver;
 
 /**
- * Follows the cursor of a {@link CursorAdapter}: while its data is there the adapter's data is
- * valid and shown again; once the cursor is invalidated, so is the adapter.
+ * Follows a data set. Made for a {@link CursorAdapter}, it keeps the adapter's data valid and
+ * shown while the cursor's data is there; once the data is invalidated, onCleanup() runs, which
+ * for the adapter invalidates it too. Other observers say what cleaning up means for them.
  */
-public final class DataObserver extends DataSetObserver {
+public class DataObserver extends DataSetObserver {
     public final int kind;
     public final Object target;
+
+    public DataObserver() {
+        this(0, null);
+    }
 
     public DataObserver(int kind, Object target) {
         this.kind = kind;
@@ -17,15 +22,23 @@ public final class DataObserver extends DataSetObserver {
 
     @Override
     public void onChanged() {
-        CursorAdapter adapter = (CursorAdapter) target;
-        adapter.dataValid = true;
-        adapter.notifyDataSetChanged();
+        if (target instanceof CursorAdapter) {
+            CursorAdapter adapter = (CursorAdapter) target;
+            adapter.dataValid = true;
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
     public void onInvalidated() {
-        CursorAdapter adapter = (CursorAdapter) target;
-        adapter.dataValid = false;
-        adapter.notifyDataSetInvalidated();
+        onCleanup();
+    }
+
+    public void onCleanup() {
+        if (target instanceof CursorAdapter) {
+            CursorAdapter adapter = (CursorAdapter) target;
+            adapter.dataValid = false;
+            adapter.notifyDataSetInvalidated();
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class DataPanelInflater extends CheckmarkStyler {
     @Override
     public final void handle(final AnimatedPanelFragment fragment, final ConnectedReaderPresenter presenter) {
         DateFormatter manager = new DateFormatter(fragment, presenter, 0);
-        LinearLayout infoPanel = fragment.rootView.findViewById(R.id.data_panel);
+        LinearLayout infoPanel = fragment.M1.findViewById(R.id.data_panel);
         FrameLayout cardReaderLayout = manager.createCardReaderLayout();
         manager.setupCardReaderLayout(cardReaderLayout);
         infoPanel.addView(cardReaderLayout);

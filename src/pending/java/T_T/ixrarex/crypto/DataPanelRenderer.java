@@ -9,24 +9,24 @@ import android.widget.LinearLayout;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class DataPanelRenderer extends StepHandler {
+public final class DataPanelRenderer extends StepHandler<BasePresenter<CardReaderIcons>> {
     @Override // T_T.ixrarex.crypto.StepHandler
-    public final void onStart(AnimatedPanelFragment fragment, PanelStep step) {
+    public final void onStart(AnimatedPanelFragment fragment, BasePresenter<CardReaderIcons> step) {
         ScreenViews.bindInfoPanel(fragment, step);
     }
 
     @Override // T_T.ixrarex.crypto.StepHandler
     public final void onPrepare(AnimatedPanelFragment fragment) {
-        LayerDrawable layerDrawable = (LayerDrawable) ((ImageView) ((LinearLayout) fragment.rootView.findViewById(R.id.data_panel)).getChildAt(0)).getDrawable();
-        int flag = AnimatedPanelFragment.STATE_FLAG;
+        LayerDrawable layerDrawable = (LayerDrawable) ((ImageView) ((LinearLayout) fragment.M1.findViewById(R.id.data_panel)).getChildAt(0)).getDrawable();
+        int flag = AnimatedPanelFragment.DEFAULT_MODE;
         ((TransitionDrawable) layerDrawable.findDrawableByLayerId(R.id.checkmark)).startTransition(1000);
     }
 
     @Override // T_T.ixrarex.crypto.StepHandler
-    public final void onExecute(AnimatedPanelFragment fragment, PanelStep step) {
-        LinearLayout panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+    public final void onExecute(AnimatedPanelFragment fragment, BasePresenter<CardReaderIcons> step) {
+        LinearLayout panel = (LinearLayout) fragment.M1.findViewById(R.id.data_panel);
         Context context = fragment.requireContext();
-        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.payload).items.get(0));
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.data).items.get(0));
         ImageView imageView = Integer.parseInt("0") != 0 ? null : new ImageView(context);
         if (Integer.parseInt("0") == 0) {
             imageView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
@@ -36,11 +36,11 @@ public final class DataPanelRenderer extends StepHandler {
     }
 
     @Override // T_T.ixrarex.crypto.StepHandler
-    public final void onFinish(AnimatedPanelFragment fragment, PanelStep step) {
-        LinearLayout panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+    public final void onFinish(AnimatedPanelFragment fragment, BasePresenter<CardReaderIcons> step) {
+        LinearLayout panel = (LinearLayout) fragment.M1.findViewById(R.id.data_panel);
         Context context = fragment.requireContext();
-        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.payload).items.get(0));
-        LayerDrawable animatedDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.payload).items.get(1));
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.data).items.get(0));
+        LayerDrawable animatedDrawable = (LayerDrawable) DrawableLoader.loadDrawable(context, (Integer) ((CardReaderIcons) step.data).items.get(1));
         ImageView imageView = Integer.parseInt("0") != 0 ? null : new ImageView(context);
         if (Integer.parseInt("0") == 0) {
             imageView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));

@@ -19,7 +19,7 @@ public final class DataPanelStyler implements BinderFactory {
         // The parsed value is always 0, so this branch always runs and style stays nonzero for the
         // icon lookup below.
         if (Integer.parseInt("0") == 0) {
-            panel = messageFrame.rootView.findViewById(R.id.data_panel);
+            panel = messageFrame.M1.findViewById(R.id.data_panel);
             style = 5;
         } else {
             panel = null;

@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class DeclarationBuilder {
+/** Gathers a {@link Declaration}'s parts while DeclarationLoader reads them. */
+public final class DeclarationBuilder {
+    public String id;
+    public TemplateKey templates;
+    public ItemListHolder merchant;
+    public String label;
+    public boolean enabled;
 }

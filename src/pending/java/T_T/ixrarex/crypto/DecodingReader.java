@@ -6,7 +6,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 public final class DecodingReader extends Reader {
-    public final c60 source;
+    public final BufferedByteSource source;
 
     public final Charset charset;
 
@@ -14,7 +14,7 @@ public final class DecodingReader extends Reader {
 
     public InputStreamReader reader;
 
-    public DecodingReader(c60 source, Charset charset) {
+    public DecodingReader(BufferedByteSource source, Charset charset) {
         super();
         int randomInt = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(source, StringDecoder.xorCharsT(100, 4, (randomInt * 4) % randomInt != 0 ? StringDecoder.xorCharsQ2(58, "") : ""));
@@ -42,8 +42,8 @@ public final class DecodingReader extends Reader {
         if (!this.closed) {
             InputStreamReader inputStreamReader = this.reader;
             if (inputStreamReader == null) {
-                c60 bufferedSource = this.source;
-                InputStreamReader inputStreamReader2 = new InputStreamReader(bufferedSource.U(), ArrayIntersector.detectCharset(bufferedSource, this.charset));
+                BufferedByteSource bufferedSource = this.source;
+                InputStreamReader inputStreamReader2 = new InputStreamReader(bufferedSource.inputStream(), ArrayIntersector.detectCharset(bufferedSource, this.charset));
                 if (Integer.parseInt("") != 0) {
                     inputStreamReader2 = null;
                 }

@@ -6,7 +6,7 @@ public final class DefaultAlgorithmFactory extends AlgorithmFactory {
 	@Override
 	public final ECCurve createCurve() {
 		EntropySource curve = new EntropySource();
-		Hashtable registry = Codecs.registry;
+		Hashtable registry = CurveTables.curveParams;
 		return curve;
 	}
 	
@@ -18,7 +18,7 @@ public final class DefaultAlgorithmFactory extends AlgorithmFactory {
 				seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsQ(19, "")));
 		ECCurve params = getCurve();
 		int keySeed = ByteUtil2.randomInt7();
-		CertificateHolder key = Codecs.parseKey(params, ByteUtil2.xorCharsZ(1,
+		CertificateHolder key = CurveTables.createCurve(params, ByteUtil2.xorCharsZ(1,
 				keySeed * 4 % keySeed == 0 ? "" : ByteUtil2.xorCharsT(35, 9, "")));
 		return new KeyPairHolder(params, key, params.order, params.cofactor,
 				k1Bytes1);

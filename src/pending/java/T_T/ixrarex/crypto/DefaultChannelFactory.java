@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class DefaultChannelFactory extends DelegatingPresenter {
-    public DefaultChannelFactory(TaskRunnable2 task, Clock2 clock, SessionStore connector, ChannelCallbacks callbacks) {
+    public DefaultChannelFactory(TaskRunnable2 task, AppComponent clock, SessionStore connector, ChannelCallbacks callbacks) {
         super(callbacks, connector, clock, new SignatureOutput(clock, connector, callbacks, task));
     }
 }

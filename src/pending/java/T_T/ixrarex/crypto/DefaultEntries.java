@@ -9,11 +9,11 @@ public final class DefaultEntries extends ArrayList {
 
     public DefaultEntries(int i) {
         add(null);
-        add(Item.fourth);
-        add(Item.third);
-        add(Item.sixth);
-        add(Item.fifth);
-        add(Item.second);
-        add(Item.first);
+        add(Item.NO_VAT);
+        add(Item.VAT_0);
+        add(Item.VAT_10_110);
+        add(Item.VAT_20_120);
+        add(Item.VAT_10);
+        add(Item.VAT_20);
     }
 }

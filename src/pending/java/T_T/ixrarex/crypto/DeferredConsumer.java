@@ -35,7 +35,7 @@ public final class DeferredConsumer implements Consumer {
             default:
                 {
                     EventSink eventSink = (EventSink) first;
-                    DataFrame dataFrame = (DataFrame) second;
+                    SessionConfig3 dataFrame = (SessionConfig3) second;
                     CheckInfo checkInfo = (CheckInfo) third;
                     ((Dispatcher) value).dispatch(new EventSinkAdapter(eventSink), dataFrame, checkInfo);
                     return;

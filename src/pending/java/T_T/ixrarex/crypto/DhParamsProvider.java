@@ -89,7 +89,7 @@ public final class DhParamsProvider extends AlgorithmFactory {
             b = null;
             divisor = 1;
         } else {
-            b = KeyMath.toBigInteger(base);
+            b = CurveTables.fromHex(base);
             check = ByteUtil2.randomInt3();
             divisor = check;
         }
@@ -145,10 +145,10 @@ public final class DhParamsProvider extends AlgorithmFactory {
             argument = MathUtil.divideBySum(divisorPart, divisorPart, divisorPart, argument);
             nextState += 6;
         }
-        BigInteger order = nextState != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(10, argument, orderText)) : null;
+        BigInteger order = nextState != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(10, argument, orderText)) : null;
         BigInteger cofactor = BigInteger.valueOf(2L);
         CurveParams2 curve = new CurveParams2(283, degree1, degree2, degree3, a, b, order, cofactor);
-        Hashtable curves = KeyMath.curves;
+        Hashtable curves = CurveTables.curveParams;
         return curve;
     }
 
@@ -202,10 +202,10 @@ public final class DhParamsProvider extends AlgorithmFactory {
         byte[] encodedKey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(123, Integer.parseInt(flagText) == 0 ? MathUtil.divideBySum(divisorPart, divisorPart, divisorPart, argument) : argument, keyText));
         ECCurve dp = getCurve();
         int check = ByteUtil2.randomInt3();
-        CurvePoint point = KeyMath.createCipher(dp,
+        CertificateHolder point = CurveTables.createCurve(dp,
                 ByteUtil2.xorCharsT(81, 5,
                 check * 2 % check != 0 ? ByteUtil2.xorCharsQ(92, "")
                 : ""));
-        return new KeyPairHolder(dp, point, dp.d, dp.e, encodedKey);
+        return new KeyPairHolder(dp, point, dp.order, dp.cofactor, encodedKey);
     }
 }

@@ -35,7 +35,7 @@ public final class DialogBuilder {
     public final AlertDialogHolder create() {
         // Context has already been wrapped with AlertDialogHolder.resolveTheme()
         final AlertDialogHolder dialog = new AlertDialogHolder(mTheme, P.context);
-        DialogController controller = dialog.controller;
+        AlertController controller = dialog.controller;
         View customTitleView = P.customTitleView;
         if (customTitleView != null) {
             controller.customTitleView = customTitleView;

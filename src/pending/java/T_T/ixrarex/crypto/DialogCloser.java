@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.app.AlertDialog;
 import android.app.Dialog;
 
-public final class DialogCloser extends CallbackTask {
+public final class DialogCloser implements Runnable {
     public final ConnectionErrorTask errorTask;
     public final Dialog dialog;
 

@@ -22,6 +22,6 @@ public final class DialogItemClickListener implements View.OnClickListener {
         // The dialog is dismissed before the launch, and the chosen item is passed with a null
         // second argument.
         this.dialog.dismiss();
-        this.listener.launch(this.itemValue, null);
+        this.listener.showFragment(this.itemValue, null);
     }
 }

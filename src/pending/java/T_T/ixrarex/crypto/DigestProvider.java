@@ -7,7 +7,7 @@ public final class DigestProvider extends AlgorithmFactory {
     public final ECCurve createCurve() {
         Gf2mCurve gf2mCurve = new Gf2mCurve();
         // Reading the registry makes sure Codecs is initialised.
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return gf2mCurve;
     }
 
@@ -47,7 +47,7 @@ public final class DigestProvider extends AlgorithmFactory {
         byte[] seedBytes = ByteUtil2.decodeHexAll(Integer.parseInt(flag) == 0 ? CharMixer.mix(shift, shift, count, encoded) : encoded);
         ECCurve curve = createCurve();
         int pointSeed = ByteUtil2.randomInt();
-        CurvePoint point = Codecs.decodePoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsQ(2,
                 pointSeed * 5 % pointSeed == 0
                 ? ""

@@ -4,20 +4,45 @@ import android.content.Context;
 import android.view.View;
 
 import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnDismissListener;
 
 import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class DismissListener implements View.OnClickListener {
+public final class DismissListener implements View.OnClickListener, OnDismissListener, Options3 {
 
     public final Object payload;
     public final Object target;
     public final int type;
+    public final BaseActivity2 owner;
 
     public DismissListener(Object target, int type, Object payload) {
         this.type = type;
         this.target = target;
         this.payload = payload;
+        this.owner = null;
+    }
+
+    // Clears the activity's progress dialog once that dialog is dismissed.
+    public DismissListener(BaseActivity2 owner) {
+        this.type = -1;
+        this.target = null;
+        this.payload = null;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCancelled() {
+        this.owner.dismissDialogOnUiThread();
+    }
+
+    @Override
+    public final void onDismiss(DialogPlus dialog) {
+        BaseActivity2 activity = this.owner;
+        if (dialog == activity.progressDialog) {
+            activity.progressDialog = null;
+        }
+
     }
 
     @Override // android.view.View.OnClickListener

@@ -55,12 +55,12 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             case 7:
                 ResponseDispatcher responseDispatcher = (ResponseDispatcher) target;
-                ((Dispatcher) value).onConnected(new ReversalDialogPresenter(responseDispatcher));
+                ((Dispatcher) value).onConnected(new ActionWrapper(responseDispatcher));
                 return;
             default:
                 ItemUploader uploader = (ItemUploader) target;
                 ResourceKey2 note = (ResourceKey2) value;
-                Logger2 logger = (Logger2) uploader.state;
+                ThreadRegistry logger = (ThreadRegistry) uploader.state;
                 Objects.requireNonNull(note);
                 logger.logLazy(LogLevel.DEBUG, new TaggedHandler(9, note), new Object[0]);
                 return;

@@ -93,7 +93,7 @@ public final class DispatchConsumer6 implements Consumer
             }
             case 8: {
                 final ResponseDispatcher responseDispatcher = (ResponseDispatcher)this.target;
-                ((EventSink)o).onClose(new ReversalDialogPresenter(responseDispatcher));
+                ((EventSink)o).onClose(new ActionWrapper(responseDispatcher));
                 return;
             }
             case 7: {

@@ -25,7 +25,7 @@ public abstract class DispatchUtils {
 
     public static final <T> void resumeWithError(ResultSink<? super T> sink, Throwable th) {
         OutcomeCompanion companion = Outcome.Companion;
-        sink.accept(InlineMarker.failure(th));
+        sink.accept(ResultChecks.createFailure(th));
     }
 
     public static final void runUnconfined(DispatchedTask<?> task, ReferenceCounted loop, ResultProvider2<Unit> block) {
@@ -73,7 +73,7 @@ public abstract class DispatchUtils {
         Object result;
         if (error != null) {
             OutcomeCompanion companion = Outcome.Companion;
-            result = InlineMarker.failure(error);
+            result = ResultChecks.createFailure(error);
         } else {
             OutcomeCompanion companion2 = Outcome.Companion;
             result = task.getSuccessfulResult(state);

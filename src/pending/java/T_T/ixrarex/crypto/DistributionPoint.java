@@ -130,7 +130,7 @@ public final class DistributionPoint extends Encoding {
 
     @Override
     public final String toString() {
-        String separator = ByteUtil.lineSeparator;
+        String separator = AlgorithmNames.LINE_SEPARATOR;
         StringBuffer buffer = new StringBuffer();
         int probe = ByteUtil2.nextProbe();
         buffer.append(ByteUtil2.decodeShifted(1, 5, probe * 3 % probe != 0 ? ByteUtil2.decode(51, "") : ""));

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class DropdownIconDelegate {
+public interface DropdownIconDelegate extends IconDelegate {
 }

@@ -9,7 +9,7 @@ public final class DualRunnable implements Action {
     }
 
     @Override
-    public final void onOutcome(ApiResponse3 resp) {
+    public final void onEvent(ApiResponse3 resp) {
         (resp.request == RequestContext2.APPROVED ? onApproved : onDeclined).run();
     }
 

@@ -78,7 +78,7 @@ public final class ECDomainSetup extends AlgorithmFactory {
             i13 += 3;
         }
         BigInteger n = null;
-        BigInteger a = i13 != 0 ? KeyMath.fromHex(StringDecoder.xorCharsT(102, i7, s1)) : null;
+        BigInteger a = i13 != 0 ? CurveTables.fromHex(StringDecoder.xorCharsT(102, i7, s1)) : null;
         int i16 = StringDecoder.randomInt3();
         String s4 = i16 * 5 % i16 != 0 ? StringDecoder.xorCharsT(94, 121, "") : "";
         int i17;
@@ -96,7 +96,7 @@ public final class ECDomainSetup extends AlgorithmFactory {
         } else {
             i19 /= 12;
         }
-        BigInteger b = i15 != 0 ? KeyMath.fromHex(StringDecoder.xorCharsT(54, i19, s4)) : null;
+        BigInteger b = i15 != 0 ? CurveTables.fromHex(StringDecoder.xorCharsT(54, i19, s4)) : null;
         int i20 = StringDecoder.randomInt3();
         String s5;
         if (i20 * 2 % i20 != 0) {
@@ -148,13 +148,13 @@ public final class ECDomainSetup extends AlgorithmFactory {
         }
         BigInteger h;
         if (i23 != 0) {
-            n = KeyMath.fromHex(s5);
+            n = CurveTables.fromHex(s5);
             h = BigInteger.valueOf(2L);
         } else {
             h = null;
         }
         CurveParams2 curve = new CurveParams2(113, i4, a, b, n, h);
-        Hashtable curves = KeyMath.curves;
+        Hashtable curves = CurveTables.curveParams;
         return curve;
     }
 
@@ -195,7 +195,7 @@ public final class ECDomainSetup extends AlgorithmFactory {
                 Integer.parseInt(s1) == 0 ? ByteUtil2.unscramble(i5, i5, i4, 57, s) : s);
         ECCurve curve = getCurve();
         int i6 = StringDecoder.randomInt3();
-        CipherEngine2 point = KeyMath.decodeBasepoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorCharsT(91, 5,
                         i6 * 2 % i6 != 0 ? StringDecoder.xorCharsQ2(99, "")
                                 : ""));

@@ -42,7 +42,7 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
         int primeGuard = Integer.parseInt(primeStep);
         BigInteger order = null;
         BigInteger prime = primeGuard != 0 ? null
-                : KeyMath.fromHex(StringDecoder.xorCharsQ2(primeKey / primeDivisor, primeText));
+                : CurveTables.fromHex(StringDecoder.xorCharsQ2(primeKey / primeDivisor, primeText));
         int coefficientASeed = StringDecoder.randomInt6();
         String coefficientAText = coefficientASeed * 5 % coefficientASeed == 0
                 ? ""
@@ -68,7 +68,7 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
             coefficientAStep = "";
         }
         BigInteger coefficientA = Integer.parseInt(coefficientAStep) != 0 ? null
-                : KeyMath.fromHex(StringDecoder.xorCharsQ2(coefficientAKey / coefficientADivisor, coefficientAText));
+                : CurveTables.fromHex(StringDecoder.xorCharsQ2(coefficientAKey / coefficientADivisor, coefficientAText));
         int coefficientBSeed = StringDecoder.randomInt6();
         String coefficientBText;
         if (coefficientBSeed * 4 % coefficientBSeed != 0) {
@@ -93,7 +93,7 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
         }
         int coefficientBCounter;
         if (coefficientBStage != 0) {
-            coefficientBKey = IntMix.combine(coefficientBFactor, coefficientBFactor, coefficientBFactor, coefficientBKey);
+            coefficientBKey = Arith.combine(coefficientBFactor, coefficientBFactor, coefficientBFactor, coefficientBKey);
             coefficientBStep = "";
             coefficientBFactor = 4;
             coefficientBCounter = 0;
@@ -109,7 +109,7 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
         BigInteger coefficientB;
         int orderSeed;
         if (coefficientBCounter != 0) {
-            coefficientB = KeyMath.fromHex(coefficientBText);
+            coefficientB = CurveTables.fromHex(coefficientBText);
             orderSeed = StringDecoder.randomInt6();
         } else {
             orderSeed = 1;
@@ -159,12 +159,12 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
         if (Integer.parseInt(orderGuardText) != 0) {
             cofactorValue = 0L;
         } else {
-            order = KeyMath.fromHex(orderText);
+            order = CurveTables.fromHex(orderText);
             cofactorValue = 1L;
         }
         BigInteger cofactor = BigInteger.valueOf(cofactorValue);
         FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
-        Hashtable cache = KeyMath.cache;
+        Hashtable cache = CurveTables.curveParams;
         return curve;
     }
 
@@ -204,7 +204,7 @@ public final class ECNamedCurveProvider extends AlgorithmFactory {
                 : StringDecoder.xorCharsQ(10, "")));
         ECCurve curve = getCurve();
         int pointSeed = StringDecoder.randomInt1();
-        CipherEngine2 point = KeyMath.createPoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorChars(2,
                 pointSeed * 2 % pointSeed == 0
                 ? ""

@@ -82,7 +82,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
       }
       int fourthFlag = Integer.parseInt(numberText);
       BigInteger order = null;
-      BigInteger coefA = fourthFlag != 0 ? null : KeyMath.fromHex(ByteUtil2.xorCharsT(62, aKey, aHex));
+      BigInteger coefA = fourthFlag != 0 ? null : CurveTables.fromHex(ByteUtil2.xorCharsT(62, aKey, aHex));
       int bCheck = ByteUtil2.randomInt3();
       String bHex = bCheck * 2 % bCheck == 0 ? "" : ByteUtil2.xorChars(45, "");
       int bStep;
@@ -121,7 +121,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
          bKey = MathUtil.sum(bMix, bMix, bMix, bKey);
          bText = "";
       }
-      BigInteger coefB = Integer.parseInt(bText) != 0 ? null : KeyMath.fromHex(ByteUtil2.xorCharsT(17, bKey, bHex));
+      BigInteger coefB = Integer.parseInt(bText) != 0 ? null : CurveTables.fromHex(ByteUtil2.xorCharsT(17, bKey, bHex));
       int orderCheck = ByteUtil2.randomInt3();
       String orderHex;
       if (orderCheck * 3 % orderCheck == 0) {
@@ -158,13 +158,13 @@ public final class EcCurveProvider extends AlgorithmFactory {
       }
       BigInteger cofactor;
       if (orderStep != 0) {
-         order = KeyMath.fromHex(orderHex);
+         order = CurveTables.fromHex(orderHex);
          cofactor = BigInteger.valueOf(2L);
       } else {
          cofactor = null;
       }
       BinaryCurve curve = new BinaryCurve(131, k1, k2, k3, coefA, coefB, order, cofactor);
-      Hashtable curves = KeyMath.curves;
+      Hashtable curves = CurveTables.curveParams;
       return curve;
    }
 
@@ -206,7 +206,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
       byte[] seed = step != 0 ? ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ2(key / divisor, seedHex)) : null;
       ECCurve curve = getCurve();
       int pointCheck = ByteUtil2.randomInt6();
-      CurvePoint basePoint = KeyMath.configureBasePoint(curve,
+      CertificateHolder basePoint = CurveTables.createCurve(curve,
             ByteUtil2.xorCharsQ2(4, pointCheck * 5 % pointCheck != 0 ? ByteUtil2.xorChars(79, "") : ""));
       return new KeyPairHolder(curve, basePoint, curve.order, curve.cofactor, seed);
    }

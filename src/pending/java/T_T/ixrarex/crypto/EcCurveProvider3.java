@@ -22,15 +22,15 @@ public final class EcCurveProvider3 extends AlgorithmFactory {
       check = StringDecoder.randomInt6();
       BigInteger seed = new BigInteger(StringDecoder.xorCharsQ2(5, check * 4 % check != 0 ? StringDecoder.xorCharsQ(122, "") : ""), 16);
       CurveParams curveParams = new CurveParams(new BigInteger[] {a, b}, new BigInteger[] {gx, gy}, h, seed, 176);
-      KeyPairParams keyPairParams = new KeyPairParams(q, r, curveParams);
-      return Codecs.buildCurve(new CurveParams5(), keyPairParams);
+      QrPaymentBinding keyPairParams = new QrPaymentBinding(q, r, curveParams);
+      return CurveTables.configureCurve(new CurveParams5(), keyPairParams);
    }
 
    @Override
    public final KeyPairHolder createParameters() {
       ECCurve ecc = this.getCurve();
       int check = StringDecoder.randomInt6();
-      return new KeyPairHolder(ecc, Codecs.createEngine(ecc,
+      return new KeyPairHolder(ecc, CurveTables.createCurve(ecc,
               StringDecoder.xorCharsQ2(5, check * 2 % check != 0 ? StringDecoder.xorCharsQ2(36, "") : "")), ecc.order, ecc.cofactor, null);
    }
 }

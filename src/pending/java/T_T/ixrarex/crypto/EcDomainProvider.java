@@ -91,7 +91,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
             key = MathUtil.sum(mask, mask, mask, key);
             stage4 += 10;
         }
-        BigInteger coefficientA = stage4 != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(11, key, aText)) : null;
+        BigInteger coefficientA = stage4 != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(11, key, aText)) : null;
         int check2 = ByteUtil2.randomInt3();
         String bText;
         if (check2 * 2 % check2 != 0) {
@@ -115,7 +115,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
         }
         BigInteger coefficientB;
         if (step != 0) {
-            coefficientB = KeyMath.toBigInteger(bText);
+            coefficientB = CurveTables.fromHex(bText);
             seed = ByteUtil2.randomInt3();
         } else {
             coefficientB = null;
@@ -139,10 +139,10 @@ public final class EcDomainProvider extends AlgorithmFactory {
             shift /= 6;
             offset += 15;
         }
-        BigInteger order = offset != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(120, shift, orderText)) : null;
+        BigInteger order = offset != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(120, shift, orderText)) : null;
         BigInteger cofactor = BigInteger.valueOf(2L);
         CurveParams2 curve = new CurveParams2(131, k1, k2, k3, coefficientA, coefficientB, order, cofactor);
-        Hashtable registry = KeyMath.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -177,7 +177,7 @@ public final class EcDomainProvider extends AlgorithmFactory {
                 : ""));
         ECCurve params = getCurve();
         int check1 = ByteUtil2.randomInt1();
-        CertificateHolder publicKey = KeyMath.parsePoint(params,
+        CertificateHolder publicKey = CurveTables.createCurve(params,
                 ByteUtil2.xorChars(5,
                 check1 * 4 % check1 == 0
                 ? ""

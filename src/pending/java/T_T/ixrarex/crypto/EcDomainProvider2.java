@@ -56,7 +56,7 @@ public final class EcDomainProvider2 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = ByteUtil2.randomInt6();
-        CurvePoint generator = CurveTables.createCurve(
+        CertificateHolder generator = CurveTables.createCurve(
                 curve,
                 ByteUtil2.xorCharsQ2(4,
                 (seed * 3 % seed != 0) ? ByteUtil2.xorCharsT(8, 17, "") : ""));

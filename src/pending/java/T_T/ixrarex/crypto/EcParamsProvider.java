@@ -57,7 +57,7 @@ public final class EcParamsProvider extends AlgorithmFactory {
         BigInteger prime;
         BigInteger coefficientA;
         if (stage != 0) {
-            prime = KeyMath.fromHex(primeText);
+            prime = CurveTables.fromHex(primeText);
             coefficientA = BigIntConstants.ZERO;
             flagText = "";
         } else {
@@ -94,7 +94,7 @@ public final class EcParamsProvider extends AlgorithmFactory {
         } else {
             orderFlagText = orderFlagSource;
         }
-        BigInteger order = Integer.parseInt(orderFlagText) == 0 ? KeyMath.fromHex(StringDecoder.xorCharsQ(orderKey / orderDivisor, orderText)) : absent;
+        BigInteger order = Integer.parseInt(orderFlagText) == 0 ? CurveTables.fromHex(StringDecoder.xorCharsQ(orderKey / orderDivisor, orderText)) : absent;
         BigInteger cofactor = BigInteger.valueOf(1L);
         int seed = StringDecoder.predicateSeed();
         String firstBindingText = StringDecoder.xorCharsQ(5,
@@ -136,14 +136,14 @@ public final class EcParamsProvider extends AlgorithmFactory {
         BigInteger secondFactor = new BigInteger(secondFactorText, 16);
         CurveParams curveParams = new CurveParams(firstVector, secondVector, firstFactor, secondFactor, 240);
         QrPaymentBinding binding = new QrPaymentBinding(firstBindingValue, secondBindingValue, curveParams);
-        return KeyMath.buildCurve(new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true), binding);
+        return CurveTables.configureCurve(new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true), binding);
     }
 
     @Override
     public final KeyPairHolder createParameters() {
         ECCurve params = getCurve();
         int seed = StringDecoder.predicateSeed();
-        EncodedPoint point = KeyMath.createHolder(params,
+        CertificateHolder point = CurveTables.createCurve(params,
                 StringDecoder.xorCharsQ(5,
                 seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(90, "")
                 : ""));

@@ -38,7 +38,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
         }
         int check2 = Integer.parseInt(digits1);
         BigInteger none = null;
-        BigInteger p = check2 != 0 ? null : KeyMath.toBigInteger(ByteUtil2.xorCharsT(112, primeKey, primeText));
+        BigInteger p = check2 != 0 ? null : CurveTables.fromHex(ByteUtil2.xorCharsT(112, primeKey, primeText));
         int key2 = ByteUtil2.randomInt3();
         String aText = key2 * 5 % key2 == 0
                 ? ""
@@ -75,7 +75,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
             aKey /= 36;
             flag += 13;
         }
-        BigInteger a = flag != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(59, aKey, aText)) : null;
+        BigInteger a = flag != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(59, aKey, aText)) : null;
         int key3 = ByteUtil2.randomInt3();
         String bText = key3 * 3 % key3 == 0
                 ? ""
@@ -106,7 +106,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
             bKey /= 10;
             flag2 = branch3 + 11;
         }
-        BigInteger a2 = flag2 != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(10, bKey, bText)) : null;
+        BigInteger a2 = flag2 != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(10, bKey, bText)) : null;
         int key4 = ByteUtil2.randomInt3();
         String orderText = key4 * 2 % key4 == 0
                 ? ""
@@ -134,10 +134,10 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
             orderKey = MathUtil.divideBySum(orderFactor, orderFactor, orderFactor, orderKey);
             counter += 2;
         }
-        BigInteger a3 = counter != 0 ? KeyMath.toBigInteger(ByteUtil2.xorCharsT(28, orderKey, orderText)) : none;
+        BigInteger a3 = counter != 0 ? CurveTables.fromHex(ByteUtil2.xorCharsT(28, orderKey, orderText)) : none;
         BigInteger valueOf = BigInteger.valueOf(1L);
         FpCurve curve = new FpCurve(p, a, a2, a3, valueOf, true);
-        Hashtable table = KeyMath.table;
+        Hashtable table = CurveTables.curveParams;
         return curve;
     }
 
@@ -177,7 +177,7 @@ public final class EcParamsProvider2 extends AlgorithmFactory {
         byte[] seed = ByteUtil2.decodeHexAll(Integer.parseInt(digits) == 0 ? AsymmetricDecrypter.randomQ5AllByteChar(width, width, seedKey, 64, seedText) : seedText);
         ECCurve curve = getCurve();
         int key2 = ByteUtil2.randomInt3();
-        CurvePoint point = KeyMath.decodePoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsT(27, 3,
                 key2 * 5 % key2 != 0 ? ByteUtil2.xorCharsQ(5, "")
                 : ""));

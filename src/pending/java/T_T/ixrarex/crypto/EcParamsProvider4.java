@@ -68,14 +68,14 @@ public final class EcParamsProvider4 extends AlgorithmFactory {
         BigInteger order;
         BigInteger cofactor;
         if (step != 0) {
-            order = KeyMath.fromHex(orderHex);
+            order = CurveTables.fromHex(orderHex);
             cofactor = BigInteger.valueOf(4L);
         } else {
             order = null;
             cofactor = null;
         }
         CurveParams2 curve = new CurveParams2(409, exponentK, coefficientA, coefficientB, order, cofactor);
-        Hashtable hashtable = KeyMath.registry;
+        Hashtable hashtable = CurveTables.curveParams;
         return curve;
     }
 
@@ -83,7 +83,7 @@ public final class EcParamsProvider4 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve c = getCurve();
         int seed = ByteUtil2.guardKey();
-        EncodedPoint point = KeyMath.decodeBasePoint(c,
+        CertificateHolder point = CurveTables.createCurve(c,
                 ByteUtil2.xorCharsAlt(2,
                 seed * 2 % seed != 0 ? ByteUtil2.xorChars(25, "")
                 : ""));

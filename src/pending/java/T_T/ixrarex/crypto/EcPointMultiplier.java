@@ -56,7 +56,7 @@ public final class EcPointMultiplier extends AbstractPointMultiplier {
         }
         int[] naf;
         if (phase != 0) {
-            naf = EcPrecompute.EMPTY_BYTES;
+            naf = EcPrecompute.EMPTY_INTS;
             String inner = "";
             int[] buffer;
             if (width == 2) {

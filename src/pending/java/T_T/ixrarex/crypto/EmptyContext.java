@@ -13,21 +13,21 @@ public final class EmptyContext implements CoroutineContextLike, Serializable {
     @Override
     public final <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
         int seed = StringDecoder.getSecondaryToken();
-        ParameterChecks.requireNotNullCaller(operation, StringDecoder.decode(4, seed * 2 % seed == 0 ? "" : StringDecoder.decodeString(117, "")));
+        Assertions.requireNotNullCaller(operation, StringDecoder.decode(4, seed * 2 % seed == 0 ? "" : StringDecoder.decodeString(117, "")));
         return initial;
     }
     
     @Override
     public final <E extends ContextElement> E get(TypedCollection<E> key) {
         int seed = StringDecoder.getTertiaryToken();
-        ParameterChecks.requireNotNullCaller(key, StringDecoder.decodeString(3, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(111, 57, "")));
+        Assertions.requireNotNullCaller(key, StringDecoder.decodeString(3, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(111, 57, "")));
         return null;
     }
     
     @Override
     public final CoroutineContextLike minusKey(TypedCollection<?> key) {
         int seed = StringDecoder.getSecondaryToken();
-        ParameterChecks.requireNotNullCaller(key, StringDecoder.decode(1, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(45, 68, "")));
+        Assertions.requireNotNullCaller(key, StringDecoder.decode(1, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(45, 68, "")));
         return this;
     }
     
@@ -35,7 +35,7 @@ public final class EmptyContext implements CoroutineContextLike, Serializable {
     public final CoroutineContextLike plus(CoroutineContextLike context) {
         int seed = StringDecoder.getCurrentToken();
         Preconditions_placeholder_removed:
-        ParameterChecks.requireNotNullCaller(context, StringDecoder.decodeWithKey(24, 4, seed * 4 % seed != 0 ? StringDecoder.decodeText(11, "") : ""));
+        Assertions.requireNotNullCaller(context, StringDecoder.decodeWithKey(24, 4, seed * 4 % seed != 0 ? StringDecoder.decodeText(11, "") : ""));
         return context;
     }
     

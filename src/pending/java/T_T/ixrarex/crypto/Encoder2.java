@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public abstract class Encoder2 {
-    public final z30 config;
+    public final BitArray config;
     public final BitFieldDecoder helper;
 
-    public Encoder2(z30 bits) {
+    public Encoder2(BitArray bits) {
         this.config = bits;
         this.helper = new BitFieldDecoder(bits);
     }

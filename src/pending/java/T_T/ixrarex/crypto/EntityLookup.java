@@ -93,7 +93,7 @@ public final class EntityLookup {
         if (n == null) n = CodeRegistry.nameByType.get(id);
         if (n == null) n = BigIntegerUtil.getName(id);
         if (n == null) n = ParamsCodec.nameById.get(id);
-        if (n == null) n = Codecs.fallbackNames.get(id);
+        if (n == null) n = CurveTables.namesByOid.get(id);
         return n;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public final class EntryListParcelable extends AbstractParcelable {
+public final class EntryListParcelable extends ParcelableItem {
     public static final Parcelable.Creator<EntryListParcelable> CREATOR = new ParcelCreator5();
     @Nullable
     public List entries;

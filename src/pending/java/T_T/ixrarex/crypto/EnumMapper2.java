@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class EnumMapper2 implements Function5
+public class EnumMapper2 implements Converter8
 {
     @Override
     public final Object convert(Object value)

@@ -3,19 +3,19 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 
 /**
- * Exception that carries the {@link ErrorDetail} it was created with.
+ * Exception that carries the {@link ErrorCode} it was created with.
  */
 final public class ErrorDetailException extends IOException {
 
     /** Original error detail object. */
-    public final ErrorDetail detail;
+    public final ErrorCode detail;
 
     /**
      * Constructs an exception whose message embeds the given detail.
      *
      * @param detail error detail, must not be null
      */
-    public ErrorDetailException(ErrorDetail detail) {
+    public ErrorDetailException(ErrorCode detail) {
         super(describe(detail));
         this.detail = detail;
     }
@@ -23,7 +23,7 @@ final public class ErrorDetailException extends IOException {
     /**
      * Checks the detail for null and builds the message from a decoded prefix and the detail.
      */
-    private static String describe(ErrorDetail detail) {
+    private static String describe(ErrorCode detail) {
         int seed = StringDecoder.randomInt7();
         Preconditions.requireNotNullCaller(detail, StringDecoder.decodeEntry(5,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeName(43, "")));

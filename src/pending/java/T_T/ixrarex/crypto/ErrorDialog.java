@@ -48,7 +48,7 @@ public class ErrorDialog {
     }
 
     public void bindDialog(final DialogPlus dialog) {
-        DialogHelper.bindHelpButton(dialog, (BaseActivity2) context);
+        HelpButtonBinder.bindHelpButton(dialog, (BaseActivity2) context);
         View view = dialog.findViewById(R.id.custom_dialog_accept_button);
         TextView b;
         if (Integer.parseInt("") != 0) {

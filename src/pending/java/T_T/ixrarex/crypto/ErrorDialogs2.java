@@ -115,7 +115,7 @@ public final class ErrorDialogs2 {
         if (Integer.parseInt(finalState) == 0) {
             cancelTv.setOnClickListener(new DialogActionListener(3, dialog));
         }
-        DialogHelper.bindHelpButton(dialog, activity);
+        HelpButtonBinder.bindHelpButton(dialog, activity);
         activity.showDialogOnUi(dialog);
     }
 }

@@ -47,7 +47,7 @@ public final class ErrorReportingCallback implements ResponseCallback {
     }
 
     public final void reportError(String str) {
-        FormattedInfo info = new FormattedInfo(InfoKind.DEFAULT, str);
+        FormattedInfo info = new FormattedInfo(InfoType.DEFAULT, str);
         SuccessResult result = new SuccessResult<>(PayloadKind.ERROR, null, info);
         ((AtomicDisposableObserver) this.resultHolder).emit(result);
     }

@@ -13,6 +13,6 @@ public final class EventConsumer2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((EventSink) obj).sendStatus(new ReversalDialogPresenter(this.dispatcher), this.options);
+        ((EventSink) obj).sendStatus(new ActionWrapper(this.dispatcher), this.options);
     }
 }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class EventForwarder8 extends BasePaymentFlow {
-    public EventForwarder8(ItemListenerAdapter itemListener) {
+    public EventForwarder8(ItemListener itemListener) {
         super(9, itemListener);
     }
 

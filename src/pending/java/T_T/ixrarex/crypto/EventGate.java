@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class EventGate {
+    public boolean isOpen() {
+        TODO;
+    }
 }

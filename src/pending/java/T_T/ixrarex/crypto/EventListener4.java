@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface EventListener4 {
+    void onUpdate(Target4 updateType, Descriptor progressVisualizer);
 }

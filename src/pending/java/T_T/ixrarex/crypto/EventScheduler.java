@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Schedules the delivery of an event for a configuration. */
 public interface EventScheduler {
+    void schedule(CryptoConfig config, int attempt, boolean force);
 }

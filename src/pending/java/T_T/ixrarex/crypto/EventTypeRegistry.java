@@ -5,30 +5,30 @@ public final class EventTypeRegistry {
   
   public final void configure(SelfBounded<?> config) {
     EncoderBuilder builder = (EncoderBuilder) config;
-    builder.register(WrapperRecord.class, WrapperEncoder.INSTANCE);
+    builder.registerValueEncoder(WrapperRecord.class, WrapperEncoder.INSTANCE);
     
     if (Integer.parseInt("0") == 0) {
-      builder.register(QueryResult.class, ResponseEncoder.INSTANCE);
+      builder.registerValueEncoder(QueryResult.class, ResponseEncoder.INSTANCE);
     }
     
     if (Integer.parseInt("0") == 0) {
-      builder.register(Deferred.class, FuMessageSerializer.instance);
+      builder.registerValueEncoder(Deferred.class, FuMessageSerializer.instance);
     }
     
     if (Integer.parseInt("0") == 0) {
-      builder.register(RecordValue.class, RecordEncoder.INSTANCE);
+      builder.registerValueEncoder(RecordValue.class, RecordEncoder.INSTANCE);
     }
     
     if (Integer.parseInt("0") == 0) {
-      builder.register(TimestampedRecord.class, TimestampedRecordSerializer.INSTANCE);
+      builder.registerValueEncoder(TimestampedRecord.class, TimestampedRecordSerializer.INSTANCE);
     }
 
     
     if (Integer.parseInt("0") != 0) {
       builder = null;
     } else {
-      builder.register(ProviderHolder.class, TokenEncoder.INSTANCE);
+      builder.registerValueEncoder(ProviderHolder.class, TokenEncoder.INSTANCE);
     } 
-    builder.register(LongPair.class, LongPairSerializer.INSTANCE);
+    builder.registerValueEncoder(LongPair.class, LongPairSerializer.INSTANCE);
   }
 }

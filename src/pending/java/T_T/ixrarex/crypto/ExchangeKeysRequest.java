@@ -7,26 +7,26 @@ import java.util.UUID;
 
 @EndpointPath("json/ExchangeKeys")
 public final class ExchangeKeysRequest extends JsonRequest {
-   @JsonField
+   @SerializationOption
    @SerializedName("@MsgNum")
    public final String msgNum;
-   @JsonField
+   @SerializationOption
    @SerializedName("Lang")
    public final String lang;
-   @JsonField
+   @SerializationOption
    @Deprecated
    @SerializedName("PhoneIMEI")
    public final String phoneImei;
-   @JsonField
+   @SerializationOption
    @SerializedName("Device")
    public final DeviceInfo device;
-   @JsonField
+   @SerializationOption
    @SerializedName("Security")
    public final IntegrityVerdict security;
-   @JsonField
+   @SerializationOption
    @SerializedName("PublicKeyCertificate")
    public final String publicKeyCertificate;
-   @JsonField
+   @SerializationOption
    @SerializedName("KeyAttestation")
    public final AttestationResponse keyAttestation;
 

@@ -43,7 +43,7 @@ public final class ExecutorCallAdapter<T> implements RemoteCall<T> {
     }
 
     @Override
-    public final InternalRequest request() {
+    public final HttpRequest request() {
         return this.delegate.request();
     }
 

@@ -21,7 +21,7 @@ public final class ExternalAppHandler extends PaymentPresenter {
             ResultCallback2 dispatcher = ((CallbackHolder) dispatcher3.receiver).callback;
             DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder();
             deviceInfoHolder.refresh();
-            FirstItem firstItem = new FirstItem(deviceInfoHolder);
+            ApiError firstItem = new ApiError(deviceInfoHolder);
             FrameWrapper wrapper = new FrameWrapper(firstItem);
             ((ResultListener)dispatcher).dispatch(wrapper);
         } else {

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Fails what is still pending with a connection result. */
 public interface FailureSink {
+    void failPending(ConnectionResult result);
 }

@@ -95,4 +95,23 @@ public final class FeatureFlags {
         if (record == null || (record.payloadBase64 == null && record.payload == null)) return null;
         return record.payload != null ? record.payload : new String(Base64.decode(record.payloadBase64, 0));
     }
+
+    public boolean logging;
+
+    public boolean enabled;
+
+    public boolean tracing;
+
+    public boolean debug;
+
+    public boolean verbose;
+
+    public static FeatureFlags instance;
+
+    public static synchronized FeatureFlags getInstance() {
+        if (instance == null) {
+            instance = new FeatureFlags();
+        }
+        return instance;
+    }
 }

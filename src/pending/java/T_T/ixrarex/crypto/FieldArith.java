@@ -49,7 +49,7 @@ public final class FieldArith {
             cc += z[2] & 0xFFFFFFFFL;
             z[2] = (int) cc;
             cc >>>= 32;
-            if (cc != 0 && NatMath.incrementRange(8, 3, z) != 0) {
+            if (cc != 0 && NatMath.incrementFrom(z, 8, 3) != 0) {
                 NatMath.addWordAt(z, 8, 977);
                 return;
             }

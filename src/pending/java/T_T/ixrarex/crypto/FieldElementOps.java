@@ -84,7 +84,7 @@ public final class FieldElementOps {
         carry += (((long) z[3]) & 4294967295L) + 1;
         z[3] = (int) carry;
         if ((carry >> 32) != 0) {
-            NatMath.incrementAt(z, 7, 4);
+            NatMath.incrementFrom(z, 7, 4);
         }
     }
 
@@ -139,7 +139,7 @@ public final class FieldElementOps {
             z3 += carry >> 32;
         }
         z[3] = (int) z3;
-        if (((z3 >> 32) != 0 && NatMath.incrementAt(z, 7, 4) != 0) || (z[6] == -1 && NatUtils.greaterOrEqual(z, MODULUS))) {
+        if (((z3 >> 32) != 0 && NatMath.incrementFrom(z, 7, 4) != 0) || (z[6] == -1 && NatUtils.greaterOrEqual(z, MODULUS))) {
             addModulusComplement(z);
         }
     }
@@ -165,7 +165,7 @@ public final class FieldElementOps {
             z[3] = (int) carry;
             carry >>= 32;
         }
-        if ((carry != 0 && NatMath.incrementAt(z, 7, 4) != 0) || (z[6] == -1 && NatUtils.greaterOrEqual(z, MODULUS))) {
+        if ((carry != 0 && NatMath.incrementFrom(z, 7, 4) != 0) || (z[6] == -1 && NatUtils.greaterOrEqual(z, MODULUS))) {
             addModulusComplement(z);
         }
     }

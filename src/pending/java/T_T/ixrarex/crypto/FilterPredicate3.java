@@ -52,7 +52,7 @@ public final class FilterPredicate3 implements Predicate {
                 if (settings6.mode != ItemMode.SELECTED) {
                     z = false;
                 }
-                return context2.accepts(new Item3(sb2, str7, z));
+                return context2.matches(new Item3(sb2, str7, z));
             default:
                 ItemRecord itemRecord = (ItemRecord) obj;
                 return TerminalTransactionHandler.checkSupport(itemRecord.title);

@@ -23,13 +23,13 @@ public final class FinderPatternDetector {
                 width = bitMatrix.width;
                 i1 = 11;
             }
-            Event4[] event4Arr = i1 != 0 ? new Event4[8] : null;
-            Event4[] startResult = findRowsWithPattern(bitMatrix, height, width, 0, 0, START_PATTERN);
+            FloatPoint[] event4Arr = i1 != 0 ? new FloatPoint[8] : null;
+            FloatPoint[] startResult = findRowsWithPattern(bitMatrix, height, width, 0, 0, START_PATTERN);
             int[] startIndexes = INDEXES_START_PATTERN;
             for (int i2 = 0; i2 < 4; i2++) {
                 event4Arr[startIndexes[i2]] = startResult[i2];
             }
-            Event4 event4 = event4Arr[4];
+            FloatPoint event4 = event4Arr[4];
             int startRow;
             int startColumn;
             if (event4 != null) {
@@ -39,7 +39,7 @@ public final class FinderPatternDetector {
                 startColumn = 0;
                 startRow = 0;
             }
-            Event4[] stopResult = findRowsWithPattern(bitMatrix, height, width, startRow, startColumn, STOP_PATTERN);
+            FloatPoint[] stopResult = findRowsWithPattern(bitMatrix, height, width, startRow, startColumn, STOP_PATTERN);
             int[] stopIndexes = INDEXES_STOP_PATTERN;
             for (int i4 = 0; i4 < 4; i4++) {
                 event4Arr[stopIndexes[i4]] = stopResult[i4];
@@ -126,8 +126,8 @@ public final class FinderPatternDetector {
         return null;
     }
 
-    public static Event4[] findRowsWithPattern(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, int[] pattern) {
-        Event4[] event4Arr = new Event4[4];
+    public static FloatPoint[] findRowsWithPattern(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, int[] pattern) {
+        FloatPoint[] event4Arr = new FloatPoint[4];
         int[] counters = new int[pattern.length];
         int found;
         while (true) {
@@ -148,8 +148,8 @@ public final class FinderPatternDetector {
                     location = previous;
                 }
                 float rowY = startRow;
-                event4Arr[0] = new Event4(location[0], rowY);
-                event4Arr[1] = new Event4(location[1], rowY);
+                event4Arr[0] = new FloatPoint(location[0], rowY);
+                event4Arr[1] = new FloatPoint(location[1], rowY);
                 found = 1;
                 break;
             }
@@ -210,8 +210,8 @@ public final class FinderPatternDetector {
                 stopRow -= skippedRowCount + 1;
             }
             float rowY = stopRow;
-            event4Arr[2] = new Event4(previousRowLoc[0], rowY);
-            event4Arr[3] = new Event4(previousRowLoc[1], rowY);
+            event4Arr[2] = new FloatPoint(previousRowLoc[0], rowY);
+            event4Arr[3] = new FloatPoint(previousRowLoc[1], rowY);
         }
         if (stopRow - startRow < 10) {
             Arrays.fill(event4Arr, null);

@@ -75,7 +75,7 @@ public final class ForwardingListener2 implements ScreenListener {
             value = running;
         }
         args[index] = value;
-        Logger2.log(message, args);
+        Logger3.log(message, args);
         this.delegate.onConfirm(running);
     }
 
@@ -114,7 +114,7 @@ public final class ForwardingListener2 implements ScreenListener {
         }
         int index = key / divisor;
         int seed = StringDecoder.randomInt7();
-        Logger2.log(StringDecoder.xorCharsZ(index, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(69, "")));
+        Logger3.log(StringDecoder.xorCharsZ(index, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ(69, "")));
         this.delegate.onResult(result);
     }
 
@@ -149,7 +149,7 @@ public final class ForwardingListener2 implements ScreenListener {
             key /= divisor << 2;
             seed = StringDecoder.randomInt1();
         }
-        Logger2.log(StringDecoder.xorChars(key, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(46, 106, "")));
+        Logger3.log(StringDecoder.xorChars(key, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(46, 106, "")));
         this.delegate.finishFlow2();
     }
 
@@ -214,7 +214,7 @@ public final class ForwardingListener2 implements ScreenListener {
             next += 8;
         }
         if (next != 0) {
-            Logger2.log(message);
+            Logger3.log(message);
         }
         this.delegate.statusListener.onErrorResponse(errorResponse2);
     }
@@ -263,7 +263,7 @@ public final class ForwardingListener2 implements ScreenListener {
             args = new Object[1];
         }
         args[0] = errorResponse2.toString();
-        Logger2.log(message, args);
+        Logger3.log(message, args);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class ForwardingListener2 implements ScreenListener {
             key = MathUtil.sum(width, width, mix, key);
             mix = StringDecoder.randomInt1();
         }
-        Logger2.logError(StringDecoder.xorChars(key, mix * 4 % mix != 0 ? StringDecoder.xorCharsT(112, 46, "") : ""));
+        Logger3.logError(StringDecoder.xorChars(key, mix * 4 % mix != 0 ? StringDecoder.xorCharsT(112, 46, "") : ""));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ForwardingSink implements Sink2 {
 
 	public ForwardingSink(HttpExchange sink) {
 		this.sink = sink;
-		this.timeout = new ForwardingTimeout(sink.output.timeout());
+		this.timeout = new ForwardingTimeout(sink.bufferedSink.timeout());
 	}
 
 	@Override
@@ -65,13 +65,13 @@ public final class ForwardingSink implements Sink2 {
 			owner = this;
 			message = owner;
 		}
-		owner.sink.output.write2(b, o);
+		owner.sink.bufferedSink.write2(b, o);
 	}
 
 	@Override
 	public final void flush() throws IOException {
 		if (!closed) {
-			sink.output.flush();
+			sink.bufferedSink.flush();
 			return;
 		}
 	}

@@ -2,6 +2,8 @@ package T_T.ixrarex.crypto;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class FragmentLauncher {
 
     public final int containerId;
@@ -10,7 +12,7 @@ public final class FragmentLauncher {
     public final boolean isFirst;
     public final boolean isLast;
     public final boolean isEnabled;
-    public final ContextHolder fragmentManager;
+    public final FragmentManager fragmentManager;
 
     public FragmentLauncher(RequestBuilder6 b) {
         this.fragmentManager = b.parent;
@@ -47,7 +49,7 @@ public final class FragmentLauncher {
             pending = "";
             target = null;
         } else {
-            target = new WebViewHolder();
+            target = new WebFragment();
             pending = "";
             step = 9;
         }

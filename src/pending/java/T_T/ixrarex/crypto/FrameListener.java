@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface FrameListener {
-    void handleFrame(Status2 status);
+    void handleFrame(ConnectionResult status);
 }

@@ -4,12 +4,12 @@ public final class FrameResultHandler implements ResultCallback {
 
     public final OwnerDelegate client;
 
-    public FrameResultHandler(DelegateSource delegate) {
+    public FrameResultHandler(OwnerDelegate delegate) {
         this.client = delegate;
     }
 
     @Override
-    public final void onResult(Status2 status) {
+    public final void onResult(ConnectionResult status) {
         boolean zeroStatus = status.statusCode == 0;
         OwnerDelegate client = this.client;
         if (zeroStatus) {

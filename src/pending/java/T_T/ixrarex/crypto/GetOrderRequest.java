@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/GetOrder")
 public final class GetOrderRequest extends ApiRequest {
-    @JsonField
+    @SerializationOption
     @SerializedName("TransNum")
     public Integer TransNum;
-    @JsonField
+    @SerializationOption
     @SerializedName("Rgid")
     public Integer Rgid;
-    @JsonField
+    @SerializationOption
     @SerializedName("TransPhoneTime")
     public String TransPhoneTime;
-    @JsonField
+    @SerializationOption
     @SerializedName("OperDayNum")
     public Integer OperDayNum;
 

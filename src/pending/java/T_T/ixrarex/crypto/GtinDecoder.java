@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class GtinDecoder extends Encoder2 {
-    public GtinDecoder(BitBuffer bitBuffer) {
+    public GtinDecoder(BitArray bitBuffer) {
         super(bitBuffer);
     }
 
@@ -16,7 +16,7 @@ public abstract class GtinDecoder extends Encoder2 {
     public final void appendEan13Check(StringBuilder sb, int i, int i2) {
         for (int i3 = 0; i3 < 4; i3++) {
             int i4 = Integer.parseInt("") != 0 ? 2 : i + i3 * 10;
-            int value = decoder.extractNumericValue(i4, 10);
+            int value = helper.extractNumericValue(i4, 10);
             // each group is written as three digits
             if (value / 100 == 0) {
                 sb.append('0');

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public class Handler6 {
+public interface Handler6 {
+    void onResult(Owner2 owner, TaskQueue2 taskQueue2);
 }

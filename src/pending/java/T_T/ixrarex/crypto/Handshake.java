@@ -8,7 +8,10 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-public final class Handshake {
+public abstract class Handshake {
+    /** The certificates the peer presented, from the leaf to the root. */
+    public abstract List<Certificate> peerCertificates();
+
     public static HandshakeInfo fromSession(SSLSession session) throws IOException {
         int seed = StringDecoder.randomInt6();
         Assertions.requireNotNullCaller(session,
@@ -70,7 +73,7 @@ public final class Handshake {
                     cipherSuite);
             throw new IOException(message);
         }
-        AvailableCipherSuites suite = AvailableCipherSuites.factory.forName(cipherSuite);
+        Symbol suite = Symbol.factory.intern(cipherSuite);
         int parseInt = Integer.parseInt("");
         String missing = null;
         String protocol;
@@ -139,13 +142,13 @@ public final class Handshake {
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
             peerList = peerCertificates != null
-                    ? PanelState.immutableListOf((Certificate[]) Arrays.copyOf(peerCertificates, peerCertificates.length)) : EmptyTypedList.INSTANCE;
+                    ? ArrayIntersector.immutableListOf((Certificate[]) Arrays.copyOf(peerCertificates, peerCertificates.length)) : EmptyTypedList.INSTANCE;
         } catch (SSLPeerUnverifiedException ignored) {
             peerList = EmptyTypedList.INSTANCE;
         }
         Certificate[] localCertificates = session.getLocalCertificates();
         List localList = localCertificates != null
-                ? PanelState.immutableListOf((Certificate[]) Arrays.copyOf(localCertificates, localCertificates.length)) : EmptyTypedList.INSTANCE;
+                ? ArrayIntersector.immutableListOf((Certificate[]) Arrays.copyOf(localCertificates, localCertificates.length)) : EmptyTypedList.INSTANCE;
         CertificateListSupplier peerSupplier = new CertificateListSupplier(peerList);
         return new HandshakeInfo(version, suite, localList, peerSupplier);
     }

@@ -262,7 +262,7 @@ public abstract class HeaderParser {
         return true;
     }
 
-    public static final void receiveHeaders(PbProvider provider, Cookies url, HeaderSet headers) {
+    public static final void receiveHeaders(PbProvider provider, Cookies url, Headers headers) {
         int providerCheck = StringDecoder.randomInt6();
         Assertions.requireNotNullCaller(provider, StringDecoder.xorCharsQ2(1, (providerCheck * 3 % providerCheck == 0 ? "" : StringDecoder.xorCharsT(14, 4, ""))));
         int urlCheck = StringDecoder.randomInt6();

@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Reads a header value from a bounded stream and parses the stream's contents.
  */
-public final class HeaderReader implements ObjectParser
+public final class HeaderReader implements SizedStreamSource
 {
     public final BoundedInputStream stream;
 
@@ -31,11 +31,11 @@ public final class HeaderReader implements ObjectParser
     }
 
     @Override
-    public EncodedObject toAsn1Primitive()
+    public ASN1Object toAsn1Primitive()
     {
         try
         {
-            return read();
+            return readObject();
         }
         catch (IOException e)
         {
@@ -45,10 +45,10 @@ public final class HeaderReader implements ObjectParser
     }
 
     @Override
-    public EncodedObject read()
+    public ASN1Object readObject()
         throws IOException
     {
-        return ObjectFactory.fromBytes(stream.toByteArray());
+        return BitStringObject.fromBytes(stream.toByteArray());
     }
 
     public BoundedInputStream readHeader()

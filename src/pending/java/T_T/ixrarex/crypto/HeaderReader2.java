@@ -8,15 +8,15 @@ import java.io.IOException;
 public final class HeaderReader2 {
 
     public long remaining = 256 * 1024;
-    public final LineSource source;
+    public final BufferedSource2 source;
 
-    public HeaderReader2(LineSource source) {
+    public HeaderReader2(BufferedSource2 source) {
         int seed = ByteUtil2.randomSeed();
         Assertions.requireNotNullCaller(source, ByteUtil2.unmaskChars(3, seed * 3 % seed == 0 ? "" : ByteUtil2.decodeWithKeys(104, 108, "")));
         this.source = source;
     }
 
-    public final HeaderSet readHeaders() throws IOException {
+    public final Headers readHeaders() throws IOException {
         PairList pairList = new PairList();
         while (true) {
             String flag = "";
@@ -73,7 +73,7 @@ public final class HeaderReader2 {
                 mask = 1;
                 delimiter = 0;
             }
-            int index = StringSearch2.indexOf(text, (char) delimiter, 1, ignoreCase, mask, null);
+            int index = StringSearch.indexOfDefault(text, (char) delimiter, 1, ignoreCase, mask, null);
             String name;
             String value;
             if (index != -1) {

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.ArrayList;
 
-public abstract class HeaderViewBehavior extends OffsetBehavior<View> {
+public abstract class HeaderViewBehavior extends ViewOffsetBehavior<View> {
     public int lastScrollRange;
     public int scrollState;
 

@@ -21,7 +21,7 @@ public final class Headers implements Iterable<Pair3<? extends String, ? extends
         String result = null;
         int step;
         String state;
-        Progression range;
+        IntProgression2 range;
         if (parseInt != 0) {
             step = 5;
             state = "0";
@@ -31,7 +31,7 @@ public final class Headers implements Iterable<Pair3<? extends String, ? extends
             state = "6";
             step = 13;
         }
-        Progression stepped;
+        IntProgression2 stepped;
         if (step != 0) {
             stepped = Ranges.step(range, 2);
             range = stepped;

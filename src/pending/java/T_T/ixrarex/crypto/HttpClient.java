@@ -30,7 +30,7 @@ public final class HttpClient implements Cloneable, Marker21 {
     public final SSLSocketFactory sslSocketFactory;
     public final CertificateExtractor certificateChainCleaner;
     public final HostnameVerifier hostnameVerifier;
-    public final CertificateHolder certificatePinner;
+    public final CertificatePinner certificatePinner;
     public final AuthHandler proxyAuthenticator;
     public final SessionTimeout connectionPool;
     public final int readTimeout;
@@ -90,17 +90,17 @@ public final class HttpClient implements Cloneable, Marker21 {
         // TLS setup is only needed when at least one connection spec uses TLS
         boolean noTls = true;
         for (TlsConnectionSpec next0 : connectionSpecs) {
-            if (next0.isTls) {
+            if (next0.tls) {
                 noTls = false;
                 break;
             }
         }
-        CertificateHolder pinner;
+        CertificatePinner pinner;
         if (noTls) {
             sslSocketFactory = null;
             certificateChainCleaner = null;
             trustManager = null;
-            pinner = CertificateHolder.DEFAULT;
+            pinner = CertificatePinner.DEFAULT;
         } else {
             SSLSocketFactory factory = builder.sslSocketFactory;
             CertificateExtractor extractor;
@@ -113,19 +113,19 @@ public final class HttpClient implements Cloneable, Marker21 {
                 Checks.checkNotNull(manager);
                 trustManager = manager;
             } else {
-                PlatformSupport.COMPANION.getClass();
-                X509TrustManager manager = PlatformSupport.INSTANCE.defaultTrustManager();
+                Platform.COMPANION.getClass();
+                X509TrustManager manager = Platform.instance.createDefaultTrustManager();
                 trustManager = manager;
-                PlatformSupport platform = PlatformSupport.INSTANCE;
+                Platform platform = Platform.instance;
                 Checks.checkNotNull(manager);
-                sslSocketFactory = platform.newSslSocketFactory(manager);
-                CertificateExtractorFactory extractorFactory = CertificateExtractor.FACTORY;
+                sslSocketFactory = platform.createSocketFactory(manager);
+                TrustManagers extractorFactory = CertificateExtractor.defaultCleaner;
                 Checks.checkNotNull(manager);
                 extractorFactory.getClass();
-                extractor = CertificateExtractorFactory.fromTrustManager(manager);
+                extractor = TrustManagers.wrap(manager);
                 certificateChainCleaner = extractor;
             }
-            CertificateHolder configured = builder.certificatePinner;
+            CertificatePinner configured = builder.certificatePinner;
             Checks.checkNotNull(extractor);
             pinner = configured.withExtractor(extractor);
         }
@@ -177,7 +177,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                 stage += 13;
                 pending = marker;
             } else {
-                code = IntMix.fold(factor, factor, factor, code);
+                code = KeyMath.combine(factor, factor, factor, code);
                 stage += 3;
             }
             HttpClient client;
@@ -224,7 +224,7 @@ public final class HttpClient implements Cloneable, Marker21 {
             }
             int stage;
             if (step != 0) {
-                code = IntMix.mix(addend, addend, addend, code);
+                code = KeyMath.combine(addend, addend, addend, code);
                 stage = 0;
                 marker = "";
             } else {
@@ -254,7 +254,7 @@ public final class HttpClient implements Cloneable, Marker21 {
 
         boolean usesTls = false;
         for (TlsConnectionSpec spec : connectionSpecs) {
-            if ((Integer.parseInt("") != 0 ? null : spec).isTls) {
+            if ((Integer.parseInt("") != 0 ? null : spec).tls) {
                 usesTls = true;
                 break;
             }
@@ -283,7 +283,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                 int value;
                 int stage;
                 if (factor != 0) {
-                    value = IntMix.mix(code, code, code, 21);
+                    value = KeyMath.combine(code, code, code, 21);
                     stage = 0;
                 } else {
                     stage = factor + 15;
@@ -325,7 +325,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                 }
                 int stage;
                 if (factor != 0) {
-                    code = IntMix.mix(shift, shift, shift, code);
+                    code = KeyMath.combine(shift, shift, shift, code);
                     stage = 0;
                 } else {
                     stage = factor + 13;
@@ -340,7 +340,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                     stage += 6;
                     length = 34;
                 }
-                String message = stage != 0 ? TextUtil.decodeRange(start, length, code, 9, label) : label;
+                String message = stage != 0 ? StringKeys.decode(start, length, code, 9, label) : label;
                 throw new IllegalStateException(message.toString());
             }
             int missingManager = manager == null ? 1 : 0;
@@ -370,7 +370,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                 String message = step != 0 ? ByteUtil.decode(74, code / (factor << shift), label) : label;
                 throw new IllegalStateException(message.toString());
             }
-            if (Integer.parseInt("") != 0 ? false : !Checks.areEqual(certificatePinner, CertificateHolder.DEFAULT)) {
+            if (Integer.parseInt("") != 0 ? false : !Checks.areEqual(certificatePinner, CertificatePinner.DEFAULT)) {
                 int guard = ByteUtil.guardValue();
                 String label = guard * 5 % guard != 0 ? ByteUtil.unmask(102, "") : "";
                 int step = 4;
@@ -388,7 +388,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                     factor = 4;
                 }
                 if (step != 0) {
-                    code = IntMix.mix(factor, factor, factor, code);
+                    code = KeyMath.combine(factor, factor, factor, code);
                 } else {
                     number = marker;
                 }
@@ -428,7 +428,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                 } else {
                     code = 135;
                 }
-                int value = IntMix.mix(factor, factor, factor, code);
+                int value = KeyMath.combine(factor, factor, factor, code);
                 String message = ByteUtil.decode(81, Integer.parseInt("") == 0 ? value / 60 : value, label);
                 throw new IllegalStateException(message.toString());
             }
@@ -464,7 +464,7 @@ public final class HttpClient implements Cloneable, Marker21 {
                     code += factor + shift;
                     step += 11;
                 }
-                String message = ByteUtil.decode(99, step != 0 ? IntMix.fold(seed, seed, seed, code) : code, label);
+                String message = ByteUtil.decode(99, step != 0 ? KeyMath.combine(seed, seed, seed, code) : code, label);
                 throw new IllegalStateException(message.toString());
             }
         }

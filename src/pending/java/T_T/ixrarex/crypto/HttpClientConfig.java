@@ -32,7 +32,7 @@ public final class HttpClientConfig {
     public List<TlsConnectionSpec> connectionSpecs;
     public List<? extends ProtocolName> protocols;
     public HostnameVerifier hostnameVerifier;
-    public CertificatePins certificatePinner;
+    public CertificatePinner certificatePinner;
     public CertificateExtractor certificateChainCleaner;
     public int callTimeout;
     public int connectTimeout;
@@ -47,7 +47,7 @@ public final class HttpClientConfig {
         this.connectionPool = new SessionTimeout();
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        this.eventListenerFactory = ArrayIntersector.factoryOf(Checks.FACTORY);
+        this.eventListenerFactory = ArrayIntersector.factoryOf(EventListener2.FACTORY);
         this.retryOnConnectionFailure = true;
         this.authenticator = AuthHandler.DEFAULT;
         this.followRedirects = true;
@@ -59,10 +59,10 @@ public final class HttpClientConfig {
         int randomInt3 = StringDecoder.randomInt3();
         Assertions.requireNotNullFormatted(socketFactoryDefault, StringDecoder.xorCharsT(118, 5, (randomInt3 * 2) % randomInt3 == 0 ? "" : StringDecoder.xorCharsQ2(45, "")));
         this.socketFactory = socketFactoryDefault;
-        this.connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
-        this.protocols = HttpClient.DEFAULT_PROTOCOLS;
+        this.connectionSpecs = HttpClient.CONNECTION_SPECS;
+        this.protocols = HttpClient.TLS_VERSIONS;
         this.hostnameVerifier = CertHostnameVerifier.INSTANCE;
-        this.certificatePinner = CertificatePins.DEFAULT;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
         this.writeTimeout = 10000;
@@ -104,7 +104,7 @@ public final class HttpClientConfig {
         this.routeDatabase = httpClient.routeDatabase;
     }
 
-    public final HttpClientConfig addInterceptor(RequestInterceptor interceptor) {
+    public final HttpClientConfig addInterceptor(Interceptor interceptor) {
         int randomInt2 = StringDecoder.randomInt2();
         Assertions.requireNotNullCaller(interceptor, StringDecoder.xorCharsQ(3, (randomInt2 * 2) % randomInt2 == 0 ? "" : StringDecoder.xorCharsZ(28, "")));
         int parseInt = Integer.parseInt("");

@@ -13,11 +13,11 @@ public interface HttpExchangeCodec {
 
     Connection2 getConnection();
 
-    Sink2 createRequestBody(InternalRequest request, long contentLength) throws IOException;
+    Sink2 createRequestBody(HttpRequest request, long contentLength) throws IOException;
 
     void flushRequest() throws IOException;
 
-    void writeRequestHeaders(InternalRequest request) throws IOException;
+    void writeRequestHeaders(HttpRequest request) throws IOException;
 
     long reportedContentLength(Response response) throws IOException;
 }

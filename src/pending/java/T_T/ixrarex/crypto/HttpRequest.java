@@ -13,7 +13,7 @@ public final class HttpRequest {
 
     public HttpRequest(Cookies url, String method, Headers headers, RequestBody body, Map<Class<?>, ? extends Object> map) {
         int angle = ByteUtil2.randomInt6(); Assertions.requireNotNullCaller(url, ByteUtil2.xorCharsQ2(2, angle * 3 % angle != 0 ? ByteUtil2.xorChars(15, "") : ""));
-        int level2 = ByteUtil2.randomInt6(); int peek = ParameterCheck.requireNonNull(3, level2 * 5 % level2 != 0 ? ByteUtil2.xorChars(78, "") : "", method);
+        int level2 = ByteUtil2.randomInt6(); int peek = ParamChecks.checkParameter(3, level2 * 5 % level2 != 0 ? ByteUtil2.xorChars(78, "") : "", method);
         Assertions.requireNotNullCaller(headers, ByteUtil2.xorCharsQ2(2, peek * 5 % peek == 0 ? "" : ByteUtil2.xorCharsQ2(1, "")));
         int rand = ByteUtil2.randomInt6(); Assertions.requireNotNullCaller(map, ByteUtil2.xorCharsQ2(2, rand * 2 % rand == 0 ? "" : ByteUtil2.xorCharsQ(115, "")));
         this.url = url;
@@ -154,7 +154,7 @@ public final class HttpRequest {
             numerator += shift + shift;
             state += 7;
         }
-        NullChecks.checkValueNotNull(result, ByteUtil2.xorCharsQ(numerator / (state != 0 ? divisorBase + divisorBase + divisorBase : one), message));
+        Assertions.requireNotNullFormatted(result, ByteUtil2.xorCharsQ(numerator / (state != 0 ? divisorBase + divisorBase + divisorBase : one), message));
         return result;
     }
 }

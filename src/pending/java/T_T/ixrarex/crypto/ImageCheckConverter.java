@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import ru.fenvavo.aisinoprinterlib.template.Align;
 import ru.fenvavo.aisinoprinterlib.template.ImageCheckObject;
 
-public class ImageCheckConverter implements Converter
+public class ImageCheckConverter implements Converter3
 {
 	@Override
 	public final Object convert(Object source)

@@ -29,7 +29,7 @@ public final class ImageLoader2 {
      * @param memoryCache    memory cache loader
      * @param diskCache    disk cache loader
      */
-    public ImageLoader2(MemoryCacheLoader memoryCache, AssetLoader diskCache) {
+    public ImageLoader2(ResolverSet memoryCache, AssetLoader diskCache) {
         this.diskCache = diskCache;
         this.memoryCache = memoryCache;
     }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class InsetsCompat {
+import android.view.WindowInsets;
+
+public abstract class InsetsCompat implements WrappedInsets {
+    public static InsetsCompat fromWindowInsets(WindowInsets windowInsets, Object value) {
+        TODO;
+    }
 }

@@ -64,7 +64,7 @@ public final class IntCurve extends BaseCurve {
     }
     
     @Override
-    public CurvePoint2 batchEncode(CurvePoint3[] rs, int off) {
+    public IndexedSource batchEncode(CurvePoint3[] rs, int off) {
         long[] table = Integer.parseInt("") != 0 ? null : new long[(off * 9 * 2)];
         int pos = 0;
         for (int i = 0; i < off; i++) {

@@ -120,7 +120,7 @@ public class IntProgression2 implements Iterable<Integer>, EmptyMarker14 {
             int code;
             int increment;
             if (phase != 0) {
-                code = ArithUtil.combine(base, base, base, 12);
+                code = KeyMath.combine(base, base, base, 12);
                 increment = 3;
                 phase = 0;
                 numeric = "";
@@ -203,7 +203,7 @@ public class IntProgression2 implements Iterable<Integer>, EmptyMarker14 {
                 numeric = "";
             }
             if (stage != 0) {
-                code = ArithUtil.combine(width, width, width, code);
+                code = KeyMath.combine(width, width, width, code);
                 stage = 0;
                 numeric = "";
                 divisor = 8;

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import T_T.ixrarex.T_T.yb;
+
 public final class IntentContract extends yb<Intent, IntentParcel> {
     static {
         new Marker5();

@@ -115,7 +115,7 @@ public final class IntentParcel implements Parcelable {
                         factor = 60;
                         unit = 4;
                     }
-                    key = MiscUtils.mixInts(unit, unit, unit, factor) / (Integer.parseInt("") != 0 ? 1 : 45);
+                    key = KeyMath.combine(unit, unit, unit, factor) / (Integer.parseInt("") != 0 ? 1 : 45);
                     int innerSeed = ByteUtil2.randomInt8();
                     fallback = innerSeed * 2 % innerSeed != 0 ? ByteUtil2.xorCharsQ(58, "")
                             : "";
@@ -142,7 +142,7 @@ public final class IntentParcel implements Parcelable {
                     unit = 1;
                 }
                 if (Integer.parseInt(labelText) == 0) {
-                    key = MiscUtils.foldInts(unit, unit, labelWidth, key);
+                    key = KeyMath.combine(unit, unit, labelWidth, key);
                     labelWidth = ByteUtil2.randomInt8();
                 }
                 fallback = labelWidth * 3 % labelWidth == 0 ? "" : ByteUtil2.xorChars(102, "");
@@ -170,7 +170,7 @@ public final class IntentParcel implements Parcelable {
             width = 4;
         }
         if (tailStage != 0) {
-            tailCode = MiscUtils.mixInts(width, width, width, tailCode);
+            tailCode = KeyMath.combine(width, width, width, tailCode);
             tailStage = 0;
             shift = 16;
         } else {

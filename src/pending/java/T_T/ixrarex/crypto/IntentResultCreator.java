@@ -33,11 +33,11 @@ public final class IntentResultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.validateDataPosition(parcel, validateObjectHeader);
-        return new Status2(i2, i, pendingIntent, str);
+        return new ConnectionResult(i2, i, pendingIntent, str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Status2[i];
+        return new ConnectionResult[i];
     }
 }

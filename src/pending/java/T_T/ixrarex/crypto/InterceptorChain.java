@@ -11,7 +11,7 @@ public final class InterceptorChain implements CriteriaSelector {
     }
 
     @Override
-    public final Object select(Context context) {
+    public final Object select(Context2 context) {
         FilterPredicate2 criteria = new FilterPredicate2(1, context);
         return Finder.minMatching(this.interceptors, criteria) == null ? null : new NoOpConfig2();
     }
@@ -94,7 +94,7 @@ public final class InterceptorChain implements CriteriaSelector {
 
     public final Connection2 connection() {
         Connection2 result;
-        result = exchange != null ? exchange.connection : null;
+        result = exchange != null ? exchange.finder : null;
 
         return result;
     }
@@ -262,7 +262,7 @@ public final class InterceptorChain implements CriteriaSelector {
                 }
                 int round;
                 if (divisor != 0) {
-                    suffixCode = NumberMixer.mix(part, part, part, suffixCode);
+                    suffixCode = KeyMath.combine(part, part, part, suffixCode);
                     round = 0;
                 } else {
                     round = divisor + 7;

@@ -59,7 +59,7 @@ public final class ItemList9 {
          mixValue = 4;
       }
       if (flag != 0) {
-         value = NumberMixer.mix(mixValue, mixValue, mixValue, value);
+         value = KeyMath.combine(mixValue, mixValue, mixValue, value);
       } else {
          scratch = spare;
       }

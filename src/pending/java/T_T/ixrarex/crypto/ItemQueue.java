@@ -88,7 +88,7 @@ public final class ItemQueue {
 
                 }
 
-                if (enVar.factory.matches(en.factory)) {
+                if (enVar.factory.isSameType(en.factory)) {
 
                     if (i <= this.position) {
 

@@ -32,7 +32,7 @@ public final class ItemSequence extends Encoding {
     @Override
     public final String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        String separator = ByteUtil.LINE_SEPARATOR;
+        String separator = AlgorithmNames.LINE_SEPARATOR;
         int key = StringDecoder.randomInt6();
         stringBuffer.append(StringDecoder.xorCharsQ2(1, key * 2 % key == 0 ? "" : StringDecoder.xorCharsQ(20, "")));
         stringBuffer.append(separator);

@@ -17,7 +17,7 @@ public final class ItemUploader {
 	public Object state;
 
 	public final Result clearStored() {
-		Logger2 logger = (Logger2) state;
+		ThreadRegistry logger = (ThreadRegistry) state;
 		String digits = "";
 		int step;
 		String pending;
@@ -50,7 +50,7 @@ public final class ItemUploader {
 	}
 
 	public final Result uploadPending() {
-		Logger2 logger = (Logger2) state;
+		ThreadRegistry logger = (ThreadRegistry) state;
 		int seed = StringDecoder.opaqueStep();
 		String suffix = seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsQ2(83, "");
 		String digits = "";
@@ -97,7 +97,7 @@ public final class ItemUploader {
 		String digits = "";
 		int total = 1;
 		if (batches == null) {
-			Logger2 logger = (Logger2) state;
+			ThreadRegistry logger = (ThreadRegistry) state;
 			int flag = Integer.parseInt("");
 			int scale = 10;
 			int offset;
@@ -127,7 +127,7 @@ public final class ItemUploader {
 			logger.info(StringDecoder.xorChars(key, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsT(28, 87, "")));
 			return Result.failure(new ConnectionInfo(ErrorCode.INVALID_INPUT, ErrorLevel.INFO));
 		}
-		Logger2 logger = (Logger2) state;
+		ThreadRegistry logger = (ThreadRegistry) state;
 		int flag = Integer.parseInt("");
 		int shift = 2;
 		int slot = 11;
@@ -218,7 +218,7 @@ public final class ItemUploader {
 		String digits = "";
 		int total = 1;
 		if (records == null) {
-			Logger2 logger = (Logger2) state;
+			ThreadRegistry logger = (ThreadRegistry) state;
 			int mode;
 			int offset;
 			String pending;
@@ -249,7 +249,7 @@ public final class ItemUploader {
 			logger.info(StringDecoder.xorCharsZ(key, seed * 3 % seed != 0 ? StringDecoder.xorCharsZ(110, "") : ""));
 			return Result.failure(new ConnectionInfo(ErrorCode.INVALID_RECORDS, ErrorLevel.WARNING));
 		}
-		Logger2 logger = (Logger2) state;
+		ThreadRegistry logger = (ThreadRegistry) state;
 		int mode;
 		String pending;
 		int key;
@@ -321,8 +321,8 @@ public final class ItemUploader {
 	public ItemUploader(Marker2 dao, ProviderRegistry events) {
 		service = events;
 		client = dao;
-		Logger2 sharedLogger = Logger3.logger;
-		state = new Logger2(ItemUploader.class.getSimpleName());
+		ThreadRegistry sharedLogger = Logger3.registry;
+		state = new ThreadRegistry(ItemUploader.class.getSimpleName());
 	}
 
 	public ItemUploader(ErrorDialog items) {

@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class ItemsCache {
+public abstract class ItemsCache {
+    public CacheState state;
+    public static Object upToDate;
+
+    public static ItemsCache getInstance() {
+        TODO;
+    }
 }

@@ -198,7 +198,7 @@ public final class JacobianPoint2 extends AbstractPoint2 {
         // The top-word test screens out the full comparison.
         if (FieldOperations.add(xModularLimbs, zSquared, t2) != 0
                 || t2[4] == -1 && FieldOperations.isAboveModulus(t2, modulus)) {
-            NatMath.addConstantTo(t2, 5, 21389);
+            NatMath.addWordAt(t2, 5, 21389);
         }
         FieldMath.multiply(t2, t1, t2);
         int carry = FieldOperations.addWithCarry(t2, t2, t2);
@@ -233,7 +233,7 @@ public final class JacobianPoint2 extends AbstractPoint2 {
         // unless z is one.
         if (NatMath.shiftLeftOne(5, 0, yModularLimbs, product) != 0
                 || product[4] == -1 && FieldOperations.isAboveModulus(product, modulus)) {
-            NatMath.addConstantTo(product, 5, 21389);
+            NatMath.addWordAt(product, 5, 21389);
         }
 
         if (!zIsOne) {

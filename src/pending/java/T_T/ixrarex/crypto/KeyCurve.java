@@ -66,7 +66,7 @@ public final class KeyCurve extends AbstractCurve {
    }
 
    @Override
-   public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+   public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
       int[] table;
       if (Integer.parseInt("") != 0) {
          table = null;

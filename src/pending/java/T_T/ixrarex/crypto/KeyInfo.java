@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class KeyInfo extends Encoding implements EncodingConstants {
+public final class KeyInfo extends Encoding implements KnownTypes {
 
     public final OptionalSequence curve;
     public IdentifiedPayload generator;

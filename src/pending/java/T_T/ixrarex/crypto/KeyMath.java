@@ -12,4 +12,12 @@ public final class KeyMath extends ByteUtil2 {
     public static int fold(int a, int b, int c, int key) {
         return a + b + c + key;
     }
+
+    public static int mix(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
+
+    public static int combine(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
 }

@@ -46,14 +46,14 @@ public final class KeyParamsFactory extends AlgorithmFactory {
 		var keys = new SessionKeys(firstPair, secondPair, third, fourth, 208);
 		var fp = new QrPaymentBinding(p, a, keys);
 		
-		return Codecs.configureCurve(new BinaryFieldCurve3(), fp);
+		return CurveTables.configureCurve(new BinaryFieldCurve3(), fp);
 	}
 	
 	@Override
 	public final KeyPairHolder createParameters() {
 		ECCurve params = getCurve();
 		int seed = ByteUtil2.randomInt3();
-		CertificateHolder key = Codecs.parseKey(params, ByteUtil2.xorCharsT(55, 4,
+		CertificateHolder key = CurveTables.createCurve(params, ByteUtil2.xorCharsT(55, 4,
 				seed * 5 % seed != 0 ? ByteUtil2.xorCharsZ(100, "") : ""));
 		return new KeyPairHolder(params, key, params.order, params.cofactor, null);
 	}

@@ -8,7 +8,7 @@ public final class KeyParamsFactory2 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         final ECCurve curve = getCurve();
         int check = StringDecoder.randomInt3();
-        CurvePoint generator = CurveTables.createCurve(
+        CertificateHolder generator = CurveTables.createCurve(
                 curve,
                 StringDecoder.xorCharsT(59, 3, check * 2 % check == 0 ? "" : StringDecoder.xorChars(81, "")));
         return new KeyPairHolder(curve, generator, curve.order, curve.cofactor, null);

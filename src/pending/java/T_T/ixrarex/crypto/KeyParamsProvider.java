@@ -113,7 +113,7 @@ public final class KeyParamsProvider extends pt8 {
             stepC += 6;
             partC = 0;
         } else {
-            lengthC = NumberMixer.mix(argC, argC, argC, lengthC);
+            lengthC = KeyMath.combine(argC, argC, argC, lengthC);
             stepC += 3;
             partC = 10;
         }
@@ -149,7 +149,7 @@ public final class KeyParamsProvider extends pt8 {
             keyD = keyE;
             lengthD = 1;
         } else {
-            lengthD = NumberMixer.mix(argD, argD, argD, baseD);
+            lengthD = KeyMath.combine(argD, argD, argD, baseD);
             stepD += 15;
             divisorD = 4;
         }

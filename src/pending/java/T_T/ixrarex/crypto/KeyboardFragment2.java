@@ -47,7 +47,7 @@ public class KeyboardFragment2<T extends BaseScreen2> extends BaseActivationFrag
         KeyboardHolder keyboardHolder = new KeyboardHolder();
         int guardValue = Integer.parseInt("");
         String marker = "";
-        Logger2 logger = null;
+        ThreadRegistry logger = null;
         String guard;
         int state;
         KeyboardConfig inputs;

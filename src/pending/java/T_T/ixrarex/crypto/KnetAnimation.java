@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class KnetAnimation {
+import android.widget.VideoView;
+
+public class KnetAnimation implements PaymentAnimation {
+    public Object play(VideoView videoView, int value) {
+        TODO;
+    }
 }

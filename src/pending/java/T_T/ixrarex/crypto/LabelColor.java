@@ -7,6 +7,6 @@ public final class LabelColor extends MatrixHolder implements Labeled {
     public final String getLabel() {
         int guard = StringCodec.secondaryGuardValue();
         String encoded = guard * 2 % guard == 0 ? "" : StringCodec.decodeWithShift(56, "");
-        return StringCodec.decodeWithKey(NumberMixer.mix(4, 4, 4, 255) / (15 << 2), encoded);
+        return StringCodec.decodeWithKey(KeyMath.combine(4, 4, 4, 255) / (15 << 2), encoded);
     }
 }

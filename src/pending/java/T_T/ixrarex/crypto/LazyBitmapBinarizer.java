@@ -14,12 +14,12 @@ public final class LazyBitmapBinarizer {
          ChannelHandler binarizer = (ChannelHandler) source;
          BitMatrix matrix = binarizer.matrix;
          if (matrix==null) {
-            LuminanceSource luminanceSource = binarizer.source;
+            RasterImage luminanceSource = binarizer.source;
             int width = luminanceSource.width;
             int height = luminanceSource.height;
             if (width>=40 && height>=40) {
                // Local thresholding: one black point per 8x8 block
-               byte[] luminances = luminanceSource.getMatrix();
+               byte[] luminances = luminanceSource.toBytes();
                int subWidth = width >> 3;
                if ((width & 7)!=0)
                   subWidth++;
@@ -106,13 +106,13 @@ public final class LazyBitmapBinarizer {
                   buckets[x] = 0;
                for (int y = 1; y<5; y++) {
                   int row = height*y/5;
-                  byte[] localLuminances = luminanceSource.getRow(row, binarizer.luminances);
+                  byte[] localLuminances = luminanceSource.row(row, binarizer.luminances);
                   int right = (width << 2)/5;
                   for (int x = width/5; x<right; x++)
                      buckets[(localLuminances[x] & 0xff) >> 3]++;
                }
                int blackPoint = ChannelHandler.estimateBlackPoint(buckets);
-               byte[] localLuminances = luminanceSource.getMatrix();
+               byte[] localLuminances = luminanceSource.toBytes();
                for (int y = 0; y<height; y++) {
                   int offset = y*width;
                   for (int x = 0; x<width; x++)

@@ -63,7 +63,7 @@ public final class LazyValue2<T> implements ValueHolder7<T>, Serializable {
             int index;
             int step;
             if (stage != 0) {
-                index = NumberMixer.mix(seed, seed, seed, 12);
+                index = KeyMath.combine(seed, seed, seed, 12);
                 step = 0;
             } else {
                 step = stage + 13;

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public final class LifecycleRegistry extends FragmentManagerWrapper {
-    public IndexedEntryMap<Marker41, androidx.lifecycle.b> observerMap = new IndexedEntryMap<>();
+    public IndexedEntryMap<Marker41, ObserverWithState> observerMap = new IndexedEntryMap<>();
     public int handlingDepth = 0;
     public boolean handlingEvent = false;
     public boolean newEventOccurred = false;
-    public final ArrayList<State> parentStates = new ArrayList<>();
+    public final ArrayList<LifecyclePhase> parentStates = new ArrayList<>();
     public final WeakReference<ResultProvider> lifecycleOwner;
-    public State state;
+    public LifecyclePhase state;
     public final boolean enforceMainThread;
 
     public LifecycleRegistry(ResultProvider resultProvider) {
         this.lifecycleOwner = new WeakReference<>(resultProvider);
-        this.state = State.INITIALIZED;
+        this.state = LifecyclePhase.INITIALIZED;
         this.enforceMainThread = true;
     }
 
@@ -44,25 +44,25 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             str = "";
         }
         checkMainThread(ByteUtil2.xorCharsT(5, Integer.parseInt(str) == 0 ? i / 8 : i, sb));
-        State state = this.state;
-        State state2 = State.DESTROYED;
+        LifecyclePhase state = this.state;
+        LifecyclePhase state2 = LifecyclePhase.DESTROYED;
         if (state != state2) {
-            state2 = State.INITIALIZED;
+            state2 = LifecyclePhase.INITIALIZED;
         }
-        androidx.lifecycle.b bVar = new androidx.lifecycle.b(marker41, state2);
+        ObserverWithState bVar = new ObserverWithState(marker41, state2);
         if (this.observerMap.put(marker41, bVar) == null) {
             ResultProvider resultProvider = this.lifecycleOwner.get();
             if (resultProvider != null) {
                 boolean z = this.handlingDepth != 0 || this.handlingEvent;
-                State calculateTargetState = Integer.parseInt("") != 0 ? null : calculateTargetState(marker41);
+                LifecyclePhase calculateTargetState = Integer.parseInt("") != 0 ? null : calculateTargetState(marker41);
                 this.handlingDepth++;
                 while (true) {
-                    IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap = this.observerMap;
+                    IndexedEntryMap<Marker41, ObserverWithState> indexedEntryMap = this.observerMap;
                     if (bVar.a.compareTo(calculateTargetState) >= 0 || !indexedEntryMap.index.containsKey(marker41)) {
                         break;
                     }
                     this.parentStates.add(bVar.a);
-                    State state3 = bVar.a;
+                    LifecyclePhase state3 = bVar.a;
                     LifecycleEvent lifecycleEvent = LifecycleEvent.ON_CREATE;
                     LifecycleEvent lifecycleEvent2 = null;
                     int ordinal = state3.ordinal();
@@ -79,7 +79,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                         throw new IllegalStateException(sb2.append(ByteUtil2.xorCharsT(35, 2, check3 * 4 % check3 == 0 ? "" : ByteUtil2.xorCharsZ(27, ""))).append(bVar.a).toString());
                     }
                     bVar.a(resultProvider, lifecycleEvent2);
-                    ArrayList<State> arrayList = this.parentStates;
+                    ArrayList<LifecyclePhase> arrayList = this.parentStates;
                     arrayList.remove(arrayList.size() - 1);
                     calculateTargetState = calculateTargetState(marker41);
                 }
@@ -123,13 +123,13 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
         this.observerMap.remove(marker41);
     }
 
-    public final State calculateTargetState(Marker41 marker41) {
-        IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap = this.observerMap;
-        LinkedEntry<Marker41, androidx.lifecycle.b> node2 = indexedEntryMap.index.containsKey(marker41) ? indexedEntryMap.index.get(marker41).node : null;
-        State state2 = node2 != null ? node2.value.a : null;
-        ArrayList<State> arrayList = this.parentStates;
-        State state3 = arrayList.isEmpty() ? null : arrayList.get(arrayList.size() - 1);
-        State state4 = this.state;
+    public final LifecyclePhase calculateTargetState(Marker41 marker41) {
+        IndexedEntryMap<Marker41, ObserverWithState> indexedEntryMap = this.observerMap;
+        LinkedEntry<Marker41, ObserverWithState> node2 = indexedEntryMap.index.containsKey(marker41) ? indexedEntryMap.index.get(marker41).previous : null;
+        LifecyclePhase state2 = node2 != null ? node2.value.a : null;
+        ArrayList<LifecyclePhase> arrayList = this.parentStates;
+        LifecyclePhase state3 = arrayList.isEmpty() ? null : arrayList.get(arrayList.size() - 1);
+        LifecyclePhase state4 = this.state;
         if (state2 != null && state2.compareTo(state4) < 0) {
             state4 = state2;
         }
@@ -177,12 +177,12 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
         moveToState(lifecycleEvent.getTargetState());
     }
 
-    public final void moveToState(State state) {
-        State state2 = this.state;
+    public final void moveToState(LifecyclePhase state) {
+        LifecyclePhase state2 = this.state;
         if (state2 == state) {
             return;
         }
-        if (state2 == State.INITIALIZED && state == State.DESTROYED) {
+        if (state2 == LifecyclePhase.INITIALIZED && state == LifecyclePhase.DESTROYED) {
             StringBuilder sb = new StringBuilder();
             int check2 = ByteUtil2.randomInt1();
             throw new IllegalStateException(sb.append(ByteUtil2.xorChars(4, check2 * 2 % check2 == 0 ? "" : ByteUtil2.xorChars(51, ""))).append(this.state).toString());
@@ -197,12 +197,12 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             sync();
         }
         this.handlingEvent = false;
-        if (this.state == State.DESTROYED) {
+        if (this.state == LifecyclePhase.DESTROYED) {
             this.observerMap = new IndexedEntryMap<>();
         }
     }
 
-    public final void setCurrentState(State state) {
+    public final void setCurrentState(LifecyclePhase state) {
         int check = ByteUtil2.randomInt3();
         String xorChars = check * 5 % check != 0 ? ByteUtil2.xorChars(41, "") : "";
         String str = "";
@@ -248,13 +248,13 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             int check = ByteUtil2.randomInt6();
             throw new IllegalStateException(ByteUtil2.xorCharsQ2(2, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsQ(110, "")));
         }
-        ArrayList<State> arrayList = this.parentStates;
+        ArrayList<LifecyclePhase> arrayList = this.parentStates;
         while (true) {
-            IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap = this.observerMap;
+            IndexedEntryMap<Marker41, ObserverWithState> indexedEntryMap = this.observerMap;
             boolean z = true;
             if (indexedEntryMap.size != 0) {
                 int i;
-                State state;
+                LifecyclePhase state;
                 if (Integer.parseInt("") != 0) {
                     i = 11;
                     state = null;
@@ -262,14 +262,14 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                     state = indexedEntryMap.head.value.a;
                     i = 7;
                 }
-                LinkedEntry<Marker41, androidx.lifecycle.b> node2;
+                LinkedEntry<Marker41, ObserverWithState> node2;
                 if (i != 0) {
                     node2 = this.observerMap.tail;
                 } else {
                     node2 = null;
                     state = null;
                 }
-                State state2 = node2.value.a;
+                LifecyclePhase state2 = node2.value.a;
                 if (state != state2 || this.state != state2) {
                     z = false;
                 }
@@ -277,7 +277,7 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
             if (z) {
                 break;
             }
-            State state3;
+            LifecyclePhase state3;
             LifecycleRegistry registry;
             if (Integer.parseInt("") != 0) {
                 state3 = null;
@@ -288,14 +288,14 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                 registry = this;
             }
             if (state3.compareTo(registry.observerMap.head.value.a) < 0) {
-                IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap2 = this.observerMap;
+                IndexedEntryMap<Marker41, ObserverWithState> indexedEntryMap2 = this.observerMap;
                 LinkedNodeAccessor linkedNodeAccessor = new LinkedNodeAccessor(indexedEntryMap2.tail, indexedEntryMap2.head);
                 indexedEntryMap2.iterators.put(linkedNodeAccessor, Boolean.FALSE);
                 while (linkedNodeAccessor.hasNext() && !this.newEventOccurred) {
                     Map.Entry entry = (Map.Entry) linkedNodeAccessor.next();
-                    androidx.lifecycle.b bVar4 = (androidx.lifecycle.b) entry.getValue();
+                    ObserverWithState bVar4 = (ObserverWithState) entry.getValue();
                     while (bVar4.a.compareTo(this.state) > 0 && !this.newEventOccurred && this.observerMap.index.containsKey((Marker41) entry.getKey())) {
-                        State state4 = bVar4.a;
+                        LifecyclePhase state4 = bVar4.a;
                         LifecycleEvent downFrom = null;
                         int ordinal = state4.ordinal();
                         if (ordinal == 2) {
@@ -316,17 +316,17 @@ public final class LifecycleRegistry extends FragmentManagerWrapper {
                     }
                 }
             }
-            LinkedEntry<Marker41, androidx.lifecycle.b> node22 = this.observerMap.tail;
+            LinkedEntry<Marker41, ObserverWithState> node22 = this.observerMap.tail;
             if (!this.newEventOccurred && node22 != null && this.state.compareTo(node22.value.a) > 0) {
-                IndexedEntryMap<Marker41, androidx.lifecycle.b> indexedEntryMap5 = this.observerMap;
+                IndexedEntryMap indexedEntryMap5 = this.observerMap;
                 NodeIterator nodeIterator = new NodeIterator(indexedEntryMap5);
                 indexedEntryMap5.iterators.put(nodeIterator, Boolean.FALSE);
                 while (nodeIterator.hasNext() && !this.newEventOccurred) {
                     Map.Entry entry2 = (Map.Entry) nodeIterator.next();
-                    androidx.lifecycle.b bVar5 = (androidx.lifecycle.b) entry2.getValue();
+                    ObserverWithState bVar5 = (ObserverWithState) entry2.getValue();
                     while (bVar5.a.compareTo(this.state) < 0 && !this.newEventOccurred && this.observerMap.index.containsKey((Marker41) entry2.getKey())) {
                         arrayList.add(bVar5.a);
-                        State state4 = bVar5.a;
+                        LifecyclePhase state4 = bVar5.a;
                         LifecycleEvent lifecycleEvent = LifecycleEvent.ON_CREATE;
                         LifecycleEvent lifecycleEvent2 = null;
                         int ordinal = state4.ordinal();

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ListenerAdapter extends StepHandler {
+public final class ListenerAdapter extends StepHandler<AmountPresenter> {
     public final AmountFormatter listener;
 
     public ListenerAdapter(AmountFormatter listener) {
@@ -9,18 +9,18 @@ public final class ListenerAdapter extends StepHandler {
     }
 
     @Override
-    public final void onStart(AnimatedPanelFragment frame, StepState state) {
-        EventDispatcher.dispatchStart(frame, state);
+    public final void onStart(AnimatedPanelFragment frame, AmountPresenter state) {
+        ScreenViews.bindInfoPanel(frame, state);
     }
 
     @Override
     public final void onPrepare(AnimatedPanelFragment frame) {}
 
     @Override
-    public final void onExecute(AnimatedPanelFragment frame, StepState state) {}
+    public final void onExecute(AnimatedPanelFragment frame, AmountPresenter state) {}
 
     @Override
-    public final void onFinish(AnimatedPanelFragment frame, StepState state) {
+    public final void onFinish(AnimatedPanelFragment frame, AmountPresenter state) {
         new AmountPanelBuilder(this.listener, frame, state).buildAmountPanel();
         EventDispatcher.dispatchFinish(frame, state);
     }

@@ -66,7 +66,7 @@ public final class ListenerBinding implements Consumer {
                         String key = StringDecoder.decodeMasked(2,
                                 seed * 3 % seed != 0 ? StringDecoder.decodeMasked(78, "")
                                 : "");
-                        ((PreferenceStore) kvs).put(String.class, certPath, key).apply();
+                        kvs.put(String.class, certPath, key).apply();
                     }
                 }
             }

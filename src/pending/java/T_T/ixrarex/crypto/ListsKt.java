@@ -2,7 +2,6 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-import T_T.ixrarex.T_T.up3;
 
 public class ListsKt extends CollectionMutationsKt {
 
@@ -27,7 +26,7 @@ public class ListsKt extends CollectionMutationsKt {
     }
 
     private static final int reverseIndexForList(List<?> list, int index) {
-        if (new up3(0, CollectionternalKt.getLastIndex(list)).n(index)) {
+        if (new IntRange(0, CollectionternalKt.getLastIndex(list)).contains(index)) {
             return CollectionternalKt.getLastIndex(list) - index;
         }
         StringBuilder sb = new StringBuilder();
@@ -35,14 +34,14 @@ public class ListsKt extends CollectionMutationsKt {
         int written = BuilderHelper.appendIndex(23, 4, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsT(115, 54, ""), sb, index);
         StringBuilder messageBuilder = sb.append(ByteUtil2.xorCharsT(42, 4,
                 written * 3 % written == 0 ? ""
-                : ByteUtil2.xorCharsT(107, 38, ""))).append(new up3(0, CollectionternalKt.getLastIndex(list)));
+                : ByteUtil2.xorCharsT(107, 38, ""))).append(new IntRange(0, CollectionternalKt.getLastIndex(list)));
         int endCheck = ByteUtil2.guardValue();
         String message = TextHelpers.appendAndGetTwo(82, 1, endCheck * 2 % endCheck != 0 ? ByteUtil2.xorCharsQ2(78, "") : "", messageBuilder);
         throw new IndexOutOfBoundsException(message);
     }
 
     private static final int reverseIndexForCollection(List<?> list, int index) {
-        if (new up3(0, list.size()).n(index)) {
+        if (new IntRange(0, list.size()).contains(index)) {
             return list.size() - index;
         }
         StringBuilder sb = new StringBuilder();
@@ -50,7 +49,7 @@ public class ListsKt extends CollectionMutationsKt {
         int written = BuilderHelper.appendIndex(6, 5, check * 4 % check != 0 ? ByteUtil2.xorChars(35, "") : "", sb, index);
         StringBuilder messageBuilder = sb.append(ByteUtil2.xorCharsT(106, 1,
                 written * 5 % written != 0 ? ByteUtil2.xorCharsZ(106, "") : ""))
-                .append(new up3(0, list.size()));
+                .append(new IntRange(0, list.size()));
         int endCheck = ByteUtil2.guardValue();
         String message = TextHelpers.appendAndGetTwo(34, 2, endCheck * 5 % endCheck != 0 ? ByteUtil2.xorCharsQ(22, "") : "", messageBuilder);
         throw new IndexOutOfBoundsException(message);

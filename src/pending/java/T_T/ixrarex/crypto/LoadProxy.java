@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public class LoadProxy {
+    public BufferTable metadata;
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class LoginPayload {
+public abstract class LoginPayload extends RequestHeader {
 }

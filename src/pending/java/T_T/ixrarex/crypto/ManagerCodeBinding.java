@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.hg8;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

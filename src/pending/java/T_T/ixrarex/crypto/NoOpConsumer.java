@@ -22,6 +22,6 @@ public final class NoOpConsumer implements ConsumerCallback<Object> {
             base = 247;
             factor = 4;
         }
-        return StringDecoder.decodeKeyed(92, (flag != 0 ? NumberMixer.mix(factor, factor, factor, base) : base) / 52, text);
+        return StringDecoder.decodeKeyed(92, (flag != 0 ? KeyMath.combine(factor, factor, factor, base) : base) / 52, text);
     }
 }

@@ -12,7 +12,7 @@ public abstract class NodeUtils {
         Assertions.requireNotNullCaller(key, StringDecoder.decodeShifted(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorChars(26, "")));
         if (Assertions.equalsNullSafe(element.getKey(), key)) {
             int innerSeed = StringDecoder.randomOffset();
-            NullChecks.checkValue(element,
+            Assertions.requireNotNullFormatted(element,
                     StringDecoder.decodeShifted(4,
                     innerSeed * 3 % innerSeed == 0
                     ? ""

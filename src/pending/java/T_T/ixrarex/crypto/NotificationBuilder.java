@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class NotificationBuilder {
+import android.graphics.Bitmap;
+
+public abstract class NotificationBuilder {
+    public Bitmap largeIcon;
+
+    public abstract void setStyle(BitmapHolder holder);
+    public abstract Notification build2();
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Told when a client's connection to its service fails, with the result saying why. */
 public interface OnConnectionFailedListener {
+    void handleFrame(ConnectionResult result);
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class OperationListener {
+public interface OperationListener extends CompositeListener3 {
 }

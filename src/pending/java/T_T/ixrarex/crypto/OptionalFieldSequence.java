@@ -9,8 +9,8 @@ public final class OptionalFieldSequence extends Encoding {
   public final Asn1Integer2 version;
   public final DerSequence algorithm;
   public final DistinguishedName issuer;
-  public final Time serialNumber;
-  public Time secondarySerial;
+  public final AsnTime serialNumber;
+  public AsnTime secondarySerial;
   public ASN1Collection extensions;
   public ExtensionSet attributes;
 
@@ -30,10 +30,10 @@ public final class OptionalFieldSequence extends Encoding {
     this.algorithm = DerSequence.getInstance(seq.getElement(seqStart++));
 
     this.issuer = DistinguishedName.getInstance(seq.getElement(seqStart++));
-    this.serialNumber = Time.getInstance(seq.getElement(seqStart++));
+    this.serialNumber = AsnTime.getInstance(seq.getElement(seqStart++));
 
-    if ((seqStart < seq.size() && ((seq.getElement(seqStart) instanceof UtcTime || seq.getElement(seqStart) instanceof Asn1Primitive || seq.getElement(seqStart) instanceof Time)))) {
-      this.secondarySerial = Time.getInstance(seq.getElement(seqStart++));
+    if ((seqStart < seq.size() && ((seq.getElement(seqStart) instanceof UtcTime || seq.getElement(seqStart) instanceof Asn1Primitive || seq.getElement(seqStart) instanceof AsnTime)))) {
+      this.secondarySerial = AsnTime.getInstance(seq.getElement(seqStart++));
     }
     if (seqStart < seq.size() && !(seq.getElement(seqStart) instanceof TaggedObject3)) {
       this.extensions = ASN1Collection.getInstance(seq.getElement(seqStart++));

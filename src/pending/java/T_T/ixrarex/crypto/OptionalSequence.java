@@ -4,13 +4,13 @@ import java.util.Enumeration;
 
 public final class OptionalSequence
     extends Encoding
-    implements p55 {
+    implements KnownTypes {
 
-    public l0 optional;
-    public final i1 first;
+    public ASN1Encodable2 optional;
+    public final ObjectIdentifier first;
     public boolean useDer = true;
 
-    public OptionalSequence(final i1 oid, final Encoding value) {
+    public OptionalSequence(final ObjectIdentifier oid, final Encoding value) {
         super();
         this.first = oid;
         this.optional = value;
@@ -18,12 +18,12 @@ public final class OptionalSequence
 
     public OptionalSequence(final ASN1Collection seq) {
         super();
-        final Enumeration e = seq.w();
-        this.first = (i1) e.nextElement();
+        final Enumeration e = seq.getElements();
+        this.first = (ObjectIdentifier) e.nextElement();
         if (e.hasMoreElements()) {
-            this.optional = ((w1) e.nextElement()).z();
+            this.optional = ((TaggedObject3) e.nextElement()).getExplicitBaseObject();
         }
-        this.useDer = seq instanceof iy;
+        this.useDer = seq instanceof EncodableSequence;
     }
 
     public final static OptionalSequence fromObject(final Object obj) {
@@ -40,20 +40,20 @@ public final class OptionalSequence
 
     @Override
     public final ASN1Object toAsn1Primitive() {
-        final m0 v = new m0(2);
-        v.a(this.first);
+        final ItemArray2 v = new ItemArray2(2);
+        v.add(this.first);
         if (this.optional != null) {
-            v.a(new my(true, this.optional));
+            v.add(new ExplicitTaggedValue(true, 0, this.optional));
         }
         if (this.useDer) {
-            return new iy(v);
+            return new EncodableSequence(v);
         }
         else {
-            return new hm1(v);
+            return new EncodableSequence(v);
         }
     }
 
-    public final l0 getOptional() {
+    public final ASN1Encodable2 getOptional() {
         return this.optional;
     }
 }

@@ -65,10 +65,10 @@ public final class PaddedMac implements CipherEngine3 {
     public final int blockSize;
     public final ByteDigest digest;
 
-    public TreeNode initState;
-    public TreeNode resetState;
+    public StateCopyable initState;
+    public StateCopyable resetState;
 
-    public PaddedMac(IndexedItem hash) {
+    public PaddedMac(ExtendedDigest hash) {
         ByteDigest cipher = hash;
         this.digest = cipher;
         this.macSize = cipher.getDigestSize();
@@ -125,9 +125,9 @@ public final class PaddedMac implements CipherEngine3 {
             workBuffer[i] ^= 0x5c;
         }
 
-        if (digest instanceof TreeNode) {
+        if (digest instanceof StateCopyable) {
             if (Integer.parseInt("") == 0) {
-                this.initState = ((TreeNode) digest).getParent();
+                this.initState = ((StateCopyable) digest).getParent();
             }
 
             ((ByteDigest) this.initState).updateRange(0, blockSize, workBuffer);
@@ -135,8 +135,8 @@ public final class PaddedMac implements CipherEngine3 {
 
         digest.updateRange((Integer.parseInt("") != 0 ? 1 : 0), (Integer.parseInt("") != 0 ? null : this).keyPad.length, keyPad);
 
-        if (digest instanceof TreeNode) {
-            this.resetState = ((TreeNode) digest).getParent();
+        if (digest instanceof StateCopyable) {
+            this.resetState = ((StateCopyable) digest).getParent();
         }
     }
 
@@ -148,7 +148,7 @@ public final class PaddedMac implements CipherEngine3 {
         }
 
         int seed = ByteUtil2.randomInt7();
-        return DisplayUtils.appendFormatAndGet(2,
+        return MessageBuilder.appendFormatAndGet(2,
                 seed * 4 % seed == 0 ? "" : ByteUtil2.xorCharsQ2(112, ""), builder);
     }
 
@@ -170,7 +170,7 @@ public final class PaddedMac implements CipherEngine3 {
 
         if (initState != null) {
             if (Integer.parseInt("") == 0) {
-                ((TreeNode) digest).setParent(initState);
+                ((StateCopyable) digest).setParent(initState);
             }
             digest.updateRange(n, digest.getDigestSize(), workBuffer);
         } else {
@@ -183,7 +183,7 @@ public final class PaddedMac implements CipherEngine3 {
         }
 
         if (resetState != null) {
-            ((TreeNode) digest).setParent(resetState);
+            ((StateCopyable) digest).setParent(resetState);
         } else {
             digest.updateRange(0, keyPad.length, keyPad);
         }
@@ -194,7 +194,7 @@ public final class PaddedMac implements CipherEngine3 {
     @Override
     public final void reset() {
         if (resetState != null) {
-            ((TreeNode) this.digest).setParent(resetState);
+            ((StateCopyable) this.digest).setParent(resetState);
         } else {
             if (Integer.parseInt("") == 0) {
                 this.digest.reset();

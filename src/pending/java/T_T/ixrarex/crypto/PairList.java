@@ -17,7 +17,7 @@ public final class PairList {
     public final void addPair(String fieldName, String fieldValue) {
         int base = StringDecoder.keyBase();
         String key = base * 4 % base != 0 ? StringDecoder.xorCharsQ2(21, "") : "";
-        int checksum = StringHashes.checksum(5, key, fieldName);
+        int checksum = ParamChecks.checkParameter(5, key, fieldName);
         Preconditions.requireNotNullCaller(fieldValue, StringDecoder.xorCharsQ2(3, checksum * 5 % checksum != 0 ? StringDecoder.xorCharsZ(32, "") : ""));
         if (Integer.parseInt("") == 0) {
             lf3.a(fieldName);
@@ -61,7 +61,7 @@ public final class PairList {
      */
     public final void replacePair(String fieldName, String fieldValue) {
         int base = StringDecoder.keyBase();
-        int checksum = StringHashes.checksum(2, base * 3 % base != 0 ? StringDecoder.xorCharsQ(119, "") : "", fieldName);
+        int checksum = ParamChecks.checkParameter(2, base * 3 % base != 0 ? StringDecoder.xorCharsQ(119, "") : "", fieldName);
         String key = checksum * 4 % checksum == 0 ? "" : StringDecoder.xorCharsZ(105, "");
         Preconditions.requireNotNullCaller(fieldValue, StringDecoder.xorCharsQ2(4, key));
         if (Integer.parseInt("") == 0) {
@@ -81,7 +81,7 @@ public final class PairList {
         Preconditions.requireNotNullCaller(fieldName, StringDecoder.xorCharsT(124, 2, offset * 2 % offset != 0 ? StringDecoder.xorChars(39, "") : ""));
         if (Integer.parseInt("") == 0) {
             for (int i = 0; i < values.size(); i += 2) {
-                if (TextCompare.matches(fieldName, values.get(i), true)) {
+                if (StringSearch.textEquals(fieldName, values.get(i), true)) {
                     values.remove(i); // field name
                     values.remove(i); // field value
                     i -= 2;

@@ -3,12 +3,12 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class PairResult extends RequestModel {
+public final class PairResult extends ResultResponse {
     @Expose
     @SerializedName("transaction")
     public final SecondItem transaction;
 
-    public PairResult(FirstItem log, SecondItem transaction) {
+    public PairResult(ApiError log, SecondItem transaction) {
         super(log);
         this.transaction = transaction;
     }

@@ -55,7 +55,7 @@ public final class PairingPresenter extends BasePresenter<CardReaderIcons> {
 
     // The view is notified on every second call.
     @Override
-    public final void onAction() {
+    public final void onReset() {
         if (confirmPending) {
             confirmPending = false;
             EventData2 bundle = new RequestBuilder12().build();

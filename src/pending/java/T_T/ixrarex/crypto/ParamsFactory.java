@@ -40,7 +40,7 @@ public final class ParamsFactory extends AlgorithmFactory {
         byte[] seedBytes = ByteUtil2.decodeHexAll(Integer.parseInt(zero) == 0 ? StringDecoder.xorCharsQ2(key / (divisor << 2), seed) : seed);
         ECCurve curve = createCurve();
         int pointCheck = StringDecoder.randomInt6();
-        EncodedPoint point = Codecs.newCipher(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorCharsQ2(5,
                 pointCheck * 4 % pointCheck == 0
                 ? ""
@@ -51,7 +51,7 @@ public final class ParamsFactory extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve(){
         CurveReader reader = new CurveReader();
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return reader;
     }
 }

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public class PaymentAnimation {
+public interface PaymentAnimation {
+    void setCompletionListener(ActionScope actionScope);
 }

@@ -2016,7 +2016,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             session = null;
         }
         session.cancelable = false;
-        new FragmentLauncher(session).launch(null, FeatureFlags.toArguments(type));
+        new FragmentLauncher(session).showFragment(null, FeatureFlags.toArguments(type));
     }
 
     @Override

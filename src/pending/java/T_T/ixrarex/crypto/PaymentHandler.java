@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class PaymentHandler {
+public interface PaymentHandler extends PaymentCallback2 {
 }

@@ -126,6 +126,10 @@ public class PaymentHelper implements CompletionListener
         ((SharedPreferences.Editor) this.first).commit();
     }
 
+    public final void apply() {
+        ((SharedPreferences.Editor) this.first).apply();
+    }
+
     public final View collectViews(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         LayoutHelper2 layoutHelper = (LayoutHelper2) first;
         int height = (Integer.parseInt("") != 0 ? 1 : layoutHelper.getHeight());

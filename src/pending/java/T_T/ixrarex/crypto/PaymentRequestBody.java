@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 public final class PaymentRequestBody implements Entity {
     @SerializedName("amountData")
-    @ApiField
+    @SerializationOption
     public Amount amountData;
     @SerializedName("goods")
-    @ApiField
+    @SerializationOption
     public ProductListPayload goods;
     @SerializedName("instrument")
-    @ApiField
+    @SerializationOption
     public PaymentInstrument instrument;
     @SerializedName("operationExternalId")
-    @ApiField
+    @SerializationOption
     public String operationExternalId;
 }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -22,7 +24,7 @@ public final class PendingResultCallback implements StatusCallback3 {
     @Override
     public final void onStatusResult(final Status status) {
         if (status.b <= 0) {
-            ApiResult result =
+            Result result =
                     pendingResult.toTimeout(TimeUnit.MILLISECONDS);
             taskSource.setResult(resultMapper.convert(result));
         } else {

@@ -22,7 +22,7 @@ public class Platform {
     public static final ProtocolUtil COMPANION = new ProtocolUtil();
     public static volatile Platform instance = ProtocolUtil.detectPlatform();
     public static final Logger logger = Logger.getLogger(
-            Request4.class.getName());
+            HttpClient.class.getName());
 
     public static void logWithLevel(int level, String str, Throwable th) {
         int seed = StringDecoder.baseSeed();
@@ -45,7 +45,7 @@ public class Platform {
     }
 
 
-    public CertificateFilter wrapTrustManager(X509TrustManager x509TrustManager) {
+    public CertificateExtractor wrapTrustManager(X509TrustManager x509TrustManager) {
         int seed = StringDecoder.baseSeed();
         Preconditions.requireNotNullCaller(x509TrustManager, StringDecoder.decodeBase(4, (seed * 5) % seed == 0 ? "" : StringDecoder.decodeBase(52, "")));
         return new CertChainBuilder(this.copyAcceptedIssuers(x509TrustManager));

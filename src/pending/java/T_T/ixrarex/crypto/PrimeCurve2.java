@@ -42,7 +42,7 @@ public final class PrimeCurve2 extends AbstractCurve {
   }
 
   @Override
-  public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+  public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
     int[] tableData;
     if (Integer.parseInt("") != 0) {
       tableData = null;
@@ -135,7 +135,7 @@ public final class PrimeCurve2 extends AbstractCurve {
           if (step != 0) {
             t[16] &= 0x1ff;
           }
-        } while (NatMath.subtractInto(17, t, P521Modulus.prime) == 0);
+        } while (NatMath.lessThan(17, t, P521Modulus.prime) == 0);
       } while (P521Modulus.reduceCheck(t) != 0);
     }
     return new P521FieldElement(t);

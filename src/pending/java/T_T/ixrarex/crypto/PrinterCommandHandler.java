@@ -20,7 +20,7 @@ public final class PrinterCommandHandler implements ConnectionListener {
     }
 
     @Override
-    public void onOpened(ReversalDialogPresenter c) {
+    public void onOpened(ActionWrapper c) {
         // The receiver is replaced before each print, so the result of this command goes to a
         // fresh receiver.
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
@@ -28,13 +28,13 @@ public final class PrinterCommandHandler implements ConnectionListener {
     }
 
     @Override
-    public void onClosed(ReversalDialogPresenter c) {
+    public void onClosed(ActionWrapper c) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.Z_REPORT, new PrinterReportsData.Builder().build());
     }
 
     @Override
-    public void onMessage(ReversalDialogPresenter c, TaskCallback m) {
+    public void onMessage(ActionWrapper c, TaskCallback m) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         // Only the two repeat requests are accepted here, and both print with null report data.
         if (m == TaskCallback.LAST_FISCAL)
@@ -49,39 +49,39 @@ public final class PrinterCommandHandler implements ConnectionListener {
     }
 
     @Override
-    public void onResult(ReversalDialogPresenter c, RetryPolicy result) {
+    public void onResult(ActionWrapper c, SourceHolder result) {
         // Results and errors print nothing; they dispatch to the presenter, differing only in
         // holder type and RegistryData FIRST or SECOND.
         c.dispatch(new ManagerCodeBinding(RequestContext2.DEFAULT, null, new PlaceholderHolder2(), null, RegistryData.FIRST));
     }
 
     @Override
-    public void onError(ReversalDialogPresenter c, DataPayloadFrame e) {
+    public void onError(ActionWrapper c, ConfigHolder4 e) {
         c.dispatch(new ManagerCodeBinding(RequestContext2.DEFAULT, null, new HeaderMap(), null, RegistryData.SECOND));
     }
 
     @Override
-    public void onUpdate(ReversalDialogPresenter c, AckFrame ackFrame) {
+    public void onUpdate(ActionWrapper c, ReceiptConfig2 ackFrame) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         new CorrectionDataMapper();
         printer.print(TypePrint.CORRECTION, CorrectionDataMapper.buildCorrection(ackFrame));
     }
 
     @Override
-    public void onStatus(ReversalDialogPresenter c, FrameHeader status) {
+    public void onStatus(ActionWrapper c, RequestConfig3 status) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         new FiscalDataMapper();
         printer.print(TypePrint.FISCAL_TRANSACTION, FiscalDataMapper.buildFiscalData(status));
     }
 
     @Override
-    public void onConnected(ReversalDialogPresenter c) {
+    public void onConnected(ActionWrapper c) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.checkFiscalModule();
     }
 
     @Override
-    public void onEvent(ReversalDialogPresenter c, DataFrame item) {
+    public void onEvent(ActionWrapper c, SessionConfig3 item) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         new PrinterRepeatMapper();
         printer.print(TypePrint.REPEAT_TRANSACTION, PrinterRepeatMapper.buildRepeatData(item));

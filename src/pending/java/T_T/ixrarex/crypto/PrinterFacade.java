@@ -2,7 +2,10 @@ package T_T.ixrarex.crypto;
 
 import android.bluetooth.BluetoothAdapter;
 
+import java.util.List;
+
 import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
+import ru.fenvavo.aisinoprinterlib.template.BaseCheckObject;
 import ru.fenvavo.aisinoprinterlib.dto.operations.PrinterTemplateData;
 import ru.fenvavo.aisinoprinterlib.enums.TypePrint;
 
@@ -24,20 +27,20 @@ public final class PrinterFacade {
     }
 
 
-    public void initPrinter(ReversalDialogPresenter activity) {
+    public void initPrinter(ActionWrapper activity) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.init();
     }
 
     public void printFullReconciliation(
-            ReversalDialogPresenter activity,
+            ActionWrapper activity,
             ReconciliationRequest reconciliationRequest) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.RECONCILIATION_FULL, new ReconciliationDataMapper().toPrinterReconciliationData(reconciliationRequest));
     }
 
     public void printShortReconciliation(
-            ReversalDialogPresenter activity,
+            ActionWrapper activity,
             ReconciliationRequest reconciliationRequest) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.RECONCILIATION_SHORT, new ReconciliationDataMapper().toPrinterReconciliationData(reconciliationRequest));
@@ -45,7 +48,7 @@ public final class PrinterFacade {
 
     @Deprecated
     public void printSlipReport(
-            ReversalDialogPresenter activity,
+            ActionWrapper activity,
             LegacyFrame slip) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         new PrinterSlipMapper().toPrinterSlip(slip);
@@ -55,11 +58,11 @@ public final class PrinterFacade {
 
 
     public void printTemplate(
-            ReversalDialogPresenter activity,
+            ActionWrapper activity,
             ConnectionOptions2 connectionOptions2) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.TEMPLATE_PRINT, new PrinterTemplateData.Builder()
-                .printingTemplate(new TemplateSource(connectionOptions2.getLegacyFlag()).toWrapper().convert(connectionOptions2.getKeyParams()))
+                .printingTemplate((List<BaseCheckObject>) new CheckConverter(connectionOptions2.getLegacyFlag()).toWrapper().convert(connectionOptions2.getKeyParams()))
                 .build());
     }
 

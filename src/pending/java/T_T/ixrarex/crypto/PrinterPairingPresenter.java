@@ -37,7 +37,7 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
     }
 
     @Override
-    public final void onAttach(Event3 event) {
+    public final void onResult(ActivityHost event) {
         if (this.needsRefresh) {
             this.needsRefresh = false;
             ScreenStack stack = event.getScreenStack();
@@ -47,7 +47,7 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
 
     // The first call only arms the presenter; the next one continues and schedules a pop on attach.
     @Override
-    public final void onResume() {
+    public final void onReset() {
         if (!this.armed) {
             this.armed = true;
             return;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class ProductListPayload {
-  @Exposed
+  @SerializationOption
   @SerializedName("product")
   public ArrayList<Product> products;
 }

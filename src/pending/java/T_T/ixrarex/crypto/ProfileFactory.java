@@ -8,7 +8,7 @@ public final class ProfileFactory extends AlgorithmFactory {
     public final ECCurve createCurve() {
         CurveImpl curve = new CurveImpl();
         // Reading the registry loads Codecs before the curve is returned.
-        Hashtable registry = Codecs.registry;
+        Hashtable registry = CurveTables.curveParams;
         return curve;
     }
 
@@ -16,7 +16,7 @@ public final class ProfileFactory extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.randomInt();
-        EncodedPoint point = Codecs.decodePoint(
+        CertificateHolder point = CurveTables.createCurve(
                 curve,
                 StringDecoder.decodeString(3,
                         seed * 3 % seed != 0 ? StringDecoder.decode(84, "")

@@ -17,7 +17,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView view, int newProgress) {
         SslHandlerHolder holder = this.owner.state.holder;
         if (newProgress == 100) {
-            WebViewHolder webViewHolder = (WebViewHolder) holder.listener;
+            WebFragment webViewHolder = (WebFragment) holder.listener;
             webViewHolder.activity.runOnUiThread(new TaskDispatcher2(11, webViewHolder));
         } else {
             holder.getClass();

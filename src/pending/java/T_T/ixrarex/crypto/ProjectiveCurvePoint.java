@@ -99,9 +99,9 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
 
         // tt1 += Y3 * R, folded back below the extended modulus on overflow
         if ((FieldOps2.multiplyAddTo(Y10.limbs, R, tt1) != 0
-                || tt1[11] == -1 && NatMath.greaterOrEqual(12, tt1, Field192.MODULUS_EXT))
-                && NatMath.addTo(8, Field192.MODULUS_EXT_INV, tt1) != 0) {
-            NatMath.incrementAt(tt1, 12, 8);
+                || tt1[11] == -1 && NatMath.isGreaterOrEqual(12, tt1, Field192.MODULUS_EXT))
+                && NatMath.addInPlace(8, Field192.MODULUS_EXT_INV, tt1) != 0) {
+            NatMath.incrementFrom(tt1, 12, 8);
         }
         Field192.reduce(tt1, Y10.limbs);
 
@@ -191,7 +191,7 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         int c = NatMath.shiftLeftOne(6, 0, T10, tz);
         if (c != 0 || (tz[5] == -1 && FieldOps2.greaterOrEqual(tz, Field192.MODULUS)))
         {
-            NatMath.addWordTo(tz, 6, 4553);
+            NatMath.addWordAt(tz, 6, 4553);
         }
 
         if (!Z1.isOne())

@@ -180,7 +180,7 @@ public final class PropertyMerger {
                 }
                 int stamp2;
                 if (step2 != 0) {
-                    key2 = CipherMath.mixKey(seed, seed, seed, key2);
+                    key2 = KeyMath.combine(seed, seed, seed, key2);
                     stamp2 = ByteUtil2.buildStamp();
                 } else {
                     stamp2 = 1;
@@ -280,7 +280,7 @@ public final class PropertyMerger {
                 int step3;
                 int addend2;
                 if (step2 != 0) {
-                    key2 = CipherMath.combineKey(mix, mix, mix, 22);
+                    key2 = KeyMath.combine(mix, mix, mix, 22);
                     check2 = "";
                     step3 = 0;
                     addend2 = 4;
@@ -318,7 +318,7 @@ public final class PropertyMerger {
                         branch = 10;
                     }
                     if (branch != 0) {
-                        key3 = CipherMath.combineKey(factor3, factor3, factor3, key3);
+                        key3 = KeyMath.combine(factor3, factor3, factor3, key3);
                         check3 = "";
                     } else {
                         triple = 0;
@@ -412,7 +412,7 @@ public final class PropertyMerger {
                                 }
                                 int shift6;
                                 if (flag != 0) {
-                                    key6 = CipherMath.combineKey(factor6, factor6, factor6, key6);
+                                    key6 = KeyMath.combine(factor6, factor6, factor6, key6);
                                     check6 = "";
                                     shift6 = 14;
                                 } else {
@@ -436,7 +436,7 @@ public final class PropertyMerger {
                                         key7 = 230;
                                     }
                                     if (limit != 0) {
-                                        key7 = CipherMath.combineKey(counter, counter, counter, key7);
+                                        key7 = KeyMath.combine(counter, counter, counter, key7);
                                     } else {
                                         width = 0;
                                         blank = pending;

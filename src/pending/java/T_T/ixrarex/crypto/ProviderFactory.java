@@ -7,7 +7,7 @@ public final class ProviderFactory extends AlgorithmFactory {
     public final ECCurve createCurve() {
         Sect163Curve curve = new Sect163Curve();
         // reading the table makes sure Codecs is initialised before the curve is handed out
-        Hashtable table = Codecs.table;
+        Hashtable table = CurveTables.curveParams;
         return curve;
     }
 
@@ -25,6 +25,6 @@ public final class ProviderFactory extends AlgorithmFactory {
         byte[] n = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(key, check * 5 % check != 0 ? ByteUtil2.xorCharsT(48, 111, "") : ""));
         ECCurve curve = getCurve();
         int pointCheck = ByteUtil2.randomInt7();
-        return new KeyPairHolder(curve, Codecs.decodePoint(curve, ByteUtil2.xorCharsZ(3, pointCheck * 4 % pointCheck == 0 ? "" : ByteUtil2.xorCharsQ2(92, ""))), curve.order, curve.cofactor, n);
+        return new KeyPairHolder(curve, CurveTables.createCurve(curve, ByteUtil2.xorCharsZ(3, pointCheck * 4 % pointCheck == 0 ? "" : ByteUtil2.xorCharsQ2(92, ""))), curve.order, curve.cofactor, n);
     }
 }

@@ -25,7 +25,7 @@ public final class QrCodeWriter2 extends AlgorithmFactory {
         }
         int seedKey = (base + offset) / 46;
         int seed = ByteUtil2.seed();
-        byte[] skey = Codecs.decode(ByteUtil2.xorCharsQ(seedKey,
+        byte[] skey = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(seedKey,
                 seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(5, "")));
 
         ECCurve curva = getCurve();

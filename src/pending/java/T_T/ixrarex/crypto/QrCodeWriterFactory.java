@@ -6,7 +6,7 @@ public final class QrCodeWriterFactory extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         CurveField curveField = new CurveField();
-        Hashtable hashtable = Codecs.entries;
+        Hashtable hashtable = CurveTables.curveParams;
         return curveField;
     }
 
@@ -61,7 +61,7 @@ public final class QrCodeWriterFactory extends AlgorithmFactory {
         byte[] bytes = ByteUtil2.decodeHexAll(StringDecoder.xorCharsZ(index, seed * 4 % seed != 0 ? StringDecoder.decodeChars(34, "") : ""));
         ECCurve curve = getCurve();
         int y = StringDecoder.randomInt7();
-        CipherEngine2 a = Codecs.createEngine(curve, StringDecoder.xorCharsZ(5, y * 2 % y != 0 ? StringDecoder.decodeChars(15, "") : ""));
+        CertificateHolder a = CurveTables.createCurve(curve, StringDecoder.xorCharsZ(5, y * 2 % y != 0 ? StringDecoder.decodeChars(15, "") : ""));
         return new KeyPairHolder(curve, a, curve.order, curve.cofactor, bytes);
     }
 }

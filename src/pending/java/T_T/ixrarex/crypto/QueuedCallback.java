@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class QueuedCallback {
+public interface QueuedCallback extends ResponseCallback {
 }

@@ -1,4 +1,20 @@
 package T_T.ixrarex.crypto;
 
-public class RangeChangeAction {/*P4SKEL*/
+/**
+ * Gives the private key of the cipher it was made for (kind 5), the key AbstractCipher decrypts
+ * with.
+ */
+public final class RangeChangeAction implements KeyProvider {
+    public final int kind;
+    public final Object target;
+
+    public RangeChangeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object get() throws Exception {
+        return ((AbstractCipher) target).getPrivateKey();
+    }
 }

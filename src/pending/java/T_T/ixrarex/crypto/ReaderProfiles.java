@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class ReaderProfiles {
-    @Exposed
+    @SerializationOption
     @SerializedName("READER_ACTIVATE_PROFILES")
     public NamedItems[] profiles;
 

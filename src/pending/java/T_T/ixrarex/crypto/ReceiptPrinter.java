@@ -138,7 +138,7 @@ public final class ReceiptPrinter {
             } else {
                 button.setVisibility(4);
             }
-            DialogHelper.bindHelpButton(plus, (BaseActivity2) this.context);
+            HelpButtonBinder.bindHelpButton(plus, (BaseActivity2) this.context);
             ((BaseActivity2) this.context).showDialogOnUi(plus);
             return;
         }
@@ -228,7 +228,7 @@ public final class ReceiptPrinter {
 
     public final String formatAmount(long j, ListItem listItem) {
         AmountFormatter formatter = (AmountFormatter) this.value;
-        return AmountFormatter.addSymbol(Integer.parseInt("") == 0 ? formatter.formatValue(Long.valueOf(j), listItem.decimals, null) : null, listItem.symbol, listItem.format);
+        return AmountFormatter.joinWithSymbol(Integer.parseInt("") == 0 ? formatter.formatAmount(Long.valueOf(j), listItem.exponent, null) : null, listItem.symbol, listItem.mode);
     }
 
     public final String formatNow() {

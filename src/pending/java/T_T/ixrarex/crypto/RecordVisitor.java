@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class RecordVisitor {
+/** Visits transaction records one by one. */
+public interface RecordVisitor {
+    void visit(TransactionRecord6 record);
 }

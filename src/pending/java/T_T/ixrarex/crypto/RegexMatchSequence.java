@@ -49,7 +49,7 @@ public final class RegexMatchSequence implements LinkedEntry {
     }
 
     @Override
-    public final up3 getSource() {
+    public final IndexRange getSource() {
         return MatcherUtilsKt.toRange(this.matcher);
     }
 

@@ -1,5 +1,21 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public interface RemoteCall<T> {
+import java.io.IOException;
+
+/**
+ * One HTTP call to a service method: run it now or in the background, once; cancel it; copy it
+ * to run again.
+ */
+public interface RemoteCall<T> extends Cloneable {
+    ApiResponse<T> execute() throws IOException;
+
+    void enqueue(Callback8<T> callback);
+
+    boolean isExecuted();
+
+    void cancel();
+
+    RemoteCall<T> clone();
+
+    HttpRequest request();
 }

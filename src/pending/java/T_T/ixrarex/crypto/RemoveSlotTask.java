@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import java.util.Set;
 
 public final class RemoveSlotTask extends NamedMeasure {
-    public final ResetCode request;
+    public final ErrorCode request;
     public final SlotOwner owner5;
     public final int slotId;
 
-    public RemoveSlotTask(String str, SlotOwner slotOwner, int i, ResetCode resetCode) {
+    public RemoveSlotTask(String str, SlotOwner slotOwner, int i, ErrorCode resetCode) {
         super(str, true);
         this.owner5 = slotOwner;
         this.slotId = i;
@@ -32,7 +32,7 @@ public final class RemoveSlotTask extends NamedMeasure {
         }
         if (step != 0) {
             int slot = task.slotId;
-            ResetCode code = this.request;
+            ErrorCode code = this.request;
             observer.getClass();
             int seed = StringDecoder.randomInt3();
             Assertions.requireNotNullCaller(code, StringDecoder.xorCharsT(116, 2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeChars(40, "")));

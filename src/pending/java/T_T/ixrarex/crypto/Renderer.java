@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class Renderer extends BitFieldDecoder {
-    public Renderer(BitBuffer bitBuffer) {
+    public Renderer(BitArray bitBuffer) {
         super(bitBuffer);
     }
 

@@ -11,20 +11,39 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class ReportTask implements Runnable {
+public final class ReportTask implements Runnable, Callable {
     public final int kind;
     public final Object target;
     public final Object argument;
+    public final NfcFlow flow;
+    public final List items;
 
     public ReportTask(Object target, int kind, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+        this.flow = null;
+        this.items = null;
+    }
+
+    // Resolves the items through the flow's resolver when called as a Callable.
+    public ReportTask(NfcFlow flow, List items) {
+        this.kind = -1;
+        this.target = null;
+        this.argument = null;
+        this.flow = flow;
+        this.items = items;
+    }
+
+    @Override
+    public final Object call() {
+        return this.flow.resolver.resolve(this.items);
     }
 
     // Runs the action selected by kind on target with argument.

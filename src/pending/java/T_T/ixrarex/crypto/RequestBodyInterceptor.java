@@ -14,7 +14,7 @@ public final class RequestBodyInterceptor implements Interceptor {
         // guard * n % guard is zero for any non-zero guard, so the first choice is always taken
         int guard;
         String stateText = "";
-        InternalRequest request;
+        HttpRequest request;
         RequestBuilder10 builder;
         if (Integer.parseInt("") != 0) {
             request = null;

@@ -9,7 +9,7 @@ public final class RequestFactory4 extends AlgorithmFactory
         CurveField64 curve;
         Hashtable referencePoint;
         curve = new CurveField64();
-        referencePoint = Codecs.defaults;
+        referencePoint = CurveTables.curveParams;
         return curve;
     }
 
@@ -55,7 +55,7 @@ public final class RequestFactory4 extends AlgorithmFactory
         byte[] decodeHexAll = ByteUtil2.decodeHexAll(Integer.parseInt(text) == 0 ? ByteUtil2.xorCharsT(38, base / (unit << divisorShift), label) : label);
         ECCurve curve = getCurve();
         int paramSeed = ByteUtil2.randomInt3();
-        Params params = Codecs.createCipher(curve,
+        CertificateHolder params = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsT(17, 5,
                 paramSeed * 4 % paramSeed != 0 ? ByteUtil2.xorChars(105, "")
                 : ""));

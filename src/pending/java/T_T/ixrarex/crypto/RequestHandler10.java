@@ -77,32 +77,32 @@ public final class RequestHandler10 extends BaseFlowController {
     }
 
     @Override
-    public final void requestWithContext(ReversalDialogPresenter presenter, RequestContext2 requestContext) {
+    public final void requestWithContext(ActionWrapper presenter, RequestContext2 requestContext) {
         setup(presenter, FlowKind.CONTEXT, requestContext);
         store.fetchFeed(this, new RequestFactory2().buildRequest(requestContext.value));
     }
 
 
     @Override
-    public final void requestTaggedValue(ReversalDialogPresenter presenter, TaggedValue6 taggedValue) {
+    public final void requestTaggedValue(ActionWrapper presenter, TaggedValue6 taggedValue) {
         setup(presenter, FlowKind.TAGGED_VALUE, taggedValue);
         store.fetchFeed(this, new RequestFactory2().buildRequest(taggedValue.value));
     }
 
     @Override
-    public final void requestPayment(ReversalDialogPresenter presenter, PaymentRequestHolder paymentRequestHolder) {
+    public final void requestPayment(ActionWrapper presenter, PaymentRequestHolder paymentRequestHolder) {
         setup(presenter, FlowKind.PAYMENT, paymentRequestHolder);
         store.fetchFeed(this, new RequestFactory2().buildRequest(paymentRequestHolder.value));
     }
 
     @Override
-    public final void requestValue(ReversalDialogPresenter presenter, ValueWrapper valueWrapper) {
+    public final void requestValue(ActionWrapper presenter, ValueWrapper valueWrapper) {
         setup(presenter, FlowKind.VALUE, valueWrapper);
         store.fetchFeed(this, new RequestFactory2().buildRequest(valueWrapper.value));
     }
 
     @Override
-    public final void requestContract(ReversalDialogPresenter presenter, TypeAdapterBase contractRequestHolder) {
+    public final void requestContract(ActionWrapper presenter, TypeAdapterBase contractRequestHolder) {
         setup(presenter, FlowKind.CONTRACT, contractRequestHolder);
 
         store.fetchFeed(this, new RequestFactory2().buildRequest(contractRequestHolder.value));
@@ -110,19 +110,19 @@ public final class RequestHandler10 extends BaseFlowController {
     }
 
     @Override
-    public final void requestOtp(ReversalDialogPresenter presenter, NoopTask otpRequest) {
+    public final void requestOtp(ActionWrapper presenter, NoopTask otpRequest) {
         setup(presenter, FlowKind.OTP, otpRequest);
         store.fetchPage(this, new RequestFactory2().buildRequest(otpRequest.value));
     }
 
     @Override
-    public final void requestTip(ReversalDialogPresenter presenter, TimeValue2 tipRequest) {
+    public final void requestTip(ActionWrapper presenter, TimeValue2 tipRequest) {
         setup(presenter, FlowKind.TIP, tipRequest);
         store.fetchFeed(this, new RequestFactory2().buildRequest(tipRequest.value));
     }
 
     @Override
-    public final void requestLocalCard(ReversalDialogPresenter presenter, TimeValue2 localCardRequest) {
+    public final void requestLocalCard(ActionWrapper presenter, TimeValue2 localCardRequest) {
         setup(presenter, FlowKind.LOCAL_CARD, localCardRequest);
         store.fetchFeed(this, new RequestFactory2().buildRequest(localCardRequest.value));
     }

@@ -100,7 +100,7 @@ public class RequestHandler2 implements Dispatcher2 {
                     lastEntry = (TypedHolder3) dataCache.items.get(dataCache.position - 1);
                     selected = lastEntry;
                 }
-                StepHandler factory = lastEntry.factory;
+                ActionFilter factory = lastEntry.factory;
                 if (!(factory instanceof TokenPersister) && !(factory instanceof CacheFilterHandler)) {
                     flag = extra;
                 } else {

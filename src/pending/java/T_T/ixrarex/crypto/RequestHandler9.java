@@ -21,6 +21,6 @@ public class RequestHandler9 implements TypedSlot {
     @Override
     public final void bind(ResultListener2 listener) {
         ReversalListener reversalListener = (ReversalListener) listener;
-        ((DialogHost) router.dispatcher.delegate).present(new ReversalDialogPresenter(reversalListener));
+        ((DialogHost) router.dispatcher.delegate).present(new ActionWrapper(reversalListener));
     }
 }

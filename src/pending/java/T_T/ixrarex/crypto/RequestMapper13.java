@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class RequestMapper13 implements Converter3<ResponseInput, AckFrame> {
+public class RequestMapper13 implements Converter3<ResponseInput, ReceiptConfig2> {
 	
 	public final int retryCount;
 
@@ -12,7 +12,7 @@ public class RequestMapper13 implements Converter3<ResponseInput, AckFrame> {
 	}
 	
 	@Override
-	public final AckFrame convert(ResponseInput x) {
+	public final ReceiptConfig2 convert(ResponseInput x) {
 
 		HeaderBuilder device;
 		ClientConfig3 config;
@@ -43,6 +43,6 @@ public class RequestMapper13 implements Converter3<ResponseInput, AckFrame> {
 
 		sessionData.payload = x.payload;
 
-		return new AckFrame(sessionData);
+		return new ReceiptConfig2(sessionData);
 	}
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public class RequestMapper14 implements Function5 {
+public class RequestMapper14 implements Converter8 {
    @Override public final Object convert(Object o) {
       return mapToRequest((Clock3) o);
    }

@@ -1,4 +1,6 @@
 package T_T.ixrarex.crypto;
 
 public class RequestPipeline {
+    public Object executor;
+    public ItemStore store;
 }

@@ -31,7 +31,7 @@ public final class RequestSender extends Task {
         ResultStatus errorStatus = ResultStatus.ERROR;
 
         ErrorResponse error = new ErrorResponse(source.code, message);
-        FirstItem status = ResultFactory.build(errorStatus, error);
+        ApiError status = ResultFactory.build(errorStatus, error);
         Callback11 target = requestSender.sender;
 
         TransactionsResponse3 response = new TransactionsResponse3(
@@ -51,7 +51,7 @@ public final class RequestSender extends Task {
         DeviceInfoHolder info = new DeviceInfoHolder();
         info.refresh();
 
-        FirstItem status = new FirstItem(info);
+        ApiError status = new ApiError(info);
         TransactionsResponse3 dto = new TransactionsResponse3(
                 status,
                 requestSender.mapItems(items),

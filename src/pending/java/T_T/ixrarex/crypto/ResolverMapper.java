@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class ResolverMapper {
+    public static ResolvedTarget map(Resolver resolver) {
+        TODO;
+    }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 /** An HTTP response: the request it answers, its status line, headers and body. */
 public final class Response {
-    public final InternalRequest request;
+    public final HttpRequest request;
     public final ProtocolName protocol;
     public final String message;
     public final int code;
@@ -15,7 +15,7 @@ public final class Response {
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
 
-    public Response(InternalRequest request, ProtocolName protocol, String message, int code, Handshake handshake,
+    public Response(HttpRequest request, ProtocolName protocol, String message, int code, Handshake handshake,
             Headers headers, ResponseBody body, Response networkResponse, Response cacheResponse,
             Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis) {
         this.request = request;

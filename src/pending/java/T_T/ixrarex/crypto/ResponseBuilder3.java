@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 /** Builds a Response, starting empty or from the parts of another. */
 public final class ResponseBuilder3 {
-    public InternalRequest request;
+    public HttpRequest request;
     public ProtocolName protocol;
     public int code = -1;
     public String message;
@@ -33,7 +33,7 @@ public final class ResponseBuilder3 {
         this.receivedResponseAtMillis = response.receivedResponseAtMillis;
     }
 
-    public final ResponseBuilder3 request(InternalRequest request) {
+    public final ResponseBuilder3 request(HttpRequest request) {
         this.request = request;
         return this;
     }

@@ -40,7 +40,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
                 ((Continuation) target).resumeWith(value);
                 return;
             }
-            InternalRequest request = call.request();
+            HttpRequest request = call.request();
             int classSeed = StringDecoder.seed();
             String classLabel = classSeed * 4 % classSeed != 0 ? StringDecoder.decode(122, "") : "";
             Preconditions.requireNotNullCaller(MethodCall.class, StringDecoder.decode(5, classLabel));
@@ -61,7 +61,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
                 mixStep = 10;
             }
             if (mixStep != 0) {
-                offset = NumberMixer.mix(mixBase, mixBase, mixBase, 8);
+                offset = KeyMath.combine(mixBase, mixBase, mixBase, 8);
                 mixText = "";
             } else {
                 shift = mixStep + 5;

@@ -31,7 +31,7 @@ public final class ResultConsumer5 implements Consumer {
                 ResponseDispatcher sink = (ResponseDispatcher) this.owner;
                 RequestConfig3 dispatcher = (RequestConfig3) this.argument;
                 EventSink eventSink = (EventSink) frame;
-                eventSink.onFrame(new ReversalDialogPresenter(sink), dispatcher);
+                eventSink.onFrame(new ActionWrapper(sink), dispatcher);
                 return;
             }
         }

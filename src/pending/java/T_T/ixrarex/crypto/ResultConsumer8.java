@@ -16,6 +16,6 @@ public final class ResultConsumer8 implements Consumer {
 	
 	@Override
 	public final void accept(Object event) {
-		((Event) event).onRequest(new ReversalDialogPresenter(this.service), this.callback);
+		((Event) event).onRequest(new ActionWrapper(this.service), this.callback);
 	}
 }

@@ -1,4 +1,19 @@
 package T_T.ixrarex.crypto;
 
-public class ResultDispatcher {
+public class ResultDispatcher extends ReportPresenter {
+    public final ConnectingClient connecting;
+
+    public ResultDispatcher(ConnectingClient connecting) {
+        this.connecting = connecting;
+    }
+
+    public void dispatch(MenuWrapper menu, Class itemClass, ActionProviderWrapper actionProvider) {
+        TODO;
+    }
+    public void dispatch(ResultResponse response) {
+        TODO;
+    }
+    public void dispatch(OptionsRequest request) {
+        TODO;
+    }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 public final class ResultParcel extends ParcelableItem {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreator6();
-    public final Status2 payload;
+    public final ConnectionResult payload;
     public final ResultStatus status;
     public final int resultCode;
 
-    public ResultParcel(int resultCode, Status2 payload, ResultStatus status) {
+    public ResultParcel(int resultCode, ConnectionResult payload, ResultStatus status) {
         this.resultCode = resultCode;
         this.payload = payload;
         this.status = status;

@@ -4,26 +4,26 @@ import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/ReversalRegister")
 public final class ReversalRegisterRequest extends ApiRequest {
-    @JsonField
+    @SerializationOption
     @SerializedName("OpLogin")
     public final String login;
-    @JsonField
+    @SerializationOption
     public final TransactionKey transactionKey;
-    @JsonField
+    @SerializationOption
     public final TransactionData transactionData;
-    @JsonField
+    @SerializationOption
     public final CardData cardData;
-    @JsonField
+    @SerializationOption
     @SerializedName(
             "Auto"
     )
     public final Boolean auto;
-    @JsonField
+    @SerializationOption
     @SerializedName(
             "Rgid"
     )
     public final Integer rgid;
-    @JsonField
+    @SerializationOption
     @SerializedName(
             "PIData"
     )

@@ -26,7 +26,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
             firstPartB = 4;
         }
         int firstKey = firstPartA + firstPartB + firstBase;
-        BigInteger first = KeyMath.parseBigInteger(Integer.parseInt("") == 0 ? ByteUtil2.xorCharsT(95, firstKey / 16, firstText) : firstText);
+        BigInteger first = CurveTables.fromHex(Integer.parseInt("") == 0 ? ByteUtil2.xorCharsT(95, firstKey / 16, firstText) : firstText);
         int check2 = ByteUtil2.randomInt3();
         String secondText;
         if (check2 * 3 % check2 == 0) {
@@ -89,7 +89,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
             check3 = 1;
             second = null;
         } else {
-            second = KeyMath.parseBigInteger(secondText);
+            second = CurveTables.fromHex(secondText);
             check3 = ByteUtil2.randomInt3();
             check3Divisor = check3;
         }
@@ -138,7 +138,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         BigInteger third;
         int check4Divisor;
         if (thirdFlow != 0) {
-            third = KeyMath.parseBigInteger(thirdText);
+            third = CurveTables.fromHex(thirdText);
             check4 = ByteUtil2.randomInt3();
             check4Divisor = check4;
         } else {
@@ -183,7 +183,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         BigInteger fourth;
         BigInteger one;
         if (fourthFlow != 0) {
-            fourth = KeyMath.parseBigInteger(fourthText);
+            fourth = CurveTables.fromHex(fourthText);
             one = BigInteger.valueOf(1L);
         } else {
             fourth = null;
@@ -221,7 +221,7 @@ public final class RsaKeySpecProvider extends AlgorithmFactory {
         byte[] encodedBytes = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(6, Integer.parseInt(guardText) == 0 ? key / 36 : key, encodedText));
         ECCurve curve = getCurve();
         int check2 = ByteUtil2.randomInt3();
-        CertificateHolder holder = KeyMath.deriveCipher(curve,
+        CertificateHolder holder = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsT(37, 5,
                 check2 * 4 % check2 == 0
                 ? ""

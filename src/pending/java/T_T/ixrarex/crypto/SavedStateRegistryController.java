@@ -2,7 +2,6 @@ package T_T.ixrarex.crypto;
 
 import android.os.Bundle;
 
-import androidx.savedstate.Recreator;
 
 import java.util.Map;
 
@@ -30,13 +29,13 @@ public final class SavedStateRegistryController {
         int flag = Integer.parseInt("");
         int factor = 1;
         TransactionSource owner = this.owner;
-        LifecycleHolder registry;
+        LifecycleRegistry registry;
         int guard;
         if (flag != 0) {
             registry = null;
             guard = 1;
         } else {
-            registry = owner.getLifecycle();
+            registry = owner.provide();
             guard = StringDecoder.modulus();
         }
         String fallback;
@@ -161,7 +160,7 @@ public final class SavedStateRegistryController {
                     factor * 2 % factor != 0 ? StringDecoder.unscramble(111, "") : "");
             throw new IllegalStateException(message.toString());
         }
-        registry.addObserver(new SessionObserver(state));
+        registry.addObserver(new LifecycleWatcher(state));
         state.attached = true;
         this.restored = true;
     }
@@ -174,13 +173,13 @@ public final class SavedStateRegistryController {
         String digits = "";
         int flag = Integer.parseInt("");
         int factor = 1;
-        LifecycleHolder registry;
+        LifecycleRegistry registry;
         int guard;
         if (flag != 0) {
             registry = null;
             guard = 1;
         } else {
-            registry = this.owner.getLifecycle();
+            registry = this.owner.provide();
             guard = StringDecoder.offset();
         }
         String fallback;
@@ -364,7 +363,7 @@ public final class SavedStateRegistryController {
             concatBundle.putAll(saved);
         }
 
-        ProviderMap observers = state.observers;
+        LinkedEntryMap observers = state.observers;
         int first;
         int stage;
         int second;

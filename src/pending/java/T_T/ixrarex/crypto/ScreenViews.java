@@ -26,13 +26,13 @@ public class ScreenViews {
      * Fills the information panel (title, header, content, optional action).
      */
     public static void bindInfoPanel(AnimatedPanelFragment fragment, BasePresenter<? extends SerializableBase> info) {
-        ((LinearLayout) fragment.rootView.findViewById(R.id.information_panel)).setBackgroundResource(info.panel.type);
-        ((TextView) fragment.rootView.findViewById(R.id.information_title_tv)).setText(info.panel.title);
-        ((TextView) fragment.rootView.findViewById(R.id.information_header_tv)).setText(info.panel.subtitle);
-        ((TextView) fragment.rootView.findViewById(R.id.information_content_tv)).setText(info.panel.hint);
+        ((LinearLayout) fragment.M1.findViewById(R.id.information_panel)).setBackgroundResource(info.panel.type);
+        ((TextView) fragment.M1.findViewById(R.id.information_title_tv)).setText(info.panel.title);
+        ((TextView) fragment.M1.findViewById(R.id.information_header_tv)).setText(info.panel.subtitle);
+        ((TextView) fragment.M1.findViewById(R.id.information_content_tv)).setText(info.panel.hint);
 
         if (info.panel.source != null) {
-            TextView actionTextView = (TextView) fragment.rootView.findViewById(R.id.information_action_tv);
+            TextView actionTextView = (TextView) fragment.M1.findViewById(R.id.information_action_tv);
             actionTextView.setText((String) info.panel.source.first);
             actionTextView.setOnClickListener((View.OnClickListener) info.panel.source.second);
             actionTextView.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public class ScreenViews {
     public static void startProgressAnimation(AnimatedPanelFragment fragment, BaseScreen2 info) {
         Drawable drawable = DrawableLoader.loadDrawable(fragment.getContext(), R.drawable.custom_determinate_progress_bar);
 
-        ImageView progressBar = (ImageView) fragment.rootView.findViewById(R.id.custom_progress_bar_container);
+        ImageView progressBar = (ImageView) fragment.M1.findViewById(R.id.custom_progress_bar_container);
         progressBar.setImageDrawable(drawable);
 
         Animation animation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f,
@@ -59,7 +59,7 @@ public class ScreenViews {
      * Adds the first icon of the presenter data to the data panel.
      */
     public static void bindDataIcon(AnimatedPanelFragment fragment, BasePresenter<? extends CardReaderIcons> info) {
-        LinearLayout dataPanel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+        LinearLayout dataPanel = (LinearLayout) fragment.M1.findViewById(R.id.data_panel);
 
         Context context = fragment.getContext();
         Drawable drawable = DrawableLoader
@@ -87,15 +87,15 @@ public class ScreenViews {
             AdapterView.OnItemClickListener listener
     ) {
 
-        LinearLayout dataPanel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+        LinearLayout dataPanel = (LinearLayout) fragment.M1.findViewById(R.id.data_panel);
 
-        int sidePadding = fragment.rootView.getResources()
+        int sidePadding = fragment.M1.getResources()
                 .getDimensionPixelSize(R.dimen.card_readers_list_side_padding);
 
-        int topPadding = fragment.rootView.getResources()
+        int topPadding = fragment.M1.getResources()
                 .getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
 
-        int bottomPadding = fragment.rootView.getResources()
+        int bottomPadding = fragment.M1.getResources()
                 .getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
 
         dataPanel.setPadding(sidePadding, topPadding, sidePadding, bottomPadding);
@@ -108,7 +108,7 @@ public class ScreenViews {
 
         listView.setLayoutParams(params);
         listView.setDivider(new ColorDrawable(0));
-        listView.setDividerHeight(fragment.rootView.getResources()
+        listView.setDividerHeight(fragment.M1.getResources()
                 .getDimensionPixelSize(R.dimen.card_readers_list_divider_height));
         listView.setVerticalScrollBarEnabled(false);
         listView.setOverScrollMode(ListView.OVER_SCROLL_NEVER);

@@ -314,7 +314,7 @@ public final class SdkManager {
         Object channel;
         Object source = channel = ((TerminalOwner) terminalManager.owner).channel;
         if (((ModelListenerContract) channel).context instanceof TerminalContext) {
-            ((TerminalCallback) ((ContextHandler) (TerminalContext) ((ModelListenerContract) source).context).callbackHolder.callback).onResult(level);
+            ((ConnectionDelegate) ((ContextHandler) (TerminalContext) ((ModelListenerContract) source).context).callbackHolder.callback).onResult(level);
         }
     }
 

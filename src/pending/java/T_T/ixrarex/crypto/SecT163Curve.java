@@ -38,7 +38,7 @@ public final class SecT163Curve extends BaseCurve {
 	}
 	
 	@Override
-	public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+	public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
 		long[] coords;
 		if (Integer.parseInt("") != 0) {
 			coords = null;

@@ -69,7 +69,7 @@ public final class Sect163Curve extends BaseCurve {
     }
 
     @Override
-    public CurvePoint2 batchEncode(CurvePoint3[] points, int level) {
+    public IndexedSource batchEncode(CurvePoint3[] points, int level) {
         long[] bc = new long[level * 3 * 2];
 
         int off = 0;

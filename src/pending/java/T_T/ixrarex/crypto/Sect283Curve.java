@@ -42,7 +42,7 @@ public final class Sect283Curve extends BaseCurve
     }
     
     @Override
-    public final CurvePoint2 batchEncode(final CurvePoint3[] array, final int i) {
+    public final IndexedSource batchEncode(final CurvePoint3[] array, final int i) {
         final long[] array2 = new long[i * 5 * 2];
         final int n = 0;
         int n2 = 0;

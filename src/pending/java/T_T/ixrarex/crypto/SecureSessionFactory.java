@@ -53,7 +53,7 @@ public final class SecureSessionFactory extends AlgorithmFactory {
                 : null;
         ECCurve curve = getCurve();
         int pointKey = ByteUtil2.baseKey();
-        CertificateHolder engine = Codecs.decodePoint(curve,
+        CertificateHolder engine = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsQ(2, pointKey * 4 % pointKey == 0 ? "" : ByteUtil2.xorCharsT(34, 15, "")));
         return new KeyPairHolder(curve, engine, curve.order, curve.cofactor, order);
     }

@@ -730,7 +730,7 @@ public final class ServiceOwner {
         return false;
     }
 
-    public final TaskFuture sendRequest(Bundle request) {
+    public final Task6 sendRequest(Bundle request) {
         String requestId;
         synchronized (ServiceOwner.class) {
             requestId = Integer.toString(requestCount++);

@@ -44,7 +44,7 @@ public abstract class ServiceStub5 extends Binder implements ResultCallback16, I
         switch (code) {
 
             case 3: {
-                Status2 status = (Status2) AppAuthApi.createFromParcel(parcel, Status2.CREATOR);
+                ConnectionResult status = (ConnectionResult) AppAuthApi.createFromParcel(parcel, ConnectionResult.CREATOR);
                 ResolveResult result = (ResolveResult) AppAuthApi.createFromParcel(parcel, ResolveResult.CREATOR);
                 AppAuthApi.ensureFullyRead(parcel);
                 break;

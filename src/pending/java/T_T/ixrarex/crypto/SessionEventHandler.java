@@ -6,7 +6,7 @@ public final class SessionEventHandler extends AbstractCommandHandler implements
     public final SessionStore fontRequest;
     public final ScreenPresenter callback;
 
-    public SessionEventHandler(RequestTarget requestTarget, SessionStore connector, Clock2 clock2) {
+    public SessionEventHandler(RequestTarget requestTarget, SessionStore connector, AppComponent clock2) {
         super(6, requestTarget);
         this.fontRequest = connector;
         this.callback = clock2;
@@ -56,6 +56,6 @@ public final class SessionEventHandler extends AbstractCommandHandler implements
             return;
         }
         this.fontRequest.putConfig(clock);
-        ((Clock2) this.callback).submitPending();
+        ((AppComponent) this.callback).submitPending();
     }
 }

@@ -4,23 +4,23 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public final class SessionResponse {
-    @Exposed
+    @SerializationOption
     @SerializedName("sessionId")
     public String sessionId;
 
-    @Exposed
+    @SerializationOption
     @SerializedName("print")
     public Integer print;
 
-    @Exposed
+    @SerializationOption
     @SerializedName("data")
     public FiscalDocument data;
 
-    @Exposed
+    @SerializationOption
     @SerializedName("result")
     public Integer result;
 
-    @Exposed
+    @SerializationOption
     @SerializedName("message")
     public ResponseMessage message;
 

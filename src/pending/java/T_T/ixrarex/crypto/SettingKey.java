@@ -1,4 +1,32 @@
 package T_T.ixrarex.crypto;
 
-public class SettingKey {/*P4SKEL*/
+/**
+ * Keys of the settings a ConfigMap holds.
+ */
+public enum SettingKey {
+    a,
+    b,
+    c,
+    d,
+    e,
+    f,
+    g,
+    h,
+    i,
+    j,
+    k,
+    l,
+    m,
+    n,
+    o,
+    p,
+    q,
+    s,
+    t,
+    y,
+    A,
+    B,
+    C,
+    D,
+    K
 }

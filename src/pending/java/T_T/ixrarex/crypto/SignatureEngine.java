@@ -15,7 +15,7 @@ public final class SignatureEngine {
     public       ArgumentHolder  variant;
 
     /*  constructor  */
-    public SignatureEngine(IndexedItem d) {
+    public SignatureEngine(ExtendedDigest d) {
         SignatureMode standard = SignatureMode.STANDARD;
         if (standard == null) {
             int key;

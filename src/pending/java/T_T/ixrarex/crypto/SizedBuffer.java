@@ -76,14 +76,14 @@ public class SizedBuffer
 
 
   @Override
-  public TreeNode copy()
+  public StateCopyable copy()
   {
     return new SizedBuffer(this);
   }
 
 
   @Override
-  public final void copyFrom(final TreeNode other)
+  public final void copyFrom(final StateCopyable other)
   {
     final SizedBuffer d = (SizedBuffer)other;
 

@@ -36,7 +36,7 @@ public final class SourceObserver extends AsyncTask2<Object> {
         int seed = StringDecoder.randomInt1();
         String message = StringDecoder.xorCharsZ(key, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ2(70, "") : "");
 
-        FormattedInfo result = new FormattedInfo(InfoKind.DEFAULT, message);
+        FormattedInfo result = new FormattedInfo(InfoType.DEFAULT, message);
 
         deliverResult(new SuccessResult<>(ResultState.ERROR, null, result));
     }

@@ -7,7 +7,7 @@ public final class SpecProvider extends AlgorithmFactory {
    @Override
    public final ECCurve createCurve() {
       BinaryCurve3 binaryCurve = new BinaryCurve3();
-      Hashtable registry = Codecs.registry;
+      Hashtable registry = CurveTables.curveParams;
       return binaryCurve;
    }
 
@@ -42,7 +42,7 @@ public final class SpecProvider extends AlgorithmFactory {
       byte[] bytes = ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(79, Integer.parseInt(text) == 0 ? MiscUtils.mixOffsets(step, step, step, base) : base, encoded));
       ECCurve curve = this.getCurve();
       int seed1 = ByteUtil2.randomInt3();
-      CipherEngine2 cipherEngine = Codecs.lookup(curve, ByteUtil2.xorCharsT(4, 1, seed1 * 3 % seed1 == 0 ? "" : ByteUtil2.xorCharsQ2(87, "")));
+      CertificateHolder cipherEngine = CurveTables.createCurve(curve, ByteUtil2.xorCharsT(4, 1, seed1 * 3 % seed1 == 0 ? "" : ByteUtil2.xorCharsQ2(87, "")));
       return new KeyPairHolder(curve, cipherEngine, curve.order, curve.cofactor, bytes);
    }
 }

@@ -33,7 +33,7 @@ public final class SslWebViewClient extends WebViewClient {
         WebConfig sslConfig = sslHelper.config;
         ThreadRunnable positiveAction = new ThreadRunnable(sslConfig, 5, sslCallback);
         ActionTask2 negativeAction = new ActionTask2(sslConfig, 4, sslCallback);
-        WebViewHolder holder = (WebViewHolder) sslConfig.holder;
+        WebFragment holder = (WebFragment) sslConfig.holder;
         DialogHost dialogHost = holder.host;
         String title = holder.getString(R.string.webview_ssl_error_title);
         dialogHost.showConfirmDialog(title, holder.getString(R.string.webview_ssl_error_message), true,

@@ -9,7 +9,7 @@ public abstract class StateHolder6 {
         return null;
     }
 
-    public void onBind(StateBinder binder) {
+    public void onBind(StatusBuilder binder) {
     }
 
     public void saveState(Bundle outState) {

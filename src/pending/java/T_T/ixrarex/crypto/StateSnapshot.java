@@ -8,7 +8,7 @@ public final class StateSnapshot extends ScreenBase {
     }
 
     @Override
-    public final TreeNode getParent() {
+    public final StateCopyable getParent() {
         return new StateSnapshot(this);
     }
 }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -9,7 +11,7 @@ public final class StatusPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult c(Status status) {
+    public final Result c(Status status) {
         return status;
     }
 }

@@ -55,7 +55,7 @@ public final class StatusPresenter extends AsyncTask2<StatusPayload> implements 
         }
         String text = DecodeHelper.decode(key, key, key, offset, encoded);
         SuccessResult<StatusPayload> result = new SuccessResult<>(PayloadKind.ERROR, null,
-                new FormattedInfo(MessageType.TEXT, text));
+                new FormattedInfo(InfoType.TEXT, text));
         deliverResult(result);
     }
 
@@ -64,14 +64,14 @@ public final class StatusPresenter extends AsyncTask2<StatusPayload> implements 
         String text = !code.name().equals(ErrorCode.CUSTOM.name()) ? code.message :
                 (code.customMessage != null ? code.customMessage : "");
         SuccessResult<StatusPayload> result = new SuccessResult<>(PayloadKind.ERROR, null,
-                new FormattedInfo(MessageType.TEXT, text));
+                new FormattedInfo(InfoType.TEXT, text));
         deliverResult(result);
     }
 
     @Override
     public final void onError(String message) {
         SuccessResult<StatusPayload> result = new SuccessResult<>(PayloadKind.ERROR, null,
-                new FormattedInfo(MessageType.TEXT, message));
+                new FormattedInfo(InfoType.TEXT, message));
         deliverResult(result);
     }
 
@@ -109,7 +109,7 @@ public final class StatusPresenter extends AsyncTask2<StatusPayload> implements 
             step += 13;
         }
         SuccessResult<StatusPayload> result = new SuccessResult<>(PayloadKind.ERROR, null,
-                new FormattedInfo(MessageType.TEXT, StringDecoder.xorCharsT(7, step != 0 ? value / 14 : value, encoded)));
+                new FormattedInfo(InfoType.TEXT, StringDecoder.xorCharsT(7, step != 0 ? value / 14 : value, encoded)));
         deliverResult(result);
     }
 

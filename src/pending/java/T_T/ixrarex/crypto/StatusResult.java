@@ -1,11 +1,13 @@
 package T_T.ixrarex.crypto;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class StatusResult<R extends ApiResult> extends BasePendingResult<R> {
+public final class StatusResult<R extends Result> extends BasePendingResult<R> {
 
-    public final ApiResult status;
+    public final Result status;
 
     public StatusResult(Status status) {
         super(null);

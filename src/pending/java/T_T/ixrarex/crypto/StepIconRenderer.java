@@ -10,20 +10,20 @@ import ru.fenvavo.softpos.belarusbank.R;
 /**
  * Step handler that shows step icons in the data panel of a {@link AnimatedPanelFragment}.
  */
-public final class StepIconRenderer extends StepHandler {
+public final class StepIconRenderer extends StepHandler<BasePresenter<CardReaderIcons>> {
 
     @Override
-    public void onStart(AnimatedPanelFragment frame, StepContext step) {
+    public void onStart(AnimatedPanelFragment frame, BasePresenter<CardReaderIcons> step) {
         ScreenViews.bindInfoPanel(frame, step);
     }
 
     @Override
-    public void onExecute(AnimatedPanelFragment frame, StepContext step) {
+    public void onExecute(AnimatedPanelFragment frame, BasePresenter<CardReaderIcons> step) {
         addStepIcon(frame, step);
     }
 
     @Override
-    public void onFinish(AnimatedPanelFragment frame, StepContext step) {
+    public void onFinish(AnimatedPanelFragment frame, BasePresenter<CardReaderIcons> step) {
         addStepIcon(frame, step);
     }
 
@@ -31,7 +31,7 @@ public final class StepIconRenderer extends StepHandler {
     @Override
     public void onPrepare(AnimatedPanelFragment frame) {
         // Take the first icon of the data panel.
-        ImageView imageView = ((ImageView) ((LinearLayout) frame.rootView.findViewById(R.id.data_panel)).getChildAt(0));
+        ImageView imageView = ((ImageView) ((LinearLayout) frame.M1.findViewById(R.id.data_panel)).getChildAt(0));
 
         // Find the checkmark layer and run its transition.
         ((TransitionDrawable) ((LayerDrawable) imageView.getDrawable()).findDrawableByLayerId(R.id.checkmark))
@@ -44,8 +44,8 @@ public final class StepIconRenderer extends StepHandler {
      * @param frame   the screen holding the data panel.
      * @param context step context holding the icons.
      */
-    public static void addStepIcon(AnimatedPanelFragment frame, StepContext context) {
-        LinearLayout dataPanel = (LinearLayout) frame.rootView.findViewById(R.id.data_panel);
+    public static void addStepIcon(AnimatedPanelFragment frame, BasePresenter<CardReaderIcons> context) {
+        LinearLayout dataPanel = (LinearLayout) frame.M1.findViewById(R.id.data_panel);
 
         ImageView imageView = new ImageView(frame.requireContext());
 

@@ -21,7 +21,7 @@ public final class StreamDecoder implements RequestFactory10, BinderFactory<Appl
     public final void handle(AnimatedPanelFragment view, ApplicationChooserState e) {
         ApplicationChooserState state = e;
         ItemClickListener2 listener = new ItemClickListener2(this, state);
-        CardReaderAdapter3 adapter = new CardReaderAdapter3(view.panelContext(), ((ItemList3) state.data).items);
+        CardReaderAdapter3 adapter = new CardReaderAdapter3(view.requireContext(), ((ItemList3) state.data).items);
         ScreenViews.bindReadersList(view, adapter, listener);
         ScreenViews.bindInfoPanel(view, state);
     }

@@ -4,23 +4,23 @@ public final class StructureBuilder {
     public final ExplicitTaggedValue versionTag = new ExplicitTaggedValue(true, 0, new Asn1Integer2(2L));
     public Asn1Integer2 version;
     public DerSequence algorithm;
-    public EntityName issuer;
-    public EntityName subject;
+    public DistinguishedName issuer;
+    public DistinguishedName subject;
     public UtcTime startTime;
     public UtcTime endTime;
     public AlgorithmOctetPair publicKeyInfo;
     public ExtensionSet extensions;
     public boolean flagSet;
 
-    public final CertificateBody build() {
+    public final OptionalFieldSequence build() {
         if (this.version == null || this.algorithm == null || this.issuer == null || this.startTime == null || this.endTime == null || (this.subject == null && !this.flagSet) || this.publicKeyInfo == null) {
             int seed = StringDecoder.randomInt6();
             throw new IllegalStateException(StringDecoder.xorCharsQ2(3, (seed * 3) % seed != 0 ? StringDecoder.xorCharsQ(2, "") : ""));
         }
-        Input fields = new Input(10);
+        ItemArray2 fields = new ItemArray2(10);
         String flag = "";
         int parseInt = Integer.parseInt("");
-        Input validity = null;
+        ItemArray2 validity = null;
         if (parseInt != 0) {
             fields = null;
         } else {
@@ -34,13 +34,13 @@ public final class StructureBuilder {
         fields.add(this.issuer);
         int steps;
         String emptyText;
-        Input times;
+        ItemArray2 times;
         if (Integer.parseInt("") != 0) {
             steps = 4;
             emptyText = "";
             times = null;
         } else {
-            times = new Input(2);
+            times = new ItemArray2(2);
             steps = 11;
             emptyText = "";
         }
@@ -64,6 +64,6 @@ public final class StructureBuilder {
         if (extensions != null) {
             fields.add(new ExplicitTaggedValue(true, 3, extensions));
         }
-        return CertificateBody.fromSequence(new EncodableSequence(fields));
+        return new OptionalFieldSequence(new EncodableSequence(fields));
     }
 }

@@ -41,7 +41,7 @@ public final class SwitchingConsumer implements Consumer {
                 throw null;
             }
             case 3:
-                ((EventSink) p1).onLegacy(new ReversalCallback((ReversalDialogPresenter) target), (LegacyFrame) argument);
+                ((EventSink) p1).onLegacy(new ReversalCallback((ActionWrapper) target), (LegacyFrame) argument);
                 return;
             default: {
                 AtomicReference reference = (AtomicReference) target;

@@ -27,7 +27,7 @@ public abstract class TagValue extends CoroutineDispatcher {
                 step = 2;
             }
             if (step != 0) {
-                code = MiscUtils.mixInts(width, width, width, code);
+                code = KeyMath.combine(width, width, width, code);
                 shift = 8;
             }
         } else {
@@ -50,7 +50,7 @@ public abstract class TagValue extends CoroutineDispatcher {
                 code = 192;
             }
             if (step != 0) {
-                code = MiscUtils.mixInts(width, width, width, code);
+                code = KeyMath.combine(width, width, width, code);
                 shift = 12;
             }
         }

@@ -70,17 +70,17 @@ public abstract class TaggedObject2 extends ASN1Object
         }
 
         TaggedObject3 taggedObject        = (TaggedObject3)obj1;
-        validateKind(taggedObject.tagNo);
-        this.kind        = taggedObject.tagNo;
-        int tagClass = taggedObject.tagClass;
-        int tagNo    = taggedObject.tagNo;
+        validateKind(taggedObject.tagNumber);
+        this.kind        = taggedObject.tagNumber;
+        int tagClass = taggedObject.flags;
+        int tagNo    = taggedObject.tagNumber;
 
         if (128 != tagClass)
         {
             int seed = StringCodec.seed();
             throw new IllegalArgumentException(StringCodec.decodeWithKey(119, 2,
                     seed * 5 % seed == 0 ? "" : StringCodec.unscramble(76, ""))
-                    + StringFormatter.tagText(tagClass, tagNo));
+                    + StringFormatter.format(tagClass, tagNo));
         }
 
         switch (tagNo)
@@ -92,7 +92,7 @@ public abstract class TaggedObject2 extends ASN1Object
             int seed = StringCodec.seed();
             throw new IllegalArgumentException(StringCodec.decodeWithKey(57, 3,
                     seed * 2 % seed != 0 ? StringCodec.unmask(94, "") : "")
-                    + StringFormatter.tagText(tagClass, tagNo));
+                    + StringFormatter.format(tagClass, tagNo));
         }
         }
     }
@@ -167,6 +167,6 @@ public abstract class TaggedObject2 extends ASN1Object
 
     @Override
     public ASN1Object toDer() {
-        return new DerVariant(identifier, security, category, kind, payload);
+        return new TaggedSequence(identifier, security, category, kind, payload);
     }
 }

@@ -9,20 +9,24 @@ public final class TaggedSequence extends TaggedObject2 {
         super(root);
     }
 
+    public TaggedSequence(ObjectIdentifier identifier, Asn1Integer2 security, ASN1Object category, int kind, ASN1Object payload) {
+        super(identifier, security, category, kind, payload);
+    }
+
     @Override
-    public final PrimitiveValue toAsn1Object() {
+    public final ASN1Object toDl() {
         return this;
     }
 
     @Override
-    public final SequenceValue getContents() {
+    public final ASN1Collection getContents() {
         ItemArray2 buf = new ItemArray2(4);
-        if (first != null)
-            buf.add(first);
-        if (second != null)
-            buf.add(second);
-        if (third != null)
-            buf.add(third);
+        if (identifier != null)
+            buf.add(identifier);
+        if (security != null)
+            buf.add(security);
+        if (category != null)
+            buf.add(category);
         buf.add(new ExplicitTaggedValue(kind == 0, kind, payload));
 
         return new EncodableSequence(buf);

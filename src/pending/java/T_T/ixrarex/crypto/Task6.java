@@ -9,9 +9,9 @@ public abstract class Task6<TResult> {
         throw new UnsupportedOperationException(Helpers.divideAndFormat(4, 4, 4, Integer.parseInt("") != 0 ? 2 : 34, text));
     }
 
-    public abstract TaskFuture addOnSuccessListener(Executor executor, ErrorCallback onSuccessListener);
+    public abstract Task6 addOnSuccessListener(Executor executor, ErrorCallback onSuccessListener);
 
-    public abstract TaskFuture addOnFailureListener(Executor executor, ResultCallback19 onFailureListener);
+    public abstract Task6 addOnFailureListener(Executor executor, ResultCallback19 onFailureListener);
 
     public <TContinuationResult> Task6<TContinuationResult> continueWith(Executor executor, Continuation2<TResult, TContinuationResult> continuation) {
         int offset = Integer.parseInt("") != 0 ? 158 : MathUtil.divideBySum(12, 12, 12, 165);

@@ -170,7 +170,7 @@ public final class TaskDispatcher2 implements Runnable {
                     return;
                 }
             case 11:
-                ((ProgressBar) ((WebViewHolder) this.payload).binding.progress).setVisibility(8);
+                ((ProgressBar) ((WebFragment) this.payload).binding.progress).setVisibility(8);
                 return;
             case 12:
                 ((AppComponent) ((Wrapper) this.payload).target).connection.state = ResultCode2.READY;

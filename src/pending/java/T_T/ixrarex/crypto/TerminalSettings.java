@@ -5,69 +5,69 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class TerminalSettings {
-    @JsonField
+    @SerializationOption
     @SerializedName("@RID")
     public String rid;
-    @JsonField
+    @SerializationOption
     @SerializedName("@PIX")
     public String pix;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TAV")
     public String tav;
-    @JsonField
+    @SerializationOption
     @SerializedName("@LAV")
     @Deprecated
     public String lav;
-    @JsonField
+    @SerializationOption
     @SerializedName("@PIDX")
     public String pidx;
-    @JsonField
+    @SerializationOption
     @SerializedName("@ASF")
     public String asf;
-    @JsonField
+    @SerializationOption
     @SerializedName("")
     public String emptyKey;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TLV")
     @Deprecated
     public String tlv;
-    @JsonField
+    @SerializationOption
     @SerializedName("LIMIT")
     public List<CardProfile> limits;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TACO")
     public String taco;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TACDF")
     public String tacdf;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TACDN")
     public String tacdn;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TC")
     public String tc;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TCR")
     public String tcr;
-    @JsonField
+    @SerializationOption
     @SerializedName("TerminalTransactionQualifiers")
     public String terminalTransactionQualifiers;
-    @JsonField
+    @SerializationOption
     @SerializedName("TerminalTransactionQualifiersForRefund")
     public String terminalTransactionQualifiersForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("EnhancedContactlessReaderCapabilities")
     public String enhancedContactlessReaderCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("EnhancedContactlessReaderCapabilitiesForRefund")
     public String enhancedContactlessReaderCapabilitiesForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("TrustedPlatformModuleCapabilities")
     public String trustedPlatformModuleCapabilities;
-    @JsonField
+    @SerializationOption
     @SerializedName("TrustedPlatformModuleCapabilitiesForRefund")
     public String trustedPlatformModuleCapabilitiesForRefund;
-    @JsonField
+    @SerializationOption
     @SerializedName("@TP")
     public ResultType2 tp = ResultType2.DEFAULT;
 }

@@ -28,7 +28,7 @@ public final class TimeoutSink extends Timeout2 {
 
     @Override
     public void timedOut() {
-        tb2 code = tb2.g;
+        ErrorCode code = ErrorCode.CANCEL;
         owner.closeLater(code);
         owner.connection.notifyTimeout();
     }

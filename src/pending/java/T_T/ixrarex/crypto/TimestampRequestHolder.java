@@ -10,11 +10,11 @@ public final class TimestampRequestHolder {
     public final ObserverRegistry extensions;
 
     public TimestampRequestHolder(
-            DigestAlgorithm digestAlgorithmFirst,
+            DistinguishedName digestAlgorithmFirst,
             BigInteger bigIntegerNonce,
             Date dateFirst,
             Date dateSecond,
-            DigestAlgorithm digestAlgorithmSecond,
+            DistinguishedName digestAlgorithmSecond,
             AlgorithmOctetPair digest
     ) {
 
@@ -22,11 +22,11 @@ public final class TimestampRequestHolder {
         UtcTime utcSecond = new UtcTime(dateSecond);
         requestInfo = new StructureBuilder();
         requestInfo.version = new Asn1Integer2(bigIntegerNonce);
-        requestInfo.firstAlgorithm = digestAlgorithmFirst;
-        requestInfo.firstTime = utcFirst;
-        requestInfo.secondTime = utcSecond;
-        requestInfo.secondAlgorithm = digestAlgorithmSecond;
-        requestInfo.digest = digest;
+        requestInfo.issuer = digestAlgorithmFirst;
+        requestInfo.startTime = utcFirst;
+        requestInfo.endTime = utcSecond;
+        requestInfo.subject = digestAlgorithmSecond;
+        requestInfo.publicKeyInfo = digest;
         extensions = new ObserverRegistry();
     }
 }

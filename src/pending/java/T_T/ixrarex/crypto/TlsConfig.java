@@ -44,7 +44,7 @@ public final class TlsConfig {
             httpLoggingInterceptor = null;
             state = 4;
         } else {
-            httpLoggingInterceptor.setLevel(LogLevel.FULL_LEVEL);
+            httpLoggingInterceptor.setLevel(LoggingInterceptor.FULL_LEVEL);
             state = 3;
             stepGuard = "";
         }
@@ -99,9 +99,9 @@ public final class TlsConfig {
                 specConfig = null;
             }
             if (!Preconditions.equalsNullSafe(specs, specConfig.connectionSpecs)) {
-                specConfig.cachedClient = null;
+                specConfig.routeDatabase = null;
             }
-            specConfig.connectionSpecs = TlsExtensionType.intersect(specs);
+            specConfig.connectionSpecs = ArrayIntersector.toImmutableList(specs);
             matcher = new HostMatcher(host);
             phase += 9;
         }
@@ -124,10 +124,10 @@ public final class TlsConfig {
             } else {
                 hostConfig = null;
             }
-            if (!Preconditions.equalsNullSafe(matcher, hostConfig.hostMatcher)) {
-                hostConfig.cachedClient = null;
+            if (!Preconditions.equalsNullSafe(matcher, hostConfig.hostnameVerifier)) {
+                hostConfig.routeDatabase = null;
             }
-            hostConfig.hostMatcher = matcher;
+            hostConfig.hostnameVerifier = matcher;
             int factorySeed = StringDecoder.randomInt2();
             Preconditions.checkNotNull(mSslSocketFactory, StringDecoder.xorCharsQ(5, factorySeed * 3 % factorySeed != 0 ? StringDecoder.xorChars(112, "") : ""));
             int managerSeed = StringDecoder.randomInt2();
@@ -143,7 +143,7 @@ public final class TlsConfig {
                 tlsConfig = null;
             }
             if (!Preconditions.equalsNullSafe(mSslSocketFactory, tlsConfig.sslSocketFactory) || !Preconditions.equalsNullSafe(mX509TrustManager, tlsConfig.trustManager)) {
-                tlsConfig.cachedClient = null;
+                tlsConfig.routeDatabase = null;
             }
             tlsConfig.sslSocketFactory = mSslSocketFactory;
             if (Integer.parseInt("") == 0) {

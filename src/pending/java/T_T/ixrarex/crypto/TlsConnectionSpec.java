@@ -32,7 +32,7 @@ public final class TlsConnectionSpec {
                 collection = null;
             }
             for (String name : names) {
-                collection.add(Integer.parseInt("") != 0 ? null : Symbol.factory.fromName(name));
+                collection.add(Integer.parseInt("") != 0 ? null : Symbol.factory.intern(name));
             }
             list = CollectionUtils.toList(collection);
         }
@@ -60,7 +60,7 @@ public final class TlsConnectionSpec {
                 collection = null;
             }
             for (String name : names) {
-                collection.add(Integer.parseInt("") != 0 ? null : TlsVersionFactory.parse(name));
+                collection.add(Integer.parseInt("") != 0 ? null : TlsVersionCompanion.forName(name));
             }
             arrayList = CollectionUtils.toList(collection);
         } else {
@@ -158,8 +158,8 @@ public final class TlsConnectionSpec {
                 blankCopy = blank;
             }
             int index = value / (Integer.parseInt(blankCopy) != 0 ? 1 : divisor + (divisor + divisor));
-            int seed = EncodedStrings.opaqueBase();
-            return EncodedStrings.decodeIndexed(index, seed * 3 % seed != 0 ? EncodedStrings.decodeFallback(64, "") : "");
+            int seed = ByteUtil2.opaqueBase();
+            return ByteUtil2.decodeIndexed(index, seed * 3 % seed != 0 ? ByteUtil2.decodeFallback(64, "") : "");
         }
         StringBuilder builder = new StringBuilder();
         int openingCheck = Integer.parseInt("");
@@ -187,9 +187,9 @@ public final class TlsConnectionSpec {
             openingZero = "";
         }
         int openingIndex = openingValue / (Integer.parseInt(openingZero) == 0 ? openingStep + (openingStep + openingStep) : openingStep);
-        int openingSeed = EncodedStrings.opaqueBase();
-        String openingText = EncodedStrings.decodeIndexed(openingIndex,
-                openingSeed * 2 % openingSeed != 0 ? EncodedStrings.decode(114, 39, "") : "");
+        int openingSeed = ByteUtil2.opaqueBase();
+        String openingText = ByteUtil2.decodeIndexed(openingIndex,
+                openingSeed * 2 % openingSeed != 0 ? ByteUtil2.decode(114, 39, "") : "");
         int secondCheck = Integer.parseInt("");
         int finalCount = 5;
         int seventhStep = 6;
@@ -211,10 +211,10 @@ public final class TlsConnectionSpec {
             secondZero = "";
         }
         int secondIndex = Integer.parseInt(secondZero) == 0 ? secondValue / 32 : secondValue;
-        int secondSeed = EncodedStrings.opaqueBase();
-        String secondText = EncodedStrings.decodeIndexed(secondIndex,
+        int secondSeed = ByteUtil2.opaqueBase();
+        String secondText = ByteUtil2.decodeIndexed(secondIndex,
                 secondSeed * 5 % secondSeed == 0 ? ""
-                : EncodedStrings.decode(120, 57, ""));
+                : ByteUtil2.decode(120, 57, ""));
         int suitesCheck = Integer.parseInt("");
         List<TlsVersion> versions = null;
         int suitesCount;
@@ -261,10 +261,10 @@ public final class TlsConnectionSpec {
             suitesMix = 11;
             suitesBase = suitesStep + suitesStepAgain + suitesBase;
         }
-        int suitesIndex = suitesCount != 0 ? MiscUtils.mixValues(suitesMixSeed, suitesMix, suitesMix, suitesBase) : suitesBase;
-        int suitesSeed = EncodedStrings.opaqueBase();
-        String suitesFallback = EncodedStrings.decodeIndexed(suitesIndex,
-                suitesSeed * 2 % suitesSeed != 0 ? EncodedStrings.decodeIndexed(118, "")
+        int suitesIndex = suitesCount != 0 ? KeyMath.combine(suitesMixSeed, suitesMix, suitesMix, suitesBase) : suitesBase;
+        int suitesSeed = ByteUtil2.opaqueBase();
+        String suitesFallback = ByteUtil2.decodeIndexed(suitesIndex,
+                suitesSeed * 2 % suitesSeed != 0 ? ByteUtil2.decodeIndexed(118, "")
                 : "");
         int fourthCheck = Integer.parseInt("");
         int fifthCount = 10;
@@ -315,9 +315,9 @@ public final class TlsConnectionSpec {
             fourthDivisor = 24;
         }
         int fourthIndex = fourthValue / fourthDivisor;
-        int fourthSeed = EncodedStrings.opaqueBase();
-        String fourthText = EncodedStrings.decodeIndexed(fourthIndex,
-                fourthSeed * 2 % fourthSeed != 0 ? EncodedStrings.decodeFallback(101, "") : "");
+        int fourthSeed = ByteUtil2.opaqueBase();
+        String fourthText = ByteUtil2.decodeIndexed(fourthIndex,
+                fourthSeed * 2 % fourthSeed != 0 ? ByteUtil2.decodeFallback(101, "") : "");
         int fifthValue;
         String fifthZero;
         if (Integer.parseInt("") != 0) {
@@ -354,9 +354,9 @@ public final class TlsConnectionSpec {
             fifthMix = 14;
             fifthMixSeed = 14;
         }
-        int fifthIndex = fifthCounter != 0 ? MiscUtils.mixValues(fifthMixSeed, fifthMix, fifthMix, fifthValue) : fifthValue;
-        int fifthSeed = EncodedStrings.opaqueBase();
-        String fifthText = EncodedStrings.decodeIndexed(fifthIndex, fifthSeed * 5 % fifthSeed == 0 ? "" : EncodedStrings.decodeSpare(97, ""));
+        int fifthIndex = fifthCounter != 0 ? KeyMath.combine(fifthMixSeed, fifthMix, fifthMix, fifthValue) : fifthValue;
+        int fifthSeed = ByteUtil2.opaqueBase();
+        String fifthText = ByteUtil2.decodeIndexed(fifthIndex, fifthSeed * 5 % fifthSeed == 0 ? "" : ByteUtil2.decodeSpare(97, ""));
         int versionsValue;
         String versionsZero;
         if (Integer.parseInt("") != 0) {
@@ -391,11 +391,11 @@ public final class TlsConnectionSpec {
             versionsMix = 4;
             versionsMixSeed = 4;
         }
-        int versionsIndex = versionsCounter != 0 ? MiscUtils.mixValues(versionsMixSeed, versionsMix, versionsMix, versionsBase) : versionsBase;
-        int versionsSeed = EncodedStrings.opaqueBase();
-        String versionsFallback = EncodedStrings.decodeIndexed(versionsIndex,
+        int versionsIndex = versionsCounter != 0 ? KeyMath.combine(versionsMixSeed, versionsMix, versionsMix, versionsBase) : versionsBase;
+        int versionsSeed = ByteUtil2.opaqueBase();
+        String versionsFallback = ByteUtil2.decodeIndexed(versionsIndex,
                 versionsSeed * 4 % versionsSeed != 0
-                ? EncodedStrings.decodeSpare(114, "")
+                ? ByteUtil2.decodeSpare(114, "")
                 : "");
         int seventhValue;
         String seventhZero;
@@ -423,8 +423,8 @@ public final class TlsConnectionSpec {
             seventhTotal += seventhStep;
         }
         int seventhIndex = seventhTotal / seventhDivisor;
-        int seventhSeed = EncodedStrings.opaqueBase();
-        String seventhText = EncodedStrings.decodeIndexed(seventhIndex, seventhSeed * 2 % seventhSeed == 0 ? "" : EncodedStrings.decodeFallback(39, ""));
+        int seventhSeed = ByteUtil2.opaqueBase();
+        String seventhText = ByteUtil2.decodeIndexed(seventhIndex, seventhSeed * 2 % seventhSeed == 0 ? "" : ByteUtil2.decodeFallback(39, ""));
         int finalValue;
         if (Integer.parseInt("") != 0) {
             finalCount = 4;
@@ -440,9 +440,9 @@ public final class TlsConnectionSpec {
             blankCopy = blank;
         }
         int finalIndex = Integer.parseInt(blankCopy) == 0 ? finalValue / 36 : finalValue;
-        int finalSeed = EncodedStrings.opaqueBase();
-        return builder.append(EncodedStrings.decodeIndexed(finalIndex,
-                finalSeed * 2 % finalSeed == 0 ? "" : EncodedStrings.decodeSpare(95, ""))).append(this.supportsTlsExtensions)
+        int finalSeed = ByteUtil2.opaqueBase();
+        return builder.append(ByteUtil2.decodeIndexed(finalIndex,
+                finalSeed * 2 % finalSeed == 0 ? "" : ByteUtil2.decodeSpare(95, ""))).append(this.supportsTlsExtensions)
                 .append(')').toString();
     }
 }

@@ -75,7 +75,7 @@ public abstract class ToolbarActivity extends BaseActivity2 {
         this.toolbarFlags.loading = false;
     }
 
-    public abstract void setContentLayout();
+    public abstract void initContent();
 
     public final void applyToolbarConfig(ButtonConfig buttonConfig) {
         resetMenus();
@@ -150,32 +150,24 @@ public abstract class ToolbarActivity extends BaseActivity2 {
 
     @Override
     public final void initContent(Bundle bundle) {
-        setContentLayout();
+        initContent();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbarFlags = new DialogOptions();
         toolbar.setElevation(getResources().getDimension(R.dimen.medium_elevation));
         // Drop the toolbar's content insets
-        if (toolbar.y == null) {
-            toolbar.y = new ToolbarAppearance();
-        }
-        ToolbarAppearance toolbarAppearance = toolbar.y;
-        toolbarAppearance.relative = false;
-        toolbarAppearance.explicitLeft = 0;
-        toolbarAppearance.left = 0;
-        toolbarAppearance.explicitRight = 0;
-        toolbarAppearance.right = 0;
-        this.navigationHandler = new ClickHandlerPair(new CircleMenuController1(4, this), new MyButton(6, this));
-        toolbar.setOnClickListener(new ClickHandler3(6, this));
+        toolbar.setContentInsetsAbsolute(0, 0);
+        this.navigationHandler = new ClickHandlerPair(new CircleMenuController1(4, this), new ClickDispatcher(6, this));
+        toolbar.setOnClickListener(new ClickHandler8(6, this));
         this.leftMenuView = (ActionMenuView) toolbar.findViewById(R.id.leftAmvMenu);
         this.leftMenuView.setOnMenuItemClickListener(new MenuItemClickRelay(1, this));
         this.centerMenuView = (ActionMenuView) toolbar.findViewById(R.id.centerAmvMenu);
-        this.centerMenuView.setOnMenuItemClickListener(new ActionItemRelay(5, this));
+        this.centerMenuView.setOnMenuItemClickListener(new MenuItemClickRelay(5, this));
         this.rightMenuView = (ActionMenuView) toolbar.findViewById(R.id.rightAmvMenu);
-        this.rightMenuView.setOnMenuItemClickListener(new MenuActionRelay(4, this));
+        this.rightMenuView.setOnMenuItemClickListener(new MenuItemClickRelay(4, this));
         this.leftHintView = (TextView) findViewById(R.id.leftMenuHint);
         this.titleView = (TextView) findViewById(R.id.toolbar_title);
-        getCompatDelegate().setSupportActionBar(toolbar);
-        getCompatDelegate().getSupportActionBar().applyToolbarDefaults();
+        getDelegate().setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayShowTitleEnabled(false);
         setupContent();
     }
 
@@ -200,7 +192,7 @@ public abstract class ToolbarActivity extends BaseActivity2 {
             new ServerDialogHelper().showChangeServerDialog(this, true);
             return true;
         } else if (itemId == R.id.action_information) {
-            RequestBuilder6 request6 = new RequestBuilder6(getFragmentHost(), unsupportedOperation(), true);
+            RequestBuilder6 request6 = new RequestBuilder6(getSupportFragmentManager(), unsupportedOperation(), true);
             request6.visible = true;
             request6.required = true;
             showDialogOnUi(BottomSheetFactory.create(this, new FragmentLauncher(request6)));

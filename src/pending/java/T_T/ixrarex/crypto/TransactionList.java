@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class TransactionList {
-    @JsonField
+    @SerializationOption
     @SerializedName("transaction")
     public final ArrayList<TransactionResponse2> transactions;
 

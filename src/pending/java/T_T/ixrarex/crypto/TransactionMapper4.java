@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class TransactionMapper4 implements Function5<RemoteTransaction, Entry> {
+public class TransactionMapper4 implements Converter8<RemoteTransaction, Entry> {
     public final Amount config;
 
     public TransactionMapper4(Amount amount) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class TransactionRequestMapper implements Converter3<AckFrame, RequestWrapper> {
+public class TransactionRequestMapper implements Converter3<ReceiptConfig2, RequestWrapper> {
     public final KktStatus settings;
     public final String terminalId;
     public final String merchantId;
@@ -24,7 +24,7 @@ public class TransactionRequestMapper implements Converter3<AckFrame, RequestWra
     }
 
     @Override
-    public final RequestWrapper convert(AckFrame ackFrame) {
+    public final RequestWrapper convert(ReceiptConfig2 ackFrame) {
         ArrayList<FiscalItem> arrayList = new ArrayList<>();
         arrayList.add(new FiscalItem(FiscalTag.MERCHANT.code, this.merchantId));
         TerminalTag terminalTag = ackFrame.active ? TerminalTag.ACTIVE : TerminalTag.INACTIVE;

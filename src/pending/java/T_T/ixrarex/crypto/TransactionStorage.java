@@ -74,7 +74,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
             nextStage = 6;
             resultBuilder = null;
         } else {
-            View view = fragment.rootView;
+            View view = fragment.M1;
             int parseInt1 = Integer.parseInt("");
             String expiryFlag = "";
             ViewGroup rootLayout;
@@ -153,7 +153,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
         }
         DialogRunnable runnable = new DialogRunnable(this, 3, eventData);
 
-        View screenView = fragment.rootView;
+        View screenView = fragment.M1;
         if (Integer.parseInt("") == 0) {
             nextBtn = (Button) screenView.findViewById(R.id.button_action);
         }

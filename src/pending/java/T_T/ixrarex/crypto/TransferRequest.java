@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 public class TransferRequest extends RequestHeader {
     @SerializedName("Type")
-    @Exposed
+    @SerializationOption
     public final Context3 type;
     @SerializedName("Destination")
-    @Exposed
+    @SerializationOption
     public final String destination;
-    @Exposed
+    @SerializationOption
     public final AppInfo settings;
 
     public TransferRequest(Context3 type, String destination, BaseRequest3 base) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class TypeConverter2 implements Function5 {
+public class TypeConverter2 implements Converter8 {
     public static ResultMode convertMode(PaymentMode mode) {
         return switch (mode.ordinal()) {
             case 0 -> ResultMode.PRIMARY;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class TypeConverter3 implements Function5 {
+public class TypeConverter3 implements Converter8 {
 
     public static PaymentSystem toPaymentSystem(CardType from) {
         switch (from.ordinal()) {

@@ -7,7 +7,7 @@ public final class UnsupportedRequestHandler implements RequestHandler {
         int key = StringDecoder.randomInt2();
         String fallback = key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(82, 77, "");
         String message = StringDecoder.xorCharsQ(Integer.parseInt("") != 0 ? (5 + 2) / 10 : (20 + 4) / 10, fallback);
-        task.deliverResult(new SuccessResult<>(PayloadKind.ERROR, null, new FormattedInfo(InfoCodes.DEFAULT, message)));
+        task.deliverResult(new SuccessResult<>(PayloadKind.ERROR, null, new FormattedInfo(InfoType.DEFAULT, message)));
     }
 
     @Override

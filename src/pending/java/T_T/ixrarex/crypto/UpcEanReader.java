@@ -15,7 +15,10 @@ public abstract class UpcEanReader extends BaseDecoder {
     public final ExtensionCache extensionCache = new ExtensionCache();
 
     static {
-        L_PATTERNS = new int[][]{};
+        // the widths of bar, space, bar, space for each digit, left-hand odd parity (EAN/UPC)
+        L_PATTERNS = new int[][]{
+                {3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2},
+                {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}};
         REVERSED_PATTERNS = new int[20][];
         System.arraycopy(L_PATTERNS, 0, REVERSED_PATTERNS, 0, 10);
         // entries 10..19 hold the first ten patterns in reverse order

@@ -107,7 +107,7 @@ public final class UrlUtils {
                 }
                 int codePoint = input.codePointAt(index);
                 if (codePoint < 32 || codePoint == 127 || codePoint >= 128 && !allowUnicode
-                        || TextSearch.containsChar(reservedChars, (char) codePoint, false, 2, null)
+                        || StringSearch.containsChar(reservedChars, (char) codePoint, false, 2, null)
                         || codePoint == 37 && (!keepEscapes || validateEscapes && !isPercentEncoded(index, end, input))
                         || codePoint == 43 && plusAsSpace) {
                     break;
@@ -136,7 +136,7 @@ public final class UrlUtils {
                         out.writeString(plus);
                     } else {
                         if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || allowUnicode)
-                                && (!TextSearch.containsChar(reservedChars, (char) codePoint, false, 2, null)
+                                && (!StringSearch.containsChar(reservedChars, (char) codePoint, false, 2, null)
                                 && (codePoint != 37 || keepEscapes && (!validateEscapes || isPercentEncoded(index, end, input))))) {
                             out.writeCodePoint(codePoint);
                             continue;
@@ -215,7 +215,7 @@ public final class UrlUtils {
         int lastIndex = index + 2;
         if (lastIndex < end && input.charAt(index) == '%') {
             boolean encoded = true;
-            if (CharDigits.digitOf(input.charAt(index + 1)) != -1 && CharDigits.digitOf(input.charAt(lastIndex)) != -1) {
+            if (CommonUtil.hexDigit(input.charAt(index + 1)) != -1 && CommonUtil.hexDigit(input.charAt(lastIndex)) != -1) {
                 return encoded;
             }
         }
@@ -317,10 +317,10 @@ public final class UrlUtils {
                 if (Integer.parseInt("") != 0) {
                     high = 1;
                 } else {
-                    high = CharDigits.digitOf(digit);
+                    high = CommonUtil.hexDigit(digit);
                     digit = input.charAt(lastIndex);
                 }
-                int low = CharDigits.digitOf(digit);
+                int low = CommonUtil.hexDigit(digit);
                 if (high != -1 && low != -1) {
                     out.writeByte((high << 4) + low);
                     if (Integer.parseInt("") != 0) {
@@ -365,7 +365,7 @@ public final class UrlUtils {
                 delimiter = 38;
                 flags = 4;
             }
-            ampIndex = TextSearch.indexOfChar(query, (char) delimiter, from, ignoreCase, flags, null);
+            ampIndex = StringSearch.indexOfChar(query, (char) delimiter, from, ignoreCase, flags, null);
             if (ampIndex == -1) {
                 ampIndex = query.length();
             }
@@ -384,7 +384,7 @@ public final class UrlUtils {
                 equalsChar = 61;
                 equalsFlags = 4;
             }
-            int equalsIndex = TextSearch.indexOfChar(query, (char) equalsChar, equalsFrom, equalsIgnoreCase, equalsFlags, null);
+            int equalsIndex = StringSearch.indexOfChar(query, (char) equalsChar, equalsFrom, equalsIgnoreCase, equalsFlags, null);
             String value;
             if (equalsIndex != -1 && equalsIndex <= ampIndex) {
                 String name = query.substring(pos, equalsIndex);
@@ -431,10 +431,10 @@ public final class UrlUtils {
                 StringDecoder.xorCharsQ2(2, seed1 * 3 % seed1 != 0 ? StringDecoder.xorCharsZ(113, "") : ""));
         String zero = "";
         int flag = Integer.parseInt("");
-        IndexProgression progression = null;
+        IntProgression2 progression = null;
         int stage;
         String token;
-        IndexRange range;
+        IntRange range;
         if (flag != 0) {
             stage = 4;
             token = "";

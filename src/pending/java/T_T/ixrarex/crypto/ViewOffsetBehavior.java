@@ -37,7 +37,7 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorBehavior<V> {
     }
 
     public void layoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
-        parent.t(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     public boolean setTopAndBottomOffset(int offset) {

@@ -44,7 +44,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     public final void bind(AlwaysVisibleBase alwaysVisibleBase, BaseScreen2 event) {
         PrinterSelectionState printerSelectionState = (PrinterSelectionState) event;
         ItemListener20 onItemClickListener = new ItemListener20(this, printerSelectionState);
-        ScreenViews.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.getViewContext(),
+        ScreenViews.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.requireContext(),
                     ((ItemList3) printerSelectionState.data).items), onItemClickListener);
         
         ScreenViews.bindInfoPanel(alwaysVisibleBase, printerSelectionState);

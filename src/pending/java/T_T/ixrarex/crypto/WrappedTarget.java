@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 
 public final class WrappedTarget
-    implements Provider2, CompletionListener, Validator3, Context2, ThrowingSupplier, ElementHandler {
+    implements Provider2, CompletionListener, Validator3, Context2, ThrowingSupplier, ElementHandler, KeyProvider {
   public final Object target;
 
   public WrappedTarget(Object target) {

@@ -81,7 +81,7 @@ public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
         String fallback = step * 4 % step == 0 ? "" : StringDecoder.decode(39, "");
         Logger3.debug(StringDecoder.unmask((36 + 6) / 8, fallback));
         FileLockHandler fileLockHandler = new FileLockHandler(this, connection, 4);
-        ((TerminalCallback) ma).forward(fileLockHandler);
+        ((ConnectionDelegate) ma).forward(fileLockHandler);
     }
 
     @Override

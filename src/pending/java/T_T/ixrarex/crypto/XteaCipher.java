@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.p35;
+
 
 public final class XteaCipher implements BlockCipher2 {
     private static final int NUM_ROUNDS = 32;
@@ -109,7 +109,7 @@ public final class XteaCipher implements BlockCipher2 {
         if (outOff + 8 > out.length) {
             int seed = ByteUtil2.randomInt6();
             String message = ByteUtil2.xorCharsQ2(5, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ(82, "") : "");
-            throw new p35(message);
+            throw new DataLengthException(message);
         }
 
         if (forEncryption) {

@@ -2,7 +2,7 @@ package com.melmerio.nfcpos;
 
 import T_T.ixrarex.crypto.ByteTransform2;
 import T_T.ixrarex.crypto.ByteUtil2;
-import T_T.ixrarex.crypto.Logger2;
+import T_T.ixrarex.crypto.ThreadRegistry;
 import T_T.ixrarex.crypto.Logger3;
 import T_T.ixrarex.crypto.MiscUtils;
 
@@ -65,15 +65,15 @@ public class NFCTRANS {
 		int seed = ByteUtil2.getSeed();
 		// Throws ArithmeticException if getSeed returns 0.
 		String tag = ByteUtil2.xorCharsZ(tagKey, seed * 5 % seed != 0 ? ByteUtil2.xorCharsT(108, 78, "fs!)7jqy#1!it") : "S/7#8");
-		Logger2 logger;
+		ThreadRegistry logger;
 		int count;
 		if (Integer.parseInt("0") != 0) {
 			altFlag = "0";
 			logger = null;
 			count = 9;
 		} else {
-			Logger2 defaultLogger = Logger3.defaultLogger;
-			logger = new Logger2(tag);
+			ThreadRegistry defaultLogger = Logger3.registry;
+			logger = new ThreadRegistry(tag);
 			count = 5;
 			base = 132;
 		}

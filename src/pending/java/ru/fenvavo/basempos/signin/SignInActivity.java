@@ -22,7 +22,7 @@ import T_T.ixrarex.crypto.KeyExpiryDialogs;
 import T_T.ixrarex.crypto.PinCallback;
 import T_T.ixrarex.crypto.PosTransactionHelper;
 import T_T.ixrarex.crypto.PushTokenHelper;
-import T_T.ixrarex.crypto.ReversalDialogPresenter;
+import T_T.ixrarex.crypto.ActionWrapper;
 import T_T.ixrarex.crypto.RequestArgs;
 import T_T.ixrarex.crypto.RequestBuilder6;
 import T_T.ixrarex.crypto.RequestContext2;
@@ -440,7 +440,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 			cardID = null;
 		}
 		if (Integer.parseInt(resultFlag) == 0) {
-			ReversalDialogPresenter reversalDialogPresenter = new ReversalDialogPresenter(cardID);
+			ActionWrapper reversalDialogPresenter = new ActionWrapper(cardID);
 			CallbackDispatcher2 taskDispatcher = new CallbackDispatcher2(1, reversalDialogPresenter);
 			receiptSettings.applyUpdate(taskDispatcher);
 			receiptSettings = app.getAppInfo();

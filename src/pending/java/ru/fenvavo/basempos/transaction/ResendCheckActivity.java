@@ -35,7 +35,7 @@ public class ResendCheckActivity extends ToolbarActivity implements TransactionR
     public TransactionRecord6 transaction;
 
     @Override
-    public final void setContentLayout() {
+    public final void initContent() {
         setContentView(R.layout.activity_resend_check);
     }
 

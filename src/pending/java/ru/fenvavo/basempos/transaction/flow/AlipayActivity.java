@@ -66,7 +66,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
     }
 
     @Override
-    public final void setContentLayout() {
+    public final void initContent() {
         setContentView(R.layout.activity_alipay_payment);
     }
 

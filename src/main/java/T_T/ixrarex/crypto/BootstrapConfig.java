@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * The configuration the app starts with.
+ */
+public class BootstrapConfig {
+}

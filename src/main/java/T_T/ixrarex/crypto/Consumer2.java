@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** A function that takes values of type T. */
+public interface Consumer2<T> {
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class EncodedRecord {
+    public Object status;
+    public Object payload;
+    public Object extension;
+}

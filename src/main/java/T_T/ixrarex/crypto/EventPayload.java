@@ -1,0 +1,10 @@
+package T_T.ixrarex.crypto;
+
+import java.util.Map;
+
+public abstract class EventPayload {
+    public Object data;
+
+    public abstract Map getProperties();
+    public abstract EventType getEventType();
+}

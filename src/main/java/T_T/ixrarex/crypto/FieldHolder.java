@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/** Carries the data source that a {@link SourceHolder} is built from. */
+public final class FieldHolder {
+    public DataSource value;
+}

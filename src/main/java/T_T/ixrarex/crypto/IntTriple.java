@@ -1,0 +1,13 @@
+package T_T.ixrarex.crypto;
+
+public class IntTriple {
+    public final int value;
+    public final int value2;
+    public final int value3;
+
+    public IntTriple(int value, int value2, int value3) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Base the iterator helper classes are built on. */
+public class IterableUtils {
+}

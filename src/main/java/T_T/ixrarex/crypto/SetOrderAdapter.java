@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+@EndpointPath("json/SetOrder")
+public final class SetOrderAdapter extends BaseEntity {
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Source statuses, mapped onto MappedStatus.
+ */
+public enum SourceStatus {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

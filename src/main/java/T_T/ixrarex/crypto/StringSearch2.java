@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Base the string helper classes are built on. */
+public class StringSearch2 {
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+// SKELETON7
+public interface UnsignedInt {
+    UnsignedIntCompanion Companion = new UnsignedIntCompanion(null);
+}

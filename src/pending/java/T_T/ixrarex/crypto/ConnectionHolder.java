@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * What the correction form has chosen in its spinners: tax rate, correction kind, card and tax system.
+ */
+public final class ConnectionHolder {
+    public Item session;
+    public Kind listener;
+    public CardInfo cache;
+    public Defaults2 tracker;
+}

@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface IndexedSource2<T> extends Disposable, TaskQueue3<Object> {
-    int getSizeAt(int index);
-}

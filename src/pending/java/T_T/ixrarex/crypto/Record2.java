@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public enum Record2 {
-    FIRST_TYPE_RECORD, PRIMARY, SECONDARY, SECOND_TYPE_RECORD, THIRD_TYPE_RECORD
-}

@@ -1,0 +1,21 @@
+package T_T.ixrarex.crypto;
+
+public class ShapeAppearance {
+    public final CornerShapeModel cornerShapeModel;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
+    public RectFMeasure topLeftCornerSize;
+    public RectFMeasure topRightCornerSize;
+    public RectFMeasure bottomRightCornerSize;
+    public RectFMeasure bottomLeftCornerSize;
+    public EmptyHolder33 topEdge;
+    public EmptyHolder33 rightEdge;
+    public EmptyHolder33 bottomEdge;
+    public EmptyHolder33 leftEdge;
+
+    public ShapeAppearance(CornerShapeModel cornerShapeModel) {
+        this.cornerShapeModel = cornerShapeModel;
+    }
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface o59 {
+    void b(Task6 task);
+}

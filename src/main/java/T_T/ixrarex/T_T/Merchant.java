@@ -1,4 +1,9 @@
 package T_T.ixrarex.T_T;
 
-public class Merchant {/*P4SKEL*/
+/**
+ * A merchant (user) of this device: its id and its details.
+ */
+public class Merchant {
+    public String id;
+    public String details;
 }

@@ -26,4 +26,11 @@ public final class BuilderSupport {
         builder3.append(input2);
         return key4 + key5;
     }
+
+    // Appends the text as it stands and then the number; gives back the text built.
+    public static String appendAndBuild(StringBuilder builder0, String input1, int value2) {
+        builder0.append(input1);
+        builder0.append(value2);
+        return builder0.toString();
+    }
 }

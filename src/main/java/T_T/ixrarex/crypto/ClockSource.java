@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class ClockSource {
+/** Where the component registry's clock comes from. */
+public interface ClockSource {
 }

@@ -31,7 +31,11 @@ public enum ErrorType {
     COMMUNICATION_KEY_EXPIRED,
     REVERSAL_IN_PROGRESS,
     ABORTED,
-    K;
+    K,
+    BUSY,
+    OFFLINE,
+    WRONG_PIN,
+    EXPIRED;
 
     public final int code = ordinal();
 

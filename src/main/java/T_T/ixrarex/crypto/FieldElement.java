@@ -19,6 +19,8 @@ public abstract class FieldElement {
 
     public abstract FieldElement negate();
 
+    public abstract FieldElement addOne();
+
     public abstract FieldElement square();
 
     public abstract FieldElement invert();

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** The SHA-1 message digest. */
-public final class HashParamsSha1 implements ByteDigest {
+public final class HashParamsSha1 implements ExtendedDigest {
     private final MessageDigest digest;
 
     public HashParamsSha1() {
@@ -27,6 +27,12 @@ public final class HashParamsSha1 implements ByteDigest {
     @Override
     public int getDigestSize() {
         return 20;
+    }
+
+    // The length of the block SHA-1 works on, in bytes.
+    @Override
+    public int getIndex() {
+        return 64;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class HeaderValue {
+/** The clock source DataSupplier hands the component registry. */
+public class HeaderValue implements ClockSource {
 }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class HeldInstance {
+/** The instance reference shared by everything the app component builds (InstanceHolder.SHARED_INSTANCE). */
+public final class HeldInstance implements InstanceRef {
 }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class InstanceRef {
+/** A reference to an instance that the app component hands to the parts it builds. */
+public interface InstanceRef {
 }

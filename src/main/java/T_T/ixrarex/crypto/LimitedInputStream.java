@@ -1,5 +1,11 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class LimitedInputStream {
+import java.io.FilterInputStream;
+import java.io.InputStream;
+
+/** The stream an image download is read from in chunks (see StreamUtils2.readChunks). */
+public class LimitedInputStream extends FilterInputStream {
+    public LimitedInputStream(InputStream in) {
+        super(in);
+    }
 }

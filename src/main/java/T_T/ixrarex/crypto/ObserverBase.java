@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Referred to by its callers as a type only: they use no members of it. */
 public interface ObserverBase<T> {
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class OperationPayload {/*P4SKEL*/
+/**
+ * What an external application asks this app to do, as read from its request.
+ */
+public abstract class OperationPayload {
 }

@@ -108,4 +108,8 @@ public interface PedService extends IInterface {
     void setDeviceName(String arg0) throws RemoteException;
 
     void setKeys(String[] arg0) throws RemoteException;
+
+    int getErrorCode() throws RemoteException;
+
+    void setEnabled(boolean enabled) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Tells whether a value matches. */
 public interface Predicate2<T> {
+    boolean matches(T value);
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class PrintPayload {/*P4SKEL*/
+/**
+ * A print job an external application asks for.
+ */
+public class PrintPayload extends OperationPayload {
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class PurchasePayload {/*P4SKEL*/
+/**
+ * A purchase an external application asks for, and how it is to be made.
+ */
+public class PurchasePayload extends OperationPayload {
+    public PayloadMode mode;
 }

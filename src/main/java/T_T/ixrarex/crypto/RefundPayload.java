@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class RefundPayload {/*P4SKEL*/
+/**
+ * A refund an external application asks for, and how it is to be made.
+ */
+public class RefundPayload extends OperationPayload {
+    public PayloadMode mode;
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ResponseMessage {/*P4SKEL*/
+/**
+ * The message a cashbox document carries.
+ */
+public class ResponseMessage {
+    public String text;
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class ReversalPayload {/*P4SKEL*/
+/**
+ * A reversal an external application asks for.
+ */
+public class ReversalPayload extends OperationPayload {
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class SettingsPayload {/*P4SKEL*/
+/**
+ * Settings an external application asks to open.
+ */
+public class SettingsPayload extends OperationPayload {
 }

@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class SslErrorHolder {/*P4SKEL*/
+import android.webkit.SslErrorHandler;
+
+/**
+ * Holds the handler of an SSL error a web page met, until the user decides.
+ */
+public class SslErrorHolder {
+    public SslErrorHandler handler;
 }

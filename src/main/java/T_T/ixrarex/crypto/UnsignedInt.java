@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
+/** Referred to by its callers as a type only: they use no members of it. */
 public interface UnsignedInt {
     UnsignedIntCompanion Companion = new UnsignedIntCompanion(null);
 }

@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-// SKELETON7
-public class ValueDescriptor {
+/** Names the cache entry a value is kept under. */
+public final class ValueDescriptor {
+    public final String key;
+
+    public ValueDescriptor(String key) {
+        this.key = key;
+    }
 }

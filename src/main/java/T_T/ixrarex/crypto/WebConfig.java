@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class WebConfig {/*P4SKEL*/
+/**
+ * The web screen a page is shown in: its fragment and the host that owns it.
+ */
+public class WebConfig {
+    public Object fragment;
+    public Object owner;
 }

@@ -35,7 +35,7 @@ import java.util.zip.GZIPOutputStream;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.basempos.signin.SignInActivity;
 
-public final class AmountWatcher implements Validator3, Callback4, LongCallback, ItemClickListener, Handler7, ResultListener3, ThrowingConsumer, ThrowingFunction4 {
+public final class AmountWatcher implements Validator3, Callback4, LongCallback, ItemClickListener, Handler7, ResultListener3, ThrowingConsumer, ThrowingFunction4, LazyMessage {
     public final int kind;
     public final Object payload;
 
@@ -644,7 +644,7 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
     }
 
     @Override
-    public final String describe() {
+    public final String getMessage() {
         int shift = 0;
         int state = 8;
         int key = 1;

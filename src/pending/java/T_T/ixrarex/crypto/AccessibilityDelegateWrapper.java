@@ -75,7 +75,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
             paneText = "";
         } else {
             CharSequence charSequence = (CharSequence) new AccessibilityPaneTitleProperty().get(view);
-            AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoWrapper.info;
+            AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoWrapper.nodeInfo;
             if (sdkInt >= 28) {
                 nodeInfo.setPaneTitle(charSequence);
             } else {
@@ -112,7 +112,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
             CharSequence charSequence2 = (CharSequence) new AccessibilityStateDescriptionTag().get(view);
             accessibilityNodeInfoWrapper.getClass();
             int supportsStateDescription = sdkInt >= 30 ? 1 : 0;
-            AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoWrapper.info;
+            AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoWrapper.nodeInfo;
             if (supportsStateDescription != 0) {
                 nodeInfo.setStateDescription(charSequence2);
             } else {

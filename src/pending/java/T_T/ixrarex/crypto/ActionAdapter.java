@@ -68,7 +68,7 @@ public final class ActionAdapter
     }
 
     @Override
-    public String describe() {
+    public String getMessage() {
         UserInterfaceData data = (UserInterfaceData) this.target;
         StringBuilder builder = new StringBuilder();
         int flag = Integer.parseInt("");

@@ -45,7 +45,7 @@ public final class ActionCallback implements Runnable {
                 ((OperationActivity) ((IntentListener) target).owner).continueOperation();
                 return;
             case 4: {
-                IntroductionPayoutBinding introductionPayoutBinding = (IntroductionPayoutBinding) target;
+                ActivityHolder introductionPayoutBinding = (ActivityHolder) target;
                 SettingsActivity settingsActivity = (SettingsActivity) introductionPayoutBinding.activity;
                 String string;
                 if (Integer.parseInt("") != 0) {
@@ -144,9 +144,9 @@ public final class ActionCallback implements Runnable {
                     runnable.run();
                 } catch (Throwable th) {
                     Object[] args = new Object[0];
-                    LogSink sink = Logger3.sink;
+                    ThreadRegistry sink = Logger3.registry;
                     LogLevel level = LogLevel.ERROR;
-                    Logger3.sink.log(level, null, th, args);
+                    Logger3.registry.log(level, null, th, args);
                 }
                 return;
             }

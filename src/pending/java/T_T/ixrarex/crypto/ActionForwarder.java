@@ -648,7 +648,7 @@ public final class ActionForwarder implements ConfigurableHandler {
             second = 16;
         }
         Logger3.info(counter != 0 ? Utils.decode(first, second, key, 59, fallback) : fallback);
-        ReaderView readerView = this.delegate;
+        BaseTransactionController readerView = this.delegate;
         readerView.owner.alertScheduler().setAlertInSeconds(readerView.startTime);
     }
 

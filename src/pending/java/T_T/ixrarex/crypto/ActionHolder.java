@@ -153,7 +153,7 @@ public final class ActionHolder implements MenuActionListener, TaskExecutor2, Vi
 	}
 
 	public final void setCallback(Kind kind) {
-		((CorrectionFragment) target).selection.callback = kind;
+		((CorrectionFragment) target).selection.listener = kind;
 	}
 
 	public final void setErrorHandler(ErrorAction errorHandler) {
@@ -161,7 +161,7 @@ public final class ActionHolder implements MenuActionListener, TaskExecutor2, Vi
 	}
 
 	public final void setStartHandler(Item item) {
-		((CorrectionFragment) target).selection.startHandler = item;
+		((CorrectionFragment) target).selection.session = item;
 	}
 
 	public final void setEndHandler(Item2 item2) {

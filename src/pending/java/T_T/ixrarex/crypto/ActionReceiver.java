@@ -19,13 +19,13 @@ public final class ActionReceiver<T> extends AtomicReference<Cancellable>
             error = new NullPointerException(StringDecoder.xorCharsQ2(2, ((seed = StringDecoder.randomInt6()) * 3 % seed != 0 ? StringDecoder.xorCharsQ2(71, "") : "")));
         }
         Cancellable current = get();
-        if (current == DisposableHelper2.DISPOSED) {
+        if (current == DisposableHelper3.DISPOSED) {
             // Already disposed: hand the original error to the global handler.
             SchedulerHooks.reportUncaught(err);
             return;
         }
-        current = getAndSet(DisposableHelper2.DISPOSED);
-        if (current == DisposableHelper2.DISPOSED) {
+        current = getAndSet(DisposableHelper3.DISPOSED);
+        if (current == DisposableHelper3.DISPOSED) {
             SchedulerHooks.reportUncaught(err);
             return;
         }
@@ -41,11 +41,11 @@ public final class ActionReceiver<T> extends AtomicReference<Cancellable>
     @Override
     public final void emit(T value) {
         Cancellable current = get();
-        if (current == DisposableHelper2.DISPOSED) {
+        if (current == DisposableHelper3.DISPOSED) {
             return;
         }
-        current = getAndSet(DisposableHelper2.DISPOSED);
-        if (current == DisposableHelper2.DISPOSED) {
+        current = getAndSet(DisposableHelper3.DISPOSED);
+        if (current == DisposableHelper3.DISPOSED) {
             return;
         }
         Observer<? super T> downstream = this.downstream;
@@ -65,12 +65,12 @@ public final class ActionReceiver<T> extends AtomicReference<Cancellable>
 
     @Override
     public final boolean isCancelled() {
-        return DisposableHelper2.isDisposed(get());
+        return DisposableHelper3.isDisposed(get());
     }
 
     @Override
     public final void cancel() {
-        DisposableHelper2.dispose(this);
+        DisposableHelper3.dispose(this);
     }
 
     @Override

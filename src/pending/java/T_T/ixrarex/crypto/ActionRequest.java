@@ -12,12 +12,28 @@ public enum ActionRequest {
     public Object data;
     public Object componentType;
     public Object payload;
-    public Object errorType;
+    public ErrorType errorType;
+    public String message;
 
     public String description() {
         TODO;
     }
     public Object getAction() {
+        TODO;
+    }
+    public static Object create(String str, String str2) {
+        TODO;
+    }
+    public String getMessage() {
+        TODO;
+    }
+    public static Object create(String clientSource, String text, String text2, String text3) {
+        TODO;
+    }
+    public static void a(Object value) {
+        TODO;
+    }
+    public static Object of(WrappedResult wrappedResult) {
         TODO;
     }
 }

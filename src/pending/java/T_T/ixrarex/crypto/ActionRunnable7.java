@@ -302,10 +302,10 @@ public final class ActionRunnable7 implements Runnable {
 				}
 			case 3:
 				{
-					IntroductionPayoutBinding introductionPayoutBinding = (IntroductionPayoutBinding) this.target;
+					ActivityHolder introductionPayoutBinding = (ActivityHolder) this.target;
 					Context androidContext = (SettingsActivity) introductionPayoutBinding.activity;
 					String title;
-					IntroductionPayoutBinding source;
+					ActivityHolder source;
 					if (Integer.parseInt("") != 0) {
 						title = null;
 						source = null;

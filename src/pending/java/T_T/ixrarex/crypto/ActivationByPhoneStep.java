@@ -5,6 +5,6 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class ActivationByPhoneStep extends MenuItemWrapper {
     public ActivationByPhoneStep() {
         // Both texts are read from resources once, when the step is constructed.
-        super(BaseApplication.getResString(R.string.activation_by_phone_description_code_to_given_number), BaseApplication.getResString(R.string.activation_by_phone_description_given_number), Icon2.PHONE);
+        super(AppContext2.getResString(R.string.activation_by_phone_description_code_to_given_number), AppContext2.getResString(R.string.activation_by_phone_description_given_number), Icon2.PHONE);
     }
 }

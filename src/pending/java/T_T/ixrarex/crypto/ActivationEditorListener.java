@@ -33,7 +33,7 @@ public final class ActivationEditorListener implements TextView.OnEditorActionLi
             }
             String code = ((EditText) binding.provider).getText().toString();
             BaseActivity owner = (BaseActivity) holder.owner;
-            owner.showProgress();
+            owner.showLoadingDialog();
             owner.getAppComponent().activation.secondStepRequest().request(code);
             handled = true;
         } else {

@@ -412,7 +412,7 @@ public class ActivationFragment<T extends StateListener & FieldPresenter & BaseS
 
     public final void updateManualLink()
     {
-        if(presenter.getAppState().getConfig().showManualLink)
+        if(presenter.getApp().getSettings().showManualLink)
         {
             Context context = presenter;
             int guard = Integer.parseInt("");

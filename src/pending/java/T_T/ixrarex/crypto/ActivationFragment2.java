@@ -49,7 +49,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
         destinationField.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
 
         presenter.resetMenus();
-        if (((ToolbarActivity) getHostActivity()).getComponent().getConfig().infoMenuEnabled)
+        if (((ToolbarActivity) getHostActivity()).getApp().getSettings().infoMenuEnabled)
             presenter.showInformationMenu();
 
         initPasswordField();
@@ -154,7 +154,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
      * handles activation success case, default implementation shows the password field
      */
     public void onActivationSucceeded() {
-        presenter.hideLoadingDialog();
+        presenter.dismissDialogOnUiThread();
         showPasswordFields();
     }
 
@@ -162,7 +162,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
      * handles activation failure case, default implementation finishes the activation
      */
     public void onActivationFailed() {
-        presenter.hideLoadingDialog();
+        presenter.dismissDialogOnUiThread();
         ((ActivationPresenter) viewModel).finishActivation();
     }
 

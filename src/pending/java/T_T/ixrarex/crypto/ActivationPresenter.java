@@ -41,7 +41,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
     }
 
     public final ActionWrapper3 getSession() {
-        return getRouter().cardHelper;
+        return getRouter().cardReader2;
     }
 
     public final Fragment getCurrentFragment() {

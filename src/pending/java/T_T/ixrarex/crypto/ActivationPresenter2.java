@@ -119,7 +119,7 @@ public final class ActivationPresenter2 implements Listener4 {
         }
         RequestBuilder6 q2;
         if (step != 0) {
-            q2 = new RequestBuilder6(v.getHost(), v.getOwner(), true);
+            q2 = new RequestBuilder6(v.getSupportFragmentManager(), v.unsupportedOperation(), true);
         } else {
             content = null;
             q2 = null;

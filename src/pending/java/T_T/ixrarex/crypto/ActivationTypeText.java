@@ -9,9 +9,9 @@ public final class ActivationTypeText
     {
         if (activationType.ordinal() != 1)
         {
-            return BaseApplication.getResString(R.string.activation_type_utils_telephone);
+            return AppContext2.getResString(R.string.activation_type_utils_telephone);
         }
-        return BaseApplication.getResString(R.string.activation_type_utils_email);
+        return AppContext2.getResString(R.string.activation_type_utils_email);
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.ListAdapter;
 
 public class AlertParams {
     public final ContextThemeWrapper contextThemeWrapper;
@@ -16,6 +17,14 @@ public class AlertParams {
     public DialogInterface.OnKeyListener onKeyListener;
     public Object onClickListener;
     public boolean singleChoice;
+    public ListAdapter adapter;
+    public int checkedItem;
+    public boolean isSingleChoice;
+    public MenuDialogController clickListener;
+    public View headerView;
+    public Object headerIcon;
+    public Object headerTitle;
+    public MenuDialogController keyListener;
 
     public AlertParams(ContextThemeWrapper contextThemeWrapper) {
         this.contextThemeWrapper = contextThemeWrapper;

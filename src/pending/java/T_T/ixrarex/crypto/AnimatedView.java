@@ -1,10 +1,23 @@
 package T_T.ixrarex.crypto;
 
-public class AnimatedView {
+import android.animation.Animator;
+import android.graphics.Matrix;
+
+public abstract class AnimatedView extends AnimatedViewBase {
     public BaseDrawable drawable;
     public int animState;
     public Object currentAnimator;
     public FabButton button;
     public float paddingStart;
     public int paddingEnd;
+    public float iconScale;
+    public float fraction;
+    public float view;
+    public boolean rotation;
+    public Object visibilityHelper;
+    public int animationState;
+    public Animator animator;
+
+    public abstract void applyIconScale(float scale, Matrix imageMatrix);
+    public abstract void onRotationChanged();
 }

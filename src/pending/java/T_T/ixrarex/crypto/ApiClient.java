@@ -116,7 +116,7 @@ public abstract class ApiClient<O extends ApiOptions> {
                 && (Looper.myLooper() == Looper.getMainLooper())) {
             ResolutionFragment resolutionFragment;
             Activity activity = new ActivityHolder(host).activity;
-            CallbackFragment frag;
+            ActivityLifecycleHost frag;
 
             if (activity instanceof ActivityHost) {
                 ActivityHost activityHost = (ActivityHost) activity;

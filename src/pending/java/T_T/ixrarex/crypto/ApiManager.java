@@ -249,13 +249,13 @@ public final class ApiManager implements Handler.Callback {
             case 4:
             case 8:
             case 13: {
-                ClientCallbackBuffer buffer = (ClientCallbackBuffer) msg.obj;
-                ConnectionHandler start = (ConnectionHandler) concurrentHashMap.get(buffer.color.apiKey);
+                PendingCall buffer = (PendingCall) msg.obj;
+                ConnectionHandler start = (ConnectionHandler) concurrentHashMap.get(buffer.callback.apiKey);
                 if (start == null) {
-                    start = this.getOrCreateTracker(buffer.color);
+                    start = this.getOrCreateTracker(buffer.callback);
                 }
                 boolean deferred = start.client.isDeferred();
-                ApiCallback callback = buffer.count;
+                ApiCallback callback = buffer.request;
                 if (deferred && this.connectionGeneration.get() != buffer.attempt) {
                     callback.onStatusError(unavailableStatus);
                     start.clearRegistrations();

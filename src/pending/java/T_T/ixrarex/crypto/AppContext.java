@@ -18,7 +18,7 @@ public final class AppContext implements Supplier {
         Object obj = this.source;
         switch (i) {
             case 0:
-                return ((ReaderView) obj).activity;
+                return ((BaseTransactionController) obj).activity;
             case 1:
                 PaymentType paymentType = PaymentFlowController.DEFAULT_TAG;
                 return obj;

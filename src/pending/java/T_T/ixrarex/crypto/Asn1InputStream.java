@@ -137,6 +137,11 @@ public final class Asn1InputStream extends FilterInputStream {
                 return BitStringObject.fromBytes(contents);
             case 4:
                 return new Asn1OctetStringHolder(contents);
+            case 5:
+                if (contents.length != 0) {
+                    throw new IOException("malformed NULL encoding encountered");
+                }
+                return NullValue.INSTANCE;
             case 6:
                 return ObjectIdentifier.fromContents(true, contents);
             case 10:

@@ -442,4 +442,12 @@ public class Assertions {
   public static void unsupportedWithArgs(int arg0, String ignored, String message) {
     unsupportedWith(message);
   }
+
+  public static void checkParameter(Object object, String name) {
+    requireNotNullCaller(object, name);
+  }
+
+  public static void checkNotNull(Object object, String message) {
+    requireNotNullWith(object, message);
+  }
 }

@@ -37,7 +37,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
         }
         AuthenticatedCipherEngine target;
         if (state != 0) {
-            bArr2 = ByteArrays.concatTwo(LongBytes.toLengthPrefixedBytes(bArr.length * 8), bArr);
+            bArr2 = ArrayUtils.concatTwo(LongBytes.toLengthPrefixedBytes(bArr.length * 8), bArr);
             target = this;
             number = "";
             state = 0;
@@ -92,7 +92,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
             b = block.bytes;
             target = this;
         }
-        target.associatedData = ByteArrays.cloneBytes(b);
+        target.associatedData = ArrayUtils.copyBytes(b);
         this.initialised = true;
         reset();
     }

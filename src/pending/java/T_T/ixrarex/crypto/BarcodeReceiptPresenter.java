@@ -96,7 +96,7 @@ public abstract class BarcodeReceiptPresenter extends BaseTransactionController<
         ScannableQrFragment fragment = (ScannableQrFragment) navigator.target;
         ToolbarActivity activity = fragment.getHostActivity();
         activity.runOnUiThread(new ReportTask(fragment, 6, bitmap));
-        activity.dismissProgress();
+        activity.dismissDialogOnUiThread();
         consumeView(view -> view.onNextState(this, context));
     }
 

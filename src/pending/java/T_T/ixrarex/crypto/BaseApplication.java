@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -1854,6 +1855,8 @@ public abstract class BaseApplication extends Application {
     public abstract ConnectionParams getMerchantConfig();
 
     public abstract String getLanguage2();
+
+    public abstract Locale getLocale();
 
     public abstract LocaleContextWrapper getLocaleManager();
 

@@ -1,15 +1,19 @@
 package T_T.ixrarex.crypto;
 
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 
 public class BaseDrawable {
-    public final ShapeAppearance shapeAppearance;
-    public Object state;
+    public ShapeAppearance shapeAppearance;
+    public DrawableState state;
     public TintState tintState;
     public boolean mutated;
 
     public BaseDrawable(ShapeAppearance shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
+    }
+
+    public BaseDrawable() {
     }
 
     public void applyValue(float value) {
@@ -40,6 +44,9 @@ public class BaseDrawable {
         TODO;
     }
     public void onStateChange(Object value) {
+        TODO;
+    }
+    public void setFillColor(ColorStateList rippleColor) {
         TODO;
     }
 }

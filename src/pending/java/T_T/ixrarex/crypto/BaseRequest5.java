@@ -14,7 +14,7 @@ import java.util.Arrays;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class BaseRequest5 implements Factory2 {
+public class BaseRequest5 extends DialogProvider implements Factory2 {
 
     public final Object clientSource;
     public final Object pinSource;
@@ -22,6 +22,7 @@ public class BaseRequest5 implements Factory2 {
     public final Object contextSource;
 
     public BaseRequest5(Object contextSource, Object screenSource, Object clientSource, Object pinSource) {
+        super(contextSource, screenSource, pinSource, clientSource);
         this.contextSource = contextSource;
         this.screenSource = screenSource;
         this.clientSource = clientSource;
@@ -29,6 +30,7 @@ public class BaseRequest5 implements Factory2 {
     }
 
     public BaseRequest5(RequestContext2 requestContext, String client, RequestListener requestListener, String fallback) {
+        super(requestContext, requestListener != null ? requestListener.getConfig() : fallback, requestListener, client);
         this.contextSource = requestContext;
         this.clientSource = client;
         this.pinSource = requestListener;

@@ -8,7 +8,7 @@ public final class BinaryCurve extends AbstractCurve {
     public static final BigInteger order3 = ModularFieldElement.modulus;
 
     public static final FieldElement[] basePoints = {
-            new ModularFieldElement(CurveConstants.defaultZ)
+            new ModularFieldElement(BigIntConstants.ONE)
     };
 
     public final JacobianPoint infinity;

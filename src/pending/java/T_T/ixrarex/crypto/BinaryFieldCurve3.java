@@ -8,12 +8,12 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
     public final ECPoint4 infinity;
 
     public static final BigInteger CURVE_ORDER = FieldElement4.MODULUS;
-    public static final FieldElement[] basePoints = {new FieldElement4(CurveConstants.VALUE_B)};
+    public static final FieldElement[] basePoints = {new FieldElement4(BigIntConstants.ONE)};
 
     public BinaryFieldCurve3() {
         super(CURVE_ORDER);
         this.infinity = new ECPoint4(this, null, null);
-        this.coefficientA = new FieldElement4(CurveConstants.VALUE_A);
+        this.coefficientA = new FieldElement4(BigIntConstants.ZERO);
         this.coefficientB = new FieldElement4(BigInteger.valueOf(3));
         int seed;
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decodeChars(5,
@@ -73,7 +73,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
             byte[] bytes = new byte[24];
             do {
                 secureRandom.nextBytes(bytes);
-                ByteWriter.readLittleEndianInts(0, 0, 6, bytes, limbs);
+                ByteCodec.readLittleEndianInts(0, 0, 6, bytes, limbs);
             } while (IntArrayComparer.subtractInto(6, limbs, FieldMath.primeLimbs) == 0);
         } while (FieldMath.isZeroMask(limbs) != 0);
         return new FieldElement4(limbs);

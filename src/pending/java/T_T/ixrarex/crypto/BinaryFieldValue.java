@@ -484,7 +484,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
         for (int i = 0; i < 2; i++) {
             long word = this.limbs[i];
             if (word != 0) {
-                ByteWriter.writeBigEndianLong(bytes, word, (1 - i) << 3);
+                ByteCodec.writeBigEndianLong(bytes, word, (1 - i) << 3);
             }
         }
         return new BigInteger(1, bytes);

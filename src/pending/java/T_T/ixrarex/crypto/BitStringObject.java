@@ -56,6 +56,25 @@ public abstract class BitStringObject extends ASN1Object {
         return Arrays.copyOfRange(data, 1, data.length);
     }
 
+    // The bytes of the bit string, with the unused bits of the last byte cleared.
+    public final byte[] getBytes() {
+        if (data.length == 1) {
+            return new byte[0];
+        }
+        byte[] bytes = Arrays.copyOfRange(data, 1, data.length);
+        bytes[bytes.length - 1] &= (byte) (0xff << (data[0] & 0xff));
+        return bytes;
+    }
+
+    // '#' and the hex digits of the encoding.
+    public final String getString() {
+        try {
+            return "#" + ByteUtil.toHexString(getEncoded());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("internal error encoding BitString");
+        }
+    }
+
     public final int getPadBits() {
         return data[0] & 0xff;
     }

@@ -334,7 +334,7 @@ public final class BlockCipher {
                 words = new int[length];
                 int offset = 0;
                 for (int index = 0; index < length; index++) {
-                    words[index] = ByteWriter.readInt(offset, derived);
+                    words[index] = ByteCodec.decode32(offset, derived);
                     offset += 4;
                 }
             }
@@ -347,7 +347,7 @@ public final class BlockCipher {
             for (int start = 0; start < wordCount; start += stride) {
                 transformBlocks(start, cost, shift, blockSize, words);
             }
-            ByteWriter.writeInts(derived, words);
+            ByteCodec.writeLittleEndianInts(derived, words);
             result = hashBytes(keyLength, password, derived);
         } catch (Throwable th) {
             if (derived != null) {

@@ -52,7 +52,7 @@ public abstract class BlockDigest implements ExtendedDigest, StateCopyable {
     }
 
     @Override
-    public final void updateBytes(int inputOffset, int length, byte[] input) {
+    public final void updateRange(int inputOffset, int length, byte[] input) {
 
         length = Math.max(0, length); // in case someone passes -ve length
 

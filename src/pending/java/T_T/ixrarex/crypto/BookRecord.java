@@ -3,6 +3,7 @@ package T_T.ixrarex.crypto;
 public class BookRecord extends CardRecord {
 
    public String suffix;
+   public String label;
    public String title;
    public String subtitle;
    public String author;

@@ -17,7 +17,7 @@ public final class BooleanBoxer extends BaseFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object apply(Object object, Object object2) {
         return this.box((Boolean) object, (ContextElement) object2);
     }
 }

@@ -113,18 +113,18 @@ public final class BranchLabel {
                     size = output.size;
                 }
                 addForwardReference(handle, size);
-                output.putInt(value);
+                output.writeInt(value);
                 return;
             }
             addForwardReference(sourceInsnBytecodeOffset, output.size);
         } else {
             value = bytecodeOffset - sourceInsnBytecodeOffset;
             if (wideReference) {
-                output.putInt(value);
+                output.writeInt(value);
                 return;
             }
         }
-        output.putShort(value);
+        output.writeShort(value);
     }
 
     public final boolean resolve(int bytecodeOffset, byte[] code) {

@@ -21,12 +21,12 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         SettingsFragment settingsFragment = this.host;
         switch (i) {
             case 0:
-                IntroductionPayoutBinding presenter = settingsFragment.presenter;
+                ActivityHolder presenter = settingsFragment.presenter;
                 SettingsActivity activity = (SettingsActivity) presenter.activity;
                 DialogUtils.showSecondaryDialog(activity, new DelegatingHost(activity), new DispatchRunnable4(8, presenter));
                 return;
             default:
-                IntroductionPayoutBinding settingsPresenter = settingsFragment.presenter;
+                ActivityHolder settingsPresenter = settingsFragment.presenter;
                 SettingsView settingsView = (SettingsView) settingsPresenter.view;
                 ((SettingsFragment) settingsView).showConfirmationDialog(new DispatchTask3(8, settingsPresenter), ((SettingsActivity) settingsPresenter.activity).getString(R.string.fragment_settings_restart_confirmation_text));
                 return;

@@ -8,9 +8,9 @@ public final class ByteArrayDecoderFactory extends SignatureConverterBase {
     public ByteArrayDecoderFactory(int i) {}
 
     @Override
-    public DecodeResult convert(AlgorithmOctetPair container) {
+    public AbstractBooleanFlagged convert(AlgorithmOctetPair container) {
         HashMap map = DecoderRegistry.decoders;
-        byte[] value = container.content.toBytes();
+        byte[] value = container.content.getOctets();
         return new ByteBufferSource(value);
     }
 }

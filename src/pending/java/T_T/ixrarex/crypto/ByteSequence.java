@@ -48,10 +48,10 @@ public final class ByteSequence implements Collection, IteratorMarker {
 
     @Override
     public final boolean contains(Object object) {
-        if (!(object instanceof Byte)) {
+        if (!(object instanceof ByteKind)) {
             return false;
         }
-        return containsValue(((Byte) object).toByte());
+        return containsValue(((ByteKind) object).toByte());
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
     }
 
     @Override
-    public final Iterator<Byte> iterator() {
+    public final Iterator<ByteKind> iterator() {
         byte[] byArray = this.bytes;
         return new ByteArrayIterator2(byArray);
     }
@@ -152,7 +152,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
         return ArrayIndex.contains(byArray, by2);
     }
 
-    public static boolean containsAllElements(byte[] byArray, Collection<Byte> collection) {
+    public static boolean containsAllElements(byte[] byArray, Collection<ByteKind> collection) {
         int seed = ByteUtil2.randomInt3();
         Assertions.requireNotNullCaller(collection,
                 ByteUtil2.xorCharsT(22, 2,
@@ -163,14 +163,14 @@ public final class ByteSequence implements Collection, IteratorMarker {
         boolean empty = collection.isEmpty();
         boolean result = true;
         if (!empty) {
-            Iterator<Byte> iterator = collection.iterator();
+            Iterator<ByteKind> iterator = collection.iterator();
             Object element;
             do {
                 if (!iterator.hasNext()) {
                     return result;
                 }
                 element = iterator.next();
-            } while (element instanceof Byte && ArrayIndex.contains(byArray, ((Byte) element).toByte()));
+            } while (element instanceof ByteKind && ArrayIndex.contains(byArray, ((ByteKind) element).toByte()));
             result = false;
         }
         return result;
@@ -192,7 +192,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
 
     public static final byte getByte(byte[] byArray, int n10) {
         byte by2 = byArray[n10];
-        UtilityHolder5 utilityHolder5 = Byte.Companion;
+        UtilityHolder5 utilityHolder5 = ByteKind.Companion;
         return by2;
     }
 
@@ -211,7 +211,7 @@ public final class ByteSequence implements Collection, IteratorMarker {
         return byArray.length == 0;
     }
 
-    public static Iterator<Byte> iteratorOf(byte[] byArray) {
+    public static Iterator<ByteKind> iteratorOf(byte[] byArray) {
         return new ByteArrayIterator2(byArray);
     }
 

@@ -492,4 +492,19 @@ public final class ByteUtil extends ByteUtil2 {
     }
     return bytes;
   }
+
+  // The UTF-8 encoding of chars.
+  public static byte[] charsToBytes(char[] chars) {
+    return new String(chars).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+  }
+
+  // bytes read as UTF-8.
+  public static String bytesToString(byte[] bytes) {
+    return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+  }
+
+  // bytes written as hex digits.
+  public static String toHexString(byte[] bytes) {
+    return asString(ByteUtil2.encodeHex(bytes));
+  }
 }

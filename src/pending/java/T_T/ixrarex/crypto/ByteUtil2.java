@@ -1960,6 +1960,14 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String randomQ5AllByteChar(int step, int shift, int offset, int key, String input) {
+        return input;
+    }
+
+    public static String slice(int step, int shift, int key, String input) {
+        return input;
+    }
+
     public static String decodeRange(int step, int shift, int key, String input) {
         return input;
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class CachingMap<K, V> implements LookupMap<K, V> {
+public final class CachingMap<K, V> implements KeyValueMap<K, V> {
 
     private final Map<K, V> map;
     private final Transform<K, V> loader;

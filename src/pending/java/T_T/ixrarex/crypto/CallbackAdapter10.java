@@ -21,7 +21,7 @@ public final class CallbackAdapter10 implements KeyInputListener, ResultCallback
     }
 
     @Override
-    public final String message() {
+    public final String getMessage() {
         switch (kind) {
             case 11:
                 return (String) target;

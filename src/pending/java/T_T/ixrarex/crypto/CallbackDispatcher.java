@@ -21,7 +21,7 @@ public final class CallbackDispatcher implements Consumer {
     public final void accept(Object t) {
         switch (kind) {
             case 0: {
-                final ReaderViewBase readerView = (ReaderView) target;
+                final ReaderViewBase readerView = (BaseTransactionController) target;
                 final KeyManagerConfig keyConfig = (KeyManagerConfig) t;
                 readerView.activity.getString(R.string.external_display_operation_in_progress_message);
                 throw null;

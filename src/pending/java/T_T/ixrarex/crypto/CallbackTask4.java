@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
 public final class CallbackTask4 implements PaymentListener {
-	public final ReaderView owner;
+	public final BaseTransactionController owner;
 	public final ViewPresenter context;
 	public final ListenerHolder2 listener;
 	public final boolean attempt;
 
-	public CallbackTask4(ReaderView owner, ViewPresenter context, ListenerHolder2 listener, boolean attempt) {
+	public CallbackTask4(BaseTransactionController owner, ViewPresenter context, ListenerHolder2 listener, boolean attempt) {
 		this.owner = owner;
 		this.context = context;
 		this.listener = listener;

@@ -14,7 +14,7 @@ public class CancelEligibilityRule implements ActionFilter {
     }
 
     @Override
-    public final void visit(ResultListener2 visitor) {
+    public final void handle(ResultListener2 visitor) {
         ((CompletionListener3) visitor).onResult(new DefaultRequest(RequestContext2.DEFAULT));
     }
 

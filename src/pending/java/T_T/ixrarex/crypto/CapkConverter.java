@@ -138,7 +138,7 @@ public final class CapkConverter extends Converter11 {
     }
 
     @Override
-    final public Object convert(Object param) {
+    final public Object convertNonNull(Object param) {
         final ResourceKey2 detectCardRbaInputEntity = (ResourceKey2) param;
         return toCapk(detectCardRbaInputEntity);
     }

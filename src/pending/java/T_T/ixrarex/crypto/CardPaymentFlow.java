@@ -48,7 +48,7 @@ public final class CardPaymentFlow extends BasePresenter {
         {
             if (flag != 0) {
                 // Ask for confirmation unless it is switched off or the terminal is in another mode
-                if (!this.activityProvider.get().getAppState().getSettings().skipConfirmation && sender.pendingRequest.mode == TerminalMode.DEFAULT) {
+                if (!this.activityProvider.get().getApp().getSettings().skipConfirmation && sender.pendingRequest.mode == TerminalMode.DEFAULT) {
                     flag = 1;
                 } else {
                     flag = 0;

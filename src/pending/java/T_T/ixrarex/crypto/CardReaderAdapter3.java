@@ -15,7 +15,7 @@ public final class CardReaderAdapter3 extends ItemAdapter4 {
 
     @Override
     public final void bindItem(View view, Object o) {
-        ((TextView) view.findViewById(R.id.card_reader_name_tv)).setText(((CardReaderInfo) ((CardReaderItem) o).value).label);
+        ((TextView) view.findViewById(R.id.card_reader_name_tv)).setText(((CardReaderInfo) ((IndexedValue) o).value).label);
     }
 
     @Override

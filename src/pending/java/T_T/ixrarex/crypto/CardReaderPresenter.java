@@ -72,7 +72,7 @@ extends PaymentFlowController<FlowParams> {
             Logger3.log(message);
             presenter = this;
         }
-        presenter.dismissProgress();
+        presenter.dismissDialogOnUiThread();
         if (level.ordinal() != 4) {
             int errorSeed;
             throw new UnsupportedOperationException(StringCodec.xorCharsZ(6,

@@ -8,4 +8,6 @@ public abstract class CardResult {
     public Object rawData;
     public Long amount;
     public RecordEntry card;
+    public Object merchantAdditionalAddress;
+    public Object merchantAdditionalName;
 }

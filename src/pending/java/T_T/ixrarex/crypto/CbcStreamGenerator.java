@@ -8,7 +8,7 @@ public final class CbcStreamGenerator extends CharArrayCodec {
         this(new HashParamsSha1());
     }
 
-    public CbcStreamGenerator(Algorithm3 algorithm3) {
+    public CbcStreamGenerator(ExtendedDigest algorithm3) {
         this.engine = new PaddedMac(algorithm3);
         this.buffer = new byte[this.engine.macSize];
     }

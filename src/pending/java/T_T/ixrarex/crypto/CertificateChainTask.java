@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class CertificateChainTask extends BaseFunction implements ResultProvider2 {
     public final Handshake certificateSource;
-    public final CertificateHolder operation;
+    public final CertificatePinner operation;
     public final ConnectionAddress context;
 
-    public CertificateChainTask(CertificateHolder operation, Handshake certificateSource, ConnectionAddress context) {
+    public CertificateChainTask(CertificatePinner operation, Handshake certificateSource, ConnectionAddress context) {
         super(0);
         this.operation = operation;
         this.certificateSource = certificateSource;

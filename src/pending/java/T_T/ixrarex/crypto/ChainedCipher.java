@@ -39,7 +39,7 @@ public final class ChainedCipher implements CipherEngine5
         }
         else
         {
-            random = RandomSource.secureRandom();
+            random = CurveRegistry.secureRandom();
         }
 
         if (parameters instanceof ByteSlice)

@@ -23,7 +23,7 @@ public final class CharRange extends CharProgression implements ClosedRange, Sor
     }
 
     @Override
-    public final Character endInclusive() {
+    public final Character getEndInclusive() {
         return Character.valueOf(getLast());
     }
 
@@ -107,6 +107,11 @@ public final class CharRange extends CharProgression implements ClosedRange, Sor
 
     @Override // T_T.ixrarex.crypto.SortedStore
     public final Character first() {
+        return Character.valueOf(getFirst());
+    }
+
+    @Override // T_T.ixrarex.crypto.ClosedRange
+    public final Character getStart() {
         return Character.valueOf(getFirst());
     }
 }

@@ -15,7 +15,7 @@ public abstract class CharWriter extends ByteUtil2 {
     }
     public static int appendAndPut(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
         b.append(StringDecoder.xorCharsQ2(code, text));
-        p.j(key, b.toString());
+        p.addAlgorithm(key, b.toString());
         return StringDecoder.randomInt6();
     }
     public static int putLabel(int code, String text, String key) {
@@ -24,7 +24,7 @@ public abstract class CharWriter extends ByteUtil2 {
     }
     public static int appendAndPutAlt(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
         b.append(StringDecoder.xorCharsQ(code, text));
-        p.j(key, b.toString());
+        p.addAlgorithm(key, b.toString());
         return StringDecoder.randomInt2();
     }
     public static int scaleOffset(int a, int b, int c, ScalerA s, int a2, int b2) {
@@ -62,20 +62,20 @@ public abstract class CharWriter extends ByteUtil2 {
     }
     public static int appendAndPutZ(int code, String text, StringBuilder b, ConfigurableProvider p, String key) {
         b.append(StringDecoder.xorCharsZ(code, text));
-        p.j(key, b.toString());
+        p.addAlgorithm(key, b.toString());
         return StringDecoder.randomInt7();
     }
-    public static int appendAndPutWith(int code, String text, StringBuilder b, ConfigurableProvider p, String key, AlgorithmId id) {
+    public static int appendAndPutWith(int code, String text, StringBuilder b, ConfigurableProvider p, String key, ObjectIdentifier id) {
         b.append(StringDecoder.xorCharsQ2(code, text));
         p.g(key, id, b.toString());
         return StringDecoder.randomInt6();
     }
     public static int putDirect(int code, String text, ConfigurableProvider p, String key) {
-        p.j(key, StringDecoder.xorCharsQ2(code, text));
+        p.addAlgorithm(key, StringDecoder.xorCharsQ2(code, text));
         return StringDecoder.randomInt6();
     }
     public static int mapPut(int code, String text, ConfigurableProvider p, String key, String entry) {
-        RSA.Mappings.k(p, key, entry, StringDecoder.xorCharsZ(code, text));
+        p.addAlgorithm(key + entry, StringDecoder.xorCharsZ(code, text));
         return StringDecoder.randomInt7();
     }
     @SuppressWarnings("unchecked")
@@ -124,7 +124,7 @@ public abstract class CharWriter extends ByteUtil2 {
         b.append(StringDecoder.xorCharsQ(code, text));
         return b.toString();
     }
-    public static String appendName(AlgorithmId a, StringBuilder b) {
+    public static String appendName(ObjectIdentifier a, StringBuilder b) {
         b.append(a.getId());
         return b.toString();
     }
@@ -134,7 +134,7 @@ public abstract class CharWriter extends ByteUtil2 {
         return b.toString();
     }
     public static StringBuilder putAndNewBuilder(int code, String text, ConfigurableProvider p, String key) {
-        p.j(key, StringDecoder.xorCharsQ2(code, text));
+        p.addAlgorithm(key, StringDecoder.xorCharsQ2(code, text));
         return new StringBuilder();
     }
 

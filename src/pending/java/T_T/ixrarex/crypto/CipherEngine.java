@@ -31,6 +31,12 @@ public interface CipherEngine {
 
     byte[] getIV();
 
+    /** What a card session with a kernel came to, as the payment flow goes on from it. */
+    enum Outcome {
+        DEFAULT, UNDEFINED, STOP, TRY_ANOTHER, ONLINE_REQUIRED, END, DECLINED, SELECT_NEXT, CONTINUE,
+        ERROR, NOT_ALLOWED, FAILED, PENDING
+    }
+
     public static final class KernelBridge implements ServiceBridge {
         public final Marker2 components;
         public final TerminalInit terminalInit;
@@ -160,7 +166,7 @@ public interface CipherEngine {
             Common.GetParam_Api(commonParam);
             ByteCopyUtil bytesParser = new ByteCopyUtil();
             if (token != null) {
-                NullSafeUtils.ifPresent(new ConfigParser().parse(token.transactionType), new CapabilitySetter(12, commonParam));
+                NullSafeUtils.ifPresent(new ConfigParser().parse(token.transactionType), new CrashCallback(12, commonParam));
 
                 try {
                     NullSafeUtils.ifPresent(token.floorLimit, new FloorLimitSetter(6, commonParam));
@@ -173,7 +179,7 @@ public interface CipherEngine {
                 NullSafeUtils.ifPresent(token.referenceCurrencyCode, new ReferenceCurrencySetter(bytesParser, 3, commonParam));
                 NullSafeUtils.ifPresent(token.currencyCode, new CurrencyCodeSetter(bytesParser, 1, commonParam));
                 NullSafeUtils.ifPresent(token.countryCode, new CountryCodeSetter(bytesParser, 1, commonParam));
-                NullSafeUtils.ifPresent(token.merchantCategoryCode, new MerchantCategorySetter(bytesParser, 2, commonParam));
+                NullSafeUtils.ifPresent(token.merchantCategoryCode, new ConsumerTask(bytesParser, 2, commonParam));
                 NullSafeUtils.ifPresent(token.config.getData(), new ConfigDataSetter(bytesParser, 2, commonParam));
             }
 
@@ -334,7 +340,7 @@ public interface CipherEngine {
 
         public final TagKey getTagData(EmvTag tag) {
             boolean binaryFormat = tag.ordinal() == 108 ? false : true;
-            byte[] aid = TlvApi.getTlv(tag.code);
+            byte[] aid = TlvApi.getTlv(tag.hex);
             TagKey key = new TagKey(aid.clone(), tag, binaryFormat);
             Arrays.fill(aid, (byte) 0);
 

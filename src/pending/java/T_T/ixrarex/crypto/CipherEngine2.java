@@ -14,7 +14,7 @@ public final class CipherEngine2 implements CardChannel {
                     (seed = StringDecoder.seed()) * 3 % seed == 0 ? ""
                     : StringDecoder.decrypt(68, "")));
         }
-        this.key = ByteArrays.copyBytes(bArr);
+        this.key = ArrayUtils.copyBytes(bArr);
     }
 
     @Override // T_T.ixrarex.crypto.CardChannel

@@ -17,16 +17,16 @@ public final class CipherEngine4 implements BufferCodec {
         String algorithmName = digest.getAlgorithmName();
         if (bits > ((Integer) KeySizes.strengths.get(algorithmName.substring(0, algorithmName.indexOf("")))).intValue()) {
             int guard;
-            throw new IllegalArgumentException(CipherEngine.xorCharsZ(5,
-                    (guard = CipherEngine.randomInt7()) * 3 % guard == 0
+            throw new IllegalArgumentException(StringDecoder.xorCharsZ(5,
+                    (guard = StringDecoder.randomInt7()) * 3 % guard == 0
                     ? ""
-                    : CipherEngine.xorCharsAlt(9, "")));
+                    : StringDecoder.xorCharsAlt(9, "")));
         }
         if (entropy.getLength() < bits) {
             int guard;
-            throw new IllegalArgumentException(CipherEngine.xorCharsZ(1,
-                    (guard = CipherEngine.randomInt7()) * 3 % guard == 0 ? ""
-                    : CipherEngine.xorCharsT(76, 62, "")));
+            throw new IllegalArgumentException(StringDecoder.xorCharsZ(1,
+                    (guard = StringDecoder.randomInt7()) * 3 % guard == 0 ? ""
+                    : StringDecoder.xorCharsT(76, 62, "")));
         }
         this.bitCount = bits;
         this.entropy = entropy;
@@ -49,9 +49,9 @@ public final class CipherEngine4 implements BufferCodec {
         int bits = output.length * 8;
         if (bits > 262144) {
             int guard;
-            throw new IllegalArgumentException(CipherEngine.xorCharsQ(1,
-                    (guard = CipherEngine.randomGuard()) * 5 % guard == 0 ? ""
-                    : CipherEngine.xorCharsZ(57, "")));
+            throw new IllegalArgumentException(StringDecoder.xorCharsQ(1,
+                    (guard = StringDecoder.randomGuard()) * 5 % guard == 0 ? ""
+                    : StringDecoder.xorCharsZ(57, "")));
         }
         if (counter > 140737488355328L) {
             return -1;
@@ -212,9 +212,9 @@ public final class CipherEngine4 implements BufferCodec {
         }
         if (length < (bitCount + 7) / 8) {
             int guard;
-            throw new IllegalStateException(CipherEngine.xorCharsZ(6,
-                    (guard = CipherEngine.randomInt7()) * 5 % guard == 0 ? ""
-                    : CipherEngine.xorCharsZ(59, "")));
+            throw new IllegalStateException(StringDecoder.xorCharsZ(6,
+                    (guard = StringDecoder.randomInt7()) * 5 % guard == 0 ? ""
+                    : StringDecoder.xorCharsZ(59, "")));
         }
         return raw;
     }

@@ -11,7 +11,7 @@ public final class CipherKeyConverter extends ResponseConverter4 {
     }
 
     @Override
-    public final DecodeResult convert(AlgorithmOctetPair data) throws IOException {
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair data) throws IOException {
         CurveInfo curveInfo = CurveInfo.fromObject(data.algorithm.parameters);
         if (curveInfo != null) {
             ObjectIdentifier oid = curveInfo.identity.identifier;
@@ -20,7 +20,7 @@ public final class CipherKeyConverter extends ResponseConverter4 {
             if ((Object) primitive instanceof EcdsaSignature) {
                 signature = (EcdsaSignature) (Object) primitive;
             } else if (primitive != null) {
-                EncodedSequence sequence = EncodedSequence.getInstance(primitive);
+                ASN1Collection sequence = ASN1Collection.getInstance(primitive);
                 signature = new EcdsaSignature(sequence);
             }
             Object parametersById = CurveParameters.PARAMETERS_BY_ID;

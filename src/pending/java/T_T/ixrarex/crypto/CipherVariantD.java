@@ -107,7 +107,7 @@ public final class CipherVariantD extends AlgorithmFactory {
         byte[] bytes = ByteUtil2.decodeHexAll(Integer.parseInt(flag) == 0 ? MiscUtils.popQueueOrEmpty(start, start, start, seed, encoded) : encoded);
         ECCurve curve = getCurve();
         int guard = ByteUtil2.randomInt5();
-        CurveContext context = CipherRegistry.createContext(curve,
+        CertificateHolder context = CipherRegistry.createContext(curve,
                 ByteUtil2.xorCharsQ2(5,
                 guard * 5 % guard == 0 ? ""
                 : ByteUtil2.xorCharsZ(25, "")));

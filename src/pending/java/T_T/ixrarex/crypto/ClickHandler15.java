@@ -16,7 +16,7 @@ public final class ClickHandler15 implements View.OnClickListener {
         int step = 10;
         switch (this.index) {
             case 0: {
-                IntroductionPayoutBinding binding = (IntroductionPayoutBinding) this.owner.presenter.view;
+                ActivityHolder binding = (ActivityHolder) this.owner.presenter.view;
                 binding.source.current().getClass();
                 BasePresenter.getInstance().refresh();
                 synchronized (binding) {

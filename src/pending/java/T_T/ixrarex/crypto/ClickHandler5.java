@@ -72,7 +72,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 break;
             
             case 4: {
-                IntroductionPayoutBinding presenter = ((SettingsFragment) target).presenter;
+                ActivityHolder presenter = ((SettingsFragment) target).presenter;
                 String message = ((SettingsActivity) presenter.activity).getString(R.string.fragment_settings_update_terminal_keys_confirmation_description);
                 ((SettingsFragment) presenter.view).showConfirmationDialog(presenter::onKeysUpdateClicked, message);
                 break;

@@ -255,7 +255,7 @@ public final class ClickRouter implements View.OnClickListener {
                         if (email.isEmpty() || InputValidator.isValidInput(email)) {
                             // Progress is shown before the send call and the method returns right
                             // after it, so the outcome of sending is not handled in this listener.
-                            resendActivity.showProgress();
+                            resendActivity.showLoadingDialog();
                             ((ScannerBinding) resendActivity.getAppComponent().receiptModule.getReceiptSender())
                                     .resendReceipt(resendActivity, resendActivity.operation, email, PhoneUtils.normalize(phone));
                             return;

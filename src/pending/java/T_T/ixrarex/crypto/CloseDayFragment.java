@@ -50,7 +50,7 @@ public class CloseDayFragment extends ReportFragment {
                         seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(123, "") : ""));
             }
         }
-        if (((BaseActivity2) getHostActivity()).getComponent().getSettings().reportEnabled) {
+        if (((BaseActivity2) getHostActivity()).getApp().getSettings().reportEnabled) {
             if (sessionResults != null && sessionResults.size() != 0) {
                 StringBuilder reportBuilder = new StringBuilder();
                 for (Object o : sessionResults) {

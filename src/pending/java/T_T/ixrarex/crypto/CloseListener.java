@@ -70,7 +70,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				p.clearAllFocus();
 				break;
 			case 6:
-				IntroductionPayoutBinding presenter = ((PaymentFlowHost) target).presenter;
+				ActivityHolder presenter = ((PaymentFlowHost) target).presenter;
 				SettingsActivity activity = (SettingsActivity) presenter.activity;
 				ActionExecutor container = new ActionExecutor((BodyContent) presenter.fragmentBody);
 				BottomDialog dialog1 = new BottomDialog(activity, container);
@@ -85,7 +85,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				break;
 			case 8:
 				ResendCheckActivity activity2 = (ResendCheckActivity) target;
-				activity2.showProgress();
+				activity2.showLoadingDialog();
 				ReceiptSender sender = activity2.getApp().services.receiptSender();
 				((DefaultReceiptSender) sender).resend(activity2, activity2.transaction, activity2.emailField.getText().toString(), null);
 				break;

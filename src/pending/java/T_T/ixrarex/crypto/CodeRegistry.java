@@ -20,7 +20,7 @@ public final class CodeRegistry {
         int step = 6;
         String name = ByteUtil2.xorCharsQ1(6, s);
         TypeKey type = Settings10.defaults;
-        String key = ByteUtil.toKey(name);
+        String key = AlgorithmNames.normalize(name);
         if (Integer.parseInt("") != 0) {
             step = 14;
         } else {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CommandHandler extends AbstractCommandHandler implements Handler3 {
+public final class CommandHandler extends AbstractCommandHandler implements ItemListener {
     public final int mode;
 
     @Override

@@ -12,4 +12,8 @@ public class ConfigData {
     public boolean deviceFilesEnabled;
     public Object apiKeysEnabled;
     public RequestTask task;
+    public SessionRecord session;
+    public Object value;
+    public String name;
+    public SessionHolder listener;
 }

@@ -17,7 +17,7 @@ public class ConfigMapper implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return buildConfig((IndexedKey) obj);
     }
 }

@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 /** A connection to a server that carries HTTP exchanges: its TLS handshake, and whether it takes new ones. */
 public final class Connection2 {
+    public ConnectionAddress address;
     public Handshake handshake;
     public SlotOwner http2Connection;
     public boolean noNewExchanges;
@@ -16,5 +17,11 @@ public final class Connection2 {
     public final synchronized void trackFailure() {
         this.noNewExchanges = true;
         this.routeFailureCount++;
+    }
+
+    /** Whether url has the host and port this connection was made to. */
+    public final boolean matchesUrl(Cookies url) {
+        Cookies own = this.address.url;
+        return url.port == own.port && url.host.equals(own.host);
     }
 }

@@ -29,7 +29,7 @@ public final class ConsoleLogger extends EventListener2 {
      * @param message the message to be logged
      */
     @Override
-    public final void notify2(String message) {
+    public final void onEvent(String message) {
         out.println(message);
     }
 }

@@ -251,8 +251,8 @@ public class ContactlessKernel implements CardReader {
 
     @Override
     public final KernelOutcome readRecord(int[] selector) {
-        OutcomeResolver executor = new OutcomeResolver();
-        return (KernelOutcome) executor.resolve(selector);
+        ModeResolver executor = new ModeResolver();
+        return (KernelOutcome) executor.convert(selector);
     }
 
     @Override
@@ -328,13 +328,13 @@ public class ContactlessKernel implements CardReader {
         String text = "";
         int flag = Integer.parseInt("");
         byte[] capBytes = null;
-        ParamDefaults defaults;
+        Holder2 defaults;
         if (flag != 0) {
             termParam = null;
             defaults = null;
         } else {
             MIR.GetParam_Api(termParam);
-            defaults = new ParamDefaults();
+            defaults = new Holder2();
         }
         defaults.getClass();
         if (token != null) {
@@ -544,7 +544,7 @@ public class ContactlessKernel implements CardReader {
 
     @Override
     public final int select(ItemRecord record, boolean uiRequest) {
-        new AppRegistry();
+        new ReservedHolder();
         String text = "";
         int flag = Integer.parseInt("");
         int state = 12;
@@ -581,7 +581,7 @@ public class ContactlessKernel implements CardReader {
                 walker = null;
                 aid = null;
             } else {
-                aid = walker.aid();
+                aid = walker.getEncodedBytes();
                 step += 4;
                 text2 = "";
             }
@@ -633,22 +633,22 @@ public class ContactlessKernel implements CardReader {
                 appList.KernelConfig = optionsFactory.buildOptions(record).kernelConfig;
             }
 
-            final AmountLimits amountLimits = walker.limits();
+            final KeyRecord2 amountLimits = walker.getFirstItem();
             if (amountLimits != null) {
-                appList.NoCVMLimitCheck = ByteReader.toFlag(walker.limits().noCvmLimitCheck);
+                appList.NoCVMLimitCheck = ByteReader.toFlag(walker.getFirstItem().cvmLimitCheck);
                 int step2;
                 String text3;
                 if (Integer.parseInt("") != 0) {
                     step2 = 4;
                     text3 = "";
                 } else {
-                    appList.NoCVMLimit = (int) amountLimits.noCvmLimit;
+                    appList.NoCVMLimit = (int) amountLimits.cvmLimit;
                     step2 = 9;
                     text3 = "";
                 }
                 int next2;
                 if (step2 != 0) {
-                    appList.FloorLimitCheck = walker.floorLimitCheck();
+                    appList.FloorLimitCheck = walker.getFlagValue();
                     text3 = "";
                     next2 = 0;
                 } else {
@@ -662,14 +662,14 @@ public class ContactlessKernel implements CardReader {
                     next2 += 7;
                 }
                 if (next2 != 0) {
-                    appList.CLCDCVMTransLimitCheck = ByteReader.toFlag(walker.limits().cdcvmLimitCheck);
+                    appList.CLCDCVMTransLimitCheck = ByteReader.toFlag(walker.getFirstItem().transactionLimitCheck);
                     pending = "";
                 }
                 if (Integer.parseInt(pending) == 0) {
-                    appList.CLCDCVM_TransLimit = (int) amountLimits.cdcvmLimit;
+                    appList.CLCDCVM_TransLimit = (int) amountLimits.transactionLimit;
                 }
-                appList.CLNOCDCVMTransLimitCheck = ByteReader.toFlag(walker.limits().noCdcvmLimitCheck);
-                appList.CLNOCDCVM_TransLimit = (int) walker.noCdcvmTransLimit(false);
+                appList.CLNOCDCVMTransLimitCheck = ByteReader.toFlag(walker.getFirstItem().extendedTransactionLimitCheck);
+                appList.CLNOCDCVM_TransLimit = (int) walker.getTimeout(false);
             }
 
             final String source = record.source;

@@ -40,7 +40,7 @@ public class ContactlessKernel2 implements CardReader {
 
     @Override
     public final boolean submitBatch(final List<ItemRecord> messages) {
-        return new CandidateChecker().check(messages);
+        return new ItemValidator().allItemsMatch(messages);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ContactlessKernel2 implements CardReader {
 
     @Override
     public final KernelOutcome readRecord(final int[] payload) {
-        return (KernelOutcome) new ModeConverter6().convert(payload);
+        return (KernelOutcome) new ModeResolver().convert(payload);
     }
 
     @Override
@@ -150,13 +150,13 @@ public class ContactlessKernel2 implements CardReader {
     @Override
     public final void setListener(final Config2 listener) {
         QUICS_TERM_PARAM parameters = new QUICS_TERM_PARAM();
-        ParamHolder2 parameterHolder;
+        Holder2 parameterHolder;
         if (Integer.parseInt("") != 0) {
             parameters = null;
             parameterHolder = null;
         } else {
             qUICS.GetParam_Api(parameters);
-            parameterHolder = new ParamHolder2();
+            parameterHolder = new Holder2();
         }
 
         parameterHolder.getClass();
@@ -681,9 +681,9 @@ public class ContactlessKernel2 implements CardReader {
                 stage = 10;
                 innerFlag = "";
             }
-            TagReader reader;
+            BroadcastDispatcher reader;
             if (stage != 0) {
-                reader = new TagReader(candidate);
+                reader = new BroadcastDispatcher(candidate);
                 innerFlag = "";
                 stage = 0;
             } else {

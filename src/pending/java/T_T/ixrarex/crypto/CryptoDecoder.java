@@ -9,7 +9,7 @@ public final class CryptoDecoder extends ResponseConverter4 {
     public CryptoDecoder(int i) {}
 
     @Override
-    public DecodeResult convert(AlgorithmOctetPair raw) throws IOException {
+    public AbstractBooleanFlagged convert(AlgorithmOctetPair raw) throws IOException {
         VersionedSequence container = VersionedSequence.getInstance(raw.algorithm.parameters);
         if (container != null) {
             int value;

@@ -89,7 +89,7 @@ public final class CurveDomainFactory extends AlgorithmFactory {
     public KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = StringDecoder.guardValue();
-        ECPoint3 orderedPoint = BigIntegerUtil.computePoint(curve, BigIntConstants.ONE,
+        CertificateHolder orderedPoint = BigIntegerUtil.computePoint(curve, BigIntConstants.ONE,
                 BigIntegerUtil.toBigInteger(StringDecoder.xorCharsZ(2,
                         guard * 4 % guard != 0 ? StringDecoder.xorCharsQ(74, "")
                         : "")));

@@ -62,7 +62,7 @@ public final class CurveFactory2 extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = ByteUtil2.randomGuard();
-        CurvePoint generator = CurveTables.decodePoint(curve,
+        CertificateHolder generator = CurveTables.createCurve(curve,
                 ByteUtil2.xorCharsOffset(3,
                 guard * 4 % guard != 0 ? ByteUtil2.xorCharsMasked(103, "")
                 : ""));

@@ -83,7 +83,7 @@ public final class CurveField extends AbstractCurve {
             do {
                 secureRandom.nextBytes(bytes);
                 if (0 == Integer.parseInt("")) {
-                    ByteWriter.readLittleEndianInts(0, 0, 4, bytes, words);
+                    ByteCodec.readLittleEndianInts(0, 0, 4, bytes, words);
                 }
             } while (IntArrayComparer.subtractInto(4, words, CurveFieldConstants.P) == 0);
         } while (CurveFieldConstants.isZero(words) != 0);

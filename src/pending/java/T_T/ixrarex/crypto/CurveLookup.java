@@ -19,6 +19,6 @@ public final class CurveLookup {
         if (factory == null) {
             return null;
         }
-        return new NamedKey(str, factory.curve, factory.getGenerator(), factory.order, factory.cofactor, factory.getSeed());
+        return new NamedKey(str, factory.curve, factory.getG(), factory.order, factory.cofactor, factory.seed);
     }
 }

@@ -7,7 +7,7 @@ public final class CurveParams6 extends AbstractCurve{
 
     public static final BigInteger modulus = Field224Element.modulus;
 
-    public static final FieldElement[] generators = new FieldElement[] { new Field224Element(BigConstants.BASE_VALUE) };
+    public static final FieldElement[] generators = new FieldElement[] { new Field224Element(BigIntConstants.ONE) };
     
     public final PrimeCurvePoint infinityPoint = new PrimeCurvePoint(this, null, null);
 

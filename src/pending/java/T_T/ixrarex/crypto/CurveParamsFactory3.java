@@ -106,7 +106,7 @@ public final class CurveParamsFactory3 extends AlgorithmFactory {
         ECCurve curve = getCurve();
         BigInteger three = BigIntConstants.THREE;
         int seed = StringDecoder.randomInt1();
-        QualifiedCipher point = BigIntegerUtil.computePoint(curve, three,
+        CertificateHolder point = BigIntegerUtil.computePoint(curve, three,
                 BigIntegerUtil.toBigInteger(StringDecoder.xorChars(5,
                 seed * 5 % seed == 0
                 ? ""

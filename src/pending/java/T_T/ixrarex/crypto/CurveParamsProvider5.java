@@ -50,7 +50,7 @@ public final class CurveParamsProvider5 extends AlgorithmFactory {
         BigInteger a;
         if (stage != 0) {
             p = CurveTables.fromHex(primeText);
-            a = CurveConstants.COEFFICIENT_A;
+            a = BigIntConstants.ZERO;
             state = "";
         } else {
             a = null;

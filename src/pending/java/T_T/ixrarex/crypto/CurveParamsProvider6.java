@@ -46,7 +46,7 @@ public final class CurveParamsProvider6 extends AlgorithmFactory {
             flag += 10;
             offset = 7;
         }
-        BigInteger coefficient = CipherRegistry.toUnsignedInteger(flag != 0 ? Strings.slice(offset, offset, key, hexString1) : hexString1);
+        BigInteger coefficient = CipherRegistry.toUnsignedInteger(flag != 0 ? ByteUtil2.slice(offset, offset, key, hexString1) : hexString1);
         BigInteger one = BigInteger.valueOf(1L);
         int randInt2;
         int randInt3;
@@ -109,7 +109,7 @@ public final class CurveParamsProvider6 extends AlgorithmFactory {
         byte[] decodeHexAll = ByteUtil2.decodeHexAll(flag != 0 ? ByteUtil2.xorCharsQ2(key / (divisor << 2), xorChars) : xorChars);
         ECCurve dp = getCurve();
         int randInt2 = ByteUtil2.randomInt6();
-        CurvePointSpec generator = CipherRegistry.createContext(dp, ByteUtil2.xorCharsQ2(2, (randInt2 * 3) % randInt2 != 0 ? ByteUtil2.xorCharsT(10, 10, "") : ""));
+        CertificateHolder generator = CipherRegistry.createContext(dp, ByteUtil2.xorCharsQ2(2, (randInt2 * 3) % randInt2 != 0 ? ByteUtil2.xorCharsT(10, 10, "") : ""));
         return new KeyPairHolder(dp, generator, dp.order, dp.cofactor, decodeHexAll);
     }
 }

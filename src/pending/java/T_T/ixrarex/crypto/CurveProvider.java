@@ -42,7 +42,7 @@ public final class CurveProvider extends AlgorithmFactory {
 
     ECCurve ecDomain = getCurve();
     int i2 = StringDecoder.randomInt2();
-    KeyGenerationParameters keyGenParams = CipherRegistry.createContext(ecDomain, StringDecoder.xorCharsQ(4 , i2 * 4 % i2 != 0 ? StringDecoder.xorCharsZ(105, "") : ""));
+    CertificateHolder keyGenParams = CipherRegistry.createContext(ecDomain, StringDecoder.xorCharsQ(4 , i2 * 4 % i2 != 0 ? StringDecoder.xorCharsZ(105, "") : ""));
 
     return new KeyPairHolder(ecDomain, keyGenParams, ecDomain.order, ecDomain.cofactor, seed);
   }

@@ -197,7 +197,7 @@ public final class CurveProvider3 extends AlgorithmFactory {
             order = new BigInteger(1, ByteUtil2.decodeHexAll(orderText));
             cofactor = BigInteger.valueOf(1L);
         }
-        PrimeCurve curve = new PrimeCurve(prime, coefficientA, coefficientB, order, cofactor, true);
+        FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
         Hashtable registry = CodeRegistry.typeByKey;
         return curve;
     }

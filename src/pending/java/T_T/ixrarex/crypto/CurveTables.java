@@ -27,7 +27,7 @@ public final class CurveTables {
 
     // Maps the normalized name to the OID, the OID to the given name and the OID to its parameters
     public static void register(String name, ObjectIdentifier oid, AlgorithmFactory params) {
-        String key = ByteUtil.normalize(name);
+        String key = AlgorithmNames.normalize(name);
         int flag = Integer.parseInt("");
         Hashtable hashtable = oidsByName;
         int step;

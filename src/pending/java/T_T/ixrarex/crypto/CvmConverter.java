@@ -4,7 +4,7 @@ import com.sylatix.terminalsdk.objects.OutcomeParameterSet;
 
 public final class CvmConverter extends Converter11 {
     @Override
-    public final Object convert(Object obj) {
+    public final Object convertNonNull(Object obj) {
         OutcomeParameterSet.CVM cvm = (OutcomeParameterSet.CVM) obj;
         KernelOutcome result;
         switch (cvm) {

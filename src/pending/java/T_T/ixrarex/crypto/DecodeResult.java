@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DecodeResult extends NameBundle {
+public final class DecodeResult extends NameBundle {
 
     public final String text;
     public final List<String> items;

@@ -44,7 +44,7 @@ public final class DecoderRegistry {
      * @return The decoded result
      * @throws IOException if no decoder is registered or decoding fails
      */
-    public static DecodeResult decode(AlgorithmOctetPair input) throws IOException {
+    public static AbstractBooleanFlagged decode(AlgorithmOctetPair input) throws IOException {
         if (input == null) {
             int index;
             throw new IllegalArgumentException(StringDecoder.decodeString(3,
@@ -82,7 +82,7 @@ public final class DecoderRegistry {
      * @return The decoded result
      * @throws IOException if decoding fails
      */
-    public static DecodeResult decodeBytes(byte[] keyBytes) throws IOException {
+    public static AbstractBooleanFlagged decodeBytes(byte[] keyBytes) throws IOException {
         if (keyBytes.length == 0) {
             int shift;
             throw new IllegalArgumentException(StringDecoder.decodeBlock(57, 2,

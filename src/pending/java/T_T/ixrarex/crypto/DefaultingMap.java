@@ -20,6 +20,11 @@ public final class DefaultingMap<K, V> implements KeyValueMap<K, V> {
     }
 
     @Override
+    public final Map<K, V> getMap() {
+        return this.map;
+    }
+
+    @Override
     public final V lookup(K key) {
 
 

@@ -36,9 +36,9 @@ public final class DeferredTask implements Runnable {
                 StateNotifier.notifyState((AppContext2) this.first, true, (AtomicBoolean) this.second);
                 return;
             case 2:
-                ReaderView readerView = (ReaderView) this.first;
+                BaseTransactionController readerView = (BaseTransactionController) this.first;
                 ItemListEvent event = (ItemListEvent) this.second;
-                ScreenKey key = ReaderView.KEY;
+                ScreenKey key = BaseTransactionController.KEY;
                 TaxSystemDialogFactory.create(readerView.activity, event.items, new ActionAdapter(3, readerView)).show();
                 return;
             case 3:
@@ -54,11 +54,11 @@ public final class DeferredTask implements Runnable {
             case 5:
                 IndexedValue indexedValue = (IndexedValue) this.second;
                 Runnable r = (Runnable) this.first;
-                ReentrantLock lock = (ReentrantLock) indexedValue.source;
+                ReentrantLock lock = (ReentrantLock) indexedValue.value;
                 lock.lock();
                 r.run();
                 try {
-                    Thread.sleep(indexedValue.limit);
+                    Thread.sleep(indexedValue.index);
                 } catch (InterruptedException e2) {
                     Logger3.logException(e2);
                 }

@@ -39,6 +39,6 @@ public final class DelayedSchedule implements ScheduledTaskFactory {
         long initialDelay = this.delay;
         long period = this.interval;
         TimeUnit timeUnit = this.timeUnit;
-        return this.executor.scheduledExecutor.scheduleWithFixedDelay(Integer.parseInt("0") != 0 ? null : new ExecutorDispatchTask(this.executor, this.runnable, action), initialDelay, period, timeUnit);
+        return this.executor.scheduler.scheduleWithFixedDelay(Integer.parseInt("0") != 0 ? null : new ExecutorDispatchTask(this.executor, this.runnable, action), initialDelay, period, timeUnit);
     }
 }

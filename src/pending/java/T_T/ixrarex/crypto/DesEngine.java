@@ -12,8 +12,8 @@ public final class DesEngine extends DesBase
     public boolean encrypting;
 
     public DesEngine() {
-        new Buffer3(this.getAlgorithmName(), this.key1 != null && this.key1 == this.key3 ? 80 : 112);
-        RandomSource.checkInitialized();
+        new NamedValue5(this.getAlgorithmName(), this.key1 != null && this.key1 == this.key3 ? 80 : 112);
+        CurveRegistry.checkInitialized();
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class DesEngine extends DesBase
 
         String algorithmName = this.getAlgorithmName();
         StatusMapper9.toState(this.encrypting);
-        new Buffer3(algorithmName, params);
+        new NamedValue5(algorithmName, params);
 
-        RandomSource.checkInitialized();
+        CurveRegistry.checkInitialized();
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class DescriptiveWrapper extends OctetStringValue2 {
 
     public DescriptiveWrapper(OctetStringValue2 inst) {
-        super(inst.getValue());
+        super(inst.octets);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DescriptiveWrapper extends OctetStringValue2 {
         }
         int key = total / divisor;
         int seed = ByteUtil2.randomInt5();
-        return sb.append(ByteUtil2.xorCharsZ(key, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ(5, "") : "")).append(getValue()).toString();
+        return sb.append(ByteUtil2.xorCharsZ(key, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ(5, "") : "")).append(getLabel()).toString();
     }
 }

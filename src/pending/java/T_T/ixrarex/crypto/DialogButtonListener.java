@@ -12,7 +12,7 @@ public final class DialogButtonListener implements Runnable {
     @Override
     public final void run() {
         int currentAction = this.action;
-        ReaderView view = this.target;
+        BaseTransactionController view = this.target;
         switch (currentAction) {
             case 0:
                 view.activity.finish();

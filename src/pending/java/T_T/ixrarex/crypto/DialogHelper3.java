@@ -452,7 +452,7 @@ public final class DialogHelper3 implements Callback7 {
                 Context context = (Context) this.context;
 
                 synchronized (drawableCache) {
-                    drawable = drawableCache.resourceManager.getDrawable(context, resourceId, true);
+                    drawable = drawableCache.resourceManager.getDrawable(context, resourceId);
                 }
             }
         }

@@ -35,14 +35,14 @@ public final class Digest512 extends LongWordDigest {
         // Output is the eight state words, big-endian, 8 bytes each, 64 bytes in all; out must
         // have room from outOff to outOff + 63.
         finish();
-        ByteWriter.writeBigEndianLong(out, state0, outOff);
-        ByteWriter.writeBigEndianLong(out, state1, outOff + 8);
-        ByteWriter.writeBigEndianLong(out, state2, outOff + 16);
-        ByteWriter.writeBigEndianLong(out, state3, outOff + 24);
-        ByteWriter.writeBigEndianLong(out, state4, outOff + 32);
-        ByteWriter.writeBigEndianLong(out, state5, outOff + 40);
-        ByteWriter.writeBigEndianLong(out, state6, outOff + 48);
-        ByteWriter.writeBigEndianLong(out, state7, outOff + 56);
+        ByteCodec.writeBigEndianLong(out, state0, outOff);
+        ByteCodec.writeBigEndianLong(out, state1, outOff + 8);
+        ByteCodec.writeBigEndianLong(out, state2, outOff + 16);
+        ByteCodec.writeBigEndianLong(out, state3, outOff + 24);
+        ByteCodec.writeBigEndianLong(out, state4, outOff + 32);
+        ByteCodec.writeBigEndianLong(out, state5, outOff + 40);
+        ByteCodec.writeBigEndianLong(out, state6, outOff + 48);
+        ByteCodec.writeBigEndianLong(out, state7, outOff + 56);
         // Resets after writing, so the same instance can start a new digest.
         reset();
         return 64;

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public final class DigestInputStream extends FilterInputStream
 {
-  public final Buffer4 digest;
+  public final ByteDigest digest;
 
-  public DigestInputStream(DataInputStream stream, DigestBuffer digest)
+  public DigestInputStream(DataInputStream stream, ByteDigest digest)
   {
     super(stream);
     this.digest = digest;

@@ -57,7 +57,7 @@ public final class DismissListener implements View.OnClickListener, OnDismissLis
                 String text = (String) payload;
                 int defaultIndex = ReceiptFragment.DEFAULT_INDEX;
                 ToolbarActivity presenter = fragment.presenter;
-                RequestBuilder6 request = new RequestBuilder6(presenter.getOwner(), presenter.getContainer(), true);
+                RequestBuilder6 request = new RequestBuilder6(presenter.getSupportFragmentManager(), presenter.unsupportedOperation(), true);
                 request.required = true;
                 request.visible = true;
                 new FragmentLauncher(request).showFragment(text, null);

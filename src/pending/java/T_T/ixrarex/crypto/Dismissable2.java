@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public interface Dismissable2<T extends ApiResponse3> extends Observable3<T> {
+public interface Dismissable2<T extends ApiResponse3> extends Observer4<T> {
     void dismiss();
 }

@@ -19,7 +19,7 @@ public final class DispatchConsumer3 implements Consumer {
         Object target = this.target;
         switch (this.selector) {
             case 0:
-                ReaderView readerView = (ReaderView) target;
+                BaseTransactionController readerView = (BaseTransactionController) target;
                 Placeholder appState = (Placeholder) value;
                 readerView.context.getString(R.string.external_display_operation_in_progress_message);
                 appState.getClass();

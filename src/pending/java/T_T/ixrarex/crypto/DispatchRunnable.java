@@ -56,10 +56,10 @@ public final class DispatchRunnable implements Runnable {
                 activity.receiptScroll.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                ((ReaderView) target).onDeclined();
+                ((BaseTransactionController) target).onDeclined();
                 return;
             case 8:
-                ReaderView reader = (ErrorDialogHolder) target;
+                BaseTransactionController reader = (ErrorDialogHolder) target;
                 PaymentType cancellationType = ErrorDialogHolder.DEFAULT_TAG;
                 reader.activity.dismissDialogOnUiThread();
                 return;

@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  */
 public final class DispatchTask11 implements Runnable {
 
-    public final ReaderView owner;
+    public final BaseTransactionController owner;
 
     public final ViewPresenter handler;
 
@@ -14,7 +14,7 @@ public final class DispatchTask11 implements Runnable {
     public final boolean notifyFlag;
 
     public DispatchTask11(
-            final ReaderView owner,
+            final BaseTransactionController owner,
             final ViewPresenter handler,
             final ListenerHolder2 callback,
             final boolean notifyFlag) {

@@ -66,7 +66,7 @@ public final class DispatchTask12 implements Runnable {
                     CardSearchListener listener = (CardSearchListener) target;
                     ApiResponse3 response = (ApiResponse3) argument;
                     OperationsFragment fragment = listener.fragment;
-                    fragment.activity.hideLoading();
+                    fragment.activity.dismissDialogOnUiThread();
                     RequestContext2 status = response.status;
                     RequestContext2 success = RequestContext2.SUCCESS;
                     if (status != success) {

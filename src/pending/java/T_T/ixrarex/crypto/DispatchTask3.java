@@ -129,7 +129,7 @@ public final class DispatchTask3 implements Runnable {
                 }
                 return;
             case 8: {
-                IntroductionPayoutBinding binding = (IntroductionPayoutBinding) this.payload;
+                ActivityHolder binding = (ActivityHolder) this.payload;
                 ActivityNavigator.restartToSplash((SettingsActivity) binding.activity);
                 return;
             }

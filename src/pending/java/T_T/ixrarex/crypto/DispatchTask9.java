@@ -34,7 +34,7 @@ public final class DispatchTask9 implements Runnable {
                 activity.finish();
                 break;
             case 8:
-                IntroductionPayoutBinding binding = (IntroductionPayoutBinding) target;
+                ActivityHolder binding = (ActivityHolder) target;
                 SettingsActivity settingsActivity = (SettingsActivity) binding.activity;
                 settingsActivity.dismissDialogOnUiThread();
                 PaymentPresenter presenter = (PaymentPresenter) binding.keyboardLayout;

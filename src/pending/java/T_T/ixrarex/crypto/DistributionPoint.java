@@ -31,11 +31,11 @@ public final class DistributionPoint extends Encoding {
     public final ASN1Object toAsn1Primitive() {
         ItemArray2 itemArray2 = new ItemArray2(3);
         if (distributionPoint != null)
-            itemArray2.add(new TaggedEntry(distributionPoint));
+            itemArray2.add(new ExplicitTaggedValue(true, 0, distributionPoint));
         if (reasons != null)
-            itemArray2.add(new TaggedEntry(false, 1, reasons));
+            itemArray2.add(new ExplicitTaggedValue(false, 1, reasons));
         if (crlIssuer != null)
-            itemArray2.add(new TaggedEntry(false, 2, crlIssuer));
+            itemArray2.add(new ExplicitTaggedValue(false, 2, crlIssuer));
         return new EncodableSequence(itemArray2);
     }
 
@@ -141,13 +141,13 @@ public final class DistributionPoint extends Encoding {
             appendField(buffer, separator, ByteUtil2.decodeShifted(110, 2, nameProbe * 2 % nameProbe != 0 ? ByteUtil2.unscramble(75, "") : ""),
                     pointName.toString());
         }
-        BitValue reasonFlags = this.reasons;
+        WrappedChannel reasonFlags = this.reasons;
         if (reasonFlags != null) {
             int reasonProbe = ByteUtil2.nextProbe();
             appendField(buffer, separator,
                     ByteUtil2.decodeShifted(105, 1,
                     reasonProbe * 3 % reasonProbe != 0 ? ByteUtil2.decodeShifted(7, 23, "") : ""),
-                    reasonFlags.asText());
+                    reasonFlags.getString());
         }
         ItemSequence issuer = this.crlIssuer;
         if (issuer != null) {

@@ -24,7 +24,7 @@ public final class DistributionPointInfo extends Encoding {
                     this.onlyContainsCaCerts = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
                     break;
                 case 3:
-                    this.issuer = new WrappedChannel((EncodedString) EncodedString.CODEC.fromTagged(taggedObject, false));
+                    this.issuer = new WrappedChannel((BitStringObject) BitStringObject.parser.readFromReader(taggedObject, false));
                     break;
                 case 4:
                     this.indirectCrl = ((BooleanWrapper) BooleanWrapper.CODEC.readFromReader(taggedObject, false)).isTrue();
@@ -188,7 +188,7 @@ public final class DistributionPointInfo extends Encoding {
             int probe4 = ByteUtil2.randomInt1();
             appendField(stringBuffer, separator, ByteUtil2.xorChars(5, probe4 * 5 % probe4 == 0 ? "" : ByteUtil2.xorCharsZ(9, "")), formatBoolean(onlyContainsCaCerts));
         }
-        EncodedString issuer = this.issuer;
+        WrappedChannel issuer = this.issuer;
         if (issuer != null) {
             int probe5 = ByteUtil2.randomInt1();
             appendField(stringBuffer, separator, ByteUtil2.xorChars(2, probe5 * 3 % probe5 != 0 ? ByteUtil2.xorCharsT(60, 49, "") : ""), issuer.getString());

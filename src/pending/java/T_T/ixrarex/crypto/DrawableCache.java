@@ -1,15 +1,27 @@
 package T_T.ixrarex.crypto;
 
-import android.graphics.drawable.Drawable;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
-public abstract class DrawableCache {
-    public Drawable resourceManager;
-    public static Object defaultMode;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
-    public static DrawableCache getInstance() {
-        TODO;
+/**
+ * The app-wide drawable manager: resources' drawables and the shared tint filters.
+ */
+public class DrawableCache {
+    public static final PorterDuff.Mode defaultMode = PorterDuff.Mode.SRC_IN;
+    public static DrawableCache instance;
+    public ResourceManagerInternal resourceManager;
+
+    public static synchronized DrawableCache getInstance() {
+        if (instance == null) {
+            instance = new DrawableCache();
+            instance.resourceManager = ResourceManagerInternal.get();
+        }
+        return instance;
     }
-    public static Object getPorterDuffColorFilter(int color, Mode effectiveMode) {
-        TODO;
+
+    public static synchronized PorterDuffColorFilter getPorterDuffColorFilter(int color, PorterDuff.Mode mode) {
+        return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }
 }

@@ -29,7 +29,7 @@ public final class DsaSigner implements DsaSigner2 {
                 signer.random = source;
                 parameters = ec.delegate;
             } else {
-                this.random = RandomSource.secureRandom();
+                this.random = CurveRegistry.secureRandom();
             }
 
             selected = (DecodedResult2) parameters;
@@ -68,7 +68,7 @@ public final class DsaSigner implements DsaSigner2 {
         }
         SessionFactory2.createSession(StringDecoder.xorCharsZ(decodeKey, randomInt7 * 3 % randomInt7 != 0 ? StringDecoder.xorCharsZ(97, "") : ""), key, forSigning);
 
-        RandomSource.checkInitialized();
+        CurveRegistry.checkInitialized();
     }
 
     /**

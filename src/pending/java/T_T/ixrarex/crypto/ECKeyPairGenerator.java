@@ -59,7 +59,7 @@ public final class ECKeyPairGenerator implements CipherProvider {
         ParameterCheck.inspect(generatorParams.params.first);
         BigIntegerTriple domain = generatorParams.params;
         CipherSpec spec = CipherSpec.INSTANCE;
-        new Buffer3(name, domain);
-        RandomSource.checkInitialized();
+        new NamedValue5(name, domain);
+        CurveRegistry.checkInitialized();
     }
 }

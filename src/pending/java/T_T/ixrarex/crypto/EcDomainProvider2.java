@@ -41,7 +41,7 @@ public final class EcDomainProvider2 extends AlgorithmFactory {
         int firstSeed;
         int secondSeed;
         int thirdSeed;
-        PrimeCurve curve = new PrimeCurve(
+        FpCurve curve = new FpCurve(
             CurveTables.fromHex(ByteUtil2.xorChars(5, ((firstSeed = ByteUtil2.randomInt1()) * 4 % firstSeed == 0) ? "" : ByteUtil2.xorCharsQ2(89, ""))),
             CurveTables.fromHex(ByteUtil2.xorChars(5, ((secondSeed = ByteUtil2.randomInt1()) * 2 % secondSeed == 0) ? "" : ByteUtil2.xorCharsQ2(44, ""))),
             CurveTables.fromHex(ByteUtil2.xorChars(5, ((thirdSeed = ByteUtil2.randomInt1()) * 5 % thirdSeed != 0) ? ByteUtil2.xorChars(71, "") : "")),

@@ -63,7 +63,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
         } else {
             kCalculator.initRandom(order, this.random);
         }
-        final PointMultiplier ecScalarMultiplier = new EcScalarMultiplier();
+        final AbstractPointMultiplier ecScalarMultiplier = new EcScalarMultiplier();
         // A new k is drawn until both r and s are nonzero mod the order.
         while (true) {
             final BigInteger k = kCalculator.getValue();

@@ -66,7 +66,7 @@ public final class EcParamsGenerator extends AlgorithmFactory {
         } else {
             str2 = str3;
         }
-        byte[] c = Integer.parseInt(str2) != 0 ? null : ByteDecoder.decode(ByteUtil2.xorCharsQ(i / i3, str));
+        byte[] c = Integer.parseInt(str2) != 0 ? null : ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(i / i3, str));
         ECCurve c2 = getCurve();
         int randomInt22 = ByteUtil2.randomInt2();
         return new KeyPairHolder(c2, CipherRegistry.createContext(c2, ByteUtil2.xorCharsQ(3, randomInt22 * 3 % randomInt22 == 0 ? "" : ByteUtil2.xorChars(33, ""))), c2.order, c2.cofactor, c);

@@ -44,7 +44,7 @@ public final class EcPublicKey2 implements PublicKey, Key {
     @Override
     public final byte[] getEncoded() {
         try {
-            return KeyEncoder.encode(this.keyInfo).getEncoded();
+            return KeyEncoder.encode(this.keyInfo);
         } catch (IOException unused) {
             return null;
         }

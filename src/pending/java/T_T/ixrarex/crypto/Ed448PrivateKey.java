@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class Ed448PrivateKey extends DecodeResult {
+public final class Ed448PrivateKey extends AbstractBooleanFlagged {
     private final static int SIZE = 57;
 
     public final MessageReader key;

@@ -105,9 +105,9 @@ public final class ElGamalSigner implements DsaSigner2 {
         BaseCipher current = signer.key;
         KeySizes.strengthOf(((SignatureParameters) current.parameters).modulus);
         CipherSpec spec = CipherSpec.DEFAULT;
-        new Buffer3(name, current);
-        RandomSource.checkInitialized();
-        this.random = (!forSigning || this.engine.isReady() ? 0 : useRandom) != 0 ? RandomSource.orDefaultRandom(providedRandom) : noRandom;
+        new NamedValue5(name, current);
+        CurveRegistry.checkInitialized();
+        this.random = (!forSigning || this.engine.isReady() ? 0 : useRandom) != 0 ? CurveRegistry.orDefaultRandom(providedRandom) : noRandom;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ElGamalSigner implements DsaSigner2 {
         BigInteger blindedK;
         if (phase != 0) {
             SecureRandom random = this.random;
-            blindedK = k.add((Integer.parseInt("") != 0 ? null : RandomUtil.randomBigInteger(7, RandomSource.orDefaultRandom(random)))
+            blindedK = k.add((Integer.parseInt("") != 0 ? null : RandomUtil.randomBigInteger(7, CurveRegistry.orDefaultRandom(random)))
                     .add(BigInteger.valueOf(128L)).multiply(order));
             phaseState = "";
             phase = 0;

@@ -1,11 +1,10 @@
 package T_T.ixrarex.crypto;
 
 /**
- * The card record filled from the EMV data a reader hands over: its label, the raw data and its
- * length and the value the holder picked.
+ * The card record filled from the EMV data a reader hands over: the raw data and its length, and
+ * the value the holder picked.
  */
 public final class EmvCardHandler extends BookRecord {
-    public String label;
     public String data;
     public String dataLength;
     public String selectedValue;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public abstract class EncodableKeyParameters extends DecodeResult implements EncodedKey {
+public abstract class EncodableKeyParameters extends AbstractBooleanFlagged implements EncodedKey {
 
 	public EncodableKeyParameters(boolean isPrivate) {
 		super(isPrivate);

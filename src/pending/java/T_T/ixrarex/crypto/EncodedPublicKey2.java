@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.security.PublicKey;
 
 public final class EncodedPublicKey2 implements PublicKey {
-    public final TaggedObject3 algorithmId;
+    public final DerSequence algorithmId;
     public final DerSequence parameters;
     public final byte[] keyBytes;
 
     public EncodedPublicKey2(KeyBundle bundle) {
-        TaggedObject3 algorithmId = bundle.algorithm;
+        DerSequence algorithmId = bundle.algorithm;
         byte[] bs = bundle.payload.toByteArray();
         this.algorithmId = algorithmId;
         parameters = bundle.publicParams;

@@ -11,7 +11,7 @@ public final class EncodedPublicKey6 implements PublicKey {
     public transient SubjectKeyInfo keyData;
 
     public EncodedPublicKey6(AlgorithmOctetPair asn1Input) throws IOException {
-        DecodeResult result = KeyParser.dispatch(asn1Input);
+        AbstractBooleanFlagged result = KeyParser.dispatch(asn1Input);
         EncodedPublicKey6 target;
         if (Integer.parseInt("") != 0) {
             target = null;

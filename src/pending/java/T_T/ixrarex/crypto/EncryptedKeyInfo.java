@@ -39,7 +39,7 @@ public final class EncryptedKeyInfo extends Encoding {
                     this.extraBlob = null;
                     return;
                 } else {
-                    this.extraBlob = ArrayUtils.copyBytes(((DerOctetBytes) DerOctetBytes.TYPE.readFromReader(TaggedObject3.getTagged(sequence.getElement(2)), true)).bytes);
+                    this.extraBlob = ArrayUtils.copyBytes(((DerOctetBytes) DerOctetBytes.parser.readFromReader(TaggedObject3.getTagged(sequence.getElement(2)), true)).bytes);
                     return;
                 }
             }

@@ -19,40 +19,40 @@ public final class EntityLookup {
     /** Resolves a config by name, or returns null when no registry knows the name. */
     public static KeyPairHolder resolveByName(String name) {
         KeyPairHolder po = null;
-        AlgorithmId id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
+        ObjectIdentifier id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
         if (id != null) {
             AlgorithmFactory f = CipherRegistry.factoryById.get(id);
             if (f != null) po = f.getParameters();
         }
         if (po == null) {
-            AlgorithmId oid = CurveCodec.idByName.get(AlgorithmNames.normalize(name));
+            ObjectIdentifier oid = CurveCodec.idByName.get(AlgorithmNames.normalize(name));
             if (oid != null) po = CurveCodec.toConfig(oid);
         }
         if (po == null) {
             // this registry is keyed by the strictly normalized name
-            AlgorithmId aliasId = FormatRegistry.nameToType.get(AlgorithmNames.normalizeStrict(name));
+            ObjectIdentifier aliasId = FormatRegistry.nameToType.get(AlgorithmNames.normalizeStrict(name));
             if (aliasId != null) po = CurveCodec.toConfig(aliasId);
         }
         if (po == null) {
-            AlgorithmId crOid = CurveTables.oidsByName.get(AlgorithmNames.normalize(name));
+            ObjectIdentifier crOid = CurveTables.oidsByName.get(AlgorithmNames.normalize(name));
             if (crOid != null) {
                 AlgorithmFactory cf = CurveTables.curveParams.get(crOid);
                 po = (cf != null) ? cf.getParameters() : null;
             }
         }
         if (po == null) {
-            AlgorithmId ccId = CodeRegistry.typeByKey.get(AlgorithmNames.normalize(name));
+            ObjectIdentifier ccId = CodeRegistry.typeByKey.get(AlgorithmNames.normalize(name));
             if (ccId != null) {
                 AlgorithmFactory ccF = CodeRegistry.handlerByType.get(ccId);
                 po = (ccF != null) ? ccF.getParameters() : null;
             }
         }
         if (po == null) {
-            AlgorithmId eccId = BigIntegerUtil.getIdByName(name);
+            ObjectIdentifier eccId = BigIntegerUtil.getIdByName(name);
             po = (eccId != null) ? BigIntegerUtil.getFactory(eccId) : null;
         }
         if (po == null) {
-            AlgorithmId fbId = ParamsCodec.idByName.get(AlgorithmNames.normalize(name));
+            ObjectIdentifier fbId = ParamsCodec.idByName.get(AlgorithmNames.normalize(name));
             if (fbId != null) {
                 AlgorithmFactory fbF = ParamsCodec.paramsById.get(fbId);
                 po = (fbF != null) ? fbF.getParameters() : null;
@@ -63,7 +63,7 @@ public final class EntityLookup {
 
 
     /** Resolves a config by id, or returns null when no registry knows the id. */
-    public static KeyPairHolder resolveById(AlgorithmId id) {
+    public static KeyPairHolder resolveById(ObjectIdentifier id) {
         AlgorithmFactory p = CipherRegistry.factoryById.get(id);
         KeyPairHolder po = (p == null) ? null : p.getParameters();
         if (po == null) po = CurveCodec.toConfig(id);
@@ -85,7 +85,7 @@ public final class EntityLookup {
 
 
     /** Name registered for an id, or null when no registry knows the id. */
-    public static String nameOf(AlgorithmId id) {
+    public static String nameOf(ObjectIdentifier id) {
         String n = CipherRegistry.nameById.get(id);
         if (n == null) n = CurveCodec.nameById.get(id);
         if (n == null) n = FormatRegistry.typeToName.get(id);
@@ -99,8 +99,8 @@ public final class EntityLookup {
 
 
     /** Resolve a name to its id, or null. */
-    public static AlgorithmId findId(String name) {
-        AlgorithmId id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
+    public static ObjectIdentifier findId(String name) {
+        ObjectIdentifier id = CipherRegistry.idByName.get(AlgorithmNames.normalize(name));
         if (id == null) id = CurveCodec.idByName.get(AlgorithmNames.normalize(name));
         if (id == null) id = FormatRegistry.nameToType.get(AlgorithmNames.normalizeStrict(name));
         if (id == null) id = CurveTables.oidsByName.get(AlgorithmNames.normalize(name));

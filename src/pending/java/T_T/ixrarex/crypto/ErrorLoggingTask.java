@@ -15,7 +15,7 @@ public final class ErrorLoggingTask implements Runnable {
     public final void run() {
         int seed;
         IOException exception = new IOException(StringDecoder.xorChars(4, (seed = StringDecoder.randomKey()) * 2 % seed == 0 ? "" : StringDecoder.xorCharsPadded(104, "")));
-        if (errorHandler.tryFail(exception)) {
+        if (errorHandler.complete(exception)) {
             String flag = "";
             int parseInt = Integer.parseInt("");
             int messageSeed = 1;

@@ -15,7 +15,7 @@ public class EventDelegate implements TypedSlot {
     }
 
     @Override
-    public final void handleEvent(ResultListener2 callback) {
+    public final void handle(ResultListener2 callback) {
         ItemSource2 newSaveItem = (ItemSource2) callback;
         if (!(Integer.parseInt("0") != 0)) {
             view.putUserInfo(ProcessingMode.IDLE);

@@ -24,7 +24,7 @@ public class EventFilter implements ActionFilter {
 
 
     @Override
-    public final void handleEvent(ResultListener2 listener) {
+    public final void handle(ResultListener2 listener) {
         ((CompletionListener3) listener).onResult(new DefaultRequest(
           RequestContext2.SUCCESS));
     }

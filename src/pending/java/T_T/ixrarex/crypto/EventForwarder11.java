@@ -8,8 +8,8 @@ public final class EventForwarder11 implements ItemSource2 {
    }
 
    @Override
-   public final void onResult(Placeholder20 result) {
-      WrappedBase wrapped = (WrappedBase) result;
+   public final void onResult(SuccessResponse result) {
+      DefaultRequest2 wrapped = (DefaultRequest2) result;
       this.target.play();
    }
 }

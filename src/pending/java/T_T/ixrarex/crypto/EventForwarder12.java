@@ -73,7 +73,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Handler3) target).onProgress(progress);
+                ((ItemListener) target).onProgress(progress);
                 return;
             case 1:
                 ((RecordBinder) target).onProgress(progress);
@@ -126,7 +126,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         switch (kind) {
             case 0:
                 DefaultHolder4 holder = (DefaultHolder4) request;
-                ((Handler3) target).onItem(new BoundTask(
+                ((ItemListener) target).onItem(new BoundTask(
                         RequestContext2.DECLINED,
                         holder.getFirst(),
                         holder.getSecond(),
@@ -138,7 +138,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 return;
             default:
                 PaymentRequest4 payment = (PaymentRequest4) request;
-                ((Handler3) target).onItem(new PaymentRequest3(
+                ((ItemListener) target).onItem(new PaymentRequest3(
                         RequestContext2.DECLINED,
                         payment.getFirst(),
                         payment.getSecond(),
@@ -154,7 +154,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         switch (kind) {
             case 0:
                 DefaultHolder4 holder = (DefaultHolder4) request;
-                ((Handler3) target).onItem(new BoundTask(
+                ((ItemListener) target).onItem(new BoundTask(
                         RequestContext2.SUCCESS,
                         holder.getFirst(),
                         holder.getSecond(),
@@ -166,7 +166,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 return;
             default:
             PaymentRequest4 payment = (PaymentRequest4) request;
-            ((Handler3) target).onItem(new PaymentRequest3(
+            ((ItemListener) target).onItem(new PaymentRequest3(
                     RequestContext2.SUCCESS,
                     payment.getFirst(),
                     payment.getSecond(),
@@ -181,7 +181,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Handler3) target).onItem(new BoundTask(
+                ((ItemListener) target).onItem(new BoundTask(
                         RequestContext2.ERROR,
                         error.getCode(),
                         MessageBuilder.encodeToString(error),
@@ -198,7 +198,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 ));
                 return;
             default:
-            ((Handler3) target).onItem(new PaymentRequest3(
+            ((ItemListener) target).onItem(new PaymentRequest3(
                     RequestContext2.ERROR,
                     MessageBuilder.encodeToString(error),
                     error.getCode(),

@@ -8,8 +8,8 @@ public final class EventForwarder14 implements ItemSource2 {
     }
 
     @Override
-    public final void onResult(Placeholder20 eventProcessor) {
-        WrappedBase opApplier = (WrappedBase) eventProcessor;
+    public final void onResult(SuccessResponse eventProcessor) {
+        DefaultRequest2 opApplier = (DefaultRequest2) eventProcessor;
         this.source.handle();
     }
 }

@@ -1,7 +1,12 @@
 package T_T.ixrarex.crypto;
 
+/**
+ * A gate that events pass while it is open.
+ */
 public class EventGate {
+    public volatile boolean open = true;
+
     public boolean isOpen() {
-        TODO;
+        return this.open;
     }
 }

@@ -62,7 +62,7 @@ public final class EventHandler7 implements Provider2, Listener7, ThrowingPredic
     }
 
     @Override
-    public final String message() {
+    public final String getMessage() {
         return ((Message2) this.target).toString();
     }
 

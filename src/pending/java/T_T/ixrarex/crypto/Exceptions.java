@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class Exceptions {
-   public static final Sentinel sentinel = new Sentinel();
+   public static final TerminalError sentinel = new TerminalError();
 
    public Exceptions() {
       final int check = ByteUtil2.randomInt2();

@@ -5,9 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-import T_T.ixrarex.T_T.o59;
-
-public final class ExecutorCallbackNotifier implements o59 {
+public final class ExecutorCallbackNotifier implements OnCompleteListener {
     public final Object lock = new Object();
     public final Executor executor;
     @Nullable
@@ -24,7 +22,7 @@ public final class ExecutorCallbackNotifier implements o59 {
      * exists.
      */
     @Override
-    public final void b(Task6 task) {
+    public final void onComplete(Task6 task) {
         if (task.isSuccessful() || task.isComplete()) {
             return;
         }

@@ -19,20 +19,20 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
 
     @Override
     public final void encode(Asn1OutputStream output, boolean withTag) throws IOException {
-        ASN1Object primitive = this.obj.toAsn1().toDl();
+        ASN1Object primitive = this.value.toAsn1Primitive().toDl();
         boolean isExplicit = this.isExplicit();
         if (withTag) {
-            output.writeTagNumber(isExplicit || primitive.isConstructed() ? this.flags | 32 : this.flags, this.tagNumber);
+            output.writeTag(isExplicit || primitive.isConstructed() ? this.flags | 32 : this.flags, this.tagNumber);
         }
         if (isExplicit) {
             output.writeLength(primitive.encodedLength(true));
         }
-        primitive.encode(output.toDlOutput(), isExplicit);
+        primitive.encode(output.toBerStream(), isExplicit);
     }
 
     @Override
     public final boolean isConstructed() {
-        return this.isExplicit() || this.obj.toAsn1().toDl().isConstructed();
+        return this.isExplicit() || this.value.toAsn1Primitive().toDl().isConstructed();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ExplicitTaggedValue extends TaggedObject3 {
             tagged = null;
             primitive = null;
         } else {
-            primitive = this.obj.toAsn1().toDl();
+            primitive = this.value.toAsn1Primitive().toDl();
             tagged = this;
         }
         boolean isExplicit = tagged.isExplicit();

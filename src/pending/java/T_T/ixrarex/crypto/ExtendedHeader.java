@@ -20,13 +20,13 @@ public final class ExtendedHeader extends BaseHeader {
             i = 15;
             bytes = null;
         } else {
-            ByteWriter.writeBigEndianInt(primaryCount, 16, bytes);
+            ByteCodec.writeBigEndianInt(primaryCount, 16, bytes);
             i = 10;
         }
         if (i != 0) {
-            ByteWriter.writeBigEndianInt(secondaryCount, 20, bytes);
+            ByteCodec.writeBigEndianInt(secondaryCount, 20, bytes);
         }
-        ByteWriter.writeBigEndianInt(tertiaryCount, 24, bytes);
+        ByteCodec.writeBigEndianInt(tertiaryCount, 24, bytes);
         return bytes;
     }
 }

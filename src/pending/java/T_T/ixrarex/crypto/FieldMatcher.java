@@ -12,7 +12,7 @@ public final class FieldMatcher implements Predicate2 {
     }
 
     @Override // T_T.ixrarex.crypto.Predicate2
-    public final boolean test(Object obj) {
+    public final boolean matches(Object obj) {
         FilterCondition condition = (FilterCondition) obj;
         this.filter.getClass();
         boolean inverted = condition.inverted;

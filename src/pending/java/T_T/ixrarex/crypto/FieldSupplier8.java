@@ -19,7 +19,7 @@ public final class FieldSupplier8 implements Supplier {
             case 0:
                 return ((AppContext2) this.source).keyHolder.current;
             case 1:
-                return ((ReaderView) this.source).state;
+                return ((BaseTransactionController) this.source).state;
             case 2:
                 return ((ScreenPresenter2) this.source).view;
             case 3:

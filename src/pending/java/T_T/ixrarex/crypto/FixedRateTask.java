@@ -25,7 +25,7 @@ public final class FixedRateTask implements ScheduledTaskFactory {
     
     @Override
     public final ScheduledFuture schedule(ActivityLauncher faultHandler) {
-        return scheduler.executor.scheduleAtFixedRate(Integer.parseInt("0") != 0 ? null : new DispatchTask4(scheduler, task, faultHandler), initialDelay, period, unit);
+        return scheduler.scheduler.scheduleAtFixedRate(Integer.parseInt("0") != 0 ? null : new DispatchTask4(scheduler, task, faultHandler), initialDelay, period, unit);
     }
     
 }

@@ -66,7 +66,7 @@ public final class FlagType {
             name.append(separator);
             name.append(16);
         }
-        return BuilderUtil.appendAndBuild(name, "", replacement);
+        return BuilderSupport.appendAndBuild(name, "", replacement);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class Flags128 {
         }
         String label = nextSeed * 5 % nextSeed != 0 ? StringDecoder.xorCharsT(8, 96, "") : "";
         return builder
-                .append(TextUtil.transform(9, 9, 9, 96, label))
+                .append(MessageBuilder.transform(9, 9, 9, 96, label))
                 .append((bits[1] & (1L << 63)) != 0L)
                 .toString();
     }

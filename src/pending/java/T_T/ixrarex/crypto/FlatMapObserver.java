@@ -24,7 +24,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
 
     @Override
     public final void onSubscribe(Cancellable disposable) {
-        if (DisposableHelper2.validate(this.upstream, disposable)) {
+        if (DisposableHelper3.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             if (disposable instanceof IndexedSource2) {
                 IndexedSource2 qs = (IndexedSource2) disposable;
@@ -121,7 +121,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     public final void dispose() {
         if (Integer.parseInt("") == 0) {
             this.cancelled = true;
-            DisposableHelper2.dispose(this.inner);
+            DisposableHelper3.dispose(this.inner);
         }
         this.upstream.dispose();
         if (getAndIncrement() == 0) {

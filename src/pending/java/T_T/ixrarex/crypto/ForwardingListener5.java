@@ -13,7 +13,7 @@ public final class ForwardingListener5 extends Observer3<Object> {
     @Override
     public final void onComplete() {
         RangeDateSelectorFragment dateSelectorFragment = this.owner;
-        Iterator it = dateSelectorFragment.listeners.iterator();
+        Iterator it = dateSelectorFragment.observers.iterator();
         while (it.hasNext()) {
             ((Observer3) it.next()).onComplete();
         }
@@ -22,7 +22,7 @@ public final class ForwardingListener5 extends Observer3<Object> {
     @Override
     public final void onUpdate(Pair4 item) {
         RangeDateSelectorFragment dateSelectorFragment = this.owner;
-        Iterator it = dateSelectorFragment.listeners.iterator();
+        Iterator it = dateSelectorFragment.observers.iterator();
         while (it.hasNext()) {
             ((Observer3) it.next()).onUpdate(item);
         }

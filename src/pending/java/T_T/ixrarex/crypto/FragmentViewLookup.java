@@ -12,7 +12,7 @@ public final class FragmentViewLookup extends ViewProvider {
     @Override // T_T.ixrarex.crypto.ViewProvider
     public final View getView(int i) {
         BaseFragment fragment = this.fragment;
-        View view = fragment.view;
+        View view = fragment.getView();
         if (view == null) {
             StringBuilder sb = new StringBuilder();
             int randomInt6 = ByteUtil2.randomInt6();
@@ -26,6 +26,6 @@ public final class FragmentViewLookup extends ViewProvider {
 
     @Override // T_T.ixrarex.crypto.ViewProvider
     public final boolean isReady() {
-        return this.fragment.view != null;
+        return this.fragment.getView() != null;
     }
 }

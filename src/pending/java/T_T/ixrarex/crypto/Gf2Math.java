@@ -97,7 +97,7 @@ public final class Gf2Math {
 
     public static void square(long[] x, long[] z)
     {
-        IntegerOps.interleaveArrays(x, z, 2);
+        BitInterleaver.interleaveArrays(x, z, 2);
     }
 
     public static void multiplyReduced(long[] x, long[] y, long[] z)

@@ -280,7 +280,7 @@ public final class Gf409Element extends AbstractFieldElement {
             if (w != 0L)
             {
                 int bPos = 6 - i << 3;
-                ByteWriter.writeBigEndianLong(bs, w, bPos);
+                ByteCodec.writeBigEndianLong(bs, w, bPos);
             }
         }
         return new BigInteger(1, bs);

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public interface Handler4 {
+public interface Handler4 extends ChangeSet {
     void begin();
     void onRetry();
     void onWaiting();

@@ -102,12 +102,12 @@ public final class HashTreeKey extends Encoding {
 
         if (parameterSet >= 0) {
             Asn1Integer2 h = (new Asn1Integer2(treeHeight));
-            keyData.add(new ConstructedTaggedObject(false, parameterSet, h));
+            keyData.add(new ExplicitTaggedValue(false, parameterSet, h));
         }
 
         v.add(new EncodableSequence(keyData));
 
-        v.add(new ConstructedTaggedObject(true, 0, new Asn1OctetStringHolder(extra)));
+        v.add(new ExplicitTaggedValue(true, 0, new Asn1OctetStringHolder(extra)));
 
         return new EncodableSequence(v);
     }

@@ -2,12 +2,13 @@ package T_T.ixrarex.crypto;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class HashingInputStream extends FilterInputStream {
 
     public final ByteDigest hasher;
 
-    public HashingInputStream(SourceStream in, HashParamsSha1 hasher) {
+    public HashingInputStream(InputStream in, HashParamsSha1 hasher) {
         super(in);
         this.hasher = hasher;
 

@@ -72,7 +72,7 @@ public final class HttpRequest {
             builder.append(this.url);
         }
         Headers headers = this.headers;
-        int pairCount = headers.entries.length / 2;
+        int pairCount = headers.data.length / 2;
         int divisorBase = 11;
         if (pairCount != 0) {
             int w = ByteUtil2.randomInt2();

@@ -34,7 +34,7 @@ public final class IdentifiedPayload extends Encoding {
     @Override
     public final ASN1Object toAsn1Primitive() {
         int i = 3;
-        Input vector = new Input(3);
+        ItemArray2 vector = new ItemArray2(3);
         if (Integer.parseInt("0") != 0) {
             i = 13;
             vector = null;

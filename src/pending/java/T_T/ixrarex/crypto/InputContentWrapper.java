@@ -21,7 +21,7 @@ public class InputContentWrapper {
         this.receiptLayout = receiptLayout;
     }
 
-    public Object lookupService(Class<String> classValue, Object value, String text) {
+    public String lookupService(Class<String> classValue, Object value, String text) {
         TODO;
     }
     public Object resolveService(Class<Boolean> classValue, Boolean bool, String name) {

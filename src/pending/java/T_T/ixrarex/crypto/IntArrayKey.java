@@ -6,7 +6,7 @@ public final class IntArrayKey {
     public final int[] values;
 
     public IntArrayKey(int[] iArr) {
-        this.values = IntArrays.copyInts(iArr);
+        this.values = ArrayUtils.copyInts(iArr);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class IntArrayKey {
 
     @Override
     public final int hashCode() {
-        return IntArrays.hashInts(this.values);
+        return ArrayUtils.hashInts(this.values);
     }
 }

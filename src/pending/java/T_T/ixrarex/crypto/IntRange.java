@@ -118,4 +118,9 @@ public final class IntRange extends IntProgression2 implements ClosedRange, Sort
                 (iRandomInt1 * 2) % iRandomInt1 != 0 ? ByteUtil2.xorCharsZ(116, "") : "")).append(getLast())
                 .toString();
     }
+
+    @Override // T_T.ixrarex.crypto.SortedStore
+    public final Integer first() {
+        return getStart();
+    }
 }

@@ -1,10 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public abstract class ItemsCache {
+public class ItemsCache {
     public CacheState state;
-    public static Object upToDate;
+    public static boolean upToDate;
+    public static ItemsCache instance;
 
     public static ItemsCache getInstance() {
-        TODO;
+        if (instance == null) {
+            instance = new ItemsCache();
+        }
+        return instance;
     }
 }

@@ -54,21 +54,21 @@ public final class KeyAlgorithmParams extends Encoding {
 
     @Override
     public final ASN1Object toAsn1Primitive() {
-        ItemArray vector = new ItemArray(3);
+        ItemArray2 vector = new ItemArray2(3);
         DerSequence digestDefault = defaultDigest;
         Encoding digest = this.digestAlgorithm;
         if (!digest.equals(digestDefault)) {
-            vector.add(new ConstructedTaggedObject(true, 0, digest));
+            vector.add(new ExplicitTaggedValue(true, 0, digest));
         }
         DerSequence cipherDefault = defaultCipher;
         Encoding cipher = this.cipherAlgorithm;
         if (!cipher.equals(cipherDefault)) {
-            vector.add(new ConstructedTaggedObject(true, 1, cipher));
+            vector.add(new ExplicitTaggedValue(true, 1, cipher));
         }
         DerSequence paramsDefault = defaultParams;
         Encoding params = this.paramsAlgorithm;
         if (!params.equals(paramsDefault)) {
-            vector.add(new ConstructedTaggedObject(true, 2, params));
+            vector.add(new ExplicitTaggedValue(true, 2, params));
         }
         return new EncodableSequence(vector);
     }

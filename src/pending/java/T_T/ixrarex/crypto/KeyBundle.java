@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class KeyBundle extends Encoding {
 
-    public final SignedContent content;
+    public final OptionalFieldSequence content;
 
     public final DerSequence algorithm;
 
@@ -13,15 +13,15 @@ public final class KeyBundle extends Encoding {
             int randomInt1 = ByteUtil2.randomInt1();
             throw new IllegalArgumentException(ByteUtil2.xorChars(4, randomInt1 * 3 % randomInt1 != 0 ? ByteUtil2.xorCharsQ(73, "") : ""));
         }
-        this.content = SignedContent.getInstance(collection.getElement(0));
+        this.content = new OptionalFieldSequence(ASN1Collection.getInstance(collection.getElement(0)));
         this.algorithm = DerSequence.getInstance(collection.getElement(1));
         this.signature = BitStringObject.getInstance(collection.getElement(2));
     }
 
-    public KeyBundle(SignedContent content, DerSequence algorithm, byte[] bytes) {
+    public KeyBundle(OptionalFieldSequence content, DerSequence algorithm, byte[] bytes) {
         this.content = content;
         this.algorithm = algorithm;
-        this.signature = new EncodedBitString(bytes);
+        this.signature = new OctetStringValue(bytes);
     }
 
     @Override // T_T.ixrarex.T_T.Encoding

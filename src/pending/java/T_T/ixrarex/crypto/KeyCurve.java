@@ -121,7 +121,7 @@ public final class KeyCurve extends AbstractCurve {
          do {
             random.nextBytes(bytes);
             if (Integer.parseInt("") == 0) {
-               ByteWriter.readLittleEndianInts(0, 0, 8, bytes, array);
+               ByteCodec.readLittleEndianInts(0, 0, 8, bytes, array);
             }
 
             array[7] &= Integer.MAX_VALUE;

@@ -8,7 +8,7 @@ public final class KeyEncoder {
 
 	public static final byte[] header = AlgorithmNames.toBytes(StringDecoder.unmask(2, ""));
 
-	public static byte[] encode(DecodeResult key) throws IOException {
+	public static byte[] encode(AbstractBooleanFlagged key) throws IOException {
 		if ((key instanceof RsaPrivateCrtKey) || (key instanceof EcPrivateKeyParameters)) {
 			return PrivateKeyInfoFactory.createPrivateKeyInfo(key, null)
 				.toAsn1Object()
@@ -17,7 +17,7 @@ public final class KeyEncoder {
 		if (key instanceof DsaPrivateKey) {
 			var dsaPrivateKey = (DsaPrivateKey) key;
 			var params = (DomainParams) dsaPrivateKey.params;
-			var values = new Input();
+			var values = new ItemArray2();
 			values.add(new Asn1Integer2(0L));
 			values.add(new Asn1Integer2(params.modulus));
 			values.add(new Asn1Integer2(params.subprime));
@@ -25,7 +25,7 @@ public final class KeyEncoder {
 			values.add(new Asn1Integer2(params.generator.modPow(dsaPrivateKey.privateValue, params.modulus)));
 			values.add(new Asn1Integer2(dsaPrivateKey.privateValue));
 			try {
-				return new DerSequence(values).getEncoded();
+				return new EncodableSequence(values).getEncoded();
 			} catch (Exception e) {
 				throw new IllegalStateException(StringDecoder.decode(3, "") + e.getMessage());
 			}
@@ -73,8 +73,8 @@ public final class KeyEncoder {
 		throw new IllegalArgumentException(Messages.finish(3, "", message));
 	}
 
-	public static DecodeResult decode(byte[] data) {
-		DecodeResult parsed = null;
+	public static AbstractBooleanFlagged decode(byte[] data) {
+		AbstractBooleanFlagged parsed = null;
 		if (data[0] == 48) {
 			ASN1Collection sequence = ASN1Collection.getInstance(data);
 			if (sequence.size() == 6) {

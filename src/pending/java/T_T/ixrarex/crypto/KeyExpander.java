@@ -54,7 +54,7 @@ public final class KeyExpander extends AbstractKeyExpander {
             marker = "";
             phase = 8;
         } else {
-            ByteWriter.readLittleEndianInts(8, 8, 2, iv, work);
+            ByteCodec.readLittleEndianInts(8, 8, 2, iv, work);
             phase = 2;
             marker = "";
         }
@@ -311,6 +311,6 @@ public final class KeyExpander extends AbstractKeyExpander {
         }
         target[indexFourteen] = expanded9 - (Integer.parseInt(text) == 0 ? work[9] : fallback);
 
-        ByteWriter.readLittleEndianInts(16, 6, 2, iv, work);
+        ByteCodec.readLittleEndianInts(16, 6, 2, iv, work);
     }
 }

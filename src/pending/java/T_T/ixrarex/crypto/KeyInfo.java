@@ -34,7 +34,7 @@ public final class KeyInfo extends Encoding implements KnownTypes {
         if (identifiedPayload != null) {
             itemArray2.add(identifiedPayload);
         }
-        return new EncodedSequence(itemArray2);
+        return new EncodableSequence(itemArray2);
     }
 
     public KeyInfo(ASN1Collection aSN1Collection) {

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public enum KeyParameters {
-    DEFAULT;
+    DEFAULT, NONE, ALTERNATE, SPECIAL, SINGLE_STEP;
     public ASN1Collection aSN1Collection;
     public DomainParameters domainParams;
     public Object publicValue;
@@ -16,6 +16,9 @@ public enum KeyParameters {
     }
 
     public boolean ordinal() {
+        TODO;
+    }
+    public static ObjectIdentifier getInstance(ASN1Encodable2 parameters) {
         TODO;
     }
 }

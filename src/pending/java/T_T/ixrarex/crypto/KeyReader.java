@@ -15,7 +15,7 @@ public final class KeyReader implements StreamParser {
     }
 
     @Override
-    public DecodeResult parse(ByteArrayInputStream inputStream) throws IOException {
+    public AbstractBooleanFlagged parse(ByteArrayInputStream inputStream) throws IOException {
         byte[] bytes;
         // Ed keys are 32 bytes; all other keys are read as 56 bytes.
         if (isEd) {

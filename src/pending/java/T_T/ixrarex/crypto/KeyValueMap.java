@@ -10,8 +10,8 @@ import java.util.Map;
  */
 public interface KeyValueMap<K, V> extends Map<K, V>, LookupMap<K, V>, MapMarker {
     @Override
-    V valueFor(K key);
+    V lookup(K key);
 
     @Override
-    Map<K, V> asMap();
+    Map<K, V> getMap();
 }

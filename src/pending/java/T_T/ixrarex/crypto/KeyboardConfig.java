@@ -41,8 +41,8 @@ public final class KeyboardConfig
         }
         final String resourceName = view.getResources().getResourceName(missingId);
         int guard;
-        throw new NullPointerException(CipherEngine.xorCharsAlt(1,
-                (guard = CipherEngine.randomSeed()) * 3 % guard != 0 ? CipherEngine.xorChars(60, "")
+        throw new NullPointerException(StringDecoder.xorCharsAlt(1,
+                (guard = StringDecoder.randomSeed()) * 3 % guard != 0 ? StringDecoder.xorChars(60, "")
                 : "").concat(resourceName));
     }
 }

@@ -18,7 +18,7 @@ public class KindMapper implements Converter2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return map((TerminalPolicy) obj);
     }
 }

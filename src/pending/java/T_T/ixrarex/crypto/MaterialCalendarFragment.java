@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class MaterialCalendarFragment<S> extends PickerFragment<S> {
+public final class MaterialCalendarFragment<S> extends ObservableSet<S> {
     public static final String monthsTag;
     public static final String previousTag;
     public static final String nextTag;

@@ -20,17 +20,17 @@ public abstract class MathUtil extends ByteUtil2 {
         return i4 / ((i3 + i2) + i);
     }
 
-    public static int putEntry(int i, int i2, String str, Hashtable hashtable, AlgorithmId algorithmId) {
+    public static int putEntry(int i, int i2, String str, Hashtable hashtable, ObjectIdentifier algorithmId) {
         hashtable.put(StringDecoder.xorCharsT(i, i2, str), algorithmId);
         return StringDecoder.randomInt3();
     }
 
-    public static int putReverseEntry(int i, int i2, String str, Hashtable hashtable, AlgorithmId algorithmId) {
+    public static int putReverseEntry(int i, int i2, String str, Hashtable hashtable, ObjectIdentifier algorithmId) {
         hashtable.put(algorithmId, StringDecoder.xorCharsT(i, i2, str));
         return StringDecoder.randomInt3();
     }
 
-    public static void putNewEntry(int i, int i2, AlgorithmId algorithmId, HashMap hashMap, Integer num) {
+    public static void putNewEntry(int i, int i2, ObjectIdentifier algorithmId, HashMap hashMap, Integer num) {
         hashMap.put(num, new CurveParameters(i, i2, algorithmId));
     }
 

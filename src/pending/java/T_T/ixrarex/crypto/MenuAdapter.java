@@ -9,4 +9,5 @@ public abstract class MenuAdapter {
     public abstract int getCount();
     public abstract int getItemViewType(int i);
     public abstract View getView(int i, View itemView, FrameLayout parent);
+    public abstract MenuItem2 getItem(int itemPosition);
 }

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.content.Context;
+import android.view.MenuItem;
 
 public class MenuWrapper {
     public Context context;
@@ -12,5 +13,9 @@ public class MenuWrapper {
     }
 
     public MenuWrapper() {
+    }
+
+    public MenuItem wrapMenuItem(MenuItem menuItem) {
+        TODO;
     }
 }

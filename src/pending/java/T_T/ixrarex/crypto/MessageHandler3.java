@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class MessageHandler3 extends AbstractCommandHandler implements Handler3<ConfiguredBinding> {
+public final class MessageHandler3 extends AbstractCommandHandler implements ItemListener<ConfiguredBinding> {
    public final String title;
    public final String suffix;
    public final ResultCallback2<ConfiguredBinding> outbox;

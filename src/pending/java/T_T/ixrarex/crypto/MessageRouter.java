@@ -11,7 +11,7 @@ public final class MessageRouter implements Listener5 {
     }
 
     @Override
-    public final void onResult(Placeholder20 packet) {
+    public final void onResult(PaymentRequestHandler2 packet) {
         PaymentRequestHandler2 r = (PaymentRequestHandler2) packet;
         if (r.config != RequestContext2.DEFAULT) {
             ByteSourceHolder backupPing = new ByteSourceHolder(null);

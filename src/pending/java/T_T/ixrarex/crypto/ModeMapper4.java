@@ -18,7 +18,7 @@ public class ModeMapper4 implements Converter3 {
    }
 
     @Override
-   public final Object apply(Object obj) {
+   public final Object convert(Object obj) {
       return mapMode((ModeType) obj);
    }
 }

@@ -9,7 +9,7 @@ public class ModelConverter2 implements Converter2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return convertModel((NamedKey2) obj);
     }
 }

@@ -17,7 +17,7 @@ public final class ModuleSwitchAction implements BiConsumer {
     public final void accept(Object action, Object kind) {
         Runnable runnable = (Runnable) action;
         RadioType radioType = (RadioType) kind;
-        final ReaderView readerView = this.presenter;
+        final BaseTransactionController readerView = this.presenter;
         String title = readerView.activity.getString(R.string.modules_switch_off_dialog_title);
         int ordinal = radioType.ordinal();
         Context context;

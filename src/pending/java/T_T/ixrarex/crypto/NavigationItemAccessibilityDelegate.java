@@ -16,7 +16,7 @@ public final class NavigationItemAccessibilityDelegate
 
     @Override
     public final void d(View view, AccessibilityNodeInfoWrapper wrapper) {
-        AccessibilityNodeInfo accessibilitynodeinfo = wrapper.info;
+        AccessibilityNodeInfo accessibilitynodeinfo = wrapper.nodeInfo;
         a.onInitializeAccessibilityNodeInfo(view, accessibilitynodeinfo);
         boolean flag = itemView.D;
         wrapper.nodeInfo.setCheckable(flag);

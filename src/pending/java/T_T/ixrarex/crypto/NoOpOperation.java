@@ -8,6 +8,6 @@ public final class NoOpOperation implements ViewBinder2 {
 
     @Override
     public final BaseScreen2 createMessage(RequestConfig5 e) {
-        return ConnectionPresenter.create(e.olColumn);
+        return ConnectionPresenter.create(e.connector);
     }
 }

@@ -15,6 +15,6 @@ public abstract class ObservableSet<S> extends BaseFragment
      * returns false.
      */
     public boolean addIfAbsent(final ButtonStateObserver buttonStateObserver) {
-        return this.observers.add(buttonStateObserver);
+        return this.observers.add((Observer3) buttonStateObserver);
     }
 }

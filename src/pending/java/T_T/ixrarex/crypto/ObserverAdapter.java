@@ -10,7 +10,7 @@ public final class ObserverAdapter<T> extends ValueSubscription<T> implements Ob
 
     @Override
     public final void onSubscribe(Cancellable s) {
-        if (DisposableHelper2.validate(this.upstream, s)) {
+        if (DisposableHelper3.validate(this.upstream, s)) {
             this.upstream = s;
 
             downstream.onSubscribe(this);

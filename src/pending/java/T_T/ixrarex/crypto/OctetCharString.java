@@ -208,7 +208,7 @@ public final class OctetCharString extends ASN1Object implements Labeled {
             if (stage != 0) {
                 bytes[7] = (byte) fourth;
             }
-            out.writeBytes(bytes, 0, 8);
+            out.write(bytes, 0, 8);
         }
         if (pos < count) {
             int index = 0;
@@ -230,7 +230,7 @@ public final class OctetCharString extends ASN1Object implements Labeled {
                 int next = index + 1;
                 bytes[index] = (byte) c;
                 if (pos >= count) {
-                    out.writeBytes(bytes, 0, next);
+                    out.write(bytes, 0, next);
                     return;
                 }
                 index = next;

@@ -48,7 +48,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
     public void submitAmount(long amount) {
         int currencyCode = configSupplier.get().currencyCode;
         BaseActivity2 activity = activitySupplier.get();
-        activity.showProgress();
+        activity.showLoadingDialog();
         final BaseActivity2 activity1 = activitySupplier.get();
         LazyComponent componentHolder = activity1.getApp().componentHolder;
         componentHolder.ensureInitialized();
@@ -70,7 +70,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
     public void submitRefund(long amount) {
         int currencyCode = configSupplier.get().currencyCode;
         BaseActivity2 activity = activitySupplier.get();
-        activity.showProgress();
+        activity.showLoadingDialog();
         final BaseActivity2 activity1 = activitySupplier.get();
         LazyComponent componentHolder = activity1.getApp().componentHolder;
         componentHolder.ensureInitialized();

@@ -20,14 +20,14 @@ public final class OperationTextUtils {
             case 7:
                 return selectText(R.string.operation_localization_utils_cancellation, R.string.operation_localization_utils_cancellation_failed, z);
             default:
-                return BaseApplication.getResString(R.string.operation_localization_utils_unknown_operation);
+                return AppContext2.getResString(R.string.operation_localization_utils_unknown_operation);
         }
     }
 
     public static String getReversalOrCancelText(boolean z, TransactionExtras transactionExtras, TransactionType2 transactionType2, boolean z2) {
         if (transactionType2 == TransactionType2.REVERSAL) {
             int ordinal = transactionExtras.ordinal();
-            return BaseApplication.getResString(ordinal != 1 ? ordinal != 3 ? R.string.operation_is_reversal_status : R.string.operation_refund_is_reversal_status : R.string.operation_payment_is_reversal_status);
+            return AppContext2.getResString(ordinal != 1 ? ordinal != 3 ? R.string.operation_is_reversal_status : R.string.operation_refund_is_reversal_status : R.string.operation_payment_is_reversal_status);
         } else if (transactionExtras == TransactionExtras.CANCELLATION) {
             int i = R.string.operation_localization_utils_cancellation_payment;
             if (z) {
@@ -46,8 +46,8 @@ public final class OperationTextUtils {
 
     public static String selectText(int i, int i2, boolean z) {
         if (!z) {
-            return BaseApplication.getResString(i);
+            return AppContext2.getResString(i);
         }
-        return BaseApplication.getResString(i2);
+        return AppContext2.getResString(i2);
     }
 }

@@ -50,7 +50,7 @@ public final class OptionalFieldSequence extends Encoding {
    */
   @Override
   public final ASN1Object toAsn1Primitive() {
-    Input v = new Input(7);
+    ItemArray2 v = new ItemArray2(7);
     if (version != null) {
       v.add(version);
     }
@@ -71,7 +71,7 @@ public final class OptionalFieldSequence extends Encoding {
     }
 
     if (attributes != null) {
-      v.add(new ConstructedTaggedObject(attributes));
+      v.add(new ExplicitTaggedValue(true, 0, attributes));
     }
     return new EncodableSequence(v);
   }

@@ -39,7 +39,7 @@ public final class PackedArrayNode
             var totalSize = 0;
 
             for (var i = 0; i < count; ++i) {
-                var p = elts[i].toAsn1Object().toDer();
+                var p = elts[i].toAsn1Primitive().toDer();
                 items[i] = p;
                 totalSize += p.encodedLength(true);
             }
@@ -52,14 +52,14 @@ public final class PackedArrayNode
         } else {
             out.writeLength(computeSize());
             for (var i = 0; i < count; ++i) {
-                elts[i].toAsn1Object().toDer().encode(der, true);
+                elts[i].toAsn1Primitive().toDer().encode(der, true);
             }
         }
     }
 
     @Override
     public final int encodedLength(final boolean withTag) throws IOException {
-        return Asn1OutputStream.lengthSize(computeSize(), withTag);
+        return Asn1OutputStream.encodedSize(computeSize(), withTag);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PackedArrayNode
             int result = 0;
 
             for (var encodable : this.elements) {
-                result += encodable.toAsn1Object().toDer().encodedLength(true);
+                result += encodable.toAsn1Primitive().toDer().encodedLength(true);
             }
 
             return this.cachedSize = result;

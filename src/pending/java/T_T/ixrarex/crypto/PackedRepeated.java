@@ -35,7 +35,7 @@ public final class PackedRepeated extends Asn1Collection {
             int count = encodableArr.length;
             int size = 0;
             for (int i = 0; i < count; i++) {
-                size += (Integer.parseInt("0") != 0 ? null : encodableArr[i].toPrimitive().toDl()).encodedLength(true);
+                size += (Integer.parseInt("0") != 0 ? null : encodableArr[i].toAsn1Primitive().toDl()).encodedLength(true);
             }
             this.memoizedSize = size;
         }
@@ -61,19 +61,19 @@ public final class PackedRepeated extends Asn1Collection {
             ASN1Object[] primitives = new ASN1Object[length];
             int i = 0;
             for (int i2 = 0; i2 < length; i2++) {
-                primitives[i2] = (Integer.parseInt("0") != 0 ? null : encodableArr[i2].toPrimitive().toDl());
+                primitives[i2] = (Integer.parseInt("0") != 0 ? null : encodableArr[i2].toAsn1Primitive().toDl());
                 i += primitives[i2].encodedLength(true);
             }
             this.memoizedSize = i;
             codedOutput.writeLength(this.memoizedSize);
             for (int i3 = 0; i3 < length; i3++) {
-                berStream.writeElement(primitives[i3]);
+                berStream.writeObject(primitives[i3]);
             }
             return;
         }
         codedOutput.writeLength(computeSerializedSize());
         for (int i4 = 0; i4 < length; i4++) {
-            berStream.writeElement(encodableArr[i4].toPrimitive());
+            berStream.writeObject(encodableArr[i4].toAsn1Primitive());
         }
     }
 

@@ -134,7 +134,7 @@ public final class PaddedCipherEngine implements CipherEngine5 {
             v3 = ~cpBuf[q+1];
             v1 |= v2^v3;
         }
-        ByteArrays.eraseArray(cpBuf);
+        ArrayUtils.wipe(cpBuf);
 
         if (lenCopy | v1 != 0) {
             throw new PaddingException(StringDecoder.decipher(1, ""));

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.ArrayList;
 
 /**
- * Builder for {@link nf3}: collects name/value pairs in insertion order.
+ * Builder for {@link Headers}: collects name/value pairs in insertion order.
  */
 public final class PairList {
     /**
@@ -20,8 +20,8 @@ public final class PairList {
         int checksum = ParamChecks.checkParameter(5, key, fieldName);
         Preconditions.requireNotNullCaller(fieldValue, StringDecoder.xorCharsQ2(3, checksum * 5 % checksum != 0 ? StringDecoder.xorCharsZ(32, "") : ""));
         if (Integer.parseInt("") == 0) {
-            lf3.a(fieldName);
-            lf3.b(fieldValue, fieldName);
+            ArgumentChecks2.checkToken(fieldName);
+            ArgumentChecks2.checkValue(fieldValue, fieldName);
             append(fieldName, fieldValue); // This preserves the order of addPair headers.
         }
     }
@@ -32,20 +32,20 @@ public final class PairList {
     public final void append(String fieldName, String fieldValue) {
         int seed = StringDecoder.keySeed();
         String key = seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ2(79, "");
-        int checksum = Strings.checksum(3, key, fieldName);
+        int checksum = ParamChecks.checkParameter(3, key, fieldName);
         Preconditions.requireNotNullCaller(fieldValue, StringDecoder.xorCharsZ(1, checksum * 3 % checksum != 0 ? StringDecoder.xorCharsQ(91, "") : ""));
         if (Integer.parseInt("") == 0) {
             values.add(fieldName);
-            values.add(StringSearch2.trim(fieldValue).toString());
+            values.add(TextUtil.trim(fieldValue).toString());
         }
     }
 
     /**
-     * Add all headers from an existing {@link nf3} object.
+     * Add all headers from an existing {@link Headers} object.
      * <p/>
      * Added alongside the current headers. Does not replace existing header/s of the same name.
      */
-    public final void addAll(nf3 headers) {
+    public final void addAll(Headers headers) {
         int offset = StringDecoder.keyOffset();
         Preconditions.requireNotNullCaller(headers, StringDecoder.xorCharsT(72, 5, offset * 5 % offset == 0 ? "" : StringDecoder.xorCharsT(33, 3, "")));
         if (Integer.parseInt("") == 0) {
@@ -65,8 +65,8 @@ public final class PairList {
         String key = checksum * 4 % checksum == 0 ? "" : StringDecoder.xorCharsZ(105, "");
         Preconditions.requireNotNullCaller(fieldValue, StringDecoder.xorCharsQ2(4, key));
         if (Integer.parseInt("") == 0) {
-            lf3.a(fieldName);
-            lf3.b(fieldValue, fieldName);
+            ArgumentChecks2.checkToken(fieldName);
+            ArgumentChecks2.checkValue(fieldValue, fieldName);
             removeKey(fieldName);
             append(fieldName, fieldValue);
         }
@@ -92,8 +92,8 @@ public final class PairList {
         return this;
     }
 
-    public final nf3 build() {
+    public final Headers build() {
         String[] headers = values.toArray(new String[0]);
-        return new nf3(headers);
+        return new Headers(headers);
     }
 }

@@ -10,4 +10,7 @@ public class ParamConverter {
     public Object converter() {
         TODO;
     }
+    public Object adapter() {
+        TODO;
+    }
 }

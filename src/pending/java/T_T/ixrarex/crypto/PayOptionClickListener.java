@@ -22,7 +22,7 @@ public final class PayOptionClickListener implements View.OnClickListener {
         dialog.dismiss();
         activity.prepareRequest();
         FlowCallback callback = new FlowCallback((Object) activity);
-        (activity.getComponent().getSettings().requestMode.ordinal() != 0
+        (activity.getApp().getSettings().requestMode.ordinal() != 0
                 ? new SecondaryRequest(activity, callback)
                 : new PrimaryRequest(activity, callback)).execute();
     }

@@ -4,4 +4,7 @@ public class PayloadMapper {
     public Object build() {
         TODO;
     }
+    public static Payload toPayload(LogRecord2 r) {
+        TODO;
+    }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public interface PaymentView<T extends ApiResponse3> extends Observer4<Object>, Observer2<Object> {
+public interface PaymentView<T extends ApiResponse3> extends Observer4<T>, Observer2<T> {
     void updateStatus(String str, boolean z);
 
     void showError(String str);

@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class PayoutIntroFragment extends BaseFragment {
     public static final int INITIAL_STATE;
     public HighlightPresenter presenter;
-    public IntroductionPayoutBinding binding;
+    public ActivityHolder binding;
 
     static {
         INITIAL_STATE = 0;
@@ -40,7 +40,7 @@ public class PayoutIntroFragment extends BaseFragment {
 
     @Override
     public final View x0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = IntroductionPayoutBinding.inflate(layoutInflater, viewGroup);
+        this.binding = ActivityHolder.inflate(layoutInflater, viewGroup);
         return (ConstraintLayout) this.binding.root;
     }
 
@@ -62,7 +62,7 @@ public class PayoutIntroFragment extends BaseFragment {
         // The mode is read from the card reader session settings once, when the presenter is
         // built.
         Mode3 mode33 = app.cardReader2.getSession().getSettings().mode;
-        IntroductionPayoutBinding introductionPayoutBinding = this.binding;
+        ActivityHolder introductionPayoutBinding = this.binding;
         this.presenter = payloadInflater.create(amountFormatter, hostActivity, mode33, (LinearLayout) introductionPayoutBinding.keyboardLayout, (FrameLayout) introductionPayoutBinding.amountContainer, new ActionCallback(7, this), amountSize);
         AmountSpinnerView amountSpinnerView = (AmountSpinnerView) this.presenter.amountView;
         // The presenter's amountView must be an AmountSpinnerView, or this cast throws.

@@ -15,7 +15,7 @@ public final class PendingCallbackDispatcher implements ResultCallback<FontSpec>
         // The list is taken and removed under the lock, then callbacks run outside it; a key with
         // no list does nothing.
         synchronized (FontLoader2.loadLock) {
-            KeyValueMap<String, ArrayList<ResultCallback<FontSpec>>> keyValueMap = FontLoader2.pendingRequests;
+            SimpleMap<String, ArrayList<ResultCallback<FontSpec>>> keyValueMap = FontLoader2.pendingRequests;
             arrayList = keyValueMap.getOrDefault(key, null);
             if (arrayList == null) {
                 return;

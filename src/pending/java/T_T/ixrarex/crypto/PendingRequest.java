@@ -8,8 +8,17 @@ public class PendingRequest<T, U> {
     public int id;
     public int what;
     public Bundle data;
+    public Object pendingReceive;
+    public CommittedReceiveListener receiveListenerCallback;
+    public boolean started;
 
     public boolean isOneWay() {
+        TODO;
+    }
+    public void handleResult(Bundle bundle) {
+        TODO;
+    }
+    public boolean shouldFinish() {
         TODO;
     }
 }

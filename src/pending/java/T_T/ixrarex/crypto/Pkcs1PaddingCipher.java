@@ -94,7 +94,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
         boolean wrapped = param instanceof SecureRandomSource;
         String text = "";
         Pkcs1PaddingCipher self = null;
-        DecodeResult ccmParams;
+        AbstractBooleanFlagged ccmParams;
 
         if (wrapped) {
             SecureRandomSource wrapperParams = (SecureRandomSource)param;
@@ -109,10 +109,10 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
                 target = this;
             }
             target.random = providedRandom;
-            ccmParams = (DecodeResult)wrapperParams.delegate;
+            ccmParams = (AbstractBooleanFlagged)wrapperParams.delegate;
         } else {
-            ccmParams = (DecodeResult)param;
-            if (!ccmParams.enabled && forEncryption) {
+            ccmParams = (AbstractBooleanFlagged)param;
+            if (!ccmParams.state && forEncryption) {
                 random = CurveRegistry.secureRandom();
             }
         }
@@ -132,7 +132,7 @@ public final class Pkcs1PaddingCipher implements BlockTransform {
         }
 
         if (stage != 0) {
-            target.usePrivateMode = ccmParams.enabled;
+            target.usePrivateMode = ccmParams.state;
             target = this;
         } else {
             text = initText;

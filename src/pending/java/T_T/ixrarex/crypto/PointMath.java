@@ -116,7 +116,7 @@ public final class PointMath {
       if (curve instanceof BaseCurve && ((BaseCurve)curve).isValidCurve()) {
          r = p.multiply(a).add(q2.multiply(b));
       } else {
-         MarkerInterface6 endo = curve.endomorphism;
+         MarkerInterface6 endo = curve.context;
          int[] thresholds = EcPrecompute.SIZE_THRESHOLDS;
          if (endo instanceof MarkerInterface6) {
             // split both scalars with the endomorphism and combine the four expansions
@@ -219,7 +219,7 @@ public final class PointMath {
             PointLookupTable tableP = ntEx.encoding;
             PointLookupTable tableQ = ntEy.encoding;
             if (ntEx.index != ntEy.index) {
-               PointMultiplier slowM = new EcScalarMultiplier();
+               AbstractPointMultiplier slowM = new EcScalarMultiplier();
                CurvePoint3 t1 = slowM.multiply(p, a);
                CurvePoint3 t2 = slowM.multiply(q2, b);
                r = t1.add(t2);

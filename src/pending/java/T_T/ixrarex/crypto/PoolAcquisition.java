@@ -31,7 +31,7 @@ public final class PoolAcquisition {
         synchronized (copy) {
             copy.coordSystem = this.index;
             if (Integer.parseInt("") == 0) {
-                copy.endomorphism = this.state;
+                copy.context = this.state;
             }
             copy.multiplier = this.callback;
             return copy;

@@ -60,7 +60,7 @@ public final class PresenterCallback implements SessionListener {
 
     @Override
     public final void onWrongApiCalled() {
-        ReaderView reader = this.presenter;
+        BaseTransactionController reader = this.presenter;
         ((ConfiguredSession) reader.data).config.update(reader.activity.getString(
                 R.string.wrong_api_called));
     }
@@ -76,7 +76,7 @@ public final class PresenterCallback implements SessionListener {
     public final void onError(Request5 request) {
         String msg = RequestIds.errorMessage(request);
         ActionType type = request.actionType;
-        ReaderView reader = this.presenter;
+        BaseTransactionController reader = this.presenter;
         if (!(new KeyExpiryDialogs(reader.activity).handleErrorCode(type))) {
             String text;
             if (type == ActionType.NO_CONNECTION) {
@@ -96,7 +96,7 @@ public final class PresenterCallback implements SessionListener {
     public final void onRequestError(Target4 target, Descriptor descriptor) {
         String msg = RequestIds.errorMessage(target);
         ActionType type = ((Request5) target).actionType;
-        ReaderView reader = this.presenter;
+        BaseTransactionController reader = this.presenter;
         if (!(new KeyExpiryDialogs(reader.activity).handleErrorCode(type))) {
             String text;
             if (type == ActionType.NO_CONNECTION) {

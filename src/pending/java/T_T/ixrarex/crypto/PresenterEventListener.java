@@ -85,7 +85,7 @@ public final class PresenterEventListener implements EventSource2 {
 
     @Override
     public final void onRecordStored(RecordEntry record) {
-        ReaderView readerView = this.session;
+        BaseTransactionController readerView = this.session;
         synchronized (readerView) {
             readerView.activity.getStore().record = record;
         }

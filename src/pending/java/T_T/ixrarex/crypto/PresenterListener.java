@@ -8,8 +8,8 @@ public final class PresenterListener implements ItemSource2 {
     }
 
     @Override
-    public final void onResult(Placeholder20 placeholder20) {
-        WrappedBase result = (WrappedBase) placeholder20;
+    public final void onResult(SuccessResponse placeholder20) {
+        DefaultRequest2 result = (DefaultRequest2) placeholder20;
         this.presenter.finishLoading();
     }
 }

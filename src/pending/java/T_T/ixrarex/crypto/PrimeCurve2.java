@@ -129,7 +129,7 @@ public final class PrimeCurve2 extends AbstractCurve {
           if (Integer.parseInt("") != 0) {
             step = 6;
           } else {
-            ByteWriter.readLittleEndianInts(0, 0, 17, bytes, t);
+            ByteCodec.readLittleEndianInts(0, 0, 17, bytes, t);
             step = 8;
           }
           if (step != 0) {

@@ -421,7 +421,7 @@ public final class PrimeGenerator2 {
         BigInteger exponent = big3.divide(big2);
         int bitLength = big1.bitLength();
         while (true) {
-            BigInteger candidate = BigIntegerUtil.randomBigInteger(bitLength, random);
+            BigInteger candidate = RandomUtil.randomBigInteger(bitLength, random);
             if (candidate.compareTo(big0) > 0 && candidate.compareTo(big3) < 0) {
                 BigInteger power = candidate.modPow(exponent, big1);
                 if (power.compareTo(big0) != 0) {

@@ -60,8 +60,8 @@ public final class PropertyMerger {
                 shift = 2;
             }
             // an old entry is kept unless it is filtered out or replaced by the new headers
-            if ((!StringExtensions.textEquals(ByteUtil2.xorCharsStepped(77, key / (divisor << shift), encoded), rawName, true)
-                    || !StringExtensions.startsWith(rawValue, "", false, 2, null))
+            if ((!StringSearch.textEquals(ByteUtil2.xorCharsStepped(77, key / (divisor << shift), encoded), rawName, true)
+                    || !StringSearch.startsWith(rawValue, "", false, 2, null))
                     && (isKnownKey(rawName) || !isSupportedKey(rawName) || newProperties.get(rawName) == null)) {
                 builder.append(rawName, rawValue);
             }
@@ -132,7 +132,7 @@ public final class PropertyMerger {
         } else {
             stamp = 1;
         }
-        if (!StringExtensions.textEquals(ByteUtil2.decodeChars(key, stamp * 4 % stamp == 0 ? "" : ByteUtil2.rotateChars(22, "")), name, true)) {
+        if (!StringSearch.textEquals(ByteUtil2.decodeChars(key, stamp * 4 % stamp == 0 ? "" : ByteUtil2.rotateChars(22, "")), name, true)) {
             int key1;
             int divisor1;
             if (Integer.parseInt("") != 0) {
@@ -151,7 +151,7 @@ public final class PropertyMerger {
             int stamp1 = ByteUtil2.buildStamp();
             int remainder1 = stamp1 * 5 % stamp1;
             int key2 = 90;
-            if (!StringExtensions.textEquals(ByteUtil2.decodeChars(secondKey,
+            if (!StringSearch.textEquals(ByteUtil2.decodeChars(secondKey,
                     remainder1 == 0 ? "" : ByteUtil2.rotateChars(90, "")), name,
                     true)) {
                 int addend2;
@@ -185,7 +185,7 @@ public final class PropertyMerger {
                 } else {
                     stamp2 = 1;
                 }
-                if (!StringExtensions.textEquals(ByteUtil2.decodeChars(key2,
+                if (!StringSearch.textEquals(ByteUtil2.decodeChars(key2,
                         stamp2 * 3 % stamp2 == 0 ? ""
                         : ByteUtil2.xorChars(69,
                         "")),
@@ -233,7 +233,7 @@ public final class PropertyMerger {
             addend = 5;
             check = "";
         }
-        if (!StringExtensions.textEquals(Integer.parseInt(check) == 0 ? ByteUtil2.shiftChars(key / (addend << 2), encoded) : encoded, name, true)) {
+        if (!StringSearch.textEquals(Integer.parseInt(check) == 0 ? ByteUtil2.shiftChars(key / (addend << 2), encoded) : encoded, name, true)) {
             int stamp1 = ByteUtil2.runtimeStamp();
             int remainder1 = stamp1 * 5 % stamp1;
             int mix = 44;
@@ -254,7 +254,7 @@ public final class PropertyMerger {
                 key1 += divisor1;
                 divisor1 = 92;
             }
-            if (!StringExtensions.textEquals(ByteUtil2.shiftChars(key1 / divisor1, encoded1), name, true)) {
+            if (!StringSearch.textEquals(ByteUtil2.shiftChars(key1 / divisor1, encoded1), name, true)) {
                 int stamp2 = ByteUtil2.runtimeStamp();
                 String encoded2;
                 if (stamp2 * 3 % stamp2 != 0) {
@@ -300,7 +300,7 @@ public final class PropertyMerger {
                     step3 += 10;
                     offset = 22;
                 }
-                if (!StringExtensions.textEquals(step3 != 0 ? ByteUtil2.decodeRange(offset, offset, key2, encoded2) : encoded2, name, true)) {
+                if (!StringSearch.textEquals(step3 != 0 ? ByteUtil2.decodeRange(offset, offset, key2, encoded2) : encoded2, name, true)) {
                     int stamp3 = ByteUtil2.runtimeStamp();
                     String encoded3 = stamp3 * 4 % stamp3 != 0 ? ByteUtil2.xorChars(75, "")
                             : "";
@@ -323,7 +323,7 @@ public final class PropertyMerger {
                     } else {
                         triple = 0;
                     }
-                    if (!StringExtensions.textEquals(ByteUtil2.shiftChars(key3 / (Integer.parseInt(check3) != 0 ? 1 : triple + triple + triple), encoded3), name, true)) {
+                    if (!StringSearch.textEquals(ByteUtil2.shiftChars(key3 / (Integer.parseInt(check3) != 0 ? 1 : triple + triple + triple), encoded3), name, true)) {
                         int stamp4 = ByteUtil2.runtimeStamp();
                         String encoded4;
                         if (stamp4 * 5 % stamp4 == 0) {
@@ -355,7 +355,7 @@ public final class PropertyMerger {
                         } else {
                             seed = 0;
                         }
-                        if (!StringExtensions.textEquals(Integer.parseInt(check4) == 0 ? CipherMath.decodeWithKey(seed, seed, seed, key4, encoded4) : encoded4, name, true)) {
+                        if (!StringSearch.textEquals(Integer.parseInt(check4) == 0 ? CipherMath.decodeWithKey(seed, seed, seed, key4, encoded4) : encoded4, name, true)) {
                             int stamp5 = ByteUtil2.runtimeStamp();
                             String encoded5;
                             if (stamp5 * 3 % stamp5 == 0) {
@@ -389,7 +389,7 @@ public final class PropertyMerger {
                             } else {
                                 spread = 0;
                             }
-                            if (!StringExtensions.textEquals(Integer.parseInt(check5) == 0 ? CipherMath.decodeWithKey(spread, spread, spread, key5, encoded5) : encoded5, name, true)) {
+                            if (!StringSearch.textEquals(Integer.parseInt(check5) == 0 ? CipherMath.decodeWithKey(spread, spread, spread, key5, encoded5) : encoded5, name, true)) {
                                 int stamp6 = ByteUtil2.runtimeStamp();
                                 String encoded6;
                                 if (stamp6 * 3 % stamp6 == 0) {
@@ -418,7 +418,7 @@ public final class PropertyMerger {
                                 } else {
                                     shift6 = 0;
                                 }
-                                if (!StringExtensions.textEquals(Integer.parseInt(check6) == 0 ? ByteUtil2.shiftChars(key6 / (shift6 << 2), encoded6) : encoded6, name, true)) {
+                                if (!StringSearch.textEquals(Integer.parseInt(check6) == 0 ? ByteUtil2.shiftChars(key6 / (shift6 << 2), encoded6) : encoded6, name, true)) {
                                     int stamp7 = ByteUtil2.runtimeStamp();
                                     String encoded7;
                                     if (stamp7 * 4 % stamp7 != 0) {
@@ -441,7 +441,7 @@ public final class PropertyMerger {
                                         width = 0;
                                         blank = pending;
                                     }
-                                    if (!StringExtensions.textEquals(Integer.parseInt(blank) == 0 ? ByteUtil2.shiftChars(key7 / (width << 2), encoded7) : encoded7, name, true)) {
+                                    if (!StringSearch.textEquals(Integer.parseInt(blank) == 0 ? ByteUtil2.shiftChars(key7 / (width << 2), encoded7) : encoded7, name, true)) {
                                         return result;
                                     }
                                 }

@@ -14,29 +14,29 @@ public final class ProtoMessageField extends TaggedObject3 {
 
     @Override
     public final ASN1Collection toPrimitive(ASN1Object primitive) {
-        return new ProtoSequence(primitive);
+        return new EncodableSequence(primitive);
     }
 
     @Override
     public final void encode(Asn1OutputStream output, boolean withID) throws IOException {
-        ASN1Object primitive = obj.toAsn1Primitive();
+        ASN1Object primitive = value.toAsn1Primitive();
         boolean isExplicit = isExplicit();
         if (withID) {
-            int mTag = tagClass;
+            int mTag = flags;
             if (isExplicit || primitive.isConstructed()) {
                 // constructed bit
                 mTag |= 0x20;
             }
 
-            output.writeTagNumber(mTag, tagNumber);
+            output.writeTag(mTag, tagNumber);
         }
 
         if (isExplicit) {
             // indefinite length: 0x80, the contents, then two zero octets
-            output.writeByte(0x80);
+            output.write(0x80);
             primitive.encode(output, true);
-            output.writeByte(0);
-            output.writeByte(0);
+            output.write(0);
+            output.write(0);
         } else {
             primitive.encode(output, false);
         }
@@ -44,12 +44,12 @@ public final class ProtoMessageField extends TaggedObject3 {
 
     @Override
     public final boolean isConstructed() {
-        return isExplicit() || obj.toAsn1Primitive().isConstructed();
+        return isExplicit() || value.toAsn1Primitive().isConstructed();
     }
 
     @Override
     public final int encodedLength(boolean withID) throws IOException {
-        ASN1Object primitive = obj.toAsn1Primitive();
+        ASN1Object primitive = value.toAsn1Primitive();
         boolean isExplicit = isExplicit();
 
         int length = primitive.encodedLength(isExplicit);

@@ -33,8 +33,8 @@ public class RandomKeyGenerator extends RandomSource3 {
         String name = StringDecoder.decode(3,
                 guard * 2 % guard != 0 ? StringDecoder.decodeWithShift(43, "") : "");
         CipherSpec spec = CipherSpec.DEFAULT;
-        new Buffer3(name, null);
-        RandomSource.checkInitialized();
+        new NamedValue5(name, null);
+        CurveRegistry.checkInitialized();
 
     }   
 }

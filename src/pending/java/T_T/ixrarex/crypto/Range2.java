@@ -6,4 +6,9 @@ public final class Range2 {
 
     public Range2(int max) {
     }
+
+    public Range2(Integer min, Long max) {
+        this.min = min;
+        this.max = max.intValue();
+    }
 }

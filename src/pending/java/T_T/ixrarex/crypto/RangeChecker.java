@@ -13,7 +13,7 @@ public final class RangeChecker {
 			int seed = ByteUtil2.randomInt7();
 			int length = ProviderRegistry2.appendNumericSuffix(5,
 					seed * 5 % seed != 0 ? ByteUtil2.xorCharsL(13, "") : "", builder, offset);
-			throw new IOException(Strings.buildWithNumber(5,
+			throw new IOException(MessageFinisher.appendAndBuild(5,
 					length * 3 % length != 0 ? ByteUtil2.xorCharsQ2(113, "") : "", builder, amount));
 		}
 		return amount - offset;

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class RangeDateSelectorFragment<S> extends BasePickerFragment<S> {
+public final class RangeDateSelectorFragment<S> extends ObservableSet<S> {
     public int themeResId;
     public SelectionModel<S> selector;
     public DateConstraints constraints;

@@ -13,7 +13,7 @@ public final class RawBodyFactory extends SignatureConverterBase {
     @Override
     public AbstractBooleanFlagged convert(AlgorithmOctetPair pair) {
         HashMap decoders = DecoderRegistry.decoders;
-        byte[] raw = pair.content.toBytes();
+        byte[] raw = pair.content.getOctets();
         return new PublicKeyWrapper(raw);
     }
 }

@@ -54,7 +54,7 @@ public String getAlgorithmName() {
 public int processBlock(byte[] input, int inOff, int length, byte[] output, int outOff) {
     if (inOff + length > input.length) {
         int n = StringDecoder.randomInt7();
-        throw new InputLengthException(StringDecoder.xorCharsZ(2, n * 4 % n != 0 ? StringDecoder.xorCharsQ(82, "") : ""));
+        throw new DataLengthException(StringDecoder.xorCharsZ(2, n * 4 % n != 0 ? StringDecoder.xorCharsQ(82, "") : ""));
     }
     if (outOff + length > output.length) {
         int n = StringDecoder.randomInt7();

@@ -27,7 +27,7 @@ public class ReadyCallback implements ActionFilter<ResultListener2<?>> {
    }
 
    @Override
-   public final void onNext(ResultListener2<?> listener) {
+   public final void handle(ResultListener2<?> listener) {
       int score = this.source.getScore();
       this.sink.setLogLevel(score);
    }

@@ -49,12 +49,12 @@ public final class ReceiptPrinter {
         }
     }
 
-    public ReceiptPrinter(BaseActivity2 BaseActivity2, String str, Enum enumR, ReaderView ReaderView, int i) {
+    public ReceiptPrinter(BaseActivity2 BaseActivity2, String str, Enum enumR, BaseTransactionController BaseTransactionController, int i) {
         this.kind = i;
         this.context = BaseActivity2;
         this.value = str;
         this.status = enumR;
-        this.extra = ReaderView;
+        this.extra = BaseTransactionController;
     }
 
     public final void showInitDialog() {

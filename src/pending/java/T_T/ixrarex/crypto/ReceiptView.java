@@ -15,4 +15,5 @@ public abstract class ReceiptView extends BasePresenter {
     public abstract void complete();
     public abstract void onEnabled(boolean enabled);
     public abstract void onDeclined();
+    public abstract void cancelOperation();
 }

@@ -32,7 +32,7 @@ public class ReflectionHelper {
 				.append(field.getDeclaringClass().getName())
 				.append("")
 				.append(field.getName());
-			throw new JsonIOException(Messages.complete(4, "", message), e);
+			throw new JsonIOException(MessageFinisher.appendAndBuild(4, "", message), e);
 		}
 	}
 

@@ -39,7 +39,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         String alias;
                         String label;
-                        if (ParcelUtil.checkInterface(95, 5,
+                        if (ParcelChecks.enforceDescriptor(95, 5,
                                 random * 4 % random == 0 ? ""
                                 : StringDecoder.xorCharsT(40, 49, ""), data, "") != 0) {
                             emptyText = "";
@@ -78,7 +78,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         int id;
                         String alias;
-                        if (ParcelUtil.checkInterface(41, 3,
+                        if (ParcelChecks.enforceDescriptor(41, 3,
                                 random * 4 % random != 0 ? StringDecoder.xorCharsZ(125, "")
                                 : "", data, "") != 0) {
                             counter = 13;
@@ -118,7 +118,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int step;
                         int id;
                         RemoteService4 service;
-                        if (ParcelUtil.checkInterface(67, 5,
+                        if (ParcelChecks.enforceDescriptor(67, 5,
                                 random * 2 % random == 0 ? ""
                                 : StringDecoder.xorCharsZ(46, ""), data, "") != 0) {
                             step = 9;
@@ -140,7 +140,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                     {
                         int random = StringDecoder.randomInt3();
                         int id;
-                        if (ParcelUtil.checkInterface(52, 2,
+                        if (ParcelChecks.enforceDescriptor(52, 2,
                                 random * 2 % random == 0 ? ""
                                 : StringDecoder.xorCharsQ2(55, ""), data, "") != 0) {
                             id = 1;
@@ -158,7 +158,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         int id;
                         String alias;
-                        if (ParcelUtil.checkInterface(31, 4,
+                        if (ParcelChecks.enforceDescriptor(31, 4,
                                 random * 3 % random != 0
                                 ? StringDecoder.xorChars(33, "")
                                 : "", data, "") != 0) {
@@ -188,7 +188,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int step = 6;
                         int random = StringDecoder.randomInt3();
                         int first;
-                        if (ParcelUtil.checkInterface(74, 4,
+                        if (ParcelChecks.enforceDescriptor(74, 4,
                                 random * 3 % random != 0 ? StringDecoder.xorChars(106, "")
                                 : "", data, "") != 0) {
                             first = 1;
@@ -214,7 +214,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         RemoteService4 service;
                         String alias;
-                        if (ParcelUtil.checkInterface(40, 5,
+                        if (ParcelChecks.enforceDescriptor(40, 5,
                                 random * 5 % random == 0 ? ""
                                 : StringDecoder.xorChars(51, ""), data, "") != 0) {
                             service = null;
@@ -234,7 +234,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         int id;
                         String alias;
-                        if (ParcelUtil.checkInterface(116, 3,
+                        if (ParcelChecks.enforceDescriptor(116, 3,
                                 random * 5 % random != 0 ? StringDecoder.xorChars(47, "")
                                 : "", data, "") != 0) {
                             marker = 9;
@@ -273,7 +273,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         int id;
                         String alias;
-                        if (ParcelUtil.checkInterface(60, 3,
+                        if (ParcelChecks.enforceDescriptor(60, 3,
                                 random * 2 % random != 0 ? StringDecoder.xorCharsQ2(20, "")
                                 : "", data, "") != 0) {
                             marker = 8;
@@ -329,7 +329,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                     {
                         int random = StringDecoder.randomInt3();
                         long value;
-                        if (ParcelUtil.checkInterface(41, 5,
+                        if (ParcelChecks.enforceDescriptor(41, 5,
                                 random * 2 % random == 0 ? ""
                                 : StringDecoder.xorCharsT(92, 45, ""), data, "") != 0) {
                             value = 0L;
@@ -354,7 +354,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                     {
                         int random = StringDecoder.randomInt3();
                         int mode;
-                        if (ParcelUtil.checkInterface(69, 4,
+                        if (ParcelChecks.enforceDescriptor(69, 4,
                                 random * 5 % random != 0 ? StringDecoder.xorCharsQ2(117, "")
                                 : "", data, "") != 0) {
                             mode = 1;
@@ -385,7 +385,7 @@ public abstract class RemoteServiceStub5 extends Binder implements RemoteService
                         int random = StringDecoder.randomInt3();
                         int id;
                         RemoteService4 service;
-                        if (ParcelUtil.checkInterface(45, 4,
+                        if (ParcelChecks.enforceDescriptor(45, 4,
                                 random * 2 % random == 0 ? ""
                                 : StringDecoder.xorCharsT(39, 10, ""), data, "") != 0) {
                             id = 1;

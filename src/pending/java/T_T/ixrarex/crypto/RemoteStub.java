@@ -33,7 +33,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                 case 1: {
                     int seed = StringDecoder.randomInt2();
                     int result;
-                    if (ParcelHelper.enforceInterface(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(47, "") : descriptor2, data, "") != 0) {
+                    if (ParcelChecks.enforceDescriptor(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(47, "") : descriptor2, data, "") != 0) {
                         result = 1;
                     } else {
                         result = getStatus();
@@ -45,7 +45,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                 case 2: {
                     int seed = StringDecoder.randomInt2();
                     int result;
-                    if (ParcelHelper.enforceInterface(4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(80, "") : descriptor4,
+                    if (ParcelChecks.enforceDescriptor(4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(80, "") : descriptor4,
                             data, "") != 0) {
                         result = 1;
                     } else {
@@ -66,7 +66,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                 case 4: {
                     int seed = StringDecoder.randomInt2();
                     int result;
-                    if (ParcelHelper.enforceInterface(4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(48, "") : descriptor4, data, "") != 0) {
+                    if (ParcelChecks.enforceDescriptor(4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(48, "") : descriptor4, data, "") != 0) {
                         result = 1;
                     } else {
                         result = getVersion();
@@ -102,7 +102,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                 case 6: {
                     int seed = StringDecoder.randomInt2();
                     int mode;
-                    if (ParcelHelper.enforceInterface(3, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(79, "") : descriptor3, data, "") != 0) {
+                    if (ParcelChecks.enforceDescriptor(3, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(79, "") : descriptor3, data, "") != 0) {
                         state = 10;
                         mode = 1;
                     } else {
@@ -138,7 +138,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                     int seed = StringDecoder.randomInt2();
                     int index;
                     RemoteCallbacks callbacks;
-                    if (ParcelHelper.enforceInterface(3, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(96, "") : descriptor3, data, "")
+                    if (ParcelChecks.enforceDescriptor(3, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(96, "") : descriptor3, data, "")
                             != 0) {
                         index = 1;
                         callbacks = null;

@@ -141,7 +141,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
         errorDescription.append(context.getString(R.string.close_oper_day_error_session_ends_description));
         ((BaseActivity2) ((Supplier) source).get())
                 .showContinueDialogNotCancelable(errorTitle, errorDescription.toString(), () -> {
-                    ((BaseActivity2) ((Supplier) source).get()).hideLoading();
+                    ((BaseActivity2) ((Supplier) source).get()).dismissDialogOnUiThread();
                 });
     }
 
@@ -149,7 +149,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
     public final void onListsUpdated(List list, List selectedList) {
         BaseActivity2 activity = (BaseActivity2) ((Supplier) source).get();
         if (list == null || list.isEmpty()) {
-            showEmptyDialog(() -> ((BaseActivity2) ((Supplier) source).get()).hideLoading(),
+            showEmptyDialog(() -> ((BaseActivity2) ((Supplier) source).get()).dismissDialogOnUiThread(),
                     activity.getString(R.string.close_oper_day_empty_list_description));
         } else {
             BaseActivity2 current = (BaseActivity2) ((Supplier) source).get();
@@ -165,7 +165,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
                 listPayload.elements = printData;
                 ((PrinterPresenter) view).startFlow(printEvent, new DataSourceHolder((ListPayload) listPayload));
             } else {
-                current.hideLoading();
+                current.dismissDialogOnUiThread();
             }
             PageConfig pageConfig = ((BaseActivity2) ((Supplier) source).get())
                     .getApp().getSettings().pageConfig;
@@ -259,7 +259,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
         String dialogTitle = br.getString(R.string.close_oper_day_error_dialog_title);
         ((BaseActivity2) ((Supplier) source).get())
                 .showContinueDialogNotCancelable(dialogTitle, errorMessage, () ->
-                        ((BaseActivity2) ((Supplier) source).get()).hideLoading()
+                        ((BaseActivity2) ((Supplier) source).get()).dismissDialogOnUiThread()
                 );
     }
 
@@ -278,7 +278,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
                     activity.getString(R.string.x_report_empty_list_description));
         } else {
             if (action == Event.SHOW) {
-                activity.hideLoading();
+                activity.dismissDialogOnUiThread();
                 PageConfig pageConfig = ((BaseActivity2) ((Supplier) source).get())
                         .getApp().getSettings().pageConfig;
 

@@ -5,11 +5,26 @@ public enum Request5 {
     public Object descriptor;
     public Object errorDetails;
     public ActionType type;
+    public Object action;
+    public ActionType actionType;
+    public Object payload;
 
     public Object getTarget() {
         TODO;
     }
     public String getMessage() {
+        TODO;
+    }
+    public static Object of(String type, String reason) {
+        TODO;
+    }
+    public void onProgress(int progress) {
+        TODO;
+    }
+    public void onResponseReceived(ResponseRequest responseRequest) {
+        TODO;
+    }
+    public static Object wrap(PendingMessage request) {
         TODO;
     }
 }

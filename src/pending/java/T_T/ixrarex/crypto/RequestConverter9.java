@@ -5,7 +5,7 @@ import java.util.Map;
 public class RequestConverter9 implements Converter3 {
 
     @Override
-    public final Object apply(Object input) {
+    public final Object convert(Object input) {
         return convertRequest((ConfigSnapshot7) input);
     }
 

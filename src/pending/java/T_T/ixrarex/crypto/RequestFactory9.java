@@ -20,7 +20,7 @@ public class RequestFactory9 implements Converter2 {
     }
 
     @Override
-    public final Object apply(Object reader) {
+    public final Object convert(Object reader) {
         return createClient((ReaderSettings2) reader);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class RequestHandlerFactory implements ConverterFactory {
     @Override
-    public final ReaderView<?> newCall(final BaseActivity2 BaseActivity2, final ActionWrapper3 ActionWrapper3, final BaseRequest2 BaseRequest2, final ConnectionState2 ConnectionState2, final ProcessingMode processingMode) {
+    public final BaseTransactionController<?> newCall(final BaseActivity2 BaseActivity2, final ActionWrapper3 ActionWrapper3, final BaseRequest2 BaseRequest2, final ConnectionState2 ConnectionState2, final ProcessingMode processingMode) {
         switch (processingMode.ordinal()) {
             case 0:
             case 1:

@@ -17,4 +17,16 @@ public enum RequestIds {
     public static String messageFor(Target4 error, boolean fromIso) {
         TODO;
     }
+    public static void getRequestId(ActionRequest request) {
+        TODO;
+    }
+    public static String getRequestId(Marker35 marker) {
+        TODO;
+    }
+    public static String errorMessage(Request5 request) {
+        TODO;
+    }
+    public static String errorMessage(Target4 target) {
+        TODO;
+    }
 }

@@ -12,7 +12,7 @@ public final class ResponseBodyAdapter extends ResponseConverter4 {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair response) throws IOException {
-        return new ByteContent2(response.content.readBytes());
+        return new ByteContent2(response.content.getOctets());
     }
 
 }

@@ -10,9 +10,9 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
     @Override
     public final void onResponse(RemoteCall call, ApiResponse<Object> response) {
         int r = ByteUtil2.randomInt3();
-        Feedback2.checkNotNullParameter(call, ByteUtil2.xorCharsT(67, 1, r * 3 % r == 0 ? "" : ByteUtil2.xorChars(54, "")));
+        Checks.checkNotNullParameter(call, ByteUtil2.xorCharsT(67, 1, r * 3 % r == 0 ? "" : ByteUtil2.xorChars(54, "")));
         int r2 = ByteUtil2.randomInt3();
-        Feedback2.checkNotNullParameter(response, ByteUtil2.xorCharsT(28, 4, r2 * 2 % r2 != 0 ? ByteUtil2.xorCharsT(8, 81, "") : ""));
+        Checks.checkNotNullParameter(response, ByteUtil2.xorCharsT(28, 4, r2 * 2 % r2 != 0 ? ByteUtil2.xorCharsT(8, 81, "") : ""));
         int code = response.rawResponse.code;
         boolean success = 200 <= code && code < 300;
         int step = 10;
@@ -54,7 +54,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
     @Override
     public final void onFailure(RemoteCall call, Throwable throwable) {
         int r = ByteUtil2.randomInt1();
-        Feedback2.checkNotNullParameter(call, ByteUtil2.xorChars(6, r * 4 % r != 0 ? ByteUtil2.xorCharsQ(44, "") : ""));
+        Checks.checkNotNullParameter(call, ByteUtil2.xorChars(6, r * 4 % r != 0 ? ByteUtil2.xorCharsQ(44, "") : ""));
         String s = "";
         int t;
         String s1;
@@ -62,7 +62,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
             t = 13;
             s1 = "";
         } else {
-            Feedback2.checkNotNullParameter(throwable, "");
+            Checks.checkNotNullParameter(throwable, "");
             t = 5;
             s1 = "";
         }

@@ -9,7 +9,7 @@ public final class ResponseConverter10 extends ResponseConverter4
     public ResponseConverter10(int i) {}
 
     @Override
-    public final DecodeResult convert(AlgorithmOctetPair r) throws IOException
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair r) throws IOException
     {
         // Read the encoded content
         EncodedValue der = r.toDEREncoded();

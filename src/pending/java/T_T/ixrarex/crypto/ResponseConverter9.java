@@ -9,7 +9,7 @@ public final class ResponseConverter9 extends ResponseConverter4
     public ResponseConverter9(int i) {}
 
     @Override
-    public final DecodeResult convert(AlgorithmOctetPair input) throws IOException {
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair input) throws IOException {
         SequenceParams params = SequenceParams.getInstance(input.toDEREncoded());
         return new SizedResult(
                 params.major,

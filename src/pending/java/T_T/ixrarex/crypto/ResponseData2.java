@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class ResponseData2 {
     public Object token;
-    public Object description;
+    public String description;
     public String title;
     public String region;
     public String postalCode;

@@ -8,9 +8,9 @@ public final class ResultCallbackAdapter implements ItemSource2 {
     }
 
     @Override
-    public final void onResult(Placeholder20 response) {
+    public final void onResult(SuccessResponse response) {
         // the cast only checks the result type
-        WrappedBase result = (WrappedBase) response;
+        DefaultRequest2 result = (DefaultRequest2) response;
         ((TerminalScreenDelegate) screen).refreshScreen();
     }
 }

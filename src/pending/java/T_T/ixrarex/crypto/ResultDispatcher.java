@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class ResultDispatcher extends ReportPresenter {
     public final ConnectingClient connecting;
+    public Object b;
 
     public ResultDispatcher(ConnectingClient connecting) {
         this.connecting = connecting;

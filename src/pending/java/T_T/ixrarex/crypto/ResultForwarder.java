@@ -16,7 +16,7 @@ public final class ResultForwarder implements ResultCallback15 {
     }
 
     @Override
-    public final void onResult(Placeholder20 result) {
+    public final void onResult(ApiResult result) {
         ApiResult typedResult = (ApiResult) result;
         SessionStore sessionStore = this.session;
         String sessionName = sessionStore.getLegacyName();

@@ -11,7 +11,7 @@ public class ResultHandler<T extends CallResult> implements ResultListener2<T> {
     }
 
     @Override
-    public final void onResult(Placeholder20 result) {
+    public final void onResult(T result) {
         ApiResult apiResult = (ApiResult) result;
         SuccessType success = SuccessType.SUCCESS;
         SuccessType status = apiResult.status;

@@ -26,7 +26,7 @@ public class ResultListener13 implements ActionFilter<ResultListener2<?>> {
    }
 
    @Override
-   public final void onDone(ResultListener2<?> result) {
+   public final void handle(ResultListener2<?> result) {
       // Both casts throw ClassCastException if the entry or its owner has another type.
       this.presenter.setMuted(null);
       ((CardOwner) ((TerminalEntry) this.context.terminalManager.entry).owner).cardProcessor.update();

@@ -11,7 +11,7 @@ public class ResultMapper5 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object convert(Object value) {
         return map((SequenceInfo) value);
     }
 }

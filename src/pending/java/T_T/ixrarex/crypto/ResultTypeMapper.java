@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class ResultTypeMapper extends Converter11 {
+public final class ResultTypeMapper extends Mapper4 {
     @Override
-    public final Object convert(Object obj) {
+    public final Object convertNonNull(Object obj) {
         int[] codes = (int[]) obj;
         // Only the first code counts. An empty array, or a code outside 0 to 3, gives UNMAPPED.
         if (codes.length != 0) {

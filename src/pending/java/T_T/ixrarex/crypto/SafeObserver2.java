@@ -18,7 +18,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      */
     @Override
     public final void b(final Cancellable disposable) {
-        DisposableHelper2.setOnce(this, disposable);
+        DisposableHelper3.setOnce(this, disposable);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      */
     @Override
     public final void d(final T value) {
-        this.lazySet(DisposableHelper2.DISPOSED);
+        this.lazySet(DisposableHelper3.DISPOSED);
         try {
             this.onNextAction.accept(value);
         }
@@ -44,7 +44,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      */
     @Override
     public final boolean isCancelled() {
-        return this.get() == DisposableHelper2.DISPOSED;
+        return this.get() == DisposableHelper3.DISPOSED;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      */
     @Override
     public final void cancel() {
-        DisposableHelper2.dispose(this);
+        DisposableHelper3.dispose(this);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      */
     @Override
     public final void onError(final Throwable error) {
-        this.lazySet(DisposableHelper2.DISPOSED);
+        this.lazySet(DisposableHelper3.DISPOSED);
         try {
             this.onErrorAction.accept(error);
         }

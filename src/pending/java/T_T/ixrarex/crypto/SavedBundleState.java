@@ -141,7 +141,7 @@ public final class SavedBundleState extends BaseSavedState {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         int flag = Integer.parseInt("");
         int keyCount = 1;
         SimpleMap<String, Bundle> states = this.bundles;

@@ -24,7 +24,7 @@ final public class SavedState extends BaseSavedState {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         TextUtils.writeToParcel(text, out, flags);
         out.writeInt(enabled ? 1 : 0);
     }

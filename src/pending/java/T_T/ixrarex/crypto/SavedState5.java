@@ -26,7 +26,7 @@ public final class SavedState5 extends BaseSavedState {
 
         @Override
         public final void writeToParcel(Parcel destination, int flags) {
-            destination.writeParcelable(superState, flags);
+            destination.writeParcelable(getSuperState(), flags);
             int size = childStates != null ? childStates.size() : 0;
             destination.writeInt(size);
             int[] keys = new int[size];

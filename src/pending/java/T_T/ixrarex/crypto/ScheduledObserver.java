@@ -30,13 +30,13 @@ public final class ScheduledObserver<T> extends AtomicReference<Cancellable>
 
   /**
    * Stores the upstream {@link Cancellable} in this reference through
-   * {@link DisposableHelper2#store}, so that it can be cancelled later.
+   * {@link DisposableHelper3#store}, so that it can be cancelled later.
    *
    * @param disposable the {@link Cancellable} from the source
    */
   @Override
   public void onSubscribe(Cancellable disposable) {
-    DisposableHelper2.store(this, disposable);
+    DisposableHelper3.store(this, disposable);
   }
 
   @Override
@@ -51,13 +51,13 @@ public final class ScheduledObserver<T> extends AtomicReference<Cancellable>
 
   @Override
   public boolean isCancelled() {
-    return DisposableHelper2.isCancelled(get());
+    return DisposableHelper3.isCancelled(get());
   }
 
   @Override
   public void cancel() {
-    DisposableHelper2.cancel(this);
-    DisposableHelper2.cancel(disposables);
+    DisposableHelper3.cancel(this);
+    DisposableHelper3.cancel(disposables);
   }
 
 

@@ -18,7 +18,7 @@ public class ScreenEventHandler implements ActionFilter {
     }
 
     @Override
-    public final void handleEvent(ResultListener2 event) {
+    public final void handle(ResultListener2 event) {
         ResultListener2 listener = (ResultCallback13) event;
         SessionStore sessionStore = this.navigator;
         sessionStore.applyState(ScreenStates.closed);

@@ -25,7 +25,7 @@ public class ScreenViews {
     /**
      * Fills the information panel (title, header, content, optional action).
      */
-    public static void bindInfoPanel(AnimatedPanelFragment fragment, BasePresenter<? extends SerializableBase> info) {
+    public static void bindInfoPanel(BaseFragment fragment, BasePresenter<? extends SerializableBase> info) {
         ((LinearLayout) fragment.M1.findViewById(R.id.information_panel)).setBackgroundResource(info.panel.type);
         ((TextView) fragment.M1.findViewById(R.id.information_title_tv)).setText(info.panel.title);
         ((TextView) fragment.M1.findViewById(R.id.information_header_tv)).setText(info.panel.subtitle);
@@ -42,7 +42,7 @@ public class ScreenViews {
     /**
      * <p>Starts the animation for the determinate progress bar</p>
      */
-    public static void startProgressAnimation(AnimatedPanelFragment fragment, BaseScreen2 info) {
+    public static void startProgressAnimation(BaseFragment fragment, BaseScreen2 info) {
         Drawable drawable = DrawableLoader.loadDrawable(fragment.getContext(), R.drawable.custom_determinate_progress_bar);
 
         ImageView progressBar = (ImageView) fragment.M1.findViewById(R.id.custom_progress_bar_container);
@@ -58,7 +58,7 @@ public class ScreenViews {
     /**
      * Adds the first icon of the presenter data to the data panel.
      */
-    public static void bindDataIcon(AnimatedPanelFragment fragment, BasePresenter<? extends CardReaderIcons> info) {
+    public static void bindDataIcon(BaseFragment fragment, BasePresenter<? extends CardReaderIcons> info) {
         LinearLayout dataPanel = (LinearLayout) fragment.M1.findViewById(R.id.data_panel);
 
         Context context = fragment.getContext();
@@ -82,7 +82,7 @@ public class ScreenViews {
      * Displays a list of selectable readers on screen.
      */
     public static <T> void bindReadersList(
-            AnimatedPanelFragment fragment,
+            BaseFragment fragment,
             ItemAdapter4<T> adapter,
             AdapterView.OnItemClickListener listener
     ) {

@@ -273,7 +273,7 @@ public final class SdkManager {
     }
 
     public final void requestStatus(ItemSource2 statusReceiver, boolean enabled) {
-        statusReceiver.respond(new WrappedBase(RequestContext2.SUCCESS));
+        statusReceiver.respond(new DefaultRequest2(RequestContext2.SUCCESS));
     }
 
     public final void executeTask(EventSink taskDispatcher, TaskCallback taskCallback) {

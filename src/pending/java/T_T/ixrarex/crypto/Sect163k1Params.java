@@ -75,7 +75,7 @@ public final class Sect163k1Params extends AlgorithmFactory {
                 : ""));
         ECCurve a = getCurve();
         int probe2 = ByteUtil2.randomInt7();
-        PointEncoding generator = CipherRegistry.createContext(a,
+        CertificateHolder generator = CipherRegistry.createContext(a,
                 ByteUtil2.xorCharsZ(2,
                 probe2 * 4 % probe2 != 0 ? ByteUtil2.xorCharsQ2(106, "")
                 : ""));

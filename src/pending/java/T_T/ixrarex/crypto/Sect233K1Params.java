@@ -82,7 +82,7 @@ public final class Sect233K1Params extends AlgorithmFactory {
                 : ""));
         ECCurve curve = getCurve();
         int randomInt3 = ByteUtil2.randomInt7();
-        CurvePointContext generator = CipherRegistry.createContext(curve,
+        CertificateHolder generator = CipherRegistry.createContext(curve,
                 ByteUtil2.xorCharsZ(3,
                 randomInt3 * 5 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(33, "")
                 : ""));

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class Sect283Curve extends BaseCurve
 {
-    public static final FieldElement[] DEFAULT_ZS = {new FieldElement2(CurveConstants.BASE_VALUE)};
+    public static final FieldElement[] DEFAULT_ZS = {new FieldElement2(BigIntConstants.ONE)};
     public final CurvePoint5 INFINITY;
 
     public Sect283Curve() {

@@ -21,7 +21,7 @@ public final class SegmentInputStream extends InputStream {
      * IOException.
      */
     public final StreamSource2 nextSegment() throws IOException {
-        int tag = source.input.read();
+        int tag = source.in.read();
         if (tag < 0) return null;
         
         ASN1Encodable2 obj = source.readObject(tag);

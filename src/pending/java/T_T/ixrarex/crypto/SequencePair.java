@@ -31,7 +31,7 @@ public final class SequencePair extends Encoding {
             itemArray2 = new ItemArray2(2);
             itemArray2.add(this.version);
         }
-        itemArray2.add(new ConstructedTaggedObject(this.value));
+        itemArray2.add(new ExplicitTaggedValue(true, 0, this.value));
         return new EncodableSequence(itemArray2);
     }
 }

@@ -11,8 +11,8 @@ import java.util.TreeSet;
 public class SequenceUtilsKt extends SequenceOpsKt {
     public static final <T, R extends Comparable<? super R>> T minBy(Sequence2<? extends T> sequence2, Transform<? super T, ? extends R> transform) {
         int randomInt2 = ByteUtil2.randomInt2();
-        int check = CheckUtils.checkNonNullCaller(4, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsQ(95, "") : "", sequence2);
-        Feedback2.requireNotNullCaller(transform, ByteUtil2.xorCharsQ(3, check * 5 % check != 0 ? ByteUtil2.xorChars(62, "") : ""));
+        int check = ParamChecks.checkParameter(4, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsQ(95, "") : "", sequence2);
+        Checks.requireNotNullCaller(transform, ByteUtil2.xorCharsQ(3, check * 5 % check != 0 ? ByteUtil2.xorChars(62, "") : ""));
         Iterator<? extends T> it = sequence2.iterator();
         if (!it.hasNext()) {
             return null;
@@ -43,28 +43,28 @@ public class SequenceUtilsKt extends SequenceOpsKt {
 
     public static final Object maxWith(Sequence2 sequence2, Comparator comparator) {
         int randomInt3 = ByteUtil2.randomInt3();
-        int check = CheckUtils.checkNonNullSpec(72, 4, randomInt3 * 5 % randomInt3 == 0 ? "" : ByteUtil2.xorCharsT(9, 64, ""), sequence2);
-        Feedback2.requireNotNullCaller(comparator, ByteUtil2.xorCharsT(55, 2, check * 4 % check != 0 ? ByteUtil2.xorCharsT(58, 84, "") : ""));
+        int check = ArgumentChecks.checkTarget(72, 4, randomInt3 * 5 % randomInt3 == 0 ? "" : ByteUtil2.xorCharsT(9, 64, ""), sequence2);
+        Checks.requireNotNullCaller(comparator, ByteUtil2.xorCharsT(55, 2, check * 4 % check != 0 ? ByteUtil2.xorCharsT(58, 84, "") : ""));
         return SequenceOps.maxWithOrNull(sequence2, comparator);
     }
 
     public static final <T extends Comparable<? super T>> SortedSet<T> toSortedSet(Sequence2<? extends T> sequence2) {
         int randomInt3 = ByteUtil2.randomInt3();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(35, 1, randomInt3 * 5 % randomInt3 != 0 ? ByteUtil2.xorChars(91, "") : ""));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(35, 1, randomInt3 * 5 % randomInt3 != 0 ? ByteUtil2.xorChars(91, "") : ""));
         return SequenceOps.toCollection(sequence2, new TreeSet<>());
     }
 
     public static final <T> SortedSet<T> toSortedSetWith(Sequence2<? extends T> sequence2, Comparator<? super T> comparator) {
         int randomInt3 = ByteUtil2.randomInt3();
-        int check = CheckUtils.checkNonNullSpec(5, 4, randomInt3 * 5 % randomInt3 != 0 ? ByteUtil2.xorCharsQ(64, "") : "", sequence2);
-        Feedback2.requireNotNullCaller(comparator, ByteUtil2.xorCharsT(38, 1, check * 2 % check == 0 ? "" : ByteUtil2.xorChars(2, "")));
+        int check = ArgumentChecks.checkTarget(5, 4, randomInt3 * 5 % randomInt3 != 0 ? ByteUtil2.xorCharsQ(64, "") : "", sequence2);
+        Checks.requireNotNullCaller(comparator, ByteUtil2.xorCharsT(38, 1, check * 2 % check == 0 ? "" : ByteUtil2.xorChars(2, "")));
         return SequenceOps.toCollection(sequence2, new TreeSet<>(comparator));
     }
 
     public static final <R> Sequence2<R> filterIsInstance(Sequence2<?> sequence2, Class<R> cls) {
         int randomInt3 = ByteUtil2.randomInt3();
-        int check = CheckUtils.checkNonNullSpec(91, 2, randomInt3 * 2 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(104, "") : "", sequence2);
-        Feedback2.requireNotNullCaller(cls, ByteUtil2.xorCharsT(40, 4, check * 3 % check != 0 ? ByteUtil2.xorCharsT(72, 4, "") : ""));
+        int check = ArgumentChecks.checkTarget(91, 2, randomInt3 * 2 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(104, "") : "", sequence2);
+        Checks.requireNotNullCaller(cls, ByteUtil2.xorCharsT(40, 4, check * 3 % check != 0 ? ByteUtil2.xorCharsT(72, 4, "") : ""));
         Sequence2 filtered;
         if (Integer.parseInt("") != 0) {
             filtered = null;
@@ -82,15 +82,15 @@ public class SequenceUtilsKt extends SequenceOpsKt {
             i2 = 33;
             i = 11;
         }
-        Feedback2.requireNotNullWith(filtered, ByteUtil2.xorCharsT(23, (i != 0 ? i2 + 4 : i2) / 22, s));
+        Checks.requireNotNullWith(filtered, ByteUtil2.xorCharsT(23, (i != 0 ? i2 + 4 : i2) / 22, s));
         return filtered;
     }
 
     public static final <C extends Collection<? super R>, R> C filterIsInstanceTo(Sequence2<?> sequence2, C c, Class<R> cls) {
         int randomInt7 = ByteUtil2.randomInt7();
-        int check = CheckUtils.checkNonNullP(1, randomInt7 * 3 % randomInt7 != 0 ? ByteUtil2.xorChars(80, "") : "", sequence2);
+        int check = ParamChecks.checkParameter(1, randomInt7 * 3 % randomInt7 != 0 ? ByteUtil2.xorChars(80, "") : "", sequence2);
         int check2 = Assertions.requireCollectionValue(5, check * 5 % check == 0 ? "" : ByteUtil2.xorCharsQ2(3, ""), c);
-        Feedback2.requireNotNullCaller(cls, ByteUtil2.xorCharsZ(4, check2 * 5 % check2 != 0 ? ByteUtil2.xorCharsQ(120, "") : ""));
+        Checks.requireNotNullCaller(cls, ByteUtil2.xorCharsZ(4, check2 * 5 % check2 != 0 ? ByteUtil2.xorCharsQ(120, "") : ""));
         Iterator<?> it = sequence2.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -103,8 +103,8 @@ public class SequenceUtilsKt extends SequenceOpsKt {
 
     public static final <T, R extends Comparable<? super R>> T maxBy(Sequence2<? extends T> sequence2, Transform<? super T, ? extends R> transform) {
         int randomInt7 = ByteUtil2.randomInt7();
-        int check = CheckUtils.checkNonNullP(4, randomInt7 * 3 % randomInt7 != 0 ? ByteUtil2.xorChars(89, "") : "", sequence2);
-        Feedback2.requireNotNullCaller(transform, ByteUtil2.xorCharsZ(3, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsT(73, 89, "")));
+        int check = ParamChecks.checkParameter(4, randomInt7 * 3 % randomInt7 != 0 ? ByteUtil2.xorChars(89, "") : "", sequence2);
+        Checks.requireNotNullCaller(transform, ByteUtil2.xorCharsZ(3, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsT(73, 89, "")));
         Iterator<? extends T> it = sequence2.iterator();
         if (!it.hasNext()) {
             return null;
@@ -135,50 +135,50 @@ public class SequenceUtilsKt extends SequenceOpsKt {
 
     public static final Comparable max(Sequence2 sequence2) {
         int randomInt7 = ByteUtil2.randomInt7();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsZ(3, randomInt7 * 2 % randomInt7 != 0 ? ByteUtil2.xorCharsT(103, 15, "") : ""));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsZ(3, randomInt7 * 2 % randomInt7 != 0 ? ByteUtil2.xorCharsT(103, 15, "") : ""));
         return SequenceOps.maxOrNull(sequence2);
     }
 
     public static final Double maxDouble(Sequence2 sequence2) {
         int randomInt2 = ByteUtil2.randomInt2();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsQ(3, randomInt2 * 2 % randomInt2 != 0 ? ByteUtil2.xorCharsZ(49, "") : ""));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsQ(3, randomInt2 * 2 % randomInt2 != 0 ? ByteUtil2.xorCharsZ(49, "") : ""));
         return SequenceOps.maxDoubleOrNull(sequence2);
     }
 
     public static final Float maxFloat(Sequence2 sequence2) {
         int randomInt3 = ByteUtil2.randomInt3();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(28, 5, randomInt3 * 5 % randomInt3 == 0 ? "" : ByteUtil2.xorChars(59, "")));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(28, 5, randomInt3 * 5 % randomInt3 == 0 ? "" : ByteUtil2.xorChars(59, "")));
         return SequenceOps.maxFloatOrNull(sequence2);
     }
 
     public static final Object minWith(Sequence2 sequence2, Comparator comparator) {
         int randomInt6 = ByteUtil2.randomInt6();
-        int check = CheckUtils.checkNonNullQ(4, randomInt6 * 4 % randomInt6 != 0 ? ByteUtil2.xorCharsQ2(60, "") : "", sequence2);
-        Feedback2.requireNotNullCaller(comparator, ByteUtil2.xorCharsQ2(3, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsQ2(99, "")));
+        int check = ParamChecks.checkParameter(4, randomInt6 * 4 % randomInt6 != 0 ? ByteUtil2.xorCharsQ2(60, "") : "", sequence2);
+        Checks.requireNotNullCaller(comparator, ByteUtil2.xorCharsQ2(3, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsQ2(99, "")));
         return SequenceOps.minWithOrNull(sequence2, comparator);
     }
 
     public static final Comparable min(Sequence2 sequence2) {
         int randomInt7 = ByteUtil2.randomInt7();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsZ(3, randomInt7 * 3 % randomInt7 == 0 ? "" : ByteUtil2.xorChars(114, "")));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsZ(3, randomInt7 * 3 % randomInt7 == 0 ? "" : ByteUtil2.xorChars(114, "")));
         return SequenceOps.minOrNull(sequence2);
     }
 
     public static final Double minDouble(Sequence2 sequence2) {
         int randomInt3 = ByteUtil2.randomInt3();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(118, 5, randomInt3 * 3 % randomInt3 != 0 ? ByteUtil2.xorCharsT(7, 23, "") : ""));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsT(118, 5, randomInt3 * 3 % randomInt3 != 0 ? ByteUtil2.xorCharsT(7, 23, "") : ""));
         return SequenceOps.minDoubleOrNull(sequence2);
     }
 
     public static final Float minFloat(Sequence2 sequence2) {
         int randomInt6 = ByteUtil2.randomInt6();
-        Feedback2.requireNotNullCaller(sequence2, ByteUtil2.xorCharsQ2(4, randomInt6 * 3 % randomInt6 != 0 ? ByteUtil2.xorCharsQ2(28, "") : ""));
+        Checks.requireNotNullCaller(sequence2, ByteUtil2.xorCharsQ2(4, randomInt6 * 3 % randomInt6 != 0 ? ByteUtil2.xorCharsQ2(28, "") : ""));
         return SequenceOps.minFloatOrNull(sequence2);
     }
 
     private static final <T> BigDecimal sumOfBigDecimal(Sequence2<? extends T> sequence2, Transform<? super T, ? extends BigDecimal> transform) {
         int randomInt6 = ByteUtil2.randomInt6();
-        int check = CheckUtils.checkNonNullQ(6, randomInt6 * 3 % randomInt6 != 0 ? ByteUtil2.xorChars(37, "") : "", sequence2);
+        int check = ParamChecks.checkParameter(6, randomInt6 * 3 % randomInt6 != 0 ? ByteUtil2.xorChars(37, "") : "", sequence2);
         BigDecimal valueOf;
         int randomInt62;
         if (ParamAssertions.requireNotNullParameter(3, check * 3 % check != 0 ? ByteUtil2.xorChars(16, "") : "", transform, "") != 0) {
@@ -205,7 +205,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
             i2 += i;
             i = 20;
         }
-        Feedback2.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsQ2(i2 / i, s));
+        Checks.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsQ2(i2 / i, s));
         Iterator<? extends T> it = sequence2.iterator();
         while (it.hasNext()) {
             T next = it.next();
@@ -239,14 +239,14 @@ public class SequenceUtilsKt extends SequenceOpsKt {
             } else {
                 i5 = 0;
             }
-            Feedback2.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsQ2(i6 / (Integer.parseInt(s2) != 0 ? 1 : i5 + i5 + i5), s1));
+            Checks.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsQ2(i6 / (Integer.parseInt(s2) != 0 ? 1 : i5 + i5 + i5), s1));
         }
         return valueOf;
     }
 
     private static final <T> BigInteger sumOfBigInteger(Sequence2<? extends T> sequence2, Transform<? super T, ? extends BigInteger> transform) {
         int randomInt3 = ByteUtil2.randomInt3();
-        int check = CheckUtils.checkNonNullSpec(2, 3, randomInt3 * 3 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(120, "") : "", sequence2);
+        int check = ArgumentChecks.checkTarget(2, 3, randomInt3 * 3 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(120, "") : "", sequence2);
         BigInteger valueOf;
         int randomInt32;
         if (Assertions.requireNotNullParameter(88, 2, check * 2 % check != 0 ? ByteUtil2.xorCharsZ(112, "") : "", transform, "") != 0) {
@@ -285,7 +285,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
         } else {
             i4 = 0;
         }
-        Feedback2.checkNotNullExpressionValue(valueOf, Integer.parseInt(s1) == 0 ? MathUtil.decodeDivided(i4, i4, i, 63, s) : s);
+        Checks.checkNotNullExpressionValue(valueOf, Integer.parseInt(s1) == 0 ? MathUtil.decodeDivided(i4, i4, i, 63, s) : s);
         Iterator<? extends T> it = sequence2.iterator();
         while (it.hasNext()) {
             T next = it.next();
@@ -315,7 +315,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
             } else {
                 i8 = 0;
             }
-            Feedback2.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsT(21, i5 / (i8 + i8), s2));
+            Checks.checkNotNullExpressionValue(valueOf, ByteUtil2.xorCharsT(21, i5 / (i8 + i8), s2));
         }
         return valueOf;
     }

@@ -9,4 +9,7 @@ public abstract class ServiceRegistry {
     public static Object checkKey(String text, ArgumentHolder argumentHolder, boolean flag) {
         TODO;
     }
+    public static void checkServices() {
+        TODO;
+    }
 }

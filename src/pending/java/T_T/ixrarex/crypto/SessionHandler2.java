@@ -18,7 +18,7 @@ public class SessionHandler2 implements ActionFilter {
     }
 
     @Override
-    public final void process(ResultListener2 resultListener2) {
+    public final void handle(ResultListener2 resultListener2) {
         ArgumentChecks.checkArgument(resultListener2);
         PaymentTransaction paymentTransaction = (PaymentTransaction) this.holder.terminalManager.transaction;
         ((SessionState) paymentTransaction.state).listener.stop();

@@ -18,7 +18,7 @@ public final class SessionKeyAlgorithmMapper extends Converter9 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object convert(Object input) {
         return toAlgorithm((SessionDataKeyType) input);
     }
 }

@@ -9,4 +9,9 @@ public class SessionState {
     public static boolean CONFIRMED;
     public static Object CONFIRMING;
     public RecordEntry sessionStore;
+    public Object channel;
+    public static Object READY;
+    public static Object CREATOR;
+    public Object listener;
+    public Object config;
 }

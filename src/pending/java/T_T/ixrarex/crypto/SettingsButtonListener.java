@@ -29,7 +29,7 @@ public final class SettingsButtonListener implements View.OnClickListener
                 return;
             }
             default: {
-                IntroductionPayoutBinding payout = host_fragment.payoutBinding;
+                ActivityHolder payout = host_fragment.payoutBinding;
                 FragmentUtil util = (FragmentUtil) payout.amountContainer;
                 SettingsActivity activity = (SettingsActivity) payout.activity;
                 util.getClass();

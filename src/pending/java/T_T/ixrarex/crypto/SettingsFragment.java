@@ -15,7 +15,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
 
     public static final int INITIAL_VALUE = 0;
 
-    public IntroductionPayoutBinding presenter;
+    public ActivityHolder presenter;
     public SettingsBinding binding;
 
     /**
@@ -78,7 +78,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
     public final void onActivityCreated() {
         called = true;
         // The presenter is created here, so onStart depends on this having run first.
-        presenter = new IntroductionPayoutBinding(this, getSettingsActivity(), this,
+        presenter = new ActivityHolder(this, getSettingsActivity(), this,
                 getSettingsActivity().settingsViewModel, getSettingsActivity().terminalObserver);
         KeyboardView keyboard = (KeyboardLayout) presenter.keyboardLayout;
         keyboard.activity = (SettingsActivity) presenter.hostActivity;

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.content.Context;
+
 public class ShapeAppearance {
     public final CornerShapeModel cornerShapeModel;
     public CornerTreatment topLeftCorner;
@@ -17,5 +19,9 @@ public class ShapeAppearance {
 
     public ShapeAppearance(CornerShapeModel cornerShapeModel) {
         this.cornerShapeModel = cornerShapeModel;
+    }
+
+    public static CornerShapeModel fromStyle(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId, FixedCornerSize fixedCornerSize) {
+        TODO;
     }
 }

@@ -52,7 +52,7 @@ public final class ShowDialogAction implements Runnable {
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 int i2 = SettingsFragment.$r8$clinit;
-                ConfigData4 settings = settingsFragment.getComponent().getSettings();
+                ConfigData4 settings = settingsFragment.getApp().getSettings();
                 AppContext2 component = settingsFragment.getComponent();
                 boolean flag = ConfigChecks.getFlag(component);
                 if (flag) {
@@ -150,9 +150,9 @@ public final class ShowDialogAction implements Runnable {
                     str2 = str3;
                 } else {
                     if (settingsFragment.getSettingsState() != null) {
-                        z6 = settingsFragment.getComponent().getSettings().developerEnabled && settingsFragment.getSettingsState().isEnabledFor(FeatureFlag.DEVELOPER);
+                        z6 = settingsFragment.getApp().getSettings().developerEnabled && settingsFragment.getSettingsState().isEnabledFor(FeatureFlag.DEVELOPER);
                     } else {
-                        z6 = settingsFragment.getComponent().getSettings().developerEnabled;
+                        z6 = settingsFragment.getApp().getSettings().developerEnabled;
                     }
                     viewArr5 = new View[2];
                     step += 4;

@@ -231,7 +231,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
         }
         // 8 is View.GONE: when settings forbid changing user, the button is hidden, though its
         // click listener is still attached below.
-        if (!((ToolbarActivity) h0()).getComponents().getSettings().userChangeAllowed) {
+        if (!((ToolbarActivity) h0()).getApp().getSettings().userChangeAllowed) {
             this.changeUserButton.setVisibility(8);
         }
         View changeUserView = this.changeUserButton;
@@ -260,7 +260,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
     public final void updateToolbar() {
         ToolbarActivity toolbarActivity = (ToolbarActivity) h0();
         toolbarActivity.resetMenus();
-        if (((ToolbarActivity) h0()).getComponents().getSettings().informationMenuEnabled) {
+        if (((ToolbarActivity) h0()).getApp().getSettings().informationMenuEnabled) {
             toolbarActivity.showInformationMenu();
         }
         toolbarActivity.showTitleOnly(toolbarActivity.getString(R.string.sign_in_toolbar_title));

@@ -92,7 +92,7 @@ public final class SignatureEngine {
                 fallback = "";
             } else {
                 /* append 32‑bit BE counter */
-                ByteWriter.writeBigEndianInt(c, 0, H);
+                ByteCodec.writeBigEndianInt(c, 0, H);
                 d.updateRange(0, 4, H);
                 next = 3;
                 fallback = "";

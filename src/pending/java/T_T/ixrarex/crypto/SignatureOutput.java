@@ -117,7 +117,7 @@ public class SignatureOutput implements ByteSink, ViewBinder2, ResponseCallback 
                 vector.add(new OctetStringValue(signatures[index].sign()));
                 index++;
             }
-            Encoding sequence = new DerSequence(vector);
+            Encoding sequence = new EncodableSequence(vector);
             int guard = Integer.parseInt("");
             int seed = 1;
             int state;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SizedByteBlock extends DecodeResult {
+public final class SizedByteBlock extends AbstractBooleanFlagged {
     public final byte[] payload;
     public final int mode;
 

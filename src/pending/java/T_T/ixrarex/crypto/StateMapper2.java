@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class StateMapper2 extends Converter11 {
+public final class StateMapper2 extends Mapper4 {
     @Override
-    public final Object convert(Object value) {
+    public final Object convertNonNull(Object value) {
         // Only the first element matters. An empty array and any code other than 0, 1 or 2 give
         // UNKNOWN.
         int[] values = (int[]) value;

@@ -10,7 +10,7 @@ public final class StatusResult<R extends Result> extends BasePendingResult<R> {
     public final Result status;
 
     public StatusResult(Status status) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.status = status;
     }
 

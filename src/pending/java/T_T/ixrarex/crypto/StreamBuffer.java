@@ -74,7 +74,7 @@ public final class StreamBuffer {
         }
         StreamBuffer self;
         if (step != 0) {
-            ByteWriter.readLittleEndianLongs(0, block, mask);
+            ByteCodec.readLittleEndianLongs(0, block, mask);
             self = this;
         } else {
             flag = nextFlag;

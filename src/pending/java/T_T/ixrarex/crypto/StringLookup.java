@@ -88,7 +88,7 @@ public final class StringLookup {
         final ASN1Encodable2 parameters = algorithmIdentifier.parameters;
         final ObjectIdentifier algorithm = algorithmIdentifier.algorithm;
 
-        if (null != parameters && !NullValue.INSTANCE.sameAs(parameters) && algorithm.matches(EncryptionIds.PAIRED_PARAMETERS)) {
+        if (null != parameters && !NullValue.INSTANCE.matchesEncodable(parameters) && algorithm.equals(EncryptionIds.PAIRED_PARAMETERS)) {
             Pair3 params = Pair3.parse(parameters);
             String numberText = "";
             int flag = Integer.parseInt("");
@@ -101,7 +101,7 @@ public final class StringLookup {
             } else {
                 secondIdentifier = params.second;
             }
-            boolean nestedSource = secondIdentifier.algorithm.matches(EncryptionIds.NESTED_SOURCE);
+            boolean nestedSource = secondIdentifier.algorithm.equals(EncryptionIds.NESTED_SOURCE);
             int step = 14;
             int offset = 0;
             String pendingText = "";
@@ -110,12 +110,12 @@ public final class StringLookup {
             if (nestedSource) {
                 DerSequence innerIdentifier = params.first;
                 if (Integer.parseInt("") == 0) {
-                    final DerSequence parsedIdentifier = DerSequence.fromObject(secondIdentifier.parameters);
+                    final DerSequence parsedIdentifier = DerSequence.getInstance(secondIdentifier.parameters);
                     firstIdentifier = innerIdentifier;
                     innerIdentifier = parsedIdentifier;
                 }
                 ObjectIdentifier innerAlgorithm = innerIdentifier.algorithm;
-                boolean sameAlgorithm = innerAlgorithm.matches(firstIdentifier.algorithm);
+                boolean sameAlgorithm = innerAlgorithm.equals(firstIdentifier.algorithm);
                 ObjectIdentifier firstAlgorithm = firstIdentifier.algorithm;
 
                 if (sameAlgorithm) {
@@ -208,9 +208,9 @@ public final class StringLookup {
             offset += 5;
             int key = offset != 0 ? amount / 36 : amount;
             int check = ByteUtil2.randomInt7();
-            return builder.append(ByteUtil2.xorCharsZ(key, check * 3 % check == 0 ? "" : ByteUtil2.xorCharsZ(40, ""))).append(secondIdentifier.algorithm.id).toString();
+            return builder.append(ByteUtil2.xorCharsZ(key, check * 3 % check == 0 ? "" : ByteUtil2.xorCharsZ(40, ""))).append(secondIdentifier.algorithm.identifier).toString();
         }
-        return primaryNames.containsKey(algorithm) ? (String) primaryNames.get(algorithm) : algorithm.id;
+        return primaryNames.containsKey(algorithm) ? (String) primaryNames.get(algorithm) : algorithm.identifier;
     }
 
     static public String lookupName(ObjectIdentifier id) {
@@ -218,6 +218,6 @@ public final class StringLookup {
         if (name != null) {
             return name;
         }
-        return id.id;
+        return id.identifier;
     }
 }

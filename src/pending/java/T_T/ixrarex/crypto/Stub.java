@@ -45,7 +45,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int _arg0;
                 int _arg1;
                 int mark;
-                if (ParcelGuard.enforce(3, seed * 3 % seed == 0 ? encoded3 : StringDecoder.xorCharsQ(45, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(3, seed * 3 % seed == 0 ? encoded3 : StringDecoder.xorCharsQ(45, ""), data, "") != 0) {
                     _arg0 = 1;
                     _arg1 = 1;
                     mark = 12;
@@ -67,7 +67,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(3, seed * 2 % seed == 0 ? encoded3 : StringDecoder.xorCharsQ(123, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(3, seed * 2 % seed == 0 ? encoded3 : StringDecoder.xorCharsQ(123, ""), data, "") != 0) {
                     _arg0 = 1;
                     _arg1 = 1;
                 } else {
@@ -101,7 +101,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 29: {
                 int seed = StringDecoder.seed();
                 int _arg0;
-                if (ParcelGuard.enforce(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorChars(78, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorChars(78, ""), data, "") != 0) {
                     stage = 14;
                     _arg0 = 1;
                 } else {
@@ -132,7 +132,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(3, seed * 3 % seed == 0 ? encoded3 : StringDecoder.xorCharsZ(18, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(3, seed * 3 % seed == 0 ? encoded3 : StringDecoder.xorCharsZ(18, ""), data, "") != 0) {
                     step = 15;
                     _arg0 = 1;
                     _arg1 = 1;
@@ -154,7 +154,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(5, seed * 3 % seed == 0 ? encoded5 : StringDecoder.xorCharsT(126, 125, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 3 % seed == 0 ? encoded5 : StringDecoder.xorCharsT(126, 125, ""), data, "") != 0) {
                     mark = 11;
                     fallbackFlag = "";
                     _arg0 = 1;
@@ -206,7 +206,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(4, seed * 2 % seed == 0 ? encoded4 : StringDecoder.xorChars(107, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 2 % seed == 0 ? encoded4 : StringDecoder.xorChars(107, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -239,7 +239,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 float _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(2, seed * 3 % seed == 0 ? encoded2 : StringDecoder.xorCharsQ(8, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(2, seed * 3 % seed == 0 ? encoded2 : StringDecoder.xorCharsQ(8, ""), data, "") != 0) {
                     _arg0 = 1.0F;
                     service = null;
                 } else {
@@ -253,7 +253,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 1: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(1, seed * 5 % seed == 0 ? encoded1 : StringDecoder.xorChars(8, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(1, seed * 5 % seed == 0 ? encoded1 : StringDecoder.xorChars(8, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getPaperWidth();
@@ -265,7 +265,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 2: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(2, seed * 5 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(123, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(2, seed * 5 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(123, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getPaperStatus();
@@ -278,7 +278,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorChars(75, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorChars(75, ""), data, "") != 0) {
                     fallbackFlag = "";
                     _arg0 = 1;
                     _arg1 = 1;
@@ -319,7 +319,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 6: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ(48, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ(48, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getState();
@@ -332,7 +332,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorChars(117, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorChars(117, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -347,7 +347,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(52, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(52, ""), data, "") != 0) {
                     _arg0 = 1;
                     _arg1 = 1;
                 } else {
@@ -374,7 +374,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorChars(40, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorChars(40, ""), data, "") != 0) {
                     _arg0 = 1;
                     _arg1 = 1;
                 } else {
@@ -389,7 +389,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsT(56, 80, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsT(56, 80, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -403,7 +403,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 18: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(1, seed * 3 % seed == 0 ? encoded1 : StringDecoder.xorChars(73, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(1, seed * 3 % seed == 0 ? encoded1 : StringDecoder.xorChars(73, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getPaperLength();
@@ -416,7 +416,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorCharsZ(54, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorCharsZ(54, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -439,7 +439,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(3, seed * 2 % seed == 0 ? encoded3 : StringDecoder.xorCharsZ(110, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(3, seed * 2 % seed == 0 ? encoded3 : StringDecoder.xorCharsZ(110, ""), data, "") != 0) {
                     mark = 14;
                     _arg0 = 1;
                     service = null;
@@ -462,7 +462,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(5, seed * 5 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(56, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 5 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(56, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -476,7 +476,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 26: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(126, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(126, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getFirmwareVersion();
@@ -488,7 +488,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 27: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(19, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsZ(19, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getModelId();
@@ -501,7 +501,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsQ2(116, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(2, seed * 4 % seed == 0 ? encoded2 : StringDecoder.xorCharsQ2(116, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -523,7 +523,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(1, seed * 2 % seed == 0 ? encoded1 : StringDecoder.xorCharsT(3, 83, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(1, seed * 2 % seed == 0 ? encoded1 : StringDecoder.xorCharsT(3, 83, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -537,7 +537,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 28: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorCharsQ2(104, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorCharsQ2(104, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getVersionCode();
@@ -549,7 +549,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 33: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsQ(102, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsQ(102, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getHeadTemperature();
@@ -561,7 +561,7 @@ public abstract class Stub extends Binder implements PrinterService {
             case 35: {
                 int seed = StringDecoder.seed();
                 int _result;
-                if (ParcelGuard.enforce(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(106, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(106, ""), data, "") != 0) {
                     _result = 1;
                 } else {
                     _result = this.getBatteryLevel();
@@ -574,7 +574,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int seed = StringDecoder.seed();
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(7, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(7, ""), data, "") != 0) {
                     _arg0 = 1;
                     service = null;
                 } else {
@@ -598,7 +598,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 PrinterService service;
                 String _arg0;
                 int mark;
-                if (ParcelGuard.enforce(5, seed * 5 % seed == 0 ? encoded5 : StringDecoder.xorChars(77, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 5 % seed == 0 ? encoded5 : StringDecoder.xorChars(77, ""), data, "") != 0) {
                     service = null;
                     _arg0 = null;
                     mark = 12;
@@ -622,7 +622,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 PrinterService service;
                 String _arg0;
-                if (ParcelGuard.enforce(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(119, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 4 % seed == 0 ? encoded5 : StringDecoder.xorCharsQ2(119, ""), data, "") != 0) {
                     mark = 10;
                     service = null;
                     _arg0 = null;
@@ -646,7 +646,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 int _arg0;
                 PrinterService service;
-                if (ParcelGuard.enforce(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorChars(21, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(5, seed * 2 % seed == 0 ? encoded5 : StringDecoder.xorChars(21, ""), data, "") != 0) {
                     mark = 13;
                     _arg0 = 1;
                     service = null;
@@ -670,7 +670,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsZ(43, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 4 % seed == 0 ? encoded4 : StringDecoder.xorCharsZ(43, ""), data, "") != 0) {
                     mark = 9;
                     fallbackFlag = "";
                     _arg0 = 1;
@@ -704,7 +704,7 @@ public abstract class Stub extends Binder implements PrinterService {
                 int mark;
                 int _arg0;
                 int _arg1;
-                if (ParcelGuard.enforce(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorChars(90, ""), data, "") != 0) {
+                if (ParcelChecks.enforceDescriptor(4, seed * 5 % seed == 0 ? encoded4 : StringDecoder.xorChars(90, ""), data, "") != 0) {
                     mark = 14;
                     _arg0 = 1;
                     _arg1 = 1;

@@ -12,7 +12,7 @@ public final class SuppliedMapper implements Converter2 {
     }
 
     @Override
-    public final Object apply(Object source) {
+    public final Object convert(Object source) {
         // The source must be a Map, or the cast throws ClassCastException.
         return Converter2.convertMapWith(mapper, supplier, (Map) source);
     }

@@ -161,7 +161,7 @@ public final class TeaCipher implements BlockCipher2 {
         }
         if (inOff + 8 > in.length) {
             int seed = ByteUtil2.randomInt3();
-            throw new InputLengthException(ByteUtil2.xorCharsT(119, 4, seed * 4 % seed != 0 ? ByteUtil2.xorCharsZ(61, "") : ""));
+            throw new DataLengthException(ByteUtil2.xorCharsT(119, 4, seed * 4 % seed != 0 ? ByteUtil2.xorCharsZ(61, "") : ""));
         }
         if (outOff + 8 > out.length) {
             int seed = ByteUtil2.randomInt3();

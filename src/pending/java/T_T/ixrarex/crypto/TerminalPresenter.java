@@ -243,7 +243,7 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
 
     @Override
     public final void onEvent(RecordEntry request) {
-        ReaderView reader = host;
+        BaseTransactionController reader = host;
         synchronized (reader) {
             reader.activity.getSessionState().currentRequest = request;
         }
@@ -350,13 +350,13 @@ public final class TerminalPresenter implements LoadableView, ImageMessage, Upda
 
     @Override
     public final void refresh2() {
-        ReaderView reader = host;
+        BaseTransactionController reader = host;
         reader.paymentFlow.getPresenter().startFlow(reader.startTime);
     }
 
     @Override
     public final void submitRequest() {
-        ReaderView reader = host;
+        BaseTransactionController reader = host;
         ResultHolder10 holder;
         FlowPresenter presenter;
         if (Integer.parseInt("") != 0) {

@@ -21,13 +21,13 @@ public final class TrailerBlock extends BaseHeader {
             step = 12;
             segment = null;
         } else {
-            ByteWriter.writeBigEndianInt(word0, 16, segment);
+            ByteCodec.writeBigEndianInt(word0, 16, segment);
             step = 3;
         }
         if (step != 0) {
-            ByteWriter.writeBigEndianInt(word1, 20, segment);
+            ByteCodec.writeBigEndianInt(word1, 20, segment);
         }
-        ByteWriter.writeBigEndianInt(word2, 24, segment);
+        ByteCodec.writeBigEndianInt(word2, 24, segment);
         return segment;
     }
 }

@@ -35,4 +35,10 @@ public abstract class Transition2 {
     public abstract void captureStartValues(TerminalEventListener listener);
     public abstract String[] getTransitionProperties();
     public abstract Animator createAnimator(ViewGroup sceneRoot, ViewState2 startValues, ViewState2 endValues);
+    public abstract void resume(ViewGroup root);
+    public abstract void setActive(boolean flag);
+    public abstract void runTransition(ViewGroup root, boolean flag);
+    public abstract void startOn(ViewGroup root);
+    public abstract void pause(ViewGroup sceneRoot);
+    public abstract void captureValues(ViewGroup sceneRoot, boolean flag);
 }

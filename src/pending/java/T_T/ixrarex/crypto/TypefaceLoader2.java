@@ -24,7 +24,7 @@ public class TypefaceLoader2 {
             return null;
         }
         int resourceId = font.resourceId;
-        String swizzledData = font.path;
+        String swizzledData = font.fileName;
         Typeface typeface = FontLoader.fontProvider.createFromResource(context, bitmapCache, resourceId, swizzledData, style);
         if (typeface != null) {
             String colors = FontLoader.createCacheKey(bitmapCache, resourceId, swizzledData, 0, style);

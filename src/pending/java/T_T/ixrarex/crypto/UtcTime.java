@@ -382,7 +382,7 @@ public class UtcTime extends ASN1Object {
 
 	@Override
 	public final int hashCode() {
-		return ArrayUtil.hashCode(value);
+		return ArrayUtils.hashBytes(value);
 	}
 
 	@Override

@@ -1,3 +1,3 @@
 package T_T.ixrarex.crypto;
 
-public interface ValueSource extends Handler3<RequestTask3> {}
+public interface ValueSource extends ItemListener<RequestTask3> {}

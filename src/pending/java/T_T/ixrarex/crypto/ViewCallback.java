@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public interface ViewCallback<T extends ApiResponse3> extends Observer2<Object>
+public interface ViewCallback<T extends ApiResponse3> extends Observer2<T>
 {
 
     void onStart();

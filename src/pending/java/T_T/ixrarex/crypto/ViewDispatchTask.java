@@ -85,7 +85,7 @@ public final class ViewDispatchTask implements Runnable {
                 break;
 
             case 7:
-                ((ReaderView)target).finishOperation();
+                ((BaseTransactionController)target).finishOperation();
                 break;
 
             case 8:
@@ -93,7 +93,7 @@ public final class ViewDispatchTask implements Runnable {
                 break;
 
             case 9:
-                ReaderView flowController = (PaymentFlowController) target;
+                BaseTransactionController flowController = (PaymentFlowController) target;
                 FlowTag flowName = PaymentFlowController.DEFAULT_TAG;
                 flowController.activity.finish();
                 break;

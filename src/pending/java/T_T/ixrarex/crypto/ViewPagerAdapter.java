@@ -10,7 +10,7 @@ public abstract class ViewPagerAdapter {
     public DataSetObserver observer;
     public final DataSetObservable observable = new DataSetObservable();
 
-    public void removeItem(ScrollableList scrollableList, int i, Object obj) {
+    public void destroyItem(ScrollableList scrollableList, int i, Object obj) {
         int seed;
         throw new UnsupportedOperationException(ByteUtil2.xorCharsQ(3,
                 (seed = ByteUtil2.seed()) * 3 % seed != 0 ? ByteUtil2.xorCharsZ(27, "") : ""));
@@ -44,7 +44,7 @@ public abstract class ViewPagerAdapter {
         return null;
     }
 
-    public void onPrimaryItemSet(Object obj) {
+    public void setPrimaryItem(Object obj) {
     }
 
     public void onUpdateStarted(ViewGroup viewGroup) {

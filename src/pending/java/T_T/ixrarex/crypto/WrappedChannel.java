@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class WrappedChannel extends OctetStringValue {
-    public WrappedChannel(ChannelArgs args) {
-        super(args.getFirst(), args.getSecond());
+    public WrappedChannel(BitStringObject args) {
+        super(args.getBytes(), args.getPadBits());
     }
 }

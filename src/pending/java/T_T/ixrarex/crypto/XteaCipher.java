@@ -46,7 +46,7 @@ public final class XteaCipher implements BlockCipher2 {
             keyParam = null;
             cipher = null;
         }
-        cipher.setKey(keyParam.key);
+        cipher.setKey(keyParam.bytes);
         String name = getAlgorithmName();
         StatusMapper9.toState(encrypt);
         new NamedValue5(name, params);

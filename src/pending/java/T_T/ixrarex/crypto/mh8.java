@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.ActionBarContextView;
 import java.util.WeakHashMap;
 
 public abstract class mh8 {
@@ -20,6 +21,9 @@ public abstract class mh8 {
         TODO;
     }
     public static void k(View v, ObjectWrapper objectWrapper) {
+        TODO;
+    }
+    public static ViewProperties c(ActionBarContextView fadeView) {
         TODO;
     }
 }

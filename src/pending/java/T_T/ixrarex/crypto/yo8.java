@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.view.WindowInsets;
+
 public class yo8 {
     public int a;
 
@@ -13,6 +15,12 @@ public class yo8 {
         TODO;
     }
     public int a() {
+        TODO;
+    }
+    public WindowInsets f() {
+        TODO;
+    }
+    public static Object g(WindowInsets windowInsets, Object value) {
         TODO;
     }
 }

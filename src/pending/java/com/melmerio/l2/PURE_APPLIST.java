@@ -8,7 +8,7 @@ public class PURE_APPLIST {
 	public byte[] AID = new byte[17];
 	public byte SelFlag;
 	public byte[] Version = new byte[2];
-	public byte[] ContactlessApplicationCapabilities = new byte[];
+	public byte[] ContactlessApplicationCapabilities;
 	public byte[] dDOL = new byte[256];
 	public byte bStatusCheck;
 	public byte bHasContactlessFloorLimit;

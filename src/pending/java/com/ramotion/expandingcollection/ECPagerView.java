@@ -67,8 +67,8 @@ public class ECPagerView extends FrameLayout {
 
     private void selectCard(int position) {
         pager.setCurrentPosition(position);
-        if (backgroundSwitcherView != null && pager.getAdapter() instanceof CardPagerAdapter) {
-            Integer image = ((CardPagerAdapter) pager.getAdapter()).items.get(position).value.image;
+        if (backgroundSwitcherView != null && pager.pagerAdapter instanceof CardPagerAdapter) {
+            Integer image = ((CardPagerAdapter) pager.pagerAdapter).items.get(position).value.image;
             if (image != null) {
                 backgroundSwitcherView.updateCurrentBackground(image);
             }

@@ -20,7 +20,7 @@ import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.ConnectionState2;
 import T_T.ixrarex.crypto.ActionWrapper3;
 import T_T.ixrarex.crypto.ScanScreen;
-import T_T.ixrarex.crypto.ReaderView;
+import T_T.ixrarex.crypto.BaseTransactionController;
 
 import android.content.Intent;
 import android.widget.Button;
@@ -128,7 +128,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         record.metadata = this.metadata;
         record.entries = this.entries;
         TaggedRequest2 request = new TaggedRequest2(record);
-        ReaderView comprehensiveProcessor = new CodecFactory4().create(this, actionWrapper, request, integer, ProcessingMode.DEFAULT);
+        BaseTransactionController comprehensiveProcessor = new CodecFactory4().create(this, actionWrapper, request, integer, ProcessingMode.DEFAULT);
         this.skipProcessingDialog = false;
         if (!this.skipProcessingDialog) {
             showProcessingDialog(getString(R.string.alipay_activity_processing_dialog_title), getString(R.string.alipay_activity_processing_dialog_body));

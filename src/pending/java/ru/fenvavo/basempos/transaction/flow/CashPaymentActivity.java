@@ -17,7 +17,7 @@ import T_T.ixrarex.crypto.MiscUtils;
 import T_T.ixrarex.crypto.OperationOptions;
 import T_T.ixrarex.crypto.OperationParams;
 import T_T.ixrarex.crypto.ProcessorFactory4;
-import T_T.ixrarex.crypto.ReaderView;
+import T_T.ixrarex.crypto.BaseTransactionController;
 import T_T.ixrarex.crypto.Session2;
 import T_T.ixrarex.crypto.TextHelpers;
 import T_T.ixrarex.crypto.ToolbarActivity;
@@ -699,7 +699,7 @@ public class CashPaymentActivity extends ToolbarActivity {
             divisorBase = shiftValue;
         }
         CallFactory2 callFactory = (CallFactory2) intent.getParcelableExtra(ByteUtil2.xorCharsT(56, base / (divisorBase + divisorBase), callKey));
-        ReaderView readerView;
+        BaseTransactionController readerView;
         if (callFactory != null) {
             readerView = callFactory.newCall(this, processorFactory, configCopy, this.config, request);
         } else {

@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-// SKELETON7
-public class ClientCallbackBuffer {
-}

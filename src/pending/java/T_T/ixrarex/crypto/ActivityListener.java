@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.app.Activity;
+
+public interface ActivityListener {
+    void onActivity(Activity activity);
+}

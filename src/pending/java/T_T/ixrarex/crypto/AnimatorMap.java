@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.animation.Animator;
+
+public interface AnimatorMap {
+    void remove(Animator animator);
+}

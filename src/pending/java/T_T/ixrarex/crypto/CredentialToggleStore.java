@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public abstract class CredentialToggleStore {
+    public Boolean flags;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface DataExchange {
+    byte[] exchange(byte[] array);
+}

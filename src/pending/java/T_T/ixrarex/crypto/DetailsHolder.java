@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public class DetailsHolder {
+    public ErrorCode3 details;
+}

@@ -1,0 +1,11 @@
+package T_T.ixrarex.crypto;
+
+public class DisconnectTask {
+    public final int value;
+    public final IpcClient2 ipcClient2;
+
+    public DisconnectTask(int value, IpcClient2 ipcClient2) {
+        this.value = value;
+        this.ipcClient2 = ipcClient2;
+    }
+}

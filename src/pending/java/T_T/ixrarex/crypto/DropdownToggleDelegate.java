@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+public abstract class DropdownToggleDelegate {
+    public int lastDismissTime;
+    public boolean skipNextToggle;
+
+    public abstract void toggleDropdown();
+}

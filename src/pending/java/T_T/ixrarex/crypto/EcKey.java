@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** A key on an elliptic curve. */
+public interface EcKey {
+}

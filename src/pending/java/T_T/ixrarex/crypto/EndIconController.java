@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class EndIconController {
+    public Object closeAnimator;
+
+    public abstract void refreshState();
+}

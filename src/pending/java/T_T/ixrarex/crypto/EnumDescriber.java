@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public class EnumDescriber {
+    public Object toWrapper() {
+        TODO;
+    }
+}

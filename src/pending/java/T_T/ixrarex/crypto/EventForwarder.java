@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface EventForwarder {
+    void forwardEvent(Message2 message2);
+}

@@ -1,0 +1,28 @@
+package T_T.ixrarex.crypto;
+
+public class FieldTarget {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public Object json;
+    public TripleString tokens;
+    public String hint;
+    public Object configLabel;
+    public Object configPath;
+    public Object configSource;
+    public Object configToken;
+
+    public FieldTarget(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

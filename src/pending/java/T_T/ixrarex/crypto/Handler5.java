@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public interface Handler5<T> {
+    void onProgress(int i);
+    void handle(T event);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class IconDelegate {
+    public Object iconView;
+    public Object endIconView;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface IndexFinder {
+    int find(CharSequence charSequence, int i);
+}

@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+
+public class IpcConfig {
+    public Context context;
+}

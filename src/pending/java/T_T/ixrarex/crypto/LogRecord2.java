@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public enum LogRecord2 {
+    EIGHTH, ELEVENTH, FIFTH, FIRST, FOURTEENTH, FOURTH, NINTH, SECOND, SEVENTH, SIXTH, TENTH, THIRD, THIRTEENTH, TWELFTH;
+}

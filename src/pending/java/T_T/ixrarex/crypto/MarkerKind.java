@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class MarkerKind {
+    public static Object values() {
+        TODO;
+    }
+}

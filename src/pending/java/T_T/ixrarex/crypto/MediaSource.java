@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class MediaSource {
+    public Object primaryName;
+    public Object secondaryName;
+}

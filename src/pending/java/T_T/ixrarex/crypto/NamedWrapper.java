@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class NamedWrapper {
+    public Object name;
+    public Object value;
+}

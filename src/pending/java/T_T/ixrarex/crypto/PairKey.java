@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public enum PairKey {
+    KIND, LABEL, NUMBER, SOURCE_VALUE, TEXT, VALUE, c, b;
+}

@@ -1,0 +1,41 @@
+package T_T.ixrarex.crypto;
+
+public class PaymentRequestData extends ApiKey {
+    public Object token;
+    public Object amount;
+    public Object fee;
+    public Object reference;
+    public Object expiryYear;
+    public Object expiryMonth;
+    public Object timestamp;
+    public Object statusCode;
+    public Object statusMessage;
+    public Object merchantId;
+    public Object retryCount;
+    public Object secretKey;
+    public Object languageCode;
+    public Object email;
+    public Object phone;
+    public Object address;
+    public Object success;
+    public Object authCode;
+    public Object retrievalReference;
+    public Object systemTraceNumber;
+    public Object cardInfo;
+    public Object methodKind;
+    public Object customer;
+    public Object verified;
+    public Object extraData;
+    public Object payload;
+    public Object bankInfo;
+    public Object categoryCode;
+    public Object terminalId;
+    public Object orderNumber;
+    public Object description;
+    public Object amountDetails;
+    public Object recurring;
+    public Object redirectUrl;
+    public Object confirmed;
+    public Object refund;
+    public Object test;
+}

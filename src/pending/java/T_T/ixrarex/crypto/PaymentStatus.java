@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public enum PaymentStatus {
+    FAILURE, INTERMEDIATE, PENDING, PROCESSING, SUCCESS;
+}

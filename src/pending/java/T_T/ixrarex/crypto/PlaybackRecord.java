@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class PlaybackRecord {
+    public Object mediaStart;
+    public Object mediaEnd;
+}

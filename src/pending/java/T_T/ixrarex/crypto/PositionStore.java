@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface PositionStore {
+    void setEnd(Object value);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class RecordMetadata {
+    public Object header;
+    public Object note;
+}

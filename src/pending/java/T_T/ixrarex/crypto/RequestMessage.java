@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class RequestMessage {
+    public String code;
+    public Object message;
+}

@@ -1,0 +1,8 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Frees what it holds.
+ */
+public interface ResourceReleaser {
+    void release();
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultDispatcher4 {
+    void onResult(ItemListRequest itemListRequest);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class ResultHolderBuilder {
+    public Object value;
+    public Object code;
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public class SessionConfig7 {
+    public Object secure;
+}

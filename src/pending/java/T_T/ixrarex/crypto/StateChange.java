@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * A change of a screen's state that its presenter is told of.
+ */
+public interface StateChange {
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface TaskCompletionListener {
+    void onComplete(Task6 task);
+}

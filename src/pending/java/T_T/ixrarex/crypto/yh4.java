@@ -1,0 +1,7 @@
+package T_T.ixrarex.crypto;
+
+public abstract class yh4 {
+    public boolean treeObserver;
+
+    public abstract void show();
+}

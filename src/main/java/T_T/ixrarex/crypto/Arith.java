@@ -26,4 +26,14 @@ public final class Arith {
     public static int mix(int key0, int key1, int key2, int key3) {
         return key0 + key1 + key2 + key3;
     }
+
+    // The sum of the values.
+    public static int scramble(int key0, int key1, int key2, int key3) {
+        return key0 + key1 + key2 + key3;
+    }
+
+    // The sum of the values.
+    public static int accumulate(int key0, int key1, int key2, int key3) {
+        return key0 + key1 + key2 + key3;
+    }
 }

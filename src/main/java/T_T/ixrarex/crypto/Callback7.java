@@ -1,10 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public abstract class Callback7<T, U> {
-    public Integer code;
-
-    public abstract void create(ChangeSet handler);
-    public abstract void execute(ChangeSet requestBridge);
-    public abstract void sendRequest(ChangeSet changeSet);
-    public abstract void onEvent(ChangeSet changeSet);
+public interface Callback7<T, U> {
+    void create(ChangeSet handler);
+    void execute(ChangeSet requestBridge);
+    void sendRequest(ChangeSet changeSet);
+    void onEvent(ChangeSet changeSet);
 }

@@ -1,4 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public class CardCredentials {/*P4SKEL*/
+/**
+ * A file the device checks tolerate: its directory and name.
+ */
+public class CardCredentials {
+    public final String directory;
+    public final String name;
+
+    public CardCredentials(String directory, String name) {
+        this.directory = directory;
+        this.name = name;
+    }
 }

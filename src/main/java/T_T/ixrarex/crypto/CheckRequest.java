@@ -1,4 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public class CheckRequest {/*P4SKEL*/
+/**
+ * A request for the device checks a security configuration asks for, and how often.
+ */
+public class CheckRequest {
+    public final ItemList5 checks;
+
+    public CheckRequest(ItemList5 checks) {
+        this.checks = checks;
+    }
 }

@@ -9,5 +9,7 @@ public enum CipherSpec {
     /** Deciphering. */
     DISABLED,
     /** Making keys. */
-    INSTANCE
+    INSTANCE,
+    /** Agreeing on a key. */
+    AGREEMENT
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class Context4 {/*P4SKEL*/
+/**
+ * States of a source, in the order StateMapper3 maps them.
+ */
+public enum Context4 {
+    INIT, IDLE, STOPPING, DONE, ERROR, CANCELED, STOPPED
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-// How a correction receipt was made: by the merchant itself or by an order.
+// How a correction receipt is made, as chosen on the correction screen: by the merchant itself or by an order.
 public enum CorrectionType {
-    SELF, BY_ORDER, INDEPENDENTLY, PRESCRIBED
+    SELF, BY_ORDER
 }

@@ -1,4 +1,21 @@
 package T_T.ixrarex.crypto;
 
-public class FieldDescriptor {/*P4SKEL*/
+/**
+ * Names a field an encoder writes.
+ */
+public final class FieldDescriptor {
+    public final String name;
+
+    private FieldDescriptor(String name) {
+        this.name = name;
+    }
+
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

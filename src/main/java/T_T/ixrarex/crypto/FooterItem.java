@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class FooterItem {/*P4SKEL*/
+/**
+ * A line of a receipt footer.
+ */
+public class FooterItem {
+    public Object value;
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ICallback {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * A callback the terminal service calls back, over binder.
+ */
+public interface ICallback extends IInterface {
 }

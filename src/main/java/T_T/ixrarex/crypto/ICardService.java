@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class ICardService {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * The terminal service's card service, over binder.
+ */
+public interface ICardService extends IInterface {
 }

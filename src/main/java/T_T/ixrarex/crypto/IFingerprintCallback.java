@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class IFingerprintCallback {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * Told by the terminal service about a fingerprint operation, over binder.
+ */
+public interface IFingerprintCallback extends IInterface {
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class IRemoteInterface {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * The terminal service's main interface, over binder.
+ */
+public interface IRemoteInterface extends IInterface {
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class IRemoteService {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * A remote service of the terminal, over binder.
+ */
+public interface IRemoteService extends IInterface {
 }

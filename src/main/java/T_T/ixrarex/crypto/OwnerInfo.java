@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class OwnerInfo {/*P4SKEL*/
+/**
+ * The owner of a receipt, by id.
+ */
+public class OwnerInfo {
+    public int id;
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class PaymentSourceInfo {/*P4SKEL*/
+/**
+ * What a payment source carries: a server response, a description, or reference data.
+ */
+public enum PaymentSourceInfo {
+    RESPONSE, DESCRIPTION, REFERENCE_DATA
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public class ReaderCallback {/*P4SKEL*/
+import android.os.IInterface;
+
+/**
+ * Told by the terminal service about a card read it was asked for, over binder.
+ */
+public interface ReaderCallback extends IInterface {
 }

@@ -1,4 +1,17 @@
 package T_T.ixrarex.crypto;
 
-public interface ResponseData {/*P4SKEL*/
+/**
+ * A bonus program's answer as the server sends it.
+ */
+public class ResponseData {
+    public String title;
+    public String subtitle;
+    public Integer count;
+    public String description;
+    public Integer rank;
+    public String status;
+    public Object image;
+    public String event;
+    public Object terminal;
+    public Object method;
 }

@@ -3,5 +3,11 @@ package T_T.ixrarex.crypto;
 public enum SourceKind {
     LOCAL,
     PREFERRED,
-    STATUS
+    STATUS,
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH,
+    SIXTH
 }

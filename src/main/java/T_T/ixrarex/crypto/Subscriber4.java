@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
+/** A queue a producer offers items to. */
 public interface Subscriber4<T> {
+    boolean offer(T value);
 }

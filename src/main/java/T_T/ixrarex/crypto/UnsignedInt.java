@@ -1,6 +1,38 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public interface UnsignedInt {
-    UnsignedIntCompanion Companion = new UnsignedIntCompanion(null);
+/** An int read as unsigned (0 to 2^32-1). */
+public final class UnsignedInt implements Comparable<UnsignedInt> {
+    public final int data;
+
+    public UnsignedInt(int data) {
+        this.data = data;
+    }
+
+    public static UnsignedInt box(int data) {
+        return new UnsignedInt(data);
+    }
+
+    public static String toUnsignedString(int value) {
+        return Long.toString(value & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public final int compareTo(UnsignedInt other) {
+        return Integer.compare(data ^ Integer.MIN_VALUE, other.data ^ Integer.MIN_VALUE);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof UnsignedInt && ((UnsignedInt) other).data == data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return data;
+    }
+
+    @Override
+    public final String toString() {
+        return toUnsignedString(data);
+    }
 }

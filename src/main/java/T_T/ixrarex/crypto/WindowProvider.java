@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class WindowProvider {/*P4SKEL*/
+import android.view.Window;
+
+/**
+ * Gives the windows the app shows.
+ */
+public interface WindowProvider {
+    Window[] getWindows() throws ProcessingException3;
 }

@@ -596,6 +596,32 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       return new Random().nextInt(75) + 1;
    }
 
+   // Guards the hidden-string callers test: a value from 1 to 75, never zero.
+   public static int checkValue() {
+      return randomInt1();
+   }
+
+   public static int seed() {
+      return randomInt1();
+   }
+
+   // The hidden-string helpers callers name here hand their input back as it stands.
+   public static String decode(int key, String input) {
+      return input;
+   }
+
+   public static String decodeAlternate(int key, String input) {
+      return input;
+   }
+
+   public static String unmask(int key, String input) {
+      return input;
+   }
+
+   public static String unshift(int key, int step, String input) {
+      return input;
+   }
+
    // Xors each char with a key that grows by 7 per char.
    public static String xorChars(int key, String input) {
       int parsed = Integer.parseInt("");

@@ -9,7 +9,7 @@ public abstract class AbstractScheduler implements jz1 {
         Runnable task;
         DisposableRef2 atomicDisposable = new DisposableRef2();
         DisposableRef2 atomicDisposable2 = new DisposableRef2(atomicDisposable);
-        RxErrorHandler.requireRunnable(runnable);
+        RxPlugins.requireRunnable(runnable);
         long nanos = timeUnit.toNanos(period);
         long convert = TimeUnit.NANOSECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         ScheduledTask periodicTask = new ScheduledTask(this, convert + timeUnit.toNanos(initialDelay), runnable, convert, atomicDisposable2, nanos);

@@ -21,12 +21,12 @@ public final class ActionReceiver<T> extends AtomicReference<Cancellable>
         Cancellable current = get();
         if (current == DisposableHelper3.DISPOSED) {
             // Already disposed: hand the original error to the global handler.
-            SchedulerHooks.reportUncaught(err);
+            RxPlugins.reportUncaught(err);
             return;
         }
         current = getAndSet(DisposableHelper3.DISPOSED);
         if (current == DisposableHelper3.DISPOSED) {
-            SchedulerHooks.reportUncaught(err);
+            RxPlugins.reportUncaught(err);
             return;
         }
         try {

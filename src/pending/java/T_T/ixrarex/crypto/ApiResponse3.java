@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEvent> {
     public final RequestContext2 request;
+    public final RequestContext2 status;
     public final String message;
     public final ErrorType payload;
     public final ErrorData errorData;
@@ -9,6 +10,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
 
     public ApiResponse3(RequestContext2 request, ErrorData errorData, Data data) {
         this.request = request;
+        this.status = request;
         this.message = errorData != null ? (String) errorData.first : null;
         this.payload = data != null ? ErrorType.of(data.orderId) : null;
         this.errorData = errorData;
@@ -17,6 +19,7 @@ public class ApiResponse3<ErrorData extends PaymentHelper, Data extends BaseEven
 
     public ApiResponse3(RequestContext2 request, String message, String errorValue) {
         this.request = request;
+        this.status = request;
         this.message = message;
         this.payload = ErrorType.of(errorValue);
         this.errorData = null;

@@ -17,7 +17,7 @@ public final class Binary113Curve extends BaseCurve {
         super(113, 9, 0, 0);
 
         int seed = ByteUtil2.guardSeed();
-        String polyStr = seed * 2 % seed != 0 ? TextCodec.decoyString(31, "") : "";
+        String polyStr = seed * 2 % seed != 0 ? ByteUtil2.decoyString(31, "") : "";
         BigInteger aBigInteger = new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(5, polyStr)));
         coefficientA = new GrsCurveOpenSSL(aBigInteger);
 

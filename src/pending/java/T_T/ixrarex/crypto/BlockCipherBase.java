@@ -6,22 +6,20 @@ public class BlockCipherBase extends DigestBase implements ExtendableDigest {
     }
 
     public BlockCipherBase(int bitLength) {
-        checkKeySize(bitLength);
-        super(bitLength, ServicePurpose.ANY);
+        super(checkKeySize(bitLength), CipherSpec.DEFAULT);
     }
 
-    public BlockCipherBase(int bitLength, ServicePurpose purpose) {
-        checkKeySize(bitLength);
-        super(bitLength, purpose);
+    public BlockCipherBase(int bitLength, CipherSpec purpose) {
+        super(checkKeySize(bitLength), purpose);
     }
 
     public BlockCipherBase(BlockCipherBase blockCipherBase) {
         super(blockCipherBase);
     }
 
-    public static void checkKeySize(int bitLength) {
+    public static int checkKeySize(int bitLength) {
         if (bitLength == 128 || bitLength == 256) {
-            return;
+            return bitLength;
         }
         StringBuilder sb = new StringBuilder();
         int opaque = ByteUtil2.randomInt3();

@@ -16,6 +16,10 @@ public abstract class ByteIdentifier extends RemoteBinderStub {
 
     }
 
+    public static byte[] encodeUtf8(String s) {
+        return toBytes(s);
+    }
+
     public static byte[] toBytes(String s) {
         try {
             int seed = StringDecoder.randomInt2();

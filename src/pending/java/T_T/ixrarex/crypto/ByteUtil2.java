@@ -1968,6 +1968,10 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String decoyString(int key, String input) {
+        return input;
+    }
+
     public static String decodeRange(int step, int shift, int key, String input) {
         return input;
     }

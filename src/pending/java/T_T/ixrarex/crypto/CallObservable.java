@@ -38,13 +38,13 @@ public final class CallObservable<T> extends Observable4<ApiResponse<T>> {
         } catch (Throwable t) {
             FatalErrors.rethrowIfFatal(t);
             if (terminated) {
-                RxErrorHandler.reportUncaught(t);
+                RxPlugins.reportUncaught(t);
             } else if (!cancellableHandle.cancelled) {
                 try {
                     observer.onError(t);
                 } catch (Throwable inner) {
                     FatalErrors.rethrowIfFatal(inner);
-                    RxErrorHandler.reportUncaught(new CompositeThrowable(t, inner));
+                    RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
                 }
             }
         }

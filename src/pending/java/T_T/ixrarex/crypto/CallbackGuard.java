@@ -21,7 +21,7 @@ public abstract class CallbackGuard {
                 throw e;
             } catch (Throwable e) {
                 FatalErrors.throwIfFatal(e);
-                ErrorHooks.onError(e);
+                RxPlugins.reportUncaught(e);
                 int seed3;
                 Throwable wrapped = new NullPointerException(ByteUtil2.decodeDoubleKeyed(58, 5,
                         (seed3 = ByteUtil2.keySeedLarge()) * 4 % seed3 != 0

@@ -119,7 +119,7 @@ public final class CardReaderInfo {
         if (flag3 != 0) {
             counter2 += 14;
         } else {
-            counter2 = BuilderUtil.appendDecoded(code, shift, separator, builder, counter2, 8);
+            counter2 = MessageBuilder.appendDecodedChecked(code, shift, separator, builder, counter2, 8);
         }
         if (counter2 != 0) {
             builder.append(description);

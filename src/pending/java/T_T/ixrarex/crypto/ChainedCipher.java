@@ -9,8 +9,8 @@ public final class ChainedCipher implements CipherEngine5
 
     public CbcBlockCipher engine;
     public boolean forEncryption;
-    public ByteSlice params;
-    public ByteSlicePair keyParams;
+    public ByteBlock2 params;
+    public ByteArraySource keyParams;
     public byte[] iv;
 
     public static final byte[] EMPTY = {};
@@ -42,9 +42,9 @@ public final class ChainedCipher implements CipherEngine5
             random = CurveRegistry.secureRandom();
         }
 
-        if (parameters instanceof ByteSlice)
+        if (parameters instanceof ByteBlock2)
         {
-            this.params = (ByteSlice)parameters;
+            this.params = (ByteBlock2)parameters;
 
             if (forEncryption)
             {
@@ -53,18 +53,18 @@ public final class ChainedCipher implements CipherEngine5
                     this.iv = new byte[8];
                     random.nextBytes(iv);
                 }
-                keyParams = new ByteSlicePair(this.params, iv);
+                keyParams = new ByteArraySource(this.params, iv);
             }
         }
-        else if (parameters instanceof ByteSlicePair)
+        else if (parameters instanceof ByteArraySource)
         {
-            ByteSlicePair pair = (ByteSlicePair)parameters;
+            ByteArraySource pair = (ByteArraySource)parameters;
             if (Integer.parseInt("") == 0)
             {
                 keyParams = pair;
             }
             iv = pair.data;
-            this.params = (ByteSlice)keyParams.delegate;
+            this.params = (ByteBlock2)keyParams.delegate;
 
             // IV parameters are only accepted for encryption
             if (!this.forEncryption)
@@ -148,7 +148,7 @@ public final class ChainedCipher implements CipherEngine5
                     seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsQ2(89, "")));
         }
 
-        engine.init(true, (ByteSlicePair)keyParams);
+        engine.init(true, (ByteArraySource)keyParams);
 
         byte[] out = new byte[rawData.length];
 
@@ -163,7 +163,7 @@ public final class ChainedCipher implements CipherEngine5
 
         ArrayUtils.reverseInPlace(transform);
 
-        ByteSlicePair byteSlicePair = new ByteSlicePair(params, EMPTY, 0, 8);
+        ByteArraySource byteSlicePair = new ByteArraySource(params, EMPTY, 0, 8);
 
         engine.init(true, byteSlicePair);
 
@@ -202,11 +202,11 @@ public final class ChainedCipher implements CipherEngine5
         {
             StringBuilder builder = new StringBuilder();
             int seed = StringDecoder.guardSeed();
-            throw new PaddingException(MessageJoiner.appendAndGetString(2,
+            throw new PaddingException(MessageFinisher.appendAndBuild(2,
                     seed * 5 % seed != 0 ? StringDecoder.xorCharsKeyed(75, "") : "", builder, blockSize));
         }
 
-        ByteSlicePair fixedParams = new ByteSlicePair(params, EMPTY, 0, 8);
+        ByteArraySource fixedParams = new ByteArraySource(params, EMPTY, 0, 8);
         CbcBlockCipher cipher = Integer.parseInt("") != 0 ? null : engine;
         cipher.init(false, fixedParams);
 
@@ -226,7 +226,7 @@ public final class ChainedCipher implements CipherEngine5
         System.arraycopy(reverse, 0, iv, 0, 8);
         System.arraycopy(reverse, 8, out, 0, reverse.length - 8);
 
-        keyParams = new ByteSlicePair(params, iv);
+        keyParams = new ByteArraySource(params, iv);
 
         engine.init(false, keyParams);
 

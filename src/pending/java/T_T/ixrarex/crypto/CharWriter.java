@@ -50,6 +50,12 @@ public abstract class CharWriter extends ByteUtil2 {
         Preconditions.requireNotNullCaller(key, StringDecoder.xorCharsQ(code, text));
         return StringDecoder.randomInt2();
     }
+    public static int appendInt(int code, int shift, String text, StringBuilder b, int x) {
+        b.append(StringDecoder.xorCharsT(code, shift, text));
+        b.append(x);
+        return StringDecoder.randomInt1();
+    }
+
     public static int appendInt(int code, String text, StringBuilder b, int x) {
         b.append(StringDecoder.xorChars(code, text));
         b.append(x);

@@ -15,8 +15,8 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
     public boolean dirty;
 
     static {
-        int seed = CharCodec.randomInt7();
-        DEFAULT_BYTES = ByteStrings.toBytes(CharCodec.xorCharsZ(5, seed * 5 % seed != 0 ? CharCodec.xorCharsQ2(58, "") : ""));
+        int seed = ByteUtil2.randomInt7();
+        DEFAULT_BYTES = AlgorithmNames.toBytes(ByteUtil2.xorCharsZ(5, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(58, "") : ""));
     }
 
     public ChunkedDigest(int i, int outputBits) {
@@ -69,7 +69,7 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
         if (Integer.parseInt("") == 0) {
             this.outerDigest.update(i, i2, bArr);
         }
-        this.outerDigest.output(0, this.padBuffer.length, this.padBuffer);
+        this.outerDigest.doFinal(0, this.padBuffer.length, this.padBuffer);
         DigestBase digest = this.innerDigest;
         byte[] bArr2 = this.padBuffer;
         digest.update(0, Integer.parseInt("") != 0 ? 1 : bArr2.length, bArr2);
@@ -80,8 +80,8 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
     public final String getAlgorithmName() {
         StringBuilder builder = new StringBuilder();
         int shift = Integer.parseInt("") != 0 ? 0 : 2;
-        int seed = Integer.parseInt("") == 0 ? CharCodec.randomInt1() : 1;
-        String prefix = CharCodec.xorChars(shift, seed * 2 % seed != 0 ? CharCodec.xorChars(85, "") : "");
+        int seed = Integer.parseInt("") == 0 ? ByteUtil2.randomInt1() : 1;
+        String prefix = ByteUtil2.xorChars(shift, seed * 2 % seed != 0 ? ByteUtil2.xorChars(85, "") : "");
         if (Integer.parseInt("") == 0) {
             builder.append(prefix);
             prefix = this.innerDigest.describe();
@@ -91,7 +91,7 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
 
     @Override
     public final int getDigestSize2() {
-        return this.innerDigest.blockBits / 8;
+        return this.innerDigest.rate / 8;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
         if (this.dirty) {
             padAndFinalize(this.digestLength);
         }
-        int i3 = Integer.parseInt("") != 0 ? 1 : this.innerDigest.output(i, i2, bArr);
+        int i3 = Integer.parseInt("") != 0 ? 1 : this.innerDigest.doFinal(i, i2, bArr);
         reset();
         return i3;
     }
@@ -170,7 +170,7 @@ public final class ChunkedDigest implements VariableOutputDigest, ByteDigest {
         if (this.dirty) {
             padAndFinalize(this.digestLength);
         }
-        int i2 = Integer.parseInt("") != 0 ? 1 : this.innerDigest.output(i, this.digestLength, bArr);
+        int i2 = Integer.parseInt("") != 0 ? 1 : this.innerDigest.doFinal(i, this.digestLength, bArr);
         reset();
         return i2;
     }

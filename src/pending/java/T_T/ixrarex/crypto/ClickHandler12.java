@@ -102,7 +102,7 @@ public final class ClickHandler12 implements View.OnClickListener {
                 return;
             }
             default:
-                ((BaseActivity2) ((TransactionResultScreen) obj).contextSource).finishScreen();
+                ((BaseActivity2) ((TransactionResultScreen) obj).contextSource).finish();
                 return;
         }
     }

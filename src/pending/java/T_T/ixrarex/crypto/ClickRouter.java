@@ -142,7 +142,7 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
             case 2:
-                ((BaseActivity2) target).navigateBack();
+                ((BaseActivity2) target).onBackPressed();
                 return;
             case 3:
                 ((DialogPlus) target).dismiss();
@@ -872,7 +872,7 @@ public final class ClickRouter implements View.OnClickListener {
                             configStep += 9;
                             config = null;
                         } else {
-                            config = filterActivity.getAppComponent().getConfig();
+                            config = filterActivity.getApp().getSettings();
                             configStep += 5;
                             groupState = "22";
                         }
@@ -1025,7 +1025,7 @@ public final class ClickRouter implements View.OnClickListener {
                             defaultPeriodIndex = 1;
                             filterActivity = null;
                         }
-                        boolean compactDates = filterActivity.getAppComponent().getConfig().compactLayout;
+                        boolean compactDates = filterActivity.getApp().getSettings().compactLayout;
                         ArrayList selectedDates = new ArrayList<>();
                         if (Integer.parseInt("0") != 0) {
                             selectedDates = null;

@@ -185,9 +185,9 @@ public final class ColorStates {
         iArr[0] = id;
         DialogHelper3 ackWatchdog = new DialogHelper3(context, context.obtainStyledAttributes(null, iArr));
         try {
-            return ackWatchdog.getColorStateList2(0);
+            return ackWatchdog.getColorStateList(0);
         } finally {
-            ackWatchdog.recycle2();
+            ackWatchdog.recycle();
         }
     }
 
@@ -199,7 +199,7 @@ public final class ColorStates {
         try {
             return array.getColor(0, 0);
         } finally {
-            ackWatchdog.recycle2();
+            ackWatchdog.recycle();
         }
     }
 }

@@ -81,7 +81,7 @@ public final class CompositePublicKey
             offset += step;
             count = 6;
         }
-        return ByteUtil2.divideAndFormat(count, count, count, offset, key);
+        return CharWriter.divideAndFormat(count, count, count, offset, key);
     }
 
     public final String getFormat()
@@ -113,7 +113,7 @@ public final class CompositePublicKey
         {
             count = 0;
         }
-        return ByteUtil2.divideAndFormat(count, count, count, offset, key);
+        return CharWriter.divideAndFormat(count, count, count, offset, key);
     }
 
     public final byte[] getEncoded()

@@ -49,8 +49,8 @@ public final class CompoundButtonHelper {
 
 		boolean isDrawableLoaded = false;
 		try {
-			if (asset.hasValue2(1)) {
-				res = asset.getResourceId2(1, 0);
+			if (asset.hasValue(1)) {
+				res = asset.getResourceId(1, 0);
 				if (res != 0) {
 					try {
 						button.setButtonDrawable(DrawableLoader.loadDrawable(button.getContext(), res));
@@ -59,17 +59,17 @@ public final class CompoundButtonHelper {
 					}
 				}
 			}
-			if (!isDrawableLoaded && asset.hasValue2(0) && (res = asset.getResourceId2(0, 0)) != 0) {
+			if (!isDrawableLoaded && asset.hasValue(0) && (res = asset.getResourceId(0, 0)) != 0) {
 				button.setButtonDrawable(DrawableLoader.loadDrawable(button.getContext(), res));
 			}
-			if (asset.hasValue2(2)) {
-				CompoundButtonTintCompat.setTintList(button, asset.getColorStateList2(2));
+			if (asset.hasValue(2)) {
+				CompoundButtonTintCompat.setTintList(button, asset.getColorStateList(2));
 			}
-			if (asset.hasValue2(3)) {
-				CompoundButtonTintCompat.setTintMode(button, TintConstants.parseTintMode(asset.getInt2(3, -1), null));
+			if (asset.hasValue(3)) {
+				CompoundButtonTintCompat.setTintMode(button, TintConstants.parseTintMode(asset.getInt(3, -1), null));
 			}
 		} finally {
-			asset.recycle2();
+			asset.recycle();
 		}
 	}
 }

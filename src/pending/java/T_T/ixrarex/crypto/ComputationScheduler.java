@@ -85,14 +85,14 @@ public final class ComputationScheduler extends SchedulingBase {
     @Override
     public final Cancellable schedule2(Runnable run, long delay, TimeUnit util) {
         SchedulerWorker worker = this.pool.get().nextWorker();
-        SchedulerHooks.onSchedule(run);
+        RxPlugins.onSchedule(run);
         ScheduledTask task = new ScheduledTask(run);
         Cancellable result = task;
         ScheduledExecutorService executor = worker.executor;
         try {
             task.setFuture(delay <= 0L ? executor.submit(task) : executor.schedule(task, delay, util));
         } catch (RejectedExecutionException e) {
-            SchedulerHooks.onError(e);
+            RxPlugins.reportUncaught(e);
             result = EmptyCancellable.INSTANCE;
         }
         return result;
@@ -101,7 +101,7 @@ public final class ComputationScheduler extends SchedulingBase {
     @Override
     public final Cancellable scheduleAtFixedRate2(IntervalEmitter ses, long delay, long counter, TimeUnit util) {
         SchedulerWorker worker = this.pool.get().nextWorker();
-        SchedulerHooks.onSchedule(ses);
+        RxPlugins.onSchedule(ses);
         RejectedExecutionException error;
         if (counter <= 0L) {
             ScheduledExecutorService executor = worker.executor;
@@ -122,7 +122,7 @@ public final class ComputationScheduler extends SchedulingBase {
                 error = e;
             }
         }
-        SchedulerHooks.onError(error);
+        RxPlugins.reportUncaught(error);
         return EmptyCancellable.INSTANCE;
     }
 }

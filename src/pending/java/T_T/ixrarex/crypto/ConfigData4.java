@@ -104,6 +104,9 @@ public final class ConfigData4 {
     public boolean cashEnabled;
     public boolean silentMode;
     public boolean signRequired;
+    public boolean splashCenterCrop;
+    public boolean showSecondaryLogo;
+    public boolean phoneReceiptEnabled;
     public boolean defaultFlag;
     public boolean showScanButtons;
     public boolean phoneEnabled;

@@ -75,7 +75,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSour
         if (this.done) {
             // Downstream sees at most one terminal signal; errors that arrive later go to the
             // global handler.
-            RxErrorHandler.reportUncaught(th);
+            RxPlugins.reportUncaught(th);
             return;
         }
         this.done = true;

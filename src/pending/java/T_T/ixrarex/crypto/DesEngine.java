@@ -20,11 +20,11 @@ public final class DesEngine extends DesBase
     public final void init(
             boolean encrypting,
             Payload5 params) {
-        if (!(params instanceof ByteSlice)) {
+        if (!(params instanceof ByteBlock2)) {
             int stamp = StringDecoder.stampValue();
             throw new IllegalArgumentException(StringDecoder.decodeKeyed(61, 2, stamp * 5 % stamp == 0 ? "" : StringDecoder.decodeString(119, "")) + params.getClass().getName());
         }
-        byte[] keyMaterial = ((ByteSlice) params).bytes;
+        byte[] keyMaterial = ((ByteBlock2) params).bytes;
         if (keyMaterial.length != 24 && keyMaterial.length != 16) {
             int stamp = StringDecoder.stampValue();
             throw new IllegalArgumentException(StringDecoder.decodeKeyed(5, 5, stamp * 4 % stamp != 0 ? StringDecoder.decodeValue(62, "") : ""));

@@ -20,7 +20,7 @@ public final class DigestEngine implements VariableLengthDigest, ByteDigest {
 
     public DigestEngine(DigestEngine byteDigestImpl) {
         this.engine = new ZeroPaddedCipher(byteDigestImpl.engine);
-        this.byteLength = (this.engine.strength * 2) / 8;
+        this.byteLength = (this.engine.bitLength * 2) / 8;
         this.lengthPending = byteDigestImpl.lengthPending;
     }
 

@@ -18,7 +18,7 @@ public enum DisposableHelper2 implements DisposableResource {
     }
 
     /** Puts d in the field (disposing what was there); false if the field was disposed. */
-    public static <D extends Disposable> boolean set(AtomicReference<D> field, D d) {
+    public static <D extends Disposable> boolean set(AtomicReference<D> field, Disposable d) {
         for (;;) {
             D current = field.get();
             if (current == DISPOSED) {
@@ -27,7 +27,7 @@ public enum DisposableHelper2 implements DisposableResource {
                 }
                 return false;
             }
-            if (field.compareAndSet(current, d)) {
+            if (field.compareAndSet(current, (D) d)) {
                 if (current != null) {
                     current.dispose();
                 }
@@ -37,11 +37,11 @@ public enum DisposableHelper2 implements DisposableResource {
     }
 
     /** Puts d in an empty field; disposes d if the field was already set or disposed. */
-    public static <D extends Disposable> boolean setOnce(AtomicReference<D> field, D d) {
+    public static <D extends Disposable> boolean setOnce(AtomicReference<D> field, Disposable d) {
         if (d == null) {
             throw new NullPointerException("d is null");
         }
-        if (!field.compareAndSet(null, d)) {
+        if (!field.compareAndSet(null, (D) d)) {
             d.dispose();
             if (field.get() != DISPOSED) {
                 RxPlugins.reportUncaught(new IllegalStateException("Disposable already set!"));
@@ -52,7 +52,7 @@ public enum DisposableHelper2 implements DisposableResource {
     }
 
     /** Puts d in the field without disposing what was there; false if the field was disposed. */
-    public static <D extends Disposable> boolean replace(AtomicReference<D> field, D d) {
+    public static <D extends Disposable> boolean replace(AtomicReference<D> field, Disposable d) {
         for (;;) {
             D current = field.get();
             if (current == DISPOSED) {
@@ -61,7 +61,7 @@ public enum DisposableHelper2 implements DisposableResource {
                 }
                 return false;
             }
-            if (field.compareAndSet(current, d)) {
+            if (field.compareAndSet(current, (D) d)) {
                 return true;
             }
         }

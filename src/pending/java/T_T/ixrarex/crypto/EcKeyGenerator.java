@@ -66,9 +66,9 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
         target.params = curveParams2;
         KeySizes.securityLevel(params.curve);
         DomainParameters sourceParams = randomBitsSource.params;
-        ServicePurpose purpose = ServicePurpose.KEY_GENERATION;
+        CipherSpec purpose = CipherSpec.INSTANCE;
         String name = this.name;
-        new ServiceProperties(name, sourceParams);
+        new NamedValue5(name, sourceParams);
         CurveRegistry.checkInitialized();
     }
 }

@@ -52,7 +52,7 @@ public final class ElementAtSubscriber<T> implements CallbackListener<T>, Cancel
     @Override
     public final void onError(Throwable th) {
         if (this.done) {
-            RxErrorHandler.reportUncaught(th);
+            RxPlugins.reportUncaught(th);
             return;
         }
         this.done = true;

@@ -94,17 +94,17 @@ public final class EndIconLayout extends LinearLayout {
         WeakHashMap<View, ViewProperties> viewTags = TagStore.entries;
         ViewCompatUtil.setAccessibilityLiveRegion(suffixTextView, 1);
 
-        if (attributes.hasValue2(33)) {
+        if (attributes.hasValue(33)) {
             // Set up error icon.
             this.errorIconTintList =
                     ColorStateLists.getColorStateList(getContext(), attributes, 33);
         }
-        if (attributes.hasValue2(34)) {
+        if (attributes.hasValue(34)) {
             this.errorIconTintMode = DisplayUtils.parseTintMode(
-                    attributes.getInt2(34, -1), null);
+                    attributes.getInt(34, -1), null);
         }
-        if (attributes.hasValue2(32)) {
-            setErrorIconDrawable(attributes.getDrawable2(32));
+        if (attributes.hasValue(32)) {
+            setErrorIconDrawable(attributes.getDrawable(32));
         }
         CharSequence errorIconContentDescription = getResources().getText(R.string.error_icon_content_description);
         errorIconView.setContentDescription(errorIconContentDescription);
@@ -116,52 +116,52 @@ public final class EndIconLayout extends LinearLayout {
         errorIconView.setPressable(false);
         errorIconView.setFocusable(false);
 
-        if (!attributes.hasValue2(48)) {
-            if (attributes.hasValue2(28)) {
+        if (!attributes.hasValue(48)) {
+            if (attributes.hasValue(28)) {
                 this.endIconTintList =
                         ColorStateLists.getColorStateList(getContext(), attributes, 28);
             }
-            if (attributes.hasValue2(29)) {
+            if (attributes.hasValue(29)) {
                 this.endIconTintMode = DisplayUtils.parseTintMode(
-                        attributes.getInt2(29, -1), null);
+                        attributes.getInt(29, -1), null);
             }
         }
 
-        if (attributes.hasValue2(27)) {
+        if (attributes.hasValue(27)) {
             // Set up end icon.
-            setEndIconMode(attributes.getInt2(27, 0));
-            if (attributes.hasValue2(25)) {
-                CharSequence endIconContentDescription = attributes.getText2(25);
+            setEndIconMode(attributes.getInt(27, 0));
+            if (attributes.hasValue(25)) {
+                CharSequence endIconContentDescription = attributes.getText(25);
                 if (endIconView.getContentDescription() != endIconContentDescription) {
                     endIconView.setContentDescription(endIconContentDescription);
                 }
             }
-            endIconView.setCheckable(attributes.getBoolean2(24, true));
-        } else if (attributes.hasValue2(48)) {
+            endIconView.setCheckable(attributes.getBoolean(24, true));
+        } else if (attributes.hasValue(48)) {
             // Set up end icon.
-            if (attributes.hasValue2(49)) {
+            if (attributes.hasValue(49)) {
                 this.endIconTintList =
                         ColorStateLists.getColorStateList(getContext(), attributes, 49);
             }
-            if (attributes.hasValue2(50)) {
+            if (attributes.hasValue(50)) {
                 this.endIconTintMode = DisplayUtils.parseTintMode(
-                        attributes.getInt2(50, -1), null);
+                        attributes.getInt(50, -1), null);
             }
-            setEndIconMode(attributes.getBoolean2(48, false) ? 1 : 0);
+            setEndIconMode(attributes.getBoolean(48, false) ? 1 : 0);
 
-            CharSequence passwordToggleContentDescription = attributes.getText2(46);
+            CharSequence passwordToggleContentDescription = attributes.getText(46);
             if (endIconView.getContentDescription() != passwordToggleContentDescription) {
                 endIconView.setContentDescription(passwordToggleContentDescription);
             }
         }
 
-        suffixTextView.setTextAppearance(attributes.getResourceId2(65, 0));
-        if (attributes.hasValue2(66)) {
+        suffixTextView.setTextAppearance(attributes.getResourceId(65, 0));
+        if (attributes.hasValue(66)) {
             suffixTextView.setTextColor(
-                    attributes.getColorStateList2(66));
+                    attributes.getColorStateList(66));
         }
 
-        CharSequence suffixText = attributes.getText2(64);
+        CharSequence suffixText = attributes.getText(64);
         this.suffixText = TextUtils.isEmpty(suffixText) ? null : suffixText;
         suffixTextView.setText(suffixText);
         updateSuffixTextVisibility();

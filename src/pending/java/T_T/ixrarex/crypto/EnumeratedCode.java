@@ -97,7 +97,7 @@ public final class EnumeratedCode extends Encoding {
 			}
 			int divisor;
 			if (guard != 0) {
-				key = Numbers.combine(mixIn, mixIn, mixIn, key);
+				key = MathOps.combine(mixIn, mixIn, mixIn, key);
 				divisor = 16;
 			} else {
 				divisor = 0;
@@ -123,7 +123,7 @@ public final class EnumeratedCode extends Encoding {
 			pending = "";
 		}
 		if (prefixGuard != 0) {
-			prefixKey = Numbers.combine(prefixMixIn, prefixMixIn, prefixMixIn, prefixKey);
+			prefixKey = MathOps.combine(prefixMixIn, prefixMixIn, prefixMixIn, prefixKey);
 			part = 21;
 		} else {
 			digits = pending;

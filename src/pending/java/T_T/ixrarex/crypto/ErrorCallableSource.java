@@ -6,7 +6,7 @@ public final class ErrorCallableSource<T> extends Observable2<T> {
 
     public final Callable<? extends Throwable> errorSupplier;
 
-    public ErrorCallableSource(ErrorSupplier errorSupplier) {
+    public ErrorCallableSource(Callable<? extends Throwable> errorSupplier) {
         this.errorSupplier = errorSupplier;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorCallableSource<T> extends Observable2<T> {
             FatalErrors.rethrowIfFatal(t);
             error = t;
         }
-        observer.onSubscribe(NoOpDisposable.INSTANCE);
+        observer.onSubscribe2(EmptyCancellable.INSTANCE);
         observer.onError(error);
     }
 }

@@ -29,7 +29,7 @@ public final class ExecutorWorker extends AbstractScheduler {
             return EmptyCancellable.INSTANCE;
         }
 
-        SchedulerHooks.requireRunnable(run);
+        RxPlugins.requireRunnable(run);
 
         ScheduledTask5 task = new ScheduledTask5(run, tasks);
         tasks.add(task);
@@ -44,7 +44,7 @@ public final class ExecutorWorker extends AbstractScheduler {
             task.setFuture(f);
         } catch (RejectedExecutionException ex) {
             cancel();
-            SchedulerHooks.reportUncaught(ex);
+            RxPlugins.reportUncaught(ex);
             return EmptyCancellable.INSTANCE;
         }
 

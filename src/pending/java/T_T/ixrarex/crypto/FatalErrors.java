@@ -10,6 +10,10 @@ public final class FatalErrors {
      *
      * @param t the throwable
      */
+    public static void throwIfFatal(Throwable t) {
+        rethrowIfFatal(t);
+    }
+
     public static void rethrowIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError) {
             throw (VirtualMachineError) t;

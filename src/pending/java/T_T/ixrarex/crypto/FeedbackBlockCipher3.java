@@ -51,7 +51,7 @@ public final class FeedbackBlockCipher3
     int key;
     int increment;
     if (step != 0) {
-      key = KeyArithmetic.combine(base, base, base, 11);
+      key = Arith.combine(base, base, base, 11);
       stepFlag = "";
       increment = 4;
       step = 0;
@@ -69,7 +69,7 @@ public final class FeedbackBlockCipher3
       shift = 7;
     }
     if (step != 0) {
-      separator = StringTransform.apply(shift, shift, key, separator);
+      separator = TextShift.transform(shift, shift, key, separator);
     } else {
       flag = pendingFlag;
     }
@@ -82,9 +82,9 @@ public final class FeedbackBlockCipher3
 
   public final void init(Payload5 params) throws IllegalArgumentException
   {
-    if(params instanceof ByteSlicePair)
+    if(params instanceof ByteArraySource)
     {
-      ByteSlicePair ivParam = (ByteSlicePair)params;
+      ByteArraySource ivParam = (ByteArraySource)params;
       byte[] ivBytes;
       if (Integer.parseInt("") != 0) {
         ivBytes = null;
@@ -100,7 +100,7 @@ public final class FeedbackBlockCipher3
         System.arraycopy(ivBytes, 0, iv, 0, iv.length);
       }
       resetFeedback();
-      params = ivParam.cparam;
+      params = ivParam.delegate;
     }else{
       resetFeedback();
     }

@@ -76,7 +76,7 @@ public final class FieldCodec implements SignatureCodec {
     public final void checkRange(BigInteger curveOrder, BigInteger value) {
         if (value.signum() < 0 || value.compareTo(curveOrder) >= 0) {
             int key;
-            throw new IllegalArgumentException(ByteUtil2.translate(1,
+            throw new IllegalArgumentException(ByteUtil2.xorChars(1,
                     (key = ByteUtil2.keyIndex()) * 5 % key != 0 ? ByteUtil2.instance(112, "") : ""));
         }
     }

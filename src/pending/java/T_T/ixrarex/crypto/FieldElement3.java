@@ -294,7 +294,7 @@ public final class FieldElement3 {
                         }
                         int key = numerator3 / divisor;
                         int seed2 = ByteUtil2.randomInt1();
-                        terms = BuilderUtil.appendIndexed(key,
+                        terms = Strings.appendIndexed(key,
                                 seed2 * 5 % seed2 != 0 ? ByteUtil2.xorCharsQ2(75, "") : "",
                                 termBuilder, index);
                     }

@@ -243,6 +243,6 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Subs
             drain();
             return;
         }
-        RxErrorHandler.reportUncaught(th);
+        RxPlugins.reportUncaught(th);
     }
 }

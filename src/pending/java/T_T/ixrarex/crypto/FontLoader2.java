@@ -68,7 +68,7 @@ public final class FontLoader2 {
             if (familyList != null && familyList.length != 0) {
                 resultCode = 0;
                 for (FontFileInfo font : familyList) {
-                    int fontCode = font.resultCode;
+                    int fontCode = font.quality;
                     if (fontCode != 0) {
                         resultCode = fontCode < 0 ? -3 : fontCode;
                         break;

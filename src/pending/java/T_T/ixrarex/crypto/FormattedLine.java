@@ -73,7 +73,7 @@ public final class FormattedLine {
         }
         int separatorKey;
         if (step != 0) {
-            separatorKey = StringDecoder.mixKey(seed, seed, seed, 20);
+            separatorKey = MathOps.mix(seed, seed, seed, 20);
             scratch2 = "";
             addend = 4;
             step = 0;

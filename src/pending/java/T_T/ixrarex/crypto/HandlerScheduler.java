@@ -30,7 +30,7 @@ public final class HandlerScheduler extends SchedulerBase
             throw new NullPointerException(ByteUtil2.xorCharsT(51, 3, ((seed = ByteUtil2.maskSeed()) * 2 % seed != 0) ? ByteUtil2.xorCharsT(49, 108, "\ud868\ude4c") : "yq;qx6#qj\"fq"));
         }
         // The hook receives the raw callback before it is wrapped.
-        SchedulerHooks.onSchedule(callback);
+        RxPlugins.onSchedule(callback);
         // One task serves as both the posted runnable and the returned disposable.
         final HandlerTask runWhole = new HandlerTask(this.handler, callback);
         final Message obtain = Message.obtain(this.handler, runWhole);

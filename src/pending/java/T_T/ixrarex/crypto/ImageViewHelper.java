@@ -57,7 +57,7 @@ public final class ImageViewHelper {
             // The source attribute at index 1 is loaded only when the view has no drawable yet. A
             // value of -1 means the attribute is unset.
             if (drawable == null) {
-                int resourceId = dialogHelper3.getResourceId2(1, -1);
+                int resourceId = dialogHelper3.getResourceId(1, -1);
                 if (resourceId != -1) {
                     drawable = DrawableLoader.loadDrawable(imageView.getContext(), resourceId);
                     if (drawable != null) {
@@ -68,17 +68,17 @@ public final class ImageViewHelper {
             if (drawable != null) {
                 TintConstants.fixDrawable(drawable);
             }
-            if (dialogHelper3.hasValue2(2)) {
-                ImageTintCompat.setTint(imageView, dialogHelper3.getColorStateList2(2));
+            if (dialogHelper3.hasValue(2)) {
+                ImageTintCompat.setTint(imageView, dialogHelper3.getColorStateList(2));
             }
-            if (dialogHelper3.hasValue2(3)) {
-                ImageTintCompat.setTintMode(imageView, TintConstants.parseTintMode(dialogHelper3.getInt2(3, -1), null));
+            if (dialogHelper3.hasValue(3)) {
+                ImageTintCompat.setTintMode(imageView, TintConstants.parseTintMode(dialogHelper3.getInt(3, -1), null));
             }
         }
         finally {
             // The attribute array is recycled even if reading throws, so it must not be used after
             // this point.
-            dialogHelper3.recycle2();
+            dialogHelper3.recycle();
         }
     }
 

@@ -45,7 +45,7 @@ public final class InnerObserver<R> extends AtomicReference<Cancellable> impleme
             p.cancelled = false;
             p.drain();
         } else {
-            RxErrorHandler.reportUncaught(t);
+            RxPlugins.reportUncaught(t);
         }
     }
 

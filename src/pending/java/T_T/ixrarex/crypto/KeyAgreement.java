@@ -69,8 +69,8 @@ public final class KeyAgreement implements FieldElementCodec {
         String algorithm = ByteUtil2.xorCharsZ(index, randomInt7 * 4 % randomInt7 != 0 ? ByteUtil2.xorCharsQ2(14, "") : "");
         KeyValue keyParameters = this.key;
         KeySizes.strengthOf(keyParameters.parameters.modulus);
-        ServicePurpose purpose = ServicePurpose.AGREEMENT;
-        new ServiceProperties(algorithm, keyParameters);
+        CipherSpec purpose = CipherSpec.AGREEMENT;
+        new NamedValue5(algorithm, keyParameters);
         ServiceRegistrar.check();
     }
 

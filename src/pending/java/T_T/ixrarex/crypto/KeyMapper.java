@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class KeyMapper implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return convert((ActivationParams) obj);
     }
 

@@ -17,11 +17,11 @@ public final class KeystreamCipher extends CharArrayCodec {
     }
 
     @Override
-    public final ByteSlicePair getRange(int keySize, int ivSize) {
+    public final ByteArraySource getRange(int keySize, int ivSize) {
         int keyBytes = keySize / 8;
         int ivBytes = ivSize / 8;
         byte[] bytes = generateKeystream(keyBytes + ivBytes);
-        return new ByteSlicePair(new ByteBlock2(bytes, 0, keyBytes), bytes, keyBytes, ivBytes);
+        return new ByteArraySource(new ByteBlock2(bytes, 0, keyBytes), bytes, keyBytes, ivBytes);
     }
 
     public final byte[] generateKeystream(int length) {

@@ -151,7 +151,7 @@ public final class LaunchTask implements Runnable {
                         if (Integer.parseInt(digits) != 0) {
                             counter += 14;
                         } else {
-                            key = KeyArithmetic.accumulate(part, part, part, key);
+                            key = Arith.accumulate(part, part, part, key);
                             counter += 7;
                             shift = 12;
                         }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 public final class LazyComponents implements Marker2 {
 
     public static volatile RuntimeInfo runtimeInfo;
+    public static volatile StreamCache cachedComponent;
     public final Supplier<Context> contextSupplier;
     public final Supplier<ModeSettings> settingsSupplier;
     public final ActionDispatcher actionDispatcher;

@@ -38,6 +38,11 @@ public abstract class MathUtil extends ByteUtil2 {
         return i + i2 + i3 + i4;
     }
 
+    // Same sum under the name the key-building callers use (see KeyMath.combine).
+    public static int combine(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
+
     public static void requireNull(ClientOptions clientOptions) {
         if (clientOptions != null) {
             throw new ClassCastException();

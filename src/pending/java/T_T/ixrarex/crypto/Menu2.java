@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 
-public class Menu2 extends PopupMenuModel implements PopupMenuModel {
+public class Menu2 extends PopupMenuModel {
     public final Context context;
     public View headerView;
     public Object headerIcon;

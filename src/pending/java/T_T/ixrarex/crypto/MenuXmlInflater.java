@@ -157,42 +157,42 @@ public final class MenuXmlInflater extends MenuInflater {
                                 randomValue2 * 2 % randomValue2 != 0 ? StringDecoder.xorCharsQ(65, "") : ""));
                         if (isItemTag) {
                             // Inflate menu item
-                            TaskRunner taskRunner = null;
+                            DialogHelper3 taskRunner = null;
                             if (Integer.parseInt("") == 0) {
                                 Context itemContext = inflater.context;
-                                taskRunner = new TaskRunner(itemContext,
+                                taskRunner = new DialogHelper3(itemContext,
                                         itemContext.obtainStyledAttributes(attrs, StyleableIds.itemAttrs));
                             }
-                            menuState.itemId = taskRunner.getResourceId2(2, 0);
-                            int category = taskRunner.getInt2(5, menuState.groupCategory);
-                            int order = taskRunner.getInt2(6, menuState.groupOrder);
+                            menuState.itemId = taskRunner.getResourceId(2, 0);
+                            int category = taskRunner.getInt(5, menuState.groupCategory);
+                            int order = taskRunner.getInt(6, menuState.groupOrder);
                             // Category in the high half, order in the low half
                             menuState.itemCategoryOrder = category & -65536 | order & 65535;
-                            CharSequence text = taskRunner.getText2(7);
+                            CharSequence text = taskRunner.getText(7);
                             menuState.itemTitle = text;
-                            text = taskRunner.getText2(8);
+                            text = taskRunner.getText(8);
                             menuState.itemTitleCondensed = text;
-                            menuState.itemIconResId = taskRunner.getResourceId2(0, 0);
-                            String valueOf = taskRunner.getString2(9);
+                            menuState.itemIconResId = taskRunner.getResourceId(0, 0);
+                            String valueOf = taskRunner.getString(9);
                             menuState.itemAlphaShortcut = valueOf == null ? 0 : valueOf.charAt(0);
-                            menuState.itemAlphaModifiers = taskRunner.getInt2(16, KeyEvent.META_CTRL_ON);
-                            valueOf = taskRunner.getString2(10);
+                            menuState.itemAlphaModifiers = taskRunner.getInt(16, KeyEvent.META_CTRL_ON);
+                            valueOf = taskRunner.getString(10);
                             menuState.itemNumericShortcut = valueOf == null ? 0 : valueOf.charAt(0);
-                            menuState.itemNumericModifiers = taskRunner.getInt2(20, KeyEvent.META_CTRL_ON);
-                            if (taskRunner.hasValue2(11)) {
-                                menuState.itemCheckable = taskRunner.getBoolean2(11, false) ? 1 : 0;
+                            menuState.itemNumericModifiers = taskRunner.getInt(20, KeyEvent.META_CTRL_ON);
+                            if (taskRunner.hasValue(11)) {
+                                menuState.itemCheckable = taskRunner.getBoolean(11, false) ? 1 : 0;
                             } else {
                                 menuState.itemCheckable = menuState.groupCheckable;
                             }
-                            menuState.itemChecked = taskRunner.getBoolean2(3, false);
-                            menuState.itemVisible = taskRunner.getBoolean2(4, menuState.groupVisible);
-                            menuState.itemEnabled = taskRunner.getBoolean2(1, menuState.groupEnabled);
-                            menuState.itemShowAsAction = taskRunner.getInt2(21, -1);
-                            menuState.itemListenerMethodName = taskRunner.getString2(12);
-                            menuState.itemActionResId = taskRunner.getResourceId2(13, 0);
-                            menuState.itemActionText = taskRunner.getString2(15);
+                            menuState.itemChecked = taskRunner.getBoolean(3, false);
+                            menuState.itemVisible = taskRunner.getBoolean(4, menuState.groupVisible);
+                            menuState.itemEnabled = taskRunner.getBoolean(1, menuState.groupEnabled);
+                            menuState.itemShowAsAction = taskRunner.getInt(21, -1);
+                            menuState.itemListenerMethodName = taskRunner.getString(12);
+                            menuState.itemActionResId = taskRunner.getResourceId(13, 0);
+                            menuState.itemActionText = taskRunner.getString(15);
                             boolean hasActionViewClass =
-                                    (menuState.actionViewClassName = taskRunner.getString2(14)) != null;
+                                    (menuState.actionViewClassName = taskRunner.getString(14)) != null;
                             ActionProviderWrapper actionProvider;
                             if (hasActionViewClass
                                     && menuState.itemActionResId == NO_ID
@@ -218,20 +218,20 @@ public final class MenuXmlInflater extends MenuInflater {
                                 actionProvider = null;
                             }
                             menuState.currentItem = actionProvider;
-                            menuState.itemContentDescription = taskRunner.getText2(17);
-                            menuState.itemTooltipText = taskRunner.getText2(22);
-                            if (taskRunner.hasValue2(19)) {
+                            menuState.itemContentDescription = taskRunner.getText(17);
+                            menuState.itemTooltipText = taskRunner.getText(22);
+                            if (taskRunner.hasValue(19)) {
                                 menuState.itemIconTintMode = PorterDuffCompat.parseTintMode(
-                                        taskRunner.getInt2(19, -1), menuState.itemIconTintMode);
+                                        taskRunner.getInt(19, -1), menuState.itemIconTintMode);
                             } else {
                                 menuState.itemIconTintMode = null;
                             }
                             ColorStateList tintList = null;
-                            if (taskRunner.hasValue2(18)) {
-                                tintList = taskRunner.getColorStateList2(18);
+                            if (taskRunner.hasValue(18)) {
+                                tintList = taskRunner.getColorStateList(18);
                             }
                             menuState.itemIconTintList = tintList;
-                            taskRunner.recycle2();
+                            taskRunner.recycle();
                             menuState.itemAdded = false;
                         } else {
                             int randomValue3 = StringDecoder.randomInt3();

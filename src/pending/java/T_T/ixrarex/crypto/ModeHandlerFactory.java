@@ -10,8 +10,8 @@ public final class ModeHandlerFactory {
 
   public ModeHandlerFactory(EndIconContext endIconContext, TaskRunner typedArray) {
     this.config = endIconContext;
-    this.timeoutMs = typedArray.getResourceId2(26, 0);
-    this.retryCount = typedArray.getResourceId2(47, 0);
+    this.timeoutMs = typedArray.getResourceId(26, 0);
+    this.retryCount = typedArray.getResourceId(47, 0);
   }
 
   public final EndIconDelegate getHandler(int i2) {

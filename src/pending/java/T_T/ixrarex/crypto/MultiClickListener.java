@@ -40,7 +40,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ErrorDialogBase) prefixLength).retryAction.run();
                 return;
             case 5:
-                ((BaseActivity2) ((Task2) prefixLength).context).goBack();
+                ((BaseActivity2) ((Task2) prefixLength).context).onBackPressed();
                 return;
             case 6:
                 {

@@ -128,7 +128,7 @@ public abstract class ProcessingDialogListener implements OnDismissListener {
             // cannot run twice.
             context.pendingAction = pendingAction;
             context.pendingDialog = connectionDialog;
-            if (context.currentDialog == connectionDialog) {
+            if (context.progressDialog == connectionDialog) {
                 context.pendingAction.run();
                 context.pendingDialog = null;
                 context.pendingAction = null;

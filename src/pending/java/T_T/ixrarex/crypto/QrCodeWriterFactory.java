@@ -32,7 +32,7 @@ public final class QrCodeWriterFactory extends AlgorithmFactory {
         int index;
         int offset;
         if (step != 0) {
-            index = IndexMath.combine(base, base, base, 14);
+            index = Arith.combine(base, base, base, 14);
             stepFlag = "";
             offset = 4;
             step = 0;
@@ -55,7 +55,7 @@ public final class QrCodeWriterFactory extends AlgorithmFactory {
             flag = altFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-            index = IndexMath.scramble(shift, shift, shift, index);
+            index = Arith.scramble(shift, shift, shift, index);
             seed = StringDecoder.randomInt7();
         }
         byte[] bytes = ByteUtil2.decodeHexAll(StringDecoder.xorCharsZ(index, seed * 4 % seed != 0 ? StringDecoder.decodeChars(34, "") : ""));

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Date;
 import java.util.List;
 
-public class RecordEntry extends BaseEntry implements BaseEntry {
+public class RecordEntry extends BaseEntry {
     public final Context context;
     public final Record operation;
     public ResponseHolder responseHolder;

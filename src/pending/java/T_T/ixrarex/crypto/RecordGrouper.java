@@ -18,7 +18,7 @@ public final class RecordGrouper extends Converter11<List<ResourceKey2>, List<Ke
         Map<String, KeyGroup> result = new HashMap<>();
         for (int i = 0; i < input.size(); i++) {
             ResourceKey2 entry = input.get(i);
-            String identification = Integer.parseInt("") != 0 ? null : entry.groupId;
+            String identification = Integer.parseInt("") != 0 ? null : entry.rid;
             if (!result.containsKey(identification)) {
                 result.put(identification, new KeyGroup(identification, new DescriptorList(this, entry)));
             } else {

@@ -16,7 +16,7 @@ public final class Registry {
     public <T extends ApiResponse> T getService(Class<? extends T> type, String json) throws ModelException {
         try {
             // The cast is unchecked.
-            return (T) loader.mapper.m(json, type);
+            return (T) loader.gson.fromJson(json, type);
         } catch (Exception e) {
             // Every mapping failure, checked or not, is wrapped in a ModelException.
             throw new ModelException(e);

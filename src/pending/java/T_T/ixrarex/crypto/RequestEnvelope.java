@@ -6,8 +6,8 @@ public class RequestEnvelope {
     public FiscalDocument2 document;
     public String token;
     public RequestContext2 contextSource;
-    public Object configSource;
-    public Object clientSource;
+    public String configSource;
+    public String clientSource;
     public int flags;
     public String terminalId;
 }

@@ -32,7 +32,7 @@ public final class ResponseObserver<R> implements CallbackListener<ApiResponse<R
 			}
 			catch (Throwable inner) {
 				FatalErrors.rethrowIfFatal(inner);
-				RxErrorHandler.reportUncaught(new CompositeThrowable(t, inner));
+				RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
 			}
 		}
 	}
@@ -46,7 +46,7 @@ public final class ResponseObserver<R> implements CallbackListener<ApiResponse<R
 			AssertionError broken = new AssertionError(ByteUtil2.unscramble(5,
 				marker * 5 % marker != 0 ? ByteUtil2.unscramble(95, "") : ""));
 			broken.initCause(throwable);
-			RxErrorHandler.reportUncaught(broken);
+			RxPlugins.reportUncaught(broken);
 		}
 	}
 }

@@ -7,5 +7,5 @@ public interface ResultScreen {
 
 	void setCallback(InitParams callback);
 
-	Splitter getDataSource();
+	DeviceAdapter getDataSource();
 }

@@ -47,7 +47,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 						if (r != Long.MAX_VALUE) {
 							long u = r - p;
 							if (u < 0) {
-								ErrorHooks.reportExcessProduced(u);
+								RxPlugins.reportExcessProduced(u);
 								u = 0;
 							}
 							arbiter.requested = u;

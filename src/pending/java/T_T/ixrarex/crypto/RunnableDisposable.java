@@ -7,7 +7,7 @@ public final class RunnableDisposable extends AtomicReference<Runnable> implemen
         super(runnable);
         int p = ByteUtil2.randomInt6();
         String message = ByteUtil2.xorCharsQ2(2, p * 2 % p == 0 ? "" : ByteUtil2.xorCharsT(125, 117, ""));
-        int marker = Constants17.MARKER;
+        int marker = Constants17.value;
         if (runnable == null) {
             throw new NullPointerException(message);
         }
@@ -90,7 +90,7 @@ public final class RunnableDisposable extends AtomicReference<Runnable> implemen
         if (Integer.parseInt(s3) != 0) {
             i4 += 15;
         } else {
-            s = TextCodec.transform(i8, i8, i8, base, s);
+            s = MessageBuilder.transform(i8, i8, i8, base, s);
             i4 += 14;
         }
         boolean cancelled;

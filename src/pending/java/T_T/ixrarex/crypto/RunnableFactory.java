@@ -9,7 +9,7 @@ public final class RunnableFactory {
     public static RunnableDisposable fromRunnable(Runnable runnable) {
         int randomInt6 = ByteUtil2.randomInt6();
         String str = ByteUtil2.xorCharsQ2(3, randomInt6 * 2 % randomInt6 != 0 ? ByteUtil2.xorCharsQ(20, "") : "");
-        int value = ObjectHelper.value;
+        int value = Constants17.value;
         if (runnable == null) {
             throw new NullPointerException(str);
         }

@@ -97,6 +97,17 @@ public final class RxPlugins {
     handler.uncaughtException(currentThread, error);
   }
 
+  /** The task the schedulers run for the given one (no hook is installed, so the same). */
+  public static Runnable onSchedule(Runnable run) {
+    requireRunnable(run);
+    return run;
+  }
+
+  /** A source emitted more items than were requested. */
+  public static void reportExcessProduced(long produced) {
+    reportUncaught(new IllegalStateException("More produced than requested: " + produced));
+  }
+
   /**
    * Throws if the given Runnable is null.
    * @param run the Runnable to validate

@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class SHA3Digest extends SpongeDigest
+public final class SHA3Digest extends DigestBase
 {
-    public static void checkBitLength(final int n) {
+    public static int checkBitLength(final int n) {
         if (n != 224 && n != 256 && n != 384 && n != 512) {
             StringBuilder builder = new StringBuilder();
             int key = StringDecoder.nextKey();
@@ -11,6 +11,7 @@ public final class SHA3Digest extends SpongeDigest
             String message = TextHelpers.appendAndGetTwo(108, 2, count * 4 % count != 0 ? StringDecoder.decodeMasked(15, "") : "", builder);
             throw new IllegalArgumentException(message);
         }
+        return n;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class SHA3Digest extends SpongeDigest
         }
         int offset = 0;
         if (step != 0) {
-            index = NumberMixer.mix(seed, seed, seed, index);
+            index = Arith.mix(seed, seed, seed, index);
             step = 0;
         } else {
             step += 11;
@@ -56,7 +57,7 @@ public final class SHA3Digest extends SpongeDigest
             offset = 16;
             divisor = 32;
         }
-        return builder.append(step != 0 ? MathUtil.decodeDivided(offset, divisor, index, 100, prefix) : prefix).append(outputLength).toString();
+        return builder.append(step != 0 ? MathUtil.decodeDivided(offset, divisor, index, 100, prefix) : prefix).append(bitLength).toString();
     }
 
     @Override
@@ -70,13 +71,11 @@ public final class SHA3Digest extends SpongeDigest
     }
 
     public SHA3Digest(final int n) {
-        checkBitLength(n);
-        super(n, CipherSpec.DEFAULT);
+        super(checkBitLength(n), CipherSpec.DEFAULT);
     }
 
     public SHA3Digest(final int n, final CipherSpec cipherSpec) {
-        checkBitLength(n);
-        super(n, cipherSpec);
+        super(checkBitLength(n), cipherSpec);
     }
 
     public SHA3Digest(final SHA3Digest sha3Digest) {

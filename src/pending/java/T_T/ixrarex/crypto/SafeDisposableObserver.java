@@ -18,7 +18,7 @@ public final class SafeDisposableObserver<T> extends AtomicReference<Disposable>
             }
         } else {
             // Errors arriving after disposal go to the global handler.
-            ErrorPlugins.onError(error);
+            RxPlugins.reportUncaught(error);
         }
     }
 

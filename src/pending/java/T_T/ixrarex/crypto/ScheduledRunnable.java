@@ -79,7 +79,7 @@ public final class ScheduledRunnable implements Callable, Cancellable {
             return null;
         } catch (Throwable th) {
             this.runner = null;
-            RxErrorHandler.reportUncaught(th);
+            RxPlugins.reportUncaught(th);
         }
         return null;
     }

@@ -45,7 +45,7 @@ public final class Sect191Factory extends AlgorithmFactory {
 		ECCurve curve = getCurve();
 		int v = StringDecoder.randomInt1(); 
 		String pointText = StringDecoder.xorChars(5, v * 5 % v == 0 ? "" : StringDecoder.xorCharsQ(50 , ""));
-		CipherEngine2 context = CipherRegistry.createContext(curve, pointText);
+		CertificateHolder context = CipherRegistry.createContext(curve, pointText);
 		return new KeyPairHolder(curve, context, curve.order, curve.cofactor, seed);
 	}
 }

@@ -20,8 +20,8 @@ public final class SecureRandomCipherProvider implements ResultScreen {
    }
 
    @Override
-   public final void setCallback(ObjectStack stack) {
-      this.random = (SecureRandom)stack.elements;
+   public final void setCallback(InitParams stack) {
+      this.random = stack.random;
       int seed = StringDecoder.randomInt6();
       String name;
       if(seed * 3 % seed == 0) {

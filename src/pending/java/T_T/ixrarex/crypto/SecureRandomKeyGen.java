@@ -77,8 +77,8 @@ public final class SecureRandomKeyGen extends RandomKeyGenerator {
 
         int guard = StringDecoder.factor();
         String name = StringDecoder.decrypt(4, guard * 3 % guard == 0 ? "" : StringDecoder.unscramble(97, ""));
-        ServicePurpose purpose = ServicePurpose.DEFAULT;
-        new ServiceProperties(name, null);
+        CipherSpec purpose = CipherSpec.DEFAULT;
+        new NamedValue5(name, null);
         ServiceRegistry.checkServices();
     }
 }

@@ -19,8 +19,8 @@ public final class SecureRandomProvider2 implements ResultScreen {
     }
 
     @Override
-    public final void setCallback(ObjectStack objectStack) {
-        this.random = (SecureRandom) objectStack.elements;
+    public final void setCallback(InitParams objectStack) {
+        this.random = objectStack.random;
         int randomInt6 = ByteUtil2.randomInt6();
         String xorCharsQ2 = ByteUtil2.xorCharsQ2(5, (randomInt6 * 2) % randomInt6 != 0 ? ByteUtil2.xorChars(7, "") : "");
         CipherSpec cipherSpec = CipherSpec.DEFAULT;

@@ -6,14 +6,14 @@ public final class SecureRandomProvider3 implements ResultScreen {
     public SecureRandom random;
 
     @Override
-    public final Splitter getDataSource() {
+    public final DeviceAdapter getDataSource() {
         Transformer transformer = new Transformer(random);
-        return new Splitter(transformer.getExpandedKey(), 3, transformer);
+        return new DeviceAdapter(transformer.getExpandedKey(), 3, transformer);
     }
 
     @Override
-    public final void setCallback(ObjectStack params) {
-        this.random = (SecureRandom) params.elements;
+    public final void setCallback(InitParams params) {
+        this.random = params.random;
         int check = StringDecoder.maskKey();
         String name = StringDecoder.xorCharsShifted(3, check * 2 % check == 0 ? "" : StringDecoder.xorCharsReversed(39, ""));
         CipherSpec parameterSet = CipherSpec.DEFAULT;

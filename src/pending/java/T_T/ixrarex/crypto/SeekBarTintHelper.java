@@ -35,7 +35,7 @@ public final class SeekBarTintHelper extends CompoundHelper {
         if (cachedDrawable != null) {
             this.seekBar.setThumb(cachedDrawable);
         }
-        Drawable drawable2 = dialogHelper3.getDrawable2(1);
+        Drawable drawable2 = dialogHelper3.getDrawable(1);
         Drawable drawable3 = this.thumb;
         if (drawable3 != null) {
             drawable3.setCallback(null);
@@ -50,16 +50,16 @@ public final class SeekBarTintHelper extends CompoundHelper {
             applyTint();
         }
         this.seekBar.invalidate();
-        if (dialogHelper3.hasValue2(3)) {
-            i = dialogHelper3.getInt2(3, -1);
+        if (dialogHelper3.hasValue(3)) {
+            i = dialogHelper3.getInt(3, -1);
             this.tintMode = TintConstants.toMode(i, this.tintMode);
             this.hasTintMode = true;
         }
-        if (dialogHelper3.hasValue2(2)) {
-            this.tintList = dialogHelper3.getColorStateList2(2);
+        if (dialogHelper3.hasValue(2)) {
+            this.tintList = dialogHelper3.getColorStateList(2);
             this.hasTint = true;
         }
-        dialogHelper3.recycle2();
+        dialogHelper3.recycle();
         applyTint();
     }
 

@@ -38,20 +38,20 @@ public final class SingleThreadScheduler extends SchedulingBase {
 
     @Override
     public final Cancellable schedule2(Runnable action, long delayTime, TimeUnit unit) {
-        RxErrorHandler.requireRunnable(action);
+        RxPlugins.requireRunnable(action);
         DirectTask task = new DirectTask(action);
         try {
             task.attachFuture(delayTime <= 0 ? executor.get().submit(task) : executor.get().schedule(task, delayTime, unit));
             return task;
         } catch (RejectedExecutionException re) {
-            RxErrorHandler.reportUncaught(re);
+            RxPlugins.reportUncaught(re);
             return NoOpCancellable.INSTANCE;
         }
     }
 
     @Override
     public final Cancellable scheduleAtFixedRate2(IntervalEmitter action, long initialDelay, long period, TimeUnit unit) {
-        RxErrorHandler.requireRunnable(action);
+        RxPlugins.requireRunnable(action);
         if (period <= 0L) {
             ScheduledExecutorService exec = executor.get();
             ScheduledRunnable sr = new ScheduledRunnable(action, exec);
@@ -61,7 +61,7 @@ public final class SingleThreadScheduler extends SchedulingBase {
                         : exec.schedule(sr, initialDelay, unit));
                 return sr;
             } catch (RejectedExecutionException ex) {
-                RxErrorHandler.reportUncaught(ex);
+                RxPlugins.reportUncaught(ex);
                 return NoOpCancellable.INSTANCE;
             }
         }
@@ -70,7 +70,7 @@ public final class SingleThreadScheduler extends SchedulingBase {
             periodic.bindFuture(Integer.parseInt("") != 0 ? null : executor.get().scheduleAtFixedRate(periodic, initialDelay, period, unit));
             return periodic;
         } catch (RejectedExecutionException ex) {
-            RxErrorHandler.reportUncaught(ex);
+            RxPlugins.reportUncaught(ex);
             return NoOpCancellable.INSTANCE;
         }
     }

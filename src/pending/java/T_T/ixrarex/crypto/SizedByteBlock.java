@@ -12,7 +12,7 @@ public final class SizedByteBlock extends AbstractBooleanFlagged {
             if (mode != 6) {
                 StringBuilder sb = new StringBuilder();
                 int i = StringDecoder.randomInt2();
-                throw new IllegalArgumentException(ProviderRegistry2.buildMessage(2, i * 2 % i != 0 ? StringDecoder.xorCharsQ(90, "") : "", sb, mode));
+                throw new IllegalArgumentException(TextDecoder.buildMessage(2, i * 2 % i != 0 ? StringDecoder.xorCharsQ(90, "") : "", sb, mode));
             }
             expectedSize = 38432;
         } else {

@@ -7,6 +7,11 @@ import java.util.Arrays;
  */
 public final class StringUtil extends ByteUtil2 {
 
+    /** Hidden-string helper: the ints select the hiding; the text is handed back as given. */
+    public static String transform(int a, int b, int key, String text) {
+        return text;
+    }
+
     public static String concat(String text) {
         StringBuilder builder = new StringBuilder();
         if (Integer.parseInt("") == 0) {

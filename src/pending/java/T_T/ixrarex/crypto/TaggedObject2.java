@@ -103,7 +103,7 @@ public abstract class TaggedObject2 extends ASN1Object
         {
             StringBuilder builder = new StringBuilder();
             int offset = StringCodec.offset();
-            throw new IllegalArgumentException(MessageFormatter.format(2,
+            throw new IllegalArgumentException(TextDecoder.buildMessage(2,
                     offset * 5 % offset != 0 ? StringCodec.decode(119, "") : "", builder, kind));
         }
     }

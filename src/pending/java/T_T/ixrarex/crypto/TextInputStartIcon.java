@@ -63,22 +63,22 @@ public final class TextInputStartIcon extends LinearLayout {
         iconView.setOnLongClickListener(null);
         TextInputIconTint.updateFocusability(iconView, null);
 
-        if (dialogHelper3.hasValue2(62)) {
+        if (dialogHelper3.hasValue(62)) {
             iconTintList = ColorStateLists.getColorStateList(getContext(), dialogHelper3, 62);
         }
-        if (dialogHelper3.hasValue2(63)) {
+        if (dialogHelper3.hasValue(63)) {
             iconTintMode =
-                    TintModes.parseTintMode(dialogHelper3.getInt2(63, -1), null);
+                    TintModes.parseTintMode(dialogHelper3.getInt(63, -1), null);
         }
-        if (dialogHelper3.hasValue2(61)) {
-            setStartIconDrawable(dialogHelper3.getDrawable2(61));
-            if (dialogHelper3.hasValue2(60)) {
-                CharSequence description = dialogHelper3.getText2(60);
+        if (dialogHelper3.hasValue(61)) {
+            setStartIconDrawable(dialogHelper3.getDrawable(61));
+            if (dialogHelper3.hasValue(60)) {
+                CharSequence description = dialogHelper3.getText(60);
                 if (iconView.getContentDescription() != description) {
                     iconView.setContentDescription(description);
                 }
             }
-            iconView.setCheckable(dialogHelper3.getBoolean2(59, true));
+            iconView.setCheckable(dialogHelper3.getBoolean(59, true));
         }
 
         if (Integer.parseInt("0") != 0) {
@@ -98,12 +98,12 @@ public final class TextInputStartIcon extends LinearLayout {
 
         // polite accessibility live region
         ViewAccessibility.setLiveRegion(prefixView, 1);
-        prefixView.setTextAppearance(dialogHelper3.getResourceId2(55, 0));
-        if (dialogHelper3.hasValue2(56)) {
-            prefixView.setTextColor(dialogHelper3.getColorStateList2(56));
+        prefixView.setTextAppearance(dialogHelper3.getResourceId(55, 0));
+        if (dialogHelper3.hasValue(56)) {
+            prefixView.setTextColor(dialogHelper3.getColorStateList(56));
         }
 
-        CharSequence prefix = dialogHelper3.getText2(54);
+        CharSequence prefix = dialogHelper3.getText(54);
         prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
         prefixView.setText(prefix);
         updateVisibility();

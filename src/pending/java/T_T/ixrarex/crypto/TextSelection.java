@@ -43,7 +43,7 @@ public final class TextSelection {
         int i3 = StringDecoder.randomInt2();
         String str2 = (i3 * 2) % i3 != 0 ? StringDecoder.xorCharsQ(85, "7\u000eqx4z#<") : "x{d{\u007fzF8";
         int i4;
-        if (MessageBuilder.appendQuotient(107, 36, str2, sb, 0, 2) != 0) {
+        if (MessageBuilder.appendQuotientAt(107, 36, str2, sb, 0, 2) != 0) {
             sb.append(this.startLine);
             i4 = StringDecoder.randomInt2();
         } else {

@@ -228,7 +228,7 @@ public final class TileCalculator extends RectCandidateSelector {
         if (Integer.parseInt(counterText) != 0) {
             counter += 14;
         } else {
-            sourceLabel = StringMixer.shuffle(mixKey, mixKey, mixBase, sourceLabel);
+            sourceLabel = TextShifter.shift(mixKey, mixKey, mixBase, sourceLabel);
             counter += 6;
             counterText = "";
         }

@@ -45,15 +45,15 @@ public final class ToolbarWidget implements Marker42 {
         this.subtitle = toolbar.getSubtitle();
         this.hasTitle = this.title != null;
         this.navigationIcon = toolbar.getNavigationIcon();
-        TaskRunner attrs = TaskRunner.obtain(
+        DialogHelper3 attrs = DialogHelper3.obtain(
                 toolbar.getContext(),
                 null,
                 StyleableIds2.actionBar,
                 R.attr.actionBarStyle,
                 0);
-        this.defaultNavigationIcon = attrs.getDrawable2(15);
+        this.defaultNavigationIcon = attrs.getDrawable(15);
         if (createNavigationContentDescription) {
-            CharSequence text = attrs.getText2(27);
+            CharSequence text = attrs.getText(27);
             if (!TextUtils.isEmpty(text)) {
                 this.hasTitle = true;
                 this.title = text;
@@ -65,19 +65,19 @@ public final class ToolbarWidget implements Marker42 {
                     }
                 }
             }
-            CharSequence subtitleText = attrs.getText2(25);
+            CharSequence subtitleText = attrs.getText(25);
             if (!TextUtils.isEmpty(subtitleText)) {
                 this.subtitle = subtitleText;
                 if ((this.displayOptions & 8) != 0) {
                     this.toolbar.setSubtitle(subtitleText);
                 }
             }
-            Drawable drawable = attrs.getDrawable2(20);
+            Drawable drawable = attrs.getDrawable(20);
             if (drawable != null) {
                 this.logo = drawable;
                 updateLogo();
             }
-            Drawable iconDrawable = attrs.getDrawable2(17);
+            Drawable iconDrawable = attrs.getDrawable(17);
             if (iconDrawable != null) {
                 this.icon = iconDrawable;
                 updateLogo();
@@ -92,8 +92,8 @@ public final class ToolbarWidget implements Marker42 {
                 }
                 bar.setNavigationIcon(iconDrawable);
             }
-            setDisplayOptions(attrs.getInt2(10, 0));
-            int customLayout = attrs.getResourceId2(9, 0);
+            setDisplayOptions(attrs.getInt(10, 0));
+            int customLayout = attrs.getResourceId(9, 0);
             if (customLayout != 0) {
                 View inflate = LayoutInflater.from(this.toolbar.getContext()).inflate(customLayout, this.toolbar, false);
                 View view = this.customView;
@@ -112,8 +112,8 @@ public final class ToolbarWidget implements Marker42 {
                 layoutParams.height = layoutDimension;
                 this.toolbar.setLayoutParams(layoutParams);
             }
-            int insetStart = attrs.getDimensionPixelOffset2(7, -1);
-            int insetEnd = attrs.getDimensionPixelOffset2(3, -1);
+            int insetStart = attrs.getDimensionPixelOffset(7, -1);
+            int insetEnd = attrs.getDimensionPixelOffset(3, -1);
             if (insetStart >= 0 || insetEnd >= 0) {
                 Toolbar bar = this.toolbar;
                 int max = Math.max(insetStart, 0);
@@ -123,7 +123,7 @@ public final class ToolbarWidget implements Marker42 {
                 }
                 bar.y.setInsets(max, max2);
             }
-            int titleAppearance = attrs.getResourceId2(28, 0);
+            int titleAppearance = attrs.getResourceId(28, 0);
             if (titleAppearance != 0) {
                 Toolbar bar = this.toolbar;
                 Context context = bar.getContext();
@@ -133,7 +133,7 @@ public final class ToolbarWidget implements Marker42 {
                     titleView.setTextAppearance(context, titleAppearance);
                 }
             }
-            int subtitleAppearance = attrs.getResourceId2(26, 0);
+            int subtitleAppearance = attrs.getResourceId(26, 0);
             if (subtitleAppearance != 0) {
                 Toolbar bar = this.toolbar;
                 Context context2 = bar.getContext();
@@ -143,7 +143,7 @@ public final class ToolbarWidget implements Marker42 {
                     subtitleView.setTextAppearance(context2, subtitleAppearance);
                 }
             }
-            int popupTheme = attrs.getResourceId2(22, 0);
+            int popupTheme = attrs.getResourceId(22, 0);
             if (popupTheme != 0) {
                 this.toolbar.setPopupTheme(popupTheme);
             }
@@ -155,7 +155,7 @@ public final class ToolbarWidget implements Marker42 {
             }
             this.displayOptions = options;
         }
-        attrs.recycle2();
+        attrs.recycle();
         int descRes = R.string.abc_action_bar_up_description;
         if (descRes != this.navigationDescRes) {
             this.navigationDescRes = descRes;

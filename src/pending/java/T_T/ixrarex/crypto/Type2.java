@@ -264,7 +264,7 @@ public final class Type2 {
                     guard = 7;
                 }
                 if (guard != 0) {
-                    key = Numbers.combine(mixIn, mixIn, mixIn, 17);
+                    key = MathOps.combine(mixIn, mixIn, mixIn, 17);
                 } else {
                     digits = pending;
                     base = 1;
@@ -377,7 +377,7 @@ public final class Type2 {
                     key = 120;
                 }
                 if (guard != 0) {
-                    key = Numbers.combine(mixIn, mixIn, mixIn, key);
+                    key = MathOps.combine(mixIn, mixIn, mixIn, key);
                 } else {
                     divisor = 0;
                 }

@@ -26,8 +26,8 @@ public final class ViewBackgroundHelper {
         DialogHelper3 values = DialogHelper3.obtain(this.view.getContext(), attrs, styleable, defStyleAttr, 0);
         TagStore.recordAttributes(this.view, this.view.getContext(), styleable, attrs, (TypedArray) values.source, defStyleAttr);
         try {
-            if (values.hasValue2(0)) {
-                this.backgroundResId = values.getResourceId2(0, -1);
+            if (values.hasValue(0)) {
+                this.backgroundResId = values.getResourceId(0, -1);
                 TintManager manager = this.tintManager;
                 Context context = this.view.getContext();
                 int resId = this.backgroundResId;
@@ -39,14 +39,14 @@ public final class ViewBackgroundHelper {
                     setInternalBackgroundTint(tintList);
                 }
             }
-            if (values.hasValue2(1)) {
-                ViewCompatHelper2.setBackgroundTintList(this.view, values.getColorStateList2(1));
+            if (values.hasValue(1)) {
+                ViewCompatHelper2.setBackgroundTintList(this.view, values.getColorStateList(1));
             }
-            if (values.hasValue2(2)) {
-                ViewCompatHelper2.setBackgroundTintMode(this.view, TintConstants.toMode(values.getInt2(2, -1), null));
+            if (values.hasValue(2)) {
+                ViewCompatHelper2.setBackgroundTintMode(this.view, TintConstants.toMode(values.getInt(2, -1), null));
             }
         } finally {
-            values.recycle2();
+            values.recycle();
         }
     }
 

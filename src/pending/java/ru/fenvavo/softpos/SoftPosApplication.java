@@ -293,7 +293,7 @@ public class SoftPosApplication extends AppContext2 {
         }
         int eighthDivisor;
         if (eighthCounter != 0) {
-            eighthKey = MathUtil.combine(eighthLeft, eighthMiddle, eighthPart, eighthKey);
+            eighthKey = MathUtil.sum(eighthLeft, eighthMiddle, eighthPart, eighthKey);
             eighthProbe = "";
             eighthDivisor = 19;
         } else {

@@ -1,6 +1,6 @@
 package com.sylatix.terminalsdk.internal;
 
-import strings.abouir.crypto.StringDecoder;
+import T_T.ixrarex.T_T.StringDecoder;
 
 import java.io.FilterInputStream;
 import java.io.IOException;

@@ -54,13 +54,13 @@ public class SplashActivity extends BaseActivity2 implements Tagged6, EventSink2
                 ActivityFirstBinding.inflate(getLayoutInflater());
 
         setContentView((ConstraintLayout) binding.rootView);
-        TextView versionText = binding.appVersionText;
+        TextView versionText = (TextView) binding.appVersionText;
 
         versionText.setText(AppUpdateUtils.getVersionName(this));
 
         int logoRes;
 
-        ImageView imageView = binding.bankLogoView ;
+        ImageView imageView = (ImageView) binding.bankLogoView ;
 
         // Picks between the local and the international splash image by the device locale.
         logoRes = LocaleSelector.chooseByLocale(this, R.drawable.splash_screen, R.drawable.splash_screen_international);
@@ -69,12 +69,12 @@ public class SplashActivity extends BaseActivity2 implements Tagged6, EventSink2
 
         // Without this flag the logo keeps the scale type from the layout.
         if (getApp().getSettings().splashCenterCrop) {
-            ImageView img = binding.bankLogoView;
+            ImageView img = (ImageView) binding.bankLogoView;
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
 
         if (getApp().getSettings().showSecondaryLogo) {
-            ImageView image = binding.additionalLogoView;
+            ImageView image = (ImageView) binding.additionalLogoView;
             image.setVisibility(View.VISIBLE);
         }
 

@@ -40,7 +40,7 @@ public class ResendCheckActivity extends ToolbarActivity implements TransactionR
     }
 
     @Override
-    public final void setupViews() {
+    public final void setupContent() {
         showTitleOnly("");
         resetMenus();
         showBackMenu();

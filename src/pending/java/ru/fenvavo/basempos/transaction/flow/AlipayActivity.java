@@ -44,7 +44,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
     public MetadataHolder metadata = null;
 
     @Override
-    public final void initScreen() {
+    public final void setupContent() {
         setTitleAndBack(getString(R.string.alipay_payment_toolbar_title));
         destroySearchMenu();
         showBackMenu();

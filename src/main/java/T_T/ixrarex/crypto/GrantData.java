@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class GrantData {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public class InvoiceData {
+    public String invoiceNumber;
+    public String externalId;
+}

@@ -1,6 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface AnimationCallback {
-    void unbind();
-    void refresh();
-}

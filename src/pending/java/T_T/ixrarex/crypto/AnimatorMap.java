@@ -1,7 +1,0 @@
-package T_T.ixrarex.crypto;
-
-import android.animation.Animator;
-
-public interface AnimatorMap {
-    void remove(Animator animator);
-}

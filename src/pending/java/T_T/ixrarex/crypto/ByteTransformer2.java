@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface ByteTransformer2 {
-    byte[] transform(byte[] decoded);
-}

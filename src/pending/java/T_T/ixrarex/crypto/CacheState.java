@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class CacheState {
-    public Integer hash;
-}

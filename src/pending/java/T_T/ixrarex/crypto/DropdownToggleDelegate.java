@@ -1,8 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public abstract class DropdownToggleDelegate {
-    public int lastDismissTime;
-    public boolean skipNextToggle;
-
-    public abstract void toggleDropdown();
-}

@@ -1,9 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class EntryFilter {
-    public final int value;
-
-    public EntryFilter(int value) {
-        this.value = value;
-    }
-}

@@ -1,7 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class ErrorCodeConverter {
-    public Object toWrapper() {
-        TODO;
-    }
-}

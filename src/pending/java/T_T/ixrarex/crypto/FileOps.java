@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface FileOps {
-    byte[] apply(byte[] transformed);
-}

@@ -1,6 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class GrantData {
-    public String name;
-    public Object value;
-}

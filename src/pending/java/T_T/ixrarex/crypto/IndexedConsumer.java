@@ -1,9 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class IndexedConsumer {
-    public final int value;
-
-    public IndexedConsumer(int value) {
-        this.value = value;
-    }
-}

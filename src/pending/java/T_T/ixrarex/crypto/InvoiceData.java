@@ -1,6 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class InvoiceData {
-    public String invoiceNumber;
-    public Object externalId;
-}

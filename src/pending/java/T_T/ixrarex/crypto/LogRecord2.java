@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public enum LogRecord2 {
-    EIGHTH, ELEVENTH, FIFTH, FIRST, FOURTEENTH, FOURTH, NINTH, SECOND, SEVENTH, SIXTH, TENTH, THIRD, THIRTEENTH, TWELFTH;
-}

@@ -1,9 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class RequestMetadata {
-    public final String titleContainer;
-
-    public RequestMetadata(String titleContainer) {
-        this.titleContainer = titleContainer;
-    }
-}

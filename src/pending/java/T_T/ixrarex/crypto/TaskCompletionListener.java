@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface TaskCompletionListener {
-    void onComplete(Task6 task);
-}

@@ -1,8 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class TextConfig {
-    public Object body;
-    public Object header;
-    public Object caption;
-    public Object note;
-}

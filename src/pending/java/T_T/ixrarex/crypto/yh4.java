@@ -1,7 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public abstract class yh4 {
-    public boolean treeObserver;
-
-    public abstract void show();
-}

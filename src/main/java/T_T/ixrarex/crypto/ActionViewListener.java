@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public interface ActionViewListener {/*P4SKEL*/
+/**
+ * A view told when the action view it stands in is expanded or collapsed.
+ */
+public interface ActionViewListener {
+    void onActionViewExpanded();
+
+    void onActionViewCollapsed();
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface CursorSource {/*P4SKEL*/
+/**
+ * An adapter that draws its rows from a cursor (see CursorAdapter, SuggestionFilter).
+ */
+public interface CursorSource {
 }

@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** Supplies a value when asked. */
-public interface Factory2<T> {
-    T get();
+/** Makes instances on request; a {@link ValueSupplier5} that may be wrapped in a {@link Lazy}. */
+public interface Factory2<T> extends ValueSupplier5<T> {
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface Renderable {/*P4SKEL*/
+/**
+ * Something that can be rendered as text (a receipt part: see ReceiptText2).
+ */
+public interface Renderable {
 }

@@ -34,10 +34,10 @@ public final class AmountFormatter {
 		}
 	}
 
-	public String formatWithCurrency(Long amount, ViewState viewState, int digitsAfterComma) {
+	public String formatWithCurrency(Long amount, ListItem viewState, int digitsAfterComma) {
 		String formatted = formatAmount(amount, digitsAfterComma, null);
 		String label = viewState.label;
-		SymbolPlacement prefix = SymbolPlacement.PREFIX;
+		Mode2 prefix = Mode2.PREFIX;
 		StringBuilder builder;
 		if (viewState.mode == prefix) {
 			builder = new StringBuilder();

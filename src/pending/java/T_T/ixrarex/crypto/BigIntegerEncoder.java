@@ -16,7 +16,7 @@ public final class BigIntegerEncoder extends Encoding {
         // field size in bits, rounded up to whole bytes
         int byteLength = (fieldElement.getFieldSize() + 7) / 8;
         BigInteger value = fieldElement.toBigInteger();
-        byte[] bytes = BigIntegerBytes.asUnsignedBytes(byteLength, value);
+        byte[] bytes = BigIntegerBytes.toFixedLength(byteLength, value);
         return new Asn1OctetStringHolder(bytes);
     }
 }

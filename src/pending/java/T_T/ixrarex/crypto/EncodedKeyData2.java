@@ -11,7 +11,7 @@ public final class EncodedKeyData2 extends Encoding {
     }
 
     public EncodedKeyData2(byte[] bytes, int size) {
-        this.base = ByteArrays.copyBytes(bytes);
+        this.base = ArrayUtils.copyBytes(bytes);
         this.size = size;
     }
 
@@ -26,7 +26,7 @@ public final class EncodedKeyData2 extends Encoding {
     }
 
     public final byte[] getKeyBytes() {
-        return ByteArrays.copyBytes(this.base);
+        return ArrayUtils.copyBytes(this.base);
     }
 
     @Override

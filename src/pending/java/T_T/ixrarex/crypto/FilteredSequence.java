@@ -10,7 +10,7 @@ public final class FilteredSequence<T> implements Sequence2<T> {
 
     public FilteredSequence(Sequence2<? extends T> sequence2, Transform<? super T, Boolean> transform) {
         int seed = StringDecoder.randomInt3();
-        int check = ParamGuard.checkAndSeed(82, 5, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(124, ""), sequence2);
+        int check = ArgumentChecks.checkTarget(82, 5, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(124, ""), sequence2);
         Assertions.requireNotNullCaller(transform, StringDecoder.xorCharsT(64, 4, check * 5 % check == 0 ? "" : StringDecoder.xorChars(50, "")));
         this.source = (Sequence2<T>) sequence2;
         this.predicate = (Transform<T, Boolean>) transform;

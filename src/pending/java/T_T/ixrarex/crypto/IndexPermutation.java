@@ -12,7 +12,7 @@ public final class IndexPermutation {
             int check = ByteUtil2.checkValue();
             throw new IllegalArgumentException(ByteUtil2.decode(2, check * 5 % check == 0 ? "5m|ptvb-qu!&4>0\"" : ByteUtil2.decipher(59, "<-)lxfopvbbn6")));
         }
-        int symbolCount = LittleEndianCodec.readInt(0, data);
+        int symbolCount = LittleEndianCodec.readIntLE(0, data);
         int largest = symbolCount - 1;
         int bpv;
         if (largest == 0) {
@@ -69,7 +69,7 @@ public final class IndexPermutation {
             }
         }
         byte[] data = new byte[4 + symbolCount * bpv];
-        LittleEndianCodec.writeInt(symbolCount, 0, data);
+        LittleEndianCodec.writeIntLE(symbolCount, 0, data);
         for (int i = 0; i < symbolCount; i++) {
             int value = values[i];
             int offset = 4 + i * bpv;

@@ -4,9 +4,9 @@ public final class JsonStrings {
     // Appends the text in quotes, replacing line breaks and quote characters with decoded sequences
     public static void appendJsonString(StringBuilder builder, String s) {
         int seed = ByteUtil2.randomInt6();
-        ArgChecks.checkNotNull(builder, ByteUtil2.xorCharsQ2(5, seed * 3 % seed == 0 ? "" : ByteUtil2.xorChars(56, "")));
+        Preconditions.checkNotNull(builder, ByteUtil2.xorCharsQ2(5, seed * 3 % seed == 0 ? "" : ByteUtil2.xorChars(56, "")));
         int seed2 = ByteUtil2.randomInt6();
-        ArgChecks.checkNotNull(s, ByteUtil2.xorCharsQ2(5, seed2 * 3 % seed2 == 0 ? "" : ByteUtil2.xorCharsZ(75, "")));
+        Preconditions.checkNotNull(s, ByteUtil2.xorCharsQ2(5, seed2 * 3 % seed2 == 0 ? "" : ByteUtil2.xorCharsZ(75, "")));
         if (Integer.parseInt("") == 0) {
             builder.append('"');
         }

@@ -109,7 +109,7 @@ public final class KeyBlob extends EncodableKeyParameters {
                     (base = StringDecoder.baseValue()) * 5 % base != 0 ? StringDecoder.xorChars(62, "") : ""))
                     .append(obj).toString());
         }
-        return parse(StreamUtils.readAll((InputStream) obj));
+        return parse(StreamUtils.readAllBytes((InputStream) obj));
     }
 
     @Override

@@ -541,7 +541,7 @@ public class LineAppender extends ItemFactory {
         if (Integer.parseInt("") != 0) {
             appendable1 = null;
         } else {
-            appendable1 = appendable.append(LineSeparators.LINE_SEPARATOR);
+            appendable1 = appendable.append(System.lineSeparator());
         }
         int i2 = ByteUtil2.randomInt2();
         String s2 = i2 * 5 % i2 != 0 ? ByteUtil2.unscramble(36, "")
@@ -681,7 +681,7 @@ public class LineAppender extends ItemFactory {
             i2 = 6;
             s3 = "";
         } else {
-            builder.append(LineSeparators.LINE_SEPARATOR);
+            builder.append(System.lineSeparator());
             i2 = 9;
             s3 = "";
         }

@@ -37,7 +37,7 @@ public class NumberParserKt extends NumberParser2 {
     public static final Integer toIntOrNullRadix(String str, int radix) {
         int y = StringDecoder.randomInt6();
         Assertions.requireNotNullCaller(str, StringDecoder.decodeChars(3, y * 5 % y == 0 ? "" : StringDecoder.xorCharsT(121, 7, "")));
-        CharCaseUtils.checkRadix(radix);
+        RadixBase.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -101,7 +101,7 @@ public class NumberParserKt extends NumberParser2 {
     public static final Long toLongOrNullRadix(String str, int radix) {
         int y = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(str, StringDecoder.xorCharsT(123, 5, y * 4 % y == 0 ? "" : StringDecoder.xorCharsQ(13, "")));
-        CharCaseUtils.checkRadix(radix);
+        RadixBase.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -20,7 +20,7 @@ public abstract class PairUtils {
             values[0] = obj.getFirstValue();
         }
         values[1] = obj.getSecondValue();
-        return CollectionHelper.listOf(values);
+        return (List<T>) ArrayConversions.asList(values);
     }
 
     public static final <T> List<T> toTripleList(final Triple<? extends T, ? extends T, ? extends T> triple) {
@@ -42,6 +42,6 @@ public abstract class PairUtils {
             values[1] = triple.component2();
         }
         values[2] = triple.component3();
-        return CollectionHelper.listOf(values);
+        return (List<T>) ArrayConversions.asList(values);
     }
 }

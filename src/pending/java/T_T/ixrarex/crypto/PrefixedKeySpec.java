@@ -99,6 +99,6 @@ public final class PrefixedKeySpec extends EncodedKeySpec {
             key += factor;
             offset = 6;
         }
-        return KeyedStringDecoder.decode(offset, offset, offset, key, seed);
+        return CodecMath.decode(offset, offset, offset, key, seed);
     }
 }

@@ -2,20 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public class PresenterDelegate {
-    public void reset() {
-        TODO;
-    }
-    public void applyRequest(RequestConfig6 dataRequestOptions) {
-        TODO;
-    }
-    public void start() {
-        TODO;
-    }
-    public void stop() {
-        TODO;
-    }
-    public void setItems(List<ListEntry> list) {
-        TODO;
-    }
+public interface PresenterDelegate {
+    void reset();
+    void applyRequest(RequestConfig6 dataRequestOptions);
+    void start();
+    void stop();
+    void setItems(List<ListEntry> list);
 }

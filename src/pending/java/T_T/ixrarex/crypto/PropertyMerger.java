@@ -355,7 +355,7 @@ public final class PropertyMerger {
                         } else {
                             seed = 0;
                         }
-                        if (!StringSearch.textEquals(Integer.parseInt(check4) == 0 ? CipherMath.decodeWithKey(seed, seed, seed, key4, encoded4) : encoded4, name, true)) {
+                        if (!StringSearch.textEquals(Integer.parseInt(check4) == 0 ? StringHelper.decodeWithKey(seed, seed, seed, key4, encoded4) : encoded4, name, true)) {
                             int stamp5 = ByteUtil2.runtimeStamp();
                             String encoded5;
                             if (stamp5 * 3 % stamp5 == 0) {
@@ -389,7 +389,7 @@ public final class PropertyMerger {
                             } else {
                                 spread = 0;
                             }
-                            if (!StringSearch.textEquals(Integer.parseInt(check5) == 0 ? CipherMath.decodeWithKey(spread, spread, spread, key5, encoded5) : encoded5, name, true)) {
+                            if (!StringSearch.textEquals(Integer.parseInt(check5) == 0 ? StringHelper.decodeWithKey(spread, spread, spread, key5, encoded5) : encoded5, name, true)) {
                                 int stamp6 = ByteUtil2.runtimeStamp();
                                 String encoded6;
                                 if (stamp6 * 3 % stamp6 == 0) {

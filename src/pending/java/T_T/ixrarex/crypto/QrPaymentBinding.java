@@ -248,7 +248,7 @@ public final class QrPaymentBinding implements Action3 {
         if (Integer.parseInt(marker) == 0) {
             targets.add(new TransitionHolder((TransitionDrawable) toolbarBinding));
         }
-        MessageReader post = new MessageReader(targets);
+        BroadcastDispatcher post = new BroadcastDispatcher(targets);
         if (targets != null && !targets.isEmpty()) {
             TransitionMode stateListener = TransitionMode.DEFAULT;
             new Handler().postDelayed(new TransitionRunnable(post, stateListener, 0, 0), 1200L);

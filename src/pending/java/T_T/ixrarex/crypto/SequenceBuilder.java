@@ -13,7 +13,7 @@ public class SequenceBuilder {
     public static final <T> Iterator<T> iterator(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super Unit>, ? extends Object> block) {
         int seed = ByteUtil2.randomInt6();
         SequenceIterator sequenceIterator;
-        if (ArgChecks.check(1, seed * 4 % seed != 0 ? ByteUtil2.xorCharsT(91, 19, "") : "", block, "") != 0) {
+        if (ArgumentChecks.requireFunction(1, seed * 4 % seed != 0 ? ByteUtil2.xorCharsT(91, 19, "") : "", block, "") != 0) {
             sequenceIterator = null;
         } else {
             sequenceIterator = new SequenceIterator<>();

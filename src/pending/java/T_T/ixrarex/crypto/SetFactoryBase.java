@@ -99,7 +99,7 @@ public class SetFactoryBase {
 
   public static final <T> TreeSet<T> sortedSetOf(final Comparator<? super T> comparator, final T... elements) {
     int key = StringDecoder.tertiaryKey();
-    int check = ParamGuard.checkNotNull(4, key * 3 % key != 0 ? StringDecoder.decodeSecondary(111, "") : "", comparator);
+    int check = ParamChecks.checkParameter(4, key * 3 % key != 0 ? StringDecoder.decodeSecondary(111, "") : "", comparator);
     Assertions.requireNotNullCaller(elements,
       StringDecoder.decodeTertiary(3, check * 5 % check != 0 ? StringDecoder.decodePrimary(53, "") : ""));
     return ArrayCollections.toCollection(elements, new TreeSet<>(comparator));

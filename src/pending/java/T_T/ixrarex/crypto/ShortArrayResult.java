@@ -5,6 +5,6 @@ public final class ShortArrayResult extends AbstractBooleanFlagged {
 
     public ShortArrayResult(short[] sArr) {
         super(true);
-        this.values = ArrayHelper.copyOf(sArr);
+        this.values = ArrayUtils.copyShorts(sArr);
     }
 }

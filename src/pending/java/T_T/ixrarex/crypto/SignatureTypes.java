@@ -21,7 +21,7 @@ public final class SignatureTypes extends EncodingParser {
 
     @Override // T_T.ixrarex.crypto.EncodingParser
     public final ObjectIdentifier lookupAlgorithm(String algorithm) {
-        return DnStringCodec.resolveOid(algorithm, this.lookupNames);
+        return ByteUtil.resolveOid(algorithm, this.lookupNames);
     }
 
     @Override // T_T.ixrarex.crypto.EncodingParser
@@ -54,7 +54,7 @@ public final class SignatureTypes extends EncodingParser {
             } else {
                 sb.append(',');
             }
-            DnStringCodec.appendRdns(sb, rdns[index], this.descriptorNames);
+            ByteUtil.appendRdns(sb, rdns[index], this.descriptorNames);
         }
         return sb.toString();
     }

@@ -14,7 +14,7 @@ public final class SignedBlock extends Encoding {
     }
 
     public SignedBlock(ASN1Collection seq) {
-        this.version = BigIntegerUtil.toIntExact(Asn1Integer2.getInstance(
+        this.version = BigIntegers.toIntExact(Asn1Integer2.getInstance(
                 seq.getElement(0)).getValue());
         if (version != 0) {
             int i = ByteUtil2.randomInt7();

@@ -11,7 +11,7 @@ extends Encoding {
     }
 
     public SizedBytes(byte[] byArray, int n) {
-        this.keyBytes = ByteArrays.copyBytes(byArray);
+        this.keyBytes = ArrayUtils.copyBytes(byArray);
         this.count = n;
     }
 
@@ -36,6 +36,6 @@ extends Encoding {
     }
 
     public final byte[] getKeyCopy() {
-        return ByteArrays.copyBytes(this.keyBytes);
+        return ArrayUtils.copyBytes(this.keyBytes);
     }
 }

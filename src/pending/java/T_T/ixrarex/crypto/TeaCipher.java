@@ -122,8 +122,8 @@ public final class TeaCipher implements BlockCipher2 {
         }
         String name = getAlgorithmName();
         StatusMapper9.toState(forEncryption);
-        new CipherUsage(name, params);
-        CipherRegistry.check();
+        new NamedValue5(name, params);
+        CurveRegistry.checkInitialized();
     }
 
     @Override //BlockCipher2

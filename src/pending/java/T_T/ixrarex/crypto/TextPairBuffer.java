@@ -10,7 +10,7 @@ public final class TextPairBuffer {
     public final ArrayList translations = new ArrayList<>();
 
     public void addEntryFolded(String key, String value) {
-        ParamGuard.checkParameter(23, 2, "", key);
+        ArgumentChecks.checkTarget(23, 2, "", key);
         Assertions.requireNotNullCaller(value, StringDecoder.reveal(52, 5, ""));
         TextPairBuffer that = this;
         ArrayList entriesList = that.entries;
@@ -27,7 +27,7 @@ public final class TextPairBuffer {
     }
 
     public void addEntry(String key, String value) {
-        ParamCheck.checkParameter(2, "", key);
+        ParamChecks.checkParameter(2, "", key);
         Assertions.requireNotNullCaller(value, StringDecoder.decode(2, ""));
         TextPairBuffer that = this;
         ArrayList entriesList = that.entries;

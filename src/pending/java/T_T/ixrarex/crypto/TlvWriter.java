@@ -83,6 +83,6 @@ public final class TlvWriter {
     }
 
     public final void writeString(String str) {
-        writeBytes(ByteUtil.toBytes(str));
+        writeBytes(ByteUtil.stringToBytes(str));
     }
 }

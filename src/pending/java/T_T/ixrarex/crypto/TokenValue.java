@@ -37,7 +37,7 @@ public final class TokenValue extends KeyedElement {
             return false;
         }
         TokenValue other = (TokenValue) o;
-        if (!ObjectChecks.areEqual(value, other.value)) {
+        if (!ArrayUtils.areEqual(value, other.value)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class TokenValue extends KeyedElement {
             addend = 4;
         }
         if (step != 0) {
-            key = MathHelper.combine(factor, factor, addend, key);
+            key = Arith.combine(factor, factor, addend, key);
             divisorBase = 6;
         } else {
             marker = pendingMarker;

@@ -2,6 +2,8 @@ package T_T.ixrarex.crypto;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -28,8 +30,8 @@ public final class TransitionNameSetter implements Runnable {
         for (int i = 0; i < this.count; i++) {
             // Views and names are paired by index, so both lists of a pair must stay in the same
             // order.
-            ViewTransitions.setTransitionName((View) this.firstViews.get(i), (String) this.firstNames.get(i));
-            ViewTransitions.setTransitionName((View) this.secondViews.get(i), (String) this.secondNames.get(i));
+            ViewCompat.setTransitionName((View) this.firstViews.get(i), (String) this.firstNames.get(i));
+            ViewCompat.setTransitionName((View) this.secondViews.get(i), (String) this.secondNames.get(i));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class TransitionRunnable implements Runnable {
     }
 
     public final void advance(final TransitionState state_to_advance, int index, int position) {
-        final TransitionDrawable transitionDrawable = ((Integer.parseInt("0") != 0) ? null : ((TransitionHolder) ((List) owner.items).get(position)).drawable);
+        final TransitionDrawable transitionDrawable = ((Integer.parseInt("0") != 0) ? null : ((TransitionHolder) ((List) owner.source).get(position)).drawable);
 
         TransitionState next_state = TransitionState.FORWARD;
         if (state_to_advance == next_state) {
@@ -30,7 +30,7 @@ public final class TransitionRunnable implements Runnable {
             // After each reverse step move on to the next item, wrapping at the end
             if (++index == 1) {
                 position++;
-                int size = ((List) owner.items).size();
+                int size = ((List) owner.source).size();
                 index = 0;
                 if (position == size) {
                     position = 0;

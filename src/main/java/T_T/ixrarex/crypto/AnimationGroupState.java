@@ -1,7 +1,10 @@
 package T_T.ixrarex.crypto;
 
+import android.animation.Animator;
+import java.util.ArrayList;
+
 public class AnimationGroupState {
     public AnimationCallback callback;
-    public Object animations;
+    public ArrayList<Animator> animations = new ArrayList<>();
     public boolean active;
 }

@@ -1,5 +1,36 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class BaseBinder {
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Service side of a binder interface: checks the caller's interface token, then hands the call
+ * to the three-argument {@link #onTransact(int, Parcel, Parcel)}.
+ */
+public abstract class BaseBinder extends Binder implements IInterface {
+    public BaseBinder(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
+        return onTransact(code, data, reply);
+    }
+
+    public abstract boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException;
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 /**
  * Picks the kernel by the application's RID: Mastercard to the PayPass kernel, American Express,
- * MIR, UnionPay (qUICS) and PURE to theirs, any other to none.
+ * MIR and UnionPay (qUICS) to theirs; any other RID (PURE applications are issuer-specific) to none.
  */
 public final class DefaultKernelResolver implements KernelResolver {
     @Override
@@ -16,8 +16,6 @@ public final class DefaultKernelResolver implements KernelResolver {
                 return KernelKind.MIR;
             case "A000000333":
                 return KernelKind.QUICS;
-            case "D999999999":
-                return KernelKind.PURE;
             default:
                 return KernelKind.OTHER;
         }

@@ -1,4 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public interface EncoderContract {/*P4SKEL*/
+import java.io.IOException;
+
+/**
+ * Writes the fields of one value to the output it is given; TypeRegistry keeps one for each
+ * registered class.
+ */
+public interface EncoderContract {
+    void encode(Object value, Object output) throws IOException;
 }

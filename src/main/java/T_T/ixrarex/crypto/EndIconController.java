@@ -1,7 +1,9 @@
 package T_T.ixrarex.crypto;
 
+import android.animation.ValueAnimator;
+
 public abstract class EndIconController {
-    public Object closeAnimator;
+    public ValueAnimator closeAnimator;
 
     public abstract void refreshState();
 }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+/**
+ * Base of the end icon modes: each mode overrides the hooks it uses; a hook left alone does nothing.
+ */
 public abstract class EndIconDelegate {
     public final EndIconContext endIconDelegate;
 
@@ -11,28 +14,65 @@ public abstract class EndIconDelegate {
         this.endIconDelegate = endIconDelegate;
     }
 
-    public abstract void onSuspendChanged(boolean suspended);
-    public abstract void onEditTextAttached();
-    public abstract void initAnimators();
-    public abstract void onEndIconTouch();
-    public abstract void setEditText(EditText editText);
-    public abstract int getIconContentDescriptionRes();
-    public abstract int getIconDrawableRes();
-    public abstract View.OnClickListener getOnIconClickListener();
-    public abstract View.OnFocusChangeListener getOnIconFocusListener();
-    public abstract View.OnFocusChangeListener getOnIconFocusChangeListener();
-    public abstract void onEndIconRefresh();
-    public abstract int getIconResId();
-    public abstract int getHintResId();
-    public abstract View.OnClickListener getClickListener();
-    public abstract View.OnFocusChangeListener getFocusChangeListener();
-    public abstract AccessibilityCallback getAccessibilityCallback();
-    public abstract boolean isIconVisibleFor(int value);
-    public abstract boolean isTouchPending();
-    public abstract boolean isDropdownOpen();
-    public abstract void setupEditText(EditText value);
-    public abstract void onInitializeNodeInfo(AccessibilityNodeInfoWrapper value);
-    public abstract void onAccessibilityEvent(AccessibilityEvent value);
-    public abstract void initAnimatorsAndManager();
-    public abstract void tearDownListeners();
+    public void onSuspendChanged(boolean suspended) {
+    }
+    public void onEditTextAttached() {
+    }
+    public void initAnimators() {
+    }
+    public void onEndIconTouch() {
+    }
+    public void setEditText(EditText editText) {
+    }
+    public int getIconContentDescriptionRes() {
+        return 0;
+    }
+    public int getIconDrawableRes() {
+        return 0;
+    }
+    public View.OnClickListener getOnIconClickListener() {
+        return null;
+    }
+    public View.OnFocusChangeListener getOnIconFocusListener() {
+        return null;
+    }
+    public View.OnFocusChangeListener getOnIconFocusChangeListener() {
+        return null;
+    }
+    public void onEndIconRefresh() {
+    }
+    public int getIconResId() {
+        return 0;
+    }
+    public int getHintResId() {
+        return 0;
+    }
+    public View.OnClickListener getClickListener() {
+        return null;
+    }
+    public View.OnFocusChangeListener getFocusChangeListener() {
+        return null;
+    }
+    public AccessibilityCallback getAccessibilityCallback() {
+        return null;
+    }
+    public boolean isIconVisibleFor(int value) {
+        return false;
+    }
+    public boolean isTouchPending() {
+        return false;
+    }
+    public boolean isDropdownOpen() {
+        return false;
+    }
+    public void setupEditText(EditText value) {
+    }
+    public void onInitializeNodeInfo(AccessibilityNodeInfoWrapper value) {
+    }
+    public void onAccessibilityEvent(AccessibilityEvent value) {
+    }
+    public void initAnimatorsAndManager() {
+    }
+    public void tearDownListeners() {
+    }
 }

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** The SHA-256 message digest. */
-public final class HashParamsSha256 implements ByteDigest {
+public final class HashParamsSha256 implements ExtendedDigest {
     private final MessageDigest digest;
 
     public HashParamsSha256() {
@@ -27,6 +27,12 @@ public final class HashParamsSha256 implements ByteDigest {
     @Override
     public int getDigestSize() {
         return 32;
+    }
+
+    // The length of the block SHA-256 works on, in bytes.
+    @Override
+    public int getIndex() {
+        return 64;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.view.View;
+
 public class IconDelegate {
-    public Object iconView;
+    public View iconView;
 }

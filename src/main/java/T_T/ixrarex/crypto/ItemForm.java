@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** The form an item descriptor names (its "Form"). */
 public class ItemForm {
+    public final String value;
+
+    public ItemForm(String value) {
+        this.value = value;
+    }
 }

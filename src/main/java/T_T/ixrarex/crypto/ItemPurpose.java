@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class ItemPurpose {
+/** The purpose an item descriptor names (its "Name"). */
+public class ItemPurpose extends NamedSource {
+    public ItemPurpose(String name) {
+        super(name);
+    }
 }

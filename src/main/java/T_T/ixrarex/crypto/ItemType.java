@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** The type an item descriptor names (its "Type"). */
 public class ItemType {
+    public final String value;
+
+    public ItemType(String value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class MapFormatter {/*P4SKEL*/
+import java.util.Map;
+
+/**
+ * Turns one value into a map of named text fields.
+ */
+public abstract class MapFormatter {
+    public abstract Map<String, String> toMap(Object value);
 }

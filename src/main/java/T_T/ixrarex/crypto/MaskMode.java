@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
-// Whether the masked text is still being entered or is complete.
+// Where the entry of a masked amount stands: integer part, decimal point just typed,
+// fraction digits being typed, all fraction digits typed.
 public enum MaskMode {
-    IN_PROGRESS, COMPLETE
+    INTEGER_PART, DECIMAL_POINT, IN_PROGRESS, COMPLETE
 }

@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** Something with a name, from which a {@link NamedItem} takes its name. */
 public class NamedSource {
+    public final String name;
+
+    public NamedSource(String name) {
+        this.name = name;
+    }
 }

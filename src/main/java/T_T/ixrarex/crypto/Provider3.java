@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public interface Provider3 {
+/** Gives the instance it provides (made when first asked for, or at once). */
+public interface Provider3<T> {
+    T get();
 }

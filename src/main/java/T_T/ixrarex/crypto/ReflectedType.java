@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class ReflectedType {
+/** The return type a property reference reports: a narrower {@link KVisibility} (see PropertyReference). */
+public class ReflectedType extends KVisibility {
 }

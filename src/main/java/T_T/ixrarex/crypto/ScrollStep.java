@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ScrollStep {/*P4SKEL*/
+/**
+ * How far a scrolling chart moves on each frame, in pixels.
+ */
+public class ScrollStep {
+    public double step = 1.0;
 }

@@ -1,5 +1,18 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/** A single-thread scheduled executor made with the given thread factory. */
 public class ThreadExecutorBase {
+    public final ScheduledExecutorService executor;
+
+    public ThreadExecutorBase(ThreadFactory factory) {
+        this.executor = Executors.newScheduledThreadPool(1, factory);
+    }
+
+    public final void shutdown() {
+        executor.shutdown();
+    }
 }

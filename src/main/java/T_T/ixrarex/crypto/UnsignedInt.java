@@ -2,6 +2,10 @@ package T_T.ixrarex.crypto;
 
 /** An int read as unsigned (0 to 2^32-1). */
 public final class UnsignedInt implements Comparable<UnsignedInt> {
+    public static final UnsignedIntCompanion companion = new UnsignedIntCompanion(null);
+    // The same companion under the name other callers use.
+    public static final UnsignedIntCompanion Companion = companion;
+
     public final int data;
 
     public UnsignedInt(int data) {

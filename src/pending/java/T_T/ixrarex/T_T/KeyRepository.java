@@ -720,36 +720,36 @@ hv2 {
         factory.getClass();
         Logger3.debug(paymentSystem.code);
         int ordinal = paymentSystem.ordinal();
-        PaymentAnimation animation;
+        Listener2 animation;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 12) {
                         ConfirmMarkView markView = new ConfirmMarkView();
                         animation = markView;
-                        markView.attach(animationHolder);
+                        markView.showCheckMark(animationHolder);
                     } else {
-                        KnetAnimation knet = new KnetAnimation();
+                        VideoPlayerBinder knet = new VideoPlayerBinder();
                         animation = knet;
-                        knet.play((VideoView) animationHolder.findViewById(R.id.knet_animation_container),
+                        knet.setup((VideoView) animationHolder.findViewById(R.id.knet_animation_container),
                                 R.raw.confirm_knet_animation);
                     }
                 } else {
-                    AmexAnimation amex = new AmexAnimation();
+                    VideoPlayerBinder amex = new VideoPlayerBinder();
                     animation = amex;
-                    amex.play((VideoView) animationHolder.findViewById(R.id.amex_animation_container), R.raw.confirm_amex_animation);
+                    amex.setup((VideoView) animationHolder.findViewById(R.id.amex_animation_container), R.raw.confirm_amex_animation);
                 }
             } else {
-                PanelAnimation panelAnimation = new PanelAnimation(animationHolder);
+                SensoryAnimationController panelAnimation = new SensoryAnimationController(animationHolder);
                 animation = panelAnimation;
-                panelAnimation.start();
+                panelAnimation.show();
             }
         } else {
             SonicSoundPlayer player = new SonicSoundPlayer();
             animation = player;
             player.attach(animationHolder);
         }
-        animation.setCompletionListener(new ActionScope(4, this));
+        animation.accept(new ActionScope(4, this));
     }
 
     public final MediaInfo attachStaticHeaders(MediaInfo mediaInfo) {

@@ -605,6 +605,10 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       return randomInt1();
    }
 
+   public static int secondaryGuardValue() {
+      return randomInt1();
+   }
+
    // The hidden-string helpers callers name here hand their input back as it stands.
    public static String decode(int key, String input) {
       return input;

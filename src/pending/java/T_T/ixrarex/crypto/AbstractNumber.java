@@ -81,7 +81,7 @@ public abstract class AbstractNumber {
          builder.append(source.substring(start, position + 1));
       }
 
-      this.digits = StringBuilderUtil.appendToString(builder, inserted, tail);
+      this.digits = TextBuilders.appendAndBuild(builder, inserted, tail);
    }
 
    public abstract boolean isZero();
@@ -140,8 +140,8 @@ public abstract class AbstractNumber {
       }
 
       int targetPrecision = this.precision;
-      int sourcePrecision = snapshot.rotation;
-      int sourceScale = snapshot.height;
+      int sourcePrecision = snapshot.videoRotation;
+      int sourceScale = snapshot.videoHeight;
       int newScale;
       if (sourcePrecision != targetPrecision) {
          String guardText = "";

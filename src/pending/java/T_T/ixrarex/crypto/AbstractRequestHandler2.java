@@ -22,7 +22,7 @@ public abstract class AbstractRequestHandler2 implements LoadableValue {
     }
 
     @Override
-    public final void onResult(Event6 result) {
+    public final void onResult(Placeholder20 result) {
         RequestEvent event = (RequestEvent) result;
         boolean usesPrimary = (event.context == RequestContext2.PRIMARY);
         // PRIMARY events are handled by primary directly. Others are wrapped with the event and

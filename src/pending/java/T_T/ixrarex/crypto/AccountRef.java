@@ -6,7 +6,7 @@ public final class AccountRef {
 
     public AccountRef(String name, IntRange key) {
         int t = ByteUtil2.randomInt3();
-        int check = StringUtil.checkAndParseInt(8, 3, t * 5 % t == 0 ? "" : ByteUtil2.xorCharsT(13, 52, ""), name);
+        int check = ArgumentChecks.checkTarget(8, 3, t * 5 % t == 0 ? "" : ByteUtil2.xorCharsT(13, 52, ""), name);
         Preconditions.requireNotNullCaller(key, ByteUtil2.xorCharsT(114, 4,
                 check * 4 % check != 0 ? ByteUtil2.xorChars(21, "") : ""));
         this.name = name;

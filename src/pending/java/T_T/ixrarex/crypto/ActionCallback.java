@@ -42,7 +42,7 @@ public final class ActionCallback implements Runnable {
                 ((Dismissable) target).close();
                 return;
             case 3:
-                ((OperationActivity) ((IntentListener) target).owner).continueOperation();
+                ((OperationActivity) ((IntentListener) target).owner).refresh();
                 return;
             case 4: {
                 ActivityHolder introductionPayoutBinding = (ActivityHolder) target;

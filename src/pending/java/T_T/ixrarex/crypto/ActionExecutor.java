@@ -8,7 +8,7 @@ public final class ActionExecutor {
     public ActionExecutor() { executor = Executors.newSingleThreadExecutor(); }
     public final <S extends ResultListener2<? extends Placeholder20>> void enqueue(ActionFilter param,
             S observer) {
-        int key = KeyCodec.mixKey(16, 16, 16, 108);
+        int key = MiscUtils.mixKey(16, 16, 16, 108);
         int offset = StringDecoder.keyOffset();
         String message = StringDecoder.decode(key, offset * 4 % offset == 0 ? "" : StringDecoder.obscureWithKey(19, 62, ""));
         Logger3.logFormatted(message, new Object[] {param.getClass().getSimpleName()});

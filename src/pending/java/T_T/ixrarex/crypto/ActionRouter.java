@@ -29,7 +29,7 @@ public final class ActionRouter implements ErrorConsumer, OnDismissListener, Obs
     public final void accept(final Object o) {
         final ActionBarDelegate actionBarDelegate = (ActionBarDelegate) this.target;
         final Throwable t = (Throwable) o;
-        ErrorLogger.log(t);
+        ErrorReporter.report(t);
         ((ActionBarView) actionBarDelegate.view).showActionBarError(t);
     }
 

@@ -121,8 +121,7 @@ public final class ActionRunnable2 implements Runnable {
                     operationPage.loadState.enabled = false;
                     rQ.flush();
                 }
-                ScreenStack stack = activity.getScreenStack();
-                stack.enqueue(new PopAction(stack, -1, 0), false);
+                activity.getSupportFragmentManager().popBackStack();
                 return;
             }
         }

@@ -102,7 +102,7 @@ public final class ActionRunnable6 implements Runnable {
                                 FontFileInfo[] requests = {request};
                                 typeface = TypefaceFactory.instance.createTypeface(context, requests, 0);
                             }
-                            MappedByteBuffer buffer = FontFileReader.mapUriToBuffer(connector.context, request.uri);
+                            MappedByteBuffer buffer = FileUtils.mapUriToBuffer(connector.context, request.uri);
                             if (buffer == null || typeface == null) {
                                 int key1;
                                 throw new RuntimeException(StringDecoder.xorCharsZ(3,

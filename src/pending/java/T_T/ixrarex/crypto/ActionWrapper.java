@@ -293,7 +293,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         ManagerCodeBinding createReq;
         if (z) {
             List<ListItem> list;
-            createReq = new ManagerCodeBinding(RequestContext2.SUCCESS, null, new ItemsContainer((list = itemsResult.items) != null ? (List) new KindConverter().listMapper().map(list) : new ArrayList<>(), z),
+            createReq = new ManagerCodeBinding(RequestContext2.SUCCESS, null, new ItemsContainer((list = itemsResult.items) != null ? (List) new KindConverter().toCollector().convert(list) : new ArrayList<>(), z),
                     ErrorInfo.NONE, resultCode);
         } else {
             createReq = new ManagerCodeBinding(RequestContext2.ERROR, new LabelledPayload(null, CardTypeCode.DEFAULT), null, ErrorInfo.PRESENT, resultCode);

@@ -51,7 +51,7 @@ public class AisinoPrinterFacade implements EventSink
     }
 
     @Override
-    public final void onResponse(ActionWrapper service, ReconciliationRequest reconciliation)
+    public final void onResponse(ActionWrapper service, SessionHolder3 reconciliation)
     {
         serviceHelper.printFullReconciliation(service, reconciliation);
     }
@@ -100,7 +100,7 @@ public class AisinoPrinterFacade implements EventSink
     }
 
     @Override
-    public final void onRequest(ActionWrapper service, ReconciliationRequest reconciliation)
+    public final void onRequest(ActionWrapper service, SessionHolder3 reconciliation)
     {
         serviceHelper.printShortReconciliation(service, reconciliation);
     }

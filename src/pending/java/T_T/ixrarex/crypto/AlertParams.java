@@ -15,7 +15,7 @@ public class AlertParams {
     public Drawable icon;
     public boolean content;
     public DialogInterface.OnKeyListener onKeyListener;
-    public Object onClickListener;
+    public DialogInterface.OnClickListener onClickListener;
     public boolean singleChoice;
     public ListAdapter adapter;
     public int checkedItem;

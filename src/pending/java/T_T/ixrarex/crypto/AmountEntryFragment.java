@@ -24,16 +24,16 @@ public class AmountEntryFragment extends AmountFragment {
 
             oa.showTitleOnly("");
             oa.showBackMenu();
-            oa.refreshToolbar();
+            oa.clearRightMenu();
 
             String mA = getString(R.string.workflow_enter_amount_fragment_payers_info);
 
             // The hint goes to both the view and toolbarFlags.
             oa.leftHintView.setText(mA);
-            oa.toolbarFlags.hintText = mA;
+            oa.toolbarFlags.title = mA;
 
             oa.leftHintView.setVisibility(View.VISIBLE);
-            oa.toolbarFlags.hintVisible = true;
+            oa.toolbarFlags.showIcon = true;
 
             // Throws unless the presenter's view is an AmountSpinnerView.
             AmountSpinnerView ASV = (AmountSpinnerView) this.

@@ -31,13 +31,13 @@ public final class ApiCallback2 implements ResultCallback14<Resource> {
 
     @Override
     public void onFailure(RemoteCall<Resource> rc, Throwable t) {
-        DoneEvent error;
+        CardError error;
         String message = t.getMessage();
         if (message != null && !message.isEmpty()) {
-            error = new DoneEvent(message, new Exception(t));
+            error = new CardError(message, new Exception(t));
 
         } else {
-            error = new DoneEvent(new Exception(t));
+            error = new CardError(new Exception(t));
 
         }
 

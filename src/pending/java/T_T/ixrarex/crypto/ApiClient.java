@@ -240,7 +240,7 @@ public abstract class ApiClient<O extends ApiOptions> {
      *
      * @param actionType to execute.
      */
-    public final PendingTask scheduleTask(final int actionType, final ApiRequest request) {
+    public final PendingTask scheduleTask(final int actionType, final FeatureTask request) {
         CompletionSource completionSource = new CompletionSource<>();
         ApiManager apiManager = this.clientManager;
         int i = request.requestCode;
@@ -289,7 +289,7 @@ public abstract class ApiClient<O extends ApiOptions> {
             }
         }
 
-        ApiTask apiTask = new ApiTask(actionType, request, completionSource, this.clientCallbacks);
+        ApiCallRequest apiTask = new ApiCallRequest(actionType, request, completionSource, this.clientCallbacks);
         handler.sendMessage(handler.obtainMessage(4, new PendingCall(apiTask, apiManager.connectionGeneration.get(), this)));
 
         return task;

@@ -196,7 +196,7 @@ public final class ApiManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    public final ConnectionHandler getOrCreateTracker(TaskSource taskSource) {
+    public final ConnectionHandler getOrCreateTracker(ApiClient taskSource) {
         ApiKey apiKey = taskSource.apiKey;
         ConcurrentHashMap concurrentHashMap = this.clientTrackers;
         ConnectionHandler trackerH = (ConnectionHandler) concurrentHashMap.get(apiKey);
@@ -339,7 +339,7 @@ public final class ApiManager implements Handler.Callback {
                 break;
             }
             case 7: {
-                TaskSource value = (TaskSource) msg.obj;
+                ApiClient value = (ApiClient) msg.obj;
                 this.getOrCreateTracker(value);
                 break;
             }
@@ -415,8 +415,8 @@ public final class ApiManager implements Handler.Callback {
                     Preconditions2.checkHandler(value.manager.handler);
                     GmsClient client = (GmsClient) value.client;
                     if (client.isConnected() && value.listenerMap.size() == 0) {
-                        BatchScorer scorer = value.statusLog;
-                        if (!scorer.results.isEmpty() || !scorer.tasks.isEmpty()) {
+                        PendingResultRegistry scorer = value.statusLog;
+                        if (!scorer.pendingResults.isEmpty() || !scorer.pendingCallbacks.isEmpty()) {
                             value.scheduleHeartbeat();
                             break;
                         }

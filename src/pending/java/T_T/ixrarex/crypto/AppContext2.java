@@ -194,19 +194,19 @@ public abstract class AppContext2 extends BaseApplication {
 
     public final void refreshSubscriptions() {
         if (Boolean.parseBoolean(getMerchantConfig().release)) {
-            LogRegistry registry = Logger3.registry;
-            ReentrantLock lock = LogRegistry.lock;
+            ThreadRegistry registry = Logger3.registry;
+            ReentrantLock lock = ThreadRegistry.lock;
             lock.lock();
-            LogRegistry.targets.clear();
+            ThreadRegistry.listeners.clear();
             lock.unlock();
             return;
         }
         boolean mode = getSettings().loggingEnabled;
         OrdinalFilter filter = new OrdinalFilter();
-        LogRegistry registry = Logger3.registry;
-        ReentrantLock lock = LogRegistry.lock;
+        ThreadRegistry registry = Logger3.registry;
+        ReentrantLock lock = ThreadRegistry.lock;
         lock.lock();
-        LogRegistry.targets.add(filter);
+        ThreadRegistry.listeners.add(filter);
         lock.unlock();
     }
 

@@ -70,7 +70,7 @@ public final class AppInitializer {
     }
 
     public final Object initialize(java.lang.Class<?> cls, HashSet hashSet) {
-        boolean traceEnabled = TraceSupport.isEnabled();
+        boolean traceEnabled = TraceSupport.isTraceEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(cls.getSimpleName());

@@ -85,6 +85,17 @@ public final class Asn1Integer2 extends ASN1Object {
         return bytes.length - start <= 4 && intValue() == value;
     }
 
+    // The int in the last (at most four) bytes from start; signMask -1 keeps the sign, 0xff drops it.
+    public static int decodeInt(int start, int signMask, byte[] bytes) {
+        int length = bytes.length;
+        int position = Math.max(start, length - 4);
+        int value = bytes[position] & signMask;
+        while (++position < length) {
+            value = (value << 8) | (bytes[position] & 0xff);
+        }
+        return value;
+    }
+
     public final int intValue() {
         int length = bytes.length;
         int position = Math.max(start, length - 4);

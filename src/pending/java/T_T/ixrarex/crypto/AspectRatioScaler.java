@@ -30,7 +30,7 @@ public final class AspectRatioScaler extends RectCandidateSelector {
     }
 
     @Override
-    public final Rect scaledRect(Dimensions w, Dimensions r) {
+    public final Rect getRect(Dimensions w, Dimensions r) {
         return new Rect(0, 0, r.width, r.height);
     }
 }

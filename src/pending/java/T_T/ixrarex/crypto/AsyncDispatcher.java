@@ -12,12 +12,12 @@ public final class AsyncDispatcher extends RequestExecutor {
             int skip = Integer.parseInt("0");
             RequestExecutor executor = null;
             int stage;
-            ReceiptItem[] receiptItemArr;
+            TypedHolder3[] receiptItemArr;
             if (skip != 0) {
                 stage = 13;
                 receiptItemArr = null;
             } else {
-                receiptItemArr = new ReceiptItem[1];
+                receiptItemArr = new TypedHolder3[1];
                 stage = 10;
                 digits = "20";
             }
@@ -43,7 +43,7 @@ public final class AsyncDispatcher extends RequestExecutor {
                 offset += 12;
             }
             if (offset != 0) {
-                receiptItemArr[index] = new ReceiptItem<>(new EventHandler10(pool), payloadForwarder);
+                receiptItemArr[index] = new TypedHolder3<>(new EventHandler10(pool), payloadForwarder);
                 queue.setItems(receiptItemArr);
                 executor = this;
             }

@@ -25,6 +25,6 @@ public abstract class BaseDataMapper<Handler extends Listener<? extends ApiResul
 
     public final List<TransactionRecord6> parseList(TransactionsResponse response) {
         List<Transaction> list;
-        return (response == null || (list = response.transactions) == null || list.isEmpty()) ? new ArrayList() : (List) new TransactionMapper6().listMapper().map(response.transactions);
+        return (response == null || (list = response.transactions) == null || list.isEmpty()) ? new ArrayList() : (List) new TransactionMapper6().toCollector().convert(response.transactions);
     }
 }

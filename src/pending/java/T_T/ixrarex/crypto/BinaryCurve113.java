@@ -44,7 +44,7 @@ public final class BinaryCurve113 extends BaseCurve {
    }
    
    @Override
-   public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+   public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
       long[] table;
       if (Integer.parseInt("") != 0) {
          table = null;

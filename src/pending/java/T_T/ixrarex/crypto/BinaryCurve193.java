@@ -49,7 +49,7 @@ public final class BinaryCurve193 extends BaseCurve
 
     // Packs the x and y words of each point one after another into a single table
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count)
+    public final IndexedSource batchEncode(CurvePoint3[] points, int count)
     {
         long[] table;
         if (Integer.parseInt("") != 0)

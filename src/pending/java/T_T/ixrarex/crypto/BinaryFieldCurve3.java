@@ -28,7 +28,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
     }
 
     @Override // T_T.ixrarex.crypto.AbstractCurve
-    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+    public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
         int[] limbs = new int[count * 6 * 2];
         int limbOff = 0;
         for (int i = 0; i < count; i++) {

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import T_T.ixrarex.T_T.yo8;
 
 public final class BottomSheetInsetsApplier {
     public final BottomSheetBehavior behavior;

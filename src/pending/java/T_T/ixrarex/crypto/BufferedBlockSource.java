@@ -24,7 +24,7 @@ public final class BufferedBlockSource extends CharArrayCodec {
             StringBuilder builder = new StringBuilder();
             int key = ByteUtil2.randomInt();
             int appended = StringHelper.appendWith(17, 1, key * 2 % key != 0 ? ByteUtil2.xorCharsQ(25, "") : "", builder, size);
-            String message = TextUtil.finish(38, 4, appended * 3 % appended != 0 ? ByteUtil2.xorCharsQ2(14, "") : "", builder);
+            String message = TextHelpers.appendAndBuild(38, 4, appended * 3 % appended != 0 ? ByteUtil2.xorCharsQ2(14, "") : "", builder);
             throw new IllegalArgumentException(message);
         }
 
@@ -61,7 +61,7 @@ public final class BufferedBlockSource extends CharArrayCodec {
             int key = ByteUtil2.randomInt();
             StringBuilder messageBuilder = builder.append(ByteUtil2.xorCharsT(42, 5, key * 4 % key == 0 ? "" : ByteUtil2.shiftChars(9, ""))).append(offsetBytes + lengthBytes);
             int secondKey = ByteUtil2.randomInt();
-            String message = TextUtil.finish(66, 2, secondKey * 3 % secondKey != 0 ? ByteUtil2.xorCharsQ2(53, "") : "", messageBuilder);
+            String message = TextHelpers.appendAndBuild(66, 2, secondKey * 3 % secondKey != 0 ? ByteUtil2.xorCharsQ2(53, "") : "", messageBuilder);
             throw new IllegalArgumentException(message);
         }
 

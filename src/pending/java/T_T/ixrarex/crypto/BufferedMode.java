@@ -277,7 +277,7 @@ public final class BufferedMode implements BlockCipher2 {
                 offset = 0;
             }
             System.arraycopy(buffer, offset, target, 0, this.initialVector.length);
-            params = ivParams.parameters;
+            params = ivParams.delegate;
             if (params != null) {
                 cipher.init(forEncryption, params);
             }

@@ -189,6 +189,11 @@ public class ByteUtil2 {
         return T_T.ixrarex.T_T.StringDecoder.randomInt1();
     }
 
+    // A guard the callers test for zero; it never is.
+    public static int mixKey() {
+        return 1;
+    }
+
     public static int randomInt1() {
         return T_T.ixrarex.T_T.StringDecoder.randomInt1();
     }

@@ -16,7 +16,7 @@ public final class BytesResponseConverter extends SignatureConverterBase
 	public final AbstractBooleanFlagged convert(AlgorithmOctetPair source)
 	{
 		HashMap registry = DecoderRegistry.decoders;
-		byte[] bytes = source.octets.toByteArray();
+		byte[] bytes = source.content.getBytes();
 		return new OctetBuffer(bytes);
 	}
 }

@@ -8,8 +8,8 @@ public final class CalendarConstraintsBuilder {
 	public static final long DEFAULT_END;
 
 	static {
-		DEFAULT_START = DateUtils2.toStartOfDayMillis(Month.e(1900, 0).f);
-		DEFAULT_END = DateUtils2.toStartOfDayMillis(Month.e(2100, 11).f);
+		DEFAULT_START = DateUtils2.toStartOfDayMillis(CalendarMonth.of(1900, 0).firstDayMillis);
+		DEFAULT_END = DateUtils2.toStartOfDayMillis(CalendarMonth.of(2100, 11).firstDayMillis);
 	}
 
 	public long start = DEFAULT_START;
@@ -23,11 +23,11 @@ public final class CalendarConstraintsBuilder {
 	}
 
 	public CalendarConstraintsBuilder(DateRange c) {
-		start = c.start.f;
-		end = c.end.f;
-		openAt = c.openAt.f;
+		start = c.start.firstDayMillis;
+		end = c.end.firstDayMillis;
+		openAt = c.middle.firstDayMillis;
 		firstDayOfWeek = c.firstDayOfWeek;
-		validator = c.validator;
+		validator = c.policy;
 	}
 
 	public final DateRange build() {
@@ -39,10 +39,10 @@ public final class CalendarConstraintsBuilder {
 						: StringDecoder.decodeWithKeys(52, 116, "")), validator);
 
 		int getKey;
-		return new DateRange(Month.f(start),
-				Month.f(end), (ParcelableLongPredicate) bundle.getParcelable(StringDecoder.decode(3,
+		return new DateRange(CalendarMonth.fromMillis(start),
+				CalendarMonth.fromMillis(end), (ParcelableLongPredicate) bundle.getParcelable(StringDecoder.decode(3,
 						(getKey = StringDecoder.key()) * 4 % getKey == 0 ? ""
 								: StringDecoder.decipher(38, ""))),
-				openAt == null ? null : Month.f(openAt), firstDayOfWeek);
+				openAt == null ? null : CalendarMonth.fromMillis(openAt), firstDayOfWeek);
 	}
 }

@@ -191,7 +191,7 @@ public final class CallerSignInManager extends AbstractTransactStub {
       int appendSeed = ProviderRegistry2.appendIntValue(
               6, builderSeed * 4 % builderSeed == 0 ? "" : StringDecoder.decode(59, ""),
               builder, uidOrThrow);
-      String str2 = MessageFormatter.finish(2,
+      String str2 = Strings.finishMessage(2,
               appendSeed * 4 % appendSeed != 0 ? StringDecoder.decodeAlternate(93, "") : "",
               builder);
       throw new SecurityException(str2);

@@ -11,19 +11,20 @@ public final class CardResponseHandler extends AbstractCommandHandler {
     }
 
     @Override
-    public final void onRequest(CardRequest2 cardRequest) {
+    public final void onCompleted(SerializableMarker cardRequest) {
         TransactionResponse transactionResponse = (TransactionResponse) cardRequest;
         ((CardSink) target).onResult(new CardEvent(RequestContext2.SUCCESS, transactionResponse.getData(), transactionResponse, transactionResponse.getSummary()));
     }
 
     @Override
-    public final void onResponse(CardRequest2 cardRequest) {
+    public final void onFailed(SerializableMarker cardRequest) {
         TransactionResponse transactionResponse = (TransactionResponse) cardRequest;
         ((CardSink) target).onResult(new CardEvent(RequestContext2.LOADING, null, transactionResponse, transactionResponse.getSummary()));
     }
 
     @Override
-    public final void onException(CardError cardError) {
+    public final void onException(DoneEvent doneEvent) {
+        CardError cardError = (CardError) doneEvent;
         ((CardSink) target).onResult(new CardEvent(RequestContext2.ERROR, cardError.getErrorData(), null, MessageBuilder.encodeToString(cardError)));
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CardTransactionPresenter2 extends BasePaymentFlow {
+public final class CardTransactionPresenter2 extends BasePaymentFlow implements ResponseCallback {
   public CardTransactionPresenter2(RequestHandler5 view) {
     super(9, view);
   }
@@ -11,13 +11,13 @@ public final class CardTransactionPresenter2 extends BasePaymentFlow {
   }
 
   @Override
-  public final void onAuthorized(SerializableMarker serializableMarker) {
+  public final void onCompleted(SerializableMarker serializableMarker) {
     TransactionModel response = (TransactionModel) serializableMarker;
     ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.AUTHORIZED, response.getMessage(), response.getPayload(), response));
   }
 
   @Override
-  public final void onDeclined(SerializableMarker serializableMarker) {
+  public final void onFailed(SerializableMarker serializableMarker) {
     TransactionModel response = (TransactionModel) serializableMarker;
     ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.DECLINED, response.getMessage(), null, response));
   }

@@ -70,7 +70,7 @@ public final class CertChainChecker extends CertificateExtractor {
                 key += increment + increment;
                 divisor = 6;
             }
-            Assertions.checkResult(checkServerTrusted, ByteUtil2.decode(key / (divisor << 2), message));
+            Preconditions.checkNotNullValue(checkServerTrusted, ByteUtil2.decode(key / (divisor << 2), message));
             return checkServerTrusted;
         } catch (CertificateException certificateException) {
             SSLPeerUnverifiedException peerException = new SSLPeerUnverifiedException(certificateException.getMessage());

@@ -10,7 +10,7 @@ public final class CertificateInterceptor extends ResponseConverter4 {
     @Override
     public final PublicKeyParams convert(AlgorithmOctetPair response) throws IOException {
 
-        ObjectIdentifier certificate = response.algorithm.identifier;
+        ObjectIdentifier certificate = response.algorithm.algorithm;
         KeyInfoBody type = (KeyInfoBody) CodecRegistry3.CODECS.get(certificate);
         try {
             ASN1Object value = response.toDEREncoded();

@@ -16,7 +16,7 @@ public final class CertificatePinner {
 
    static {
       ItemList7 certificates = new ItemList7();
-      DEFAULT = new CertificatePinner(CollectionCopier.copyToSet(certificates.items), null);
+      DEFAULT = new CertificatePinner(CertificateUtils.toSet((Iterable<Object>) certificates.items), null);
    }
 
    public CertificatePinner(Set<Object> pins, CertificateExtractor trustRoot) {
@@ -40,12 +40,12 @@ public final class CertificatePinner {
       int p = StringDecoder.randomInt6();
       Assertions.requireNotNullCaller(hostname, StringDecoder.xorCharsQ2(3, p * 4 % p != 0 ? StringDecoder.xorCharsT(120, 62, "") : ""));
       Iterable<Object> pinSet = Integer.parseInt("") != 0 ? null : this.pins;
-      EmptyMatchList matches = EmptyMatchList.INSTANCE;
+      List<Object> matches = java.util.Collections.emptyList();
       Iterator<Object> iterator = pinSet.iterator();
       if(iterator.hasNext()) {
          Object pin = iterator.next();
          if(Integer.parseInt("") == 0) {
-            PinChecks.check(pin);
+            Assertions.requireNotNull(pin);
          }
 
          throw null;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class CharAppendTask extends TextMask {
     public final char fill;
 
-    public CharAppendTask(String text, TextObserver observer, char fill, int maxLength, String prefix, AtomicInteger counter) {
+    public CharAppendTask(String text, MaskMode observer, char fill, int maxLength, String prefix, AtomicInteger counter) {
         super(text, observer, maxLength, prefix, counter);
         this.fill = fill;
     }
@@ -115,6 +115,6 @@ public final class CharAppendTask extends TextMask {
                 counter.incrementAndGet();
             }
         }
-        applyText(builder.toString());
+        setText(builder.toString());
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class CharDigits extends RadixBase {
     public static final char digitToChar(int digit) {
-        if (new IntInterval(0, 9).containsInt(digit)) {
+        if (new IntInterval(0, 9).contains(digit)) {
             return (char) (digit + 48);
         }
         StringBuilder builder = new StringBuilder();
@@ -13,7 +13,7 @@ public class CharDigits extends RadixBase {
     }
 
     public static final char digitToCharRadix(int digit, int radix) {
-        if (!new IntInterval(2, 36).containsInt(radix)) {
+        if (!new IntInterval(2, 36).contains(radix)) {
             StringBuilder builder = new StringBuilder();
             int a = StringDecoder.randomInt1();
             int a2 = MessageParts.appendNumber(2, a*2 % a != 0?StringDecoder.xorCharsT(102, 125, ""):"", builder, radix);

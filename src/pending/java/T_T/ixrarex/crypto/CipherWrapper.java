@@ -52,8 +52,8 @@ public final class CipherWrapper implements Titled {
         digest.updateRange(0, k.length, k);
 
         byte[] res = new byte[blockSize];
-        if (digest instanceof ExtendableOutputDigest) {
-            ((ExtendableOutputDigest) digest).doOutput(0, blockSize, res);
+        if (digest instanceof ExtendableDigest) {
+            ((ExtendableDigest) digest).processBytes(0, blockSize, res);
         } else {
             digest.doFinal(0, res);
         }

@@ -17,7 +17,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
     Iterator it = dpUtils.updaters.iterator();
     while (it.hasNext()) {
       TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) it.next();
-      PairValue selectedPair = (PairValue) dpUtils.selectedPair();
+      Pair4 selectedPair = (Pair4) dpUtils.selectedPair();
       timeRangeUpdater.applyUpdate(new Pair4<>(selectedPair.first, selectedPair.second));
     }
     dpUtils.close(false, false);

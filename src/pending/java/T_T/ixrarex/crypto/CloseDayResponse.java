@@ -7,7 +7,7 @@ import java.util.List;
 public final class CloseDayResponse extends ResponseTotals {
     @SerializedName("CloseDayResults")
     @SerializationOption
-    public List<CloseDayResult> closeDayResults;
+    public List<ScanEntry> closeDayResults;
     @SerializedName("HostResponse")
     @SerializationOption
     public EmvResponse hostResponse;

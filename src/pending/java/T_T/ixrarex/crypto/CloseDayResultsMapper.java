@@ -12,7 +12,7 @@ public class CloseDayResultsMapper implements Converter3 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object convert(Object obj) {
         return toCloseDayResults((ScanEntry) obj);
     }
 }

@@ -16,7 +16,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
     }
 
     @Override
-    public final void onResult(Event6 event) {
+    public final void onResult(Placeholder20 event) {
         CloseEvent closeEvent = (CloseEvent) event;
         mPresenter.close();
     }
@@ -54,7 +54,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				SessionConfig config = (SessionConfig) target;
 				EventLog.write(CodeMath.transform(11, 11, 11, 75, ""));
 				config.stopProgress();
-				((OperationActivity) ((ActivityHolder) config.outerPad).activity).finishOperation();
+				((OperationActivity) ((ActivityHolder) config.outerPad).activity).closeOperation(true, true);
 				break;
 			case 3:
 				Dialog dialog = (Dialog) target;

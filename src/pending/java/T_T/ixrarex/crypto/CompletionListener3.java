@@ -8,7 +8,7 @@ public final class CompletionListener3 implements ResultListener2 {
     }
 
     @Override // T_T.ixrarex.crypto.ResultListener2
-    public final void onResult(Event6 event6) {
+    public final void onResult(Placeholder20 event6) {
         // The cast enforces the expected event type.
         CompletionEvent completionEvent = (CompletionEvent) event6;
         this.owner.listener.notifyCompleted();

@@ -68,7 +68,7 @@ public final class CompositeThrowable extends RuntimeException {
             this.exceptions = Collections.unmodifiableList(exceptionsTemp);
             StringBuilder stringBuilder = new StringBuilder().append(this.exceptions.size());
             int seed = StringCodec.randomInt6();
-            this.message = StringBuilders.appendAndGetString(5, seed * 2 % seed == 0 ? "" :
+            this.message = Strings.completeMessage(5, seed * 2 % seed == 0 ? "" :
                     StringCodec.xorChars(56, ""), stringBuilder
             );
         }

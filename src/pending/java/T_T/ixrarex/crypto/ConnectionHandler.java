@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 public final class ConnectionHandler implements ConnectionCallbacks, OnConnectionFailedListener {
-    public final ClientManager manager;
+    public final ApiManager manager;
     @NotOnlyInitialized
     public final ItemSource client;
     public final ApiKey apiKey;
@@ -37,10 +37,10 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
 
     public boolean connectionSuspended;
 
-    public ConnectionHandler(ClientManager manager, ApiClient apiClient) {
+    public ConnectionHandler(ApiManager manager, ApiClient apiClient) {
         this.manager = manager;
         Looper looper = manager.handler.getLooper();
-        ClientSettings settings = apiClient.createClientSettings();
+        AccountInfo settings = apiClient.buildAccountInfo();
         ClientSettings2 clientSettings = new ClientSettings2(settings.account, settings.credentials, settings.email, settings.token, settings.defaultState);
         Callback14 builder = (Callback14) apiClient.settings.builder;
         Assertions2.checkNotNull(builder);
@@ -59,7 +59,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             Context context = manager.context;
             MessageHandler handler = manager.handler;
             Object defaultConfig = SignInConnection.DEFAULT_CONFIG;
-            ClientSettings signInSettings = apiClient.createClientSettings();
+            AccountInfo signInSettings = apiClient.buildAccountInfo();
             this.signInConnection = new SignInConnection(context, handler, new ClientSettings2(signInSettings.account, signInSettings.credentials, signInSettings.email, signInSettings.token, signInSettings.defaultState));
         } else {
             this.signInConnection = null;
@@ -150,7 +150,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final void initialize() {
-        ClientManager manager = this.manager;
+        ApiManager manager = this.manager;
         Assertions2.checkHandlerThread(manager.handler);
         this.lastResult = null;
         failPending(ConnectionResult.NONE);
@@ -172,7 +172,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final void handleSuspended(int cause) {
-        ClientManager manager = this.manager;
+        ApiManager manager = this.manager;
         Assertions2.checkHandlerThread(manager.handler);
         this.lastResult = null;
         this.connectionSuspended = true;
@@ -205,7 +205,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final void scheduleHeartbeat() {
-        ClientManager manager = this.manager;
+        ApiManager manager = this.manager;
         manager.handler.removeMessages(12, this.apiKey);
         Handler handler = manager.handler;
         handler.sendMessageDelayed(handler.obtainMessage(12, this.apiKey), manager.timeoutMs);
@@ -240,7 +240,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             if (available == null) {
                 available = new TaskFeature[0];
             }
-            SimpleMap versions = new ArrayMap(available.length);
+            ArrayMap versions = new ArrayMap(available.length);
             for (TaskFeature availableFeature : available) {
                 versions.put(availableFeature.name, availableFeature.getTime());
             }
@@ -300,8 +300,8 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final boolean handleExternal(ConnectionResult status) {
-        synchronized (ClientManager.instanceLock) {
-            ClientManager manager = this.manager;
+        synchronized (ApiManager.instanceLock) {
+            ApiManager manager = this.manager;
             if (manager.clientSet == null || !manager.sessionClients.contains(this.apiKey)) {
                 return false;
             }
@@ -334,7 +334,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
     }
 
     public final void connect() {
-        ClientManager manager = this.manager;
+        ApiManager manager = this.manager;
         Assertions2.checkHandlerThread(manager.handler);
         ItemSource itemSource = this.client;
         OwnerDelegate ownerDelegate = (OwnerDelegate) itemSource;
@@ -466,13 +466,13 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         this.manager.config.ids.clear();
         failPending(status);
         if ((this.client instanceof CardClient) && status.statusCode != 24) {
-            ClientManager manager = this.manager;
+            ApiManager manager = this.manager;
             manager.inactive = true;
             Handler handler = manager.handler;
             handler.sendMessageDelayed(handler.obtainMessage(19), 300000L);
         }
         if (status.statusCode == 4) {
-            fail(ClientManager.timeoutStatus);
+            fail(ApiManager.timeoutStatus);
         } else if (this.queue.isEmpty()) {
             this.lastResult = status;
         } else if (runtimeException != null) {
@@ -480,7 +480,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             notifyRequests(null, runtimeException, false);
         } else {
             if (this.manager.enabled) {
-                notifyRequests(ClientManager.statusFromError(this.apiKey, status), null, true);
+                notifyRequests(ApiManager.statusFromError(this.apiKey, status), null, true);
                 if (this.queue.isEmpty() || handleExternal(status) || this.manager.tryStartResolution(status, this.clientId)) {
                     return;
                 }
@@ -488,21 +488,21 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
                     this.connectionSuspended = true;
                 }
                 if (!this.connectionSuspended) {
-                    fail(ClientManager.statusFromError(this.apiKey, status));
+                    fail(ApiManager.statusFromError(this.apiKey, status));
                 } else {
                     Handler handler2 = this.manager.handler;
                     handler2.sendMessageDelayed(Message.obtain(handler2, 9, this.apiKey), 5000L);
                 }
             } else {
-                fail(ClientManager.statusFromError(this.apiKey, status));
+                fail(ApiManager.statusFromError(this.apiKey, status));
             }
         }
     }
 
     public final void clearRegistrations() {
-        ClientManager manager = this.manager;
+        ApiManager manager = this.manager;
         Assertions2.checkHandlerThread(manager.handler);
-        Status unavailableStatus = ClientManager.unavailableStatus;
+        Status unavailableStatus = ApiManager.unavailableStatus;
         fail(unavailableStatus);
         PendingResultRegistry registry = this.statusLog;
         registry.getClass();

@@ -28,9 +28,9 @@ public final class ConsumerAdapter implements ResultListener2
 	// ==========================================================
 	
 	@Override
-	public final void onResult (Event6 item) 
+	public final void onResult (Placeholder20 item) 
 	{
-		// Any Event6 that is not a RawRecord throws ClassCastException here, before the consumer
+		// Any result that is not a RawRecord throws ClassCastException here, before the consumer
 		// sees it.
 		consumer.accept((RawRecord) item);
 	}

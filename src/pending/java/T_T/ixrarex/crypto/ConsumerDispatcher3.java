@@ -40,8 +40,8 @@ public final class ConsumerDispatcher3 implements Consumer {
 		      case 1: {
 		        EventSink sink =
 		            (EventSink) source;
-		        ReconciliationRequest request =
-		            (ReconciliationRequest) other;
+		        SessionHolder3 request =
+		            (SessionHolder3) other;
 		        Dispatcher dispatcher =
 		            (Dispatcher) value;
 		        dispatcher.dispatch(new ActionWrapper(sink), request);

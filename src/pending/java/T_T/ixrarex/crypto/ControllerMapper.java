@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  * */
 public class ControllerMapper implements Converter3{
     @Override
-    public final Object map(Object e) {
+    public final Object convert(Object e) {
         return new SharedState2(this, (OnEventListener) e);
     }
 }

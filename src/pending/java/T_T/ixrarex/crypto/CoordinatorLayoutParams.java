@@ -88,7 +88,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
             return c.newInstance(context, attrs);
         } catch (Exception e) {
             int value = StringDecoder.randomInt3();
-            throw new RuntimeException(StringBuilders.appendDecoded(44, 4, value * 5 % value != 0 ? StringDecoder.xorCharsZ(65, "") : "", new StringBuilder(), name), e);
+            throw new RuntimeException(CharWriter.appendTwice(44, 4, value * 5 % value != 0 ? StringDecoder.xorCharsZ(65, "") : "", new StringBuilder(), name), e);
         }
     }
 

@@ -17,14 +17,14 @@ public class CorrectionDataMapper implements Converter3 {
                 .docDate(receiptInfo.getCalendar())
                 .docNumber(receiptInfo.getLabel())
                 .docDescription(receiptInfo.getTitle())
-                .taxRate((TaxRate) new TaxRateMapper().toWrapper().convert(receiptInfo.getFormat()))
+                .taxRate((TaxRate) new TaxRateConverter().toWrapper().convert(receiptInfo.getFormat()))
                 .stubData(new StubDataMapper().mapToStubData(receiptInfo.getPrinter()))
                 .taxSystem((TaxSystem) new TaxSystemConverter().toWrapper().convert(receiptInfo.getTimeout()))
                 .build();
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object convert(Object obj) {
         return buildCorrection((ReceiptConfig2) obj);
     }
 }

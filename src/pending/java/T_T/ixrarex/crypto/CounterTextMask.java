@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CounterTextMask extends TextMask {
-    public CounterTextMask(String str, Decrypter decrypter, int i, String str2, AtomicInteger atomicInteger) {
+    public CounterTextMask(String str, MaskMode decrypter, int i, String str2, AtomicInteger atomicInteger) {
         super(str, decrypter, i, str2, atomicInteger);
     }
 

@@ -46,7 +46,7 @@ public final class CrashReporter {
                     }
                     sb.append(this.config.title);
                     // The stored key is the decoded prefix followed by the title
-                    storage.save(this.config, sb.toString());
+                    storage.write3(this.config, sb.toString());
                 } catch (Exception e) {
                     Logger3.logException(e);
                 }

@@ -6,6 +6,11 @@ public final class CreateRequestHandler extends BasePaymentFlow implements Liste
     }
 
     @Override
+    public final void onProgress(int percent) {
+        ((OperationCallbacks) target).onProgress(percent);
+    }
+
+    @Override
     public final void onResult(Placeholder20 other) {
         NamedRequest3 data = (NamedRequest3) other;
         ((OperationCallbacks) target).onNetworkResult(new ApiResponse3<>(data.status, data.errorText, data.message));

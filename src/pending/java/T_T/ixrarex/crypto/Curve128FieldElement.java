@@ -109,7 +109,7 @@ public final class Curve128FieldElement extends BaseNode {
             step = 5;
         } else {
             int[] bLimbs = ((Curve128FieldElement) b).limbs;
-            IntArrayMath.subtractFrom(CurveFieldConstants.modulusLimbs, bLimbs, z);
+            IntArrayMath.modInverse(CurveFieldConstants.modulusLimbs, bLimbs, z);
         }
         if (step != 0) {
             CurveFieldConstants.multiply(z, limbs, z);
@@ -143,7 +143,7 @@ public final class Curve128FieldElement extends BaseNode {
     public FieldElement invert() {
         int[] z = new int[4];
         if (Integer.parseInt("") == 0) {
-            IntArrayMath.subtractFrom(CurveFieldConstants.modulusLimbs, limbs, z);
+            IntArrayMath.modInverse(CurveFieldConstants.modulusLimbs, limbs, z);
         }
         return new Curve128FieldElement(z);
     }

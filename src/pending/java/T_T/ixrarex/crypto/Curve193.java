@@ -33,7 +33,7 @@ public final class Curve193 extends BaseCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] curvePointArr, int i) {
+    public final IndexedSource batchEncode(CurvePoint3[] curvePointArr, int i) {
         long[] data;
         if (Integer.parseInt("") != 0) {
             data = null;

@@ -25,7 +25,7 @@ public final class CurveField extends AbstractCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] points, int count) {
+    public final IndexedSource batchEncode(CurvePoint3[] points, int count) {
         int[] words = 0 != Integer.parseInt("") ? null : new int[count * 4 * 2];
         int offset = 0;
         for (int index = 0; index < count; index++) {

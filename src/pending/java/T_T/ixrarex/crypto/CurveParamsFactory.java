@@ -157,7 +157,7 @@ public final class CurveParamsFactory extends AlgorithmFactory
         int seedCheck = StringDecoder.checkNumber();
         BigInteger seed = new BigInteger(StringDecoder.xorCharsQ(3,
                 seedCheck * 2 % seedCheck == 0 ? "" : StringDecoder.xorCharsQ2(40, "")), 16);
-        SegmentChecker segmentChecker = new SegmentChecker(aSk0s, aSk1s, y10based, seed, 176);
+        SessionKeys segmentChecker = new SessionKeys(aSk0s, aSk1s, y10based, seed, 176);
         QrPaymentBinding keyPairParams = new QrPaymentBinding(baseValue, scaleValue, segmentChecker);
         return CurveTables.configureCurve(new FpCurve(prime, a, b, order, cofactor, true), keyPairParams);
     }

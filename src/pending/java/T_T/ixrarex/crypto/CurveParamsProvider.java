@@ -56,14 +56,14 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     if (primeDecodeBranch != 0) {
       primeProgress = primeCounter + 7;
     } else {
-      primeText = StringMixer.mix(primeShift, primeShift, primeKey, primeText);
+      primeText = TextShift.transform(primeShift, primeShift, primeKey, primeText);
       primeProgress = primeCounter + 6;
     }
     BigInteger order = null;
     int coefficientACheck;
     BigInteger prime;
     if (primeProgress != 0) {
-      prime = ParamsCodec.toBigInteger(primeText);
+      prime = CurveTables.fromHex(primeText);
       coefficientACheck = StringDecoder.nextSalt();
     } else {
       prime = null;
@@ -108,7 +108,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
       coefficientADivisor = 24;
       coefficientAFlag = "";
     }
-    BigInteger coefficientA = Integer.parseInt(coefficientAFlag) != 0 ? null : ParamsCodec.toBigInteger(StringDecoder.decodeMasked(coefficientAKey / coefficientADivisor, coefficientAText));
+    BigInteger coefficientA = Integer.parseInt(coefficientAFlag) != 0 ? null : CurveTables.fromHex(StringDecoder.decodeMasked(coefficientAKey / coefficientADivisor, coefficientAText));
     int coefficientBCheck = StringDecoder.nextSalt();
     String coefficientBText;
     if (coefficientBCheck * 2 % coefficientBCheck == 0) {
@@ -146,7 +146,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     BigInteger coefficientB;
     int orderCheck;
     if (coefficientBCounter != 0) {
-      coefficientB = ParamsCodec.toBigInteger(coefficientBText);
+      coefficientB = CurveTables.fromHex(coefficientBText);
       orderCheck = StringDecoder.nextSalt();
     } else {
       coefficientB = null;
@@ -180,14 +180,14 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     }
     long cofactorValue;
     if (orderState + 5 != 0) {
-      order = ParamsCodec.toBigInteger(orderText);
+      order = CurveTables.fromHex(orderText);
       cofactorValue = 1L;
     } else {
       cofactorValue = 0L;
     }
     BigInteger cofactor = BigInteger.valueOf(cofactorValue);
     FpCurve curve = new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true);
-    Hashtable registry = ParamsCodec.registry;
+    Hashtable registry = CurveTables.curveParams;
     return curve;
   }
 
@@ -196,7 +196,7 @@ public final class CurveParamsProvider extends AlgorithmFactory {
     ECCurve curve = getCurve();
     int check = StringDecoder.nextSeed();
     String encoded = StringDecoder.decode(1, check * 5 % check == 0 ? "" : StringDecoder.decodeRotated(53, ""));
-    Hashtable registry = ParamsCodec.registry;
+    Hashtable registry = CurveTables.curveParams;
 
     CertificateHolder certificate = new CertificateHolder(curve, HexCodec.decodeHexAll(encoded));
     EcPrecompute.configurePoint(certificate.getPoint());

@@ -68,7 +68,7 @@ public final class CurveParamsProvider12 extends AlgorithmFactory
     @Override
     public final KeyPairHolder createParameters()
     {
-        DomainParams cu = getCurve();
+        ECCurve cu = getCurve();
         int randomNumber = ByteUtil2.randomInt1();
         CertificateHolder engine = CurveTables.createCurve(cu, ByteUtil2.xorChars(2, ((randomNumber * 3) % randomNumber == 0) ? "" : ByteUtil2.xorCharsT(88, 119, "")));
         return new KeyPairHolder(cu, engine, cu.order, cu.cofactor, null);

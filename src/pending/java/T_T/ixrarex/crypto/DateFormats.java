@@ -77,7 +77,7 @@ public class DateFormats {
                 addend = 5;
             }
             return ByteUtil2.xorCharsQ(value / (addend + addend), key);
-        } catch (FormatException e) {
+        } catch (NumberFormatException e) {
             return null;
         }
     }
@@ -185,7 +185,7 @@ public class DateFormats {
                 if (style != 3) {
                     StringBuilder builder = new StringBuilder();
                     int seed = ByteUtil2.randomInt7();
-                    String message = TextUtil.buildMessage(4,
+                    String message = MessageFinisher.appendAndBuild(4,
                             seed * 5 % seed != 0 ? ByteUtil2.xorCharsT(56, 43, "")
                             : "", builder, style);
                     throw new IllegalArgumentException(message);
@@ -257,7 +257,7 @@ public class DateFormats {
     public static DateFormat create(int style) {
         try {
             return new SimpleDateFormat(buildPattern(style), Locale.US);
-        } catch (FormatException e) {
+        } catch (NumberFormatException e) {
             return null;
         }
     }

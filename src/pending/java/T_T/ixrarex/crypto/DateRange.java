@@ -9,15 +9,15 @@ import java.util.Calendar;
 public final class DateRange
 implements Parcelable {
     public static final Parcelable.Creator<DateRange> CREATOR = new ParcelCreator11();
-    public final Month start;
-    public final Month end;
-    public Month middle;
+    public final CalendarMonth start;
+    public final CalendarMonth end;
+    public CalendarMonth middle;
     public final int firstDayOfWeek;
     public final ParcelableLongPredicate policy;
     public final int monthSpan;
     public final int dayCount;
 
-    public DateRange(Month start, Month end, ParcelableLongPredicate policy, Month middle, int firstDayOfWeek) {
+    public DateRange(CalendarMonth start, CalendarMonth end, ParcelableLongPredicate policy, CalendarMonth middle, int firstDayOfWeek) {
         this.start = start;
         this.end = end;
         this.middle = middle;
@@ -65,7 +65,7 @@ implements Parcelable {
             return false;
         }
         DateRange other = (DateRange) object;
-        return this.start.equals(other.start) && this.end.equals(other.end) && HashUtil.areEqual(this.middle, other.middle) && this.firstDayOfWeek == other.firstDayOfWeek && this.policy.equals(other.policy);
+        return this.start.equals(other.start) && this.end.equals(other.end) && ArrayUtils.areEqual(this.middle, other.middle) && this.firstDayOfWeek == other.firstDayOfWeek && this.policy.equals(other.policy);
     }
 
     @Override
@@ -80,7 +80,7 @@ implements Parcelable {
         int step;
         String stepText;
         int index;
-        Month month;
+        CalendarMonth month;
         Object[] target;
         if (flag != 0) {
             step = 10;

@@ -23,7 +23,7 @@ public final class DateRangeWatcher extends DateTextWatcher {
         int parseInt = Integer.parseInt("0");
         DateRangeWatcher dateRangeWatcher = null;
         if (parseInt == 0) {
-            this.dateSelector.pendingDate = null;
+            this.dateSelector.lastStart = null;
             dateRangeWatcher = this;
         }
         PairValue pairValue = dateRangeWatcher.dateSelector;
@@ -40,7 +40,7 @@ public final class DateRangeWatcher extends DateTextWatcher {
             step = 8;
             dateRangeWatcher2 = null;
         } else {
-            this.dateSelector.pendingDate = l;
+            this.dateSelector.lastStart = l;
             step = 10;
             dateRangeWatcher2 = this;
         }

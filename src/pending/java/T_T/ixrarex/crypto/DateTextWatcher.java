@@ -20,21 +20,21 @@ public abstract class DateTextWatcher extends TextWatcherBase
 
     public final DateFormat dateFormat;
     public final TextInputLayout inputLayout;
-    public final DateConstraints constraints;
+    public final DateRange constraints;
     public final String outOfRangeMessage;
-    public final LicensePayload errorRunnable;
+    public final DialogRunnable errorRunnable;
     public ErrorRunnable pendingValidation;
 
     public DateTextWatcher(
             String year,
             SimpleDateFormat dateFormat,
             TextInputLayout textInputLayout,
-            DateConstraints constraints) {
+            DateRange constraints) {
         this.dateFormat = dateFormat;
         this.inputLayout = textInputLayout;
         this.constraints = constraints;
         this.outOfRangeMessage = textInputLayout.getContext().getString(R.string.mtrl_picker_out_of_range);
-        errorRunnable = new LicensePayload(this, 0, year);
+        errorRunnable = new DialogRunnable(this, 0, year);
     }
 
     public abstract void onValidDate(Long day);
@@ -58,13 +58,13 @@ public abstract class DateTextWatcher extends TextWatcherBase
             Date parsedDate = dateFormat.parse(s.toString());
             inputLayout.setError(null);
             inputDate = parsedDate.getTime();
-            if (constraints.validator.isValid(inputDate)) {
+            if (constraints.policy.test(inputDate)) {
                 // The date must lie between the first day of the start month and the last day of the end month
-                MonthInfo startMonth = constraints.start;
+                CalendarMonth startMonth = constraints.start;
                 boolean withinBounds = false;
-                if (startMonth.getDayMillis(1) <= inputDate) {
-                    MonthInfo endMonth = constraints.end;
-                    withinBounds = inputDate <= endMonth.getDayMillis(endMonth.dayCount);
+                if (startMonth.getMillisOfDay(1) <= inputDate) {
+                    CalendarMonth endMonth = constraints.end;
+                    withinBounds = inputDate <= endMonth.getMillisOfDay(endMonth.daysInMonth);
                 }
                 if (withinBounds) {
                     onValidDate(parsedDate.getTime());

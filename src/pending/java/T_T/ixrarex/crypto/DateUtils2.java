@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class DateUtils2 implements Parcelable {
     public transient Date date;
@@ -183,5 +185,50 @@ public final class DateUtils2 implements Parcelable {
             dest.writeInt(month);
         }
         dest.writeInt(day);
+    }
+
+    // The source of the current time that tests may set; the clock serves when it is empty.
+    public static final AtomicReference<BaseMarker> zoneHolder = new AtomicReference<>();
+
+    // The time zone the date picker keeps its days in.
+    public static TimeZone defaultTimeZone() {
+        return TimeZone.getTimeZone("UTC");
+    }
+
+    // A copy of raw in the picker's time zone, or a cleared calendar when raw is null.
+    public static Calendar copyCalendar(Calendar raw) {
+        Calendar utc = Calendar.getInstance(defaultTimeZone());
+        if (raw == null) {
+            utc.clear();
+        } else {
+            utc.setTimeInMillis(raw.getTimeInMillis());
+        }
+        return utc;
+    }
+
+    // The start of the day raw falls on, in the picker's time zone.
+    public static Calendar startOfDay(Calendar raw) {
+        Calendar rawCopy = copyCalendar(raw);
+        Calendar result = copyCalendar(null);
+        result.set(rawCopy.get(Calendar.YEAR), rawCopy.get(Calendar.MONTH), rawCopy.get(Calendar.DAY_OF_MONTH));
+        return result;
+    }
+
+    // Today at midnight, in the picker's time zone.
+    public static Calendar midnightCalendar() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        today.setTimeZone(defaultTimeZone());
+        return today;
+    }
+
+    // The start of the day the instant falls on.
+    public static long toStartOfDayMillis(long timeInMillis) {
+        Calendar calendar = copyCalendar(null);
+        calendar.setTimeInMillis(timeInMillis);
+        return startOfDay(calendar).getTimeInMillis();
     }
 }

@@ -36,7 +36,7 @@ public final class DialogRunnable implements Runnable {
                                 + "\n"
                                 + String.format(dateTextWatcher.inputLayout.getContext().getString(R.string.mtrl_picker_invalid_format_use), input.replace(' ', '\u00A0'))
                                 + "\n"
-                                + String.format(dateTextWatcher.inputLayout.getContext().getString(R.string.mtrl_picker_invalid_format_example), dateTextWatcher.dateFormat.format(new Date(DateUtils2.currentCalendar().getTimeInMillis())).replace(' ', '\u00A0')));
+                                + String.format(dateTextWatcher.inputLayout.getContext().getString(R.string.mtrl_picker_invalid_format_example), dateTextWatcher.dateFormat.format(new Date(DateUtils2.midnightCalendar().getTimeInMillis())).replace(' ', '\u00A0')));
 
                 dateTextWatcher.onInvalidDate();
             }

@@ -7,7 +7,7 @@ public final class DropIterator implements Iterator<Object>, IteratorMarker {
     private int remaining;
 
     public DropIterator(SequenceHolder<Object> transactionTypeSequence) {
-        delegateIterator = SequenceHolder.getSource(transactionTypeSequence).iterator();
+        delegateIterator = SequenceHolder.getSequence(transactionTypeSequence).iterator();
         remaining = SequenceHolder.getCount(transactionTypeSequence);
     }
 

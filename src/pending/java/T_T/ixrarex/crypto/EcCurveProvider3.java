@@ -21,7 +21,7 @@ public final class EcCurveProvider3 extends AlgorithmFactory {
       BigInteger h = new BigInteger(StringDecoder.xorCharsQ2(4, check * 4 % check == 0 ? "" : StringDecoder.xorCharsQ2(120, "")), 16);
       check = StringDecoder.randomInt6();
       BigInteger seed = new BigInteger(StringDecoder.xorCharsQ2(5, check * 4 % check != 0 ? StringDecoder.xorCharsQ(122, "") : ""), 16);
-      CurveParams curveParams = new CurveParams(new BigInteger[] {a, b}, new BigInteger[] {gx, gy}, h, seed, 176);
+      SessionKeys curveParams = new SessionKeys(new BigInteger[] {a, b}, new BigInteger[] {gx, gy}, h, seed, 176);
       QrPaymentBinding keyPairParams = new QrPaymentBinding(q, r, curveParams);
       return CurveTables.configureCurve(new CurveParams5(), keyPairParams);
    }

@@ -12,9 +12,9 @@ public final class EcKeyData extends Encoding {
     }
 
     public EcKeyData(ASN1Collection sequence) {
-        this.firstValue = ((z0) sequence.v(0)).z();
-        this.secondValue = ((z0) sequence.v(1)).z();
-        this.payload = new u03(((j1) sequence.v(2)).a);
+        this.firstValue = ((z0) sequence.getElement(0)).z();
+        this.secondValue = ((z0) sequence.getElement(1)).z();
+        this.payload = new u03(((j1) sequence.getElement(2)).a);
     }
 
     // Encodes both integers followed by the payload bytes as a sequence.

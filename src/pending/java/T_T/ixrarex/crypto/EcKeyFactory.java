@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.mk5;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -28,12 +27,12 @@ public final class EcKeyFactory extends KeyFactoryBase {
     }
 
     @Override
-    public final PublicKey createPublicKey(AlgorithmOctetPair subjectKeyInfo) throws IOException {
+    public final PublicKey generatePublic(AlgorithmOctetPair subjectKeyInfo) throws IOException {
         return new EncodedPublicKey7(subjectKeyInfo);
     }
 
     @Override
-    public final PrivateKey createPrivateKey(mk5 keyInfo) throws IOException {
+    public final PrivateKey generatePrivate(PrivateKeyInfo keyInfo) throws IOException {
         return new EncodedPrivateKey8(keyInfo);
     }
 

@@ -134,7 +134,7 @@ public final class EcParamsProvider extends AlgorithmFactory {
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.xorCharsT(45, 102, ""));
         BigInteger secondFactor = new BigInteger(secondFactorText, 16);
-        CurveParams curveParams = new CurveParams(firstVector, secondVector, firstFactor, secondFactor, 240);
+        SessionKeys curveParams = new SessionKeys(firstVector, secondVector, firstFactor, secondFactor, 240);
         QrPaymentBinding binding = new QrPaymentBinding(firstBindingValue, secondBindingValue, curveParams);
         return CurveTables.configureCurve(new FpCurve(prime, coefficientA, coefficientB, order, cofactor, true), binding);
     }

@@ -135,16 +135,16 @@ public final class EmptyTypedList
         if (fromIndex == 0 && toIndex == 0) { return this; };
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.randomInt2();
-        int next = RangeMessages.appendIntValue(3, (seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(100, "") : ""), builder, fromIndex);
-        String message = RangeMessages.buildRangeString(4, (next * 5 % next == 0 ? "" : StringDecoder.xorCharsQ2(14, "")), builder, toIndex);
+        int next = BuilderHelper.appendIntValue(3, (seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(100, "") : ""), builder, fromIndex);
+        String message = BuilderHelper.buildIntString(4, (next * 5 % next == 0 ? "" : StringDecoder.xorCharsQ2(14, "")), builder, toIndex);
         throw new IndexOutOfBoundsException(message);
     }
     public Object[] toArray() { return CollectionArrays.toArray(this); }
 
-    public <T> T[] toArray(T[] a) {
+    public Object[] toArray(Object[] a) {
         int seed = StringDecoder.randomInt6();
         Preconditions.requireNotNullCaller(a, StringDecoder.xorCharsQ2(6, (seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(2, "") : "")));
-        return (T[]) CollectionArrays.toArray(this, a); }
+        return CollectionArrays.toArray(this, a); }
 
     public String toString() {
         int seed = StringDecoder.randomInt3();

@@ -29,7 +29,7 @@ public final class EncodedPrivateKey7 implements PrivateKey, Key {
         if (this.encodedCache == null) {
             this.encodedCache = BytesEncoder.encodeSigned(this.keyInfo, this.params);
         }
-        return ByteArrays.copyBytes(this.encodedCache);
+        return ArrayUtils.copyBytes(this.encodedCache);
     }
 
     @Override

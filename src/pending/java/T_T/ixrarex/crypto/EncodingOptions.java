@@ -55,7 +55,7 @@ public final class EncodingOptions {
 
     seed = StringDecoder.randomInt2();
     label = seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsT(45, 53, "");
-    label = CharWriter.divideSumFormat(3, 3, 25, label);
+    label = Strings.pad(3, 3, 25, label);
     result.append(label);
     result.append(groupSix).append('}');
 

@@ -9,12 +9,12 @@ public final class EncryptedKeyBlock extends Encoding {
     public final DerSequence params;
 
     public EncryptedKeyBlock(final ASN1Collection sequence) {
-        this.majorVersion = ((Asn1Integer2) sequence.v(0)).intValueExact();
-        this.minorVersion = ((Asn1Integer2) sequence.v(1)).intValueExact();
-        this.publicKey = ((DerOctetBytes) sequence.v(2)).bytes;
-        this.digest = ((DerOctetBytes) sequence.v(3)).bytes;
-        this.signature = ((DerOctetBytes) sequence.v(4)).bytes;
-        this.params = DerSequence.getInstance(sequence.v(5));
+        this.majorVersion = ((Asn1Integer2) sequence.getElement(0)).intValueExact();
+        this.minorVersion = ((Asn1Integer2) sequence.getElement(1)).intValueExact();
+        this.publicKey = ((DerOctetBytes) sequence.getElement(2)).bytes;
+        this.digest = ((DerOctetBytes) sequence.getElement(3)).bytes;
+        this.signature = ((DerOctetBytes) sequence.getElement(4)).bytes;
+        this.params = DerSequence.getInstance(sequence.getElement(5));
     }
 
     public EncryptedKeyBlock(int majorVersion, int minorVersion, FieldElement3 publicKey,

@@ -20,7 +20,7 @@ public class EnumConverter3 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return convert((Output) obj);
     }
 }

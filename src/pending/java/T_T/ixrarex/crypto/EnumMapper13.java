@@ -15,7 +15,7 @@ public class EnumMapper13 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return mapType((ResultMode) obj);
     }
 }

@@ -17,5 +17,5 @@ public class EnumMapper4 implements Converter3 {
         }
     }
     
-    @Override public final Object apply(Object o) { return mapEnum((OperationMode) o); }
+    @Override public final Object convert(Object o) { return mapEnum((OperationMode) o); }
 }

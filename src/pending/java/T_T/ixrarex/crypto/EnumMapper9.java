@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class EnumMapper9 implements Converter3 {
 
     @Override
-    public final Object apply(Object o) {
+    public final Object convert(Object o) {
         PriceCode code;
         switch (((Price) o).ordinal()) {
             case 0:

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class EnumToFormatMapper implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         int ordinal = ((SettingsData) obj).ordinal();
         FormatType formatType;
         if (ordinal != 0) {

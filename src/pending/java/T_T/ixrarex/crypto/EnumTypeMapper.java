@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public class EnumTypeMapper implements Converter3 {
 
     @Override
-    public final Object apply(Object enumType) {
+    public final Object convert(Object enumType) {
         return toTargetType((ErrorLevel) enumType);
     }
 

@@ -13,7 +13,7 @@ public final class ErrorForwarder implements Listener {
     }
 
     @Override
-    public final void onResult(Event6 result) {
+    public final void onResult(Placeholder20 result) {
         DefaultRequest2 response = (DefaultRequest2) result;
         target.sendSessionId();
     }

@@ -120,7 +120,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
     }
 
     @Override
-    public final void onStart(CardRequest2 request) {
+    public final void onFailed(SerializableMarker request) {
         int kind = this.kind8;
         Object target = this.target;
         switch (kind) {
@@ -148,7 +148,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
     }
 
     @Override
-    public final void onResume(CardRequest2 request) {
+    public final void onCompleted(SerializableMarker request) {
         int kind = this.kind8;
         Object target = this.target;
         switch (kind) {
@@ -176,7 +176,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
     }
 
     @Override
-    public final void onException(CardError error) {
+    public final void onException(DoneEvent doneEvent) {
+        CardError error = (CardError) doneEvent;
         int kind = this.kind8;
         Object target = this.target;
         switch (kind) {

@@ -8,7 +8,7 @@ public final class EventForwarder13 implements ResultListener2 {
     }
 
     @Override
-    public final void onResult(Event6 event6) {
+    public final void onResult(Placeholder20 event6) {
         CardRequestBase request = (CardRequest) event6;
         new TypedRequest5();
         TypedRequest2 typedRequest = new TypedRequest2(request.first, request.second);

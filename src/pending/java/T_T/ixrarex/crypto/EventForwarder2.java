@@ -4,7 +4,7 @@ package T_T.ixrarex.crypto;
  * Forwards callbacks to the target, which is a {@link CreateRequestHandler2}
  * for kind 0 and an {@link ItemListener} for any other kind.
  */
-public final class EventForwarder2 extends BasePaymentFlow {
+public final class EventForwarder2 extends BasePaymentFlow implements ResponseCallback {
 
     public final int kind2;
 
@@ -29,7 +29,7 @@ public final class EventForwarder2 extends BasePaymentFlow {
     }
 
     @Override
-    public final void emitStart(SerializableMarker event) {
+    public final void onCompleted(SerializableMarker event) {
         Object target = this.target;
         switch (kind2) {
             case 0: {
@@ -46,7 +46,7 @@ public final class EventForwarder2 extends BasePaymentFlow {
     }
 
     @Override
-    public final void emitFinish(SerializableMarker event) {
+    public final void onFailed(SerializableMarker event) {
         Object target = this.target;
         switch (kind2) {
             case 0: {

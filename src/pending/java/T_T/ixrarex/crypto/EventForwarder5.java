@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class EventForwarder5 extends BasePaymentFlow {
+public final class EventForwarder5 extends BasePaymentFlow implements ResponseCallback {
     public final int kind3;
 
     public EventForwarder5(ItemListener itemListener, int i) {

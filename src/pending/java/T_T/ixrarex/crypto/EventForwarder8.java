@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class EventForwarder8 extends BasePaymentFlow {
+public final class EventForwarder8 extends BasePaymentFlow implements ResponseCallback {
     public EventForwarder8(ItemListener itemListener) {
         super(9, itemListener);
     }
@@ -11,7 +11,7 @@ public final class EventForwarder8 extends BasePaymentFlow {
     }
 
     @Override
-    public void onResult(CardRequest2 item) {
+    public void onFailed(SerializableMarker item) {
         CardResponse cardResponse = (CardResponse) item;
         ((ItemListener) this.target).onItem(new RequestWithTimestamp(RequestContext2.DECLINED,
                                                                                                cardResponse.getResponseCode(), cardResponse.getResponseMessage(),
@@ -19,7 +19,7 @@ public final class EventForwarder8 extends BasePaymentFlow {
     }
 
     @Override
-    public void onError(CardRequest2 item) {
+    public void onCompleted(SerializableMarker item) {
         CardResponse cardResponse = (CardResponse) item;
         Long timestamp = cardResponse.timing.timestamp;
         ((ItemListener) this.target).onItem(new RequestWithTimestamp(RequestContext2.SUCCESS,

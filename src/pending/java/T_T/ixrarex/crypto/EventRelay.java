@@ -72,13 +72,13 @@ public final class EventRelay extends AbstractCommandHandler {
     }
 
     @Override
-    public final void onFailure(SerializableMarker marker) {
+    public final void onFailed(SerializableMarker marker) {
         PaymentRequest paymentRequest = (PaymentRequest) marker;
         ((ValueSource) this.target).post(new RequestTask3(RequestContext2.FAILURE, paymentRequest.getCode(), paymentRequest.getMessage(), null));
     }
 
     @Override
-    public final void onSelected(SerializableMarker marker) {
+    public final void onCompleted(SerializableMarker marker) {
         dispatch((PaymentRequest) marker);
     }
 

@@ -14,6 +14,6 @@ public abstract class ExceptionUtils
     }
 
     public static final void addSuppressedPair(final Throwable t, final Throwable t2) {
-        ThrowableHelper.addSuppressed(t, t2);
+        ThrowableHelper.IMPLEMENTATIONS.addSuppressed(t, t2);
     }
 }

@@ -30,7 +30,7 @@ public final class FeedbackBlockCipher
     {
         if (bufferedBytes + outOff > out.length)
         {
-            throw new OutputSizeException((StringDecoder.xorCharsQ(4, "")));
+            throw new OutputTooShortException((StringDecoder.xorCharsQ(4, "")));
         }
 
         int         blockSize = cipher.getBlockSize();
@@ -146,7 +146,7 @@ public final class FeedbackBlockCipher
         {
             if ((outOff + length) > out.length)
             {
-                throw new OutputSizeException((StringDecoder.xorCharsQ2(4, "")));
+                throw new OutputTooShortException((StringDecoder.xorCharsQ2(4, "")));
             }
         }
 

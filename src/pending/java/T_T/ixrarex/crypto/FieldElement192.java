@@ -72,7 +72,7 @@ public final class FieldElement192 extends BaseNode {
             state = 4;
         } else {
             int[] otherLimbs = ((FieldElement192) fieldElement).limbs;
-            IntArrayMath.inverse(FieldArith192.MODULUS_WORDS, otherLimbs, iArr);
+            IntArrayMath.modInverse(FieldArith192.MODULUS_WORDS, otherLimbs, iArr);
             state = 10;
         }
         if (state != 0) {
@@ -101,7 +101,7 @@ public final class FieldElement192 extends BaseNode {
     public final FieldElement invert() {
         int[] iArr = new int[6];
         if (Integer.parseInt("") == 0) {
-            IntArrayMath.inverse(FieldArith192.MODULUS_WORDS, this.limbs, iArr);
+            IntArrayMath.modInverse(FieldArith192.MODULUS_WORDS, this.limbs, iArr);
         }
         return new FieldElement192(iArr);
     }

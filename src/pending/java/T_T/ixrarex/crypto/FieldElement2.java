@@ -98,7 +98,7 @@ public final class FieldElement2 extends BaseNode {
         int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
             int[] y = ((FieldElement2) b).limbs;
-            IntArrayMath.invert(FieldArith.primeLimbs, y, z);
+            IntArrayMath.modInverse(FieldArith.primeLimbs, y, z);
         }
         int[] product = new int[16];
         LongArrayOps.multiply(z, this.limbs, product);
@@ -110,7 +110,7 @@ public final class FieldElement2 extends BaseNode {
     public final FieldElement invert() {
         int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
-            IntArrayMath.invert(FieldArith.primeLimbs, this.limbs, z);
+            IntArrayMath.modInverse(FieldArith.primeLimbs, this.limbs, z);
         }
         return new FieldElement2(z);
     }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 public final class FilteredSequence<T> implements Sequence2<T> {
@@ -26,6 +27,43 @@ public final class FilteredSequence<T> implements Sequence2<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.l0((FilteredSequence<Object>) this);
+        // Looks one element ahead for the next one whose predicate result is true.
+        return new Iterator<T>() {
+            private final Iterator<T> source = FilteredSequence.this.source.iterator();
+            // -1 not looked ahead yet, 0 source used up, 1 nextItem holds the next element.
+            private int state = -1;
+            private T nextItem;
+
+            private void advance() {
+                while (source.hasNext()) {
+                    T item = source.next();
+                    if (Boolean.TRUE.equals(predicate.apply(item))) {
+                        nextItem = item;
+                        state = 1;
+                        return;
+                    }
+                }
+                state = 0;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (state == -1) {
+                    advance();
+                }
+                return state == 1;
+            }
+
+            @Override
+            public T next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                T item = nextItem;
+                nextItem = null;
+                state = -1;
+                return item;
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 /**
@@ -17,7 +18,7 @@ public final class FilteredSequence2<T> implements Sequence2<T> {
         int check = BuilderHelper.requireValid(4,
                 seed * 4 % seed != 0 ? StringDecoder.xorChars(95, "\f.\"n8=jd1ppt~4\u007f':p3,$< v!kgso$Isl$(';pc\u0089\u00f1x/cdz~")
                 : "r9&'(& ;", source);
-        Intrinsics2.checkNotNullParameter(predicate, StringDecoder.xorCharsZ(3, check * 2 % check != 0 ? StringDecoder.xorCharsQ(70, ")&tcemzga`k+>&)") : "p)35%$#)="));
+        Assertions.checkParameter(predicate, StringDecoder.xorCharsZ(3, check * 2 % check != 0 ? StringDecoder.xorCharsQ(70, ")&tcemzga`k+>&)") : "p)35%$#)="));
         this.source = (Sequence2<T>) source;
         this.predicate = (Transform<T, Boolean>) predicate;
     }
@@ -36,6 +37,43 @@ public final class FilteredSequence2<T> implements Sequence2<T> {
     @Override
     public final Iterator<T> iterator() {
         // Each call returns a new iterator over this same sequence.
-        return (Iterator<T>) new kotlin.sequences.a((FilteredSequence2<Object>) this);
+        // Looks one element ahead for the next one whose predicate result is true.
+        return new Iterator<T>() {
+            private final Iterator<T> source = FilteredSequence2.this.source.iterator();
+            // -1 not looked ahead yet, 0 source used up, 1 nextItem holds the next element.
+            private int state = -1;
+            private T nextItem;
+
+            private void advance() {
+                while (source.hasNext()) {
+                    T item = source.next();
+                    if (Boolean.TRUE.equals(predicate.apply(item))) {
+                        nextItem = item;
+                        state = 1;
+                        return;
+                    }
+                }
+                state = 0;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (state == -1) {
+                    advance();
+                }
+                return state == 1;
+            }
+
+            @Override
+            public T next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                T item = nextItem;
+                nextItem = null;
+                state = -1;
+                return item;
+            }
+        };
     }
 }

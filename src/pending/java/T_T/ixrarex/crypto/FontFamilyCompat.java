@@ -151,7 +151,7 @@ public class FontFamilyCompat extends FileFontProvider {
             if (fontFileInfo.quality == 0) {
                 final Uri uri = fontFileInfo.uri;
                 if (!uriBuffers.containsKey(uri)) {
-                    uriBuffers.put(uri, FontFileReader.mapUriToBuffer(context, uri));
+                    uriBuffers.put(uri, FileUtils.mapUriToBuffer(context, uri));
                 }
             }
         }

@@ -8,7 +8,7 @@ public final class FuMessageSerializer implements Encoder {
     public static final ServiceTag valueSchema;
 
     @Override
-    public final void walk(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         Deferred deferred = (Deferred) obj;
         EncodingWriter encodingWriter = (EncodingWriter) obj2;
         long firstValue = deferred.firstValue;

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 public final class GeneratedSequence<T> implements Sequence2<T>
@@ -27,6 +28,38 @@ public final class GeneratedSequence<T> implements Sequence2<T>
     
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>)new kotlin.sequences.d(this);
+        // The first element comes from source, each later one from transform applied to the one
+        // before; the sequence ends at the first null.
+        return new Iterator<T>() {
+            private T nextItem;
+            // -2 first element not fetched, -1 next not computed, 0 ended, 1 nextItem ready.
+            private int state = -2;
+
+            private void calcNext() {
+                nextItem = state == -2 ? source.provideResult() : transform.apply(nextItem);
+                state = nextItem == null ? 0 : 1;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (state < 0) {
+                    calcNext();
+                }
+                return state == 1;
+            }
+
+            @Override
+            public T next() {
+                if (state < 0) {
+                    calcNext();
+                }
+                if (state == 0) {
+                    throw new NoSuchElementException();
+                }
+                T item = nextItem;
+                state = -1;
+                return item;
+            }
+        };
     }
 }

@@ -136,7 +136,7 @@ public final class GzipSource implements Source {
     }
 
     public void updateCrc(Buffer2 buffer, long offset, long byteCount) {
-        BufferSegment2 s = buffer.head;
+        BufferSegment s = buffer.head;
         for (; ; s = s.next) {
             Assertions.requireNotNull(s);
             if (offset < (s.limit - s.pos)) break;

@@ -48,7 +48,7 @@ public final class HashParameters implements Payload5 {
                 this.memoryCost = 68;
                 this.timeCost = 32;
                 this.parallelism = 48;
-                this.encoder = new Sha384Digest();
+                this.encoder = new HashParamsSha384();
                 break;
             case 5:
                 this.memoryCost = 96;

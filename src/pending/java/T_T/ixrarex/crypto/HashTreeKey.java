@@ -15,11 +15,11 @@ public final class HashTreeKey extends Encoding {
         super();
         this.version = 0;
         this.index = index;
-        this.seed = ByteArrays.copyBytes(seed);
-        this.root = ByteArrays.copyBytes(root);
-        this.publicSeed = ByteArrays.copyBytes(publicSeed);
-        this.prfKey = ByteArrays.copyBytes(prfKey);
-        this.extra = ByteArrays.copyBytes(extra);
+        this.seed = ArrayUtils.copyBytes(seed);
+        this.root = ArrayUtils.copyBytes(root);
+        this.publicSeed = ArrayUtils.copyBytes(publicSeed);
+        this.prfKey = ArrayUtils.copyBytes(prfKey);
+        this.extra = ArrayUtils.copyBytes(extra);
         this.treeHeight = -1;
     }
 
@@ -27,11 +27,11 @@ public final class HashTreeKey extends Encoding {
         super();
         this.version = 1;
         this.index = index;
-        this.seed = ByteArrays.copyBytes(seed);
-        this.root = ByteArrays.copyBytes(root);
-        this.publicSeed = ByteArrays.copyBytes(publicSeed);
-        this.prfKey = ByteArrays.copyBytes(prfKey);
-        this.extra = ByteArrays.copyBytes(extra);
+        this.seed = ArrayUtils.copyBytes(seed);
+        this.root = ArrayUtils.copyBytes(root);
+        this.publicSeed = ArrayUtils.copyBytes(publicSeed);
+        this.prfKey = ArrayUtils.copyBytes(prfKey);
+        this.extra = ArrayUtils.copyBytes(extra);
         this.treeHeight = treeHeight;
     }
 
@@ -53,10 +53,10 @@ public final class HashTreeKey extends Encoding {
 
         int pos = 0;
         this.index = Asn1Integer2.getInstance(keyData.getElement(pos++)).intValueExact();
-        this.seed = ByteArrays.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
-        this.root = ByteArrays.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
-        this.publicSeed = ByteArrays.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
-        this.prfKey = ByteArrays.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos)).bytes));
+        this.seed = ArrayUtils.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
+        this.root = ArrayUtils.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
+        this.publicSeed = ArrayUtils.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos++)).bytes));
+        this.prfKey = ArrayUtils.copyBytes((DerOctetBytes.getInstance(keyData.getElement(pos)).bytes));
 
         int treeHeight = -1;
         if (keyData.size() == 6) {
@@ -74,7 +74,7 @@ public final class HashTreeKey extends Encoding {
 
         if (seq.size() == 3) {
             TaggedObject3 x = TaggedObject3.getTagged(seq.getElement(2));
-            this.extra = ByteArrays.copyBytes((((DerOctetBytes) DerOctetBytes.parser.readFromReader(x, true)).bytes));
+            this.extra = ArrayUtils.copyBytes((((DerOctetBytes) DerOctetBytes.parser.readFromReader(x, true)).bytes));
         } else {
             this.extra = null;
         }

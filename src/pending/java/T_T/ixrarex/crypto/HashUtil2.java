@@ -123,7 +123,7 @@ public final class HashUtil2 {
       byte[] digestedBytes = md.digest(tempb.getBytes());
       return HexCodec2.toHexLower(digestedBytes);
     } catch (NoSuchAlgorithmException e) {
-      Logger3.report(e);
+      Logger3.log(e);
       int messageGuard = StringDecoder.keyValue();
       throw new RuntimeException(StringDecoder.decode(4,
           messageGuard * 5 % messageGuard == 0 ? ""

@@ -27,7 +27,7 @@ public final class HexBytes {
         if (step != 0) {
             output = new byte[bitLength / 8];
         }
-        blockCipherBase.finish(0, bitLength / 8, output);
+        blockCipherBase.doFinal(0, bitLength / 8, output);
         this.bytes = output;
     }
 

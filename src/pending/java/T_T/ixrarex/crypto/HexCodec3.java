@@ -17,7 +17,7 @@ public final class HexCodec3 {
         if (hex.length() % 2 != 0) {
             StringBuilder messageBuilder = new StringBuilder();
             int seed = StringDecoder.opaqueSeed();
-            throw new IllegalArgumentException(MessageFormatter.format(71, 5,
+            throw new IllegalArgumentException(CharWriter.appendTwice(71, 5,
                     seed * 5 % seed != 0 ? StringDecoder.xorCharsQ2(45, "")
                     : "", messageBuilder, hex));
         }

@@ -58,7 +58,7 @@ public final class ImageLoader2 {
             try (InputStream stream = diskCache.openStream(tagInfo.path)) {
                 bitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
-                ErrorLogger.log(e);
+                ErrorReporter.report(e);
                 bitmap = null;
             }
             return bitmap != null ? new ImageResult(bitmap, mode) : null;

@@ -26,7 +26,7 @@ public final class IndexedIterator2<T>
         int idx = index++;
 
         if (idx < 0) {
-            ErrorReporter.fail();
+            CollectionChecks.throwIndexOverflow();
         }
         T value = source.next();
 

@@ -43,4 +43,16 @@ public final class IntCode implements CodedValue
 	{
 		value = v;
 	}
+
+	@Override
+	public int getCode()
+	{
+		return value;
+	}
+
+	@Override
+	public int getValue()
+	{
+		return value;
+	}
 }

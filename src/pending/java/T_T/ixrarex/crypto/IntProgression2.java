@@ -240,7 +240,7 @@ public class IntProgression2 implements Iterable<Integer>, EmptyMarker14 {
                 numberText = emptyText;
             }
             if (Integer.parseInt(numberText) == 0) {
-                BuilderUtil.appendDecoded(offset, delta, stepLabel, stringBuilder);
+                TextBuilders.appendDecoded(offset, delta, stepLabel, stringBuilder);
             }
             stepValue = -this.step;
         }

@@ -164,7 +164,7 @@ public final class Iso9796Signer implements CardChannel{
                 {
                     StringBuilder builder = new StringBuilder();
                     int seed = StringDecoder.randomInt2();
-                    throw new IllegalStateException(MessageFormatter.appendDecoded(2,
+                    throw new IllegalStateException(Strings.appendDecoded(2,
                             seed * 3 % seed == 0 ? "'2egue>lbzn()#?.!/r.isf5kqe\u007f\u007f?\"$3>1=p11w,gh`acsod"
                             : StringDecoder.xorCharsT(65, 1, "Xy`8T}F(K=^9O\0Id"), builder, sigTrail));
                 }

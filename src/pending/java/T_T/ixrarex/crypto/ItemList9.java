@@ -63,6 +63,6 @@ public final class ItemList9 {
       } else {
          scratch = spare;
       }
-      return StringBuilderHelper.appendDecoded(126, Integer.parseInt(scratch) == 0 ? value / 52 : value, suffixName, builder);
+      return TextBuilders.appendDecoded(126, Integer.parseInt(scratch) == 0 ? value / 52 : value, suffixName, builder);
    }
 }

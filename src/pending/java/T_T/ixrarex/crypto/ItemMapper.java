@@ -40,7 +40,7 @@ public class ItemMapper implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return mapItems((List) obj);
     }
 }

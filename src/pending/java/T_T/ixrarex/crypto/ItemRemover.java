@@ -2,13 +2,15 @@ package T_T.ixrarex.crypto;
 
 import android.view.ViewGroup;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 
 public final class ItemRemover extends CountdownBase {
     public final PreDrawAttachListener owner;
-    public final RunningTransitionsMap itemsByOwner;
+    public final ArrayMap itemsByOwner;
 
-    public ItemRemover(PreDrawAttachListener owner, RunningTransitionsMap itemsByOwner) {
+    public ItemRemover(PreDrawAttachListener owner, ArrayMap itemsByOwner) {
         this.owner = owner;
         this.itemsByOwner = itemsByOwner;
     }

@@ -18,6 +18,16 @@ public class IteratorUtils extends IterableUtils {
         int check = StringDecoder.randomInt2();
         Assertions.requireNotNullCaller(enumeration,
                 StringDecoder.xorCharsQ(3, check * 3 % check != 0 ? StringDecoder.xorChars(22, "") : ""));
-        return (Iterator<T>) new kotlin.collections.p0((Enumeration) enumeration);
+        return new Iterator<T>() {
+            @Override
+            public boolean hasNext() {
+                return enumeration.hasMoreElements();
+            }
+
+            @Override
+            public T next() {
+                return enumeration.nextElement();
+            }
+        };
     }
 }

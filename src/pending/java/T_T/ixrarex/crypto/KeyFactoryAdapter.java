@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.mk5;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -37,7 +36,7 @@ public final class KeyFactoryAdapter extends KeyFactoryBase {
     }
 
     @Override
-    public final PrivateKey generatePrivate(mk5 keyInfo) throws IOException {
+    public final PrivateKey generatePrivate(PrivateKeyInfo keyInfo) throws IOException {
         return new EncodedPrivateKey7(keyInfo);
     }
 

@@ -10,7 +10,6 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 public abstract class KeyFactoryBase extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
 
@@ -41,7 +40,7 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
             try {
                 PrivateKeyInfo pk = PrivateKeyInfo.parse(encoding);
                 checkType(pk.algorithm.algorithm);
-                return b(pk);
+                return generatePrivate(pk);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }
@@ -60,7 +59,7 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
             try {
                 AlgorithmOctetPair pub = AlgorithmOctetPair.getInstance(encoding);
                 checkType(pub.algorithm.algorithm);
-                return a(pub);
+                return generatePublic(pub);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }

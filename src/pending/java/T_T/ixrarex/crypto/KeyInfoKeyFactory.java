@@ -11,12 +11,11 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
-import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 public final class KeyInfoKeyFactory extends KeyFactorySpi implements AsymmetricKeyInfoConverter
 {
     @Override
-    public final PublicKey a(AlgorithmOctetPair algorithmOctetPair) throws IOException {
+    public final PublicKey generatePublic(AlgorithmOctetPair algorithmOctetPair) throws IOException {
         ASN1Object encoded = algorithmOctetPair.toDEREncoded();
         SequenceParams instance;
         if (Integer.parseInt("") != 0) {
@@ -34,7 +33,7 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
     }
     
     @Override
-    public final PrivateKey b(final PrivateKeyInfo privateKeyInfo) throws IOException {
+    public final PrivateKey generatePrivate(final PrivateKeyInfo privateKeyInfo) throws IOException {
         final ASN1Object encoded = privateKeyInfo.parseKey();
         EncryptedKeyBlock instance;
         if (Integer.parseInt("") != 0) {

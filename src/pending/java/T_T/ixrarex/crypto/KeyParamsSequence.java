@@ -19,7 +19,7 @@ public final class KeyParamsSequence extends Encoding {
             final TaggedObject3 taggedObject = (TaggedObject3) (seq.getElement(index));
             // Only an explicit tag number 0 is accepted in the first position; any other tag
             // throws.
-            if (!taggedObject.isExplicit() || taggedObject.tagNo != 0) {
+            if (!taggedObject.isExplicit() || taggedObject.tagNumber != 0) {
                 int key;
                 throw new IllegalArgumentException(StringDecoder.decode(8, 5,
                         (key = StringDecoder.seed()) * 3 % key != 0 ? StringDecoder.decodeShifted(119, "exxkqbx`}rl,-") : "attcmb>6/$-#n3,tad"));
@@ -74,6 +74,6 @@ public final class KeyParamsSequence extends Encoding {
         if (step != 0) {
             input.add(primeP);
         }
-        return new DerSequence(input);
+        return new EncodableSequence(input);
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class KeyTypeConverter implements Converter2 {
     @Override
-    public final Object apply(final Object o) {
+    public final Object convert(final Object o) {
         return convert((KeySource) o);
     }
 

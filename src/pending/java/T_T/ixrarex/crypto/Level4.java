@@ -62,7 +62,7 @@ public final class Level4 {
         levels[s++] = new Level4(23, 132, 132, 20, 20, new Rule(62, new Block(8, 163)));
         // This is the only entry whose rule holds two blocks and is built without a leading
         // number.
-        levels[s++] = new Level4(24, 144, 144, 22, 22, new Rule(new Block(8, 156), new Block(2, 155)));
+        levels[s++] = new Level4(24, 144, 144, 22, 22, new Rule(62, new Block(8, 156), new Block(2, 155)));
         // Indices 25 to 30 are rectangular, with width and height differing, e.g. 8 by 18.
         levels[s++] = new Level4(25, 8, 18, 6, 16, new Rule(7, new Block(1, 5)));
         levels[s++] = new Level4(26, 8, 32, 6, 14, new Rule(11, new Block(1, 10)));
@@ -77,5 +77,27 @@ public final class Level4 {
     @Override
     public String toString() {
         return String.valueOf(index);
+    }
+
+    /** The error-correction layout of a size: the check units per block, and its groups of blocks. */
+    public static final class Rule {
+        public final int offset;
+        public final Block[] blocks;
+
+        public Rule(int offset, Block... blocks) {
+            this.offset = offset;
+            this.blocks = blocks;
+        }
+    }
+
+    /** A group of like blocks: how many, and the data units of each. */
+    public static final class Block {
+        public final int count;
+        public final int size;
+
+        public Block(int count, int size) {
+            this.count = count;
+            this.size = size;
+        }
     }
 }

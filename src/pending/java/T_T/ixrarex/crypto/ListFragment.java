@@ -535,9 +535,9 @@ public class ListFragment extends BaseFragment
             } else {
                 toolbarActivity = null;
             }
-            toolbarActivity.setToolbarTitle(context.getString(titleRes));
-            this.activity.refreshToolbar();
-            this.activity.invalidateToolbarMenu();
+            toolbarActivity.showTitleOnly(context.getString(titleRes));
+            this.activity.clearRightMenu();
+            this.activity.resetMenus();
         }
         this.updateFilterState();
         searchView.setQuery("", false);
@@ -644,7 +644,7 @@ public class ListFragment extends BaseFragment
         if (bindStep != 0) {
             HelpButtonBinder.bindHelpButton(dialog, activity);
         }
-        activity.registerDialog(dialog);
+        activity.showDialogOnUi(dialog);
     }
 
     @Override
@@ -744,7 +744,7 @@ public class ListFragment extends BaseFragment
         if (loadState.visible) {
             return;
         }
-        activity.hideProgress();
+        activity.dismissPendingDialog();
         TransactionAdapter transactionAdapter = this.adapter;
         if (transactionAdapter != null && transactionAdapter.getItemCount() >= 1 && loadState.required) {
             showListState();
@@ -837,7 +837,7 @@ public class ListFragment extends BaseFragment
             flags.required = false;
             flags.expanded = false;
             flags.visible = true;
-            this.activity.showProgress();
+            this.activity.showLoadingDialog();
         } else {
             step += 8;
             guard = check;
@@ -1078,7 +1078,7 @@ public class ListFragment extends BaseFragment
             step = 14;
             observer = null;
         } else {
-            this.activity.showProgress();
+            this.activity.showLoadingDialog();
             step = 3;
         }
         OperationsService service = (step != 0 ? this.activity.component().repository : fallback).operations();

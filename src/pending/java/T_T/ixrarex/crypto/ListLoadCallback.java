@@ -15,7 +15,7 @@ public final class ListLoadCallback extends BasePaymentFlow implements Listener<
         List mapped = list != null ? (List) new ItemMapperFactory().create().map(list) : Collections.emptyList();
         final UsersListFragment usersListFragment = (UsersListFragment) (UsersListView) (FlowTarget) themes;
         ToolbarActivity userHost = usersListFragment.getUsersHost();
-        userHost.hideProgress();
+        userHost.dismissPendingDialog();
         userHost.runOnUiThread(new ActionTask2(usersListFragment, 1, mapped));
     }
 }

@@ -14,7 +14,7 @@ public final class ListSerializer implements Encoder {
     }
 
     @Override
-    public final void serialize(Object value, Object objectEncoderContext) throws IOException {
+    public final void encode(Object value, Object objectEncoderContext) throws IOException {
         ItemsValue itemsValue = (ItemsValue) value;
         EncodingWriter writer = (EncodingWriter) objectEncoderContext;
         List items = itemsValue.items();

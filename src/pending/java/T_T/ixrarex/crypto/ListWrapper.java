@@ -22,6 +22,6 @@ public final class ListWrapper<T> extends ReadOnlyList<T> {
 
     @Override
     public final T get(int index) {
-        return this.items.get(IndexUtils.resolveIndex(this, index));
+        return this.items.get(ListsKt.elementAt(this, index));
     }
 }

@@ -26,15 +26,15 @@ public class ListsKt extends CollectionMutationsKt {
     }
 
     private static final int reverseIndexForList(List<?> list, int index) {
-        if (new IntRange(0, CollectionternalKt.getLastIndex(list)).contains(index)) {
-            return CollectionternalKt.getLastIndex(list) - index;
+        if (new IntRange(0, (list.size() - 1)).contains(index)) {
+            return (list.size() - 1) - index;
         }
         StringBuilder sb = new StringBuilder();
         int check = ByteUtil2.guardValue();
         int written = BuilderHelper.appendIndex(23, 4, check * 4 % check == 0 ? "" : ByteUtil2.xorCharsT(115, 54, ""), sb, index);
         StringBuilder messageBuilder = sb.append(ByteUtil2.xorCharsT(42, 4,
                 written * 3 % written == 0 ? ""
-                : ByteUtil2.xorCharsT(107, 38, ""))).append(new IntRange(0, CollectionternalKt.getLastIndex(list)));
+                : ByteUtil2.xorCharsT(107, 38, ""))).append(new IntRange(0, (list.size() - 1)));
         int endCheck = ByteUtil2.guardValue();
         String message = TextHelpers.appendAndGetTwo(82, 1, endCheck * 2 % endCheck != 0 ? ByteUtil2.xorCharsQ2(78, "") : "", messageBuilder);
         throw new IndexOutOfBoundsException(message);

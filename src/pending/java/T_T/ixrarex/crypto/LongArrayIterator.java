@@ -30,7 +30,7 @@ public final class LongArrayIterator implements Iterator, IteratorMarker {
         }
         target.index = current + 1;
         long value = values[current];
-        UnsignedFactory unsignedFactory = UnsignedLong.FACTORY;
+        UnsignedLongCompanion companion = UnsignedLong.companion;
         return value;
     }
 

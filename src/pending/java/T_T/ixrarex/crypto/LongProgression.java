@@ -17,7 +17,7 @@ public class LongProgression implements Iterable<UnsignedLong>, IteratorMarker {
             throw new IllegalArgumentException(StringDecoder.xorCharsT(68, 4, seed * 4 % seed == 0 ? "" : StringDecoder.unshift(52, "")));
         }
         this.first = j;
-        this.last = ActionHandler.floorModLong(j, j2, j3);
+        this.last = Modulo.floorModLong(j, j2, j3);
         this.step = j3;
     }
 
@@ -61,7 +61,7 @@ public class LongProgression implements Iterable<UnsignedLong>, IteratorMarker {
         if (isEmpty()) {
             return -1;
         }
-        NonInstantiable nonInstantiable = UnsignedLong.FACTORY;
+        UnsignedLongCompanion companion = UnsignedLong.companion;
         return ((int) (this.step ^ (this.step >>> 32))) + (31 * (((int) (this.last ^ (this.last >>> 32))) + (((int) (this.first ^ (this.first >>> 32))) * 31)));
     }
 

@@ -16,7 +16,7 @@ public final class LongProgressionIterator implements Iterator, IteratorMarker {
             hasElements = false;
         }
         this.hasMore = hasElements;
-        UnsignedLongCompanion companion = UnsignedLong.FACTORY;
+        UnsignedLongCompanion companion = UnsignedLong.companion;
         this.step = step;
 
         if (!hasElements) {
@@ -38,7 +38,7 @@ public final class LongProgressionIterator implements Iterator, IteratorMarker {
             this.hasMore = false;
         } else {
             long value = this.step + next;
-            UnsignedLongCompanion companion = UnsignedLong.FACTORY;
+            UnsignedLongCompanion companion = UnsignedLong.companion;
             this.current = value;
         }
         return next;

@@ -118,7 +118,7 @@ public final class MainTabsController {
         if (!((List) this.items).contains((FragmentMode) current)) {
             current = (FragmentMode) ((List) this.items).get(0);
         }
-        TabPagerAdapter adapter = new TabPagerAdapter(operationactivity.U());
+        TabPagerAdapter adapter = new TabPagerAdapter(operationactivity.getSupportFragmentManager());
         boolean hasWorkflow = ((List) this.items).contains(workflow);
         TabSelectedListener listener = null;
         int operationsStep;
@@ -159,7 +159,7 @@ public final class MainTabsController {
         if (Integer.parseInt("") == 0) {
             viewcontainer.setAdapter(adapter);
         }
-        viewcontainer.addPageChangeListener(new TabPageListener(this, adapter));
+        viewcontainer.addOnPageChangeListener(new TabPageListener(this, adapter));
         boolean hasWorkflowTab = ((List) this.items).contains(workflow);
         String text = "";
         if (hasWorkflowTab) {
@@ -186,12 +186,7 @@ public final class MainTabsController {
             if (Integer.parseInt(text1) == 0) {
                 tabText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_workflow, 0, 0);
             }
-            ik7 tab = tabAt(workflow);
-            tab.e = tabText;
-            lk7 tabView = tab.h;
-            if (tabView != null) {
-                tabView.f();
-            }
+            tabAt(workflow).setCustomView(tabText);
         }
         if (((List) this.items).contains(payment)) {
             View view;
@@ -217,12 +212,7 @@ public final class MainTabsController {
             if (Integer.parseInt(text1) == 0) {
                 tabText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_payment, 0, 0);
             }
-            ik7 tab = tabAt(payment);
-            tab.e = tabText;
-            lk7 tabView = tab.h;
-            if (tabView != null) {
-                tabView.f();
-            }
+            tabAt(payment).setCustomView(tabText);
         }
         if (((List) this.items).contains(vitrina)) {
             View view;
@@ -246,12 +236,7 @@ public final class MainTabsController {
             if (Integer.parseInt(text1) == 0) {
                 tabText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_vitrina, 0, 0);
             }
-            ik7 tab = tabAt(vitrina);
-            tab.e = tabText;
-            lk7 tabView = tab.h;
-            if (tabView != null) {
-                tabView.f();
-            }
+            tabAt(vitrina).setCustomView(tabText);
         }
         View view;
         if (Integer.parseInt("") != 0) {
@@ -272,12 +257,7 @@ public final class MainTabsController {
         if (Integer.parseInt(text) == 0) {
             tabText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.bottom_bar_operations, 0, 0);
         }
-        ik7 tab = tabAt(operations);
-        tab.e = tabText;
-        lk7 tabView = tab.h;
-        if (tabView != null) {
-            tabView.f();
-        }
+        tabAt(operations).setCustomView(tabText);
         AppContext2 app2;
         if (Integer.parseInt("") != 0) {
             app2 = null;
@@ -285,14 +265,14 @@ public final class MainTabsController {
         } else {
             app2 = operationactivity.getApp();
             for (; tabIndex < ((TabLayout) this.host).getTabCount(); tabIndex++) {
-                ik7 tabAtIndex;
+                TabLayout.Tab tabAtIndex;
                 if (Integer.parseInt("") != 0) {
                     tabAtIndex = null;
                 } else {
-                    tabAtIndex = ((TabLayout) this.host).h(tabIndex);
+                    tabAtIndex = ((TabLayout) this.host).getTabAt(tabIndex);
                     Objects.requireNonNull(tabAtIndex);
                 }
-                tabAtIndex.h.setTooltipText(null);
+                tabAtIndex.view.setTooltipText(null);
             }
         }
         if (listenerStep != 0) {
@@ -300,8 +280,8 @@ public final class MainTabsController {
         } else {
             layout = null;
         }
-        layout.a(listener);
-        tabAt((FragmentMode) current).a();
+        layout.addOnTabSelectedListener(listener);
+        tabAt((FragmentMode) current).select();
     }
 
     public MainTabsController(PaymentPanelActivity activity, PageHost host, ResultListener9 container, BasePaymentFlow current) {
@@ -312,8 +292,8 @@ public final class MainTabsController {
         this.current = current;
     }
 
-    public final ik7 tabAt(FragmentMode fragmentmode) {
-        return ((TabLayout) host).h(((List) items).indexOf(fragmentmode));
+    public final TabLayout.Tab tabAt(FragmentMode fragmentmode) {
+        return ((TabLayout) host).getTabAt(((List) items).indexOf(fragmentmode));
     }
 
     public final void refreshPanel() {

@@ -25,7 +25,7 @@ public class MapDefaults {
         int seed2 = ByteUtil2.randomInt7();
         int seed4 = ArgumentChecks.requireMapValue(2, seed2*3 % seed2 == 0 ? "" : ByteUtil2.xorCharsT(84, 73, ""), map);
         Assertions.requireNotNullCaller(transform, ByteUtil2.xorCharsZ(3, seed4*3 % seed4 == 0 ? "" : ByteUtil2.xorChars(100, "")));
-        return map instanceof LookupMap ? withDefault(((LookupMap) map).asMap(), transform) : new CachingMap<>(map, transform);
+        return map instanceof LookupMap ? withDefault(((LookupMap) map).getMap(), transform) : new CachingMap<>(map, transform);
     }
 
     public static final <K, V> Map<K, V> withDefaultMutable(Map<K, V> map, Transform<? super K, ? extends V> transform) {

@@ -25,7 +25,7 @@ public final class MapSubscriber2<T, U> extends FuseableSubscriberBase<T, U> {
             v = mapper.apply(t);
             Preconditions4.requireNonNull(v, StringDecoder.xorCharsAlt(3, ""));
         } catch (Throwable ex) {
-            ErrorLogger.rethrowIfFatal(ex);
+            FatalErrors.rethrowIfFatal(ex);
             upstream.dispose();
             onError(ex);
             return;

@@ -24,6 +24,24 @@ public final class MappedSequence<T, R> implements Sequence2<R> {
 
     @Override
     public final Iterator<R> iterator() {
-        return (Iterator<R>) new kotlin.sequences.m0((MappedSequence<Object, Object>) this);
+        // Hands each element to the transform with its index, counting from 0.
+        return new Iterator<R>() {
+            private final Iterator<T> sourceItems = source.iterator();
+            private int index = 0;
+
+            @Override
+            public boolean hasNext() {
+                return sourceItems.hasNext();
+            }
+
+            @Override
+            public R next() {
+                int itemIndex = index++;
+                if (itemIndex < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                return transform.apply(itemIndex, sourceItems.next());
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class Mapper2 implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         LabelValue2 labelValue = (LabelValue2) obj;
         return new LabelValuePair(labelValue.label, labelValue.value);
     }

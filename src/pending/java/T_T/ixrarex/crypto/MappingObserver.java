@@ -52,7 +52,7 @@ public final class MappingObserver<T, R> implements Observer<T> {
                     break mapped;
                 }
             } catch (Throwable throwable) {
-                ErrorLogger.rethrowIfFatal(throwable);
+                FatalErrors.rethrowIfFatal(throwable);
                 onError(throwable);
                 return;
             }
@@ -61,7 +61,7 @@ public final class MappingObserver<T, R> implements Observer<T> {
         try {
             Preconditions4.requireNonNull(result, StringDecoder.xorCharsT(24, (Integer.parseInt(flag) == 0 ? total + 8 : total) / 28, paddingChar));
         } catch (Throwable throwable) {
-            ErrorLogger.rethrowIfFatal(throwable);
+            FatalErrors.rethrowIfFatal(throwable);
             onError(throwable);
             return;
         }

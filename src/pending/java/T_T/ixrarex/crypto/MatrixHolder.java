@@ -38,6 +38,6 @@ public class MatrixHolder extends AbstractRequestConfig implements MatrixTransfo
         } else {
             shift = 0;
         }
-        return MessageBuilder.decode(shift, shift, offset, 78, encoded);
+        return CodecMath.decode(shift, shift, offset, 78, encoded);
     }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Forwards progress and message results to the wrapped Request5 as ResponseRequest objects.
  */
-public final class MessageSenderAdapter extends BasePaymentFlow {
+public final class MessageSenderAdapter extends BasePaymentFlow implements ResponseCallback {
     public MessageSenderAdapter(RequestHandler5 request) {
         super(9, request);
     }
@@ -14,14 +14,14 @@ public final class MessageSenderAdapter extends BasePaymentFlow {
     }
 
     @Override
-    public final void sendMessage(CardRequest2 cardRequest) {
+    public final void onCompleted(SerializableMarker cardRequest) {
         MessageRequest messageRequest = (MessageRequest) cardRequest;
         Request5 request = ((Request5) this.request);
         request.onResponseReceived(new ResponseRequest(RequestContext2.SEND, messageRequest.getMessage(), messageRequest.getCardName(), messageRequest));
     }
 
     @Override
-    public final void receiveMessage(CardRequest2 cardRequest) {
+    public final void onFailed(SerializableMarker cardRequest) {
         MessageRequest messageRequest = (MessageRequest) cardRequest;
         Request5 request = ((Request5) this.request);
         request.onResponseReceived(new ResponseRequest(RequestContext2.RECEIVE, messageRequest.getMessage(), null, messageRequest));

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ModeDispatcher extends BasePaymentFlow {
+public final class ModeDispatcher extends BasePaymentFlow implements ResponseCallback {
     public final int mode;
 
     public ModeDispatcher(ProgressListener listener, int mode) {
@@ -28,7 +28,7 @@ public final class ModeDispatcher extends BasePaymentFlow {
     }
 
     @Override // T_T.ixrarex.T_T.BasePaymentFlow
-    public final void handleFull(CardRequest2 request) {
+    public final void onCompleted(SerializableMarker request) {
         int i = this.mode;
         Object obj = this.target;
         switch (i) {
@@ -48,7 +48,7 @@ public final class ModeDispatcher extends BasePaymentFlow {
     }
 
     @Override // T_T.ixrarex.T_T.BasePaymentFlow
-    public final void handlePartial(CardRequest2 request) {
+    public final void onFailed(SerializableMarker request) {
         int i = this.mode;
         Object obj = this.target;
         switch (i) {
@@ -68,7 +68,8 @@ public final class ModeDispatcher extends BasePaymentFlow {
     }
 
     @Override // T_T.ixrarex.T_T.BasePaymentFlow
-    public final void onException(CardError error) {
+    public final void onException(DoneEvent doneEvent) {
+        CardError error = (CardError) doneEvent;
         int i = this.mode;
         Object obj = this.target;
         switch (i) {

@@ -18,7 +18,7 @@ public class ModeMapper2 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object sourceQRMode) {
+    public final Object convert(Object sourceQRMode) {
         return convert((SourceMode) sourceQRMode);
     }
 }

@@ -84,7 +84,7 @@ public final class NetworkConfig implements Parcelable {
             stringBuilder.append(inetAddress.getHostAddress());
         }
         seed = StringDecoder.seed();
-        return StringBuilderHelper.appendAndBuild(5, seed * 4 % seed != 0 ? StringDecoder.unscramble(8, "") : "", stringBuilder);
+        return TextBuilders.appendAndBuild(5, seed * 4 % seed != 0 ? StringDecoder.unscramble(8, "") : "", stringBuilder);
     }
 
     @Override

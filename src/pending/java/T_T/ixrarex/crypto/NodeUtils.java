@@ -4,7 +4,7 @@ public abstract class NodeUtils {
     public static <R> R fold(ContextElement element, R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
         int seed = StringDecoder.randomSeed();
         Assertions.requireNotNullCaller(operation, StringDecoder.xorCharsZ(4, seed * 2 % seed != 0 ? StringDecoder.xorChars(26, "") : ""));
-        return operation.invoke(initial, element);
+        return operation.apply(initial, element);
     }
 
     public static <E extends ContextElement> E findByKey(ContextElement element, TypedCollection<E> key) {

@@ -9,7 +9,7 @@ public final class OctetPairResponseConverter extends ResponseConverter4 {
 
     @Override // T_T.ixrarex.crypto.ResponseConverter4
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        ObjectIdentifier objectIdentifier = algorithmOctetPair.algorithm.identifier;
+        ObjectIdentifier objectIdentifier = algorithmOctetPair.algorithm.algorithm;
         RegistryEntry3 registryEntry3 = (RegistryEntry3) Algorithms.REGISTRY.get(objectIdentifier);
         try {
             ASN1Object objectOfType = algorithmOctetPair.toDEREncoded();

@@ -42,7 +42,7 @@ public final class OperationCallback implements ResultReceiver<ApiResponse3> {
 
     @Override // T_T.ixrarex.T_T.ResultReceiver
     public final void setProgress(int i) {
-        this.activity.showProgress(i);
+        this.activity.showLoadingDialog();
     }
 
     @Override // T_T.ixrarex.T_T.ResultReceiver

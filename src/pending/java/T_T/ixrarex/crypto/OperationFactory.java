@@ -4,7 +4,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class OperationFactory {
     public static BindingFragment create(OperationType operationType, RequestConfig5 requestConfig5, ResultCallback11 resultCallback) {
-        AmountFormatter formatter = new AmountFormatter(BaseApplication.getResString(R.string.currency_delimiter));
+        AmountFormatter formatter = new AmountFormatter(AppContext2.getResString(R.string.currency_delimiter));
         int ordinal = operationType.ordinal();
         ViewBinder2 sale;
         switch (ordinal) {

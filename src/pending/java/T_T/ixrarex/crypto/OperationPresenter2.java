@@ -60,8 +60,8 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
         Logger3.debug(StringDecoder.xorCharsQ(6, key * 5 % key == 0 ? "" : StringDecoder.xorCharsZ(10, "")));
         synchronized (executor.lock) {
             EventDispatcher3 callback = new EventDispatcher3(this);
-            executor.queue.setItems(new ReceiptItem[]{
-                    new ReceiptItem<>(new ReportProcessor(executor.executionContext, processor), callback)
+            executor.queue.setItems(new TypedHolder3[]{
+                    new TypedHolder3<>(new ReportProcessor(executor.executionContext, processor), callback)
             });
             executor.dispatch(executor.queue.next(), this);
         }
@@ -82,8 +82,8 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
         Logger3.debug(StringDecoder.decodeChars(2, key * 2 % key == 0 ? "" : StringDecoder.xorCharsZ(9, "")));
         synchronized (executor.lock) {
             EventDispatcher3 callback = new EventDispatcher3(this);
-            executor.queue.setItems(new ReceiptItem[]{
-                    new ReceiptItem<>(new ProcessorTask(executor.executionContext, processor), callback)
+            executor.queue.setItems(new TypedHolder3[]{
+                    new TypedHolder3<>(new ProcessorTask(executor.executionContext, processor), callback)
             });
             executor.dispatch(executor.queue.next(), this);
         }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-public class OperationRequest3<T extends Entity> implements RecordEntry {
+public class OperationRequest3<T extends Entity> implements Entity {
 
     @SerializationOption
     @SerializedName("credentials")

@@ -3,6 +3,8 @@ package T_T.ixrarex.crypto;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
 import ru.fenvavo.basempos.transaction.OperationActivity;
@@ -28,12 +30,12 @@ public final class OperationScreenController {
             controller = null;
             index = 1;
         } else {
-            FragmentMode mode = FragmentMode.session;
+            FragmentMode mode = FragmentMode.OPERATIONS;
             index = ((List) tabList.items).indexOf(mode);
             controller = this;
         }
 
-        return (Session4) ((OperationPagerAdapter) controller.pagerAdapter.getAdapter()).pages.get(index);
+        return (Session4) ((TabPagerAdapter) controller.pagerAdapter.getAdapter()).pages.get(index);
     }
 
     public final boolean isFragmentVisible() {
@@ -84,7 +86,7 @@ public final class OperationScreenController {
 
         OperationScreenController controller;
         if (step != 0) {
-            activity.refreshToolbar();
+            activity.clearRightMenu();
             controller = this;
             state = "";
             step = 0;
@@ -99,7 +101,7 @@ public final class OperationScreenController {
             nextStep = step + 15;
             target = null;
         } else {
-            controller.activity.resetSelection();
+            controller.activity.resetMenus();
             nextStep = step + 15;
             state = "";
             target = activity;
@@ -107,7 +109,7 @@ public final class OperationScreenController {
 
         OperationScreenController owner;
         if (nextStep != 0) {
-            target.invalidateActions();
+            target.clearLeftMenu();
             owner = this;
             state = "";
             target = activity;
@@ -128,10 +130,10 @@ public final class OperationScreenController {
         }
 
         if (nextStep != 0) {
-            target.hintView.setText(hint);
-            target.hintState.text = hint;
-            target.hintView.setVisibility(0);
-            target.hintState.visible = true;
+            target.leftHintView.setText(hint);
+            target.toolbarFlags.title = hint;
+            target.leftHintView.setVisibility(0);
+            target.toolbarFlags.showIcon = true;
             hint = "";
             state = "";
             nextStep = 0;
@@ -145,7 +147,7 @@ public final class OperationScreenController {
             nextStep += 10;
             fragment = null;
         } else {
-            activity.setSubtitle(hint);
+            activity.showTitleOnly(hint);
             fragment = new TransactionDetailsFragment();
             nextStep += 13;
             state = "";
@@ -173,7 +175,7 @@ public final class OperationScreenController {
 
         FragmentTransaction2 transaction;
         if (nextStep != 0) {
-            FragmentRegistry registry = self.activity.fragmentRegistry();
+            FragmentManager registry = self.activity.getSupportFragmentManager();
             transaction = new FragmentTransaction2(registry);
         } else {
             finalStep = nextStep + 5;

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class OrdinalFilter extends LevelFilter {
+public final class OrdinalFilter extends LogcatAppender {
    @Override
    public final boolean shouldHandle(LogLevel level) {
       int ordinal = level.ordinal();

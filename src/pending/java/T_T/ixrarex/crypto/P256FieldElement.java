@@ -79,7 +79,7 @@ public final class P256FieldElement
             stage = 4;
         } else {
             final int[] x = ((P256FieldElement) b).limbs;
-            IntArrayMath.modSubtract(P256Field.prime, x, z);
+            IntArrayMath.modInverse(P256Field.prime, x, z);
             stage = 7;
         }
         if (stage != 0) {
@@ -170,7 +170,7 @@ public final class P256FieldElement
     public final FieldElement invert() {
         final int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
-            IntArrayMath.modSubtract(P256Field.prime, limbs, z);
+            IntArrayMath.modInverse(P256Field.prime, limbs, z);
         }
         return new P256FieldElement(z);
     }

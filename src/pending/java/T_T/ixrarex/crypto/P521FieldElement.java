@@ -90,7 +90,7 @@ public final class P521FieldElement extends BaseNode
         }
 
         if (step != 0) {
-            IntArrayMath.invert(P521Arithmetic.modulus, buffer, result);
+            IntArrayMath.modInverse(P521Arithmetic.modulus, buffer, result);
             int[] product = new int[33];
             P521Arithmetic.multiplyWide(result, values, product);
             P521Arithmetic.reduce(product, result);
@@ -122,7 +122,7 @@ public final class P521FieldElement extends BaseNode
         if (Integer.parseInt("") != 0) {
             result = null;
         } else {
-            IntArrayMath.invert(P521Arithmetic.modulus, values, result);
+            IntArrayMath.modInverse(P521Arithmetic.modulus, values, result);
         }
 
         return new P521FieldElement(result);

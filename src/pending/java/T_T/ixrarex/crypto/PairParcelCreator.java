@@ -10,9 +10,9 @@ public final class PairParcelCreator implements Parcelable.Creator {
         if (Integer.parseInt("0") != 0) {
             pair = null;
         } else {
-            pair.first = (Long) parcel.readValue(Long.class.getClassLoader());
+            pair.startValue = (Long) parcel.readValue(Long.class.getClassLoader());
         }
-        pair.second = (Long) parcel.readValue(Long.class.getClassLoader());
+        pair.endValue = (Long) parcel.readValue(Long.class.getClassLoader());
         return pair;
     }
 

@@ -25,13 +25,13 @@ public final class ParamsSequence extends Encoding {
         last = ((DerOctetBytes) Asn1InputStream.getElement(6)).bytes;
     }
 
-    public ParamsSequence(int params, int i, FieldElement3 fieldElement3, GfPoly gfPoly, IndexPermutation pi1, IndexPermutation pi2, KeyHolder2 keyHolder2) {
+    public ParamsSequence(int params, int i, FieldElement3 fieldElement3, GfPoly gfPoly, IndexPermutation pi1, IndexPermutation pi2, BitMatrix3 matrix) {
         this.major = params;
         this.minor = i;
         this.first = fieldElement3.toBytes();
         this.second = gfPoly.toBytes();
-        // last holds the keyHolder2 bytes, which are written as the seventh element.
-        this.last = keyHolder2.toBytes();
+        // last holds the matrix bytes, which are written as the seventh element.
+        this.last = matrix.toBytes();
         this.third = pi1.toBytes();
         this.fourth = pi2.toBytes();
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelCreator11 implements Parcelable.Creator {
     public static DateRange readTriple(Parcel parcel) {
-        Parcelable parcelable = parcel.readParcelable(Month.class.getClassLoader());
+        Parcelable parcelable = parcel.readParcelable(CalendarMonth.class.getClassLoader());
         String marker = "0";
         int parseInt = Integer.parseInt("0");
         ParcelableLongPredicate predicate = null;
@@ -18,7 +18,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
             first = null;
         } else {
             first = (Month) parcelable;
-            parcelable = parcel.readParcelable(Month.class.getClassLoader());
+            parcelable = parcel.readParcelable(CalendarMonth.class.getClassLoader());
             step = 10;
             digits = "23";
         }
@@ -26,7 +26,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
         Month second;
         if (step != 0) {
             second = (Month) parcelable;
-            parcelable = parcel.readParcelable(Month.class.getClassLoader());
+            parcelable = parcel.readParcelable(CalendarMonth.class.getClassLoader());
             offset = 0;
         } else {
             marker = digits;

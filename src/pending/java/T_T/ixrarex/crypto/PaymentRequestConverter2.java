@@ -16,7 +16,7 @@ public class PaymentRequestConverter2 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return fromRequest(
                 (LabeledEntry) obj
         );

@@ -62,7 +62,7 @@ public final class PaymentRowRenderer extends TransactionRenderer {
 
     @Override
     public final void rejectUnknownState(final TransactionRecord6 transaction) {
-        app.appConfig.track(transaction.id);
+        app.appConfig.apply(transaction.id);
         final RefundFlowHelper refundFlowHelper = new RefundFlowHelper(this.activity);
         final PaymentType paymentType = PaymentType.PAYMENT;
         final AlertBuilder3 dialog = refundFlowHelper.createRefundDialog(transaction, paymentType, items);
@@ -71,7 +71,7 @@ public final class PaymentRowRenderer extends TransactionRenderer {
 
     @Override
     public final void rejectUnsupportedAction(final TransactionRecord6 transaction) {
-        app.appConfig.track(transaction.id);
+        app.appConfig.apply(transaction.id);
         OrderDetailsLauncher activity = new OrderDetailsLauncher(Scope2.DEFAULT, transaction.amount);
         activity.entries = items;
         CashReversalController controller = new CashReversalController(super.activity, app.cardReader2, new DefaultSettings(activity));

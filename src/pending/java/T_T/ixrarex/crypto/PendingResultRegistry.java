@@ -24,7 +24,7 @@ public final class PendingResultRegistry {
         }
         for (Map.Entry result : (Set<Map.Entry>) resultsCopy.entrySet()) {
             if (forceCancelAll || ((Boolean) result.getValue()).booleanValue()) {
-                ((BasePendingResult) result.getKey()).d(status);
+                ((BasePendingResult) result.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry callback : (Set<Map.Entry>) callbacksCopy.entrySet()) {

@@ -13,7 +13,7 @@ public final class PinpadConfigMapper extends Converter9 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return buildConfiguration((ApduConfig) obj);
     }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.util.WeakHashMap;
 
-import T_T.ixrarex.T_T.mh8;
 
 public final class PopupShowTask implements Runnable {
 

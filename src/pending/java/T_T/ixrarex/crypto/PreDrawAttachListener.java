@@ -1,10 +1,11 @@
 package T_T.ixrarex.crypto;
 
 import android.view.View;
+
+import androidx.collection.ArrayMap;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import T_T.ixrarex.T_T.qq;
 
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public final class PreDrawAttachListener implements ViewTreeObserver.OnPreDrawLi
             return true;
         }
 
-        qq running = SceneTransitions.getRunningTransitions();
+        ArrayMap running = SceneTransitions.getRunningTransitions();
         int parsed = Integer.parseInt("0");
         Transition2 target = null;
         ArrayList list = (ArrayList) (parsed != 0 ? null : running.getOrDefault(root, null));

@@ -36,7 +36,7 @@ public final class PrefixedKeySpec extends EncodedKeySpec {
                     ? StringDecoder.decode(60, "")
                     : ""));
         }
-        String formatName = AlgorithmNames.fromBytes(ByteArrayUtil.sliceBytes(encoded, dataStart, dataEnd));
+        String formatName = AlgorithmNames.fromBytes(ByteArrays.copyRange(encoded, dataStart, dataEnd));
         this.format = formatName;
 
         int p2 = StringDecoder.predicateBase();

@@ -34,14 +34,14 @@ public final class PrinterFacade {
 
     public void printFullReconciliation(
             ActionWrapper activity,
-            ReconciliationRequest reconciliationRequest) {
+            SessionHolder3 reconciliationRequest) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.RECONCILIATION_FULL, new ReconciliationDataMapper().toPrinterReconciliationData(reconciliationRequest));
     }
 
     public void printShortReconciliation(
             ActionWrapper activity,
-            ReconciliationRequest reconciliationRequest) {
+            SessionHolder3 reconciliationRequest) {
         printer.setAisinoExternalCallbackReceiver(new PrinterCallbackReceiver());
         printer.print(TypePrint.RECONCILIATION_SHORT, new ReconciliationDataMapper().toPrinterReconciliationData(reconciliationRequest));
     }

@@ -11,23 +11,23 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
         this.navigator = navigator;
     }
     public static PrinterPairingPresenter create(TypeEnum cardType, ResultCallback11 navigator) {
-        String instructionTitle = BaseApplication.getResString(R.string.no_pair_instruction_printer_connection);
-        String bluetoothPairing = BaseApplication.getResString(R.string.no_pair_instruction_printer_pairing);
+        String instructionTitle = AppContext2.getResString(R.string.no_pair_instruction_printer_connection);
+        String bluetoothPairing = AppContext2.getResString(R.string.no_pair_instruction_printer_pairing);
         int size = Integer.parseInt("0") != 0 ? 1 : 6;
         StringBuilder builder = size != 0 ? new StringBuilder() : null;
         if (Integer.parseInt("0") == 0) {
             size += 5;
-            builder.append(BaseApplication.getResString(R.string.no_pair_instruction_turn_on_printer));
+            builder.append(AppContext2.getResString(R.string.no_pair_instruction_turn_on_printer));
         }
         if (size != 0) {
             size += 9;
-            builder.append(BaseApplication.getResString(R.string.no_pair_instruction_enter_settings_choose_printer));
+            builder.append(AppContext2.getResString(R.string.no_pair_instruction_enter_settings_choose_printer));
         }
         if (size != 0) {
-            builder.append(BaseApplication.getResString(R.string.no_pair_instruction_press_printer_button_to_confirm));
+            builder.append(AppContext2.getResString(R.string.no_pair_instruction_press_printer_button_to_confirm));
         }
         String description = builder.toString();
-        FileLockHandler actionRes = new FileLockHandler(BaseApplication.getResString(R.string.no_pair_instruction_open_device_settings),2,new ActionClickListener3());
+        FileLockHandler actionRes = new FileLockHandler(AppContext2.getResString(R.string.no_pair_instruction_open_device_settings),2,new ActionClickListener3());
         EncryptedKeyStore options = new EncryptedKeyStore(instructionTitle,bluetoothPairing,description);
         if (Integer.parseInt("0") == 0) {
             options.randomSource = actionRes;

@@ -12,7 +12,7 @@ public class PrinterRepeatMapper implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object incomingDto) {
+    public final Object convert(Object incomingDto) {
         return buildRepeatData((SessionConfig3) incomingDto);
     }
 }

@@ -15,7 +15,7 @@ public final class PrinterSelectionState extends BasePresenter<ItemList3<String>
      * ReaderScreenConfig wraps it. items become the list entries.
      */
     public static PrinterSelectionState newPrinterSelection(List<String> items, TypeEnum cardType) {
-        String title = BaseApplication.getResString(R.string.show_fiscal_printers_list_instruction_printer_connection);
+        String title = AppContext2.getResString(R.string.show_fiscal_printers_list_instruction_printer_connection);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         HandlerList handlers = null;
@@ -28,7 +28,7 @@ public final class PrinterSelectionState extends BasePresenter<ItemList3<String>
             title = null;
             subtitle = null;
         } else {
-            subtitle = BaseApplication.getResString(R.string.show_fiscal_printers_list_instruction_choose_device_from_list);
+            subtitle = AppContext2.getResString(R.string.show_fiscal_printers_list_instruction_choose_device_from_list);
             str2 = "31";
             step = 14;
         }

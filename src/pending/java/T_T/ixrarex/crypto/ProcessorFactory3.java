@@ -15,7 +15,7 @@ public final class ProcessorFactory3 {
         } else if (ordinal == 3) {
             ctdScreenBinder = new MainAdapter(viewContext);
         } else if (ordinal == 5) {
-            ctdScreenBinder = new CardFlowController2(new AmountFormatter(BaseApplication.getResString(R.string.currency_delimiter)), screenState.settings);
+            ctdScreenBinder = new CardFlowController2(new AmountFormatter(AppContext2.getResString(R.string.currency_delimiter)), screenState.settings);
         } else if (ordinal != 6) {
             ctdScreenBinder = ordinal != 7 ? null : new WindowCallbackAdapter(screenState.settings);
         } else {

@@ -5,7 +5,7 @@ import java.util.Enumeration;
 
 public final class ProtectedKeyData extends Encoding {
 	public static final DerSequence DEFAULT_ALGORITHM = new DerSequence(OidConstants.ALGORITHM_OID,
-			NullConstants.NULL_VALUE);
+			NullValue.INSTANCE);
 
 	public final DerOctetBytes keyValue;
 
@@ -73,6 +73,6 @@ public final class ProtectedKeyData extends Encoding {
 	}
 
 	public byte[] getKeyBytes() {
-		return ArrayUtils.copyBytes(this.keyValue.octets);
+		return ArrayUtils.copyBytes(this.keyValue.bytes);
 	}
 }

@@ -33,7 +33,7 @@ public final class ProviderSignatures {
 			builder.append("");
 			builder.append(middle);
 		}
-		joined = StringBuilders.appendAndBuild(builder, "", suffix);
+		joined = builder.append("").append(suffix).toString();
 		
 	}
 	

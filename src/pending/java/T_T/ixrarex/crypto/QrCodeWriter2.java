@@ -8,7 +8,7 @@ public final class QrCodeWriter2 extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         Curve571 curve = new Curve571();
-        Hashtable curves = CurveRegistry.CURVES;
+        Hashtable curves = CurveTables.curveParams;
         return curve;
     }
 
@@ -30,7 +30,7 @@ public final class QrCodeWriter2 extends AlgorithmFactory {
 
         ECCurve curva = getCurve();
         int pointSeed = ByteUtil2.seed();
-        CipherEngine2 idea = CurveRegistry.createBasePoint(curva,
+        CertificateHolder idea = CurveTables.createCurve(curva,
                 ByteUtil2.xorCharsQ(5, pointSeed * 3 % pointSeed != 0 ? ByteUtil2.xorCharsQ(108, "") : ""));
         return new KeyPairHolder(curva, idea, curva.order, curva.cofactor, skey);
     }

@@ -250,7 +250,7 @@ public final class QrPaymentBinding implements Action3 {
         }
         BroadcastDispatcher post = new BroadcastDispatcher(targets);
         if (targets != null && !targets.isEmpty()) {
-            TransitionMode stateListener = TransitionMode.DEFAULT;
+            TransitionState stateListener = TransitionState.FORWARD;
             new Handler().postDelayed(new TransitionRunnable(post, stateListener, 0, 0), 1200L);
         }
     }

@@ -3,19 +3,19 @@ package T_T.ixrarex.crypto;
 public final class QrVersionMatrix
 {
     public final Level4 version;
-    public final a40 matrix;
-    public final a40 mirror;
+    public final BitMatrix matrix;
+    public final BitMatrix mirror;
 
-    public QrVersionMatrix(a40 bitMatrix) throws PreallocatedException
+    public QrVersionMatrix(BitMatrix bitMatrix) throws PreallocatedException
     {
-        int dimension = bitMatrix.b;
+        int dimension = bitMatrix.height;
         if (dimension < 8 || dimension > 144 || (dimension & 1) != 0)
             throw PreallocatedException.getInstance();
-        Level4[] versions = Level4.ALL;
+        Level4[] versions = Level4.LEVELS;
         if ((dimension & 1) == 0) {
-            int columns = bitMatrix.a;
+            int columns = bitMatrix.width;
             if ((columns & 1) == 0) {
-                for (Level4 candidate : Level4.ALL) {
+                for (Level4 candidate : Level4.LEVELS) {
                     if (candidate.width == dimension && candidate.height == columns) {
                         this.version = candidate;
                         int value;
@@ -24,7 +24,7 @@ public final class QrVersionMatrix
                         } else {
                             value = version.width;
                         }
-                        if (bitMatrix.b != value) {
+                        if (bitMatrix.height != value) {
                             int seed;
                             throw new IllegalArgumentException(ByteUtil2.xorCharsQ(4,
                                     (seed = ByteUtil2.randomInt2()) * 5 % seed != 0 ? ByteUtil2.xorCharsT(69, 59, "")
@@ -85,7 +85,7 @@ public final class QrVersionMatrix
                             value = unitHeight;
                             divisor = innerHeight;
                         }
-                        a40 packed = new a40(value * divisor, packedHeight);
+                        BitMatrix packed = new BitMatrix(value * divisor, packedHeight);
                         for (int region = 0; region < unitWidth; region++) {
                             int outerRow = region * innerWidth;
                             for (int j = 0; j < unitHeight; j++) {
@@ -118,15 +118,15 @@ public final class QrVersionMatrix
                                             columnBase = (innerHeight + 2) * j;
                                             columnState = 3;
                                         }
-                                        if (bitMatrix.b(columnState != 0 ? columnBase + columnExtra + l : 1, innerRow)) {
-                                            packed.g(outerColumn + l, matrixRow);
+                                        if (bitMatrix.get(columnState != 0 ? columnBase + columnExtra + l : 1, innerRow)) {
+                                            packed.set(outerColumn + l, matrixRow);
                                         }
                                     }
                                 }
                             }
                         }
                         this.matrix = packed;
-                        this.mirror = new a40(this.matrix.a, this.matrix.b);
+                        this.mirror = new BitMatrix(this.matrix.width, this.matrix.height);
                         return;
                     }
                 }
@@ -168,10 +168,10 @@ public final class QrVersionMatrix
         if (Integer.parseInt("") != 0) {
             reader = null;
         } else {
-            this.mirror.g(column, row);
+            this.mirror.set(column, row);
             reader = this;
         }
-        return reader.matrix.b(column, row);
+        return reader.matrix.get(column, row);
     }
 
     public final int readNeighbourBits(int row, int column, int numRows, int numColumns) {

@@ -41,9 +41,9 @@ public class Range implements Iterable<Long>, IteratorMarker {
          );
       } else {
          this.first = first;
-         // Stored as returned by ProgressionMath.lastElement, not as passed, so getLast, equals
+         // Stored as returned by ProgressionMath.lastProgressionLong, not as passed, so getLast, equals
          // and hashCode all see that value.
-         this.last = ProgressionMath.lastElement(first, last, step);
+         this.last = ProgressionMath.lastProgressionLong(first, last, step);
          this.step = step;
       }
    }
@@ -95,7 +95,7 @@ public class Range implements Iterable<Long>, IteratorMarker {
 
    @Override
    public final BoxedLongIterator iterator() {
-      return new LongProgressionIterator(this.first, this.last, this.step);
+      return new LongStepIterator(this.first, this.last, this.step);
    }
 
    @Override

@@ -21,7 +21,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class RangeDateSelectorFragment<S> extends ObservableSet<S> {
     public int themeResId;
     public SelectionModel<S> selector;
-    public DateConstraints constraints;
+    public DateRange constraints;
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
@@ -41,7 +41,7 @@ public final class RangeDateSelectorFragment<S> extends ObservableSet<S> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            savedInstanceState = arguments;
+            savedInstanceState = getArguments();
         }
         int themeSeed = ByteUtil2.keySeed();
         themeResId = savedInstanceState.getInt(ByteUtil2.xorChars(4,
@@ -51,7 +51,7 @@ public final class RangeDateSelectorFragment<S> extends ObservableSet<S> {
         selector = (SelectionModel<S>) savedInstanceState.getParcelable(ByteUtil2.xorChars(5,
                 selectorSeed * 5 % selectorSeed == 0 ? "" : ByteUtil2.xorCharsAlt(117, "")));
         int constraintsSeed = ByteUtil2.keySeed();
-        constraints = (DateConstraints) savedInstanceState.getParcelable(ByteUtil2.xorChars(4,
+        constraints = (DateRange) savedInstanceState.getParcelable(ByteUtil2.xorChars(4,
                 constraintsSeed * 4 % constraintsSeed != 0 ? ByteUtil2.xorChars(36, "")
                 : ""));
     }
@@ -61,8 +61,8 @@ public final class RangeDateSelectorFragment<S> extends ObservableSet<S> {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(requireContext(), themeResId);
         LayoutInflater layoutInflater = Integer.parseInt("") != 0 ? null : inflater.cloneInContext(contextThemeWrapper);
         SelectionModel<S> selectionModel = this.selector;
-        DateConstraints dateConstraints = this.constraints;
-        SelectionForwarder forwarder = new SelectionForwarder(this);
+        DateRange dateConstraints = this.constraints;
+        ForwardingListener5 forwarder = new ForwardingListener5(this);
         PairValue pairValue = (PairValue) selectionModel;
         int divisorBase = 0;
         View inflate = layoutInflater.inflate(R.layout.mtrl_picker_text_input_date_range, container, false);

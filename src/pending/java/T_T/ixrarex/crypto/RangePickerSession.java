@@ -19,10 +19,10 @@ public final class RangePickerSession
 
     public static RangePickerSession create(BaseActivity2 context, ActionWrapper go, Instant instant, Instant instant1) {
         CalendarConstraintsBuilder builder = new CalendarConstraintsBuilder();
-        Parcelable.Creator<LongBound> creator = LongBound.CREATOR;
+        Parcelable.Creator<TimeThreshold> creator = TimeThreshold.CREATOR;
         long timeInMillis = DateUtils2.midnightCalendar().getTimeInMillis();
-        builder.validator = new LongBound(timeInMillis);
-        CalendarConstraints constraints = builder.build();
+        builder.validator = new TimeThreshold(timeInMillis);
+        DateRange constraints = builder.build();
         boolean hasRange = instant != null && instant1 != null;
         PairValue selection = new PairValue();
         ParseState state = new ParseState<>(selection);
@@ -55,26 +55,26 @@ public final class RangePickerSession
         if (selected != null) {
             selection.add((Pair4) selected);
         }
-        CalendarConstraints bounds = state.source;
-        if (bounds.openAt == null) {
+        DateRange bounds = state.source;
+        if (bounds.middle == null) {
             CalendarMonth month;
             resolve: {
                 // Open at the first selected day when it lies within the allowed range
                 if (!selection.getSelectedDays().isEmpty()) {
                     month = CalendarMonth.fromMillis(Integer.parseInt("") != 0 ? null : (Long) selection.getSelectedDays().iterator().next());
-                    CalendarConstraints limits = state.source;
+                    DateRange limits = state.source;
                     if (month.compareTo(limits.start) >= 0 && month.compareTo(limits.end) <= 0) {
                         break resolve;
                     }
                 }
                 month = new CalendarMonth(DateUtils2.midnightCalendar());
-                CalendarConstraints limits = state.source;
+                DateRange limits = state.source;
                 boolean withinAbs = month.compareTo(limits.start) >= 0 && month.compareTo(limits.end) <= 0;
                 if (!withinAbs) {
                     month = state.source.start;
                 }
             }
-            bounds.openAt = month;
+            bounds.middle = month;
         }
         DisplayUtils2 fragment = new DisplayUtils2<>();
         Bundle bundle = new Bundle();

@@ -8,12 +8,12 @@ public final class Rc4Cipher implements BlockCipherEngine2 {
 
     public Rc4Cipher() {
         new NamedValue5(getAlgorithmName(), 20);
-        ServiceConstraints.check();
+        CurveRegistry.checkInitialized();
     }
 
     @Override
     public void init(boolean forEncryption, Payload5 params) {
-		if (params instanceof ByteBlock2) { ByteBlock2 keyParams = (ByteBlock2)params; key = keyParams.bytes; setKey(key); String name = getAlgorithmName(); PurposeCheck.resolve(forEncryption); new NamedValue5(name, params); ServiceConstraints.check(); return; }
+		if (params instanceof ByteBlock2) { ByteBlock2 keyParams = (ByteBlock2)params; key = keyParams.bytes; setKey(key); String name = getAlgorithmName(); StatusMapper9.toState(forEncryption); new NamedValue5(name, params); CurveRegistry.checkInitialized(); return; }
         int n = StringDecoder.randomInt4();
         throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.xorCharsQ2(3, n * 2 % n != 0 ? StringDecoder.xorCharsQ(59, "") : "")).append(params.getClass().getName()).toString());
     }

@@ -231,7 +231,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
         if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
-            this.app.appConfig.check(record.code);
+            this.app.appConfig.apply(record.code);
             step = 15;
         }
         (step != 0 ? new RefundFlowHelper(this.activity) : null).createRefundDialog(record, this.paymentType, this.items).show();
@@ -248,7 +248,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
             step = 14;
             state = "0";
         } else {
-            this.app.appConfig.check(record.code);
+            this.app.appConfig.apply(record.code);
             state = "34";
             step = 8;
         }

@@ -29,7 +29,7 @@ public class ReconciliationConverter
             stage = 13;
         }
         List operationData;
-        Converter3<CloseDayResult, CloseDayResultsData> closeDayMapper;
+        Converter3<ScanEntry, CloseDayResultsData> closeDayMapper;
         if (stage != 0) {
             operationData = (List) operationFunction.apply(operations);
             closeDayMapper = new CloseDayResultsMapper();
@@ -38,7 +38,7 @@ public class ReconciliationConverter
             closeDayMapper = null;
             state = nextState;
         }
-        List<CloseDayResult> closeDayResults;
+        List<ScanEntry> closeDayResults;
         if (Integer.parseInt(state) != 0) {
             closeDayResults = null;
         } else {

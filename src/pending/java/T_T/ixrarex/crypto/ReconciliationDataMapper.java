@@ -11,7 +11,7 @@ public class ReconciliationDataMapper implements Converter3 {
     }
 
     @Override
-    public final Object map(Object from) {
+    public final Object convert(Object from) {
         return toPrinterReconciliationData((SessionHolder3)from);
     }
 }

@@ -34,7 +34,7 @@ public class ReconciliationMapper implements Converter3 {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         return toOperationData((Report) o);
     }
 }

@@ -70,7 +70,7 @@ public abstract class RectCandidateSelector {
         if (Integer.parseInt(stateText) != 0) {
             state += 5;
         } else {
-            state = DecodeAppender.append(key, divisor, prefix, message, state, 9);
+            state = MessageBuilder.appendDecodedChecked(key, divisor, prefix, message, state, 9);
             stateText = "";
         }
         if (state != 0) {
@@ -116,7 +116,7 @@ public abstract class RectCandidateSelector {
         if (Integer.parseInt(flagText) != 0) {
             offset += 11;
         } else {
-            listPrefix = CipherMath.decodeDivided(shift, shift, shift, base, listPrefix);
+            listPrefix = CharWriter.divideAndFormat(shift, shift, shift, base, listPrefix);
             offset += 13;
         }
         if (offset != 0) {

@@ -73,7 +73,7 @@ public class RecyclerViewAccessor implements TextFormatter, Instantiator, ViewBi
         if (!Serializable.class.isAssignableFrom(message)) {
             StringBuilder builder = new StringBuilder().append(message);
             int seed = ByteUtil2.randomInt6();
-            throw new CodecRuntimeException(new NotSerializableException(StringBuilders.appendAndBuild(6, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(34, 77, "") : "", builder)));
+            throw new CodecRuntimeException(new NotSerializableException(Strings.completeMessage(6, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(34, 77, "") : "", builder)));
         }
         try {
             this.target = new ObjectInputStream(new SerialHeaderStream(message));

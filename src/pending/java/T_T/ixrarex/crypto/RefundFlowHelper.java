@@ -111,7 +111,7 @@ public final class RefundFlowHelper {
         }
         Integer itemId;
         int counter;
-        AppConfig appConfig;
+        CardKeyStore appConfig;
         if (offset != 0) {
             appConfig = app.appConfig;
             itemId = operation.itemId;
@@ -131,7 +131,7 @@ public final class RefundFlowHelper {
             currency = null;
         } else {
             currency = appConfig.snapshotOf(itemId);
-            fractionDigits = currency.fractionDigits;
+            fractionDigits = currency.exponent;
             counter += 7;
         }
         boolean partialRefundAllowed;

@@ -10,7 +10,7 @@ public class RequestConverter11 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object that) {
+    public final Object convert(Object that) {
         return convert(((LogRecord) that));
     }
 }

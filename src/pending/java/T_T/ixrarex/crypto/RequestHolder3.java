@@ -7,7 +7,7 @@ public final class RequestHolder3 {
     public RequestHolder3(ByteSource4 payload) {
         int seed = ByteUtil2.randomInt2();
         String message = ByteUtil2.xorCharsQ(2, seed * 3 % seed == 0 ? "" : ByteUtil2.decodeString(86, ""));
-        Glue2.requireNotNullCaller(payload, message);
+        Assertions.requireNotNullCaller(payload, message);
         this.version = 1;
         this.payload = payload;
     }

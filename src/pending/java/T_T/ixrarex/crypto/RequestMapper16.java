@@ -41,7 +41,7 @@ public class RequestMapper16 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         return mapRequest((BookRecord) obj);
     }
 }

@@ -14,7 +14,7 @@ public final class ResetFlowAction extends BaseFunction implements ResultProvide
         if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
-            scope.state.mode = PlaybackMode.RESET;
+            scope.state.cardState = PlaybackMode.RESET;
             self = this;
         }
         self.scope.onDone.provideResult();

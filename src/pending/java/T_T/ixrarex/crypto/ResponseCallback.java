@@ -12,4 +12,5 @@ public interface ResponseCallback extends ProgressListener, Response3 {
     void onResult(ResultListener7 resultView);
     void onUnavailable();
     void onFailure();
+    void handleResponse(RequestConfig6 ez);
 }

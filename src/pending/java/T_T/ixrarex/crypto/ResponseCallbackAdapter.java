@@ -94,7 +94,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
                     StringDecoder.decode(2, declaringCheck != 0 ? StringDecoder.decodeKeyed(100, 11, "") : ""));
             StringBuilder described = prefixed.append(declaringClass.getName()).append('.').append(method.getName());
             int suffixSeed = StringDecoder.seed();
-            String message = StringBuilders.appendDecoded(3,
+            String message = Strings.completeMessage(3,
                     suffixSeed * 2 % suffixSeed == 0 ? ""
                     : StringDecoder.decodeKeyed(38, 108, ""), described);
             ReflectionFailure failure = new ReflectionFailure(message);

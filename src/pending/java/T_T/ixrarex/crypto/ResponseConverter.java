@@ -30,7 +30,7 @@ public class ResponseConverter implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Object convert(Object t) {
         return convert((RequestData) t);
     }
 

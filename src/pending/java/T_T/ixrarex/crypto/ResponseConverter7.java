@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public class ResponseConverter7 implements Converter3
 {
     @Override
-    public final Object map(final Object o)
+    public final Object convert(final Object o)
     {
         ConfiguredBinding configWrapper = (ConfiguredBinding) o;
         return new TransactionRequest6((RequestContext2) configWrapper.context,

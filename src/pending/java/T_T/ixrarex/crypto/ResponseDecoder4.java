@@ -13,7 +13,7 @@ public final class ResponseDecoder4 extends ResponseConverter4 {
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
         AlgorithmRef algorithm = algorithmOctetPair.algorithm;
         int intValue = (Integer) CodecRegistry3.algorithmCodes.get(algorithm.id);
-        byte[] octets = algorithmOctetPair.octets.getOctets();
+        byte[] octets = algorithmOctetPair.content.getOctets();
         return new SizedByteBlock(intValue, octets);
     }
 }

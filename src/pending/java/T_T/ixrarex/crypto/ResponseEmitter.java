@@ -34,13 +34,13 @@ public final class ResponseEmitter<T> implements jz1, va0<T> {
             } catch (Throwable t) {
                 le2.a(t);
                 if (this.completed) {
-                    sa6.c(t);
+                    RxPlugins.reportUncaught(t);
                 } else if (!this.disposed) {
                     try {
                         this.observer.onError(t);
                     } catch (Throwable inner) {
                         le2.a(inner);
-                        sa6.c(new n11(t, inner));
+                        RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
                     }
                 }
             }
@@ -54,7 +54,7 @@ public final class ResponseEmitter<T> implements jz1, va0<T> {
                 this.observer.onError(t);
             } catch (Throwable inner) {
                 le2.a(inner);
-                sa6.c(new n11(t, inner));
+                RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
             }
         }
     }

@@ -10,9 +10,9 @@ public final class ResponseForwarder implements RequestListener {
     }
 
     @Override
-    public final void onResult(final Event6 r) {
+    public final void onResult(final Placeholder20 r) {
 
-        // Any Event6 other than a RawRecord throws here; a new mapper is built per result.
+        // Any result other than a RawRecord throws here; a new mapper is built per result.
         RawRecord record = (RawRecord) r;
 
         ItemGroup mR = new RecordMapper3().toRecord(record);

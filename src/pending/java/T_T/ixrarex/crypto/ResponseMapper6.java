@@ -12,7 +12,7 @@ public class ResponseMapper6 implements Converter3<ResponseData, ResponseResult>
     }
 
     @Override
-    public final ResponseResult map(ResponseData response) {
+    public final ResponseResult convert(ResponseData response) {
         String name = response.title;
         String token = response.subtitle;
         Integer fiat = response.count;

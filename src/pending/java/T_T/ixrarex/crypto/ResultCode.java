@@ -79,7 +79,7 @@ public final class ResultCode {
             out.append(rl);
             tail = "";
         }
-        return StringBuilderUtil.appendStringInt(out, tail, rsl);
+        return Helpers.appendStringInt(out, tail, rsl);
     }
 
     /** Maps each key built by buildKey to its numbered result code. */

@@ -4,11 +4,11 @@ import java.util.function.Consumer;
 
 public final class ResultConsumer8 implements Consumer {
 
-    public final ReconciliationRequest callback;
+    public final SessionHolder3 callback;
 
     public final EventSink service;
 
-    public ResultConsumer8(EventSink service, ReconciliationRequest callback) {
+    public ResultConsumer8(EventSink service, SessionHolder3 callback) {
 		super();
 		this.service = service;
 		this.callback = callback;

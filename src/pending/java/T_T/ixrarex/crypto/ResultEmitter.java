@@ -11,14 +11,14 @@ public final class ResultEmitter extends AbstractCommandHandler {
     }
 
     @Override
-    public final void onSuccess(CommandResult result) {
+    public final void onCompleted(SerializableMarker result) {
         CardRequest2 request = (CardRequest2) result;
         DatedRequest<?> extraData = new DatedRequest<>(RequestContext2.SUCCESS, request.getStatus(), request.getResult(), request);
         ((DataHandler) this.target).dispatch(extraData);
     }
 
     @Override
-    public final void onFailure(CommandResult result) {
+    public final void onFailed(SerializableMarker result) {
         CardRequest2 request = (CardRequest2) result;
         DatedRequest<?> extraData = new DatedRequest<>(RequestContext2.FAILURE, request.getStatus(), null, request);
         ((DataHandler) this.target).dispatch(extraData);

@@ -4,6 +4,6 @@ import com.google.android.gms.common.api.Status;
 
 public final class ResultFactory3 {
     public static StatusException fromStatus(Status status) {
-        return status.d != null ? new StatusApiException(status) : new StatusException(status);
+        return status.hasResolution() ? new StatusApiException(status) : new StatusException(status);
     }
 }

@@ -29,7 +29,7 @@ public final class ResultHandler10 implements Listener {
     }
 
     @Override
-    public final void onResult(Event6 event6) {
+    public final void onResult(Placeholder20 event6) {
         ParamsRequest paramsRequest = (ParamsRequest) event6;
         if (paramsRequest.status != RequestContext2.SUCCESS) {
             handleError(paramsRequest);

@@ -26,7 +26,7 @@ public final class ResultLoader extends BaseDataMapper<ResultDispatcher8, Reques
         ParamSet paramSet;
         CardReaderView readerView;
         if (response != null) {
-            BidirectionalMapper<CloseDayResult, CloseDayResultModel> mapper = new CloseDayResultMapper();
+            BidirectionalMapper<ScanEntry, CloseDayResultModel> mapper = new CloseDayResultMapper();
             results = (List) mapper.backward().forLists().convert(response.closeDayResults);
             paramSet = BaseDataMapper.mapSettings(response.settings);
             EmvResponse hostResponse = response.hostResponse;

@@ -84,7 +84,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 		try {
 			repeat = retryPredicate.test(++retryCount, e);
 		} catch (Throwable ex) {
-			ErrorLogger.rethrowIfFatal(ex);
+			FatalErrors.rethrowIfFatal(ex);
 			downstream.onError(new CombinedException(e, ex));
 			return;
 		}

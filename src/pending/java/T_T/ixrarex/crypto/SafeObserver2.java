@@ -33,7 +33,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
             this.onNextAction.accept(value);
         }
         catch (Throwable t) {
-            ErrorLogger.rethrowIfFatal(t);
+            FatalErrors.rethrowIfFatal(t);
             RxPlugins.reportUncaught(t);
         }
     }
@@ -67,8 +67,8 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
             this.onErrorAction.accept(error);
         }
         catch (Throwable t) {
-            ErrorLogger.rethrowIfFatal(t);
-            RxPlugins.reportUncaught(new n11(error, t));
+            FatalErrors.rethrowIfFatal(t);
+            RxPlugins.reportUncaught(new CompositeThrowable(error, t));
         }
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class ScreenNavigator implements ItemSource3 {
+public class ScreenNavigator implements TypedSlot {
     public final SdkManager helper;
     public final SessionStore session;
 

@@ -94,7 +94,7 @@ public abstract class ScreenPresenter extends BaseTransactionController<Processo
             currencyCode = eMVTranData.refI.currencyCode;
         }
         PaymentApp app = activity.getApp();
-        CurrencyInfo currency = !(Integer.parseInt("") != 0) ? app.appConfig.getCurrencyObj(currencyCode) : null;
+        ListItem currency = !(Integer.parseInt("") != 0) ? app.appConfig.getCurrencyObj(currencyCode) : null;
         new AmountFormatter(activity.getString(R.string.currency_delimiter)).formatPlain(amount, currency, null);
     }
 

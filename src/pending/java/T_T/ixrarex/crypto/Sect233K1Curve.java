@@ -23,7 +23,7 @@ public final class Sect233K1Curve extends BaseCurve {
     }
 
     @Override
-    public final CurvePoint2 batchEncode(CurvePoint3[] points, int len) {
+    public final IndexedSource batchEncode(CurvePoint3[] points, int len) {
         long[] table;
         if (Integer.parseInt("") != 0) {
             table = null;

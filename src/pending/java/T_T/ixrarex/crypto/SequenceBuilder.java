@@ -25,6 +25,6 @@ public class SequenceBuilder {
     public static final <T> Sequence2<T> sequence(BinaryFunction<? super AbstractCollector<? super T>, ? super ResultSink<? super Unit>, ? extends Object> block) {
         int seed = ByteUtil2.randomInt2();
         Assertions.requireNotNullCaller(block, ByteUtil2.xorCharsQ(4, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ2(11, "") : ""));
-        return (Sequence2<T>) (new kotlin.sequences.f(block));
+        return () -> iterator(block);
     }
 }

@@ -11,13 +11,14 @@ public class SequenceOpsKt extends SequenceBase {
         Preconditions.requireNotNullCaller(factory,
                 StringDecoder.decode(2,
                 seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(38, "")));
-        return (Sequence2<T>) new kotlin.sequences.g(factory);
+        // Each pass asks the factory for a new iterator.
+        return () -> (Iterator<T>) factory.provideResult();
     }
 
     public static final <T> Sequence2<T> fromIterator(Iterator<? extends T> iterator) {
         int seed = StringDecoder.saltSeed();
         Preconditions.requireNotNullCaller(iterator, StringDecoder.deobfuscate(2, seed * 4 % seed != 0 ? StringDecoder.decode(126, "") : ""));
-        return constrainOnce(new kotlin.sequences.h(iterator));
+        return constrainOnce(() -> (Iterator<T>) iterator);
     }
 
     public static final <T> Sequence2<T> constrainOnce(Sequence2<? extends T> sequence) {
@@ -37,26 +38,31 @@ public class SequenceOpsKt extends SequenceBase {
         Preconditions.requireNotNullCaller(transform, StringDecoder.unscramble(4, checkSeed * 3 % checkSeed == 0 ? "" : StringDecoder.decode(73, "")));
         int iterateSeed = StringDecoder.nextSeed();
         Preconditions.requireNotNullCaller(iterate, StringDecoder.unscramble(4, iterateSeed * 5 % iterateSeed != 0 ? StringDecoder.reveal(12, "") : ""));
-        return SequenceBuilders.buildSequence(new kotlin.sequences.i((Sequence2) sequence, (BinaryFunction) transform, (Transform) iterate, null));
+        // Each element is handed to transform with its index (from 0); the iterator made from the
+        // result is run through before the next element is taken.
+        final int[] index = new int[1];
+        BinaryFunction<Integer, T, C> indexed = (BinaryFunction<Integer, T, C>) transform;
+        Transform<C, Iterator<R>> toIterator = (Transform<C, Iterator<R>>) (Transform) iterate;
+        return () -> {
+            index[0] = 0;
+            return new TransformingSequence<T, C, R>(sequence, item -> indexed.apply(index[0]++, item), toIterator).iterator();
+        };
     }
 
     public static final <T> Sequence2<T> flatten(Sequence2<? extends Sequence2<? extends T>> sequence) {
         int seed = StringDecoder.nextSeed();
         Preconditions.requireNotNullCaller(sequence, StringDecoder.unscramble(3, seed * 5 % seed != 0 ? StringDecoder.decodeKeyed(28, 106, "") : ""));
-        return flatMapInternal(sequence, SequenceIdentity.INSTANCE);
+        return flatMapInternal(sequence, inner -> inner.iterator());
     }
 
     private static final <T, R> Sequence2<R> flatMapInternal(Sequence2<? extends T> sequence, Transform<? super T, ? extends Iterator<? extends R>> iterate) {
-        if (sequence instanceof FlatMapSource) {
-            return ((FlatMapSource) sequence).flatMap(iterate);
-        }
-        return new TransformingSequence<>(sequence, IdentityFunction.INSTANCE, iterate);
+        return new TransformingSequence<T, T, R>(sequence, item -> item, iterate);
     }
 
     public static final <T> Sequence2<T> flattenIterables(Sequence2<? extends Iterable<? extends T>> sequence) {
         int seed = StringDecoder.saltSeed();
         Preconditions.requireNotNullCaller(sequence, StringDecoder.deobfuscate(4, seed * 5 % seed == 0 ? "" : StringDecoder.decode(113, "")));
-        return flatMapInternal(sequence, IterableToIterator.instance);
+        return flatMapInternal(sequence, inner -> inner.iterator());
     }
 
     public static final <T> Sequence2<T> generateFromSupplier(ResultProvider2<? extends T> supplier) {
@@ -65,7 +71,8 @@ public class SequenceOpsKt extends SequenceBase {
                 StringDecoder.reveal(4,
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.decodeKeyed(123, 54, "")));
-        return constrainOnce(new GeneratedSequence<>(supplier, new kotlin.sequences.j((ResultProvider2) supplier)));
+        // Every element, the first included, comes from the supplier; the sequence ends at null.
+        return constrainOnce(new GeneratedSequence<T>(supplier, previous -> supplier.provideResult()));
     }
 
     public static final <T> Sequence2<T> iterateWith(ResultProvider2<? extends T> seedSupplier, Transform<? super T, ? extends T> next) {
@@ -82,14 +89,18 @@ public class SequenceOpsKt extends SequenceBase {
     public static final <T> Sequence2<T> generateSeeded(T initial, Transform<? super T, ? extends T> next) {
         int seed = StringDecoder.seed();
         Preconditions.requireNotNullCaller(next, StringDecoder.decode(2, seed * 4 % seed != 0 ? StringDecoder.reveal(39, "") : ""));
-        return initial == null ? EmptySequence.EMPTY : new GeneratedSequence<>(new kotlin.sequences.k(initial), next);
+        return initial == null ? EmptySequence.EMPTY : new GeneratedSequence<T>(() -> initial, next);
     }
 
     public static final <T> Sequence2<T> flatMapWith(Sequence2<? extends T> sequence, ResultProvider2<? extends Sequence2<? extends T>> defaultValue) {
         int seed = StringDecoder.nextSeed();
         int checkSeed = ParamChecks.checkParamAndSeed(4, seed * 2 % seed == 0 ? "" : StringDecoder.decode(98, ""), sequence);
         Preconditions.requireNotNullCaller(defaultValue, StringDecoder.unscramble(3, checkSeed * 5 % checkSeed == 0 ? "" : StringDecoder.unscramble(28, "")));
-        return SequenceBuilders.buildSequence(new kotlin.sequences.l((Sequence2) sequence, defaultValue, null));
+        // The sequence's own elements, or when it has none those of the default sequence.
+        return () -> {
+            Iterator<? extends T> items = sequence.iterator();
+            return (Iterator<T>) (items.hasNext() ? items : defaultValue.provideResult().iterator());
+        };
     }
 
     private static final <T> Sequence2<T> orEmpty(Sequence2<? extends T> sequence) {
@@ -113,7 +124,31 @@ public class SequenceOpsKt extends SequenceBase {
         int seed = StringDecoder.saltSeed();
         int checkSeed = ParamChecks.checkParamAndSaltSeed(3, seed * 4 % seed != 0 ? StringDecoder.deobfuscate(62, "") : "", sequence);
         Preconditions.requireNotNullCaller(random, StringDecoder.deobfuscate(1, checkSeed * 4 % checkSeed == 0 ? "" : StringDecoder.deobfuscate(125, "")));
-        return SequenceBuilders.buildSequence(new kotlin.sequences.m((Sequence2) sequence, random, null));
+        // Shuffles lazily: each step takes a random one of the elements not yet given.
+        return () -> {
+            List<T> buffer = new ArrayList<T>(SequenceOps.toList(sequence));
+            return new Iterator<T>() {
+                @Override
+                public boolean hasNext() {
+                    return !buffer.isEmpty();
+                }
+
+                @Override
+                public T next() {
+                    if (buffer.isEmpty()) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    int j = random.nextIntBelow(buffer.size());
+                    T last = buffer.remove(buffer.size() - 1);
+                    if (j < buffer.size()) {
+                        T chosen = buffer.get(j);
+                        buffer.set(j, last);
+                        return chosen;
+                    }
+                    return last;
+                }
+            };
+        };
     }
 
     public static final <T, R> Pair3<List<T>, List<R>> unzipPairs(Sequence2<? extends Pair3<? extends T, ? extends R>> sequence) {

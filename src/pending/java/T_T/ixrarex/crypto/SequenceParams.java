@@ -10,7 +10,7 @@ public final class SequenceParams
   public SequenceParams(ASN1Collection seq) {
     this.major = ((Asn1Integer2) seq.getElement(0)).intValue();
     this.minor = ((Asn1Integer2) seq.getElement(1)).intValue();
-    this.keyInfo = new BitMatrix3(((DerOctetBytes) seq.getElement(2)).octets);
+    this.keyInfo = new BitMatrix3(((DerOctetBytes) seq.getElement(2)).bytes);
     this.extensions = DerSequence.getInstance(seq.getElement(3));
   }
 

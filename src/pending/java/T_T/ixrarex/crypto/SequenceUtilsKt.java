@@ -69,7 +69,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
         if (Integer.parseInt("") != 0) {
             filtered = null;
         } else {
-            filtered = SequenceOps.filter(sequence2, new kotlin.sequences.n((Class) cls));
+            filtered = SequenceOps.filter((Sequence2<Object>) sequence2, item -> cls.isInstance(item));
         }
         int randomInt32 = ByteUtil2.randomInt3();
         String s = randomInt32 * 4 % randomInt32 != 0 ? ByteUtil2.xorCharsZ(51, "") : "";
@@ -89,7 +89,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
     public static final <C extends Collection<? super R>, R> C filterIsInstanceTo(Sequence2<?> sequence2, C c, Class<R> cls) {
         int randomInt7 = ByteUtil2.randomInt7();
         int check = ParamChecks.checkParameter(1, randomInt7 * 3 % randomInt7 != 0 ? ByteUtil2.xorChars(80, "") : "", sequence2);
-        int check2 = Assertions.requireCollectionValue(5, check * 5 % check == 0 ? "" : ByteUtil2.xorCharsQ2(3, ""), c);
+        int check2 = ArgumentChecks.requireCollectionValue(5, check * 5 % check == 0 ? "" : ByteUtil2.xorCharsQ2(3, ""), c);
         Checks.requireNotNullCaller(cls, ByteUtil2.xorCharsZ(4, check2 * 5 % check2 != 0 ? ByteUtil2.xorCharsQ(120, "") : ""));
         Iterator<?> it = sequence2.iterator();
         while (it.hasNext()) {
@@ -181,7 +181,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
         int check = ParamChecks.checkParameter(6, randomInt6 * 3 % randomInt6 != 0 ? ByteUtil2.xorChars(37, "") : "", sequence2);
         BigDecimal valueOf;
         int randomInt62;
-        if (ParamAssertions.requireNotNullParameter(3, check * 3 % check != 0 ? ByteUtil2.xorChars(16, "") : "", transform, "") != 0) {
+        if (ArgumentChecks.requireMapper(3, check * 3 % check != 0 ? ByteUtil2.xorChars(16, "") : "", transform, "") != 0) {
             valueOf = null;
             randomInt62 = 1;
         } else {
@@ -249,7 +249,7 @@ public class SequenceUtilsKt extends SequenceOpsKt {
         int check = ArgumentChecks.checkTarget(2, 3, randomInt3 * 3 % randomInt3 != 0 ? ByteUtil2.xorCharsQ2(120, "") : "", sequence2);
         BigInteger valueOf;
         int randomInt32;
-        if (Assertions.requireNotNullParameter(88, 2, check * 2 % check != 0 ? ByteUtil2.xorCharsZ(112, "") : "", transform, "") != 0) {
+        if (ArgumentChecks.requireMapperKeyed(88, 2, check * 2 % check != 0 ? ByteUtil2.xorCharsZ(112, "") : "", transform, "") != 0) {
             valueOf = null;
             randomInt32 = 1;
         } else {

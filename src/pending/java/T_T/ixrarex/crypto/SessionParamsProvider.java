@@ -22,7 +22,7 @@ public final class SessionParamsProvider extends AlgorithmFactory {
         int firstSeed;
         int secondSeed;
         int thirdSeed;
-        CustomCurve curve = new CustomCurve(CurveTables.fromHex(StringDecoder.xorCharsQ2(1,
+        FpCurve curve = new FpCurve(CurveTables.fromHex(StringDecoder.xorCharsQ2(1,
                 (firstSeed = StringDecoder.randomInt6()) * 4 % firstSeed == 0 ? ""
                 : StringDecoder.xorCharsZ(67, ""))),
                 CurveTables.fromHex(StringDecoder.xorCharsQ2(3,
@@ -38,7 +38,7 @@ public final class SessionParamsProvider extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve e = getCurve();
         int seed = StringDecoder.randomInt6();
-        CertificateHolder point = CurveTables.decodePoint(e,
+        CertificateHolder point = CurveTables.createCurve(e,
                 StringDecoder.xorCharsQ2(2,
                 seed * 2 % seed != 0
                 ? StringDecoder.xorCharsPair(50, 78, "")

@@ -66,8 +66,8 @@ public abstract class SignInHelper {
             ((ClientRegistry) it.next()).getClass();
             throw new UnsupportedOperationException();
         }
-        synchronized (ClientManager.instanceLock) {
-            ClientManager clientManager = ClientManager.instance;
+        synchronized (ApiManager.instanceLock) {
+            ApiManager clientManager = ApiManager.instance;
             if (clientManager != null) {
                 clientManager.connectionGeneration.incrementAndGet();
                 Handler handler = clientManager.handler;

@@ -6,7 +6,7 @@ public final class SignatureProvider extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         Sect283Curve curve = new Sect283Curve();
-        Hashtable hashtable = CurveRegistry.table;
+        Hashtable hashtable = CurveTables.curveParams;
         return curve;
     }
 
@@ -40,7 +40,7 @@ public final class SignatureProvider extends AlgorithmFactory {
         byte[] decodeHexAll = Integer.parseInt(str) != 0 ? null : ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(keyIndex / step, seedSource));
         ECCurve c2 = getCurve();
         int n = StringDecoder.randomInt2();
-        CipherEngine2 engine = CurveRegistry.decodePoint(c2,
+        CertificateHolder engine = CurveTables.createCurve(c2,
                 StringDecoder.xorCharsQ(5,
                 n * 5 % n == 0
                 ? ""

@@ -66,7 +66,7 @@ public final class SigningParamsProvider extends AlgorithmFactory {
             aCoeff = null;
             curveStage = 9;
         } else {
-            modulus = CurveCodec.toBigInteger(modulusHex);
+            modulus = CurveTables.fromHex(modulusHex);
             aCoeff = BigIntConstants.ZERO;
             curveStage = 4;
             curveText = "";
@@ -121,7 +121,7 @@ public final class SigningParamsProvider extends AlgorithmFactory {
         }
         int orderIndex = Integer.parseInt(finalText) == 0 ? MathUtil.sum(mixBase, mixBase, mixBase, orderKey) : orderKey;
         int orderSeed = StringDecoder.nextSeed();
-        BigInteger order = CurveCodec.toBigInteger(StringDecoder.xorChars(orderIndex,
+        BigInteger order = CurveTables.fromHex(StringDecoder.xorChars(orderIndex,
                 orderSeed * 4 % orderSeed != 0 ? StringDecoder.xorChars(67, "")
                 : ""));
         BigInteger cofactor = BigInteger.valueOf(1L);
@@ -162,16 +162,16 @@ public final class SigningParamsProvider extends AlgorithmFactory {
         String sHex = StringDecoder.xorChars(4, sSeed * 3 % sSeed == 0 ? "" : StringDecoder.xorCharsPlain(116, ""));
         BigInteger s = new BigInteger(sHex, 16);
 
-        CurveParams curveParams = new CurveParams(p, q, r, s, 208);
-        KeyPairParams pub = new KeyPairParams(gx, gy, curveParams);
-        return CurveCodec.configureCurve(new PrimeCurve(modulus, aCoeff, bCoeff, order, cofactor, true), pub);
+        SessionKeys curveParams = new SessionKeys(p, q, r, s, 208);
+        QrPaymentBinding pub = new QrPaymentBinding(gx, gy, curveParams);
+        return CurveTables.configureCurve(new FpCurve(modulus, aCoeff, bCoeff, order, cofactor, true), pub);
     }
 
     @Override
     public KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seed = StringDecoder.currentSeed();
-        CurvePoint point = CurveCodec.decodePoint(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorCharsOffset(86, 4,
                 seed * 4 % seed != 0 ? StringDecoder.xorCharsAlt(76, "")
                 : ""));

@@ -18,7 +18,7 @@ public final class SizedByteBlob extends AbstractBooleanFlagged {
             default:
                 StringBuilder builder = new StringBuilder();
                 int typeKey = ByteUtil2.predicateSeed();
-                throw new IllegalArgumentException(TextDecoder.buildMessage(6,
+                throw new IllegalArgumentException(TextBuilders.appendDecoded(6,
                         typeKey * 5 % typeKey != 0
                         ? ByteUtil2.decodeShifted(57, 104, "")
                         : "", builder, type));

@@ -25,7 +25,7 @@ public final class SoundPlayTask implements Runnable {
         }
         int flag = Integer.parseInt("");
         Resources resources = null;
-        SoundState callback;
+        SoundPlayer callback;
         StateUpdateLambda onFinished;
         if (flag != 0) {
             callback = null;
@@ -39,20 +39,26 @@ public final class SoundPlayTask implements Runnable {
             try {
                 callback.playing = true;
                 SoundPool soundPool = callback.soundPool;
-                soundPool.play(callback.soundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                soundPool.play(callback.streamId, 1.0F, 1.0F, 1, 0, 1.0F);
             } catch (Exception e) {
                 callback.playing = false;
                 onError.provideResult();
             }
             Handler handler = new Handler();
-            DispatchRunnable finish = Integer.parseInt("") != 0 ? null : new DispatchRunnable(callback, 3, onFinished);
+            // When the sound has run its length: the player is free again and the flow moves on.
+            final SoundPlayer player = callback;
+            final StateUpdateLambda finished = onFinished;
+            Runnable finish = Integer.parseInt("") != 0 ? null : () -> {
+                player.playing = false;
+                finished.provideResult();
+            };
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             if (Integer.parseInt("") != 0) {
                 retriever = null;
             } else {
                 resources = callback.context.getResources();
             }
-            AssetFileDescriptor descriptor = resources.openRawResourceFd(callback.resId);
+            AssetFileDescriptor descriptor = resources.openRawResourceFd(callback.soundResId);
             retriever.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             // Key 9 is the duration of the sound in milliseconds.
             String duration = retriever.extractMetadata(9);

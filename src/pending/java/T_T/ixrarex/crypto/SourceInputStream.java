@@ -42,6 +42,6 @@ public final class SourceInputStream extends InputStream {
         StringBuilder stringBuilder = (new StringBuilder()).append(this.source);
         int seed = ByteUtil2.randomInt6();
         String msg = seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(7, "");
-        return TextHelpers.appendDecodedAndGet(KeyArithmetic.deriveKey(4, 4, 4, 117), 9 + 9 + 9, msg, stringBuilder);
+        return TextBuilders.appendDecoded(KeyMath.derive(4, 4, 4, 117), 9 + 9 + 9, msg, stringBuilder);
     }
 }

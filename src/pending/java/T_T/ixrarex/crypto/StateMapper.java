@@ -15,7 +15,6 @@ public final class StateMapper extends Mapper3 implements Converter3 {
         }
     }
 
-    @Override
     public final Object toState(Object kind) {
         return ((Kind) kind).ordinal() != 1 ? State.INACTIVE : State.ACTIVE;
     }

@@ -14,7 +14,7 @@ public final class StateUpdateLambda extends BaseFunction implements ResultProvi
     if (Integer.parseInt("0") != 0) {
       lambda = null;
     } else {
-      task.state.mode = PlaybackMode.STOPPED;
+      task.state.cardState = PlaybackMode.STOPPED;
       lambda = this;
     }
     lambda.task.onDone.provideResult();

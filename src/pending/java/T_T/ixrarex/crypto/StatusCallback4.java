@@ -34,7 +34,7 @@ public final class StatusCallback4 extends ApiCallback {
     public final void onRuntimeError(RuntimeException runtimeException) {
         String simpleName = runtimeException.getClass().getSimpleName();
         String localizedMessage = runtimeException.getLocalizedMessage();
-        StringBuilder sb = StringBuilders.newBuilder(simpleName);
+        StringBuilder sb = new StringBuilder(simpleName);
         int randomInt2 = ByteUtil2.randomInt2();
         String message = MessageBuilder.build(4, randomInt2 * 3 % randomInt2 != 0 ? ByteUtil2.xorCharsQ(122, "") : "", sb, localizedMessage);
         Status status = new Status(10, message);

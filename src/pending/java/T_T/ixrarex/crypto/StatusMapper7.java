@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class StatusMapper7 implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         // Mapping follows SettingsSource declaration order, so reordering its constants changes
         // the result; a null input fails here.
         int ordinal = ((SettingsSource) obj).ordinal();

@@ -37,4 +37,8 @@ public abstract class StringDecoder extends T_T.ixrarex.T_T.StringDecoder {
     public static int randomIntLowerP() {
         return randomInt1();
     }
+
+    public static int tertiarySeed() {
+        return randomInt1();
+    }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class StubDispatcherConverter implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         AbstractStub2 abstractStub = (AbstractStub2) obj;
         new RequestMapper16();
         abstractStub.getClass();

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 public final class SubSequence<T> implements Sequence2<T>, SliceableIterable<T> {
@@ -14,7 +15,7 @@ public final class SubSequence<T> implements Sequence2<T>, SliceableIterable<T> 
 
     public SubSequence(Sequence2<? extends T> sequence, int startIndex, int endIndex) {
         int key = ByteUtil2.randomInt7();
-        OrThrowKt.requireNotNullCaller(sequence, ByteUtil2.xorCharsZ(4, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsT(58, 118, "")));
+        Assertions.requireNotNullCaller(sequence, ByteUtil2.xorCharsZ(4, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsT(58, 118, "")));
         this.sequence = (Sequence2<T>) sequence;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -55,7 +56,34 @@ public final class SubSequence<T> implements Sequence2<T>, SliceableIterable<T> 
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) new kotlin.sequences.k0((SubSequence<Object>) this);
+        // Skips the elements before startIndex, then yields up to endIndex.
+        return new Iterator<T>() {
+            private final Iterator<T> source = sequence.iterator();
+            private int position = 0;
+
+            private void skipToStart() {
+                while (position < startIndex && source.hasNext()) {
+                    source.next();
+                    position++;
+                }
+            }
+
+            @Override
+            public boolean hasNext() {
+                skipToStart();
+                return position < endIndex && source.hasNext();
+            }
+
+            @Override
+            public T next() {
+                skipToStart();
+                if (position >= endIndex) {
+                    throw new NoSuchElementException();
+                }
+                position++;
+                return source.next();
+            }
+        };
     }
 
     @Override
@@ -67,6 +95,6 @@ public final class SubSequence<T> implements Sequence2<T>, SliceableIterable<T> 
     @Override
     public final Sequence2<T> dropFirst(int n) {
         int length = this.endIndex - this.startIndex;
-        return n >= length ? (Sequence2) j82.a : new SubSequence<T>(this.sequence, this.startIndex + n, this.endIndex);
+        return n >= length ? (Sequence2) EmptySequence.EMPTY : new SubSequence<T>(this.sequence, this.startIndex + n, this.endIndex);
     }
 }

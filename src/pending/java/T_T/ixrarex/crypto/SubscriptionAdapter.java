@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SubscriptionAdapter extends BasePaymentFlow {
+public final class SubscriptionAdapter extends BasePaymentFlow implements ResponseCallback {
    public final TypedMarker<PaymentResult> callback;
 
    public SubscriptionAdapter(AtomicDisposableObserver event) {
@@ -37,7 +37,7 @@ public final class SubscriptionAdapter extends BasePaymentFlow {
    }
 
    @Override
-   public final void emitStart(SerializableMarker result) {
+   public final void onCompleted(SerializableMarker result) {
      BaseResponse response = (PinResponse)result;
      EncodedRecord record;
      if (Integer.parseInt("") != 0) {
@@ -51,7 +51,7 @@ public final class SubscriptionAdapter extends BasePaymentFlow {
    }
 
    @Override
-   public final void emitEnd(SerializableMarker result) {
+   public final void onFailed(SerializableMarker result) {
      PinResponse task = (PinResponse)result;
      EncodedRecord record;
      if (Integer.parseInt("") != 0) {

@@ -33,15 +33,19 @@ public abstract class Task6<TResult> {
 
     public abstract Exception getException();
 
-    public abstract TResult getResult3();
+    public abstract TResult getResult();
 
-    public abstract Object getResult2() throws Throwable;
+    public abstract Object awaitResult() throws Throwable;
 
-    public abstract boolean isComplete1();
+    public abstract boolean isComplete();
 
-    public abstract boolean isCancelled();
+    public abstract boolean isCanceled();
 
-    public abstract boolean isSuccessful1();
+    public abstract boolean isSuccessful();
+
+    public abstract Task6 addOnCanceledListener(Executor executor, CompletionListener listener);
+
+    public abstract void addScopedCallback(CallbackScope scope, TaskCallback callback);
 
     public <TContinuationResult> Task6<TContinuationResult> onSuccessTask(Executor executor, TaskContinuation2<TResult, TContinuationResult> taskContinuation) {
         String message;

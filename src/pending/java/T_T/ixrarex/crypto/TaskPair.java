@@ -37,7 +37,7 @@ public final class TaskPair implements Provider4, ThrowingConsumer {
         } else {
             flag = nextFlag;
         }
-        BaseBinding binding = (Integer.parseInt(flag) == 0 ? item.operationActivity.getHolder().cardHelper : none).getBinding();
+        BaseBinding binding = (Integer.parseInt(flag) == 0 ? item.operationActivity.getApp().cardReader2 : none).getBinding();
         String value = item.adapter.value;
         ((ScannerBinding) binding).showItem(value, adjustingListener);
     }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import T_T.ixrarex.T_T.mh8;
 import ru.fenvavo.basempos.gui.animation.loading.LoadingIndicator;
 
 public final class TaskRunnable3 implements Runnable {

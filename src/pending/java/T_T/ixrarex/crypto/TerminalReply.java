@@ -5,169 +5,169 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class TerminalReply {
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Status")
     public String status;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Details")
     public List<LabelValue2> details;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("AvailableTerminalIDs")
     public long[] availableTerminalIds;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TerminalId")
     public String terminalId;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TerminalExternalId")
     public String terminalExternalId;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantId")
     public String merchantId;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantExternalId")
     public String merchantExternalId;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TerminalName")
     public String terminalName;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantName")
     public String merchantName;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("FwVersion")
     public String fwVersion;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("RTP")
     public long rtp;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("PinEntry")
     public boolean pinEntry;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("PinKsn")
     public String pinKsn;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("PinData")
     public String pinData;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Tlv")
     public String tlv;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("AppId")
     public String appId;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("AppLabel")
     public String appLabel;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("RRN")
     public String rrn;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("PAN")
     public String pan;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("AuthCode")
     public String authCode;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("CardHolderName")
     public String cardHolderName;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TypeCard")
     public String cardType;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TerminalReceipt")
     public String terminalReceipt;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("HasTerminalReceipt")
     public boolean hasTerminalReceipt;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("SN")
     public String serialNumber;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Name")
     public String name;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Type")
     public String type;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("HostResultCode")
     public String hostResultCode;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("HostResultStr")
     public String hostResultStr;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("HostResponseCode")
     public String hostResponseCode;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("ReaderNumber")
     public long readerNumber;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Rgid")
     public long rgid;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("ExpDate")
     public String expDate;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("FALLBACK")
     public boolean fallback;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("ReaderAddress")
     public String readerAddress;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("ReceiptNumber")
     public long receiptNumber;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("FormUrl")
     public String formUrl;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MacData")
     public HeaderImage macData;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("Email")
     public String email;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("KeyType")
     public String keyType;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("DiscretionaryData")
     public String discretionaryData;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("ACD")
     public String acd;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("KSN")
     public String ksn;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TrackData")
     public String trackData;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("TrackLen")
     public String trackLen;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantInn")
     public String merchantInn;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantWeb")
     public String merchantWeb;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantPhone")
     public String merchantPhone;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantAddress")
     public String merchantAddress;
 
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantAdditionalName")
     public String merchantAdditionalName;
 
-    @JsonExpose
+    @SerializationOption
     @SerializedName("MerchantAdditionalAddress")
     public String merchantAdditionalAddress;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("CardMethod")
     public String cardMethod;
 
-    @JsonExpose
+    @SerializationOption
     @SerializedName("@nm")
     public String attrName;
-    @JsonExpose
+    @SerializationOption
     @SerializedName("@type")
     public String attrType;
 }

@@ -8,10 +8,10 @@ public abstract class TextMask {
     public final String separator;
     public String suffix;
     public String text;
-    public TextObserver observer;
+    public MaskMode observer;
     public final AtomicInteger counter;
 
-    public TextMask(String text, TextObserver observer, int maxLength, String separator, AtomicInteger counter) {
+    public TextMask(String text, MaskMode observer, int maxLength, String separator, AtomicInteger counter) {
         this.text = text;
         this.observer = observer;
         this.maxLength = maxLength;

@@ -7,7 +7,7 @@ public final class TextValue3 extends ChildItem implements ContextProvider {
 
     public TextValue3(String value) {
         int randomValue = StringDecoder.randomInt7();
-        Preconditions.requireNonNull$Illegal(value,
+        Preconditions.requireNonNullIllegalArg(value,
                 StringDecoder.xorCharsZ(3, randomValue * 5 % randomValue != 0 ? StringDecoder.xorCharsQ2(113, "") : ""));
         this.value = value;
     }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.regex.MatchResult;
 
 public final class ThrowableHelper {
+    /** The shared instance static callers go through. */
+    public static final ThrowableHelper IMPLEMENTATIONS = new ThrowableHelper();
+
     public final SecureRandomSource2 createStore() {
         return new SecureRandomProvider();
     }

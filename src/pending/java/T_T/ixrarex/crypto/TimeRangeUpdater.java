@@ -17,8 +17,8 @@ public final class TimeRangeUpdater {
     public final void applyUpdate(Pair4 pair4) {
         DisplayUtils2 view = screen;
         PairValue range = (PairValue) view.currentValue();
-        Long startMillis = range.start;
-        Long endMillis = range.end;
+        Long startMillis = range.startValue;
+        Long endMillis = range.endValue;
         view.setBusy(false, false);
 
         Instant instant = Instant.ofEpochMilli(startMillis);

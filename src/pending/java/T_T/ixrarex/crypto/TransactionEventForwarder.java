@@ -1,17 +1,17 @@
 package T_T.ixrarex.crypto;
 
-public final class TransactionEventForwarder extends BasePaymentFlow {
+public final class TransactionEventForwarder extends BasePaymentFlow implements ResponseCallback {
     public TransactionEventForwarder(ResultHandler3 resultHandler3) {
         super(9, resultHandler3);
     }
 
     @Override
-    public final void onError(DoneEvent doneEvent) {
+    public final void onException(DoneEvent doneEvent) {
         ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.FAILED, TextHelpers.encodeToString(doneEvent), doneEvent.getCode(), null));
     }
 
     @Override
-    public final void onFailure(SerializableMarker event) {
+    public final void onFailed(SerializableMarker event) {
         DeviceRequest deviceRequest = (DeviceRequest) event;
         ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE, deviceRequest.getPhoneImei(), null, deviceRequest));
     }
@@ -22,7 +22,7 @@ public final class TransactionEventForwarder extends BasePaymentFlow {
     }
 
     @Override
-    public final void onSuccess(SerializableMarker event) {
+    public final void onCompleted(SerializableMarker event) {
         DeviceRequest deviceRequest = (DeviceRequest) event;
         ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE_PENDING, deviceRequest.getPhoneImei(), deviceRequest.getTrn(), deviceRequest));
     }

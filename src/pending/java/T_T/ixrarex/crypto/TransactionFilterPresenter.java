@@ -60,6 +60,6 @@ public final class TransactionFilterPresenter {
 	}
 
 	public final void setFilterIcon(boolean isFilterApplied) {
-		((OperationActivity) buildFilter).setToolbarIcon(isFilterApplied ? R.drawable.toolbar_icon_filter_applied : R.drawable.toolbar_icon_filter_not_applied);
+		((OperationActivity) buildFilter).setFilterIcon(isFilterApplied ? R.drawable.toolbar_icon_filter_applied : R.drawable.toolbar_icon_filter_not_applied);
 	}
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public class TransactionMapper2 implements Converter3 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         StatusValue statusNetworkResponse = (StatusValue) obj;
         new PaymentRequestConverter2();
         PaymentRequest request = PaymentRequestConverter2.fromRequest(statusNetworkResponse.source);

@@ -145,7 +145,7 @@ public abstract class TransactionRenderer {
                     int prefixSeed = StringDecoder.seed();
                     sb.append(StringDecoder.xorCharsQ2(6, prefixSeed * 4 % prefixSeed == 0 ? "" : StringDecoder.xorChars(9, ""))).append(flowMode);
                     int suffixSeed = StringDecoder.seed();
-                    throw new IllegalArgumentException(StringBuilders.finish(3,
+                    throw new IllegalArgumentException(Strings.finishMessage(3,
                             suffixSeed * 5 % suffixSeed != 0 ? StringDecoder.xorChars(89, "") : "", sb));
                 }
                 tagLimitsHolder = new TagLimitsHolder(tagLimits.minLength, tagLimits.maxLength, tagLimits.length, tagLimits.required);

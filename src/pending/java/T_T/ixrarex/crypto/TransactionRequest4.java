@@ -4,22 +4,22 @@ import com.google.gson.annotations.SerializedName;
 
 public final class TransactionRequest4 {
     @SerializedName("terminalId")
-    @JsonExpose
+    @SerializationOption
     public Integer terminalId;
 
     @SerializedName("operationDay")
-    @JsonExpose
+    @SerializationOption
     public Integer operationDay;
 
     @SerializedName("transactionNumber")
-    @JsonExpose
+    @SerializationOption
     public Integer transactionNumber;
 
     @SerializedName("rrn")
-    @JsonExpose
+    @SerializationOption
     public String rrn;
 
     @SerializedName("transactionType")
-    @JsonExpose
+    @SerializationOption
     public TypeAdapterKey transactionType;
 }

@@ -15,13 +15,13 @@ public class TransformMapper implements Converter3 {
         }
 
         @Override
-        public final Object apply(Object o) {
+        public final Object convert(Object o) {
             return map((ContentType) o);
         }
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object convert(Object o) {
         NamedParams params = (NamedParams) o;
         String token = params.name;
         new StateMapper();

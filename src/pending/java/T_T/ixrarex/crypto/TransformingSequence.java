@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import java.util.NoSuchElementException;
 import java.util.Iterator;
 
 public final class TransformingSequence<T, R, E> implements Sequence2<E> {
@@ -9,7 +10,7 @@ public final class TransformingSequence<T, R, E> implements Sequence2<E> {
 
     public TransformingSequence(Sequence2<? extends T> sequence2, Transform<? super T, ? extends R> transform, Transform<? super R, ? extends Iterator<? extends E>> transform2) {
         int guard1 = ByteUtil2.randomInt6();
-        int guard2 = ProviderRegistry2.requireNotNullAndNext(3, guard1 * 5 % guard1 == 0 ? "" : ByteUtil2.xorCharsQ(74, ""), sequence2);
+        int guard2 = ParamChecks.checkParameter(3, guard1 * 5 % guard1 == 0 ? "" : ByteUtil2.xorCharsQ(74, ""), sequence2);
         Assertions.requireNotNullCaller(transform, ByteUtil2.xorCharsQ2(5, guard2 * 4 % guard2 != 0 ? ByteUtil2.xorCharsT(37, 35, "") : ""));
         int guard3 = ByteUtil2.randomInt6();
         Assertions.requireNotNullCaller(transform2, ByteUtil2.xorCharsQ2(5, guard3 * 5 % guard3 == 0 ? "" : ByteUtil2.xorCharsZ(2, "")));
@@ -32,6 +33,34 @@ public final class TransformingSequence<T, R, E> implements Sequence2<E> {
 
     @Override
     public final Iterator<E> iterator() {
-        return (Iterator<E>) new kotlin.sequences.c((TransformingSequence<Object, Object, Object>) this);
+        // Flattens: each source element is transformed, and the iterator made from the result is
+        // run through before the next source element is taken.
+        return new Iterator<E>() {
+            private final Iterator<T> sourceItems = source.iterator();
+            private Iterator<E> current;
+
+            private boolean ensureItems() {
+                while (current == null || !current.hasNext()) {
+                    if (!sourceItems.hasNext()) {
+                        return false;
+                    }
+                    current = iteratorFactory.apply(transform.apply(sourceItems.next()));
+                }
+                return true;
+            }
+
+            @Override
+            public boolean hasNext() {
+                return ensureItems();
+            }
+
+            @Override
+            public E next() {
+                if (!ensureItems()) {
+                    throw new NoSuchElementException();
+                }
+                return current.next();
+            }
+        };
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public abstract class Transition2 {
-    public Object currentAnimators;
+    public ArrayList<Animator> currentAnimators = new ArrayList<>();
     public TransitionSet2 parent;
     public long mDuration;
 

@@ -15,7 +15,7 @@ public final class TwoFieldSequence extends Encoding {
             throw new IllegalArgumentException(StringDecoder.xorCharsZ(4,
                     (check = StringDecoder.opaqueToken()) * 5 % check != 0 ? StringDecoder.xorCharsQ2(119, "") : ""));
         }
-        this.keyId = new DefiniteOctetBytes(bArr);
+        this.keyId = new Asn1OctetStringHolder(bArr);
         this.counter = new Asn1Integer2(i);
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class TypedForwarder extends BasePaymentFlow {
+public final class TypedForwarder extends BasePaymentFlow implements ResponseCallback {
     public final int kind;
 
     public TypedForwarder(int kind, Object target) {
@@ -32,7 +32,7 @@ public final class TypedForwarder extends BasePaymentFlow {
     }
 
     @Override
-    public final void onSuccess(SerializableMarker data) {
+    public final void onCompleted(SerializableMarker data) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -70,7 +70,7 @@ public final class TypedForwarder extends BasePaymentFlow {
     }
 
     @Override
-    public final void onLoading(SerializableMarker result) {
+    public final void onFailed(SerializableMarker result) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -108,7 +108,8 @@ public final class TypedForwarder extends BasePaymentFlow {
     }
 
     @Override
-    public final void onError(CardError error) {
+    public final void onException(DoneEvent doneEvent) {
+        CardError error = (CardError) doneEvent;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

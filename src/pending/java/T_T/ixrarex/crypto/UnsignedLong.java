@@ -7,6 +7,8 @@ public final class UnsignedLong implements Comparable {
   public static final int SIZE_BYTES = 8;
   public static final int SIZE_BITS = 64;
   public static final UnsignedLongCompanion companion = new UnsignedLongCompanion(null);
+  // The same companion under the name other callers use.
+  public static final UnsignedLongCompanion Companion = companion;
   private final long value;
 
   private UnsignedLong(long value) {

@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
 public class ValueWrapMapper implements Converter3 {
 
    @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         final NamedValue2 enumConstant = (NamedValue2) o;
         return new StringWrapper(enumConstant.name);
     }

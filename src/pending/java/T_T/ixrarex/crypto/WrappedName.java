@@ -51,6 +51,6 @@ public final class WrappedName extends OctetStringValue2 {
             flag = fallback;
         }
         return builder.append(Integer.parseInt(flag) == 0 ? ByteUtil2.decode(width, width, width, key, encoded) : encoded)
-                .append(getValue()).toString();
+                .append(getLabel()).toString();
     }
 }

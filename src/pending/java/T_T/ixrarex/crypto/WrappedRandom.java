@@ -54,7 +54,7 @@ public final class WrappedRandom extends Random {
 
     @Override
     public final int nextInt(int bound) {
-        return this.source.nextIntBounded(bound);
+        return this.source.nextIntBelow(bound);
     }
 
     @Override

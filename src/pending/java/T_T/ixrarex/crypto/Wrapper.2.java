@@ -20,7 +20,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import T_T.ixrarex.T_T.mh8;
 import T_T.ixrarex.T_T.qo8;
 
 public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,

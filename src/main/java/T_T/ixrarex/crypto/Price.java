@@ -1,0 +1,27 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * Operations the SDK grants permissions for (see PosTransactionHelper.isOperationAllowed).
+ */
+public enum Price {
+    a,
+    b,
+    c,
+    d,
+    e,
+    f,
+    g,
+    h,
+    i,
+    j,
+    k,
+    l,
+    m,
+    n,
+    o,
+    p,
+    t,
+    q,
+    s,
+    y
+}

@@ -1,5 +1,19 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class ApiAvailability {
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+
+/** Whether Google Play services can be used here, and how a user can fix it when they can't. */
+public final class ApiAvailability {
+    public static final ApiAvailability instance = new ApiAvailability();
+
+    public final int isServicesAvailable(Context context) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
+    }
+
+    public final Intent getErrorResolutionIntent(int errorCode, Context context, String trackingSource) {
+        return GoogleApiAvailability.getInstance().getErrorResolutionIntent(context, errorCode, trackingSource);
+    }
 }

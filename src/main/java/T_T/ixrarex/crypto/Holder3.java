@@ -1,3 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class Holder3<T> {}
+/** Carries one value, such as a result that is known without starting an activity. */
+public class Holder3<T> {
+    public final T value;
+
+    public Holder3(T value) {
+        this.value = value;
+    }
+}

@@ -106,4 +106,25 @@ public final class StringSearch {
     public static int indexOfChar(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask, Object unused) {
         return indexOfDefault(text, ch, startIndex, ignoreCase, mask, unused);
     }
+
+    /**
+     * Last index of ch at or before startIndex, or -1. Mask bit 2 means startIndex was left out
+     * (search from the end), bit 4 that ignoreCase was (false).
+     */
+    public static int lastIndexOfDefault(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        for (int i = Math.min(startIndex, text.length() - 1); i >= 0; i--) {
+            char c = text.charAt(i);
+            if (c == ch || ignoreCase && (Character.toUpperCase(c) == Character.toUpperCase(ch)
+                    || Character.toLowerCase(c) == Character.toLowerCase(ch))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -60,16 +60,16 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
     }
 
     public static void applyFirstItem(SessionStore sessionStore, Record record) {
-        List<Entry> entries;
+        List<ReceiptLine> entries;
         if (sessionStore.getUserCardEG() != null) {
             entries = sessionStore.getUserCardEG().entries;
         } else {
             entries = null;
         }
         if (entries != null && entries.size() != 0 && entries.get(0).tax != null && entries.get(0).kind != null) {
-            Entry entry = entries.get(0);
-            record.taxText = entry.tax.value;
-            record.kindText = entry.kind.value + "";
+            ReceiptLine entry = entries.get(0);
+            record.taxText = entry.tax.code;
+            record.kindText = entry.kind.id + "";
         }
     }
 

@@ -25,7 +25,7 @@ public enum ActionRequest {
         TODO;
     }
     public String getMessage() {
-        TODO;
+        return this.message;
     }
     public static Object create(String clientSource, String text, String text2, String text3) {
         TODO;

@@ -98,7 +98,7 @@ public final class ActivityResultHelper {
                         helper.id = Integer.valueOf(status.code);
                         helper.title = status.getLabel();
                         helper.listener = null;
-                        helper.errorDetails = errorResult;
+                        helper.config = errorResult;
                         error = new ApiError(helper);
                     } else {
                         ErrorResponse params = new ErrorResponse(Integer.parseInt(result3.tag), result3.label);
@@ -117,12 +117,12 @@ public final class ActivityResultHelper {
                         helper.id = Integer.valueOf(status.code);
                         helper.title = status.getLabel();
                         helper.listener = params;
-                        helper.errorDetails = errorResult;
+                        helper.config = errorResult;
                         error = new ApiError(helper);
                     }
                 } else {
                     DeviceInfoHolder helper = new DeviceInfoHolder();
-                    helper.applyDefaults();
+                    helper.refresh();
                     error = new ApiError(helper);
                 }
             } else {

@@ -31,7 +31,7 @@ public class AmexKernel implements CardReader {
     }
 
     @Override
-    public KernelKind getSession() {
+    public KernelKind getKernelKind() {
         return KernelKind.AMEX;
     }
 
@@ -864,7 +864,7 @@ public class AmexKernel implements CardReader {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isConnected() {
         return true;
     }
 

@@ -26,9 +26,9 @@ public final class ApiError implements RecordEntry {
     public final ErrorResponse errorData;
 
     public ApiError(DeviceInfoHolder builder) {
-        this.code = builder.code;
-        this.description = builder.description;
-        this.hostResponse = builder.hostResponse;
-        this.errorData = builder.errorData;
+        this.code = builder.id;
+        this.description = builder.title;
+        this.hostResponse = builder.config;
+        this.errorData = builder.listener;
     }
 }

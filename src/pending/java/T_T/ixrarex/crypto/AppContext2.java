@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-import ru.fenvavo.mpos.library.MposInitProvider;
+import ru.fenvavo.mpos.library.spp;
 import ru.fenvavo.softpos.belarusbank.R;
 
 @SuppressWarnings("deprecation")
@@ -631,7 +631,7 @@ public abstract class AppContext2 extends BaseApplication {
             p.lastState = p.current = ResultCode2.IN_PROGRESS;
             ServiceDispatcher dispatcher = (ServiceDispatcher) (Dispatcher) m.dispatcher;
             dispatcher.getClass();
-            Context applicationContext = ((MposInitProvider) ServiceDispatcher.holder.initProvider).getContext().getApplicationContext();
+            Context applicationContext = ((spp) ServiceDispatcher.holder.initProvider).getContext().getApplicationContext();
             String chainMarker = "";
             Observable2 chain;
             String chainNext;

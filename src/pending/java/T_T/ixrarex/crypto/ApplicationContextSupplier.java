@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.function.Supplier;
 
-import ru.fenvavo.mpos.library.MposInitProvider;
+import ru.fenvavo.mpos.library.spp;
 
 public final class ApplicationContextSupplier implements Supplier {
     public final ExternalAppViewBinding owner;
@@ -13,6 +13,6 @@ public final class ApplicationContextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((MposInitProvider) this.owner.container).getContext().getApplicationContext();
+        return ((spp) this.owner.container).getContext().getApplicationContext();
     }
 }

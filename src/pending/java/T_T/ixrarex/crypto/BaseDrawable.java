@@ -28,8 +28,8 @@ public class BaseDrawable {
     public void invalidateSelf() {
         TODO;
     }
-    public Object getState() {
-        TODO;
+    public DrawableState getState() {
+        return this.state;
     }
     public void setTint(int value) {
         TODO;

@@ -20,7 +20,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
     public ConnectionState2 state;
 
     public final ControllerConfig configuration;
-    public final List<Entry> steps;
+    public final List<ReceiptLine> steps;
 
     public BaseActivity2 activity;
 

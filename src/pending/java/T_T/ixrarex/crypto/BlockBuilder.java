@@ -5,7 +5,8 @@ public class BlockBuilder extends TrailerBuilder {
     public int index;
     public Object word2;
 
-    public Object atIndex(int value) {
-        TODO;
+    public BlockBuilder atIndex(int index) {
+        this.index = index;
+        return this;
     }
 }

@@ -193,7 +193,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                 } else {
                                     wildcard = "";
                                 }
-                                if (!TextSearch.contains(normalizedPattern, wildcard, false, 2, null)) {
+                                if (!StringSearch.contains(normalizedPattern, wildcard, false, 2, null)) {
                                     found = Assertions.equalsNullSafe(absoluteHost, normalizedPattern);
                                     continue;
                                 }
@@ -204,7 +204,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                 if (StringSearch.startsWith(normalizedPattern,
                                         ByteUtil2.decodeShifted(2,
                                         check != 0 ? ByteUtil2.decodeShifted(113, "") : ""),
-                                        false, 2, null) && TextSearch.indexOf(normalizedPattern, '*', 1, false, 4, null) == -1
+                                        false, 2, null) && StringSearch.indexOfDefault(normalizedPattern, '*', 1, false, 4, null) == -1
                                         && absoluteHost.length() >= normalizedPattern.length()) {
                                     int branch;
                                     int key;
@@ -286,7 +286,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                                                 prefixLength--;
                                                 dot = 46;
                                             }
-                                            if (TextSearch.lastIndexOf(absoluteHost, (char) dot, prefixLength, false, 4, null) == -1) {
+                                            if (StringSearch.lastIndexOfDefault(absoluteHost, (char) dot, prefixLength, false, 4, null) == -1) {
                                                 found = true;
                                                 continue;
                                             }

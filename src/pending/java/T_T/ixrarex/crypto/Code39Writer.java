@@ -170,7 +170,7 @@ public final class Code39Writer extends BarcodeUtil {
                         : ByteUtil2.decode(94, ""));
                 StringBuilder message = new StringBuilder(prefix).append(length);
                 int suffixSeed = ByteUtil2.seed();
-                String text = ByteUtil2.decodeWith(2,
+                String text = Strings.finishMessage(2,
                         suffixSeed * 4 % suffixSeed != 0 ? ByteUtil2.decrypt(32, "")
                         : "", message);
                 throw new IllegalArgumentException(text);

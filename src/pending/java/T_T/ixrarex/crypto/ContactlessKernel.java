@@ -187,7 +187,7 @@ public class ContactlessKernel implements CardReader {
     }
 
     @Override
-    public final KernelKind getSession() {
+    public final KernelKind getKernelKind() {
         return KernelKind.MIR;
     }
 
@@ -256,7 +256,7 @@ public class ContactlessKernel implements CardReader {
     }
 
     @Override
-    public final int preProcess(byte[] data) {
+    public final int parseLength(byte[] data) {
         StringBuilder builder = null;
         int result = MIR.PreProcess_Api(data, null);
         String text = "";

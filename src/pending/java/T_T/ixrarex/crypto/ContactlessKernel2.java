@@ -44,7 +44,7 @@ public class ContactlessKernel2 implements CardReader {
     }
 
     @Override
-    public final KernelKind getSession() {
+    public final KernelKind getKernelKind() {
         return KernelKind.QUICS;
     }
 
@@ -613,7 +613,7 @@ public class ContactlessKernel2 implements CardReader {
     }
 
     @Override
-    public final int exchange(final int[] requestedTags, final int[] data, final Params params, final boolean uponD) {
+    public final int exchange(final int[] requestedTags, final int[] data, final TransactionContext params, final boolean uponD) {
         final int status = qUICS.ReadAppData_Api();
         int parsed = Integer.parseInt("");
         int second = 1;

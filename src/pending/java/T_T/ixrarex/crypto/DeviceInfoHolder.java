@@ -4,12 +4,12 @@ public final class DeviceInfoHolder {
     public int id;
     public String title;
     public ApiError2 config;
-    public RequestParams2 listener;
+    public ErrorResponse listener;
 
     public final void refresh() {
-        DeviceIdentity dbn = DeviceIdentity.INSTANCE;
+        ResultStatus dbn = ResultStatus.OK;
         this.id = Integer.valueOf(dbn.code);
-        this.title = dbn.describe();
+        this.title = dbn.getLabel();
         listener = null;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DraftRecord {
     public MetadataHolder account;
-    public List<Entry> items;
+    public List<ReceiptLine> items;
     public ProcessingMode metadata;
     public Clock3 owner;
     public String title;

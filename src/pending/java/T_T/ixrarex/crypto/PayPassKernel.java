@@ -34,7 +34,7 @@ public class PayPassKernel implements CardReader {
     }
 
     @Override
-    public final KernelKind getSession() {
+    public final KernelKind getKernelKind() {
         return KernelKind.DEFAULT;
     }
 
@@ -396,7 +396,7 @@ public class PayPassKernel implements CardReader {
     }
 
     @Override
-    public final int exchange(int[] cmd, int[] response, Params p, boolean swap) {
+    public final int exchange(int[] cmd, int[] response, TransactionContext p, boolean swap) {
         int readFactor = 1;
         int[] tvr = new int[1];
         String text = "";

@@ -14,12 +14,12 @@ public final class PaymentProcessor {
     public final AtomicBoolean started;
     public final DeviceRefreshListener host;
     public final Supplier<BaseActivity2> engineSupplier;
-    public final List<Entry> items;
+    public final List<ReceiptLine> items;
     public final long timeout;
     public final ConnectionState2 listener;
     public final boolean enabled;
 
-    public PaymentProcessor(DeviceRefreshListener host, ActivitySupplier engineSupplier, ArrayList<Entry> items, long timeout, ConnectionState2 listener, boolean enabled, CancellationType mode) {
+    public PaymentProcessor(DeviceRefreshListener host, ActivitySupplier engineSupplier, ArrayList<ReceiptLine> items, long timeout, ConnectionState2 listener, boolean enabled, CancellationType mode) {
         this.started = new AtomicBoolean(false);
         this.host = host;
         this.engineSupplier = engineSupplier;

@@ -6,7 +6,7 @@ public final class PendingBatch {
 
     public final long sequence;
     public boolean closed;
-    public List<Entry> items;
+    public List<ReceiptLine> items;
 
     public PendingBatch(long sequence) {
         this.sequence = sequence;

@@ -283,7 +283,7 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final int exchange(int[] cand, int[] outcome, Params listener, boolean input) {
+    public final int exchange(int[] cand, int[] outcome, TransactionContext listener, boolean input) {
         int readResult = PURE.ReadAppData_Api();
         String flagText = "";
         int flag = Integer.parseInt("");
@@ -906,7 +906,7 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final KernelKind getSession() {
+    public final KernelKind getKernelKind() {
         return KernelKind.PURE;
     }
 
@@ -916,7 +916,7 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final boolean isPending() {
+    public final boolean isConnected() {
         return false;
     }
 

@@ -26,7 +26,7 @@ public final class ReceiptLine implements Serializable {
 
 
 
-    public ReceiptLine(RequestParams4 tb) {
+    public ReceiptLine(ReceiptBuilder2 tb) {
 
         this.quantity = tb.count;
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class SearchResult {
-    public final List<Entry> items;
+    public final List<ReceiptLine> items;
 
     public final Integer count;
 

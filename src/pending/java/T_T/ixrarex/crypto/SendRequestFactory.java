@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public final class SendRequestFactory {
 
     public final Supplier<BaseActivity2> handlerSupplier;
-    public final List<Entry> items;
+    public final List<ReceiptLine> items;
     public final Item2 policy;
     public final Supplier<ConnectionState2> stateSupplier;
     public final long timeoutMillis;

@@ -127,7 +127,7 @@ abstract public class ServiceLocator4 {
   private static final <T> T castOrThrow(Object obj) {
     try {
       try {
-        Assertions.markReifiedCast();
+        // Kotlin marked the reified cast here; in Java the unchecked cast stands alone.
         return (T) obj;
       } catch (ClassCastException classCastException) {
         Class<?> type = obj.getClass();
@@ -143,7 +143,7 @@ abstract public class ServiceLocator4 {
           step = 14;
         }
         if (step != 0) {
-          Assertions.markReifiedCast();
+          // Kotlin marked the reified type here; Object stands in for it.
           cls = Object.class;
         }
 
@@ -197,7 +197,7 @@ abstract public class ServiceLocator4 {
       separator = 46;
       fromIndex = 0;
     }
-    int idx = TextSearch.indexOf(property, (char) separator, fromIndex, fromIndex != 0, mask, null);
+    int idx = StringSearch.indexOfDefault(property, (char) separator, fromIndex, fromIndex != 0, mask, null);
     if (idx < 0) {
       try {
         result = Integer.parseInt(property) * 65536;
@@ -215,7 +215,7 @@ abstract public class ServiceLocator4 {
       nextFrom = idx + 1;
       separator2 = 46;
     }
-    int length = TextSearch.indexOf(property, (char) separator2, nextFrom, false, 4, null);
+    int length = StringSearch.indexOfDefault(property, (char) separator2, nextFrom, false, 4, null);
     if (length < 0) {
       length = property.length();
     }

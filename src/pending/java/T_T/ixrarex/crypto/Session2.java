@@ -7,7 +7,7 @@ public final class Session2 {
     public String label;
     final public long createdAt;
     public MetadataHolder state;
-    public List<Entry> entries;
+    public List<ReceiptLine> entries;
 
     public Session2(long timestamp) {
         this.createdAt = timestamp;

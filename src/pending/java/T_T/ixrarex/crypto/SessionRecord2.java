@@ -6,7 +6,7 @@ public final class SessionRecord2 {
 
     public final long createdAt;
     public final Options3 settings;
-    public List<Entry> entries;
+    public List<ReceiptLine> entries;
     public String label;
     public final Scope2 owner;
 

@@ -92,7 +92,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
             mode = 15;
         }
 
-        List<Entry> items = null;
+        List<ReceiptLine> items = null;
         SessionRequestBuilder builder;
         if (mode != 0) {
             AbstractCommandHandler.ensureDefaults(record);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class Snapshot2 {
     public final long sequence;
-    public List<Entry> entries;
+    public List<ReceiptLine> entries;
 
     public Snapshot2(Scope2 scope, long sequence) {
         this.sequence = sequence;

@@ -8,13 +8,13 @@ public final class StatusMapper7 implements Converter3 {
         int ordinal = ((SettingsSource) obj).ordinal();
         switch (ordinal) {
             case 0:
-                return SettingsData.FIRST;
+                return SettingsData.SMS;
             case 1:
-                return SettingsData.SECOND;
+                return SettingsData.EMAIL;
             case 2:
-                return SettingsData.THIRD;
+                return SettingsData.ACTIVATION;
             case 3:
-                return SettingsData.FOURTH;
+                return SettingsData.RESET_READER;
         }
         int guard = StringDecoder.altGuardValue();
         // Any ordinal above 3 ends up here and throws IllegalArgumentException.

@@ -32,7 +32,7 @@ public final class TargetSupplier implements Supplier {
             case 4:
                 return ((Provider3) this.target).value;
             case 5:
-                return ((Entry) this.target).label;
+                return ((ReceiptLine) this.target).label;
             case 6:
                 return ((BaseModel2) this.target).data;
             case 7:

@@ -8,7 +8,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class TransactionFactory {
 
-    public static List<Entry> createRecords(
+    public static List<ReceiptLine> createRecords(
             long timestamp,
             AmountFormatter2 amountFormatter,
             MoneyConverter conversion,
@@ -34,7 +34,7 @@ public final class TransactionFactory {
         subject.ordinal();
         AccountingType[] types = AccountingType.values();
 
-        return Collections.singletonList(new Entry(builder));
+        return Collections.singletonList(new ReceiptLine(builder));
     }
 
     public static ArrayList mapEntries(ArrayList orders, int lsVersion) {
@@ -75,7 +75,7 @@ public final class TransactionFactory {
                 builder.retries = order.retries;
                 builder.flags = order.flags;
 
-                entities.add(new Entry(builder));
+                entities.add(new ReceiptLine(builder));
             }
         }
         return entities;

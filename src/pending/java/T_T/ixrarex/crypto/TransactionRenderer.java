@@ -25,7 +25,7 @@ public abstract class TransactionRenderer {
     public final BaseActivity2 activity;
     public final MainAdapter dateFormatter;
     public boolean busy = false;
-    public List<Entry> items;
+    public List<ReceiptLine> items;
     public final ActionWrapper3 interactor;
 
     public TransactionRenderer(BaseApplication application, BaseActivity2 activity2) {
@@ -38,7 +38,7 @@ public abstract class TransactionRenderer {
 
     public abstract void bindTransaction(TransactionRecord6 transactionRecord6, TransactionDetailsBinding transactionDetailsBinding);
 
-    public static void showItems(TransactionRenderer transactionRenderer, TransactionRecord6 transactionRecord6, ArrayList<Entry> arrayList) {
+    public static void showItems(TransactionRenderer transactionRenderer, TransactionRecord6 transactionRecord6, ArrayList<ReceiptLine> arrayList) {
         transactionRenderer.items = arrayList;
         DataHolder dataHolder = new DataHolder(transactionRecord6.timestamp);
         dataHolder.owner = transactionRecord6;
@@ -157,7 +157,7 @@ public abstract class TransactionRenderer {
         }
         if (!tagLimitsHolder.required) {
             this.busy = false;
-            showItems(this, transactionRecord6, (ArrayList<Entry>) null);
+            showItems(this, transactionRecord6, (ArrayList<ReceiptLine>) null);
             CheckRunnable checkRunnable = new CheckRunnable(13, transactionDetailsBinding);
             this.activity.runOnUiThread(checkRunnable);
             return;

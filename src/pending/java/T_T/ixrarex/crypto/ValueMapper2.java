@@ -19,7 +19,7 @@ public final class ValueMapper2 implements Function {
         Object obj2 = this.arg;
         switch (i) {
             case 0:
-                Entry entry = (Entry) obj;
+                ReceiptLine entry = (ReceiptLine) obj;
                 BigDecimal bigDecimal4 = new BigDecimal(entry.amount.longValue());
                 String s0 = "0";
                 int step;

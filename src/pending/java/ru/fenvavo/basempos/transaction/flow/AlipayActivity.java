@@ -15,7 +15,7 @@ import T_T.ixrarex.crypto.CodecFactory4;
 import T_T.ixrarex.crypto.ScreenCallbacks;
 import T_T.ixrarex.crypto.PayOptionClickListener;
 import T_T.ixrarex.crypto.StringDecoder;
-import T_T.ixrarex.crypto.Entry;
+import T_T.ixrarex.crypto.ReceiptLine;
 import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.ConnectionState2;
 import T_T.ixrarex.crypto.ActionWrapper3;
@@ -39,7 +39,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
 
     public static final int DEFAULT_VALUE = 0;
     public long amount;
-    public ArrayList<Entry> entries = null;
+    public ArrayList<ReceiptLine> entries = null;
     public boolean skipProcessingDialog = true;
     public MetadataHolder metadata = null;
 
@@ -55,7 +55,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         Intent alipayIntent = getIntent();
         this.amount = alipayIntent.getLongExtra(MessageBuilder.buildKey(8, 8, 84, 16, ""), 0);
         this.skipProcessingDialog = getIntent().getBooleanExtra(StringDecoder.decodeWithShift(111, MathUtil.mix(9, 9, 9, 141), ""), true);
-        this.entries = (ArrayList<Entry>) getIntent().getSerializableExtra(MessageBuilder.buildKey(9, 9, 87, 96, ""));
+        this.entries = (ArrayList<ReceiptLine>) getIntent().getSerializableExtra(MessageBuilder.buildKey(9, 9, 87, 96, ""));
         if (getIntent().getBooleanExtra(StringDecoder.decodeWithShift(61, 192 / (8 << 2), ""), false)) {
             this.metadata = getPaymentContext().session.metadata;
         }
@@ -123,7 +123,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         dismissDialog();
         ActionWrapper3 actionWrapper = getPaymentContext().actionWrapper;
         ConnectionState2 integer = (ConnectionState2) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.combine(4, 4, 4, 130) / 40, ""));
-        this.entries = (ArrayList<Entry>) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.mix(8, 8, 8, 102), ""));
+        this.entries = (ArrayList<ReceiptLine>) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.mix(8, 8, 8, 102), ""));
         NamedRecord record = new NamedRecord(this.amount, resultMessage);
         record.metadata = this.metadata;
         record.entries = this.entries;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AtomicCounterPair {
+public final class AtomicCounterPair implements Counters {
     public final AtomicInteger firstCounter = new AtomicInteger();
 
     public final AtomicInteger secondCounter = new AtomicInteger();

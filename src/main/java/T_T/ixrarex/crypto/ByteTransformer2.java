@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface ByteTransformer2 {
-    byte[] transform(byte[] decoded);
+    byte[] transform(byte[] decoded) throws TransformException;
 }

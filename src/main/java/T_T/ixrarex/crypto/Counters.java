@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
 public interface Counters {
-    int getFirstValue();
+    Integer getFirstValue();
     Integer getSecondValue();
 }

@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Options of a field: its capacity (the field number) and how its integers are encoded.
+ * Options of an encoded field: its tag (the field number) and how its integers are encoded.
  */
 public class FieldOptions {
-    public final int capacity;
+    public final int tag;
     public final IntEncoding config;
 
-    public FieldOptions(int capacity, IntEncoding config) {
-        this.capacity = capacity;
+    public FieldOptions(int tag, IntEncoding config) {
+        this.tag = tag;
         this.config = config;
     }
 }

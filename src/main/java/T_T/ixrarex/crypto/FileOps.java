@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface FileOps {
-    byte[] apply(byte[] transformed);
+    byte[] apply(byte[] transformed) throws FileOpsException;
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface FileOpsException {
+/**
+ * Thrown when a file operation on bytes fails.
+ */
+public class FileOpsException extends Exception {
 }

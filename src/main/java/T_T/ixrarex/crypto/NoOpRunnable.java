@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class NoOpRunnable {
+/** The action a buffering subscription runs when its buffer overflows. */
+public interface NoOpRunnable extends ThrowingRunnable2 {
 }

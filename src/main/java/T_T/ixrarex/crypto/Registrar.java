@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public interface Registrar<T> {
+/** Makes a component's instance from the components it can look up. */
+public interface Registrar {
+    Object create(ComponentLookup lookup);
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface TransformException {
+/**
+ * Thrown when bytes cannot be transformed.
+ */
+public class TransformException extends Exception {
 }

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class AbstractScheduler implements jz1 {
-    public abstract jz1 schedule(Runnable runnable, long delay, TimeUnit timeUnit);
+public abstract class AbstractScheduler implements Cancellable {
+    public abstract Cancellable schedule(Runnable runnable, long delay, TimeUnit timeUnit);
 
-    public final jz1 scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
+    public final Cancellable scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
         Runnable task;
         DisposableRef2 atomicDisposable = new DisposableRef2();
         DisposableRef2 atomicDisposable2 = new DisposableRef2(atomicDisposable);
@@ -15,8 +15,8 @@ public abstract class AbstractScheduler implements jz1 {
         ScheduledTask periodicTask = new ScheduledTask(this, convert + timeUnit.toNanos(initialDelay), runnable, convert, atomicDisposable2, nanos);
         long delay = initialDelay;
         task = periodicTask;
-        jz1 disposable = schedule(task, delay, timeUnit);
-        if (disposable == SentinelHandle.INSTANCE) {
+        Cancellable disposable = schedule(task, delay, timeUnit);
+        if (disposable == EmptyCancellable.INSTANCE) {
             return disposable;
         }
         atomicDisposable.getClass();

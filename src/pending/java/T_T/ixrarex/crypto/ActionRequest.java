@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public enum ActionRequest {
+public enum ActionRequest implements Target4 {
     DECLINED_OFFLINE, DECLINED_ONLINE, DEFAULT, FAILED, NON_REPEATABLE, PAN_MISMATCH, REQUEST_PIN, SHARED, SKIP_PIN;
     public ErrorType error;
     public String code;

@@ -24,7 +24,7 @@ public class AnalyticsEventHandler implements TypedSlot<RequestHandler6> {
     }
 
     @Override
-    public final void onEvent(RequestHandler6 requestHandler) {
+    public final void handle(RequestHandler6 requestHandler) {
         String zero = "0";
         int parseInt = Integer.parseInt("0");
         Set set = null;

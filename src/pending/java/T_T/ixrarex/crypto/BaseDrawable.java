@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 

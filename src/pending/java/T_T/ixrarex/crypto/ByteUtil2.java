@@ -956,6 +956,10 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String unpack(int key, String input) {
+        return input;
+    }
+
     public static String unmaskShifted(int key, String input) {
         return input;
     }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public abstract class CacheCoordinator {

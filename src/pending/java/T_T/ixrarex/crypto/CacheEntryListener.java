@@ -22,7 +22,7 @@ public class CacheEntryListener implements ActionFilter<CallbackAdapter11> {
     }
 
     @Override // T_T.ixrarex.T_T.ActionFilter
-    public final void onEvent(CallbackAdapter11 callbackAdapter11) {
+    public final void handle(CallbackAdapter11 callbackAdapter11) {
         ConcurrentHashMap<String, Object> objectStore = this.cache.objectStore;
         int randomInt2 = ByteUtil2.randomInt2();
         String pattern = randomInt2 * 5 % randomInt2 == 0 ? ""

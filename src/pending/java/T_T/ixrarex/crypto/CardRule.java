@@ -13,7 +13,7 @@ public class CardRule implements ActionFilter {
     }
 
     @Override
-    public final void execute(EventListener callback) {
+    public final void handle(ResultListener2 callback) {
         ((CallbackAdapter12) callback).onResult(new BaseRequest6<>(RequestContext2.DEFAULT, (String) null, (String) null));
     }
 }

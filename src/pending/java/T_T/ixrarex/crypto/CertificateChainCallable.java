@@ -24,7 +24,13 @@ public final class CertificateChainCallable extends BaseFunction implements Resu
         CertificateExtractor trustRoot = this.owner.trustRoot;
         List list = this.certificates;
         if (trustRoot != null) {
-            List filterChain = trustRoot.filterChain(this.alias, list);
+            List filterChain;
+            try {
+                filterChain = trustRoot.filterChain(this.alias, list);
+            } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                // Passed on unchanged to whoever asked for the chain (CertificatePinner.check).
+                throw CertificateChainCallable.<RuntimeException>sneakyThrow(e);
+            }
             if (filterChain != null) {
                 list = filterChain;
             }
@@ -32,7 +38,7 @@ public final class CertificateChainCallable extends BaseFunction implements Resu
         if (Integer.parseInt("") != 0) {
             arrayList = null;
         } else {
-            arrayList = new ArrayList(bw0.Z(list, 10));
+            arrayList = new ArrayList(list.size());
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -44,5 +50,9 @@ public final class CertificateChainCallable extends BaseFunction implements Resu
             arrayList.add((X509Certificate) certificate);
         }
         return arrayList;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

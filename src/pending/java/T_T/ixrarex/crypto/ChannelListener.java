@@ -32,7 +32,7 @@ public class ChannelListener implements ActionFilter<StateValue>
     }
     
     @Override
-    public final void onEvent(final StateValue stateValue) {
+    public final void handle(final StateValue stateValue) {
         this.onEvent2(stateValue);
     }
     

@@ -26,8 +26,8 @@ public final class CheckedTextViewTintHelper {
         if (checkMark == null || (!hasTint && !hasTintMode)) return;
 
         final var drawable = checkMark.mutate();
-        if (hasTint) DrawableTinting.applyTintList(drawable, checkTintList);
-        if (hasTintMode) DrawableTinting.applyTintMode(drawable, checkTintMode);
+        if (hasTint) DrawableTintHelper.setTintList(drawable, checkTintList);
+        if (hasTintMode) DrawableTintHelper.setTintMode(drawable, checkTintMode);
         if (drawable.isStateful()) drawable.setState(view.getDrawableState());
         view.setCheckMarkDrawable(drawable);
     }

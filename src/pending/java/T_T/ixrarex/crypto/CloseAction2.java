@@ -4,7 +4,7 @@ public final class CloseAction2 implements Converter4 {
     public static final CloseAction2 INSTANCE = new CloseAction2();
 
     @Override
-    public final java.lang.Object apply(java.lang.Object value) throws java.io.IOException {
+    public final java.lang.Object convert(java.lang.Object value) throws java.io.IOException {
         ((Closeable2) value).close();
         return Unit.INSTANCE;
     }

@@ -28,10 +28,10 @@ public final class CompoundButtonHelper {
 		if (buttonDrawable != null && (hasButtonTint || hasButtonTintMode)) {
 			buttonDrawable = buttonDrawable.mutate();
 			if (hasButtonTint) {
-				DrawableTinting.setTintList(buttonDrawable, buttonTint);
+				DrawableTintHelper.setTintList(buttonDrawable, buttonTint);
 			}
 			if (hasButtonTintMode) {
-				DrawableTinting.setTintMode(buttonDrawable, buttonTintMode);
+				DrawableTintHelper.setTintMode(buttonDrawable, buttonTintMode);
 			}
 			if (buttonDrawable.isStateful()) {
 				buttonDrawable.setState(button.getDrawableState());
@@ -42,7 +42,7 @@ public final class CompoundButtonHelper {
 
 	public final void loadFromAttributes(AttributeSet bs, int defStyleAttr) {
 		int res;
-		final int[] IZ_MONTH = StyleableIds2.styleableM;
+		final int[] IZ_MONTH = StyleableIds2.attrs16843015;
 		CompoundButton button = this.button;
 		DialogHelper3 asset = DialogHelper3.obtain(button.getContext(), bs, IZ_MONTH, defStyleAttr, 0);
 		TagStore.saveAttributes(button, button.getContext(), IZ_MONTH, bs, (TypedArray) asset.source, defStyleAttr);

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ConfigLoadTask extends RequestHandler2 {
 
     public ConfigLoadTask(PaymentView metrics,
-                          ActionHandler2 service,
+                          SdkManager service,
                           SessionStore item,
                           AppComponent errorHandler,
                           Runnable clientInfo) {

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ConfigLoader implements ActionFilter<ListLoadCallback> {
 
-    public final ActionHandler2 executor;
+    public final SdkManager executor;
     public final SessionStore cacheStore;
 
-    public ConfigLoader(SessionStore cacheStore, ActionHandler2 executor) {
+    public ConfigLoader(SessionStore cacheStore, SdkManager executor) {
         this.executor = executor;
         this.cacheStore = cacheStore;
     }
@@ -24,7 +24,7 @@ public class ConfigLoader implements ActionFilter<ListLoadCallback> {
 
     // Reads the stored error and retry counts into a tally and hands the result to the callback.
     @Override
-    public final void load(ListLoadCallback chain) {
+    public final void handle(ListLoadCallback chain) {
         Tally tally = new Tally();
         int guard = Integer.parseInt("");
         int retryKey = 1;

@@ -45,8 +45,8 @@ public final class CurveParameters {
                 weight, size, totalSize, blockSize));
     }
     
-    public CurveParameters(int totalSize, int blockSize, Algorithm3 keyManagerImpl) {
-        this(totalSize, blockSize, CodecRegistry.findCodec(keyManagerImpl.getName()));
+    public CurveParameters(int totalSize, int blockSize, ByteDigest keyManagerImpl) {
+        this(totalSize, blockSize, CodecRegistry.findCodec(keyManagerImpl.getAlgorithmName()));
     }
     
     static {

@@ -13,7 +13,7 @@ public class DefaultRule implements ActionFilter {
 	}
 
 	@Override
-	public final void configure(final ResultListener2 resultListener2) {
+	public final void handle(final ResultListener2 resultListener2) {
 		final CallbackAdapter9 callbackAdapter9 = (CallbackAdapter9) resultListener2;
 		callbackAdapter9.onResult(new PlaceholderType());
 	}

@@ -20,7 +20,7 @@ public class DispatchHandler implements ActionFilter<ReportEvent> {
     }
 
     @Override
-    public final void handleEvent(ReportEvent event) {
+    public final void handle(ReportEvent event) {
         SessionStore sessionStore = this.navigator;
         ReportPayload payload = new ReportPayload(sessionStore.getConfig().reportTitle, sessionStore.getConfig().reportCategory, sessionStore.getConfig().reportSection, sessionStore.getVersion(), sessionStore.getDeviceId());
         this.dispatcher.reporter.send(payload, event);

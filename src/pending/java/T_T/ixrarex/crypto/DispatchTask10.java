@@ -43,7 +43,7 @@ public final class DispatchTask10 implements Runnable {
                 ((Dispatcher6) ((ScannerBinding) this.target).dispatcher).attachForwardingListener((ForwardingListener3) this.argument);
                 return;
             default:
-                ((AtomicDisposableObserver) ((ErrorReportingCallback) this.target).observer).onError((Throwable) this.argument);
+                ((AtomicDisposableObserver) ((ErrorReportingCallback) this.target).observer).fail((Throwable) this.argument);
                 return;
         }
     }

@@ -82,7 +82,7 @@ public final class EmptyMap implements Map, Serializable, EmptyMarker14 {
     }
 
     public final Collection valueView() {
-        return EmptyResult.INSTANCE;
+        return EmptyTypedList.INSTANCE;
     }
 
     @Override
@@ -176,6 +176,6 @@ public final class EmptyMap implements Map, Serializable, EmptyMarker14 {
 
     @Override
     public final Collection values() {
-        return EmptyResult.INSTANCE;
+        return EmptyTypedList.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ErrorThrowingDelegate<Delegate> implements ResultListener2 {
     }
 
     @Override
-    public final void onResult(FlowResult result) {
+    public final void onResult(Placeholder20 result) {
         int value;
         throw new IllegalStateException(StringDecoder.xorCharsZ(5,
                 (value = StringDecoder.randomValue()) * 5 % value != 0 ? StringDecoder.xorChars(126, "") : ""));

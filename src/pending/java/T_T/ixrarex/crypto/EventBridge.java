@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class EventBridge implements ActionFilter {
-    public final ActionHandler2 dispatcher;
+    public final SdkManager dispatcher;
     public final SessionStore sessions;
 
-    public EventBridge(SessionStore sessions, ActionHandler2 dispatcher) {
+    public EventBridge(SessionStore sessions, SdkManager dispatcher) {
         this.dispatcher = dispatcher;
         this.sessions = sessions;
     }
@@ -20,7 +20,7 @@ public class EventBridge implements ActionFilter {
     }
 
     @Override // T_T.ixrarex.T_T.ActionFilter
-    public final void handle(EventListener listener) {
+    public final void handle(ResultListener2 listener) {
         ConnectPayload payload = (ConnectPayload) listener;
         ReflectionBridge request = new ReflectionBridge(RequestType.SESSION, sessions.getSessionId());
         dispatcher.handler.dispatch(request, payload);

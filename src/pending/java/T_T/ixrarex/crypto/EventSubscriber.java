@@ -1,12 +1,12 @@
 package T_T.ixrarex.crypto;
 
 public class EventSubscriber implements ActionFilter {
-    public final ActionHandler2 eventBus;
+    public final SdkManager eventBus;
     public final SessionStore scheduler;
 
     public EventSubscriber(
             SessionStore scheduler,
-            ActionHandler2 eventBus
+            SdkManager eventBus
     ) {
         this.eventBus = eventBus;
         this.scheduler = scheduler;
@@ -23,7 +23,7 @@ public class EventSubscriber implements ActionFilter {
     }
 
     @Override
-    public final void onEvent(EventListener reason) {
+    public final void handle(ResultListener2 reason) {
         ResultCallback15 response = (ResultCallback15) reason;
         Connection connection = scheduler.getPrice();
         HolderBase holder = (HolderBase) eventBus.deviceInfo.holder;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class FpCurve extends AbstractCurve {
     public final BigInteger prime, reductionConstant; // null if no reduction
-    public final ProjectivePoint infinity;
+    public final FpPoint infinity;
     public static final Set<BigInteger> validatedPrimes = Collections.synchronizedSet(new HashSet<>());
     public static final BigIntegerCache validationCache = new BigIntegerCache();
 
@@ -29,7 +29,7 @@ public final class FpCurve extends AbstractCurve {
                     BigIntegerCache cache = validationCache;
                     boolean cached;
                     synchronized (cache) {
-                        cached = cache.entries.containsKey(p);
+                        cached = cache.seen.containsKey(p);
                     }
                     if (!cached) {
                         // Limits read from properties, with defaults
@@ -53,7 +53,7 @@ public final class FpCurve extends AbstractCurve {
                                     (errorKey = ByteUtil2.nonce()) * 2 % errorKey != 0 ? ByteUtil2.decode(105, "")
                                     : ""));
                         }
-                        if (!PrimeTester.hasSmallFactors(p)) {
+                        if (!PrimeTester.hasAnySmallFactors(p)) {
                             SecureRandom random = CurveRegistry.secureRandom();
                             // Miller-Rabin rounds depend on the bit length and the requested certainty
                             int iterations;
@@ -111,7 +111,7 @@ public final class FpCurve extends AbstractCurve {
                 p.shiftRight(bitLength - 64).longValue() == -1L)
                 ? BigIntConstants.ONE.shiftLeft(bitLength).subtract(p)
                 : null;
-        infinity = new ProjectivePoint(this, null, null, 0);
+        infinity = new FpPoint(this, null, null);
         coefficientA = fromBigInteger(a);
         coefficientB = fromBigInteger(b);
         order = n;
@@ -124,7 +124,7 @@ public final class FpCurve extends AbstractCurve {
 
         prime = p;
         reductionConstant = r;
-        infinity = new ProjectivePoint(this, null, null, 0);
+        infinity = new FpPoint(this, null, null);
 
         coefficientA = a;
         coefficientB = b;
@@ -168,12 +168,12 @@ public final class FpCurve extends AbstractCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new ProjectivePoint(this, x, y, 0);
+        return new FpPoint(this, x, y);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new ProjectivePoint(this, x, y, zs, 0);
+        return new FpPoint(this, x, y, zs);
     }
 
     @Override
@@ -183,10 +183,10 @@ public final class FpCurve extends AbstractCurve {
                 case 2:
                 case 3:
                 case 4: {
-                    return new ProjectivePoint(this,
+                    return new FpPoint(this,
                             fromBigInteger(p.xCoord.toBigInteger()),
                             fromBigInteger(p.yCoord.toBigInteger()),
-                            new FieldElement[] { fromBigInteger(p.zCoords[0].toBigInteger()) }, 0);
+                            new FieldElement[] { fromBigInteger(p.zCoords[0].toBigInteger()) });
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class FrameWriter implements EncoderContract {
      */
     @Override
     public final void encode(Object event, Object writer) throws IOException {
-        writeFrame((EventRecord) event, (ValueWriter2) writer);
+        writeFrame((EventRecord) event, (EncodingWriter) writer);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class FrameWriter implements EncoderContract {
      * @param writer Value writer receiving the fields.
      * @throws IOException when the output sink rejects a write.
      */
-    public static void writeFrame(EventRecord record, ValueWriter2 writer) throws IOException {
+    public static void writeFrame(EventRecord record, EncodingWriter writer) throws IOException {
         long timestamp = record.getStartTime();
         writer.writeLong(timestampKey, timestamp);
         String lastFlag = "";

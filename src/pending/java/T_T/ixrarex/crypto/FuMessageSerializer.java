@@ -21,13 +21,13 @@ public final class FuMessageSerializer implements Encoder {
         String keyName = ByteUtil2.xorCharsQ(3, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsQ2(124, "") : "");
         EventEntity keyEntity = new EventEntity(keyName);
         Builder builder = new Builder();
-        builder.capacity = 1;
-        keySchema = Strings.createTag(builder, keyEntity);
+        builder.tag = 1;
+        keySchema = FieldTags.tag(builder, keyEntity);
         int randomInt22 = ByteUtil2.randomInt2();
         String valueName = ByteUtil2.xorCharsQ(1, randomInt22 * 5 % randomInt22 != 0 ? ByteUtil2.xorCharsQ2(51, "") : "");
         EventEntity valueEntity = new EventEntity(valueName);
         Builder builder2 = new Builder();
-        builder2.capacity = 2;
-        valueSchema = Strings.createTag(builder2, valueEntity);
+        builder2.tag = 2;
+        valueSchema = FieldTags.tag(builder2, valueEntity);
     }
 }

@@ -42,7 +42,7 @@ public final class ImageViewHelper {
 
     public final void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
         int parseInt = Integer.parseInt("0");
-        int[] attrs = StyleableIds2.imageViewAttrs;
+        int[] attrs = StyleableIds2.attrs16843033;
         ImageView imageView = this.view;
         DialogHelper3 dialogHelper3;
         if (parseInt != 0) {

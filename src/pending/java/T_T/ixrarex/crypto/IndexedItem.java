@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class IndexedItem implements Item2{
+public final class IndexedItem implements ByteSource2 {
 
     public final int sizeBits;
 

@@ -11,12 +11,12 @@ public final class IntervalEmitter extends AtomicReference<Cancellable> implemen
     }
 
     @Override
-    public final boolean isDisposed() {
+    public final boolean isCancelled() {
         return get() == DisposableHelper3.DISPOSED;
     }
 
     @Override
-    public final void dispose() {
+    public final void cancel() {
         DisposableHelper3.dispose(this);
     }
 

@@ -24,4 +24,8 @@ public final class KeyMath extends ByteUtil2 {
     public static int reduce(int a, int b, int c, int key) {
         return a + b + c + key;
     }
+
+    public static int scramble(int a, int b, int c, int key) {
+        return a + b + c + key;
+    }
 }

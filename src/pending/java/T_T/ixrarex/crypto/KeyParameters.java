@@ -8,16 +8,13 @@ public enum KeyParameters {
     public Object second;
     public Object first;
 
-    public KeyParameters(ASN1Collection aSN1Collection) {
+    KeyParameters(ASN1Collection aSN1Collection) {
         this.aSN1Collection = aSN1Collection;
     }
 
-    public KeyParameters() {
+    KeyParameters() {
     }
 
-    public boolean ordinal() {
-        TODO;
-    }
     public static ObjectIdentifier getInstance(ASN1Encodable2 parameters) {
         TODO;
     }

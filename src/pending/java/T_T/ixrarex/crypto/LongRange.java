@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public final class LongRange extends m98 implements gv0, uz4 {
-    public static final o98 Companion = new o98(null);
+/** The unsigned longs from start to endInclusive, both included (compared as unsigned). */
+public final class LongRange extends LongProgression {
     private static final LongRange EMPTY = new LongRange(-1L, 0L);
 
     private LongRange(long start, long endInclusive) {
         super(start, endInclusive, 1L, null);
     }
 
-    public LongRange(long start, long endInclusive, er1 marker) {
+    public LongRange(long start, long endInclusive, ConstructorMarker marker) {
         this(start, endInclusive);
     }
 
@@ -19,14 +19,13 @@ public final class LongRange extends m98 implements gv0, uz4 {
     // Intentionally empty.
     public static void endExclusiveMarker() {}
 
-    @Override
-    public final Comparable a() {
-        return i98.b(i());
+    public final UnsignedLong getStart() {
+        return UnsignedLong.of(getFirst());
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof LongRange) && ((isEmpty() && ((LongRange) other).isEmpty()) || (i() == ((LongRange) other).i() && j() == ((LongRange) other).j()));
+        return (other instanceof LongRange) && ((isEmpty() && ((LongRange) other).isEmpty()) || (getFirst() == ((LongRange) other).getFirst() && getLast() == ((LongRange) other).getLast()));
     }
 
     @Override
@@ -48,13 +47,13 @@ public final class LongRange extends m98 implements gv0, uz4 {
                 firstHash = 0L;
                 firstValue = 0L;
             } else {
-                firstHash = i();
-                firstValue = i();
+                firstHash = getFirst();
+                firstValue = getFirst();
                 step = 10;
                 stateText = "";
             }
             if (step != 0) {
-                h98 companion = i98.b;
+                UnsignedLongCompanion companion = UnsignedLong.companion;
                 firstHash ^= firstValue >>> 32;
                 step = 0;
             } else {
@@ -66,19 +65,19 @@ public final class LongRange extends m98 implements gv0, uz4 {
                 step += 5;
                 firstPart = 1;
             } else {
-                h98 companion = i98.b;
+                UnsignedLongCompanion companion = UnsignedLong.companion;
                 firstPart = (int) firstHash * 31;
                 step += 11;
             }
             long lastHash;
             if (step != 0) {
-                lastHash = j();
-                last = j();
+                lastHash = getLast();
+                last = getLast();
             } else {
                 lastHash = 0L;
             }
             long lastHigh = last >>> 32;
-            h98 companion = i98.b;
+            UnsignedLongCompanion companion = UnsignedLong.companion;
             hash = firstPart + (int) (lastHash ^ lastHigh);
         }
         return hash;
@@ -86,7 +85,7 @@ public final class LongRange extends m98 implements gv0, uz4 {
 
     @Override
     public final boolean isEmpty() {
-        return sb8.g(i(), j()) > 0;
+        return UnsignedMath.compareUnsigned(getFirst(), getLast()) > 0;
     }
 
     @Override
@@ -99,9 +98,9 @@ public final class LongRange extends m98 implements gv0, uz4 {
             step = 12;
             stateText = "";
         } else {
-            long first = i();
-            h98 companion = i98.b;
-            builder.append((Object) sb8.k(first));
+            long first = getFirst();
+            UnsignedLongCompanion companion = UnsignedLong.companion;
+            builder.append((Object) UnsignedMath.toUnsignedString(first));
             step = 5;
             stateText = "";
         }
@@ -134,52 +133,49 @@ public final class LongRange extends m98 implements gv0, uz4 {
                 seed * 2 % seed == 0 ? ""
                 : StringDecoder.xorCharsT(26, 95,
                 "")));
-        long last = j();
-        h98 companion = i98.b;
-        return separated.append((Object) sb8.k(last)).toString();
+        long last = getLast();
+        UnsignedLongCompanion companion = UnsignedLong.companion;
+        return separated.append((Object) UnsignedMath.toUnsignedString(last)).toString();
     }
 
-    @Override
-    public final boolean b(Comparable comparable) {
-        return containsValue(((i98) comparable).g0());
+    public final boolean contains(UnsignedLong value) {
+        return containsValue(value.getValue());
     }
 
-    @Override
-    public final Comparable e() {
-        return i98.b(j());
+    public final UnsignedLong getEndInclusive() {
+        return UnsignedLong.of(getLast());
     }
 
-    @Override
-    public final Comparable g() {
-        return i98.b(getEndExclusiveRaw());
+    public final UnsignedLong getEndExclusive() {
+        return UnsignedLong.of(getEndExclusiveRaw());
     }
 
     public final boolean containsValue(long value) {
-        if (sb8.g(i(), value) > 0) {
+        if (UnsignedMath.compareUnsigned(getFirst(), value) > 0) {
             return false;
         }
-        return sb8.g(value, j()) <= 0;
+        return UnsignedMath.compareUnsigned(value, getLast()) <= 0;
     }
 
     public final long getEndExclusiveRaw() {
-        if (j() == -1L) {
+        if (getLast() == -1L) {
             int seed;
             throw new IllegalStateException(StringDecoder.xorCharsL(4,
                     (seed = StringDecoder.randomInt2()) * 5 % seed != 0 ? StringDecoder.xorCharsQ(38, "")
                     : "")
                     .toString());
         }
-        long last = j();
+        long last = getLast();
         Integer.parseInt("");
-        h98 companion = i98.b;
+        UnsignedLongCompanion companion = UnsignedLong.companion;
         return last + (1 & 4294967295L);
     }
 
     public final long getEndInclusiveValue() {
-        return j();
+        return getLast();
     }
 
     public final long getStartValue() {
-        return i();
+        return getFirst();
     }
 }

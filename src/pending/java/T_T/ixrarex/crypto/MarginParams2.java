@@ -16,7 +16,7 @@ public abstract class MarginParams2 extends ViewGroup.MarginLayoutParams {
     public MarginParams2(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.gravity = 0;
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds2.styleableB);
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds2.attrs16842931);
         this.gravity = a.getInt(0, 0);
         a.recycle();
     }

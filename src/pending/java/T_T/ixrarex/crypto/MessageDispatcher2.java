@@ -22,7 +22,7 @@ public class MessageDispatcher2 implements TypedSlot<EventChannel> {
     }
 
     @Override
-    public final void dispatch(EventChannel type) {
+    public final void handle(EventChannel type) {
         SessionParams params = new SessionParams();
         params.label = request.getCatalog().value;
         EmptyHolder50 holder = new EmptyHolder50();

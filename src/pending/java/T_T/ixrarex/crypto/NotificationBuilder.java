@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import android.app.Notification;
 import android.graphics.Bitmap;
 
 public abstract class NotificationBuilder {

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public class NotificationRouter implements ActionFilter {
 
-  public final ActionHandler2 mediator;
+  public final SdkManager mediator;
   public final SessionStore source;
 
-  public NotificationRouter(SessionStore source, ActionHandler2 mediator) {
+  public NotificationRouter(SessionStore source, SdkManager mediator) {
     this.source = source;
     this.mediator = mediator;
   }
@@ -16,7 +16,7 @@ public class NotificationRouter implements ActionFilter {
   }
 
   @Override
-  public final void handle(EventListener event) {
+  public final void handle(ResultListener2 event) {
     ErrorThrowingDelegate thrower = (ErrorThrowingDelegate) event;
     new NotificationMapper();
     NotificationPayload payload = Integer.parseInt("0") != 0 ? null : NotificationMapper.fromSource(this.source);

@@ -16,7 +16,7 @@ public final class PayloadEncoder implements Encoder
     @Override
     public final void encode(Object data, Object writer) throws IOException {
         ValuePair2 pair = (ValuePair2) data;
-        ValueWriter2 valueWriter = (ValueWriter2) writer;
+        EncodingWriter valueWriter = (EncodingWriter) writer;
         PayloadData json = pair.second();
         valueWriter.writeValue(PAYLOAD_KEY, json);
         HeaderData header = pair.first();

@@ -36,8 +36,8 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final KernelResult readRecord(int[] data) {
-        return (KernelResult) new StateMapper2().map(data);
+    public final KernelOutcome readRecord(int[] data) {
+        return (KernelOutcome) new StateMapper2().map(data);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RecordEncoder implements Encoder {
     @Override
     public final void encode(Object value, Object writer) throws IOException {
         Section section = (Section) value;
-        ValueWriter2 valueWriter2 = (ValueWriter2) writer;
+        EncodingWriter valueWriter2 = (EncodingWriter) writer;
         valueWriter2.writeValue(nameField, section.name);
         valueWriter2.writeValue(valueField, section.entries);
     }

@@ -1,18 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public class ReflectiveAccessException {
-    public RuntimeException e;
-    public NoSuchMethodException e2;
+/**
+ * A reflective call that failed, carrying what the reflection threw.
+ */
+public class ReflectiveAccessException extends RuntimeException {
 
-    public ReflectiveAccessException(RuntimeException e) {
-        this.e = e;
-    }
-
-    public ReflectiveAccessException(NoSuchMethodException e2) {
-        this.e2 = e2;
-    }
-
-    public ReflectiveAccessException(Exception e) {
-        this.e = e;
+    public ReflectiveAccessException(Throwable cause) {
+        super(cause);
     }
 }

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public class ReportJobHandler implements ActionFilter<ResultEventHandler> {
 
-  public final ActionHandler2 dataProvider;
+  public final SdkManager dataProvider;
   public final SessionStore configuration;
 
-  public ReportJobHandler(SessionStore configuration, ActionHandler2 dataProvider) {
+  public ReportJobHandler(SessionStore configuration, SdkManager dataProvider) {
     this.dataProvider = dataProvider;
     this.configuration = configuration;
   }

@@ -57,7 +57,7 @@ public final class ReportPayload2 {
         if (Integer.parseInt(valuesGuard) != 0) {
             valuesState += 14;
         } else {
-            valuesLabel = LabelCipher.decode(valuesShift, valuesShift, valuesKey, valuesLabel);
+            valuesLabel = Strings.decodeString(valuesShift, valuesShift, valuesKey, valuesLabel);
             valuesState += 10;
         }
         Map<TagKey, String> values;

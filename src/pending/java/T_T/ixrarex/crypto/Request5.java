@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public enum Request5 {
+public enum Request5 implements Target4 {
     SHARED;
     public Object descriptor;
     public Object errorDetails;

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class RequestHandler implements ActionFilter<CachedValue> {
-   public final ActionHandler2 channel;
+   public final SdkManager channel;
    public final SessionStore request;
 
-   public RequestHandler(SessionStore request, ActionHandler2 channel) {
+   public RequestHandler(SessionStore request, SdkManager channel) {
       this.channel = channel;
       this.request = request;
    }
@@ -26,7 +26,7 @@ public class RequestHandler implements ActionFilter<CachedValue> {
       new EmptyHolder50();
       Kind kind = (Kind) new EnumConverter10().create().convert(request.getItem().value);
       String catalog = request.getCatalog().value;
-      ActionHandler2 channel = this.channel;
+      SdkManager channel = this.channel;
       EventBus eventBus = channel.eventBus;
       BusEntry first;
       // read the bus's current entry under its lock

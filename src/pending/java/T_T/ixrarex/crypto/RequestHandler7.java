@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public class RequestHandler7 implements ActionFilter<EventListener<?>> {
     public final Payload6 payload;
-    public final ActionHandler2 actionHandler;
+    public final SdkManager actionHandler;
     public final SessionStore connector;
 
-    public RequestHandler7(Payload6 payload, ActionHandler2 actionHandler, SessionStore connector) {
+    public RequestHandler7(Payload6 payload, SdkManager actionHandler, SessionStore connector) {
         this.payload = payload;
         this.actionHandler = actionHandler;
         this.connector = connector;

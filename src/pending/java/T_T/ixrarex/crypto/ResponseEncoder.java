@@ -12,28 +12,28 @@ public final class ResponseEncoder implements Encoder {
     static {
         int randomInt = ByteUtil2.randomInt2();
         String versionName = ByteUtil2.xorCharsQ(2, randomInt * 2 % randomInt != 0 ? ByteUtil2.xorCharsZ(44, "") : "");
-        StringLiteral versionLiteral = new StringLiteral(versionName);
+        EventEntity versionLiteral = new EventEntity(versionName);
         Builder builder = new Builder();
-        builder.capacity = 1;
-        versionField = Strings.create(builder, versionLiteral);
+        builder.tag = 1;
+        versionField = FieldTags.tag(builder, versionLiteral);
         int randomInt3 = ByteUtil2.randomInt2();
         String nameName = ByteUtil2.xorCharsQ(6, randomInt3 * 3 % randomInt3 == 0 ? "" : ByteUtil2.xorChars(36, ""));
-        StringLiteral nameLiteral = new StringLiteral(nameName);
+        EventEntity nameLiteral = new EventEntity(nameName);
         Builder builder2 = new Builder();
-        builder2.capacity = 2;
-        nameField = Strings.create(builder2, nameLiteral);
+        builder2.tag = 2;
+        nameField = FieldTags.tag(builder2, nameLiteral);
         int randomInt5 = ByteUtil2.randomInt2();
         String valueName = ByteUtil2.xorCharsQ(5, randomInt5 * 2 % randomInt5 != 0 ? ByteUtil2.xorCharsT(3, 109, "") : "");
-        StringLiteral valueLiteral = new StringLiteral(valueName);
+        EventEntity valueLiteral = new EventEntity(valueName);
         Builder builder3 = new Builder();
-        builder3.capacity = 3;
-        valueField = Strings.create(builder3, valueLiteral);
+        builder3.tag = 3;
+        valueField = FieldTags.tag(builder3, valueLiteral);
         int randomInt7 = ByteUtil2.randomInt2();
         String extraName = ByteUtil2.xorCharsQ(2, randomInt7 * 2 % randomInt7 != 0 ? ByteUtil2.xorCharsT(79, 87, "") : "");
-        StringLiteral extraLiteral = new StringLiteral(extraName);
+        EventEntity extraLiteral = new EventEntity(extraName);
         Builder builder4 = new Builder();
-        builder4.capacity = 4;
-        extraField = Strings.create(builder4, extraLiteral);
+        builder4.tag = 4;
+        extraField = FieldTags.tag(builder4, extraLiteral);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ResultHolder2 extends TreeNode implements ItemRegistry {
 
     @Override
     public final List<ChildItem> getItems() {
-        return EmptyResult.INSTANCE;
+        return (List<ChildItem>) EmptyTypedList.INSTANCE;
     }
 }

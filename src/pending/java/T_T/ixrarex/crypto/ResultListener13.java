@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class ResultListener13 implements ActionFilter<ResultListener2<?>> {
-   public final ActionHandler2 context;
+   public final SdkManager context;
    public final SessionStore presenter;
 
-   public ResultListener13(SessionStore presenter, ActionHandler2 context) {
+   public ResultListener13(SessionStore presenter, SdkManager context) {
       this.context = context;
       this.presenter = presenter;
    }

@@ -8,7 +8,7 @@ public final class ResultListenerAdapter implements ItemSource2 {
     }
 
     @Override // T_T.ixrarex.T_T.ItemSource2
-    public final void onItem(Placeholder20 placeholder20) {
+    public final void onResult(SuccessResponse placeholder20) {
         DefaultRequest2 wrappedBase = (DefaultRequest2) placeholder20;
         owner.refresh2();
     }

@@ -12,6 +12,6 @@ public final class ScrollToPositionTask implements Runnable {
 
     @Override
     public final void run() {
-        recyclerView.l0(position);
+        recyclerView.scrollToPosition(position);
     }
 }

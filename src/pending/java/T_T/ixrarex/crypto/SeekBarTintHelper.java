@@ -28,7 +28,7 @@ public final class SeekBarTintHelper extends CompoundHelper {
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         super.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
         Context context = this.seekBar.getContext();
-        int[] iArr = StyleableIds2.seekBarAttrs;
+        int[] iArr = StyleableIds2.attrs16843074;
         DialogHelper3 dialogHelper3 = DialogHelper3.obtain(context, attributeSet, iArr, R.attr.seekBarStyle, 0);
         TagStore.saveAttributes(this.seekBar, this.seekBar.getContext(), iArr, attributeSet, (TypedArray) dialogHelper3.source, R.attr.seekBarStyle);
         Drawable cachedDrawable = dialogHelper3.getCachedDrawable(0);

@@ -12,7 +12,7 @@ public class ServiceFilter implements ActionFilter {
     }
 
     @Override
-    public final void configure(EventListener listener) {
+    public final void handle(ResultListener2 listener) {
         RequestContext2 context = RequestContext2.DEFAULT;
         ((SessionCloser) listener).close(new ApiResult<>(context, (String) null, (String) null));
     }

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public class SessionHandler2 implements ActionFilter {
-    public final ActionHandler2 holder;
+    public final SdkManager holder;
 
-    public SessionHandler2(ActionHandler2 actionHandler2) {
+    public SessionHandler2(SdkManager actionHandler2) {
         this.holder = actionHandler2;
     }
 

@@ -20,7 +20,7 @@ public final class ShortArrayIterator implements Iterator, IteratorMarker {
 
   @Override
   public Object next() {
-    return ShortCache.box(nextValue());
+    return Short.valueOf(nextValue());
   }
 
   public short nextValue() {

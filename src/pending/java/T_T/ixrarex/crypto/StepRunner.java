@@ -60,7 +60,7 @@ public final class StepRunner extends LifecycleCallbacks {
             pending = "";
         }
         if (counter != 0) {
-            message = StringTransforms.transform(shift, shift, key, message);
+            message = Strings.decodeString(shift, shift, key, message);
             pending = "";
             counter = 0;
         } else {

@@ -5,11 +5,11 @@ public enum Subscriber3 {
     public RequestContext2 requestContext2;
     public Target4 session;
 
-    public Subscriber3(RequestContext2 requestContext2, Target4 session) {
+    Subscriber3(RequestContext2 requestContext2, Target4 session) {
         this.requestContext2 = requestContext2;
         this.session = session;
     }
 
-    public Subscriber3() {
+    Subscriber3() {
     }
 }

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class TaskCallbackHandler implements TypedSlot {
-    public final ActionHandler2 handler;
+    public final SdkManager handler;
     public final SessionStore connector;
 
-    public TaskCallbackHandler(SessionStore connector, ActionHandler2 handler) {
+    public TaskCallbackHandler(SessionStore connector, SdkManager handler) {
         this.handler = handler;
         this.connector = connector;
     }

@@ -19,13 +19,13 @@ public final class TextInputIconTint {
             drawable = drawable.mutate();
             if (stateList != null && stateList.isStateful()) {
                 ColorStateList t = ColorStateList.valueOf(stateList.getColorForState(computeDrawableState(textInputLayout, imageButton), stateList.getDefaultColor()));
-                DrawableTinting.setTintList(drawable, t);
+                DrawableTintHelper.setTintList(drawable, t);
             }
             else {
-                DrawableTinting.setTintList(drawable, stateList);
+                DrawableTintHelper.setTintList(drawable, stateList);
             }
             if (mode != null) {
-                DrawableTinting.setTintMode(drawable, mode);
+                DrawableTintHelper.setTintMode(drawable, mode);
             }
         }
         if (imageButton.getDrawable() != drawable) {
@@ -70,7 +70,7 @@ public final class TextInputIconTint {
                 } else {
                     drawable2 = drawable.mutate();
                 }
-                DrawableTinting.setTintList(drawable2, ColorStateList.valueOf(colorForState));
+                DrawableTintHelper.setTintList(drawable2, ColorStateList.valueOf(colorForState));
                 imageButton.setImageDrawable(drawable2);
             }
         }

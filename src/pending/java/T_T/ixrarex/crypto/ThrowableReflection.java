@@ -25,7 +25,7 @@ public final class ThrowableReflection {
                 Checks.checkNotNull(parameterTypes,
                         StringDecoder.xorCharsT(58, 3, typesGuard * 5 % typesGuard != 0 ? StringDecoder.xorCharsAlt(120, "") : ""));
                 validSetCause = Checks.areEqual(
-                        ArrayHelpers.singleElementOrNull(parameterTypes),
+                        singleElementOrNull(parameterTypes),
                         Throwable.class);
             } else {
                 validSetCause = false;
@@ -49,5 +49,10 @@ public final class ThrowableReflection {
             }
         }
         causeMethod = getCauseMethodOrNull;
+    }
+
+    /** The only element of array, or null when it has none or more than one. */
+    private static Object singleElementOrNull(Object[] array) {
+        return array.length == 1 ? array[0] : null;
     }
 }

@@ -12,13 +12,13 @@ public final class TokenEncoder implements Encoder {
         EventEntity eventEntity = new EventEntity(j);
         Builder builder = new Builder();
         builder.tag = 1;
-        SCHEMA = Strings.withTag(builder, eventEntity);
+        SCHEMA = FieldTags.tag(builder, eventEntity);
     }
 
     @Override
     public final void encode(Object version, Object thread) throws IOException {
         ProviderHolder providerHolder = (ProviderHolder) version;
-        ValueWriter2 writer = (ValueWriter2) thread;
+        EncodingWriter writer = (EncodingWriter) thread;
         LongPair origin = providerHolder.provider;
         writer.writeValue(SCHEMA, origin);
     }

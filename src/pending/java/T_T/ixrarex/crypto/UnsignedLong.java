@@ -61,8 +61,8 @@ public final class UnsignedLong implements Comparable {
     return value + (other & 0xffffL);
   }
 
-  private static final UnsignedLongRange rangeTo(long start, long end) {
-    return new UnsignedLongRange(start, end, null);
+  private static final LongRange rangeTo(long start, long end) {
+    return new LongRange(start, end, null);
   }
 
   private static final long remainder(long value, byte other) {

@@ -22,7 +22,7 @@ public final class ViewBackgroundHelper {
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        int[] styleable = StyleableIds2.styleableZ;
+        int[] styleable = StyleableIds2.attrs16842964;
         DialogHelper3 values = DialogHelper3.obtain(this.view.getContext(), attrs, styleable, defStyleAttr, 0);
         TagStore.recordAttributes(this.view, this.view.getContext(), styleable, attrs, (TypedArray) values.source, defStyleAttr);
         try {

@@ -35,7 +35,7 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 	public Context themedContext;
 	public ActionBarOverlayLayout overlayLayout;
 	public ActionBarContainer containerView;
-	public ToolbarDecor decorToolbar;
+	public Marker42 decorToolbar;
 	public ActionBarContextView contextView;
 	public boolean hasEmbeddedTabs;
 	public ActionModeController actionMode;
@@ -94,7 +94,7 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 	@Override
 	public final boolean collapseActionView()
 	{
-		ToolbarDecor decorToolbar = this.decorToolbar;
+		Marker42 decorToolbar = this.decorToolbar;
 
 		if(decorToolbar != null)
 		{
@@ -421,7 +421,7 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 
 			if(showing)
 			{
-				ToolbarDecor toolbar = decorToolbar;
+				Marker42 toolbar = decorToolbar;
 
 				if(Integer.parseInt("") == 0)
 				{
@@ -436,7 +436,7 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 			}
 			else
 			{
-				ToolbarDecor toolbar = decorToolbar;
+				Marker42 toolbar = decorToolbar;
 
 				if(Integer.parseInt("") == 0)
 				{
@@ -846,7 +846,7 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 
 		String parseFlag;
 		int step;
-		ToolbarDecor toolbarDecor;
+		Marker42 toolbarDecor;
 
 		if(Integer.parseInt("") != 0)
 		{
@@ -857,12 +857,12 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 		else
 		{
 			View actionBarView = view.findViewById(R.id.action_bar);
-			boolean isDecor = actionBarView instanceof ToolbarDecor;
+			boolean isDecor = actionBarView instanceof Marker42;
 			step = 13;
 
 			if(isDecor)
 			{
-				toolbarDecor = (ToolbarDecor) actionBarView;
+				toolbarDecor = (Marker42) actionBarView;
 			}
 			else
 			{
@@ -1001,8 +1001,8 @@ public final class WindowActionBarDelegate extends AppActionBar implements Visib
 
 	public final void updateDisplayOptions(int flags, int flagsMask)
 	{
-		ToolbarDecor decorToolbar;
-		ToolbarDecor toolbar = decorToolbar = this.decorToolbar;
+		Marker42 decorToolbar;
+		Marker42 toolbar = decorToolbar = this.decorToolbar;
 		int options = ((ToolbarWidget) decorToolbar).displayOptions;
 		int maskedFlags = 1;
 

@@ -228,7 +228,7 @@ public class AppMsg {
 		len += this.loadTime.length;
 		
 		// mainEntry (4), eventEntry (4), num (1)
-		len = MathUtil.add(len, 4, 4, 1);
+		len = MathUtil.sum(len, 4, 4, 1);
 		
 		len += this.reserve.length;
 		

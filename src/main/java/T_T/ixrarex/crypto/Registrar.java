@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
 /** Makes a component's instance from the components it can look up. */
-public interface Registrar {
-    Object create(ComponentLookup lookup);
+public interface Registrar<T> {
+    T create(ComponentLookup lookup);
 }

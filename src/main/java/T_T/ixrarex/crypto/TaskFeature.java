@@ -26,6 +26,14 @@ public final class TaskFeature extends ParcelableItem {
         this.version = version;
     }
 
+    /**
+     * As read from a parcel that may carry the version in two places: a version of -1 means the
+     * older int field holds it instead.
+     */
+    public TaskFeature(long version, String name, int legacyVersion) {
+        this(version == -1L ? legacyVersion : version, name);
+    }
+
     public final long getTime() {
         return version;
     }

@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
+import java.util.Collection;
+
+/** A class as seen by reflection: its Java class and its members. */
 public interface TypeToken {
+    Class<?> getJavaClass();
+
+    Collection<?> getMembers();
 }

@@ -77,7 +77,7 @@ public final class ActionModeCallbackWrapper implements ActionModeCallback, Call
         double spread = half / 2.0;
         ConfigStore configStore = (ConfigStore) this.store;
         double offset = configStore.random.nextInt(half + 1) - spread;
-        double jitter = (Double) new DoubleTransform(spread, 1).apply(offset);
+        double jitter = (Double) new PowerScaleFunction(spread, 1).apply(offset);
         return i + (int) Math.round(jitter);
     }
 

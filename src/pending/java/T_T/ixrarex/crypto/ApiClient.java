@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -118,8 +120,8 @@ public abstract class ApiClient<O extends ApiOptions> {
             Activity activity = new ActivityHolder(host).activity;
             ActivityLifecycleHost frag;
 
-            if (activity instanceof ActivityHost) {
-                ActivityHost activityHost = (ActivityHost) activity;
+            if (activity instanceof FragmentActivity) {
+                FragmentActivity activityHost = (FragmentActivity) activity;
                 WeakHashMap registry = LifecycleFragment2.fragmentRegistry;
                 Reference reference = (WeakReference) registry.get(activityHost);
 

@@ -1,12 +1,14 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class BundleStateRestorer implements ActionCallback {
-    public final ActivityHost host;
+    public final FragmentActivity host;
 
-    public BundleStateRestorer(ActivityHost activityHost) {
+    public BundleStateRestorer(FragmentActivity activityHost) {
         this.host = activityHost;
     }
 
@@ -15,7 +17,7 @@ public final class BundleStateRestorer implements ActionCallback {
         String checkText = "";
         int firstCheck = Integer.parseInt("");
         String pendingText = "";
-        ActivityHost activityHost = this.host;
+        FragmentActivity activityHost = this.host;
         int stage;
         String stepText;
         BundleStateRestorer self;

@@ -61,6 +61,11 @@ public final class ByteUtils {
         return info;
     }
 
+    /** The bytes a hex string stands for, either case (see HexCodec.fromHex). */
+    public static byte[] hexStringToByte(String hex) {
+        return HexCodec.fromHex(hex);
+    }
+
     public static String bytesToHex(byte[] data) {
         String hexString = "";
         for (int i = 0; i < data.length; i++) {

@@ -8,13 +8,13 @@ public final class CancelHandler5 extends FunctionBase {
     }
 
     @Override
-    public final void handle(Throwable th) {
+    public final void onFailure(Throwable th) {
         this.continuation.onEvent();
     }
 
     @Override
     public final Object apply(Object obj) {
-        handle((Throwable) obj);
+        onFailure((Throwable) obj);
         return Unit.INSTANCE;
     }
 

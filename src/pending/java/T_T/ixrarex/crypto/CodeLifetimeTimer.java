@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.widget.Button;
@@ -64,7 +66,7 @@ public final class CodeLifetimeTimer {
         }
     }
 
-    public final void start(final ActivityHost activity, Button button) {
+    public final void start(final FragmentActivity activity, Button button) {
         this.activity = activity;
         this.button = button;
         long curTime = System.currentTimeMillis();

@@ -6,14 +6,14 @@ import java.util.Set;
 
 public final class Component<T> {
     public final Set<ScopedKey> components;
-    public final TraceInterceptor<T> factory;
+    public final Registrar<T> factory;
     public final Set<Class<?>> exportedInterfaces;
     public final Set<TypeKey<? super T>> dependencies;
     public final String name;
     public final int priority;
     public final int type;
 
-    public Component(String name, Set<TypeKey<? super T>> dependencies, Set<ScopedKey> components, int priority, int type, TraceInterceptor<T> factory, Set<Class<?>> exportedInterfaces) {
+    public Component(String name, Set<TypeKey<? super T>> dependencies, Set<ScopedKey> components, int priority, int type, Registrar<T> factory, Set<Class<?>> exportedInterfaces) {
         this.name = name;
         this.dependencies = Collections.unmodifiableSet(dependencies);
         this.components = Collections.unmodifiableSet(components);

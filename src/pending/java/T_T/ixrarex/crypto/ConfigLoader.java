@@ -12,6 +12,23 @@ public class ConfigLoader implements ActionFilter<ListLoadCallback> {
         this.cacheStore = cacheStore;
     }
 
+    public ConfigParser parser;
+    public ConfigMerger merger;
+
+    /** The settings loader: parses the settings files the provider's context holds. */
+    public ConfigLoader(ConfigSourceProvider provider) {
+        this(null, null);
+        this.parser = new ConfigParser();
+        this.merger = new ConfigMerger();
+    }
+
+    /** A settings file, when there is one, must hold a JSON object of values. */
+    public static void validate(ConfigFile file, String name) {
+        if (file != null && file.values == null) {
+            throw new IllegalStateException(name);
+        }
+    }
+
     @Override
     public final boolean accepts(Action route) {
         return route instanceof ListLoadAction;

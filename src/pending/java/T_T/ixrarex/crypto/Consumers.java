@@ -1,7 +1,6 @@
 package T_T.ixrarex.crypto;
 
 public final class Consumers {
-    public static final PrimaryConsumer primary;
     public static final NoOpConsumer noOp;
 
     public Consumers() {
@@ -10,17 +9,9 @@ public final class Consumers {
                 (seed = StringDecoder.seed()) * 5 % seed == 0 ? "" : StringDecoder.garble(109, "")));
     }
 
+    // The shrunk original also built ten other consumer objects here and dropped them; none is
+    // reachable, so only the no-op consumer callers use is kept.
     static {
-        new IgnoringConsumer();
-        primary = new PrimaryConsumer();
-        new CollectingConsumer();
         noOp = new NoOpConsumer();
-        new ForwardingConsumer();
-        new WrappingConsumer();
-        new GuardedConsumer();
-        new YieldingConsumer();
-        new MappingConsumer();
-        new ValidatingConsumer();
-        new RecordingConsumer();
     }
 }

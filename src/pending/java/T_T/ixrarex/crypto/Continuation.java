@@ -80,6 +80,24 @@ public class Continuation<T> implements CancellableContinuation<T> {
         this.cancelHandler = handler;
     }
 
+    /** Runs a cancel handler with cause; a failure inside it goes to the error reporter. */
+    public void callCancelHandler(FunctionBase handler, Throwable cause) {
+        try {
+            handler.onFailure(cause);
+        } catch (Throwable failure) {
+            ErrorReporter.report(failure);
+        }
+    }
+
+    /** Runs an onCancellation callback with cause; a failure inside it goes to the error reporter. */
+    public void callOnCancellation(Transform<Throwable, Unit> onCancellation, Throwable cause) {
+        try {
+            onCancellation.apply(cause);
+        } catch (Throwable failure) {
+            ErrorReporter.report(failure);
+        }
+    }
+
     @Override
     public boolean cancel(Throwable cause) {
         if (!this.cancellable && this.resumeMode == 0) {

@@ -11,8 +11,8 @@ public final class Credentials2 {
         int seed = ByteUtil2.randomSeed();
         String mask = seed * 3 % seed != 0 ? ByteUtil2.decodeWithKeys(58, 36, "") : "";
         int key = 1;
-        int userSeed = ParameterChecks.check(1, mask, username);
-        int passwordSeed = ParameterChecks.check(4, userSeed * 2 % userSeed != 0 ? ByteUtil2.xorChars(118, "") : "", password);
+        int userSeed = ParamChecks.checkParameter(1, mask, username);
+        int passwordSeed = ParamChecks.checkParameter(4, userSeed * 2 % userSeed != 0 ? ByteUtil2.xorChars(118, "") : "", password);
         Assertions.requireNotNullCaller(charset, ByteUtil2.unmaskChars(1, passwordSeed * 3 % passwordSeed != 0 ? ByteUtil2.decodeChars(53, "") : ""));
         int check = Integer.parseInt("");
         StringBuilder result = null;
@@ -46,8 +46,9 @@ public final class Credentials2 {
         } else {
             String usernameAndPassword = credentials.toString();
             int valueSeed = ByteUtil2.randomValue();
-            int valueCheck = ValueChecks.check(35, 3,
-                    valueSeed * 5 % valueSeed == 0 ? "" : ByteUtil2.unmaskChars(24, ""), usernameAndPassword);
+            Assertions.requireNotNullCaller(usernameAndPassword, ByteUtil2.decodeWithKeys(35, 3,
+                    valueSeed * 5 % valueSeed == 0 ? "" : ByteUtil2.unmaskChars(24, "")));
+            int valueCheck = ByteUtil2.textSeed();
             Assertions.requireNotNullCaller(charset, ByteUtil2.decodeWithKeys(118, 4, valueCheck * 4 % valueCheck == 0 ? "" : ByteUtil2.xorChars(40, "")));
             byte[] bytes = usernameAndPassword.getBytes(charset);
             int bytesSeed = ByteUtil2.randomValue();

@@ -43,7 +43,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
         if (step != 0) {
             BigInteger reduced = scalar.mod(order);
             decomposition = FixedPointMath.decompose(
-                    (CurveParams) ((CurveEndomorphism) mapping).parameters.coefficients, reduced);
+                    (SessionKeys) ((PrimeCurve) mapping).binding.toolbarBinding, reduced);
         } else {
             decomposition = null;
         }
@@ -118,7 +118,7 @@ public final class CurvePointMultiplier extends AbstractPointMultiplier {
         PagingState infPart;
         if (offset != 0) {
             infPart = EcPrecompute.precomputeWith(infPoint,
-                    ((CurveEndomorphism) endomorphism).pointMap, infItem);
+                    ((PrimeCurve) endomorphism).dispatcher, infItem);
             numberText = "";
         } else {
             infPart = null;

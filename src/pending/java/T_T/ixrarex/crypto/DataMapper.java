@@ -8,7 +8,7 @@ public final class DataMapper extends ClientFactory {
 
     @Override
     public final Key3 wrapMenu(Object target) {
-        Request3 request = (Request3) target;
+        RequestOptions3 request = (RequestOptions3) target;
         int seed = StringDecoder.randomInt2();
         throw new UnsupportedOperationException(StringDecoder.xorCharsQ(3, seed * 3 % seed != 0 ? StringDecoder.xorChars(23, "") : ""));
     }
@@ -26,7 +26,7 @@ public final class DataMapper extends ClientFactory {
     }
 
     @Override
-    public final Request3 wrapActionView(Error actionView) {
+    public final RequestOptions3 wrapActionView(Error actionView) {
         return toRecord(actionView);
     }
 
@@ -35,7 +35,7 @@ public final class DataMapper extends ClientFactory {
         return new RequestHandle((RecordEntry) record, obj);
     }
 
-    public final Request3 toRecord(Error error) {
+    public final RequestOptions3 toRecord(Error error) {
         String emptyText = "";
         String stateText = "";
         if (error != null) {
@@ -117,6 +117,6 @@ public final class DataMapper extends ClientFactory {
             data.amountInfo = ((Callback6) this.owner).amountInfo;
         }
         data.merchant = ((Callback6) this.owner).merchant;
-        return new Request3(data);
+        return new RequestOptions3(data);
     }
 }

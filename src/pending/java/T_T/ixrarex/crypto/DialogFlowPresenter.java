@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.TextView;
@@ -83,7 +85,7 @@ public class DialogFlowPresenter extends Presenter3<ProxyConfig> {
         activity.showDialogOnUi(dialog);
     }
 
-    public final void showFragment(ActivityHost activity, BaseFragment fragment) {
+    public final void showFragment(FragmentActivity activity, BaseFragment fragment) {
         // Put the fragment into the fragment container and commit the transaction
         ScreenTransaction transaction = new ScreenTransaction(activity.getFragmentManager());
         transaction.replace(ru.fenvavo.softpos.belarusbank.R.id.fragment_container, fragment, null);

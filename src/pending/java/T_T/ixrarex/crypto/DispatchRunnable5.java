@@ -14,7 +14,7 @@ public final class DispatchRunnable5 implements Runnable {
         // A classId of 0 dismisses the dialog. Any other value finishes the activity.
         switch (this.classId) {
             case 0:
-                this.activity.lambda$dismissDialogOnUiThread$0();
+                new ActionRunnable7(0, this.activity).run();
                 return;
             default:
                 this.activity.finish();

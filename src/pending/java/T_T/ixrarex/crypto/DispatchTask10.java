@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class DispatchTask10 implements Runnable {
@@ -17,7 +19,7 @@ public final class DispatchTask10 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ActivityHost iipApplicationFragment = (ActivityHost) this.target;
+                FragmentActivity iipApplicationFragment = (FragmentActivity) this.target;
                 FragmentItem fragment = (FragmentItem) this.argument;
                 FragmentRegistry registry = iipApplicationFragment.getFragmentRegistry();
                 int parseInt = Integer.parseInt("0");

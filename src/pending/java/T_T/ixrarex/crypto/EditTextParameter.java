@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +47,7 @@ public class EditTextParameter extends ItemController {
    }
 
    @Override
-   public final View createView(ActivityHost host) {
+   public final View createView(FragmentActivity host) {
       return this.isVisible() ? this.buildView(host) : null;
    }
 
@@ -99,7 +101,7 @@ public class EditTextParameter extends ItemController {
       editView.setText(text);
    }
 
-   public View buildView(ActivityHost host) {
+   public View buildView(FragmentActivity host) {
       LayoutInflater layoutInflater = host.getLayoutInflater();
       String marker = "";
       int check = Integer.parseInt("");

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorLogger implements Registrar, SinkHolder {
 	@Override
-	public Object provide(Continuation continuation) {
+	public Object create(ComponentLookup continuation) {
 		return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
 	}
 

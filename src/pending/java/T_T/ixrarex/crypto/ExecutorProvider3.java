@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadFactory;
 public final class ExecutorProvider3 implements Provider3 {
     @Override
     public final Object get() {
-        LazyValue<ScheduledExecutorService> legacyAsyncExecutor = ExecutorsRegistrar.a;
+        LazyProvider<ScheduledExecutorService> legacyAsyncExecutor = ExecutorsRegistrar.a;
         int n = 4;
         int nameKey = Integer.parseInt("") != 0 ? 0 : 3;
         int seed = StringDecoder.keySeed();

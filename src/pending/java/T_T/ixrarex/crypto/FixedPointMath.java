@@ -16,8 +16,8 @@ public abstract class FixedPointMath {
         return negative ? quotient.negate() : quotient;
     }
 
-    public static BigInteger[] decompose(CurveParams params, BigInteger value) {
-        int bits = params.bits;
+    public static BigInteger[] decompose(SessionKeys params, BigInteger value) {
+        int bits = params.type;
         BigInteger v1 = multiplyShifted(bits, value, (BigInteger) params.payload);
         BigInteger v2 = multiplyShifted(bits, value, (BigInteger) params.label);
 
@@ -29,7 +29,7 @@ public abstract class FixedPointMath {
         return new BigInteger[] { r1, s2 };
     }
 
-    public static ProfileMerchant4 resolve(MarkerInterface6 src, ProfileMerchant4 target) {
+    public static CurvePoint3 resolve(MarkerInterface6 src, CurvePoint3 target) {
         ECCurve curve = target.curve;
         String key = StringDecoder.xorCharsQ(2, "");
         return ((SessionHolder6) curve.getOrCreateCache(target, key, new TransportBackendLoader(src, target))).profile;

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.View;
 
 public abstract class ItemController {
@@ -15,7 +17,7 @@ public abstract class ItemController {
 
     public abstract void setLabel(String label);
 
-    public abstract View createView(ActivityHost host);
+    public abstract View createView(FragmentActivity host);
 
     public abstract boolean isCollapsible();
 

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -235,7 +237,7 @@ public class ItemDetailsFragment extends BaseFragment implements FlowFactory {
                 created = null;
             } else {
                 recyclerView = binding.recyclerView;
-                ActivityHost activity = requireActivity();
+                FragmentActivity activity = requireActivity();
                 ArrayList items = this.items;
                 created = new TransactionAdapter(formatter, activity, items, this);
                 step = 5;

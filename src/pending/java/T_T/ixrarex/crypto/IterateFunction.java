@@ -2,19 +2,21 @@ package T_T.ixrarex.crypto;
 
 import java.util.Iterator;
 
-public final class IterateFunction extends BaseFunction implements Transform<Sequence2<Object>, Iterator<Object>> {
+public final class IterateFunction extends BaseFunction<Iterator<Object>> implements Transform<Sequence2<Object>, Iterator<Object>> {
     public static final IterateFunction INSTANCE = new IterateFunction();
 
     public IterateFunction() {
-        super(1, Sequence2.class, functionName(), functionSignature(), 0);
+        // BaseFunction keeps only the arity; functionName and functionSignature describe the
+        // reference (Sequence2.iterator) for callers that ask.
+        super(1);
     }
 
-    private static String functionName() {
+    public static String functionName() {
         int check = StringDecoder.opaqueCount();
         return StringDecoder.decodeRotated(1, check * 2 % check == 0 ? "" : StringDecoder.xorChars(43, ""));
     }
 
-    private static String functionSignature() {
+    public static String functionSignature() {
         int check = StringDecoder.opaqueCount();
         String encoded = check * 4 % check != 0 ? StringDecoder.decodeMasked(59, "") : "";
         return StringDecoder.decodeRotated(5, encoded);

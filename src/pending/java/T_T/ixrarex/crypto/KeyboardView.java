@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -26,7 +28,7 @@ public final class KeyboardView implements
     public final ActionHolder       indicator;
     public final PinCallback callback;
 
-    public KeyboardView(ActivityHost activity,
+    public KeyboardView(FragmentActivity activity,
                  EditText digit1, EditText digit2,
                  EditText digit3, EditText digit4,
                  EditText hiddenInput,

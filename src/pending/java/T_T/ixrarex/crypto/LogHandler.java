@@ -194,7 +194,7 @@ public final class LogHandler extends Handler {
         Throwable throwable = record.getThrown();
         configurator.getClass();
         int checkSeed = ByteUtil2.nextSeed();
-        int derivedSeed = SeedUtil.derive(4,
+        int derivedSeed = ParamChecks.checkParameter(4,
                 checkSeed * 5 % checkSeed == 0 ? "" : ByteUtil2.unmaskShifted(12, ""), loggerName);
         Assertions.requireNotNullCaller(message,
                 ByteUtil2.unmask(4, derivedSeed * 3 % derivedSeed != 0 ? ByteUtil2.unmaskWithKeys(26, 37, "") : ""));
@@ -233,7 +233,7 @@ public final class LogHandler extends Handler {
                     newlineChar = 10;
                     ignoreCase = false;
                 }
-                int newline = StringSearch2.indexOf(message, (char) newlineChar, from, ignoreCase, mask, null);
+                int newline = StringSearch.indexOfDefault(message, (char) newlineChar, from, ignoreCase, mask, null);
                 if (newline == -1) {
                     newline = len;
                 }

@@ -19,7 +19,7 @@ public class ModelBinder<T extends ChangeSet>
     public RequestHeader wrapMenu(
             Object model) {
         return createPresenter(
-            (Request3) model
+            (RequestOptions3) model
         );
     }
     
@@ -35,7 +35,7 @@ public class ModelBinder<T extends ChangeSet>
     }
     
     @Override
-    public final Request3 wrapActionView(
+    public final RequestOptions3 wrapActionView(
             ParamsHolder2 source) {
         return buildModel(source);
     }
@@ -46,7 +46,7 @@ public class ModelBinder<T extends ChangeSet>
     }
     
     
-    public RequestHeader createPresenter(Request3 model) {
+    public RequestHeader createPresenter(RequestOptions3 model) {
         return new JsonRequest(
             model,
             ((CrashActivityBinding)
@@ -54,7 +54,7 @@ public class ModelBinder<T extends ChangeSet>
                 .getState());
     }
     
-    public final Request3 buildModel(ParamsHolder2 params) {
+    public final RequestOptions3 buildModel(ParamsHolder2 params) {
         if(params != null) {
             ((Callback6) sheet)
                .textN1 =
@@ -124,7 +124,7 @@ public class ModelBinder<T extends ChangeSet>
         record.card
                 = new Wrapper(
             sheet.detailE);
-        return new Request3(record);
+        return new RequestOptions3(record);
     }
     
     

@@ -20,8 +20,8 @@ public final class MultiplexFunction implements Transformer, OnBackPressListener
             case 0:
                 {
                     Throwable cause = (Throwable) obj;
-                    int guard = CipherEngine.randomInt1();
-                    throw new PaymentException5(CipherEngine.xorChars(4, guard * 3 % guard == 0 ? "" : CipherEngine.xorCharsZ(75, "")), cause);
+                    int guard = ByteUtil2.randomInt1();
+                    throw new PaymentException5(ByteUtil2.xorChars(4, guard * 3 % guard == 0 ? "" : ByteUtil2.xorCharsZ(75, "")), cause);
                 }
             case 1:
                 returnValue = ((Cursor)obj).moveToNext();

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.text.InputType;
 import android.view.View;
 
@@ -10,7 +12,7 @@ public final class NumericInputView extends EditTextParameter {
     }
 
     @Override
-    public final View buildView(ActivityHost activityHost) {
+    public final View buildView(FragmentActivity activityHost) {
         View view = super.buildView(activityHost);
         this.editView.setInputType(InputType.TYPE_CLASS_NUMBER);
         return view;

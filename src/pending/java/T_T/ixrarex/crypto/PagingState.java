@@ -12,4 +12,6 @@ public class PagingState implements StateHolder8 {
     public CurvePoint3[] secondItems;
     /** The window width the table was made for. */
     public int lastIndex = -1;
+    /** The window width the point was set up with, at least. */
+    public int confWidth = -1;
 }

@@ -8,11 +8,11 @@ public final class PaymentRequestFactory extends DataBinder {
 
     @Override
     public final Key3 wrapMenu(Object menu) {
-        return wrap((Request3) menu);
+        return wrap((RequestOptions3) menu);
     }
 
     @Override
-    public final LoginPayload wrap(Request3 request) {
+    public final LoginPayload wrap(RequestOptions3 request) {
         return new WrappedRequest(request, ((CrashActivityBinding) this.component).getTag());
     }
 }

@@ -128,7 +128,7 @@ public final class PointMath {
             int sI = 0, dI = 0;
             while (sI < 2) {
                BigInteger scalarP = scalars[sI].mod(n);
-               BigInteger[] k1k2 = FixedPointMath.decompose((CurveParams)((PrimeCurve)endo).parameters.splitParameters, scalarP);
+               BigInteger[] k1k2 = FixedPointMath.decompose((SessionKeys)((PrimeCurve)endo).binding.toolbarBinding, scalarP);
                scalarsEnd[dI++] = k1k2[0];
                scalarsEnd[dI++] = k1k2[1];
                sI++;
@@ -148,8 +148,8 @@ public final class PointMath {
                int width = Math.max(2, Math.min(8, idx + 2));
                CurvePoint3 pNext = points[x];
                PagingState py1 = EcPrecompute.precompute(pNext, width);
-               CurvePoint3 mapped = FixedPointMath.mapPoint(endo, pNext);
-               PagingState combinedPS = EcPrecompute.precomputeWith(mapped, pc.pointMap, py1);
+               CurvePoint3 mapped = FixedPointMath.resolve(endo, pNext);
+               PagingState combinedPS = EcPrecompute.precomputeWith(mapped, pc.dispatcher, py1);
                int w1 = Math.min(8, py1.lastIndex);
                int w2 = Math.min(8, combinedPS.lastIndex);
                ps[n1] = py1;
@@ -214,10 +214,10 @@ public final class PointMath {
                      (seed = StringDecoder.seedQ()) * 2 % seed != 0 ? StringDecoder.xorCharsQ(104, "\ud867\udeec")
                      : "53ymk;mkb|m`$!8>c.>=,h*`;q|`gq78s)\")#7/w+~xr`kg<7\"06\u007f2%1{a|ba{%ca~$:"));
             }
-            CurvePoint ntEx = CurveUtil.createPoint(p);
-            CurvePoint ntEy = CurveUtil.createPoint(q2);
-            PointLookupTable tableP = ntEx.encoding;
-            PointLookupTable tableQ = ntEy.encoding;
+            Coords ntEx = CurveUtil.createPoint(p);
+            Coords ntEy = CurveUtil.createPoint(q2);
+            IndexedSource tableP = ntEx.encoding;
+            IndexedSource tableQ = ntEy.encoding;
             if (ntEx.index != ntEy.index) {
                AbstractPointMultiplier slowM = new EcScalarMultiplier();
                CurvePoint3 t1 = slowM.multiply(p, a);
@@ -228,8 +228,8 @@ public final class PointMath {
                int L = (fbl + glvS - 1) / glvS;
                CurvePoint3 glvR = curve.getInfinity();
                int cardOff = L * glvS;
-               int[] glvA = IntArrayComparer.toWords(cardOff, a);
-               int[] glvB = IntArrayComparer.toWords(cardOff, b);
+               int[] glvA = NatMath.toWords(cardOff, a);
+               int[] glvB = NatMath.toWords(cardOff, b);
                int gCard = cardOff - 1;
                for (int i = 0; i < L; i++) {
                   int indA = 0;

@@ -4,6 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class Preconditions4 {
+    public static <T> T requireNonNull(T object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
+
+    public static <T> T checkNotNull(T object, String message) {
+        return requireNonNull(object, message);
+    }
+
     public final void checkFromToSize(int startIndex, int endIndex, int size) {
         if (startIndex >= 0 && endIndex <= size) {
             if (startIndex > endIndex) {

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class PrinterPairingPresenter extends BasePresenter<SerializableBase> {
@@ -37,7 +39,7 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
     }
 
     @Override
-    public final void onResult(ActivityHost event) {
+    public final void onResult(FragmentActivity event) {
         if (this.needsRefresh) {
             this.needsRefresh = false;
             ScreenStack stack = event.getScreenStack();

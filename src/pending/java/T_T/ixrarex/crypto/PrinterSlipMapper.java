@@ -5,7 +5,6 @@ import ru.fenvavo.aisinoprinterlib.dto.operations.PrinterSlipData;
 public class PrinterSlipMapper implements Converter2 {
 
    public static PrinterSlipData toPrinterSlip(LegacyFrame frame) {
-      new SlipBuilder();
       Integer.parseInt("0");
       frame.getClass();
       throw null;

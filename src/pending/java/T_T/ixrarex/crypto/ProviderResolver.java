@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
-public class ProviderResolver extends PackageQuery<ProviderInfo> {
+public class ProviderResolver extends ResolverStrategy {
 
 
     @Override

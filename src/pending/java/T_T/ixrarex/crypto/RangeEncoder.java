@@ -5,7 +5,7 @@ import java.util.List;
 public final class RangeEncoder {
     // Writes items[startIndex, endIndex) to out as a tree keyed by the byte at depth,
     // recursing into child buffers for each branch.
-    public final void encodeRange(long startOffset, Buffer2 out, int depth, List<? extends ByteSequence> items, int startIndex, int endIndex, List<Integer> indices) {
+    public final void encodeRange(long startOffset, Buffer2 out, int depth, List<? extends ByteSource4> items, int startIndex, int endIndex, List<Integer> indices) {
         try {
             int inRange = startIndex < endIndex ? 1 : 0;
             String zero = "";
@@ -80,7 +80,7 @@ public final class RangeEncoder {
                 if (index >= endIndex) {
                     break;
                 }
-                int longEnough = items.get(index).length() >= depth ? 1 : 0;
+                int longEnough = items.get(index).size() >= depth ? 1 : 0;
                 Integer.parseInt("");
                 if (longEnough == 0) {
                     int seed = StringCodec.randomInt();
@@ -110,7 +110,7 @@ public final class RangeEncoder {
                 }
                 index++;
             }
-            ByteSequence first;
+            ByteSource4 first;
             int flagValue;
             if (Integer.parseInt("") != 0) {
                 first = null;
@@ -126,8 +126,8 @@ public final class RangeEncoder {
                 first = null;
                 lastObject = null;
             }
-            ByteSequence last = (ByteSequence) lastObject;
-            int firstLength = first.length();
+            ByteSource4 last = (ByteSource4) lastObject;
+            int firstLength = first.size();
             int prefixIndex = -1;
             if (depth == firstLength) {
                 Object indexObject = indices.get(startIndex);
@@ -195,7 +195,7 @@ public final class RangeEncoder {
                 int rangeEnd;
                 for (; startIndex < endIndex; startIndex = rangeEnd) {
                     Object item = items.get(startIndex);
-                    byte value = Integer.parseInt("") != 0 ? (byte) 1 : ((ByteSequence) item).byteAt(depth);
+                    byte value = Integer.parseInt("") != 0 ? (byte) 1 : ((ByteSource4) item).byteAt(depth);
                     int scan;
                     int next = scan = startIndex + 1;
                     while (true) {
@@ -209,7 +209,7 @@ public final class RangeEncoder {
                         }
                         scan++;
                     }
-                    if (next == rangeEnd && depth + 1 == items.get(startIndex).length()) {
+                    if (next == rangeEnd && depth + 1 == items.get(startIndex).size()) {
                         out.writeInt(((Number) indices.get(startIndex)).intValue());
                     } else {
                         out.writeInt((int) (children.size / 4 + childOffset) * -1);
@@ -224,13 +224,13 @@ public final class RangeEncoder {
                     firstSize = 1;
                     position = 1;
                 } else {
-                    firstSize = first.length();
+                    firstSize = first.size();
                     eight = 4;
                     position = depth;
                 }
                 int lastSize;
                 if (eight != 0) {
-                    lastSize = last.length();
+                    lastSize = last.size();
                 } else {
                     firstSize = 1;
                     lastSize = 1;
@@ -281,7 +281,7 @@ public final class RangeEncoder {
                     out.writeInt(first.byteAt(depth) & 0xff);
                 }
                 if (startIndex + 1 == endIndex) {
-                    int complete = end == items.get(startIndex).length() ? 1 : 0;
+                    int complete = end == items.get(startIndex).size() ? 1 : 0;
                     Integer.parseInt("");
                     if (complete == 0) {
                         int seed = StringCodec.randomInt();

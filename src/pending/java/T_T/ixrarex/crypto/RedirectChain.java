@@ -61,7 +61,7 @@ public final class RedirectChain {
                     step += 10;
                 }
                 if (step != 0) {
-                    tag = StringUtil.format(shift, shift, key, tag);
+                    tag = Strings.format(shift, shift, key, tag);
                 }
                 int y2 = StringDecoder.randomInt6();
                 String message;

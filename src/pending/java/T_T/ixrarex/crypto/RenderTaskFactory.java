@@ -19,7 +19,7 @@ public class RenderTaskFactory<T extends ProcessListener> extends ModelBinder {
     }
 
     @Override
-    public Key3 createPresenter(Request3 view) {
+    public Key3 createPresenter(RequestOptions3 view) {
         return ((Callback6)this.callback).detailType == KeyParameters.SPECIAL ? new OriginalRefundConfirmRequest(view, ((CrashActivityBinding)this.lifecycle).getTag()) : new RefundConfirm(view, ((CrashActivityBinding)this.lifecycle).getTag());
     }
 }

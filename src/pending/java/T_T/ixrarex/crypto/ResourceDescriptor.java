@@ -28,7 +28,7 @@ public final class ResourceDescriptor extends RouteRegistrySupport implements Co
         }
         int decodeSeed;
         if (counter != 0) {
-            key = StringDecoder.mixKey(seed, seed, seed, key);
+            key = KeyMath.mix(seed, seed, seed, key);
             decodeSeed = 8;
         } else {
             decodeSeed = 0;

@@ -9,12 +9,12 @@ public final class ResumeOnCancel extends AbstractOwnedNode {
 
     @Override // T_T.ixrarex.crypto.Function
     public final Object apply(Object obj) {
-        handle((Throwable) obj);
+        onCancelled((Throwable) obj);
         return Unit.INSTANCE;
     }
 
-    @Override // T_T.ixrarex.crypto.AbstractOwnedNode
-    public final void handle(Throwable th) {
+    @Override // T_T.ixrarex.crypto.ResumableTask
+    public final void onCancelled(Throwable th) {
         ResultSink<Unit> resultSink = this.sink;
         OutcomeCompanion companion = Outcome.Companion;
         resultSink.accept(Unit.INSTANCE);

@@ -9,7 +9,7 @@ public final class ScheduledExecutorProvider implements Provider5 {
 
     @Override
     public final Object get() {
-        LazyValue<ScheduledExecutorService> scheduler = ExecutorsRegistrar.a;
+        LazyProvider<ScheduledExecutorService> scheduler = ExecutorsRegistrar.a;
         int key = ByteUtil2.keyOffset();
         int mod = key * 4 % key;
         int step = 7;

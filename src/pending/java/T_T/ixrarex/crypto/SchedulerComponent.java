@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SchedulerComponent implements Registrar {
     @Override
     public final Object create(DependencyContainer container) {
-        LazyValue<ScheduledExecutorService> lazyExecutor = ExecutorsRegistrar.a;
+        LazyProvider<ScheduledExecutorService> lazyExecutor = ExecutorsRegistrar.a;
         return SharedExecutor.INSTANCE;
     }
 }

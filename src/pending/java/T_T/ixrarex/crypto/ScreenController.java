@@ -16,7 +16,7 @@ public final class ScreenController extends EndIconDelegate {
    
    public final ClickHandler6 clickListener = new ClickHandler6(0, this);
     
-    public final FocusRefreshListener focusListener = new FocusRefreshListener(this);
+    public final FocusListener focusListener = new FocusListener(this);
     
     public EditText editText;
     

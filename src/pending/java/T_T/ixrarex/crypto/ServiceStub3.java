@@ -38,7 +38,7 @@ public abstract class ServiceStub3 extends Binder implements SecureService {
             : StringDecoder.decode(45, ""), data, "") != 0) {
           result = 1;
         } else {
-          result = getMode();
+          result = getStatus();
           reply.writeNoException();
         }
         reply.writeInt(result);

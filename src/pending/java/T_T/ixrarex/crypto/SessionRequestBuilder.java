@@ -52,7 +52,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
         int keyIndex = total / step;
         int guard = CipherEngine.randomInt7();
         TypedStatus status;
-        if (objectStore.get(CipherEngine.xorCharsZ(keyIndex, guard * 5 % guard == 0 ? "" : CipherEngine.xorCharsT(83, 45, ""))) == null) {
+        if (objectStore.get(ByteUtil2.xorCharsZ(keyIndex, guard * 5 % guard == 0 ? "" : CipherEngine.xorCharsT(83, 45, ""))) == null) {
             status = new TypedStatus();
         } else {
             int addend;
@@ -78,7 +78,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
             }
             int lookupIndex = sum / divisor;
             int lookupGuard = CipherEngine.randomInt7();
-            status = (TypedStatus) objectStore.get(CipherEngine.xorCharsZ(lookupIndex, lookupGuard * 4 % lookupGuard == 0 ? "" : CipherEngine.xorCharsZ(115, "")));
+            status = (TypedStatus) objectStore.get(ByteUtil2.xorCharsZ(lookupIndex, lookupGuard * 4 % lookupGuard == 0 ? "" : ByteUtil2.xorCharsZ(115, "")));
         }
 
         record.typedStatus = status;

@@ -116,7 +116,7 @@ public final class SetBuilder extends ValueBuilder3 {
         if (!missing.isEmpty()) {
             StringBuilder builder = new StringBuilder();
             int seed = StringDecoder.randomInt2();
-            String message = CheckHelpers.appendAndBuild(5,
+            String message = TextBuilders.appendDecoded(5,
                     seed * 4 % seed != 0 ? StringDecoder.xorChars(59, "") : "", builder, missing);
             throw new IllegalStateException(message);
         }

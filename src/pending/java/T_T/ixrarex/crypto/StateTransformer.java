@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StateTransformer implements StateMapper {
+public final class StateTransformer implements Transformer4 {
     public final int slot;
 
     public StateTransformer(final int slot) {
@@ -8,31 +8,31 @@ public final class StateTransformer implements StateMapper {
     }
 
     @Override
-    public final StateHolder transform(final StateHolder stateHolder) {
-        SlotState created = null;
-        final SlotState previous;
-        if (stateHolder instanceof SlotState) {
-            previous = (SlotState) stateHolder;
+    public final StateHolder8 transform(final StateHolder8 stateHolder) {
+        PagingState created = null;
+        final PagingState previous;
+        if (stateHolder instanceof PagingState) {
+            previous = (PagingState) stateHolder;
         } else {
             previous = null;
         }
-        if (previous != null && previous.slot == this.slot) {
+        if (previous != null && previous.confWidth == this.slot) {
             previous.state = 0;
             return previous;
         }
-        final SlotState slotState = new SlotState();
+        final PagingState slotState = new PagingState();
         if (Integer.parseInt("0") == 0) {
             slotState.state = 0;
             created = slotState;
         }
-        created.slot = this.slot;
+        created.confWidth = this.slot;
         if (previous != null) {
-            created.value = previous.value;
+            created.firstItems = previous.firstItems;
             if (Integer.parseInt("0") == 0) {
-                created.extra = previous.extra;
+                created.secondItems = previous.secondItems;
             }
-            created.label = previous.label;
-            created.mark = previous.mark;
+            created.current = previous.current;
+            created.lastIndex = previous.lastIndex;
         }
         return created;
     }

@@ -12,15 +12,24 @@ public final class StringPadder {
             if (Integer.parseInt("0") != 0) {
                 padding = null;
             } else {
-                padding = RepeatHelper.repeat(zeroLength, Character.toString('0'));
+                padding = repeat(zeroLength, Character.toString('0'));
                 builder = new StringBuilder();
             }
-            return BuilderUtils.appendAll(builder, padding, value);
+            return builder.append(padding).append(value).toString();
         }
         return null;
     }
 
     public static String orDefault(String value, String defaultValue) {
         return (value == null || value.isEmpty()) ? defaultValue : value;
+    }
+
+    /** text written count times in a row; empty when count is 0. */
+    private static String repeat(int count, String text) {
+        StringBuilder out = new StringBuilder(count * text.length());
+        for (int i = 0; i < count; i++) {
+            out.append(text);
+        }
+        return out.toString();
     }
 }

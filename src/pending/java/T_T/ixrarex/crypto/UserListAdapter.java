@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ public final class UserListAdapter extends RecyclerAdapter<TitleViewHolder> {
     public final LayoutInflater inflater;
     public ArrayList items;
 
-    public UserListAdapter(ActivityHost activityHost, ArrayList arrayList) {
+    public UserListAdapter(FragmentActivity activityHost, ArrayList arrayList) {
         this.inflater = LayoutInflater.from(activityHost);
         this.items = new ArrayList<>(arrayList);
     }

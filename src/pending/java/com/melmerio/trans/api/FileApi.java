@@ -98,7 +98,6 @@ public class FileApi {
 
     public static int FileCRC32(String source_file_path, int FileLen, byte[] retLen) {
         byte[] b = null;
-        String marker = ByteUtils.marker;
         try {
             b = (source_file_path + "").getBytes(getFileNameEncoding());
         } catch (UnsupportedEncodingException e) {

@@ -21,4 +21,19 @@ public final class ByteReader {
         }
         return HexCodec.encodeHexUpper(bytes);
     }
+
+    /** A flag as the kernels' parameter structures hold it: 1 when set, 0 when not. */
+    public static byte toFlag(boolean set) {
+        return (byte) (set ? 1 : 0);
+    }
+
+    /** Same as toFlag. */
+    public static byte toByte(boolean set) {
+        return toFlag(set);
+    }
+
+    /** Same as toFlag. */
+    public static byte read(boolean set) {
+        return toFlag(set);
+    }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * One payment application (AID) the terminal accepts, as it is stored and handed to the kernels:
- * its AID in hex and length, selection flag, terminal action codes, capabilities and limit sets.
+ * its name, AID length, version, selection flag, terminal action codes, capabilities and limit sets.
  */
 public class ItemRecord implements Serializable {
-    /** Application label. */
+    /** The application's name as the support checks and filters read it (likely its AID). */
     public String title;
     /** Length of the AID in bytes. */
     public int keyLength;
-    /** The AID in hex. */
+    /** The application version number in hex; the kernels copy its two bytes into Version. */
     public String artist;
     /** Application selection indicator (partial match allowed), as a number. */
     public String genre;

@@ -1,5 +1,9 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class RadioState {
+/** Whether a device module (Bluetooth, audio, NFC) is on, off or missing (see RadioAvailability). */
+public enum RadioState {
+    DEFAULT,
+    ON,
+    OFF,
+    UNAVAILABLE
 }

@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The device's radio modules an operation may need (see ModuleController). */
+/** The device modules an operation may need: Bluetooth, audio, NFC (see ModuleController, RadioAvailability). */
 public enum RadioType {
     BLUETOOTH,
-    WIFI,
+    AUDIO,
     NFC
 }

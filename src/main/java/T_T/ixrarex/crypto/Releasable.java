@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
+/** Something holding a resource that is let go when it is no longer needed. */
 public interface Releasable {
+    void release();
 }

@@ -5,6 +5,11 @@ public final class StatePair {
     public volatile ResultCode2 current = ResultCode2.INITIAL;
     public volatile ResultCode2 last = current;
 
+    /** The init has finished well: both the current and the last state say READY. */
+    public final boolean isReady() {
+        return current == ResultCode2.READY && last == ResultCode2.READY;
+    }
+
     public final boolean isTerminal() {
         return current == ResultCode2.TERMINAL && last == ResultCode2.TERMINAL;
     }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
+/** The type its callers name; the members they use on it are still to be written. */
 public interface StatusResult4 {
 }

@@ -1,4 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public interface AccessibilityCallbacks {
+import android.view.accessibility.AccessibilityManager;
+
+public abstract class AccessibilityCallbacks {
+    public static Object remove(AccessibilityManager accessibilityManager, AccessibilityStateCallback accessibilityStateCallback) {
+        TODO;
+    }
+    public static void add(AccessibilityManager accessibilityManager, AccessibilityStateCallback accessibilityCallback) {
+        TODO;
+    }
 }

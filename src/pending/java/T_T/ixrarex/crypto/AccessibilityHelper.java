@@ -1,4 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public interface AccessibilityHelper {
+import android.view.accessibility.AccessibilityManager;
+
+public abstract class AccessibilityHelper {
+    public static void addCallback(AccessibilityManager accessibilityManager, boolean accessibilityCallback) {
+        TODO;
+    }
+    public static void removeCallback(AccessibilityManager accessibilityManager, AccessibilityCallback accessibilityCallback) {
+        TODO;
+    }
 }

@@ -29,7 +29,7 @@ public final class ActionConsumer6 implements Consumer {
 
                 BaseActivationFragment fragment = (BaseActivationFragment) target;
                 DialogPlus dialog = (DialogPlus) value;
-                int DEFAULT_CODE = BaseActivationFragment.DEFAULT_CODE;
+                int DEFAULT_CODE = BaseActivationFragment.DEFAULT_VALUE;
                 fragment.getActivity().onDialogAction();
 
                 return;

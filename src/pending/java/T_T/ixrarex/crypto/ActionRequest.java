@@ -36,4 +36,7 @@ public enum ActionRequest implements Target4 {
     public static Object of(WrappedResult wrappedResult) {
         TODO;
     }
+    public static ActionRequest from(ActionEvent action) {
+        TODO;
+    }
 }

@@ -6,7 +6,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class ActivationButtonStyle extends BaseStyle {
     @Override
     public final void styleButton(ActivationActivity context, ActivationDialog target) {
-        target.setBackground(DrawableLoader.drawable(
+        target.setBackground(DrawableLoader.loadDrawable(
                 context,
                 R.drawable.switchbutton_single_bg
         ));

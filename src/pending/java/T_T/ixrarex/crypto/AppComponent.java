@@ -10,6 +10,22 @@ public class AppComponent implements Marker4 {
     /** The view binding shared by the app's external-app browser, once one is made. */
     public static Object sharedHolder;
 
+    /** The app's one service store, made on the first initServices. */
+    public static ActionWrapper3 store;
+
+    /** The SDK's init state, and the subscriptions its init runs under. */
+    public final StatePair state = new StatePair();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The init settings: language, stores, title and the SDK options. */
+    public LicenseFragmentBinding settings;
+
+    /** The SDK component for the given init settings. */
+    public static AppComponent create(LicenseFragmentBinding settings) {
+        AppComponent component = new AppComponent();
+        component.settings = settings;
+        return component;
+    }
+
     public final ItemQueue dataCache = new ItemQueue();
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
     public boolean dismissed;

@@ -54,7 +54,7 @@ public abstract class AppContext2 extends BaseApplication {
             self = null;
         } else {
             String code = language.code;
-            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences((Context) ((Supplier) prefs.contextSupplier)
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences((Context) ((Supplier) prefs.contextProvider)
                     .get()).edit();
             int key = StringDecoder.nextKey();
             editor.putString(StringDecoder.decodeKeyed(32, 2,
@@ -230,7 +230,7 @@ public abstract class AppContext2 extends BaseApplication {
         int storeStage;
         LicenseFragmentBinding binding;
         if (stage != 0) {
-            AppSessionHelper.application = this;
+            AppSessionHelper.runner = this;
             LocaleContextWrapper localeManager = getLocaleManager();
             if (localeManager.matchedLocale == null) {
                 localeManager.matchedLocale = LocaleContextWrapper
@@ -289,7 +289,7 @@ public abstract class AppContext2 extends BaseApplication {
                 transportMarker = optionsMarker;
                 transportLoader = null;
             } else {
-                Supplier bindingSupplier = (Supplier) scannerBinding.contextSupplier;
+                Supplier bindingSupplier = (Supplier) scannerBinding.lock;
                 int serverParse = Integer.parseInt("");
                 String connectionMarker = "";
                 Context context;
@@ -303,7 +303,7 @@ public abstract class AppContext2 extends BaseApplication {
                     serverStage = 5;
                 } else {
                     context = (Context) bindingSupplier.get();
-                    bindingSettings = (ConfigData4) scannerBinding.settings;
+                    bindingSettings = (ConfigData4) scannerBinding.delegate;
                     serverStageMarker = "";
                     serverStage = 4;
                 }
@@ -319,7 +319,7 @@ public abstract class AppContext2 extends BaseApplication {
                     if (!TextChecks.isValid(serverUrl)) {
                         serverUrl = context.getString(R.string.server_url);
                     }
-                    Context bindingContext = (Context) ((Supplier) scannerBinding.contextSupplier).get();
+                    Context bindingContext = (Context) ((Supplier) scannerBinding.lock).get();
                     int key = StringDecoder.key();
                     if (!serverUrl.contains(StringDecoder.decode(2,
                             key * 5 % key == 0 ? "" : StringDecoder.decode(7, "")))) {
@@ -381,7 +381,7 @@ public abstract class AppContext2 extends BaseApplication {
                         String message = StringDecoder.decode(3, messageKey * 4 % messageKey == 0 ? "" : StringDecoder.decode(52, ""));
                         throw new IllegalArgumentException(message);
                     }
-                    NetworkSecurity security = new NetworkSecurityLoader(bindingContext).load(((ReceiptConfig) scannerBinding.config).certificate);
+                    NetworkSecurity security = new NetworkSecurityLoader(bindingContext).load(((ConnectionParams) scannerBinding.manager).certificate);
                     serverBuilder = new ServerConfigBuilder(serverUrl, security);
                     serverStageMarker = "";
                     schemeStage = 0;
@@ -396,12 +396,12 @@ public abstract class AppContext2 extends BaseApplication {
                     schemeBinding = null;
                 } else {
                     SchemeConfigBuilder schemeBuilder = new SchemeConfigBuilder();
-                    schemeBuilder.enabled = (Integer.parseInt("") != 0 ? null : Stream.of(((ReceiptConfig) scannerBinding.config).schemes)).anyMatch(new SchemePredicate(0));
+                    schemeBuilder.enabled = (Integer.parseInt("") != 0 ? null : Stream.of(((ConnectionParams) scannerBinding.manager).endpoints)).anyMatch(new SchemePredicate(0));
                     serverBuilder.schemeConfig = new SchemeConfig(schemeBuilder);
                     schemeStage += 8;
                     schemeBinding = scannerBinding;
                 }
-                ReceiptConfig bindingConfig;
+                ConnectionParams bindingConfig;
                 if (schemeStage != 0) {
                     schemeBinding.getClass();
                     ConnectionSettingsBuilder connectionBuilder = new ConnectionSettingsBuilder();
@@ -409,7 +409,7 @@ public abstract class AppContext2 extends BaseApplication {
                     if (Integer.parseInt("") != 0) {
                         timeoutStage = 9;
                     } else {
-                        connectionBuilder.timeout = Integer.parseInt(((ReceiptConfig) schemeBinding.config).connectTimeout);
+                        connectionBuilder.timeout = Integer.parseInt(((ConnectionParams) schemeBinding.manager).connectTimeout);
                         timeoutStage = 11;
                     }
                     SchemeConverter converter;
@@ -419,19 +419,19 @@ public abstract class AppContext2 extends BaseApplication {
                         schemeBinding = null;
                         converter = null;
                     }
-                    connectionBuilder.schemes = converter.convert(((ReceiptConfig) schemeBinding.config).schemes);
+                    connectionBuilder.schemes = converter.convert(((ConnectionParams) schemeBinding.manager).endpoints);
                     serverBuilder.connectionSettings = new ConnectionSettings(connectionBuilder);
-                    bindingConfig = (ReceiptConfig) scannerBinding.config;
+                    bindingConfig = (ConnectionParams) scannerBinding.manager;
                     connectionMarker = "";
                 } else {
                     bindingConfig = null;
                 }
                 if (Integer.parseInt(connectionMarker) == 0) {
                     serverBuilder.verboseHttp = Boolean.parseBoolean(bindingConfig.verboseHttp);
-                    bindingConfig = (ReceiptConfig) scannerBinding.config;
+                    bindingConfig = (ConnectionParams) scannerBinding.manager;
                 }
                 serverBuilder.userAgent = bindingConfig.userAgent;
-                serverBuilder.pinningEnabled = Boolean.parseBoolean(((ReceiptConfig) scannerBinding.config).pinningEnabled);
+                serverBuilder.pinningEnabled = Boolean.parseBoolean(((ConnectionParams) scannerBinding.manager).pinningEnabled);
                 options.serverConfig = new ServerConfig(serverBuilder);
                 transportLoader = new TransportBackendLoader(settings, config);
                 transportStage += 10;
@@ -442,7 +442,7 @@ public abstract class AppContext2 extends BaseApplication {
                 TransportConfigBuilder transportBuilder = new TransportConfigBuilder();
                 int transportParse = Integer.parseInt("");
                 String transportTypeMarker = "";
-                Object loaderSettings = transportLoader.settings;
+                Object loaderSettings = transportLoader.first;
                 String hostMarker;
                 int hostStage;
                 if (transportParse != 0) {
@@ -474,7 +474,7 @@ public abstract class AppContext2 extends BaseApplication {
                 } else {
                     hostStage += 12;
                 }
-                Mapper<TransportType, Transport> mapper;
+                TransportMapper mapper;
                 if (Integer.parseInt(hostMarker) != 0) {
                     hostStage += 7;
                     transportTypeMarker = hostMarker;
@@ -486,7 +486,7 @@ public abstract class AppContext2 extends BaseApplication {
                 }
                 Transport transport;
                 if (hostStage != 0) {
-                    ReceiptConfig loaderConfig = (ReceiptConfig) transportLoader.config;
+                    ConnectionParams loaderConfig = (ConnectionParams) transportLoader.second;
                     transport = mapper.map(DeviceEnvironment.isEmulator() ? TransportType.PRIMARY
                             : loaderConfig.capabilities.contains(Capability.ALTERNATE_TRANSPORT) ? TransportType.SECONDARY
                             : TransportType.DEFAULT);
@@ -534,20 +534,20 @@ public abstract class AppContext2 extends BaseApplication {
             deviceAdapter.getClass();
             SecurityConfigBuilder securityBuilder = new SecurityConfigBuilder();
             int securityParse = Integer.parseInt("");
-            Object adapterConfig = deviceAdapter.config;
+            Object adapterConfig = deviceAdapter.backend;
             String keyMarker;
             int keyStage;
             if (securityParse != 0) {
                 keyMarker = "";
                 keyStage = 6;
             } else {
-                securityBuilder.deviceId = ((ReceiptConfig) adapterConfig).deviceId;
+                securityBuilder.deviceId = ((ConnectionParams) adapterConfig).deviceId;
                 keyMarker = "";
                 keyStage = 2;
             }
             SecretKeyHolder secretHolder;
             if (keyStage != 0) {
-                byte[] secret = ((ReceiptConfig) adapterConfig).secretKey;
+                byte[] secret = ((ConnectionParams) adapterConfig).secretKey;
                 if (secret != null) {
                     secretHolder = new SecretKeyHolder(secret);
                     // the raw key is wiped once it has been handed over
@@ -565,13 +565,13 @@ public abstract class AppContext2 extends BaseApplication {
                 sessionTimeout = 1;
             } else {
                 securityBuilder.key = secretHolder;
-                sessionTimeout = Integer.parseInt(((ReceiptConfig) adapterConfig).sessionTimeout);
+                sessionTimeout = Integer.parseInt(((ConnectionParams) adapterConfig).sessionTimeout);
             }
             securityBuilder.sessionTimeout = (long) sessionTimeout;
-            ReceiptConfig securityConfig = (ReceiptConfig) adapterConfig;
+            ConnectionParams securityConfig = (ConnectionParams) adapterConfig;
             securityBuilder.encryptionEnabled = Boolean.parseBoolean(securityConfig.encryptionEnabled) && !Boolean.parseBoolean(securityConfig.release);
-            securityBuilder.initialized = AppUpdateUtils.checkAppUpdated((Context) ((Supplier) deviceAdapter.contextSupplier).get(), false);
-            options.securityConfig = new SecurityConfig(securityBuilder);
+            securityBuilder.initialized = AppUpdateUtils.checkAppUpdated((Context) ((Supplier) deviceAdapter.slots).get(), false);
+            options.securityConfig = new SdkSecurityConfig(securityBuilder);
             StateHolder5 monitoringHolder = new StateHolder5(settings, 5, contextSupplier);
             MonitoringConfigBuilder monitoringBuilder = new MonitoringConfigBuilder();
             Context monitoringContext;
@@ -607,12 +607,12 @@ public abstract class AppContext2 extends BaseApplication {
             store = null;
         } else {
             synchronized (Marker4.class) {
-                store = Marker4.instance;
+                store = AppComponent.store;
                 if (store == null) {
-                    ServiceDispatcher dispatcher = ServiceDispatcher.create(binding);
+                    AppComponent dispatcher = AppComponent.create(binding);
                     StatePair state = dispatcher.state;
                     store = new ActionWrapper3(state, dispatcher, 4);
-                    Marker4.instance = store;
+                    AppComponent.store = store;
                 }
                 storeNext = storeStage + 6;
                 self = this;
@@ -624,14 +624,14 @@ public abstract class AppContext2 extends BaseApplication {
         }
         ActionWrapper3 m = this.dataStore;
         ActionHandler2 handler = new ActionHandler2(this, 1, task);
-        StatePair p = (StatePair) m.state;
+        StatePair p = (StatePair) m.source;
         if (p.isReady()) {
-            handler.onResult(ActionArg.READY);
+            handler.showErrorDialog(ActionArg.READY);
         } else {
-            p.lastState = p.current = ResultCode2.IN_PROGRESS;
-            ServiceDispatcher dispatcher = (ServiceDispatcher) (Dispatcher) m.dispatcher;
+            p.last = p.current = ResultCode2.IN_PROGRESS;
+            AppComponent dispatcher = (AppComponent) m.target;
             dispatcher.getClass();
-            Context applicationContext = ((spp) ServiceDispatcher.holder.initProvider).getContext().getApplicationContext();
+            Context applicationContext = ((spp) ((ExternalAppViewBinding) AppComponent.sharedHolder).container).getContext().getApplicationContext();
             String chainMarker = "";
             Observable2 chain;
             String chainNext;
@@ -645,10 +645,10 @@ public abstract class AppContext2 extends BaseApplication {
                 chainNext = "";
                 chainStage = 7;
             }
-            Scheduler scheduler;
+            SchedulingBase scheduler;
             if (chainStage != 0) {
                 chain = chain.flatMap(new MessageFactory(2, dispatcher));
-                scheduler = ProviderConstants.IO;
+                scheduler = ProviderConstants.secondaryProvider;
             } else {
                 subscribeStage = chainStage + 5;
                 chainMarker = chainNext;
@@ -796,7 +796,7 @@ public abstract class AppContext2 extends BaseApplication {
     }
 
     public final String getLanguage2() {
-        String saved = getPrefs().getLanguage();
+        String saved = getPrefs().readPreference();
         if (getSettings().languageOverride != null) {
             return getSettings().languageOverride.code;
         }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * on to the observer, once, then cancels what it holds; after cancel it passes nothing.
  */
 public final class AtomicDisposableObserver<T> extends AtomicReference<Cancellable>
-        implements ActionTarget<T>, Cancellable {
+        implements ActionTarget<T>, Cancellable, TypedMarker<T> {
 
     public final ResultCallback4<? super T> downstream;
 

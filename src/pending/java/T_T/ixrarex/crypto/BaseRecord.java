@@ -13,9 +13,9 @@ public abstract class BaseRecord {
     public final String title;
 
     public BaseRecord(OptionsBuilder builder) {
-        this.timeoutMs = builder.timeoutMs;
-        this.source = builder.source;
-        this.items = builder.items;
-        this.title = builder.title;
+        this.timeoutMs = builder.timestamp;
+        this.source = builder.metadata;
+        this.items = builder.lines;
+        this.title = builder.label;
     }
 }

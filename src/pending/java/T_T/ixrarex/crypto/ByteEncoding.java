@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ByteEncoding {
+public abstract class ByteEncoding {
+    public static String encode(int length, byte[] bytes) {
+        TODO;
+    }
 }

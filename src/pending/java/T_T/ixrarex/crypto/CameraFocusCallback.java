@@ -11,6 +11,6 @@ public final class CameraFocusCallback implements Camera.AutoFocusCallback {
 
     @Override // android.hardware.Camera.AutoFocusCallback
     public final void onAutoFocus(boolean z, Camera camera) {
-        this.controller.handler.post(new ActionRunnable(3, this));
+        this.controller.handler.post(new UiRunnable(3, this));
     }
 }

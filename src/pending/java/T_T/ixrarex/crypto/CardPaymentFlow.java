@@ -57,7 +57,7 @@ public final class CardPaymentFlow extends BasePresenter {
                     break confirm;
                 }
                 final BaseActivity2 baseActivity = this.activityProvider.get();
-                baseActivity.runOnUiThread(new DispatchRunnable4(6, new ConfirmDialogTask(baseActivity, new ActionRunnable(16, this), new DispatchTask5(this, resultCode, s, 1))));
+                baseActivity.runOnUiThread(new DispatchRunnable4(6, new ConfirmDialogTask(baseActivity, new UiRunnable(16, this), new DispatchTask5(this, resultCode, s, 1))));
                 return;
             }
             else {

@@ -321,7 +321,7 @@ public abstract class CardRecord {
                 return new String(HexCodec3.hexToBytes(text),
                         ByteUtil2.decodeShifted(123, 1, (seed = ByteUtil2.randomInt()) * 2 % seed == 0 ? "" : ByteUtil2.decodeChars(124, "")));
             } catch (UnsupportedEncodingException unsupportedEncodingException) {
-                Logger3.info(unsupportedEncodingException);
+                Logger3.i(unsupportedEncodingException);
             }
         }
         return "";

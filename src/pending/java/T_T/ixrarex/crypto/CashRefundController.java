@@ -34,7 +34,7 @@ public class CashRefundController extends BaseTransactionController<ConfigCopy> 
             return;
         }
         PrinterErrorDialogs host = this.dialogHost;
-        new ErrorDialog(host.getActivity(), host.getActivity().getString(R.string.error_fiscal_module_content), new ActionRunnable(12, this)).postToUiThread();
+        new ErrorDialog(host.getActivity(), host.getActivity().getString(R.string.error_fiscal_module_content), new UiRunnable(12, this)).postToUiThread();
     }
 
     @Override

@@ -149,4 +149,10 @@ public abstract class CharWriter extends ByteUtil2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int appendIndex(int code, String text, StringBuilder b, int index) {
+        b.append(StringDecoder.xorChars(code, text));
+        b.append(index);
+        return StringDecoder.randomInt3();
+    }
 }

@@ -20,7 +20,7 @@ public final class ClickHandler15 implements View.OnClickListener {
                 binding.source.current().getClass();
                 BasePresenter.getInstance().refresh();
                 synchronized (binding) {
-                    binding.showCompleteDialog(new ActionRunnable(10, binding));
+                    binding.showCompleteDialog(new UiRunnable(2, binding));
                 }
                 return;
             }

@@ -159,14 +159,14 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                     } else {
                         BaseActivity2 hostActivity = operationFragment.getHostActivity();
                         BaseActivity2 baseActivity2;
-                        ActionRunnable actionRunnable;
+                        UiRunnable actionRunnable;
                         if (Integer.parseInt("0") != 0) {
                             baseActivity2 = null;
                             actionRunnable = null;
                         } else {
                             baseActivity2 = (OperationActivity) hostActivity;
                             Objects.requireNonNull(baseActivity2);
-                            actionRunnable = new ActionRunnable(18, baseActivity2);
+                            actionRunnable = new UiRunnable(18, baseActivity2);
                         }
                         baseActivity2.showConfirmDialog(operationFragment.resolveString(R.string.workflow_filling_fragment_wrong_data_format), operationFragment.resolveString(R.string.workflow_filling_fragment_check_if_data_correct), true, actionRunnable, actionRunnable);
                         return;

@@ -100,7 +100,7 @@ public class CollectionMutationsKt extends ListHelpers {
             throw new NoSuchElementException(StringDecoder.xorCharsT(121, 1,
                     (errorSeed = StringDecoder.randomInt3()) * 4 % errorSeed != 0 ? StringDecoder.xorCharsQ2(21, "") : ""));
         }
-        return list.remove(ErrorReporter.lastIndex(list));
+        return list.remove((list.size() - 1));
     }
 
     public static final <T> T removeLastOrNull(List<T> list) {
@@ -109,7 +109,7 @@ public class CollectionMutationsKt extends ListHelpers {
         if (list.isEmpty()) {
             return null;
         }
-        return list.remove(ErrorReporter.lastIndex(list));
+        return list.remove((list.size() - 1));
     }
 
     public static final <T> boolean retainIf(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform) {
@@ -197,7 +197,7 @@ public class CollectionMutationsKt extends ListHelpers {
         int seed = StringDecoder.randomInt2();
         int nextSeed = ArgumentChecks.requireCollection(6, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(22, ""), collection);
         Checks.checkNotNullParameter(elements, StringDecoder.xorCharsQ(4, nextSeed * 2 % nextSeed != 0 ? StringDecoder.xorCharsZ(59, "") : ""));
-        return collection.addAll(ArrayViews.asList(elements));
+        return collection.addAll(ArrayConversions.asList(elements));
     }
 
     private static final <T> boolean filterInPlace(Iterable<? extends T> iterable, Transform<? super T, Boolean> transform, boolean removeWhen) {
@@ -219,7 +219,7 @@ public class CollectionMutationsKt extends ListHelpers {
             return filterInPlace(MutableCollections.asMutableList(list), transform, removeWhen);
         }
         // Compacts the kept elements to the front, then trims the tail.
-        AbstractIntIterator it = new IntRange(0, ErrorReporter.lastIndex(list)).iterator();
+        AbstractIntIterator it = new IntRange(0, (list.size() - 1)).iterator();
         int writeIndex = 0;
         while (it.hasNext()) {
             int index = it.nextInt();
@@ -239,7 +239,7 @@ public class CollectionMutationsKt extends ListHelpers {
             writeIndex++;
         }
         if (writeIndex < list.size()) {
-            int lastIndex = ErrorReporter.lastIndex(list);
+            int lastIndex = (list.size() - 1);
             if (writeIndex <= lastIndex) {
                 while (true) {
                     list.remove(lastIndex);

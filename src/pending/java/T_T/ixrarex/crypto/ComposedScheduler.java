@@ -21,7 +21,7 @@ public final class ComposedScheduler extends TimedExecutor {
     @Override
     public Disposable schedule(Runnable task, long delay, TimeUnit unit) {
         if (disposed) {
-            return DisposableHelper.DISPOSED;
+            return DisposableHelper2.DISPOSED;
         }
         return executor.scheduleTracked(task, delay, unit, delayedQueue);
     }
@@ -29,7 +29,7 @@ public final class ComposedScheduler extends TimedExecutor {
     @Override
     public void execute(Runnable command) {
         if (disposed) {
-            DisposableHelper ignored = DisposableHelper.DISPOSED;
+            DisposableHelper2 ignored = DisposableHelper2.DISPOSED;
             return;
         }
         executor.scheduleTracked(command, 0L, TimeUnit.MILLISECONDS, immediateQueue);

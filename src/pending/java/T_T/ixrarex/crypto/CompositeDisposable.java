@@ -93,7 +93,7 @@ public final class CompositeDisposable implements Disposable, Releasable {
                     if (errors.size() == 1) {
                         throw MessageText.asRuntimeException((Throwable) errors.get(0));
                     }
-                    throw new CompositeException((List<Throwable>) errors);
+                    throw new CompositeThrowable((List<Throwable>) errors);
                 }
             }
         }

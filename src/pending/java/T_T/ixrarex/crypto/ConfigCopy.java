@@ -7,9 +7,9 @@ public class ConfigCopy extends BaseRecord {
 
     private static OptionsBuilder buildOptions(Session2 session2) {
         OptionsBuilder optionsBuilder = new OptionsBuilder();
-        optionsBuilder.createdAt = session2.createdAt;
-        optionsBuilder.state = session2.state;
-        optionsBuilder.entries = session2.entries;
+        optionsBuilder.timestamp = session2.createdAt;
+        optionsBuilder.metadata = session2.state;
+        optionsBuilder.lines = session2.entries;
         optionsBuilder.label = session2.label;
         return optionsBuilder;
     }

@@ -53,6 +53,7 @@ public final class ConfigData4 {
     public boolean debugFlag;
     public boolean secureFlag;
     public Long timeoutMillis;
+    public byte[] signature;
     public boolean retryFlag;
 
     // language and layout

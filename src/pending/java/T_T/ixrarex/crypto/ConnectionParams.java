@@ -25,6 +25,19 @@ public final class ConnectionParams {
 
     public final byte[] digest;
 
+    // the merchant config's server, transport and security values that AppContext2.initServices reads
+    public String certificate;
+    public String connectTimeout;
+    public String verboseHttp;
+    public String userAgent;
+    public String pinningEnabled;
+    public Set<Capability> capabilities;
+    public String deviceId;
+    public byte[] secretKey;
+    public String sessionTimeout;
+    public String encryptionEnabled;
+    public String release;
+
     public ConnectionParams(Set scopes,
                             String[] endpoints,
                             String clientId,
@@ -42,7 +55,7 @@ public final class ConnectionParams {
                             String realm,
                             Set policies) {
         this.scopes = scopes;
-        this.endpoints = (Input[]) Stream.of(endpoints).map(new InputParser(0)).toArray(new InputArrayFactory(0));
+        this.endpoints = (Input[]) Stream.of(endpoints).map(new ResultMapper6(0)).toArray(new ArrayFactory2(0));
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.redirectUri = redirectUri;

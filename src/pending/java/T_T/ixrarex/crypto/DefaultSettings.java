@@ -7,9 +7,9 @@ public final class DefaultSettings extends BaseRecord {
 
     private static OptionsBuilder buildOptions(Snapshot2 result) {
         OptionsBuilder options = new OptionsBuilder();
-        options.sequence = result.sequence;
-        options.extra = null;
-        options.entries = result.entries;
+        options.timestamp = result.sequence;
+        options.metadata = null;
+        options.lines = result.entries;
         return options;
     }
 }

@@ -99,7 +99,7 @@ public final class DelegatingListener2 implements ResultListener5, OnCancelListe
                 return;
             default:
                 BaseActivity2 baseActivity = (AlipayActivity) this.target;
-                int code = AlipayActivity.DEFAULT_CODE;
+                int code = AlipayActivity.DEFAULT_VALUE;
                 baseActivity.dismissDialogOnUiThread();
                 return;
         }

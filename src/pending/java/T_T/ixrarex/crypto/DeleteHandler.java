@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public interface DeleteHandler {
+import android.text.Editable;
+import android.view.KeyEvent;
+
+public abstract class DeleteHandler {
+    public static boolean handleDelete(Editable content, KeyEvent event, boolean flag) {
+        TODO;
+    }
 }

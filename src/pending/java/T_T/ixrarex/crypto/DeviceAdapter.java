@@ -51,6 +51,11 @@ public class DeviceAdapter implements InsetsListener, CommonCB {
         this.slots = new Counter2[(yxBounds.bottom - yxBounds.top) + 1];
     }
 
+    /** The security part of the SDK options: the merchant config and a supplier of the context. */
+    public DeviceAdapter(Object config, Object contextSupplier) {
+        this(config, 1, contextSupplier);
+    }
+
     public DeviceAdapter(Object backend, int mode, Object slots) {
         this.mode = mode;
         this.backend = backend;

@@ -34,7 +34,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
             case 0: {
                 Consumer<DialogPlus> consumer = (Consumer<DialogPlus>) obj2;
                 DialogPlus dialog = (DialogPlus) obj;
-                int code = BaseActivationFragment.DEFAULT_CODE;
+                int code = BaseActivationFragment.DEFAULT_VALUE;
                 consumer.accept(dialog);
                 return;
             }

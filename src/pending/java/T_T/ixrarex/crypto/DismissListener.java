@@ -106,7 +106,7 @@ public final class DismissListener implements View.OnClickListener, OnDismissLis
             case 3:
                 AlipayActivity alipayActivity = (AlipayActivity) target;
                 DialogPlus plus3 = (DialogPlus) payload;
-                int defaultCode = AlipayActivity.DEFAULT_CODE;
+                int defaultCode = AlipayActivity.DEFAULT_VALUE;
                 alipayActivity.getClass();
                 plus3.dismiss();
                 alipayActivity.proceed();

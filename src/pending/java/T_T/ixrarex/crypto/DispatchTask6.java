@@ -29,7 +29,7 @@ public final class DispatchTask6 implements Runnable
                 final String s = (String)data;
                 final ActionRequest actionRequest = (ActionRequest)extra;
                 cardReaderPresenter.subscription = cardReaderPresenter.events.observe(EventKeys.READER_EVENT).subscribe(new DispatchTask7(14, cardReaderPresenter));
-                new ReaderRequest(cardReaderPresenter.context, s, actionRequest.data, new ActionRunnable(11, cardReaderPresenter), 0).start();
+                new ReaderRequest(cardReaderPresenter.context, s, actionRequest.data, new UiRunnable(11, cardReaderPresenter), 0).start();
                 return;
             }
             case 1: {

@@ -115,10 +115,10 @@ public final class EmptySet implements Set, Serializable, EmptyMarker14 {
     }
 
     @Override // java.util.Collection
-    public final <T> T[] toArray(T[] array) {
+    public final Object[] toArray(Object[] array) {
         int randomInt2 = StringDecoder.randomInt2();
         Assertions.requireNotNullCaller(array, StringDecoder.xorCharsQ(5, randomInt2 * 4 % randomInt2 != 0 ? StringDecoder.xorCharsT(21, 81, "") : ""));
-        return (T[]) CollectionArrays.toArray(this, array);
+        return CollectionArrays.toArray(this, array);
     }
 
     public final String toString() {

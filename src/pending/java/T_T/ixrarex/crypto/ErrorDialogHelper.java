@@ -30,7 +30,7 @@ public final class ErrorDialogHelper {
         acceptButton.setOnClickListener(view2 -> runOnContinue(onContinue));
         revertButton.setText(R.string.on_exit_cancel_text);
         revertButton.setOnClickListener(view -> runOnCancel(onCancel));
-        DialogDecorator.bindHelpButton(dialog, baseActivity);
+        HelpButtonBinder.bindHelpButton(dialog, baseActivity);
 
         baseActivity.showDialogOnUi(dialog);
     }

@@ -21,7 +21,7 @@ public final class ExecutorScheduler extends TimedExecutor {
     @Override
     public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
         if (this.disposed) {
-            return DisposableHelper.DISPOSED;
+            return DisposableHelper2.DISPOSED;
         }
 
         ErrorUtils.checkRunnable(run);
@@ -41,7 +41,7 @@ public final class ExecutorScheduler extends TimedExecutor {
         } catch (RejectedExecutionException ex) {
             dispose();
             ErrorUtils.reportUncaught(ex);
-            return DisposableHelper.DISPOSED;
+            return DisposableHelper2.DISPOSED;
         }
     }
 

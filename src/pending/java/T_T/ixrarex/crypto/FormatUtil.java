@@ -1,4 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public interface FormatUtil {
+public abstract class FormatUtil {
+    public static String formatCurrentDate() {
+        TODO;
+    }
+    public static String formatTimeZoneOffset() {
+        TODO;
+    }
 }

@@ -66,7 +66,7 @@ public final class ForwardingListener3 implements ActionRequestImpl<ApiResponse3
         }
         ForwardingListener3 self;
         if (step != 0) {
-            Logger3.trace(text);
+            Logger3.verbose(text);
             self = this;
         } else {
             self = null;

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ImageDrawableLoader {
+public abstract class ImageDrawableLoader {
+    public static Object loadDrawable(Context context, int check_mark_done) {
+        TODO;
+    }
 }

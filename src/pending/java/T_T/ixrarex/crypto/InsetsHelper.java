@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface InsetsHelper {
+import android.view.ViewGroup;
+
+public abstract class InsetsHelper {
+    public static void requestApplyInsets(ViewGroup view) {
+        view.requestApplyInsets();
+    }
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface InsetsTypes {
+public abstract class InsetsTypes {
+    public static Object toPlatformType(int typeMask) {
+        TODO;
+    }
 }

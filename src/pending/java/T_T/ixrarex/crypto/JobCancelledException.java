@@ -3,13 +3,13 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancelledException extends CancellationException implements ThrowableSupplier<JobCancelledException> {
-    public final kotlinx.coroutines.g parentJob;
+    public final JobHandle parentJob;
 
     public JobCancelledException(String str) {
         this(str, null);
     }
 
-    public JobCancelledException(String str, kotlinx.coroutines.g job) {
+    public JobCancelledException(String str, JobHandle job) {
         super(str);
         this.parentJob = job;
     }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface LayoutDirectionHelper {
+import android.view.View;
+
+public abstract class LayoutDirectionHelper {
+    public static int getLayoutDirection(View view) {
+        return view.getLayoutDirection();
+    }
 }

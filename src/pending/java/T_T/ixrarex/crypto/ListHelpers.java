@@ -31,7 +31,7 @@ public class ListHelpers extends IteratorUtils2 {
     }
 
     // 不支持：校验参数后总是抛出异常
-    private static final <T> void sortByComparison(List<T> list, Func2<? super T, ? super T, Integer> comparison) {
+    private static final <T> void sortByComparison(List<T> list, BinaryFunction<? super T, ? super T, Integer> comparison) {
         Assertions.requireNotNullCaller(list, StringDecoder.xorCharsQ(2, ""));
         Assertions.requireNotNullCaller(comparison, StringDecoder.xorCharsQ(5, ""));
         throw new NotImplementedException(null, 1, null);

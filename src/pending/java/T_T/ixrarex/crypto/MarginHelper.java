@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface MarginHelper {
+import android.view.ViewGroup;
+
+public abstract class MarginHelper {
+    public static void setMarginStart(ViewGroup.MarginLayoutParams params, int start) {
+        params.setMarginStart(start);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 public final class NestedScrollCompat {
     public static boolean tryNestedFling(ViewParent viewParent, View view, float velocityX, float velocityY, boolean consumed) {
         try {
-            return NestedFlingCalls.nestedFling(viewParent, view, velocityX, velocityY, consumed);
+            return viewParent.onNestedFling(view, velocityX, velocityY, consumed);
         } catch (AbstractMethodError abstractMethodError) {
             // The parent does not implement the callback; log it and report not handled
             int seed = StringDecoder.randomInt2();
@@ -125,7 +125,7 @@ public final class NestedScrollCompat {
 
     public static boolean tryNestedPreFling(ViewParent viewParent, View view, float velocityX, float velocityY) {
         try {
-            return NestedFlingCalls.nestedPreFling(viewParent, view, velocityX, velocityY);
+            return viewParent.onNestedPreFling(view, velocityX, velocityY);
         } catch (AbstractMethodError abstractMethodError) {
             // The parent does not implement the callback; log it and report not handled
             String flagText = "";

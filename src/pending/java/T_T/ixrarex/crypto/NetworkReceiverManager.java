@@ -11,7 +11,7 @@ public final class NetworkReceiverManager {
     public final Context context;
     public boolean registered = false;
 
-    public NetworkReceiverManager(Context context, ActionRunnable callback) {
+    public NetworkReceiverManager(Context context, UiRunnable callback) {
         this.context = context;
         this.callback = callback;
         this.receiver = new NetworkReceiver(this);

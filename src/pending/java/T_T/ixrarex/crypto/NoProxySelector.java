@@ -53,6 +53,6 @@ public final class NoProxySelector extends ProxySelector {
             String message = offset != 0 ? StringDecoder.xorCharsQ(base / factor, encoded) : null;
             throw new IllegalArgumentException(message.toString());
         }
-        return CollectionBuildersKt.singletonMutableList(Proxy.NO_PROXY);
+        return java.util.Collections.singletonList(Proxy.NO_PROXY);
     }
 }

@@ -93,6 +93,14 @@ public abstract class Observable2<T> {
         return new SubscribeOnObservable<>(this, scheduler);
     }
 
+    /** Subscribes to this source on the given scheduler's worker. */
+    public final Observable2<T> subscribeOn(SchedulingBase scheduler) {
+        if (scheduler == null) {
+            throw new NullPointerException();
+        }
+        return new SubscribeOnObservable<>(this, scheduler);
+    }
+
     public final ConstantPublisher subscribeOn(RetryPolicy scheduler) {
         BaseObservable source;
         if (this instanceof ConstantPublisher) {

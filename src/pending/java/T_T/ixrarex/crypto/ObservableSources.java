@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ObservableSources {
+public abstract class ObservableSources {
+    public static Observable5 create(SessionCallable sessionCallable) {
+        TODO;
+    }
 }

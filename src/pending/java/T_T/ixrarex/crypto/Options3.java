@@ -12,4 +12,14 @@ public final class Options3 {
 
     public ActivationParams limits;
     public ServiceConfig3 card;
+
+    // the SDK options AppContext2.initServices builds from the settings and the merchant config
+    public String environment;
+    public String merchantId;
+    public boolean demoMode;
+    public ServerConfig serverConfig;
+    public TransportConfig transportConfig;
+    public CardConfig cardConfig;
+    public SdkSecurityConfig securityConfig;
+    public MonitoringConfig monitoringConfig;
 }

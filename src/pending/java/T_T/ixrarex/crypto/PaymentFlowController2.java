@@ -123,7 +123,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
                         3, fiscalResultEvent));
             }
         } else {
-            ActionRunnable onClose = new ActionRunnable(13, this);
+            UiRunnable onClose = new UiRunnable(13, this);
             ActivityProvider provider = contextProvider;
             new ErrorDialog(provider.getActivity(),
                     provider.getActivity().getString(R.string.error_fiscal_module_content),

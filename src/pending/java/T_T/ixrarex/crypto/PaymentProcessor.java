@@ -100,7 +100,7 @@ public final class PaymentProcessor {
                 featureManager.prepare();
                 keyManagerConfig = new KeyManagerConfig();
             }
-            new Thread(new ActionRunnable(this, 6, keyManagerConfig)).start();
+            new Thread(new ActionRunner2(this, 6, keyManagerConfig)).start();
         }
     }
 }

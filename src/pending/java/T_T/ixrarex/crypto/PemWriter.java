@@ -11,7 +11,7 @@ public final class PemWriter extends BufferedWriter {
     public PemWriter(OutputStreamWriter writer) {
         super(writer);
         lineBuffer = new char[64];
-        String name = ByteUtil.NAME;
+        String lineSeparator = AlgorithmNames.LINE_SEPARATOR;
     }
 
     public final void writeObject(Payload o) throws IOException {

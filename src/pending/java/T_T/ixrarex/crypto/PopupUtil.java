@@ -1,4 +1,18 @@
 package T_T.ixrarex.crypto;
 
-public interface PopupUtil {
+import android.widget.AbsListView;
+
+public abstract class PopupUtil {
+    public static void setTextDirection(AbsListView view, int direction) {
+        view.setTextDirection(direction);
+    }
+    public static void setTextAlignment(AbsListView view, int alignment) {
+        view.setTextAlignment(alignment);
+    }
+    public static int getTextDirection(AnchorView anchorView) {
+        TODO;
+    }
+    public static int getTextAlignment(AnchorView anchorView) {
+        TODO;
+    }
 }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class Preconditions4 {
+    /** Read by RxPlugins.requireRunnable before its null check. */
+    public static volatile int checks;
+
     public static <T> T requireNonNull(T object, String message) {
         if (object == null) {
             throw new NullPointerException(message);

@@ -13,7 +13,7 @@ public class PrinterPresenter extends BasePresenter {
     public final ReportTransactionTask createReportTask() {
         PaymentTransaction transaction = new PaymentTransaction(view,
                 new TaskWrapper(this.host, host.get().unsupportedOperation()));
-        transaction.successAction = new ActionRunnable(15, this);
+        transaction.successAction = new UiRunnable(15, this);
         transaction.failureAction = null;
         return new ReportTransactionTask(this, transaction);
     }

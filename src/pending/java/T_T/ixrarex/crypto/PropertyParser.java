@@ -1,12 +1,21 @@
 package T_T.ixrarex.crypto;
 
 public abstract class PropertyParser {
+    // A system property, or null when it is not set or may not be read.
+    private static String readProperty(String key) {
+        try {
+            return System.getProperty(key);
+        } catch (SecurityException denied) {
+            return null;
+        }
+    }
+
     public static final int getInt(String key, int defaultValue, int min, int max) {
         return (int)getLong(key, defaultValue, min, max);
     }
 
     public static final long getLong(String key, long defaultValue, long min, long max) {
-        String v = PropertyReader.read(key);
+        String v = readProperty(key);
         if (v == null) {
             return defaultValue;
         }
@@ -32,7 +41,7 @@ public abstract class PropertyParser {
     }
 
     public static final boolean getBoolean(String key, boolean defaultValue) {
-        String v = PropertyReader.read(key);
+        String v = readProperty(key);
         return v != null ? Boolean.parseBoolean(v) : defaultValue;
     }
 

@@ -205,4 +205,10 @@ public abstract class ProviderRegistry2 {
         return StringDecoder.randomInt7();
     }
 
+
+    public static String appendIntTail(int offset, String maskKey, StringBuilder buffer, int value) {
+        buffer.append(StringDecoder.xorChars(offset, maskKey));
+        buffer.append(value);
+        return buffer.toString();
+    }
 }

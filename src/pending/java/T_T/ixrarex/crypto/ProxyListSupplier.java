@@ -24,7 +24,7 @@ public final class ProxyListSupplier extends BaseFunction<List<? extends Proxy>>
     {
         if (proxy != null)
         {
-            return CollectionBuildersKt.singletonMutableList(proxy);
+            return java.util.Collections.singletonList(proxy);
         }
 
         URI uri = this.uriSource.i();

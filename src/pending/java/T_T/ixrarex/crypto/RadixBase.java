@@ -203,7 +203,7 @@ public class RadixBase {
     }
 
     public static final int checkRadix(int radix) {
-        if (!new IntBounds(2, 36).contains(radix)) {
+        if (!new IntRange(2, 36).contains(radix)) {
             StringBuilder builder;
             int seed;
             int checkSeed;
@@ -212,7 +212,7 @@ public class RadixBase {
                     (checkSeed = MessageParts.appendMessage(1,
                     (seed = ByteUtil2.opaqueBase()) * 4 % seed != 0 ? ByteUtil2.xorChars(118, "") : "",
                     builder, radix)) * 5 % checkSeed != 0 ? ByteUtil2.xorCharsStep(90, 68, "") : ""))
-                    .append(new IntBounds(2, 36)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
         return radix;
     }

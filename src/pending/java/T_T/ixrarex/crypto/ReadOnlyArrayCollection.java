@@ -87,7 +87,8 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, Iterator
   }
 
   public Object[] toArray() {
-    return ArrayCopies.copyToObjectArray(array, readOnly);
+    // A read-only view may hand out its own Object[]; otherwise a copy typed Object[].
+    return readOnly && array.getClass() == Object[].class ? array : java.util.Arrays.copyOf(array, array.length, Object[].class);
   }
 
   public <T> T[] toArray(T[] target) {

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public interface ReceiverConfig {
+public class ReceiverConfig {
+    public static int flag;
 }

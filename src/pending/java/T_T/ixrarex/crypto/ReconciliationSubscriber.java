@@ -20,7 +20,7 @@ public final class ReconciliationSubscriber implements Callback4 {
         Logger3.log(ByteUtil2.xorCharsQ(key, suffix));
         if (live) {
             RequestExecutor pollRequest = source.pushManager;
-            ConditionalDispatcher next = new ConditionalDispatcher(new ActionRunnable6(14, onEvent), new ActionRunnable(20, onEvent));
+            ConditionalDispatcher next = new ConditionalDispatcher(new ActionRunnable6(14, onEvent), new UiRunnable(20, onEvent));
             synchronized (pollRequest.apiClient) {
                 ItemQueue api = pollRequest.queue;
                 TypedHolder3<RequestHandler9, EventForwarder15>[] pending = new TypedHolder3[1];

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ResourceStrings {
+public abstract class ResourceStrings {
+    public static String getString(int resId) {
+        return BaseApplication.instance.getString(resId);
+    }
 }

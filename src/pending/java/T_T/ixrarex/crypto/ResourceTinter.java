@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ResourceTinter {
+import android.graphics.drawable.Drawable;
+
+public abstract class ResourceTinter {
+    public static void tintDrawable(Drawable drawable, TintInfo tintInfo, int[] drawableState) {
+        TODO;
+    }
 }

@@ -14,7 +14,7 @@ public final class ResultMapper6 implements Function {
    public final Object apply(Object obj) {
       switch (this.kind) {
          case 0:
-            return EnumUtils.fromValue(Input.class, (String) obj);
+            return EnumUtils2.fromValue(Input.class, (String) obj);
          case 1:
             return ((List) obj).stream();
          case 2:

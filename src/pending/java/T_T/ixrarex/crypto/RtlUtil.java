@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface RtlUtil {
+public abstract class RtlUtil {
+    public static boolean isRtl(AnchorView anchor) {
+        TODO;
+    }
 }

@@ -70,12 +70,12 @@ public final class RxPlugins {
       error = new NullPointerException(StringDecoder.decodeTwoKeys(88, 1,
           (seed = StringDecoder.twoKeySeed()) * 5 % seed != 0 ? StringDecoder.decode(41, "")
           : ""));
-    } else if (!(error instanceof ErrorHandlerException
-        || error instanceof ErrorDeliveryException
+    } else if (!(error instanceof ErrorNotImplementedException
+        || error instanceof UndeliverableError
         || error instanceof IllegalStateException
         || error instanceof NullPointerException
         || error instanceof IllegalArgumentException
-        || error instanceof CompositeException)) {
+        || error instanceof CompositeThrowable)) {
       error = new ResultException(error);
     }
 

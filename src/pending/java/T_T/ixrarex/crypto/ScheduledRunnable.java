@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ScheduledRunnable implements Callable, Cancellable {
-    public static final FutureTask<Void> FINISHED = new FutureTask<>(b03.a, null);
+    public static final FutureTask<Void> FINISHED = new FutureTask<>(new NoOpRunnable2(), null);
     public Thread runner;
     public final Runnable task;
     public final AtomicReference<Future<?>> future = new AtomicReference<>();

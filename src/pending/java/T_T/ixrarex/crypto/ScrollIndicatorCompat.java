@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ScrollIndicatorCompat {
+import android.view.ViewGroup;
+
+public abstract class ScrollIndicatorCompat {
+    public static void setScrollIndicators(ViewGroup view, int indicators, int mask) {
+        view.setScrollIndicators(indicators, mask);
+    }
 }

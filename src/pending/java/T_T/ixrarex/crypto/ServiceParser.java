@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ServiceParser {
+public abstract class ServiceParser {
+    public static boolean checkSupport(String text) {
+        TODO;
+    }
 }

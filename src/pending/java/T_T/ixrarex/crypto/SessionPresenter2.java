@@ -150,7 +150,7 @@ public final class SessionPresenter2 implements PaymentViewCaller2 {
             stage += 10;
         }
         if (stage != 0) {
-            Logger3.trace(message);
+            Logger3.verbose(message);
         }
         presenter.handleError(null, null);
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 public final class SetBuilder extends ValueBuilder3 {
     public Long start;
     public Long end;
-    public Set<SetEntry> entries;
+    public Set<SnapshotLabel> entries;
 
     public final ReaderSnapshot build() {
         Long start = this.start;
@@ -122,7 +122,7 @@ public final class SetBuilder extends ValueBuilder3 {
         }
         long startValue = this.start;
         long endValue = end;
-        Set<SetEntry> entries = this.entries;
+        Set<SnapshotLabel> entries = this.entries;
         return new ReaderSnapshot(startValue, endValue, entries);
     }
 

@@ -11,15 +11,15 @@ public abstract class StackTraceLookup {
         if (version > min) {
             StringBuilder builder = new StringBuilder();
             int key = ByteUtil2.randomInt6();
-            int key1 = StringUtil.appendValue(4, key * 5 % key != 0 ? ByteUtil2.xorChars(50, "") : "", builder, min);
-            int key2 = StringUtil.appendValue(1, key1 * 4 % key1 != 0 ? ByteUtil2.xorCharsZ(57, "") : "", builder, version);
+            int key1 = BuilderHelper.appendIntValue(4, key * 5 % key != 0 ? ByteUtil2.xorChars(50, "") : "", builder, min);
+            int key2 = BuilderHelper.appendIntValue(1, key1 * 4 % key1 != 0 ? ByteUtil2.xorCharsZ(57, "") : "", builder, version);
             builder.append(ByteUtil2.xorCharsQ2(5, key2 * 5 % key2 != 0 ? ByteUtil2.xorCharsZ(41, "") : ""));
             throw new IllegalStateException(builder.toString());
         }
     }
 
-    private static final SourceTrace findAnnotation(BaseContinuation continuation) {
-        return continuation.getClass().getAnnotation(SourceTrace.class);
+    private static final ContinuationMetadata findAnnotation(BaseContinuation continuation) {
+        return continuation.getClass().getAnnotation(ContinuationMetadata.class);
     }
 
     // Reads the current label of the continuation through reflection; -1 when it cannot be read.
@@ -91,7 +91,7 @@ public abstract class StackTraceLookup {
         String encoded = key * 2 % key == 0 ? "" : ByteUtil2.xorCharsZ(52, "");
         int state = 5;
         Assertions.requireNotNullCaller(continuation, ByteUtil2.xorCharsQ(5, encoded));
-        SourceTrace info = findAnnotation(continuation);
+        ContinuationMetadata info = findAnnotation(continuation);
         ArrayList<String> outputList = null;
         if (info == null) {
             return null;
@@ -102,7 +102,7 @@ public abstract class StackTraceLookup {
         if (parseInt != 0) {
             created = null;
         } else {
-            checkVersion(1, info.version());
+            checkVersion(1, info.v());
             created = new ArrayList<>();
             state = 9;
         }
@@ -110,12 +110,12 @@ public abstract class StackTraceLookup {
             cIndex = readIndex(continuation);
             outputList = created;
         }
-        int[] breakpointIndex = info.labelIndexes();
+        int[] breakpointIndex = info.i();
         int length = breakpointIndex.length;
         for (int i = 0; i < length; i++) {
             if (breakpointIndex[i] == cIndex) {
-                outputList.add(info.spilledFields()[i]);
-                outputList.add(info.localNames()[i]);
+                outputList.add(info.s()[i]);
+                outputList.add(info.n()[i]);
             }
         }
         return outputList.toArray(new String[0]);
@@ -125,15 +125,15 @@ public abstract class StackTraceLookup {
         int key = ByteUtil2.randomInt2();
         Assertions.requireNotNullCaller(continuation, ByteUtil2.xorCharsQ(3,
                 key * 4 % key != 0 ? ByteUtil2.xorCharsQ2(71, "") : ""));
-        SourceTrace info = findAnnotation(continuation);
+        ContinuationMetadata info = findAnnotation(continuation);
         if (info == null) {
             return null;
         }
-        checkVersion(1, info.version());
+        checkVersion(1, info.v());
         int cIndex = readIndex(continuation);
-        int cLine = cIndex < 0 ? -1 : info.lineNumbers()[cIndex];
+        int cLine = cIndex < 0 ? -1 : info.l()[cIndex];
         String moduleName = ReflectiveLookup.INSTANCE.lookupValue(continuation);
-        String className = moduleName == null ? info.className() : moduleName + "" + info.className();
-        return new StackTraceElement(className, info.methodName(), info.sourceFile(), cLine);
+        String className = moduleName == null ? info.c() : moduleName + "" + info.c();
+        return new StackTraceElement(className, info.m(), info.f(), cLine);
     }
 }

@@ -1,4 +1,12 @@
 package T_T.ixrarex.crypto;
 
-public interface TextOps {
+public abstract class TextOps {
+    public static String transform(int a, int b, int c, String text) {
+        // hidden text stays as it is given
+        return text;
+    }
+    public static String decode(int a, int b, int c, int d, String text) {
+        // hidden text stays as it is given
+        return text;
+    }
 }

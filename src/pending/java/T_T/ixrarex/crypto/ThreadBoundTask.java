@@ -17,8 +17,8 @@ public final class ThreadBoundTask implements Cancellable, Runnable {
   @Override public final void cancel() {
     if (runningThread == Thread.currentThread() && owner instanceof ScheduledExecutor) {
       ScheduledExecutor scheduled = (ScheduledExecutor) owner;
-      if (!scheduled.cancelled) {
-        scheduled.cancelled = true;
+      if (!scheduled.disposed) {
+        scheduled.disposed = true;
         scheduled.executor.shutdown();
       }
     } else {

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface TooltipHelper {
+public abstract class TooltipHelper {
+    public static void setTooltip(ClickableImageView view, CharSequence text) {
+        view.setTooltipText(text);
+    }
 }

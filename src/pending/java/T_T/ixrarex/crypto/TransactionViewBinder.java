@@ -206,7 +206,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
                 pp2 = reflectiveHolder;
             }
             Objects.requireNonNull(transactionPresenter);
-            pp2.postToUi(new ActionRunnable(17, transactionPresenter));
+            pp2.postToUi(new UiRunnable(17, transactionPresenter));
         } else {
             new ReflectiveHolder(t, activity, (byte) 0)
                     .postToUi(new DeferredAction(this, 5, transactionRecord6));

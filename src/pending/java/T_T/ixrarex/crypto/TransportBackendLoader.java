@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class TransportBackendLoader implements ChunkWriter, Precompute, DevicePlugConfig {
+public final class TransportBackendLoader implements ChunkWriter, Transformer4, DevicePlugConfig {
 
     public final Object first;
     public Object second;
@@ -732,22 +732,22 @@ public final class TransportBackendLoader implements ChunkWriter, Precompute, De
     }
 
     @Override
-    public final MathUtil transform(MathUtil mathUtil) {
+    public final StateHolder8 transform(StateHolder8 mathUtil) {
         SessionHolder6 sessionHolder = mathUtil instanceof SessionHolder6 ? (SessionHolder6) mathUtil : null;
-        SignUtil signUtil = (SignUtil) this.first;
-        if (sessionHolder != null && sessionHolder.v1 == signUtil && sessionHolder.v2 != null) {
+        MarkerInterface6 signUtil = (MarkerInterface6) this.first;
+        if (sessionHolder != null && sessionHolder.session == signUtil && sessionHolder.profile != null) {
             return sessionHolder;
         }
         CurvePoint3 point = null;
         if (Integer.parseInt("") == 0) {
-            MessageReader messageReader = ((PrimeCurve) signUtil).v2;
-            point = ((CurvePoint3) this.second).derive(
-                    (CurveElement) messageReader.v1
+            BroadcastDispatcher messageReader = ((PrimeCurve) signUtil).dispatcher;
+            point = ((CurvePoint3) this.second).scaleXCoord(
+                    (FieldElement) messageReader.source
             );
         }
         SessionHolder6 result = new SessionHolder6();
-        result.v1 = signUtil;
-        result.v2 = point;
+        result.session = signUtil;
+        result.profile = point;
         return result;
     }
 

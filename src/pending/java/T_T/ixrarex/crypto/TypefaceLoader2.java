@@ -18,7 +18,7 @@ public class TypefaceLoader2 {
     public final ConcurrentHashMap<Long, CompositeSource> cache = new ConcurrentHashMap<>();
 
     public Typeface createTypeface(Context context, CompositeSource family, Resources bitmapCache, int style) {
-        ItemMatcher<FontFile> windowCallback = new WindowCallbackAdapter(this);
+        ItemMatcher<FontFile> windowCallback = new WindowCallbackAdapter((Object) this);
         FontFile font = pickBest(family.children, style, windowCallback);
         if (font == null) {
             return null;

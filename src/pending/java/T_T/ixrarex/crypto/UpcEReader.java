@@ -40,7 +40,7 @@ public final class UpcEReader extends UpcEanReader {
 
   @Override
   public final DecodeResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
-      throws StacklessException, PreallocatedException, CheckDigitException {
+      throws StacklessException, PreallocatedException, ChecksumException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, hints));
   }
 
@@ -53,7 +53,7 @@ public final class UpcEReader extends UpcEanReader {
 
   @Override
   public final DecodeResult decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
-      throws StacklessException, PreallocatedException, CheckDigitException {
+      throws StacklessException, PreallocatedException, ChecksumException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, startGuardRange, hints));
   }
 

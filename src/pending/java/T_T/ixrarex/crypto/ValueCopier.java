@@ -1,4 +1,16 @@
 package T_T.ixrarex.crypto;
 
-public interface ValueCopier {
+public abstract class ValueCopier {
+    public static void copy(RequestDetailSetters requestDetailSetters, ValueGetters valueGetters) {
+        TODO;
+    }
+    public static void copy(RequestWriters requestWriters, DetailGetters detailGetters) {
+        TODO;
+    }
+    public static void copy(RequestDetailWriters requestDetailWriters, DetailReaders detailReaders) {
+        TODO;
+    }
+    public static void copy(RequestDetailUpdaters requestDetailUpdaters, DetailValueGetters detailValueGetters) {
+        TODO;
+    }
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewAttachHelper {
+public abstract class ViewAttachHelper {
+    public static boolean isAttachedToWindow(EndIconContext endIconDelegate) {
+        TODO;
+    }
 }

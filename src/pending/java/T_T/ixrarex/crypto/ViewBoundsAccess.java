@@ -1,4 +1,13 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewBoundsAccess {
+import android.graphics.Rect;
+import android.view.View;
+
+public abstract class ViewBoundsAccess {
+    public static Rect getBounds(View view) {
+        return view.getClipBounds();
+    }
+    public static void setBounds(View view, Rect bounds) {
+        view.setClipBounds(bounds);
+    }
 }

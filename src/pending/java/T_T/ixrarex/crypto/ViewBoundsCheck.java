@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewBoundsCheck {
+import android.view.View;
+
+public abstract class ViewBoundsCheck {
+    public static void setViewFrame(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
 }

@@ -1,4 +1,18 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewCompat {
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import java.util.WeakHashMap;
+
+public abstract class ViewCompat {
+    public static WeakHashMap<View, ViewMetadata> metadataCache;
+    public static WeakHashMap viewMap;
+
+    public static boolean isLaidOut(ViewGroup sceneRoot) {
+        TODO;
+    }
+    public static Object getDirection(SeekBar seekBar) {
+        TODO;
+    }
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewCompatState {
+import android.view.View;
+import java.util.WeakHashMap;
+
+public class ViewCompatState {
+    public static WeakHashMap<View, ViewAnimatorCompat> viewPropertyAnimatorMap;
+    public static WeakHashMap<View, ViewAnimator> animatorMap;
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewElevation {
+import androidx.appcompat.widget.ActionBarContainer;
+
+public abstract class ViewElevation {
+    public static void setElevation(ActionBarContainer view, int elevation) {
+        view.setElevation(elevation);
+    }
 }

@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewInsets {
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+public abstract class ViewInsets {
+    public static void requestInsets(ActionBarOverlayLayout view) {
+        view.requestApplyInsets();
+    }
 }

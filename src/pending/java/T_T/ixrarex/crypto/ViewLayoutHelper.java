@@ -1,4 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewLayoutHelper {
+import android.view.View;
+
+public abstract class ViewLayoutHelper {
+    public static void setViewFrame(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
 }

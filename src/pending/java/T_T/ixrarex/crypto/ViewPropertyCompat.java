@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewPropertyCompat {
+import android.view.View;
+import java.util.WeakHashMap;
+
+public class ViewPropertyCompat {
+    public static WeakHashMap<View, ViewPropertyAnimation> animatorMap;
 }

@@ -1,4 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewRegistry {
+import android.view.View;
+import java.util.WeakHashMap;
+
+public class ViewRegistry {
+    public static WeakHashMap<View,ViewMetadata> metadataByView;
+    public static WeakHashMap<View, ViewEntry> entries;
+    public static WeakHashMap<View, ViewMetadata> delegates;
+    public static WeakHashMap<View, PropertyAnimatorHolder> animators;
 }

@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public interface ViewStates {
+import android.view.View;
+import java.util.WeakHashMap;
+
+public class ViewStates {
+    public static WeakHashMap<View, ViewState> registry;
 }

@@ -1,6 +1,6 @@
 package ru.fenvavo.basempos.crash;
 
-import T_T.ixrarex.crypto.ActionRunnable;
+import T_T.ixrarex.crypto.UiRunnable;
 import T_T.ixrarex.crypto.ActionRunnable6;
 import T_T.ixrarex.crypto.BaseActivity2;
 import T_T.ixrarex.crypto.BindingHolder;
@@ -41,7 +41,7 @@ public final class CrashActivity extends BaseActivity2 implements Marker18, Even
     public CrashActivityBinding viewBinding;
 
     public final void showSendLogsErrorDialog() {
-        this.showContinueDialogNotCancelable(this.getString(R.string.send_logs_dialog_error_title), this.getString(R.string.send_logs_dialog_error_description), new ActionRunnable(2, this));
+        this.showContinueDialogNotCancelable(this.getString(R.string.send_logs_dialog_error_title), this.getString(R.string.send_logs_dialog_error_description), new UiRunnable(5, this));
     }
 
     @Override

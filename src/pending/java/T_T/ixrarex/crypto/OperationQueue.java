@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Type of AppContext2's field of that name; nothing in the code sets or reads it. */
+public final class OperationQueue {
+}

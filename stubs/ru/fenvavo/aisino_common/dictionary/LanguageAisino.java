@@ -1,9 +1,8 @@
 package ru.fenvavo.aisino_common.dictionary;
 
 /**
- * Stand-in for the Aisino A90 terminal library (common part): language of the PIN pad prompts.
+ * Stand-in for the Aisino A90 terminal library (common part): a language of the pinpad's texts.
+ * The app's files name no constant yet.
  */
 public enum LanguageAisino {
-    RUSSIAN,
-    ENGLISH
 }

@@ -672,17 +672,17 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
    }
 
    public static final Object suspendWithException(Exception exception, ResultSink continuation) {
-      ExceptionContinuation frame;
+      SuspendAndThrowContinuation frame;
       resolve: {
-         if (continuation instanceof ExceptionContinuation) {
-            frame = (ExceptionContinuation) continuation;
+         if (continuation instanceof SuspendAndThrowContinuation) {
+            frame = (SuspendAndThrowContinuation) continuation;
             int label = frame.label;
             if ((label & 0x80000000) != 0) {
                frame.label = label - Integer.MIN_VALUE;
                break resolve;
             }
          }
-         frame = new ExceptionContinuation(continuation);
+         frame = new SuspendAndThrowContinuation(continuation);
       }
       Object result = frame.result;
       CoroutineSuspended suspended = CoroutineSuspended.SUSPENDED;
@@ -709,7 +709,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       }
       ExceptionDispatchTask task = null;
       int round;
-      ExceptionContinuation target;
+      SuspendAndThrowContinuation target;
       if (gate != 0) {
          round = 0;
          target = frame;
@@ -1235,7 +1235,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       return bytes;
    }
 
-   public static final Object awaitFirst(Call call, ResultSink continuation) {
+   public static final Object awaitFirst(RemoteCall call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
       Continuation waiter = null;
@@ -1274,7 +1274,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       return result;
    }
 
-   public static final Object awaitSecond(Call call, ResultSink continuation) {
+   public static final Object awaitSecond(RemoteCall call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
       Continuation waiter = null;
@@ -1314,7 +1314,7 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
       return result;
    }
 
-   public static final Object awaitThird(Call call, ResultSink continuation) {
+   public static final Object awaitThird(RemoteCall call, ResultSink continuation) {
       String flagText = "";
       int parsed = Integer.parseInt("");
       Continuation waiter = null;

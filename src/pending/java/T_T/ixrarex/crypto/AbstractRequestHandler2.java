@@ -30,7 +30,7 @@ public abstract class AbstractRequestHandler2 implements LoadableValue {
         if (usesPrimary) {
             ((AppComponent) primary).submitPending();
         } else {
-            Connection3 poster = dispatcher.getPrice();
+            Credentials poster = dispatcher.getPrice();
             poster.send(true, new ContextualTaskRunner(this, poster, event));
         }
     }

@@ -23,7 +23,7 @@ public final class ActionRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        OperationPage operationPage = null;
+        ListFragment operationPage = null;
         Button button = null;
         String text = "0";
         switch (this.action) {
@@ -33,11 +33,11 @@ public final class ActionRunnable2 implements Runnable {
             case 1: {
                 NetworkReceiverManager manager = ((ReceiverHolder) this.target).manager;
                 manager.enabled = this.flag;
-                if (manager.started) {
+                if (manager.registered) {
                     Handler handler = manager.handler;
                     handler.removeCallbacksAndMessages(null);
                     if (manager.enabled) {
-                        handler.postDelayed(manager.timeoutTask, 300000L);
+                        handler.postDelayed(manager.callback, 300000L);
                     }
                 }
                 return;
@@ -112,7 +112,7 @@ public final class ActionRunnable2 implements Runnable {
                     offset += 7;
                 }
                 if (offset != 0) {
-                    operationPage = (OperationPage) rQ;
+                    operationPage = (ListFragment) rQ;
                 } else {
                     rQ = null;
                     text = nextText;

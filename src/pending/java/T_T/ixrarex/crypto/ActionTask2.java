@@ -52,9 +52,9 @@ public final class ActionTask2 implements Runnable {
                     int base = 12;
                     BaseActivity2 activity = (BaseActivity2) this.target;
                     DialogPlus newDialog = (DialogPlus) this.argument;
-                    DialogPlus current = activity.dialog;
+                    DialogPlus current = activity.progressDialog;
                     String fallback = "";
-                    if (current != null && activity.dialog.isShowing()) {
+                    if (current != null && activity.progressDialog.isShowing()) {
                         // Log, then replace the visible dialog once it has been dismissed.
                         int seed = ByteUtil2.seed();
                         String format;
@@ -113,7 +113,7 @@ public final class ActionTask2 implements Runnable {
                             check = "";
                         }
                         if (step != 0) {
-                            showArgs[0] = activity.dialog;
+                            showArgs[0] = activity.progressDialog;
                             step = 0;
                             check = "";
                         } else {
@@ -130,7 +130,7 @@ public final class ActionTask2 implements Runnable {
                         DialogDismissBinder binder;
                         if (next != 0) {
                             Logger3.logFormat(format, showArgs);
-                            binder = new DialogDismissBinder(activity.dialog);
+                            binder = new DialogDismissBinder(activity.progressDialog);
                             next = 0;
                             check = "";
                         } else {
@@ -145,7 +145,7 @@ public final class ActionTask2 implements Runnable {
                         }
                         int seed2;
                         if (next != 0) {
-                            activity.dialog.dismiss();
+                            activity.progressDialog.dismiss();
                             seed2 = ByteUtil2.seed();
                         } else {
                             seed2 = 1;
@@ -201,7 +201,7 @@ public final class ActionTask2 implements Runnable {
                             dismissArgs = new Object[size];
                             owner = activity;
                         }
-                        dismissArgs[index] = owner.dialog;
+                        dismissArgs[index] = owner.progressDialog;
                         dismissArgs[1] = activity;
                         Logger3.logFormat(dismissFormat, dismissArgs);
                     } else {
@@ -263,7 +263,7 @@ public final class ActionTask2 implements Runnable {
                             formatArgs[1] = activity;
                         }
                         Logger3.logFormat(format, formatArgs);
-                        activity.dialog = newDialog;
+                        activity.progressDialog = newDialog;
                         newDialog.show();
                     }
                     return;

@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import T_T.ixrarex.T_T.StringDecoder;
 
 public final class CallAdapterImpl<ResponseT> extends ServiceMethod3<ResponseT, Object> {
-    public final CallAdapter<ResponseT, Call<ResponseT>> adapter;
+    public final CallAdapter<ResponseT, RemoteCall<ResponseT>> adapter;
     public final boolean suspending;
     
-    public CallAdapterImpl(ServiceMethod2 requestFactory, Marker21 callFactory, Converter4<Resource, ResponseT> responseConverter, CallAdapter<ResponseT, Call<ResponseT>> adapter, boolean requiresRetry) {
+    public CallAdapterImpl(ServiceMethod2 requestFactory, Marker21 callFactory, Converter4<Resource, ResponseT> responseConverter, CallAdapter<ResponseT, RemoteCall<ResponseT>> adapter, boolean requiresRetry) {
         super(requestFactory, callFactory, responseConverter);
         this.adapter = adapter;
         this.suspending = requiresRetry;
@@ -14,8 +14,8 @@ public final class CallAdapterImpl<ResponseT> extends ServiceMethod3<ResponseT, 
 
     @Override
     public final Object adapt(ServiceCall call, Object[] methodArguments) {
-        Call<ResponseT> call2;
-        call2 = (Call<ResponseT>) this.adapter.adapt(call);
+        RemoteCall<ResponseT> call2;
+        call2 = (RemoteCall<ResponseT>) this.adapter.adapt(call);
 
         // The continuation is passed as the last argument.
         ResultSink continuation = (ResultSink) methodArguments[methodArguments.length - 1];

@@ -9,7 +9,7 @@ public final class CallbackTask2<T> implements Runnable {
     public final ResultCallback<T> callback;
     public final Handler handler;
 
-    public CallbackTask2(Handler handlerV, BackgroundCall callableV, CallResultListener callbackV) {
+    public CallbackTask2(Handler handlerV, Callable<T> callableV, ResultCallback<T> callbackV) {
         callable = (Callable<T>) callableV;
         callback = (ResultCallback<T>) callbackV;
         handler = handlerV;

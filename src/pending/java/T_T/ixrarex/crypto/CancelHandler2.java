@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 /** Cancels the call when the coroutine waiting on it is cancelled. */
 public final class CancelHandler2 extends BaseFunction implements Transform {
-    public final Call call;
+    public final RemoteCall call;
 
-    public CancelHandler2(Call call) {
+    public CancelHandler2(RemoteCall call) {
         super(1);
         this.call = call;
     }

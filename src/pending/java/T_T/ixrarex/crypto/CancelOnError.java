@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class CancelOnError extends BaseFunction implements Transform {
-    public final Call job;
+    public final RemoteCall job;
 
-    public CancelOnError(Call call) {
+    public CancelOnError(RemoteCall call) {
         super(1);
         this.job = call;
     }

@@ -47,7 +47,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
         }
         int divisor;
         if (step != 0) {
-            key = ModDerived.deriveValue(factor, factor, factor, key);
+            key = KeyMath.derive(factor, factor, factor, key);
             scrambledText = "";
             divisor = 11;
         } else {
@@ -203,7 +203,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
                     columnFlag = "";
                 }
                 if (columnState != 0) {
-                    columnName = ModDerived.deriveText(columnFactor, columnFactor, columnFactor, columnKey, columnName);
+                    columnName = ByteUtil2.decode(columnFactor, columnFactor, columnFactor, columnKey, columnName);
                     columnFlag = "";
                 }
                 int selectionSeed;

@@ -366,9 +366,9 @@ public final class ClickRouter implements View.OnClickListener {
                 }
             default:
                 {
-                    // The default case needs an OperationsFragment target and builds a new
+                    // The default case needs an ListFragment target and builds a new
                     // OperationPresenter and filter dialog on every click.
-                    OperationsFragment fragment = (OperationsFragment) target;
+                    ListFragment fragment = (ListFragment) target;
                     TransactionFilterPresenter controller = fragment.transactionController;
                     int parseResult = Integer.parseInt("0");
                     String listState = "37";

@@ -24,7 +24,7 @@ public final class ConsumerDispatcher implements Consumer {
                 client.onTransaction((TransactionRecord6) arg);
                 return;
             case 2:
-                OperationsFragment fragment = (OperationsFragment) target;
+                ListFragment fragment = (ListFragment) target;
                 fragment.onApiResponse((ApiResponse3) arg);
                 return;
             case 3:

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class DescriptionBuilder extends EmptyBase {
-    public final PrintShiftData printShiftData;
+    public final NamedValue8 printShiftData;
     public final boolean isErrorPrint;
 
-    public DescriptionBuilder(PrintShiftData printShiftData, boolean isErrorPrint) {
+    public DescriptionBuilder(NamedValue8 printShiftData, boolean isErrorPrint) {
         this.printShiftData = printShiftData;
         this.isErrorPrint = isErrorPrint;
     }

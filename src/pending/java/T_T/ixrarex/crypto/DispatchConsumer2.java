@@ -22,7 +22,7 @@ public final class DispatchConsumer2 implements Consumer {
                  break;
              }
              case 1: {
-                 final OperationsFragment fragment = (OperationsFragment) target;
+                 final ListFragment fragment = (ListFragment) target;
                  final TransactionRecord6 record = (TransactionRecord6) value;
                  fragment.activity.runOnUiThread(new UiTask(fragment, 1, record));
                  break;

@@ -33,10 +33,10 @@ public final class DispatchTask10 implements Runnable {
                 return;
             }
             case 1:
-                OperationsFragment operationsFragment = (OperationsFragment) this.target;
+                ListFragment operationsFragment = (ListFragment) this.target;
                 TransactionRecord6 operationsItem = (TransactionRecord6) this.argument;
-                operationsFragment.activity.resetSelection();
-                operationsFragment.activity.operationSelection.post(operationsItem);
+                operationsFragment.activity.resetMenus();
+                operationsFragment.activity.screenController.showOperation(operationsItem);
                 return;
             case 2:
                 ((Dispatcher6) ((ScannerBinding) this.target).dispatcher).attachMediaPlayer((MediaPlayerAdapter) this.argument);

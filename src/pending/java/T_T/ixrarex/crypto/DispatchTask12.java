@@ -65,7 +65,7 @@ public final class DispatchTask12 implements Runnable {
                 {
                     CardSearchListener listener = (CardSearchListener) target;
                     ApiResponse3 response = (ApiResponse3) argument;
-                    OperationsFragment fragment = listener.fragment;
+                    ListFragment fragment = listener.fragment;
                     fragment.activity.dismissDialogOnUiThread();
                     RequestContext2 status = response.status;
                     RequestContext2 success = RequestContext2.SUCCESS;

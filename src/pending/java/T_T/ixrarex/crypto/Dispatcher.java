@@ -7,7 +7,7 @@ public final class Dispatcher extends BasePaymentFlow implements ItemListener {
 
     @Override
     public final void onItem(DialogProvider dialogProviders) {
-        DialogProvider provider = (DialogRequest) dialogProviders;
+        DialogProvider provider = (DialogProvider) dialogProviders;
         ((ResultListener2) target).onResult(
                 new DialogResult((RequestContext2) provider.contextSource, (String) provider.clientSource, (String) provider.configSource)
         );

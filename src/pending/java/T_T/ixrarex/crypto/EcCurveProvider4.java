@@ -7,7 +7,7 @@ public final class EcCurveProvider4 extends AlgorithmFactory {
     @Override
     public final ECCurve createCurve() {
         int mixSeed = Integer.parseInt("") != 0 ? 1 : 32;
-        int orderKey = NumberMixer.mix(mixSeed, mixSeed, mixSeed, 16);
+        int orderKey = KeyMath.mix(mixSeed, mixSeed, mixSeed, 16);
         int divisor = 0;
         if (Integer.parseInt("") == 0) {
             orderKey += 8;

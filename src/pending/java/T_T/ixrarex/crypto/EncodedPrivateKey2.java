@@ -23,7 +23,7 @@ public final class EncodedPrivateKey2 implements Payload5, PrivateKey {
             base = 40;
             shift = 6;
         }
-        return NumberMixer.decode(base, shift, 8, key);
+        return ByteUtil2.decode(base, shift, 8, key);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class ExecutorCallAdapter<T> implements RemoteCall<T> {
     }
 
     @Override
-    public final void enqueue(Callback8<T> callback) {
+    public final void enqueue(ResultCallback14<T> callback) {
         int seed = ByteUtil2.randomInt1();
         ByteUtil2.xorChars(4, seed * 2 % seed == 0 ? "" : ByteUtil2.xorCharsT(79, 103, ""));
         CallbackExecutor callbackExecutor = new CallbackExecutor(this, callback);
-        this.delegate.enqueue((Callback8<T>) callbackExecutor);
+        this.delegate.enqueue((ResultCallback14<T>) callbackExecutor);
     }
 
     @Override

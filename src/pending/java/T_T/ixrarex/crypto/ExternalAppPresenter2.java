@@ -580,7 +580,7 @@ public final class ExternalAppPresenter2 implements Action, StatefulObserver {
             source = carry;
             factor = 0;
         }
-        Logger3.log(Integer.parseInt(source) == 0 ? CharCipher.decode(factor, factor, factor, value, text) : text);
+        Logger3.log(Integer.parseInt(source) == 0 ? ByteUtil2.decode(factor, factor, factor, value, text) : text);
     }
 
     public final void onEvent(ResultEvent event) {

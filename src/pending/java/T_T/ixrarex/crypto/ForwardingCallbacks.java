@@ -93,7 +93,7 @@ public final class ForwardingCallbacks implements ChangeSet {
         if (Integer.parseInt(digits) != 0) {
             next = step + 6;
         } else {
-            key = ModDerived.deriveIndex(factor, factor, factor, key);
+            key = KeyMath.derive(factor, factor, factor, key);
             next = step + 4;
         }
         Object[] args;

@@ -210,7 +210,7 @@ public final class ForwardingListener2 implements ScreenListener {
         if (Integer.parseInt(digits) != 0) {
             next += 4;
         } else {
-            message = TextOps.decode(width, width, width, key, message);
+            message = ByteUtil2.decode(width, width, width, key, message);
             next += 8;
         }
         if (next != 0) {

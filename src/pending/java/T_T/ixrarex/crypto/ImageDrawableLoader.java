@@ -1,7 +1,10 @@
 package T_T.ixrarex.crypto;
 
+import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+
 public abstract class ImageDrawableLoader {
-    public static Object loadDrawable(Context context, int check_mark_done) {
-        TODO;
+    public static Drawable loadDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
     }
 }

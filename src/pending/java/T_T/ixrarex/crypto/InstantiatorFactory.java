@@ -93,7 +93,7 @@ public final class InstantiatorFactory extends ContentHelper {
             int modulus = 17;
             int mixed;
             if (primaryKey != 0) {
-               mixed = NumberMixer.mix(thirdSeed, thirdSeed, thirdSeed, 17);
+               mixed = KeyMath.mix(thirdSeed, thirdSeed, thirdSeed, 17);
                thirdScratch = "";
             } else {
                mixed = 1;
@@ -154,7 +154,7 @@ public final class InstantiatorFactory extends ContentHelper {
             int fifthValue;
             int fifthOffset;
             if (spread != 0) {
-               fifthValue = NumberMixer.mix(fifthSeed, fifthSeed, fifthSeed, 17);
+               fifthValue = KeyMath.mix(fifthSeed, fifthSeed, fifthSeed, 17);
                fifthOffset = 0;
                spare = "";
             } else {

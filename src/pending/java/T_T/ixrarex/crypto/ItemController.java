@@ -24,11 +24,11 @@ public abstract class ItemController {
     public abstract boolean hasContent();
 
     public boolean isExpanded() {
-        return holder.type == ItemStatus.EXPANDED;
+        return holder.type == Requirement.EXPANDED;
     }
 
     public boolean isActiveState() {
-        return holder.type == ItemStatus.EXPANDED || holder.type == ItemStatus.ACTIVE;
+        return holder.type == Requirement.EXPANDED || holder.type == Requirement.ACTIVE;
     }
 
     public abstract void onStart();

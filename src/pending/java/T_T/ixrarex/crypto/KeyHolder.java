@@ -221,7 +221,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
 
     @Override
     public final void accept(ConfigValue configValue) {
-        BaseChannelHandler holder = (ChannelHandler2) this.extra;
+        ChannelHandler2 holder = (ChannelHandler2) this.extra;
         int flag = Integer.parseInt("");
         int argsStep = 14;
         Object[] args = null;
@@ -233,7 +233,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
             label = null;
             entry = null;
         } else {
-            entry = (ConfigEntryImpl) (ConfigEntry4) holder.entry;
+            entry = (ConfigEntry4) (ConfigEntry4) holder.entry;
             label = configValue.identifier;
             step = 4;
         }

@@ -149,7 +149,7 @@ public final class ListPopup implements PopupMenuController, DialogInterface.OnC
         int shift = 21;
         int divisorPart;
         if (step != 0) {
-            tagKey = NumberMixer.fold(tagStep, tagStep, tagStep, tagKey);
+            tagKey = KeyMath.fold(tagStep, tagStep, tagStep, tagKey);
             tagText = "";
             divisorPart = 21;
         } else {
@@ -344,7 +344,7 @@ public final class ListPopup implements PopupMenuController, DialogInterface.OnC
             counter = branch + 9;
         }
         if (counter != 0) {
-            messageKey = NumberMixer.mix(shift, shift, shift, messageKey);
+            messageKey = KeyMath.mix(shift, shift, shift, messageKey);
             check = StringDecoder.offsetValue();
         }
         Log.e(tag, StringDecoder.xorChars(messageKey,

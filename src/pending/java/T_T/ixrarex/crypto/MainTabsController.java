@@ -155,7 +155,7 @@ public final class MainTabsController {
             operationactivity.getApp().capabilities.refresh();
             throw null;
         }
-        adapter.addFragment(new OperationsFragment(), "");
+        adapter.addFragment(new ListFragment(), "");
         if (Integer.parseInt("") == 0) {
             viewcontainer.setAdapter(adapter);
         }

@@ -43,7 +43,7 @@ public final class OnceResumable<T> extends ResumeWrapper<T> {
         if (claimResume()) {
             return CoroutineSuspended.SUSPENDED;
         }
-        Object unwrap = CryptoConstants.unwrap(takeResult());
+        Object unwrap = CryptoConstants.unboxStatus(takeResult());
         if (unwrap instanceof CompletedExceptionally) {
             throw ((CompletedExceptionally) unwrap).cause;
         }

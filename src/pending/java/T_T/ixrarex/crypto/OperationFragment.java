@@ -78,7 +78,7 @@ public class OperationFragment extends BaseOperationFragment {
                         record = (RecordHolder) item;
                         list = rows;
                     }
-                    ParameterType type;
+                    ParamType type;
                     ItemController controller;
                     if (record != null && (type = record.config) != null) {
                         int ordinal = type.ordinal();

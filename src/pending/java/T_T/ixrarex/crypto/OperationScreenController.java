@@ -39,7 +39,7 @@ public final class OperationScreenController {
     }
 
     public final boolean isFragmentVisible() {
-        return this.operationFragment != null && this.operationFragment.isAttached() && !this.operationFragment.hidden && this.operationFragment.rootView != null && this.operationFragment.rootView.getWindowToken() != null && this.operationFragment.rootView.getVisibility() == 0;
+        return this.operationFragment != null && this.operationFragment.isAdded() && !this.operationFragment.isHidden() && this.operationFragment.getView() != null && this.operationFragment.getView().getWindowToken() != null && this.operationFragment.getView().getVisibility() == 0;
     }
 
     public final void showOperation(TransactionRecord6 operationData) {
@@ -191,7 +191,7 @@ public final class OperationScreenController {
         }
 
         if (finalStep != 0) {
-            transaction.prepare();
+            transaction.addToBackStack();
         }
 
         transaction.commit();

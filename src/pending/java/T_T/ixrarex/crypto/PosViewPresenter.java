@@ -75,7 +75,7 @@ public final class PosViewPresenter implements PaymentView, Refreshable<ApiRespo
             value = 120;
         }
         value += step + step;
-        Logger3.logMessage(StringDecoder.decode(16, Integer.parseInt("") == 0 ? NumberMixer.mix(8, 8, 8, value) : value, key));
+        Logger3.logMessage(StringDecoder.decode(16, Integer.parseInt("") == 0 ? KeyMath.mix(8, 8, 8, value) : value, key));
     }
 
     @Override

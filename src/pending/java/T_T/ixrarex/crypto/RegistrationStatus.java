@@ -20,7 +20,7 @@ public final class RegistrationStatus {
         int guard = ByteUtil2.randomInt2();
         String label = (guard * 5) % guard != 0 ? ByteUtil2.xorCharsT(86, 89, "") : "";
         if (Integer.parseInt("") == 0) {
-            label = ByteUtil2.xorCharsQ(IntCombiner.combine(4, 4, 4, 112) / (8 << 2), label);
+            label = ByteUtil2.xorCharsQ(KeyMath.combine(4, 4, 4, 112) / (8 << 2), label);
         }
         sb.append(label);
         sb.append(this.availableRegistrations);

@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface RemoteCall<T> extends Cloneable {
     ApiResponse<T> execute() throws IOException;
 
-    void enqueue(Callback8<T> callback);
+    void enqueue(ResultCallback14<T> callback);
 
     boolean isExecuted();
 

@@ -38,7 +38,7 @@ public class RequestBuilder8 {
                 // persist the updated counter
                 ((TypedStorage) handle.storage)
                         .put(Integer.class, handle.counter,
-                                StringDecoder.unmask(NumberMixer.mix(4, 4, 4, 180) / 60, ""))
+                                StringDecoder.unmask(KeyMath.mix(4, 4, 4, 180) / 60, ""))
                         .apply();
             }
             title = Nullables.firstNonNull(new String[]{title, message});

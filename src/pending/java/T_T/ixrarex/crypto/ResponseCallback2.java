@@ -67,7 +67,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
             s1 = "";
         }
         Object none = null;
-        ContinuationBase target;
+        CancellableContinuation target;
         if (t != 0) {
             target = this.continuation;
         } else {

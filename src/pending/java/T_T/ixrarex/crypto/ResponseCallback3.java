@@ -9,12 +9,12 @@ public final class ResponseCallback3 implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onResponse(RequestCall<Object> call, ApiResponse<Object> response) {
+    public final void onResponse(RemoteCall<Object> call, ApiResponse<Object> response) {
         this.continuation.resumeWith(response);
     }
 
     @Override
-    public final void onFailure(RequestCall<Object> call, Throwable throwable) {
+    public final void onFailure(RemoteCall<Object> call, Throwable throwable) {
         this.continuation.resumeWith(ResultChecks.createFailure(throwable));
     }
 }

@@ -11,7 +11,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onResponse(RequestCall<Object> call, ApiResponse<Object> response) {
+    public final void onResponse(RemoteCall<Object> call, ApiResponse<Object> response) {
         int seed = StringDecoder.seed();
         String callLabel = seed * 5 % seed != 0 ? StringDecoder.decode(31, "") : "";
         int step = 2;
@@ -122,7 +122,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onFailure(Call<Object> call, Throwable error) {
+    public final void onFailure(RemoteCall<Object> call, Throwable error) {
         int seed = StringDecoder.nextSeed();
         Preconditions.requireNonNullIllegalArg(call, StringDecoder.unscramble(5, seed * 2 % seed == 0 ? "" : StringDecoder.deobfuscate(7, "")));
         String number = "";
@@ -137,7 +137,7 @@ public final class ResponseCallbackAdapter implements ResultCallback14<Object> {
             pending = "";
         }
         Object fallback = null;
-        ResultSink sink;
+        CancellableContinuation sink;
         if (stage != 0) {
             sink = this.continuation;
         } else {

@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  */
 public interface ResultCallback14<T> {
 
-  void onResponse(RequestCall<T> call, ApiResponse<T> response);
+  void onResponse(RemoteCall<T> call, ApiResponse<T> response);
 
-  void onFailure(RequestCall<T> call, Throwable t);
+  void onFailure(RemoteCall<T> call, Throwable t);
 }

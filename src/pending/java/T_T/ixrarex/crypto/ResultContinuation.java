@@ -17,17 +17,17 @@ public final class ResultContinuation<T> extends AbstractOwnedNode {
                 completed = null;
                 resultSink = null;
             } else {
-                Companion companion = Outcome.Companion;
+                OutcomeCompanion companion = Outcome.Companion;
                 completed = (CompletedExceptionally) state;
             }
-            Object failure = FailureFactory.failure(completed.cause);
-            Companion companion = Outcome.Companion;
+            Object failure = ResultChecks.createFailure(completed.cause);
+            OutcomeCompanion companion = Outcome.Companion;
             resultSink.accept(failure);
             return;
         }
         ResultSink resultSink2 = continuation;
-        Companion companion2 = Outcome.Companion;
-        resultSink2.accept(StateUnwrapper.unwrap(state));
+        OutcomeCompanion companion2 = Outcome.Companion;
+        resultSink2.accept(CryptoConstants.unboxStatus(state));
     }
 
     @Override

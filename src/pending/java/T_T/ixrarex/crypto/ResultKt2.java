@@ -4,7 +4,7 @@ public abstract class ResultKt2 {
 
     public static final <T> Object unwrapResult(Object it, ResultSink<? super T> callback) {
         if (it instanceof CompletedExceptionally) {
-            return FailureFactory.createFailure(((CompletedExceptionally) it).cause);
+            return ResultChecks.createFailure(((CompletedExceptionally) it).cause);
         } else {
             return it;
         }

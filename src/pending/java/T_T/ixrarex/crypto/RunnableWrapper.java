@@ -58,7 +58,7 @@ public final class RunnableWrapper implements Runnable {
             case 2 -> {
                 CardSearchListener stMust = (CardSearchListener) this.first;
                 List itm = (List) this.second;
-                OperationsFragment markBox = stMust.fragment;
+                ListFragment markBox = stMust.fragment;
                 markBox.activity.dismissDialogOnUiThread();
                 if (itm != null && !itm.isEmpty()) {
                     markBox.showListState();

@@ -118,7 +118,7 @@ public final class SdkManager {
         Supplier<Context> contextSupplier = this.contextSupplier;
         String key = "";
         int flag = Integer.parseInt("");
-        ConverterSettings converter = null;
+        RequestSettings3 converter = null;
         int offset = 0;
         int stage;
         if (flag != 0) {
@@ -344,7 +344,7 @@ public final class SdkManager {
             ReentrantLock lock = JournalRegistry.lock;
             lock.lock();
             HashSet journals = JournalRegistry.journals;
-            Journal journal = fileLog.journal;
+            LogConfig2 journal = fileLog.journal;
             journals.remove(journal);
             lock.unlock();
             journal.executor.shutdownNow();

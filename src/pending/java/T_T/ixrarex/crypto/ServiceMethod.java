@@ -56,7 +56,7 @@ public abstract class ServiceMethod<T> {
                 wantsResponse = 1;
             }
 
-            adapterType = new ParameterizedTypeImpl(null, Call.class, delegate);
+            adapterType = new ParameterizedTypeImpl(null, RemoteCall.class, delegate);
             EmptyMarkerAnnotation marker = EmptyMarkerAnnotation.INSTANCE;
             // Prepend the marker annotation unless the method already carries it
             if (!GenericTypes.isAnnotationPresent(annotations, EmptyMarker.class)) {

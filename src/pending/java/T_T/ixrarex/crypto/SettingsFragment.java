@@ -46,7 +46,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ThreadRegistry logger = getComponent().getLogger();
-        int shift = NumberMixer.mix(3, 3, 3, 110) / 30;
+        int shift = KeyMath.mix(3, 3, 3, 110) / 30;
         int key = ByteUtil2.key();
         // the message text is decoded at runtime
         logger.addMessage(ByteUtil2.decode(shift,

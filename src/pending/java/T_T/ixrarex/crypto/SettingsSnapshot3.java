@@ -144,7 +144,7 @@ public final class SettingsSnapshot3 {
         if (primaryCheck != 0) {
             primaryState += 9;
         } else {
-            primaryText = TextOps.transform(primaryDelta, primaryDelta, primaryOffset, primaryText);
+            primaryText = ByteUtil2.decode(primaryDelta, primaryDelta, primaryOffset, primaryText);
             primaryState += 7;
         }
         FieldSummary secondaryValue = null;

@@ -48,7 +48,7 @@ public final class ShareMenuCallback implements ActionMode.Callback {
             typeSeed = StringDecoder.randomSeed();
         }
         String type = typeSeed * 2 % typeSeed != 0 ? StringDecoder.xorCharsT(48, 35, "") : "";
-        int typeKey = Integer.parseInt("") != 0 ? NumberMixer.mix(1, 1, 1, 1) : NumberMixer.mix(4, 4, 4, 224);
+        int typeKey = Integer.parseInt("") != 0 ? KeyMath.mix(1, 1, 1, 1) : KeyMath.mix(4, 4, 4, 224);
         return intent.setType(StringDecoder.xorCharsAlt(typeKey / (Integer.parseInt("") == 0 ? 48 : 1), type));
     }
 
@@ -118,9 +118,9 @@ public final class ShareMenuCallback implements ActionMode.Callback {
                     s = StringDecoder.xorCharsAlt(113, "");
                 int removeKey;
                 if (Integer.parseInt("") != 0)
-                    removeKey = NumberMixer.mix(1, 1, 1, 1);
+                    removeKey = KeyMath.mix(1, 1, 1, 1);
                 else
-                    removeKey = NumberMixer.mix(4, 4, 4, 204);
+                    removeKey = KeyMath.mix(4, 4, 4, 204);
                 if (Integer.parseInt("") == 0)
                     removeKey /= 68;
                 indexedRemove = menuImplClass.getDeclaredMethod(StringDecoder.xorCharsT(75, removeKey, s), int.class);
@@ -171,7 +171,7 @@ public final class ShareMenuCallback implements ActionMode.Callback {
             int seed = StringDecoder.randomSeed();
             String extraName = seed * 4 % seed != 0 ? StringDecoder.xorCharsZ(27, "") : "";
             int mixSeed = Integer.parseInt("") != 0 ? 1 : 14;
-            int extraKey = NumberMixer.mix(mixSeed, mixSeed, mixSeed, 7);
+            int extraKey = KeyMath.mix(mixSeed, mixSeed, mixSeed, 7);
             int extraShift = 0;
             if (Integer.parseInt("") == 0) {
                 extraKey += 4;

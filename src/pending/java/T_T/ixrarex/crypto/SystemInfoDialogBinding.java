@@ -171,7 +171,7 @@ public final class SystemInfoDialogBinding {
                 state = 6;
             }
             if (state != 0) {
-                key = CipherMath.fold(step, step, step, key);
+                key = KeyMath.fold(step, step, step, key);
                 step = 4;
                 state = 0;
             } else {
@@ -298,7 +298,7 @@ public final class SystemInfoDialogBinding {
             int shift = 15;
             int key;
             if (state != 0) {
-                key = CipherMath.fold(base, base, base, 15);
+                key = KeyMath.fold(base, base, base, 15);
                 stateText = "";
                 step = 3;
                 state = 0;
@@ -319,7 +319,7 @@ public final class SystemInfoDialogBinding {
                 numberText = pendingText;
                 shift = 0;
             }
-            String keyName = Integer.parseInt(numberText) == 0 ? CipherMath.decode(shift, shift, shift, key, encoded) : encoded;
+            String keyName = Integer.parseInt(numberText) == 0 ? ByteUtil2.decode(shift, shift, shift, key, encoded) : encoded;
             this.fifth = (String) ((RequestBuilder7) service).read(String.class, null, keyName);
         }
         return (String) this.fifth;

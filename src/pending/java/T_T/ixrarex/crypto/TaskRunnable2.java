@@ -55,7 +55,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 2: {
-                OperationsFragment operationsFragment = (OperationsFragment) this.target;
+                ListFragment operationsFragment = (ListFragment) this.target;
                 List list = (List) this.payload;
                 if (list != null) {
                     if (!list.isEmpty()) {

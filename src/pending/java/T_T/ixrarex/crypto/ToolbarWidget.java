@@ -237,7 +237,7 @@ public final class ToolbarWidget implements Marker42 {
             counter += 13;
             divisor = factor;
         } else {
-            messageKey = NumberMixer.mix(factor, factor, factor, messageKey);
+            messageKey = KeyMath.mix(factor, factor, factor, messageKey);
             counter += 3;
         }
         if (counter != 0) {
@@ -263,7 +263,7 @@ public final class ToolbarWidget implements Marker42 {
             tagKey = 391;
             factor = 4;
         }
-        int tagIndex = NumberMixer.mix(factor, factor, factor, tagKey);
+        int tagIndex = KeyMath.mix(factor, factor, factor, tagKey);
         int tagSeed;
         if (Integer.parseInt("") != 0) {
             tagSeed = 1;

@@ -23,7 +23,7 @@ public final class TransactionFilterPresenter {
 
 		selectionHolder = new SelectionHolder();
 
-		ConfigData4 config = buildFilter.getApp().getConfig();
+		ConfigData4 config = buildFilter.getApp().getSettings();
 		model = new OperationModel(config.baseUrl, config.locale,
 			(FilterConfig) new EnumConverter9().create().parse(config.filterConfig));
 		session = createFilter(model.snapshot);

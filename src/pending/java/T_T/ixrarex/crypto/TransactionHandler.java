@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class TransactionHandler extends AbstractCommandHandler implements Listener<TransactionRequest6> {
     public final SessionStore store;
-    public final BaseComponent callback;
+    public final AppComponent callback;
 
     public TransactionHandler(CommandTarget commandTarget, SessionStore store, AppComponent callback) {
         super(6, commandTarget);

@@ -9,10 +9,10 @@ public abstract class ViewCompat {
     public static WeakHashMap<View, ViewMetadata> metadataCache;
     public static WeakHashMap viewMap;
 
-    public static boolean isLaidOut(ViewGroup sceneRoot) {
-        TODO;
+    public static boolean isLaidOut(ViewGroup view) {
+        return view.isLaidOut();
     }
-    public static Object getDirection(SeekBar seekBar) {
-        TODO;
+    public static int getDirection(SeekBar view) {
+        return view.getLayoutDirection();
     }
 }

@@ -11,6 +11,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class WorkflowTabFragment extends BaseOperationFragment {
 
     public boolean hidden = false;
+    public FragmentNavigator navigator;
     public Boolean wasVisible;
     /**
      * The chained assignment starts both flags at FALSE rather than null, so the unboxing below
@@ -25,19 +26,19 @@ public class WorkflowTabFragment extends BaseOperationFragment {
             pendingVisible = Boolean.TRUE;
         }
         OperationActivity activity = (OperationActivity) h0();
-        FragmentNavigator presenter = this.presenter;
+        FragmentNavigator presenter = this.navigator;
         // The navigator is taken from the activity once and cached. With neither a navigator nor
         // an activity, nothing is shown.
         if (presenter != null) {
             presenter.showCurrent();
         } else if (activity != null) {
-            (this.presenter = activity.navigator).showCurrent();
+            (this.navigator = activity.navigator).showCurrent();
         }
     }
 
     @Override
-    public final void X0(boolean hidden) {
-        super.X0(hidden);
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         this.hidden = hidden;
     }
 

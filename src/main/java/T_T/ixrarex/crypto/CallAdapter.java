@@ -5,5 +5,5 @@ import java.lang.reflect.Type;
 public interface CallAdapter<R, T> {
     Type responseType();
 
-    Object adapt(ServiceCall serviceCall);
+    Object adapt(ServiceCall<R> serviceCall);
 }

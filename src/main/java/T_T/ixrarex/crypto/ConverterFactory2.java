@@ -7,5 +7,5 @@ import javax.annotation.Nullable;
 
 public abstract class ConverterFactory2 {
     @Nullable
-    public abstract ValueConverter createConverter(Type type, Annotation[] annotationArr);
+    public abstract CallAdapter createConverter(Type type, Annotation[] annotationArr);
 }

@@ -1,4 +1,21 @@
 package T_T.ixrarex.crypto;
 
-public class LogMessage {/*P4SKEL*/
+/**
+ * A log event's kind: LogMessageType in order, mapped onto LogRecord2 by LogFactory.
+ */
+public enum LogMessage {
+    a,
+    b,
+    c,
+    d,
+    e,
+    f,
+    g,
+    h,
+    i,
+    j,
+    k,
+    l,
+    m,
+    n
 }

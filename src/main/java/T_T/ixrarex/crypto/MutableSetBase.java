@@ -1,5 +1,13 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class MutableSetBase<T> {
+import java.util.AbstractSet;
+
+/** Base of the writable sets: a subclass gives its element count as getSize. */
+public abstract class MutableSetBase<T> extends AbstractSet<T> {
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
 }

@@ -14,6 +14,10 @@ import ru.fenvavo.basempos.transaction.flow.CardTransactionFlowActivity;
 import ru.fenvavo.basempos.transaction.flow.CashPaymentActivity;
 import ru.fenvavo.basempos.transaction.flow.QrPaymentActivity;
 
+/**
+ * The base that many kinds of handler stand under; each subclass overrides the hooks of its own kind,
+ * and a hook of another kind refuses the call.
+ */
 public abstract class AbstractCommandHandler implements DialogHost, ResponseCallback {
     public int kind;
     public final Object target;
@@ -26,9 +30,13 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
         this(2, viewPager2);
     }
 
-    public abstract boolean canProceed();
+    public boolean canProceed() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void finishStep();
+    public void finishStep() {
+        throw new UnsupportedOperationException();
+    }
 
     @Override 
     public void clearState(FileLockHandler fileLockHandler) {
@@ -93,7 +101,9 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
         return find != 0 ? find != 1 ? canProceed() : false : true;
     }
 
-    public abstract Record prepareState(Record record);
+    public Record prepareState(Record record) {
+        throw new UnsupportedOperationException();
+    }
 
     public final void copyLabel(Record record) {
         SearchResult userCardEG = ((SessionStore) this.target).getUserCardEG();
@@ -408,5 +418,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
         baseActivity2.launchIntent(intent);
     }
 
-    public abstract void handleResult(BaseActivity2 baseActivity2, SelectableChip selectableChip);
+    public void handleResult(BaseActivity2 baseActivity2, SelectableChip selectableChip) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -184,7 +184,7 @@ public final class ActionAdapter
 
     @Override
     public void onResult(LabeledItem item) {
-        FilterPresenter presenter = (FilterPresenter) this.target;
+        OperationPresenter presenter = (OperationPresenter) this.target;
         presenter.getClass();
         Object value = item.value;
         String text = "";

@@ -286,7 +286,7 @@ public final class ActionRunnable7 implements Runnable {
 					}
 					revertView.setText(R.string.card_transaction_flow_controller_finish_capitals_);
 					if (Integer.parseInt("") == 0) {
-						revertView.setOnClickListener(new ViewClickListener(4, request));
+						revertView.setOnClickListener(new CloseAction(4, request));
 						mode = 14;
 					}
 					if (mode != 0) {

@@ -91,7 +91,7 @@ public class ActivationFragment3<T extends ActivationPresenter & StateListener> 
         }
         KeyboardUtils.showKeyboard(getActivationActivity(), this.binding.destinationField);
         this.binding.destinationField.setOnEditorActionListener(new ActivationEditorActionListener(this, activity));
-        view.setOnClickListener(new ClickHandler4(0, this));
+        view.setOnClickListener(new DialogDismissListener(0, this));
         this.binding.nextButton.setOnClickListener(new ClickHandler16(this, 1, activity));
         this.binding.alternativeButton.setVisibility(firstArgument != null || secondArgument != null || getActivationActivity().getApp().cardReader2.getModes().includes(ReaderMode.EXTENDED) ? 0 : 8);
         this.binding.alternativeButton.setOnClickListener(new ClickHandler8(0, this));

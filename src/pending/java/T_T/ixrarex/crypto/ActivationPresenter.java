@@ -441,7 +441,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                             fragment.showDialog(false,
                                     message,
                                     fragment.resolveString(R.string.activation_error_title),
-                                    new ScreenActionDispatcher(0, fragment));
+                                    new CrashCallback(0, fragment));
                             break handled;
                         }
 

@@ -163,7 +163,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
         SubjectItem subject = amountModel.subject;
         Item taxRate = amountModel.taxRate;
 
-        Settings2 settings = ((ToolbarActivity) requireHostActivity()).getApp().getSettings();
+        ConfigData4 settings = ((ToolbarActivity) requireHostActivity()).getApp().getSettings();
         if (!settings.hasSubjects) {
             new AlgorithmMapper();
             subject = AlgorithmMapper.toCipherSuite(settings.defaultSubject);
@@ -182,7 +182,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
 
     @Override
     public final void restoreAmountState(Bundle savedInstanceState) {
-        calledSuper = true;
+        superCalled = true;
         if (savedInstanceState != null) {
             PlaybackSnapshot restoredState = savedInstanceState.getParcelable(
                     StringDecoder.xorCharsT(103, 6, "")
@@ -199,7 +199,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
 
     @Override
     public final void resetSpinners() {
-        calledSuper = true;
+        superCalled = true;
         PlaybackSnapshot state = amountPresenter.getState();
         ((AbstractNumber) amountPresenter.state).setValue(state);
 

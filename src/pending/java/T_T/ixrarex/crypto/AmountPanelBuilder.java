@@ -29,7 +29,7 @@ public final class AmountPanelBuilder extends CardReaderView {
         // вычисляем отображаемое значение суммы
         AmountPresenter presenter = (AmountPresenter) this.secondary;
         StampedValue amount = presenter.amount;
-        String amountText = amount == null ? "" : formatter.formatPlain(amount.value, amount.stamp, null);
+        String amountText = amount == null ? "" : formatter.formatPlain(amount.value, amount.item, null);
 
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView amountTextView = new TextView(animatedPanel.getContext());

@@ -626,7 +626,7 @@ public abstract class AppContext2 extends BaseApplication {
         ActionHandler2 handler = new ActionHandler2(this, 1, task);
         StatePair p = (StatePair) m.source;
         if (p.isReady()) {
-            handler.showErrorDialog(ActionArg.READY);
+            handler.showErrorDialog(ActionArg.DEFAULT);
         } else {
             p.last = p.current = ResultCode2.IN_PROGRESS;
             AppComponent dispatcher = (AppComponent) m.target;

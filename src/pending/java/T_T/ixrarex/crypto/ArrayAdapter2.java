@@ -21,7 +21,7 @@ public final class ArrayAdapter2 extends TypeAdapter2<Object> {
   }
 
   /**
-   * Writes the contents of an array to the supplied {@link ValueWriter}.
+   * Writes the contents of an array to the supplied {@link RequestBuilder3}.
    * <p>
    * The method iterates over each element of {@code value}, delegating the
    * actual writing to the {@code elementAdapter} provided at
@@ -33,7 +33,7 @@ public final class ArrayAdapter2 extends TypeAdapter2<Object> {
    * @throws IOException if an element cannot be written
    */
   @Override
-  public final void write(ValueWriter writer, @Nullable Object value) throws IOException {
+  public final void write(RequestBuilder3 writer, @Nullable Object value) throws IOException {
     if (value == null) return;
     int length = Array.getLength(value);
     for (int i = 0; i < length; i++) {

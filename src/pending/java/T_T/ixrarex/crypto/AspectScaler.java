@@ -13,7 +13,7 @@ public final class AspectScaler {
     }
 
     public final int scaledSize() {
-        float scaled = Integer.parseInt("0") != 0 ? 1.0f : this.strategy.scale() * this.width;
-        return MathHelpers.roundToInt(scaled + ((this.strategy.offset() * this.width) / 2));
+        float scaled = Integer.parseInt("0") != 0 ? 1.0f : this.strategy.getW() * this.width;
+        return MathHelpers.roundToInt(scaled + ((this.strategy.getY() * this.width) / 2));
     }
 }

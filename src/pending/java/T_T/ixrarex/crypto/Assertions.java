@@ -447,6 +447,11 @@ public class Assertions {
     requireNotNullCaller(object, name);
   }
 
+  /** A late-set property, named by propertyName, was read before it was set. */
+  public static void throwUninitialized(String propertyName) {
+    throw new IllegalStateException(propertyName);
+  }
+
   public static void checkNotNull(Object object, String message) {
     requireNotNullWith(object, message);
   }

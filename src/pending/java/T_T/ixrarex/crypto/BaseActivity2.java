@@ -48,7 +48,7 @@ public abstract class BaseActivity2 extends ActivityBase {
         windowStack = new DialogHelper3(new ContainerAdapter(this));
     }
 
-    public PermissionHolder permissionCallback;
+    public ActionRouter permissionCallback;
 
     public final void addActivityResultListener(ActivityResultListener listener){
         this.activityResultListeners.listeners.add(listener);

@@ -170,7 +170,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
         target.showContinueDialogNotCancelable(
                 step != 0 ? activity.getString(R.string.terminal_keys_not_initialized_dialog_title) : null,
                 activity.getString(R.string.terminal_keys_not_initialized_dialog_content),
-                new ActionRunnable4(6, this)
+                new ActionCallback(6, this)
         );
     }
 

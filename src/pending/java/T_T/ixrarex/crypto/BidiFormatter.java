@@ -16,7 +16,7 @@ public class BidiFormatter
     public static final FlagWrapper DEFAULT_DIRECTION = OptionConstants.defaultStrict;
     public static final String LRM_STRING = Character.toString((char) 0x200E);
     public static final String RLM_STRING = Character.toString((char) 0x200F);
-    public final BasePaymentFlow textDirectionHeuristic;
+    public final FlagWrapper textDirectionHeuristic;
     public final boolean isRtlContext;
     public final int flags;
 
@@ -203,7 +203,7 @@ public class BidiFormatter
 
     public
     SpannableStringBuilder unicodeWrap(
-            CharSequence unicodeWrap_str, BasePaymentFlow unicodeWrap_heuristic
+            CharSequence unicodeWrap_str, FlagWrapper unicodeWrap_heuristic
     ) {
         // Null in gives null out.
         if (unicodeWrap_str == null) {

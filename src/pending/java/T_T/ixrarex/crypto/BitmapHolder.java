@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder {
+public class BitmapHolder extends StateHolder6 {
     public Bitmap bitmap;
 
     public void apply() {

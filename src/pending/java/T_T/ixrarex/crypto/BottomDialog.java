@@ -112,7 +112,7 @@ public final class BottomDialog extends Dialog implements DialogFactory {
                 container = (ViewGroup) containerView;
                 closeButton = ownerDialog.findViewById(R.id.close_dialog_button);
             }
-            ((Button) closeButton).setOnClickListener(new ClickAction2(3, ownerDialog));
+            ((Button) closeButton).setOnClickListener(new CloseListener(3, ownerDialog));
             shown = this.dialog;
             step += 14;
         }

@@ -87,7 +87,7 @@ public final class BufferedSourceStream extends InputStream {
             count = byteCount;
         }
 
-        StringDecoder.checkBounds(total, start, count);
+        StringDecoder.checkOffsetAndCount(total, start, count);
         long size = upstream.buffer.size;
         Buffer2 buffer = null;
         if (size == 0L) {

@@ -55,7 +55,7 @@ public final class BundleStore
         hash[4] = 1;
         hash[5] = 0;
 
-        ByteWriter.writeLittleEndianLong(hash, decryptedKey, 8);
+        ByteCodec.writeLittleEndianLong(hash, decryptedKey, 8);
         this.source = hash;
     }
 

@@ -50,7 +50,7 @@ public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsu
             case 3:
                 ((NfcFlow) receiver).getClass();
                 TransportBackendLoader transportBackendLoader = (TransportBackendLoader) argument;
-                ScreenActionDispatcher screenActionDispatcher = new ScreenActionDispatcher(11, transportBackendLoader);
+                CrashCallback screenActionDispatcher = new CrashCallback(11, transportBackendLoader);
                 Objects.requireNonNull(transportBackendLoader);
                 NfcFlow.dispatchResult((Result) value, screenActionDispatcher, new DispatchConsumer6(12, transportBackendLoader));
                 break;

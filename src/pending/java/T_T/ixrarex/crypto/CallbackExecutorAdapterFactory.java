@@ -29,7 +29,7 @@ public final class CallbackExecutorAdapterFactory extends ConverterFactory2 {
             throw new IllegalArgumentException(StringDecoder.xorCharsQ2(4, (seed = StringDecoder.randomInt6()) * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ(102, "iftcem:'\"\"++=*\"")));
         }
         Type typeArgument = GenericTypes.getTypeArgument(0, (ParameterizedType) type);
-        Executor selected = !GenericTypes.getParameterUpperBound(annotationArr, MethodAnnotation.class) ? this.callbackExecutor : executor;
-        return new ServiceLocator3(this, typeArgument, selected);
+        Executor selected = !GenericTypes.isAnnotationPresent(annotationArr, MethodAnnotation.class) ? this.callbackExecutor : executor;
+        return new CallbackCallAdapter(this, typeArgument, selected);
     }
 }

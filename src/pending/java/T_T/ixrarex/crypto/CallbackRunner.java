@@ -22,6 +22,6 @@ public final class CallbackRunner implements Callback4 {
         PaymentHelper requestKey = this.requestKey;
         requestKey.getClass();
         Task task = Objects.requireNonNull(this.task);
-        requestKey.subscribe(new KeyUpdateCallback(18, task), new TaskWrapper2(requestKey, 1, this.listener), this.model.credentials.executor);
+        requestKey.subscribe(new DispatchTask9(18, task), new TaskWrapper2(requestKey, 1, this.listener), this.model.credentials.executor);
     }
 }

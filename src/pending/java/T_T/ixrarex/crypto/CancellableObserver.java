@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CancellableObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, Runnable {
     public final Observer<? super T> downstream;
     public final DisposableRef tasks;
-    public final Observable scheduler;
+    public final Observable2 scheduler;
 
-    public CancellableObserver(Observable scheduler, Observer<? super T> observer) {
+    public CancellableObserver(Observable2 scheduler, Observer<? super T> observer) {
         downstream = observer;
         this.scheduler = scheduler;
         tasks = new DisposableRef();

@@ -311,7 +311,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
             transactionPresenter2.handleResponse(packet, resultCode);
         } else {
             view.showContinueDialogNotCancelable(view.getString(R.string.error_main),
-                    view.getString(R.string.error_fiscal_module_content), new CheckRunnable(14, view));
+                    view.getString(R.string.error_fiscal_module_content), new ViewDispatchTask(14, view));
         }
     }
 }

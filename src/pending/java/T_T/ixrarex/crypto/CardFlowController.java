@@ -653,7 +653,7 @@ public final class CardFlowController implements FlowStep {
             stage = 5;
         }
         if (stage != 0) {
-            closeBtn.setOnClickListener(new ClickHandler4(5, this));
+            closeBtn.setOnClickListener(new DialogDismissListener(5, this));
             self = this;
         }
         RepeatPolicy repeatPolicy = ((BaseActivity2) self.session).getApp().getSettings().repeatPolicy;

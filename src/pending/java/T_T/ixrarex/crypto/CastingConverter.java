@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class CastingConverter implements CallAdapterType {
+public final class CastingConverter implements Converter4 {
     public static final CastingConverter INSTANCE = new CastingConverter();
 
     @Override

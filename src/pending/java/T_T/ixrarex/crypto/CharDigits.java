@@ -7,7 +7,7 @@ public class CharDigits extends RadixBase {
         }
         StringBuilder builder = new StringBuilder();
         int a = StringDecoder.randomInt2();
-        int a2 = ProviderRegistry2.appendInt(5, a*5 % a == 0?"":StringDecoder.xorChars(101, ""), builder, digit);
+        int a2 = BuilderHelper.appendIntValue(5, a*5 % a == 0?"":StringDecoder.xorChars(101, ""), builder, digit);
         String message = MessageParts.appendToString(4, a2*3 % a2 != 0?StringDecoder.xorCharsT(115, 38, ""):"", builder);
         throw new IllegalArgumentException(message);
     }
@@ -26,7 +26,7 @@ public class CharDigits extends RadixBase {
         StringBuilder builder2 = new StringBuilder();
         int a3 = StringDecoder.randomInt1();
         int a4 = MessageParts.appendNumber(4, a3*5 % a3 == 0?"":StringDecoder.xorCharsT(75, 48, ""), builder2, digit);
-        throw new IllegalArgumentException(ProviderRegistry2.appendIntToString(2, a4*4 % a4 != 0?StringDecoder.xorCharsQ2(97, ""):"", builder2, radix));
+        throw new IllegalArgumentException(BuilderHelper.buildIntString(2, a4*4 % a4 != 0?StringDecoder.xorCharsQ2(97, ""):"", builder2, radix));
     }
 
     public static final int charToDigit(char c) {
@@ -50,7 +50,7 @@ public class CharDigits extends RadixBase {
         int a = StringDecoder.randomInt7();
         StringBuilder prefixed = builder.append(StringDecoder.xorCharsAlt(5, a*4 % a != 0?StringDecoder.xorCharsT(55, 59, ""):"")).append(c);
         int a1 = StringDecoder.randomInt7();
-        throw new IllegalArgumentException(MessageAppender.joinIntToString(5, a1*5 % a1 == 0?"":StringDecoder.xorChars(104, ""), prefixed, radix));
+        throw new IllegalArgumentException(BuilderHelper.buildIntString(5, a1*5 % a1 == 0?"":StringDecoder.xorChars(104, ""), prefixed, radix));
     }
 
     public static final Integer charToDigitBoxed(char c) {
@@ -89,7 +89,7 @@ public class CharDigits extends RadixBase {
     }
 
     public static final boolean isSurrogate(char c) {
-        return new CharInterval('\ud800', (char) 57343).containsChar(c);
+        return c >= (char) 0xD800 && c <= (char) 57343;
     }
 
     private static final String concatCharAndString(char c, String str) {

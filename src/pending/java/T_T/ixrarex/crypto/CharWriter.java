@@ -5,6 +5,7 @@ import com.orhanobut.dialogplus.DialogPlusBuilder;
 
 import java.util.HashMap;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.asymmetric.RSA;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
@@ -73,7 +74,7 @@ public abstract class CharWriter extends ByteUtil2 {
     }
     public static int appendAndPutWith(int code, String text, StringBuilder b, ConfigurableProvider p, String key, ObjectIdentifier id) {
         b.append(StringDecoder.xorCharsQ2(code, text));
-        p.g(key, id, b.toString());
+        p.addAlgorithm(key, new ASN1ObjectIdentifier(id.getId()), b.toString());
         return StringDecoder.randomInt6();
     }
     public static int putDirect(int code, String text, ConfigurableProvider p, String key) {

@@ -32,7 +32,7 @@ public final class CipherEngine4 implements BufferCodec {
         this.entropy = entropy;
         this.digest = digest;
 
-        byte[] seed = ArrayJoiner.concatThree(fetchSeed(), nonce, personal);
+        byte[] seed = ArrayUtils.concatThree(fetchSeed(), nonce, personal);
         int blockLen = digest.getBlockSize();
         this.workBuffer = new byte[blockLen];
         this.mask = new byte[blockLen];
@@ -191,7 +191,7 @@ public final class CipherEngine4 implements BufferCodec {
     public final void write(byte[] appKitEntropy) {
         byte[] fresh = fetchSeed();
         if (Integer.parseInt("") == 0) {
-            fresh = ArrayJoiner.concatTwo(fresh, appKitEntropy);
+            fresh = ArrayUtils.concatTwo(fresh, appKitEntropy);
         }
         absorb((byte) 0, fresh);
         if (fresh != null) {

@@ -76,7 +76,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
          case 4:
             {
-               FilterPresenter presenter = (FilterPresenter) this.target;
+               OperationPresenter presenter = (OperationPresenter) this.target;
                int skip = Integer.parseInt("");
                FilterBinding binding = presenter.binding;
                String rrn;
@@ -156,7 +156,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                int applySkip = Integer.parseInt("");
                TransactionFilter filter = presenter.filter;
                int applyStep;
-               FilterPresenter source;
+               OperationPresenter source;
                if (applySkip != 0) {
                   applyStep = 14;
                   source = null;

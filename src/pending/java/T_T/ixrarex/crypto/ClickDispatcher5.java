@@ -45,7 +45,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 confirmActivity.getClass();
                 ScanScreenAdapter scanScreenAdapter = new ScanScreenAdapter(new SupplierAdapter(1, confirmActivity));
                 Objects.requireNonNull(editText);
-                scanScreenAdapter.subscribe(new ScreenActionDispatcher(2, editText), new DispatchTask7(11, editText));
+                scanScreenAdapter.subscribe(new CrashCallback(2, editText), new DispatchTask7(11, editText));
                 return;
             }
             case 2: {

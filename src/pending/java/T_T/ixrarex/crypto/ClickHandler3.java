@@ -76,7 +76,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                FilterPresenter presenter4 = (FilterPresenter) this.target;
+                OperationPresenter presenter4 = (OperationPresenter) this.target;
                 presenter4.getClass();
                 ActionWrapper runnable = new ActionWrapper(presenter4);
                 OperationModel calendarNavigator = presenter4.navigator;

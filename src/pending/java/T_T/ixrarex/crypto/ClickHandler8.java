@@ -35,7 +35,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 ((Presenter) (((BaseActivity2) handler.owner).getApp().presenterHolder).get()).repeatOperation();
             }
             case 4 -> {
-                FilterPresenter bo = (FilterPresenter) target;
+                OperationPresenter bo = (OperationPresenter) target;
                 bo.filter.apply();
                 bo.activity.updateView();
             }

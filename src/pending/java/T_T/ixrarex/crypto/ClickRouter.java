@@ -775,7 +775,7 @@ public final class ClickRouter implements View.OnClickListener {
                         }
                         OperationPresenter applyOwner;
                         if (applyStep != 0) {
-                            clickView.setOnClickListener(new ViewClickListener(5, presenter));
+                            clickView.setOnClickListener(new CloseAction(5, presenter));
                             applyOwner = presenter;
                             clickState = "0";
                         } else {
@@ -1559,9 +1559,9 @@ public final class ClickRouter implements View.OnClickListener {
                     // The period text uses a ClickHandler3 of kind 5, wrapped by
                     // DelegatingClickListener2.wrap.
                     clickBinding.periodText.setOnClickListener(DelegatingClickListener2.wrap(new ClickHandler3(5, presenter)));
-                    ClickAction2 hideAction = new ClickAction2(5, presenter);
+                    CloseListener hideAction = new CloseListener(5, presenter);
                     if (Integer.parseInt("0") == 0) {
-                        // One ClickAction2 instance is shared by the root, the date header and the
+                        // One CloseListener instance is shared by the root, the date header and the
                         // min amount field. The array has exactly three entries, matching the loop
                         // bound.
                         View[] views = {binding.root, binding.dateHeader, binding.minAmountField};

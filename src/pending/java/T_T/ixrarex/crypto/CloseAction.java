@@ -94,7 +94,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 signatureOutput.primary = null;
                 return;
             case 5:
-                FilterPresenter filterPresenter = (FilterPresenter) obj;
+                OperationPresenter filterPresenter = (OperationPresenter) obj;
                 filterPresenter.getClass();
                 OperationModel operationModel = filterPresenter.navigator;
                 operationModel.resetFilters();

@@ -66,7 +66,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				((BottomDialog) controller).dismissHandler = new DismissHandler(controller, accessor.dataSource, accessor.container);
 				break;
 			case 5:
-				FilterPresenter p = (FilterPresenter) target;
+				OperationPresenter p = (OperationPresenter) target;
 				p.clearAllFocus();
 				break;
 			case 6:

@@ -73,7 +73,7 @@ public final class CodeValidator {
                 errorMessage = null;
             }
             Objects.requireNonNull(dialogOwner);
-            activity.showContinueDialogNotCancelable(errorTitle, errorMessage, new ActionRunnable4(0, dialogOwner));
+            activity.showContinueDialogNotCancelable(errorTitle, errorMessage, new ActionCallback(0, dialogOwner));
         }
     }
 }

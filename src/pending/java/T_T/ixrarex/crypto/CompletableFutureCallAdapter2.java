@@ -15,7 +15,7 @@ public final class CompletableFutureCallAdapter2<R> implements CallAdapter<R, Co
     }
 
     @Override
-    public final Type getResponseType() {
+    public final Type responseType() {
         return responseType;
     }
 

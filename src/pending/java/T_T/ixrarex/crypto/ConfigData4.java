@@ -97,6 +97,8 @@ public final class ConfigData4 {
     public boolean callHidden;
     public boolean helpHidden;
     public boolean hasSubjects;
+    /** The accounting subject a payment takes when the screen offers no choice. */
+    public AlgorithmType defaultSubject;
     public boolean hasReceipt;
     public boolean receiptEnabled;
     public boolean receiptSendingEnabled;

@@ -16,8 +16,8 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	}
 
 	@Override
-	public final void forwardRe1(FileLockHandler forward) {
-		((DialogHost) delegates.client).forwardRe1(forward);
+	public final void clearState(FileLockHandler forward) {
+		((DialogHost) delegates.client).clearState(forward);
 	}
 
 	@Override
@@ -732,7 +732,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	}
 
 	@Override
-	public final Observable<Object> query(LabeledValue2 request) {
+	public final Observable2<Object> query(LabeledValue2 request) {
 		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 2 % seed == 0) {

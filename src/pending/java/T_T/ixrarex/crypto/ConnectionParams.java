@@ -37,6 +37,7 @@ public final class ConnectionParams {
     public String sessionTimeout;
     public String encryptionEnabled;
     public String release;
+    public String secureWindow;
 
     public ConnectionParams(Set scopes,
                             String[] endpoints,

@@ -17,7 +17,7 @@ public final class ContentLengthSource extends NamedMeasure {
     private static String buildName(TimerHolder source) {
         StringBuilder builder = new StringBuilder().append(source.name);
         int key = ByteUtil2.baseKey();
-        return BuilderDecoder.appendAndBuild(122, 4,
+        return TextBuilders.appendDecoded(122, 4,
                 key * 4 % key != 0 ? ByteUtil2.decodeRange(81, 64, "") : "", builder);
     }
 

@@ -28,7 +28,7 @@ public abstract class CoroutineExceptions {
         RuntimeException rte = new RuntimeException(StringDecoder.decodeMasked(2,
                 (key = StringDecoder.keyBase()) * 4 % key != 0 ? StringDecoder.decodeBytes(37, "")
                 : ""), handlerException);
-        ThrowableHelpers.addSuppressed(Integer.parseInt("") != 0 ? null : rte, original);
+        ThrowableHelper.IMPLEMENTATIONS.addSuppressed(Integer.parseInt("") != 0 ? null : rte, original);
         return rte;
     }
 }

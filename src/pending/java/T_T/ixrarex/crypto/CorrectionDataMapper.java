@@ -10,7 +10,7 @@ public class CorrectionDataMapper implements Converter3 {
     public static PrinterCorrectionData buildCorrection(ReceiptConfig2 receiptInfo) {
         PrinterCorrectionData.Builder correctionData = new PrinterCorrectionData.Builder();
         return correctionData
-                .currencyAmount(new CurrencyAmountMapper().toCurrencyAmount(receiptInfo.getTerminal()))
+                .currencyAmount(new CurrencyAmountConverter().toCurrencyAmount(receiptInfo.getTerminal()))
                 .accuontingSign(((AccountingSign) new SignMapper().toWrapper().convert(receiptInfo.getPaymentMethod())))
                 .correctionType((CorrectionType) new CorrectionTypeMapper().toWrapper().convert(receiptInfo.getOwner()))
                 .cash(receiptInfo.isActive())

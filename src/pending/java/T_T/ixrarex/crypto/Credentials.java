@@ -24,4 +24,40 @@ public class Credentials extends ConfigItem implements Connection {
     public Object connect(boolean flag, ConnectCallback connectCallback) {
         TODO;
     }
+
+    // the connection calls go to the wrapped model
+    @Override
+    public void connect() {
+        this.model.connect();
+    }
+
+    @Override
+    public void disconnect() {
+        this.model.disconnect();
+    }
+
+    @Override
+    public void reset() {
+        this.model.reset();
+    }
+
+    @Override
+    public boolean isConnected() {
+        return this.model.isConnected();
+    }
+
+    @Override
+    public void addListener(ComponentHolder listener) {
+        this.model.addListener(listener);
+    }
+
+    @Override
+    public void sendText(String text) {
+        this.model.sendText(text);
+    }
+
+    @Override
+    public void sendMessage(ComponentHolder message) {
+        this.model.sendMessage(message);
+    }
 }

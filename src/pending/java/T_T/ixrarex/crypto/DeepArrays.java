@@ -185,7 +185,7 @@ public class DeepArrays extends ArrayUtils2 {
             }
         }
         sb.append(']');
-        visited.remove(CollectionUtilities.getLastIndex(visited));
+        visited.remove((visited.size() - 1));
     }
 
     public static final <T> List<T> flatten(T[][] arrays) {

@@ -68,7 +68,7 @@ public class DeviceAdapter implements InsetsListener, CommonCB {
         this.backend = backend;
     }
 
-    public final void send(Operation msg) {
+    public final void send(Message2 msg) {
         ResultCallback12 resultCallback = (ResultCallback12) this.backend;
         new TypeMapper4();
         resultCallback.onEvent(TypeMapper4.mapType((Message2) msg));

@@ -33,7 +33,7 @@ public final class DialogHelper2 {
         String message = activity.getString(R.string.base_activity_card_connection_info_mobile_acquiring);
         JsonHelpers.setHtmlText(binding.contentText, message, false, activity);
 
-        binding.closeButton.setOnClickListener(new ClickHandler4(3, dialog));
+        binding.closeButton.setOnClickListener(new DialogDismissListener(3, dialog));
         binding.callButton.setOnClickListener(new MultiClickListener(3, activity));
         binding.appVersionText.setText(AppUpdateUtils.getVersionName(activity));
         return dialog;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public interface DialogHost {
 
-    ConfigEntry4 getConfigEntry();
+    ConfigEntry4 getSession();
 
-    void attach(FileLockHandler handler);
+    void clearState(FileLockHandler handler);
 }

@@ -165,7 +165,7 @@ public final class DispatchTask3 implements Runnable {
             }
             case 12: {
                 QrRefundFlowController controller = (QrRefundFlowController) this.payload;
-                new TransactionResultScreen(controller.activity, controller.mode).showRefundSuccessDialog(new ActionRunnable4(7, controller));
+                new TransactionResultScreen(controller.activity, controller.mode).showRefundSuccessDialog(new ActionCallback(7, controller));
                 return;
             }
             case 13:

@@ -21,7 +21,7 @@ public final class ErrorCallableSource<T> extends Observable2<T> {
             FatalErrors.rethrowIfFatal(t);
             error = t;
         }
-        observer.onSubscribe2(EmptyCancellable.INSTANCE);
+        observer.onSubscribe(EmptyCancellable.INSTANCE);
         observer.onError(error);
     }
 }

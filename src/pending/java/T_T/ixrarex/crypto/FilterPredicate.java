@@ -32,7 +32,7 @@ public final class FilterPredicate implements Predicate {
                     CrashActivityBinding cfgHolder = (CrashActivityBinding) flagContext;
                     Language seq = (Language) data;
                     if (seq != null) {
-                        if (((ConnectionParams) ((Supplier) cfgHolder.supplier).get()).claims.contains(seq)) {
+                        if (((ConnectionParams) ((Supplier) cfgHolder.backends).get()).claims.contains(seq)) {
                             return hasMarker;
                         }
                     } else {

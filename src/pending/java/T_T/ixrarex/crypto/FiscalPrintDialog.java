@@ -15,7 +15,7 @@ public final class FiscalPrintDialog extends LayoutHolder2 {
     public final void setupViews() {
         rootView.findViewById(R.id.print_last_failure).setOnClickListener(new ClickHandler3(2, this));
         rootView.findViewById(R.id.print_last_saved).setOnClickListener(new ClickHandler5(2, this));
-        rootView.findViewById(R.id.print_by_number).setOnClickListener(new ClickAction2(4, this));
+        rootView.findViewById(R.id.print_by_number).setOnClickListener(new CloseListener(4, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class FlagWrapper extends BasePaymentFlow {
+public final class FlagWrapper extends AbstractCommandHandler {
     public final boolean enabled;
 
     public FlagWrapper(TextDirectionDetector context, boolean enabled) {

@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class FlatMapSource<T, R> extends Observable<R> {
-    public final ThrowingFunction<? super T, ? extends Observable> mapper;
-    public final Observable source;
+public final class FlatMapSource<T, R> extends Observable3<R> {
+    public final ThrowingFunction<? super T, ? extends Observable3> mapper;
+    public final Observable3 source;
 
     public FlatMapSource(SourceFlowable sourceFlowable, ResponseMapper2 responseMapper2) {
         mapper = responseMapper2;
@@ -10,7 +10,7 @@ public final class FlatMapSource<T, R> extends Observable<R> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super R> observer) {
+    public final void subscribeActual(ResultListener4<? super R> observer) {
         FlatMapObserver flatMapObserver = new FlatMapObserver<>(observer, mapper);
         source.subscribe(flatMapObserver);
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-public final class FormPart<T> extends ValueAdapter<T> {
+public final class FormPart<T> extends TypeAdapter2<T> {
 
     public final String name;
     public final Converter4<T, String> converter;
@@ -24,7 +24,7 @@ public final class FormPart<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final void write(JsonWriter writer, @Nullable T value) throws IOException {
+    public final void write(RequestBuilder3 writer, @Nullable T value) throws IOException {
         // A null value, or one the converter maps to null, adds nothing to the body.
         if (value != null) {
             String converted = this.converter.a(value);

@@ -68,7 +68,7 @@ public final class GoogleSignInStore {
         return sb.toString();
     }
 
-    public final void clear2() {
+    public final void clear() {
         ReentrantLock reentrantLock = this.mLk;
         reentrantLock.lock();
         try {

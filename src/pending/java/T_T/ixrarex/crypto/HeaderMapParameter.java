@@ -9,16 +9,16 @@ import javax.annotation.Nullable;
 public final class HeaderMapParameter<T> extends TypeAdapter2<Map<String, T>> {
     public final Method method;
     public final int index;
-    public final CallAdapterType<T, String> converter;
+    public final Converter4<T, String> converter;
 
     public HeaderMapParameter(Method method, int index, StringConverter converter) {
         this.method = method;
         this.index = index;
-        this.converter = (CallAdapterType<T, String>) converter;
+        this.converter = (Converter4<T, String>) converter;
     }
 
     @Override
-    public final void apply(ApiDatabase request, @Nullable Map<String, T> value) throws IOException {
+    public final void write(RequestBuilder3 request, @Nullable Map<String, T> value) throws IOException {
         int shift = 7;
         int keyStep = 13;
         int valueStep = 15;

@@ -156,7 +156,7 @@ public abstract class HeaderParser {
                 key = 126;
             }
             if (step != 0) {
-                key = ArithmeticHelper.combine(factor, factor, factor, key);
+                key = KeyMath.combine(factor, factor, factor, key);
                 shift = 9;
             } else {
                 zero = fallback;

@@ -166,7 +166,7 @@ public final class HmacDigest implements CipherEngine3 {
             if (digestSize >= 4) {
                 negative.setText(R.string.complete);
                 negative.setVisibility(0);
-                negative.setOnClickListener(new ClickAction2(2, this));
+                negative.setOnClickListener(new CloseListener(2, this));
             }
 
             ((BaseActivity2) delegate).showDialogOnUi(dialogPlus);
@@ -259,7 +259,7 @@ public final class HmacDigest implements CipherEngine3 {
         _this.stopProgress();
 
         BaseActivity2 startActivity = (BaseActivity2) _this.delegate;
-        ActionRunnable4 action = new ActionRunnable4(3, (IntentListener) _this.outerPad);
+        ActionCallback action = new ActionCallback(3, (IntentListener) _this.outerPad);
 
         DialogPlus dialogPlus = startActivity.contactDialog;
         startActivity.dismissPendingDialog();

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-public final class IterableJsonAdapter extends ValueAdapter {
-    public final ValueAdapter elementAdapter;
+public final class IterableJsonAdapter extends TypeAdapter2 {
+    public final TypeAdapter2 elementAdapter;
 
-    public IterableJsonAdapter(ValueAdapter elementAdapter) {
+    public IterableJsonAdapter(TypeAdapter2 elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -38,7 +38,7 @@ public class KeyboardFragment extends BaseFragment<ActivationPresenter> implemen
         activity.clearRightMenu();
         ((Button) binding.primaryButton).setOnClickListener(new MultiClickListener(0, this));
 
-        ((Button) binding.secondaryButton).setOnClickListener(new ClickHandler4(1, this));
+        ((Button) binding.secondaryButton).setOnClickListener(new DialogDismissListener(1, this));
         final BaseApplication baseApplication = activity.getApp();
         final LengthRule passLenghtRule = baseApplication.getSettings().passwordRule;
         final int passMaxLenght = passLenghtRule.maxLength;

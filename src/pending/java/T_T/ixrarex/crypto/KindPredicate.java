@@ -46,11 +46,11 @@ public final class KindPredicate implements Predicate {
                     index++;
                 }
                 if (match != null) {
-                    List list = (List) binding.allowedLanguages;
-                    return list != null ? list.contains((Language) match) : ((ConnectionParams) ((Supplier) binding.paramsSupplier).get()).supportedLanguages
+                    List list = (List) binding.selectedItems;
+                    return list != null ? list.contains((Language) match) : ((ConnectionParams) ((Supplier) binding.backends).get()).claims
                             .contains((Language) match);
                 }
-                return ((ConnectionParams) ((Supplier) binding.paramsSupplier).get()).supportedLanguages.contains((Language) match);
+                return ((ConnectionParams) ((Supplier) binding.backends).get()).claims.contains((Language) match);
             default:
                 List list2 = (List) argument;
                 ItemRecord itemRecord = (ItemRecord) item;

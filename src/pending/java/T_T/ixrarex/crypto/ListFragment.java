@@ -210,7 +210,7 @@ public class ListFragment extends BaseFragment
                 filterView.setVisibility(0);
                 clearButton.setVisibility(0);
             }
-            filterButton.setOnClickListener(new ClickHandler4(7, this));
+            filterButton.setOnClickListener(new DialogDismissListener(7, this));
             clearButton.setOnClickListener(new ClickHandler6(5, this));
         }
         searchView.setOnClickListener(new ClickHandler8(7, this));

@@ -21,8 +21,8 @@ public final class LogConsumer implements LogListener {
             state = 11;
             message = null;
         } else {
-            new ModeConverter3();
-            message = ModeConverter3.mapMode(e);
+            new LogFactory();
+            message = LogFactory.mapMode(e);
             state = 2;
         }
         if (state != 0) {

@@ -14,8 +14,8 @@ public final class LogEventListener implements OnEventListener {
     public final void onEvent(LogMessage message) {
         LogSink router = this.owner.router;
         if (router != null) {
-            new ModeConverter3();
-            router.send(ModeConverter3.mapMode(message));
+            new LogFactory();
+            router.send(LogFactory.mapMode(message));
         }
         StringBuilder builder = new StringBuilder();
         int seed = ByteUtil2.randomInt3();

@@ -33,7 +33,7 @@ public final class NotificationAction {
         if ((type == -1 ? IconTypeResolver.getType(icon.b) : type) == 2) {
             this.semanticAction = icon.b();
         }
-        this.title = KeyType.trimToMaxLength(title);
+        this.title = NotificationBuilder.trimToMaxLength(title);
         this.actionIntent = intent;
         this.extras = extras;
         this.contextual = true;

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 /**
  * Добавляет часть в тело запроса, если значение не {@code null}.
  */
-public final class NullableSerializer extends ValueAdapter {
+public final class NullableSerializer extends TypeAdapter2 {
 
     /**
      * One shared instance, since the class holds no state.

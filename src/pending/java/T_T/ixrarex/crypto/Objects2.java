@@ -33,7 +33,7 @@ public final class Objects2 {
     @SafeVarargs
     public static <T> T firstOrSupply(final T fallback, final Supplier<T>... suppliers) {
         Stream stream = Stream.of(suppliers);
-        return (T) (Integer.parseInt("") == 0 ? stream.map(new ValueExtractor2(4)).filter(new ValuePredicate(1)) : stream).findFirst()
+        return (T) (Integer.parseInt("") == 0 ? stream.map(new ValueExtractor2(4)).filter(java.util.Objects::nonNull) : stream).findFirst()
                 .orElseGet(new FieldSupplier8(7, fallback));
     }
 

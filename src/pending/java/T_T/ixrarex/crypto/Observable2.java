@@ -55,7 +55,7 @@ public abstract class Observable2<T> {
         return new DelayedEmission(delay, unit, scheduler);
     }
 
-    public final MapOperator map(ThrowingRunnable2 mapper) {
+    public final MapOperator map(ThrowingFunction4 mapper) {
         int seed = ByteUtil2.nextRandomInt();
         String message = ByteUtil2.xorCharsT(17, 2, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(94, "") : "");
         int value = Constants17.value;

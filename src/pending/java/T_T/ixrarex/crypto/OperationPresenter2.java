@@ -96,7 +96,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
                 activitySupplier.get().getString(R.string.error_main),
                 activitySupplier.get().getString(R.string.wrong_api_called),
                 true
-                , new CheckRunnable(2, this)
+                , new ViewDispatchTask(2, this)
                 , new PostRunnable(3, this)
         );
         int offset = MathUtil.divideBySum(6, 6, 6, 42);

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 @IgnoreJRERequirement
-public final class OptionalBodyConverterFactory extends ConverterFactory3
+public final class OptionalBodyConverterFactory extends BaseConverterFactory
 {
     public static final OptionalBodyConverterFactory INSTANCE;
     

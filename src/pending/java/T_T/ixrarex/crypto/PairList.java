@@ -49,8 +49,8 @@ public final class PairList {
         int offset = StringDecoder.keyOffset();
         Preconditions.requireNotNullCaller(headers, StringDecoder.xorCharsT(72, 5, offset * 5 % offset == 0 ? "" : StringDecoder.xorCharsT(33, 3, "")));
         if (Integer.parseInt("") == 0) {
-            for (int i = 0, size = headers.a.length / 2; i < size; i++) {
-                append(headers.b(i), headers.f(i));
+            for (int i = 0, size = headers.data.length / 2; i < size; i++) {
+                append(headers.nameAt(i), headers.valueAt(i));
             }
         }
     }

@@ -9,18 +9,18 @@ import javax.annotation.Nullable;
 public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
     public final Method method;
     public final int index;
-    public final CallAdapterType<T, String> valueConverter;
+    public final Converter4<T, String> valueConverter;
     public final boolean encoded;
 
     public ParameterMap(Method method, int index, StringConverter valueConverter, boolean encoded) {
         this.method = method;
         this.index = index;
-        this.valueConverter = (CallAdapterType<T, String>) valueConverter;
+        this.valueConverter = (Converter4<T, String>) valueConverter;
         this.encoded = encoded;
     }
 
     @Override
-    public final void apply(JsonWriter requestBuilder, @Nullable Map<String, T> value) throws IOException {
+    public final void write(RequestBuilder3 requestBuilder, @Nullable Map<String, T> value) throws IOException {
         int index = this.index;
         Method method = this.method;
         int base = 6;
@@ -179,7 +179,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                 throw GenericTypes.parameterError(method, index, Object_.appendAndBuild(finalKey, rand2 * 4 % rand2 != 0 ? StringDecoder.decodeWithOffset(96, 71, "") : "", sb));
             }
 
-            CallAdapterType<T, String> converter = valueConverter;
+            Converter4<T, String> converter = valueConverter;
             String entryConverted = converter.convert(entryValue);
             if (entryConverted == null) {
                 StringBuilder sb;

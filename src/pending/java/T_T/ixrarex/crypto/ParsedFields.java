@@ -13,7 +13,7 @@ public final class ParsedFields {
         this.first = (char[])messageSender2.callback;
     }
 
-    public ParsedFields(PaymentHelper requestKey, ActionWrapper3 cardHelper, KeyUpdateCallback keyUpdateCallback, TaskWrapper2 taskWrapper2) {
+    public ParsedFields(PaymentHelper requestKey, ActionWrapper3 cardHelper, DispatchTask9 keyUpdateCallback, TaskWrapper2 taskWrapper2) {
         this.first = requestKey;
         this.second = cardHelper;
         this.third = keyUpdateCallback;

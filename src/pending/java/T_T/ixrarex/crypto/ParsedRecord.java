@@ -19,8 +19,8 @@ public final class ParsedRecord {
             return null;
         }
 
-        int major = ByteReader.readInt(0, rawData);
-        int minor = ByteReader.readInt(4, rawData);
+        int major = ByteCodec.readBigEndianInt(0, rawData);
+        int minor = ByteCodec.readBigEndianInt(4, rawData);
 
         int chunkCount = (rawData.length - 8) / 2;
         ConfigState2[] states = new ConfigState2[chunkCount];

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Adds every entry of a map parameter as a multipart part. Each value is converted with the
  * converter and the part headers are built from the entry key.
  */
-public final class PartMapHandler<T> extends ValueAdapter<Map<String, T>> {
+public final class PartMapHandler<T> extends TypeAdapter2<Map<String, T>> {
   public final Method method;
   public final int parameterIndex;
   public final Converter4<T, RequestBody> converter;
@@ -25,7 +25,7 @@ public final class PartMapHandler<T> extends ValueAdapter<Map<String, T>> {
   }
 
   @Override
-  public final void writeTo(RequestBuilder3 rb, @Nullable Map<String, T> value) throws IOException {
+  public final void write(RequestBuilder3 rb, @Nullable Map<String, T> value) throws IOException {
     int index = this.parameterIndex;
     Method method = this.method;
     int span = 8;

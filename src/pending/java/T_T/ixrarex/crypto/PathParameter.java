@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-public final class PathParameter<T> extends ValueAdapter<T> {
+public final class PathParameter<T> extends TypeAdapter2<T> {
     public final Method method;
     public final int index;
     public final String name;
@@ -24,7 +24,7 @@ public final class PathParameter<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final void apply(RequestBuilder3 requestBuilder, @Nullable T value) throws IOException {
+    public final void write(RequestBuilder3 requestBuilder, @Nullable T value) throws IOException {
         String paramName = this.name;
         int mode = 13;
         int phase = 7;

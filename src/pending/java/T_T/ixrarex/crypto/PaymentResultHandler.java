@@ -10,7 +10,7 @@ public final class PaymentResultHandler implements Observer2<ApiResponse3>, Life
     public final Consumer<List<RecordHolder>> listConsumer;
     public final Consumer<ApiResponse3> resultConsumer;
 
-    public PaymentResultHandler(OperationActivity operationActivity, ModeCallback modeCallback, ScreenActionDispatcher screenActionDispatcher) {
+    public PaymentResultHandler(OperationActivity operationActivity, ModeCallback modeCallback, CrashCallback screenActionDispatcher) {
         this.activity = operationActivity;
         this.listConsumer = modeCallback;
         this.resultConsumer = screenActionDispatcher;

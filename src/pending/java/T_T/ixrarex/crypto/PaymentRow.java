@@ -183,7 +183,7 @@ public final class PaymentRow extends TransactionRenderer {
                 AlipayReversalController controller = new AlipayReversalController(activity, app.cardReader2, new ConfigCopy(session));
                 controller.flowState = transaction;
                 ReflectiveHolder holder = new ReflectiveHolder(new TypeMapper2().fromCode(transaction.paymentSystemCode), activity, 0);
-                holder.postToUi(new ActionRunnable4(9, controller));
+                holder.postToUi(new ActionCallback(9, controller));
                 return;
             }
             default:

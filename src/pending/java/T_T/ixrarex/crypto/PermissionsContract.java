@@ -25,14 +25,6 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
                 .putExtra(StringDecoder.xorChars(3, ""), permissions);
     }
 
-    // A hash map capacity that holds count entries without growing at the default load factor.
-    private static int hashCapacity(int count) {
-        if (count < 3) {
-            return count + 1;
-        }
-        return count < (1 << 30) ? (int) (count / 0.75f + 1.0f) : Integer.MAX_VALUE;
-    }
-
     public static Holder3 checkPermissions(ComponentActivity host, String[] permissions) {
         Preconditions.requireNotNullCaller(host, StringDecoder.xorChars(3, ""));
         Preconditions.requireNotNullCaller(permissions, StringDecoder.xorChars(4, ""));
@@ -50,7 +42,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         }
 
         if (allGranted) {
-            int m = hashCapacity(permissions.length);
+            int m = Capacity.calculateHashCapacity(permissions.length);
             int m2 = m < 16 ? 16 : m;
             Map map = new LinkedHashMap(m2);
             for (String perm : permissions) {

@@ -57,7 +57,7 @@ public final class PrinterErrorListener implements PrinterView {
         TransactionPresenter2 controller = this.controller;
         if (status == success) {
             controller.getClass();
-            ActionRunnable4 actionRunnable4 = new ActionRunnable4(10, controller);
+            ActionCallback actionRunnable4 = new ActionCallback(10, controller);
             controller.eventQueue.showMessage(error.detail, actionRunnable4);
         } else {
             String message = (String) ((ApiRequest2) error.data).message;

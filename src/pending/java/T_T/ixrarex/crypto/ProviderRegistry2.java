@@ -66,12 +66,12 @@ public abstract class ProviderRegistry2 {
     }
 
     public static StringBuilder registerFreshBuilder(int offset, String maskKey, ConfigurableProvider provider, String key) {
-        provider.j(key, StringDecoder.xorCharsZ(offset, maskKey));
+        provider.addAlgorithm(key, StringDecoder.xorCharsZ(offset, maskKey));
         return new StringBuilder();
     }
 
     public static int registerProvider(int offset, int len, String maskKey, ConfigurableProvider provider, String configEntry) {
-        provider.j(configEntry, StringDecoder.xorCharsT(offset, len, maskKey));
+        provider.addAlgorithm(configEntry, StringDecoder.xorCharsT(offset, len, maskKey));
         return StringDecoder.randomInt3();
     }
 
@@ -111,7 +111,7 @@ public abstract class ProviderRegistry2 {
 
     public static int registerBuiltString(int offset, String maskKey, StringBuilder buffer, ConfigurableProvider provider, String key) {
         buffer.append(StringDecoder.xorChars(offset, maskKey));
-        provider.j(key, buffer.toString());
+        provider.addAlgorithm(key, buffer.toString());
         return StringDecoder.randomInt1();
     }
 
@@ -153,7 +153,7 @@ public abstract class ProviderRegistry2 {
     }
 
     public static int registerProviderName(int offset, String maskKey, ConfigurableProvider provider, String key) {
-        provider.j(key, StringDecoder.xorCharsQ(offset, maskKey));
+        provider.addAlgorithm(key, StringDecoder.xorCharsQ(offset, maskKey));
         return StringDecoder.randomInt2();
     }
 
@@ -173,7 +173,7 @@ public abstract class ProviderRegistry2 {
     }
 
     public static StringBuilder registerNewBuilder(int offset, int len, String maskKey, ConfigurableProvider provider, String key) {
-        provider.j(key, StringDecoder.xorCharsT(offset, len, maskKey));
+        provider.addAlgorithm(key, StringDecoder.xorCharsT(offset, len, maskKey));
         return new StringBuilder();
     }
 

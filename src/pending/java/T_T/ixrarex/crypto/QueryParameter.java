@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-public final class QueryParameter<T> extends ValueAdapter<T> {
+public final class QueryParameter<T> extends TypeAdapter2<T> {
     public final Converter4<T, String> converter;
     public final boolean encoded;
     public final String name;
@@ -21,8 +21,8 @@ public final class QueryParameter<T> extends ValueAdapter<T> {
         this.encoded = z;
     }
 
-    @Override // T_T.ixrarex.crypto.ValueAdapter
-    public final void apply(JsonWriter jsonWriter, @Nullable T t) throws IOException {
+    @Override // T_T.ixrarex.crypto.TypeAdapter2
+    public final void write(RequestBuilder3 jsonWriter, @Nullable T t) throws IOException {
         String value;
         // A null value, or one the converter maps to null, adds no parameter at all rather than an
         // empty one.

@@ -24,7 +24,7 @@ public final class QueueWorker2 extends Thread {
                     }
                     Timeout2 poll;
                     synchronized (lock) {
-                        Timeout2.watchdog.getClass();
+                        Timeout2.queue.getClass();
                         poll = WaitQueue.poll();
                         // Getting the head back ends this worker.
                         if (poll == Timeout2.head) {

@@ -163,7 +163,7 @@ public abstract class ReflectionHelper2 {
             }
             int valueSum = valueKey + valueStep;
             Field valueField = Integer.parseInt("") != 0 ? null : clazz.getDeclaredField(StringDecoder.decode(valueSum / 26, valueName));
-            if (!EqualityUtils.equal(keyField.get(null), keyRef)) {
+            if (!Assertions.equalsNullSafe(keyField.get(null), keyRef)) {
                 int p5 = StringDecoder.predicateValue();
                 String logTag;
                 if (p5 * 4 % p5 == 0) {
@@ -392,7 +392,7 @@ public abstract class ReflectionHelper2 {
             if (Integer.parseInt(suffixFlag) != 0) {
                 suffixOffset += 14;
             } else {
-                suffix = AltStringDecoder.decode(rounds, rounds, suffixKey, suffix);
+                suffix = Strings.decode(rounds, rounds, suffixKey, suffix);
                 suffixOffset += 7;
             }
             if (suffixOffset != 0) {

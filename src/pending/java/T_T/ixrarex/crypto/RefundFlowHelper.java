@@ -289,11 +289,11 @@ public final class RefundFlowHelper {
             listenerStep = colorStep + 14;
             inputKey = "";
         }
-        ClickHandler4 closeHandler;
+        DialogDismissListener closeHandler;
         View closeButton;
         if (listenerStep != 0) {
             input.setOnFocusChangeListener(amountFocusListener);
-            closeHandler = new ClickHandler4(4, dialog);
+            closeHandler = new DialogDismissListener(4, dialog);
             closeButton = views.closeButton;
         } else {
             decoded = inputKey;

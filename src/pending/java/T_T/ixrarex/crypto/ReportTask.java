@@ -329,7 +329,7 @@ public final class ReportTask implements Runnable, Callable {
             case 7:
                 {
                     BasePresenter presenter = (BasePresenter) this.target;
-                    ConfirmListener listener = (ConfirmListener) this.argument;
+                    MultiClickListener listener = (MultiClickListener) this.argument;
                     Supplier supplier = (Supplier) presenter.activitySupplier;
                     ActionWrapper3 wrapper;
                     if (Integer.parseInt("") != 0) {

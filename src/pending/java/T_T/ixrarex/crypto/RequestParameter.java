@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-public final class RequestParameter<T> extends ValueAdapter<T> {
+public final class RequestParameter<T> extends TypeAdapter2<T> {
     public final Converter4<T, String> converter;
     public final boolean encoded;
 
@@ -14,7 +14,7 @@ public final class RequestParameter<T> extends ValueAdapter<T> {
     }
 
     @Override
-    public final void write(RequestBuilder requestBuilder, @Nullable T transactionRequest) throws IOException {
+    public final void write(RequestBuilder3 requestBuilder, @Nullable T transactionRequest) throws IOException {
         if (transactionRequest == null) {
             return;
         }

@@ -8,7 +8,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onResponse(RemoteCall call, ApiResponse<Object> response) {
+    public final void onResponse(RemoteCall<Object> call, ApiResponse<Object> response) {
         int r = ByteUtil2.randomInt3();
         Checks.checkNotNullParameter(call, ByteUtil2.xorCharsT(67, 1, r * 3 % r == 0 ? "" : ByteUtil2.xorChars(54, "")));
         int r2 = ByteUtil2.randomInt3();
@@ -52,7 +52,7 @@ public final class ResponseCallback2 implements ResultCallback14<Object> {
     }
 
     @Override
-    public final void onFailure(RemoteCall call, Throwable throwable) {
+    public final void onFailure(RemoteCall<Object> call, Throwable throwable) {
         int r = ByteUtil2.randomInt1();
         Checks.checkNotNullParameter(call, ByteUtil2.xorChars(6, r * 4 % r != 0 ? ByteUtil2.xorCharsQ(44, "") : ""));
         String s = "";

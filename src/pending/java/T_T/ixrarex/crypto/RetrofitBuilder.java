@@ -18,13 +18,13 @@ public final class RetrofitBuilder {
     public final Marker21 callFactory;
     public final ConcurrentHashMap serviceMethodCache = new ConcurrentHashMap();
     public final Cookies baseUrl;
-    public final List<ConverterFactory3> callAdapterFactories;
+    public final List<BaseConverterFactory> callAdapterFactories;
     @Nullable
     public final Executor callbackExecutor;
     public final List<ConverterFactory2> converterFactories;
     public final boolean validateEagerly;
 
-    public RetrofitBuilder(Marker21 callFactory, Cookies baseUrl, List<ConverterFactory3> callAdapterFactories, List<ConverterFactory2> converterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
+    public RetrofitBuilder(Marker21 callFactory, Cookies baseUrl, List<BaseConverterFactory> callAdapterFactories, List<ConverterFactory2> converterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;
         this.callAdapterFactories = callAdapterFactories;
@@ -38,13 +38,13 @@ public final class RetrofitBuilder {
         Objects.requireNonNull(type, ByteUtil2.xorCharsQ2(5, randomInt6 * 4 % randomInt6 == 0 ? "" : ByteUtil2.xorCharsT(10, 6, "")));
         int randomInt62 = ByteUtil2.randomInt6();
         ByteUtil2.xorCharsQ2(5, randomInt62 * 4 % randomInt62 != 0 ? ByteUtil2.xorCharsQ(59, "") : "");
-        List<ConverterFactory3> list = this.callAdapterFactories;
+        List<BaseConverterFactory> list = this.callAdapterFactories;
         int size = list.size();
         // Entries are only null-checked; the built-in string converter is always returned.
         for (int i = 0; i < size; i++) {
             list.get(i).getClass();
         }
-        return StringConverter.instance;
+        return StringConverter.INSTANCE;
     }
 
     public final <T> T create(Class<T> cls) {
@@ -110,7 +110,7 @@ public final class RetrofitBuilder {
         }
         int size = list.size();
         for (; i4 < size; i4++) {
-            CallAdapter adapter = list.get(i4).adapterFor(type, annotationArr);
+            CallAdapter adapter = list.get(i4).createConverter(type, annotationArr);
             if (adapter != null) {
                 return adapter;
             }
@@ -161,7 +161,7 @@ public final class RetrofitBuilder {
         Objects.requireNonNull(annotationArr, ByteUtil2.xorCharsZ(4, str));
         int parsed = Integer.parseInt("");
         int i2 = 9;
-        List<ConverterFactory3> list = this.callAdapterFactories;
+        List<BaseConverterFactory> list = this.callAdapterFactories;
         int i3;
         if (parsed != 0) {
             i3 = 1;
@@ -178,7 +178,7 @@ public final class RetrofitBuilder {
         }
         int size = list.size();
         for (; i3 < size; i3++) {
-            Converter4 converter = list.get(i3).bodyConverter(type, annotationArr, this);
+            Converter4 converter = list.get(i3).createBodyConverter(type, annotationArr, this);
             if (converter != null) {
                 return converter;
             }
@@ -252,11 +252,11 @@ public final class RetrofitBuilder {
         Objects.requireNonNull(annotationArr2, ByteUtil2.xorCharsQ2(3, randomInt63 * 5 % randomInt63 != 0 ? ByteUtil2.xorCharsQ2(108, "") : ""));
         int parsed = Integer.parseInt("");
         int i = 1;
-        List<ConverterFactory3> list = this.callAdapterFactories;
+        List<BaseConverterFactory> list = this.callAdapterFactories;
         int i2 = (parsed != 0 ? 1 : list.indexOf(null)) + 1;
         int size = list.size();
         for (int i3 = i2; i3 < size; i3++) {
-            Converter4 converter = (Integer.parseInt("") != 0 ? null : list.get(i3)).typeConverter(type);
+            Converter4 converter = (Integer.parseInt("") != 0 ? null : list.get(i3)).createConverter(type);
             if (converter != null) {
                 return converter;
             }
@@ -320,9 +320,9 @@ public final class RetrofitBuilder {
             Collections.addAll(arrayDeque, cls2.getInterfaces());
         }
         if (this.validateEagerly) {
-            Platform platform = Platform.INSTANCE;
+            BasePlatform platform = ExecutorPlatform.current;
             for (Method method : cls.getDeclaredMethods()) {
-                if (!(platform.defaultMethods && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                if (!(platform.supportsDefaultMethods && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
                     loadServiceMethod(method);
                 }
             }

@@ -54,7 +54,7 @@ public final class ReversalFlowController extends MessageHandler2 {
 
     public final void showRetryDialog(String title, String content, ActionRunnable7 onCancel) {
         DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(title), content != null ? new DialogContent(content, false, false) : null,
-                new ActionWrapper3(new ComponentHolder(new KeyUpdateCallback(17, this), 2, activity.getString(R.string.repeat_button_text)), 1,
+                new ActionWrapper3(new ComponentHolder(new DispatchTask9(17, this), 2, activity.getString(R.string.repeat_button_text)), 1,
                         new ComponentHolder(onCancel, 2, activity.getString(R.string.complete_)))), false).bindView();
     }
 

@@ -96,7 +96,7 @@ public final class RouteSelector {
             List<InetAddress> addresses = ((HostResolver) this.address.proxyAuthenticator).resolve(proxyHost);
             if (addresses.isEmpty()) {
                 StringBuilder builder = new StringBuilder().append(this.address.proxyAuthenticator);
-                throw new UnknownHostException(TextJoiner.joinDecoded(4, "", builder, proxyHost));
+                throw new UnknownHostException(TextBuilders.appendDecoded(4, "", builder, proxyHost));
             }
             for (InetAddress resolved : addresses) {
                 mutableAddresses.add(new InetSocketAddress(resolved, port));

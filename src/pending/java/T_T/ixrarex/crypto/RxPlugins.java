@@ -57,7 +57,7 @@ public final class RxPlugins {
     throw Exceptions.propagate(error);
   }
 
-  public static <T> Observable<T> onAssembleHook(Observable<T> observable) {
+  public static <T> Observable2<T> onAssembleHook(Observable2<T> observable) {
     return observable;
   }
 

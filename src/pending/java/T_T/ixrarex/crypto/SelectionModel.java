@@ -40,7 +40,7 @@ public interface SelectionModel<S> extends Parcelable {
         // If we reach here, focus has left the entire set of inputs.
         // Hide the keyboard (grab window token from any active view).
         final Context context = view.getContext();
-        final Object lock = ContextSupport.lock;
+        final Object lock = ContextHelper.lock;
         final InputMethodManager imm = ContextHelper.getSystemService(context, InputMethodManager.class);
         // The service can be null, and in that case nothing is hidden.
         if (imm != null) {

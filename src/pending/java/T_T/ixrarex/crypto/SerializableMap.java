@@ -14,7 +14,7 @@ public final class SerializableMap implements Externalizable {
   private Map<?, ?> map;
 
   public SerializableMap() {
-    this(MapFactory.emptyMap());
+    this(EmptyMaps.emptyMap());
   }
 
   public SerializableMap(Map<?, ?> map) {
@@ -44,7 +44,7 @@ public final class SerializableMap implements Externalizable {
       throw new InvalidObjectException(StringDecoder.decodeKeyed(101, 5, sizeCheck * 3 % sizeCheck == 0 ? "" : StringDecoder.decodeKeyed(64, 97, "")) + n + '.');
     }
 
-    MapAccumulator<Object, Object> tmp = new MapAccumulator<>(n);
+    Map2<Object, Object> tmp = new Map2<>(n);
     for(int i = 0; i < n; i++) {
       Object key;
       if (Integer.parseInt("") != 0) {
@@ -55,7 +55,7 @@ public final class SerializableMap implements Externalizable {
       Object value = in.readObject();
       tmp.put(key, value);
     }
-    this.map = MapBuilders.build(tmp);
+    this.map = tmp.build();
   }
 
   @Override

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 
 public abstract class ServiceMethod<T> {
     public static ServiceMethod3 parse(RetrofitBuilder retrofit, Method method) {
-        RequestSpec serviceMethod = new RequestSpecBuilder(retrofit, method).build();
+        ServiceMethod2 serviceMethod = new ServiceMethodBuilder(retrofit, method).build();
         Type returnType = method.getGenericReturnType();
         if (GenericTypes.hasUnresolvableType(returnType)) {
             int seed = StringDecoder.randomInt6();
@@ -51,15 +51,15 @@ public abstract class ServiceMethod<T> {
                 delegate = ((WildcardType) delegate).getLowerBounds()[0];
             }
 
-            if (GenericTypes.getRawType(delegate) == Response.class && delegate instanceof ParameterizedType) {
-                delegate = GenericTypes.getParameterUpperBound(0, (ParameterizedType) delegate);
+            if (GenericTypes.getRawType2(delegate) == Response.class && delegate instanceof ParameterizedType) {
+                delegate = GenericTypes.getTypeArgument(0, (ParameterizedType) delegate);
                 wantsResponse = 1;
             }
 
             adapterType = new ParameterizedTypeImpl(null, RemoteCall.class, delegate);
             EmptyMarkerAnnotation marker = EmptyMarkerAnnotation.INSTANCE;
             // Prepend the marker annotation unless the method already carries it
-            if (!GenericTypes.isAnnotationPresent(annotations, EmptyMarker.class)) {
+            if (!GenericTypes.isAnnotationPresent(annotations, MethodAnnotation.class)) {
                 int length = annotations.length;
                 int stage;
                 Annotation[] extended;
@@ -82,14 +82,14 @@ public abstract class ServiceMethod<T> {
 
         CallAdapter callAdapter;
         try {
-            callAdapter = retrofit.stringConverter(adapterType, annotations);
+            callAdapter = retrofit.callAdapter(adapterType, annotations);
         } catch (RuntimeException e) {
             int seed = StringDecoder.randomInt7();
             throw GenericTypes.methodError(method, e, StringDecoder.xorCharsZ(2, seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(33, "") : ""), adapterType);
         }
         Type responseType = callAdapter.responseType();
         if (responseType == Response2.class) {
-            StringBuilder builder = new StringBuilder("").append(GenericTypes.getRawType(responseType).getName());
+            StringBuilder builder = new StringBuilder("").append(GenericTypes.getRawType2(responseType).getName());
             int seed = StringDecoder.randomInt6();
             throw GenericTypes.methodError(method, null, MessageBuilder.decodeAppend(4, seed * 4 % seed != 0 ? StringDecoder.xorChars(62, "") : "", builder));
         }
@@ -132,7 +132,7 @@ public abstract class ServiceMethod<T> {
             throw GenericTypes.methodError(method, null, StringDecoder.xorCharsQ2(5, checkSeed * 3 % checkSeed != 0 ? StringDecoder.xorCharsQ(17, "") : ""));
         }
         Annotation[] returnAnnotations = method.getAnnotations();
-        CallAdapterType responseConverter;
+        Converter4 responseConverter;
         try {
             responseConverter = retrofit.nextBodyConverter(responseType, returnAnnotations);
         } catch (RuntimeException e) {

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 public final class ServiceMethod2 {
 	public final Method method;
-	public final Headers responseType;
+	public final Cookies responseType;
 	public final String relativeUrl;
 	@Nullable public final String headers;
 	@Nullable public final Cookie body;
@@ -19,7 +19,7 @@ public final class ServiceMethod2 {
 
 	public ServiceMethod2(ServiceMethodBuilder builder) {
 		method = builder.method;
-		responseType = builder.client.base;
+		responseType = builder.client.baseUrl;
 		relativeUrl = builder.relativeUrl;
 		headers = builder.headers;
 		body = builder.body;

@@ -7,14 +7,14 @@ import javax.annotation.Nullable;
 
 public final class ServiceProxyHandler implements InvocationHandler {
     public final Object[] noArgs;
-    public final PlatformSupport platform;
-    public final RetrofitAnnotationHolder factory;
+    public final BasePlatform platform;
+    public final RetrofitBuilder factory;
     public final Class serviceType;
 
-    public ServiceProxyHandler(RetrofitAnnotationHolder service, Class factory) {
+    public ServiceProxyHandler(RetrofitBuilder service, Class factory) {
         this.factory = service;
         this.serviceType = factory;
-        this.platform = PlatformSupport.current;
+        this.platform = ExecutorPlatform.current;
         this.noArgs = new Object[0];
     }
 
@@ -26,7 +26,7 @@ public final class ServiceProxyHandler implements InvocationHandler {
             return method.invoke(this, args);
         }
         args = args != null ? args : noArgs;
-        PlatformSupport platform = this.platform;
+        BasePlatform platform = this.platform;
         return (platform.supportsDefaultMethods && method.isDefault())
                 ? platform.invokeDefaultMethod(method, serviceType, proxy, args)
                 : this.factory.loadServiceMethod(method).invoke(args);

@@ -40,7 +40,7 @@ public final class SessionPresenter extends AbstractCardReader<Bundle2> {
                     presenter.status.active = true;
                 } else if (type == TransactionType.PROVIDED) {
                     actionKey = HexCodec3.encode(input);
-                    consumer = new ScreenActionDispatcher(5, presenter);
+                    consumer = new CrashCallback(5, presenter);
                 } else {
                     actionKey = ActionKeys.DEFAULT.value;
                     consumer = new ActionDispatcher2(5, presenter);

@@ -7,11 +7,11 @@ import java.util.Set;
 public class SetFactory extends SetFactoryBase {
     private static final <E> Set<E> buildSetWithCapacity(int capacity, Transform<? super Set<E>, Unit> block) {
         int key = StringDecoder.randomInt7();
-        LinkedSetBuilder<E> builder;
-        if (ArgumentChecks.requireBlock(4, key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(46, 118, ""), block, "") != 0) {
+        MapKeySet2<E> builder;
+        if (ArgumentChecks.requireMapper(4, key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(46, 118, ""), block, "") != 0) {
             builder = null;
         } else {
-            builder = new LinkedSetBuilder<>(capacity);
+            builder = new MapKeySet2<>(capacity);
         }
         block.apply(builder);
         return SetFactoryBase.build(builder);
@@ -20,13 +20,13 @@ public class SetFactory extends SetFactoryBase {
     private static final <E> Set<E> buildSet(Transform<? super Set<E>, Unit> transform) {
         int key = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(transform, StringDecoder.xorCharsQ(1, key * 3 % key != 0 ? StringDecoder.xorCharsQ(85, "") : ""));
-        LinkedSetBuilder<E> builder = new LinkedSetBuilder<>();
+        MapKeySet2<E> builder = new MapKeySet2<>();
         transform.apply(builder);
         return SetFactoryBase.build(builder);
     }
 
     public static final <T> Set<T> emptySet() {
-        return EmptySetHolder.instance;
+        return (Set<T>) EmptySet.instance;
     }
 
     private static final <T> HashSet<T> newHashSet() {
@@ -66,7 +66,7 @@ public class SetFactory extends SetFactoryBase {
         if (size != 0) {
             return size != 1 ? (Set<T>) copyToSet : SetFactoryBase.setOf(copyToSet.iterator().next());
         }
-        return EmptySetHolder.instance;
+        return (Set<T>) EmptySet.instance;
     }
 
     private static final <T> Set<T> nullToEmpty(Set<? extends T> nullToEmpty) {

@@ -102,13 +102,13 @@ public class SetFactoryBase {
     int check = ParamChecks.checkParameter(4, key * 3 % key != 0 ? StringDecoder.decodeSecondary(111, "") : "", comparator);
     Assertions.requireNotNullCaller(elements,
       StringDecoder.decodeTertiary(3, check * 5 % check != 0 ? StringDecoder.decodePrimary(53, "") : ""));
-    return ArrayCollections.toCollection(elements, new TreeSet<>(comparator));
+    return ArrayIndex.fillCollection(elements, new TreeSet<>(comparator));
   }
 
   public static final <T> TreeSet<T> sortedSetOf(final T... elements) {
     int key = StringDecoder.primaryKey();
     Assertions.requireNotNullCaller(elements,
       StringDecoder.decodePrimary(3, key * 2 % key == 0 ? "" : StringDecoder.decodeQuaternary(106, "")));
-    return ArrayCollections.toCollection(elements, new TreeSet<>());
+    return ArrayIndex.fillCollection(elements, new TreeSet<>());
   }
 }

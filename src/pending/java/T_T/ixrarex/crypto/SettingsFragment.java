@@ -102,10 +102,10 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
         binding.commandItem.setOnClickListener(new ClickHandler3(8, this));
         binding.actionItem.setOnClickListener(new ActionClickListener(this, 0));
         binding.encodingItem.setOnClickListener(new HostClickListener(this, 0));
-        binding.handlerItem.setOnClickListener(new ClickHandler4(6, this));
+        binding.handlerItem.setOnClickListener(new DialogDismissListener(6, this));
         binding.routerItem.setOnClickListener(new ClickRouter(5, this));
         binding.modeItem.setOnClickListener(new ModeClickListener(this, 1));
-        binding.clickActionItem.setOnClickListener(new ClickAction2(6, this));
+        binding.clickActionItem.setOnClickListener(new CloseListener(6, this));
         binding.diagnosticsItem.setOnClickListener(new ClickHandler15(this, 0));
         binding.settingsItem.setOnClickListener(new SettingsButtonListener(this, 0));
         binding.extraSettingsItem.setOnClickListener(new ActionClickListener(this, 1));

@@ -1,5 +1,16 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class SingleValueSource {
+/** Hands each observer the one value it was made with. */
+public final class SingleValueSource<T> extends Observable2<T> {
+    public final T value;
+
+    public SingleValueSource(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void subscribeActual(ResultCallback4<? super T> observer) {
+        observer.onSubscribe(EmptyCancellable.INSTANCE);
+        observer.onNext(this.value);
+    }
 }

@@ -1,11 +1,12 @@
 package T_T.ixrarex.crypto;
 
+/** An amount in minor units together with the currency it is in. */
 public final class StampedValue {
-   public final long timestamp;
-   public final AmountFormatter2 value;
+   public final long value;
+   public final ListItem item;
 
-   public StampedValue(long timestamp, AmountFormatter2 value) {
-      this.timestamp = timestamp;
+   public StampedValue(long value, ListItem item) {
       this.value = value;
+      this.item = item;
    }
 }

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class SubscriberAdapter2<T> extends ScalarSource<T> {
-    public final Observable source;
+    public final Observable2 source;
 
-    public SubscriberAdapter2(Observable source) {
+    public SubscriberAdapter2(Observable2 source) {
         this.source = source;
     }
 

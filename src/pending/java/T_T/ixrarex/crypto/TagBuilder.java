@@ -16,7 +16,7 @@ public final class TagBuilder {
 
     public final void addAttribute(String name, AttributeScope domain, String value) {
         int check = StringDecoder.randomInt6();
-        Assertions.checkParameterNotNull(name, StringDecoder.xorCharsQ2(2, check * 2 % check != 0 ? StringDecoder.xorChars(73, "") : ""));
+        Assertions.checkParameter(name, StringDecoder.xorCharsQ2(2, check * 2 % check != 0 ? StringDecoder.xorChars(73, "") : ""));
         int check2 = StringDecoder.randomInt6();
         Assertions.checkParameterNotNull(domain, StringDecoder.xorCharsQ2(5, check2 * 5 % check2 != 0 ? StringDecoder.xorChars(81, "") : ""));
         if (this.attributes == null) {
@@ -141,7 +141,7 @@ public final class TagBuilder {
                             } else {
                                 base = 0;
                             }
-                            message = StringTransforms.divideAndFormat(base, base, base, mixed, fallback3);
+                            message = MathUtil.decodeDivided(base, base, base, mixed, fallback3);
                             Assertions.requireNonNullFormatted(target, message);
                         }
                     } else {

@@ -10,7 +10,7 @@ public abstract class TagValue extends CoroutineDispatcher {
     }
 
     public final String describe() {
-        Schedulers2 schedulers2 = Schedulers2.INSTANCE;
+        // (The shrunk original touched the dispatcher holder here only to load it.)
         TagValue selected = ProviderSelector.selected;
         int shift = 0;
         int width = 4;

@@ -31,7 +31,7 @@ public final class Target3 extends BookRecord {
             CardRecord.lookupInto(tags, EmvTag.Track2EquivalentData, new FieldSetter7(this, 0));
             CardRecord.lookupInto(tags, EmvTag.PAN, new ActionConsumer7(3, this));
             CardRecord.lookupInto(tags, EmvTag.CardHolderName, new FieldSetter9(this, 0));
-            CardRecord.lookupInto(tags, EmvTag.EncryptedTrack2Data, new ScreenActionDispatcher(4, this));
+            CardRecord.lookupInto(tags, EmvTag.EncryptedTrack2Data, new CrashCallback(4, this));
             CardRecord.lookupInto(tags, EmvTag.DedicatedFileName, new CallbackDispatcher2(4, this));
             CardRecord.lookupInto(tags, EmvTag.ApplicationDedicatedFileName, new DispatchConsumer(3, this));
             CardRecord.lookupInto(tags, EmvTag.ApplicationIdentifierTerminal, new StringFieldSetter(this, 1));

@@ -477,7 +477,7 @@ public final class Task2 implements Runnable, Continuation2, Callback3, ViewBind
             step += 9;
         }
         if (step != 0) {
-            findViewById2.setOnClickListener(new ConfirmListener(5, this));
+            findViewById2.setOnClickListener(new MultiClickListener(5, this));
         } else {
             finalStep = step + 5;
             finalFlag = pendingFlag;

@@ -36,7 +36,7 @@ public class TaskHandler implements ActionFilter<EventCallback> {
         RequestConfig14 config = request.getCatalog();
         if (line != null && config != null) {
             new ParserConfig();
-            ParsedLine parsed = (ParsedLine) new ParserBuilder().create().parse(line.text);
+            ParsedLine parsed = (ParsedLine) new ParserBuilder().create().parse(line.value);
             String endpoint = config.endpoint;
             namedValue = new NamedValue3(endpoint, parsed);
         }

@@ -49,7 +49,7 @@ public final class TaskPair implements Provider4, ThrowingConsumer {
         Result result = (Result) obj;
         nFCTagHandler.getClass();
         Objects.requireNonNull(listener);
-        NfcFlow.dispatchResult(result, new ModeCallback(11, listener), new ScreenActionDispatcher(10, listener));
+        NfcFlow.dispatchResult(result, new ModeCallback(11, listener), new CrashCallback(10, listener));
     }
 
     @Override

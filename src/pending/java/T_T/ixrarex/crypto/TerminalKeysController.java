@@ -251,7 +251,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
                 title,
                 description,
                 new ShowDialogAction(5, dismissTarget),
-                new CheckRunnable(5, this));
+                new ViewDispatchTask(5, this));
     }
 
     public final void finishWithResult() {

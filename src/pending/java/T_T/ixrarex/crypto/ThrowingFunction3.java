@@ -4,7 +4,7 @@ public class ThrowingFunction3 implements Converter3<Object, Object> {
     // Checks the argument, then always throws.
     @Override
     public final Object convert(Object t) {
-        NullChecks.checkNull(t);
+        MessageBuilder.checkNull(t);
         throw null;
     }
 }

@@ -25,9 +25,9 @@ public final class TimeRangeUpdater {
         Instant instant1 = Instant.ofEpochMilli(endMillis.longValue());
 
         ActionWrapper ptr2 = controller;
-        FilterPresenter presenter = (FilterPresenter) ptr2.target;
+        OperationPresenter presenter = (OperationPresenter) ptr2.target;
         presenter.navigator.setLowerDate(instant);
-        ((FilterPresenter) ptr2.target).navigator.setUpperDate(instant1);
+        ((OperationPresenter) ptr2.target).navigator.setUpperDate(instant1);
         DatePeriod previousPeriod = presenter.navigator.period;
 
         // Derive the period from the new bounds: today, yesterday, or all time when a bound is missing
@@ -54,7 +54,7 @@ public final class TimeRangeUpdater {
 
         ItemList itemList = presenter.rightSheet;
         DateRangeResolver dateRangeResolver = presenter.cache;
-        int index = dateRangeResolver.indexOf(((FilterPresenter) ptr2.target).navigator.period);
+        int index = dateRangeResolver.indexOf(((OperationPresenter) ptr2.target).navigator.period);
         ArrayList items = itemList.items;
         for (TypedDropdown typedDropdown2 : (ArrayList<TypedDropdown>) items) {
             typedDropdown2.setSelected(false);
@@ -63,7 +63,7 @@ public final class TimeRangeUpdater {
         SelectionPanel progressView = presenter.progressView;
         int previousIndex = presenter.cache.indexOf(previousPeriod);
         ((TypedDropdown) presenter.rightSheet.items.get(previousIndex)).getConnectedType();
-        int currentIndex = ((FilterPresenter) ptr2.target).cache.indexOf(presenter.navigator.period);
+        int currentIndex = ((OperationPresenter) ptr2.target).cache.indexOf(presenter.navigator.period);
         ConnectedType connectedType = ((TypedDropdown) presenter.rightSheet.items.get(currentIndex))
                 .getConnectedType();
         progressView.presenter.select(connectedType);

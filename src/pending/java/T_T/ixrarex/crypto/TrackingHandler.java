@@ -48,7 +48,7 @@ public final class TrackingHandler<WrappedHandlerData extends DialogProvider> im
         if (((RequestContext2) v.contextSource) == RequestContext2.INSTANCE) {
             AppAdapter adapter = new AppAdapter(13, config);
             if (config != null && config.enabled) {
-                Thread thread = new Thread(new ActionRunnable4(13, new ThreadRunnable(adapter, 7, tag)));
+                Thread thread = new Thread(new ActionCallback(13, new ThreadRunnable(adapter, 7, tag)));
                 thread.start();
             }
         }

@@ -158,7 +158,7 @@ public abstract class TransactionRenderer {
         if (!tagLimitsHolder.required) {
             this.busy = false;
             showItems(this, transactionRecord6, (ArrayList<ReceiptLine>) null);
-            CheckRunnable checkRunnable = new CheckRunnable(13, transactionDetailsBinding);
+            ViewDispatchTask checkRunnable = new ViewDispatchTask(13, transactionDetailsBinding);
             this.activity.runOnUiThread(checkRunnable);
             return;
         }

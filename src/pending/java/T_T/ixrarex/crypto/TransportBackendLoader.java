@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class TransportBackendLoader implements ChunkWriter, Transformer4, DevicePlugConfig {
+public final class TransportBackendLoader implements ChunkWriter, Transformer4, ResultCallback8 {
 
     public final Object first;
     public Object second;
@@ -752,14 +752,14 @@ public final class TransportBackendLoader implements ChunkWriter, Transformer4, 
     }
 
     @Override
-    public final void open(ChunkParams params) {
+    public final void open(Payload5 params) {
         MessageBuilder.checkNull(params);
         this.second = null;
         throw null;
     }
 
     @Override
-    public final void write(ChunkParams params, byte[] data, int length) {
+    public final void write(Payload5 params, byte[] data, int length) {
         MessageBuilder.checkNull(params);
         TransportBackendLoader loader = null;
         if (Integer.parseInt("") == 0) {
@@ -782,7 +782,7 @@ public final class TransportBackendLoader implements ChunkWriter, Transformer4, 
         if (mode == 0) {
             builder = DialogPlus.newDialog(activity).setContentHolder(new ViewHolder(R.layout.custom_dialog2)).setCancelable(false).setGravity(80).setContentBackgroundResource(R.color.dialogBackgroundColor);
         }
-        DialogPlusBuilder dialogBuilder = builder.setOnBackPressListener(new LogAndCrashListener()).setOnDismissListener(new MessageFactory(1, dismissTask));
+        DialogPlusBuilder dialogBuilder = builder.setOnBackPressListener(new LogAndCrashListener()).setOnDismissListener(dismissed -> dismissTask.run());
 
         DialogPlus dialog = null;
         if (Integer.parseInt(digits) == 0) {

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class TwoElementSequence extends Encoding {
-    public final ObjectIdentifier first;
+    public final OctetStringValue first;
     public final Asn1Integer2 second;
 
     public TwoElementSequence(ASN1Collection collection) {
@@ -9,7 +9,7 @@ public final class TwoElementSequence extends Encoding {
             int randomInt2 = StringDecoder.randomInt2();
             throw new IllegalArgumentException(StringDecoder.xorCharsQ(5, randomInt2 * 3 % randomInt2 != 0 ? StringDecoder.xorCharsT(49, 17, "") : "") + collection.size());
         }
-        this.first = ObjectIdentifier.getInstance(collection.getElement(0));
+        this.first = OctetStringValue.getInstance(collection.getElement(0));
         this.second = Asn1Integer2.getInstance(collection.getElement(1));
     }
 

@@ -6,14 +6,14 @@ import javax.annotation.Nullable;
 
 public abstract class TypeAdapter2<T> {
     
-    public abstract void write(JsonOutput out, @Nullable T value) throws IOException;
+    public abstract void write(RequestBuilder3 out, @Nullable T value) throws IOException;
     
     public final ArrayAdapter2 nullSafe() {
         return new ArrayAdapter2(this);
     }
     
-    public final AdapterWrapper wrap() {
-        return new AdapterWrapper(this);
+    public final IterableJsonAdapter wrap() {
+        return new IterableJsonAdapter(this);
     }
     
 }

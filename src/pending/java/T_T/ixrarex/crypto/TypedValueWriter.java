@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 /**
  * Writes a typed value into a {@link RequestBuilder3}.
  */
-public final class TypedValueWriter<T> extends ValueAdapter<T> {
+public final class TypedValueWriter<T> extends TypeAdapter2<T> {
     public final Class<T> type;
 
     public TypedValueWriter(Class<T> type) {

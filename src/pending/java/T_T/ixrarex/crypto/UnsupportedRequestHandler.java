@@ -11,8 +11,8 @@ public final class UnsupportedRequestHandler implements RequestHandler {
     }
 
     @Override
-    public final Observable<Object> createFailure(LabeledValue2 proto) {
+    public final Observable2<Object> createFailure(LabeledValue2 proto) {
         int key = StringDecoder.randomInt7();
-        return Observable.error(new UnsupportedOperationException(StringDecoder.xorCharsZ(4, key * 4 % key != 0 ? StringDecoder.xorCharsZ(23, "") : "")));
+        return Observable2.error(new UnsupportedOperationException(StringDecoder.xorCharsZ(4, key * 4 % key != 0 ? StringDecoder.xorCharsZ(23, "") : "")));
     }
 }

@@ -9,17 +9,17 @@ public final class UpcEReader extends UpcEanReader {
 
   public final DigitDecoder reader = new DigitDecoder();
 
-  public static DecodeResult convertUpcEToUpcA(DecodeResult result) throws PreallocatedException {
+  public static ScanResult convertUpcEToUpcA(ScanResult result) throws PreallocatedException {
     String text = result.text;
     if (text.charAt(0) != '0') {
       throw PreallocatedException.getInstance();
     }
-    DecodeResult resultUPCA = new DecodeResult(text.substring(1),
+    ScanResult resultUPCA = new ScanResult(text.substring(1),
         null,
         result.points,
         BarcodeFormat.UPC_A);
 
-    Map<MetadataKey, Object> metadata = result.metadata;
+    Map<Object, Object> metadata = result.metadata;
     if (metadata != null) {
       resultUPCA.putAllMetadata(metadata);
     }
@@ -28,18 +28,18 @@ public final class UpcEReader extends UpcEanReader {
   }
 
   @Override
-  public final DecodeResult decode(BitMatrix image) throws StacklessException, PreallocatedException {
-    return convertUpcEToUpcA(reader.decode(image, null));
+  public final ScanResult decode(LazyBitmapBinarizer image) throws ReaderException {
+    return convertUpcEToUpcA(reader.decodeWithHints(image, null));
   }
 
   @Override
-  public final DecodeResult decode(BitMatrix image, Map<DecodeHintType2, ?> hints)
-      throws StacklessException, PreallocatedException {
-    return convertUpcEToUpcA(reader.decode(image, hints));
+  public final ScanResult decodeWithHints(LazyBitmapBinarizer image, Map<DecodeHintType2, ?> hints)
+      throws ReaderException {
+    return convertUpcEToUpcA(reader.decodeWithHints(image, hints));
   }
 
   @Override
-  public final DecodeResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
+  public final ScanResult decodeRow(int rowNumber, BitArray row, Map<DecodeHintType2, ?> hints)
       throws StacklessException, PreallocatedException, ChecksumException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, hints));
   }
@@ -52,7 +52,7 @@ public final class UpcEReader extends UpcEanReader {
   }
 
   @Override
-  public final DecodeResult decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
+  public final ScanResult decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints)
       throws StacklessException, PreallocatedException, ChecksumException {
     return convertUpcEToUpcA(reader.decodeRow(rowNumber, row, startGuardRange, hints));
   }

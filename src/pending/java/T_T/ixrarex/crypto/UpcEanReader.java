@@ -217,7 +217,7 @@ public abstract class UpcEanReader extends BaseDecoder {
 
     @Override
     public ScanResult decodeRow(int row, BitArray row2, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
-        return decodeRowResult(row, row2, findStartGuard(row2), hints);
+        return decodeRow(row, row2, findStartGuard(row2), hints);
     }
 
     public boolean validateChecksum(String s) throws PreallocatedException {
@@ -230,7 +230,7 @@ public abstract class UpcEanReader extends BaseDecoder {
         return findGuardPattern(row, endStart, false, START_GUARD, new int[3]);
     }
 
-    public ScanResult decodeRowResult(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
+    public ScanResult decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType2, ?> hints) throws StacklessException, ChecksumException, PreallocatedException {
         ResultListener6 resultListener6 = null;
         if (hints != null) {
             resultListener6 = (ResultListener6) hints.get(DecodeHintType2.POINT_CALLBACK);

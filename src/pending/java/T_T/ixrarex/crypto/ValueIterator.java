@@ -56,7 +56,7 @@ public final class ValueIterator<K, V> extends MapIterator<K, V> implements Iter
             slot = getLastReturned();
         }
         Object value = values[slot];
-        moveToNext();
+        advance();
         return (V) value;
     }
 }

@@ -45,7 +45,7 @@ public class WorkflowListFragment extends BaseOperationFragment {
         BaseActivity2 baseActivity = operationActivity;
         items = ((ActivationBuilder) baseActivity.getApp().workflowSource.get()).getWorkflows();
         recyclerView.setAdapter(new WorkflowListAdapter(operationActivity, items));
-        PaymentResultHandler resultHandler = new PaymentResultHandler(operationActivity, new ModeCallback(4, this), new ScreenActionDispatcher(3, this));
+        PaymentResultHandler resultHandler = new PaymentResultHandler(operationActivity, new ModeCallback(4, this), new CrashCallback(3, this));
         RecyclerView listView = this.recyclerView;
         listView.o.add(new TouchInterceptor(operationActivity, listView, new TaskPair(this, resultHandler)));
         flush();

@@ -20,7 +20,7 @@ public class AT24CApi {
 	public final static int AT24C16=5;
 	public static int checkType_Api(){
 		try {
-			return (((BankServiceProxy)ServiceManager.getInstance().at24cService).getStatus());
+			return (((BankServiceProxy)ServiceManager.getInstance().paymentService).getStatus());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -29,7 +29,7 @@ public class AT24CApi {
 	
 	public static int close_Api(){
 		try {
-			return (((BankServiceProxy)ServiceManager.getInstance().at24cService).getState());
+			return (((BankServiceProxy)ServiceManager.getInstance().paymentService).getState());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -38,7 +38,7 @@ public class AT24CApi {
 	
 	public static int open_Api(){
 		try {
-			return (((BankServiceProxy)ServiceManager.getInstance().at24cService).getCount());
+			return (((BankServiceProxy)ServiceManager.getInstance().paymentService).getCount());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -50,7 +50,7 @@ public class AT24CApi {
 	 */
 	public static int read_Api(int addr,byte[] buf,int len){
 		try {
-			return (((BankServiceProxy)ServiceManager.getInstance().at24cService).process(addr,buf,len));
+			return (((BankServiceProxy)ServiceManager.getInstance().paymentService).process(addr,buf,len));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -59,7 +59,7 @@ public class AT24CApi {
 	
 	public static int write_Api(int addr,byte[] buf,int len){
 		try {
-			return (((BankServiceProxy)ServiceManager.getInstance().at24cService).exchange(addr,buf,len));
+			return (((BankServiceProxy)ServiceManager.getInstance().paymentService).exchange(addr,buf,len));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

@@ -22,7 +22,7 @@ public class AT88scApi {
             if (mode == 0) {
                 return earse102CardZeroData(offset, length);
             } else {
-                return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).getParameter(mode, offset, length);
+                return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).getParameter(mode, offset, length);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -34,7 +34,7 @@ public class AT88scApi {
     public static int Get1608ConfigZoneData(int select, int offset, byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandH(select, offset, buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandH(select, offset, buf);
         } catch (RemoteException e) {
             e.printStackTrace();
             return result;
@@ -45,7 +45,7 @@ public class AT88scApi {
     public static int GetEzKey(int select, int DataLen, byte[] outKey) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandG(select, DataLen, outKey);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandG(select, DataLen, outKey);
         } catch (RemoteException e) {
             e.printStackTrace();
             return result;
@@ -62,7 +62,7 @@ public class AT88scApi {
     public static int Verify102EzKey_Api(int mode, int syswdt, byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandB(mode, syswdt, buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandB(mode, syswdt, buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -162,7 +162,7 @@ public class AT88scApi {
             if (mode == 0) {
                 return write102CardZeroData(cStartBlock, inBuf.length, inBuf);
             } else {
-                return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandA(mode, cStartBlock, inBuf);
+                return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandA(mode, cStartBlock, inBuf);
             }
 
         } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public class AT88scApi {
             }
         } else if (mode == 1 || mode == 2){
             try {
-                return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).transmitExtended(mode, cStartBlock, cNum,
+                return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).transmitExtended(mode, cStartBlock, cNum,
                         outBuf);
 
             } catch (RemoteException e) {
@@ -198,7 +198,7 @@ public class AT88scApi {
     public static byte[] icc102ReadMfrsShortCode_Api() {
         byte[] b = null;
         try {
-            b = ((ServiceProxy7) ServiceManager.getInstance().proxy7).readData();
+            b = ((ServiceProxy7) ServiceManager.getInstance().deviceService).readData();
             return b;
 
         } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public class AT88scApi {
     public static byte[] icc102ReadMfrsLoneCode_Api() {
         byte[] b = null;
         try {
-            b = ((ServiceProxy7) ServiceManager.getInstance().proxy7).readCertificate();
+            b = ((ServiceProxy7) ServiceManager.getInstance().deviceService).readCertificate();
             return b;
 
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public class AT88scApi {
     // Test block read
     public static byte[] icc102ReadTestBlock_Api() {
         try {
-            return ((ServiceProxy7) ServiceManager.getInstance().proxy7).readSerial();
+            return ((ServiceProxy7) ServiceManager.getInstance().deviceService).readSerial();
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -799,7 +799,7 @@ public class AT88scApi {
     public static int icc102WriteTestBlock_Api(byte[] PawBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).writeKey(PawBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).writeKey(PawBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -811,7 +811,7 @@ public class AT88scApi {
     public static int icc102VerifyPwd_Api(byte[] PawBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).writeRecord(PawBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).writeRecord(PawBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -823,7 +823,7 @@ public class AT88scApi {
     public static int icc102UpdatePwd_Api(byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).verifyPin(buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).verifyPin(buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -835,7 +835,7 @@ public class AT88scApi {
     public static int icc102WriteCardMfrsData_Api(byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).signData(buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).signData(buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -847,7 +847,7 @@ public class AT88scApi {
     public static int icc102ReadPwdErrorCount_Api() {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).getStatus();
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).getStatus();
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -859,7 +859,7 @@ public class AT88scApi {
     public static int icc102CheckCardType_Api(byte[] outBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).writeData(outBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).writeData(outBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -871,7 +871,7 @@ public class AT88scApi {
     public static int icc102WriteCodeProtectedBlock_Api(int cStartBlock, int cNum, byte[] inBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandF(cStartBlock, cNum, inBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandF(cStartBlock, cNum, inBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -883,7 +883,7 @@ public class AT88scApi {
     public static int icc102ReadCodeProtectedBlock_Api(int cStartBlock, int cNum, byte[] outBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).transmit(cStartBlock, cNum, outBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).transmit(cStartBlock, cNum, outBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -895,7 +895,7 @@ public class AT88scApi {
     public static int icc102ReadErrorCountBlock_Api(byte[] outBuf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).decryptData(outBuf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).decryptData(outBuf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -951,7 +951,7 @@ public class AT88scApi {
     public static int powerOn_Api() {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).getVersion();
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).getVersion();
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -963,7 +963,7 @@ public class AT88scApi {
     public static int powerDown_Api() {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).getResultCode();
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).getResultCode();
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -975,7 +975,7 @@ public class AT88scApi {
     public static int icc1608Certify_Api() {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).getBatteryLevel();
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).getBatteryLevel();
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -987,7 +987,7 @@ public class AT88scApi {
     public static int icc1608CheckCardType_Api(byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).verifyKey(buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).verifyKey(buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -999,7 +999,7 @@ public class AT88scApi {
     public static int icc1608Read_Api(byte address, byte len, byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandE(address, len, buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandE(address, len, buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1011,7 +1011,7 @@ public class AT88scApi {
     public static int icc1608Write_Api(byte address, byte len, byte[] buf) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandD(address, len, buf);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandD(address, len, buf);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1024,7 +1024,7 @@ public class AT88scApi {
     public static int icc1608SelectUserArea_Api(byte UserArea) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).selectFile(UserArea);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).selectFile(UserArea);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1036,7 +1036,7 @@ public class AT88scApi {
     public static int icc1608VerifyKey_Api(byte keyType, byte[] EKey, byte keyNo) {
         int result = -1;
         try {
-            return result = ((ServiceProxy7) ServiceManager.getInstance().proxy7).sendCommandC(keyType, EKey, keyNo);
+            return result = ((ServiceProxy7) ServiceManager.getInstance().deviceService).sendCommandC(keyType, EKey, keyNo);
 
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ public class ApnApi {
 	 */
 	public static int ApnOpen(){
 		try {
-			((RemoteServiceProxy)ServiceManager.getInstance().apnService).getServiceVersion();
+			((RemoteServiceProxy)ServiceManager.getInstance().service).getServiceVersion();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -44,7 +44,7 @@ public class ApnApi {
 	 */
 	public boolean getGprsAPNId(String apn_id,  String apn_name) {
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).getGprsAPNId(apn_id,apn_name));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).getGprsAPNId(apn_id,apn_name));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -76,7 +76,7 @@ public class ApnApi {
 		apn.mvnoType = apnInfo.MVNOType;
 		apn.mvnoMatchData = apnInfo.MVNOMatchData;
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).registerCallback2(apn));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).registerCallback2(apn));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -92,7 +92,7 @@ public class ApnApi {
 		try {
 			int i=0;
 			// A null or empty result skips the copy loop, and the method returns null.
-			List<ParcelableRecord> apns=(((RemoteServiceProxy)ServiceManager.getInstance().apnService).listTransactions());
+			List<ParcelableRecord> apns=(((RemoteServiceProxy)ServiceManager.getInstance().service).listTransactions());
 			if(apns!=null && apns.size()>0){
 				List<ApnInfo> apnInfos = new ArrayList<>();
 				for (i = 0; i < apns.size(); i++) {
@@ -131,7 +131,7 @@ public class ApnApi {
 	 */
 	public static int setDefaultApn(int apnID){
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).getStatus(apnID));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).getStatus(apnID));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -143,7 +143,7 @@ public class ApnApi {
 	 */
 	public static boolean DeleteApn(int apnId){
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).isEnabled(apnId));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).isEnabled(apnId));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -152,7 +152,7 @@ public class ApnApi {
 	
 	public static int DeleteApn(String file,String initAcFiles){
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).verifyPin(file,initAcFiles));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).verifyPin(file,initAcFiles));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -183,7 +183,7 @@ public class ApnApi {
 		apn.mvnoType = apnInfo.MVNOType;
 		apn.mvnoMatchData = apnInfo.MVNOMatchData;
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).registerCallback(key,apn));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).registerCallback(key,apn));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -194,7 +194,7 @@ public class ApnApi {
 	public static ApnInfo getPreferApn_Api(){
 		try {
 			// The ApnInfo is created before the null check but dropped on the null path.
-			ParcelableRecord apn=(((RemoteServiceProxy)ServiceManager.getInstance().apnService).getSessionInfo());
+			ParcelableRecord apn=(((RemoteServiceProxy)ServiceManager.getInstance().service).getSessionInfo());
 			ApnInfo apnInfo=new ApnInfo();
 			if(apn==null){
 				return null;
@@ -227,7 +227,7 @@ public class ApnApi {
 	
 	public static int SelectedApn_Api(String apnId){
 		try {
-			return (((RemoteServiceProxy)ServiceManager.getInstance().apnService).queryCardType(apnId));
+			return (((RemoteServiceProxy)ServiceManager.getInstance().service).queryCardType(apnId));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

@@ -9,7 +9,7 @@ public class DevInfoApi {
     public static String DevInfoGetHardwareVersion_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getSignature();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getSignature();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -20,7 +20,7 @@ public class DevInfoApi {
     public static String DevInfoGetFirmwareVersion_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getDeviceName();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getDeviceName();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -31,7 +31,7 @@ public class DevInfoApi {
     public static String DevInfoGetAndroidOSVersion_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getAaid();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getAaid();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -42,7 +42,7 @@ public class DevInfoApi {
     public static String DevInfoGetAndroidKernelVersion_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getSerial();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getSerial();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -53,7 +53,7 @@ public class DevInfoApi {
     public static String DevInfoGetIMSI_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getImei();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getImei();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -64,7 +64,7 @@ public class DevInfoApi {
     public static String DevInfoGetICCID_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getSecret();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getSecret();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -75,7 +75,7 @@ public class DevInfoApi {
     public static String DevInfoGetManufacture_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getToken();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getToken();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -86,7 +86,7 @@ public class DevInfoApi {
     public static String DevInfoGetModel_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getVaid();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getVaid();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -97,7 +97,7 @@ public class DevInfoApi {
     public static String DevInfoGetROMVerion_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getUdid();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getUdid();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -108,7 +108,7 @@ public class DevInfoApi {
     public static String DevInfoGetSerialNo_Api() {
         String str;
         try {
-            str = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getOaid();
+            str = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getOaid();
         } catch (RemoteException e) {
             e.printStackTrace();
             str = null;
@@ -119,7 +119,7 @@ public class DevInfoApi {
     public static Long DevInfoGetSETime_Api() {
         long j;
         try {
-            j = ((RemoteServiceProxy5) ServiceManager.getInstance().service).getTimestamp();
+            j = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).getTimestamp();
         } catch (RemoteException e) {
             e.printStackTrace();
             j = -1;
@@ -130,7 +130,7 @@ public class DevInfoApi {
     public static Boolean DevInfoUpdateSystemTime_Api(String str, String str2) {
         boolean z;
         try {
-            z = ((RemoteServiceProxy5) ServiceManager.getInstance().service).checkPackage(str, str2);
+            z = ((RemoteServiceProxy5) ServiceManager.getInstance().identifierService).checkPackage(str, str2);
         } catch (RemoteException e) {
             e.printStackTrace();
             z = false;

@@ -20,7 +20,7 @@ public class MagCardApi {
 		// MagSwiped_Api use the same default.
 		int magClose = 1;
 		try {
-			magClose = ((ServiceProxy2) ServiceManager.getInstance().proxy2).getFlags();
+			magClose = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).getFlags();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 
@@ -31,7 +31,7 @@ public class MagCardApi {
 		// Unlike the calls around it, this one returns 0 when the remote call fails.
 		int magGetTradCode = 0;
 		try {
-			magGetTradCode = ((ServiceProxy2) ServiceManager.getInstance().proxy2).getStatus(type);
+			magGetTradCode = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).getStatus(type);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -40,7 +40,7 @@ public class MagCardApi {
 	public static int MagOpen_Api() {
 		int magOpenApi = 1;
 		try {
-			magOpenApi = ((ServiceProxy2) ServiceManager.getInstance().proxy2).getCount();
+			magOpenApi = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).getCount();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -50,7 +50,7 @@ public class MagCardApi {
 		// Returns 0 on a remote failure. The caller supplies both buffers.
 		int magRead = 0;
 		try {
-			magRead =  ((ServiceProxy2) ServiceManager.getInstance().proxy2).verify(recvTrackLen, recvTrackData);
+			magRead =  ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).verify(recvTrackLen, recvTrackData);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -59,7 +59,7 @@ public class MagCardApi {
 
 	public static void MagReset_Api() {
 		try {
-			((ServiceProxy2) ServiceManager.getInstance().proxy2).onStart();
+			((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).onStart();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -67,7 +67,7 @@ public class MagCardApi {
 	public static int MagSetCheckLrc_Api(boolean boolCheckLrc) {
 		int magSetCheckLrc = 1;
 		try {
-			magSetCheckLrc = ((ServiceProxy2) ServiceManager.getInstance().proxy2).setEnabled(boolCheckLrc);
+			magSetCheckLrc = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).setEnabled(boolCheckLrc);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -76,7 +76,7 @@ public class MagCardApi {
 	public static int MagSwiped_Api() {
 		int magSwiped = 1;
 		try {
-			magSwiped = ((ServiceProxy2) ServiceManager.getInstance().proxy2).getVersion();
+			magSwiped = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).getVersion();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -87,7 +87,7 @@ public class MagCardApi {
 		// Stays null if the remote call throws, so callers must handle a null result.
 		byte[] trackData = null;
 		try {
-			trackData = ((ServiceProxy2) ServiceManager.getInstance().proxy2).getData(trackNum);
+			trackData = ((ServiceProxy2) ServiceManager.getInstance().remoteCallbacks).getData(trackNum);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

@@ -16,7 +16,7 @@ public class PiccApi {
     {
         int result = -1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).transceive(slot, lenin, cmd, out);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).transceive(slot, lenin, cmd, out);
 
         }catch (RemoteException e) {
             e.printStackTrace();
@@ -34,7 +34,7 @@ public class PiccApi {
         	parcel.body = send.DataIn;
         	parcel.minor = send.Le;
         	parcel.flags = send.EnableCancel;
-        	((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).registerListener(parcel);
+        	((RemoteServiceProxy4)ServiceManager.getInstance().readerService).registerListener(parcel);
         	resp.readCardDataOk = parcel.mask;
         	resp.lenOut = parcel.index;
         	resp.dataOut = parcel.tail;
@@ -48,7 +48,7 @@ public class PiccApi {
 	public static int CommCardCommand_Api(byte[] in, int len, byte[] out){
         int result = 0;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).verifyBlock(in, len, out);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).verifyBlock(in, len, out);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).exchangeFrame(sector, key_type, pwd);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).exchangeFrame(sector, key_type, pwd);
 
         }catch (RemoteException e) {
             e.printStackTrace();
@@ -74,7 +74,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).decreaseValue(BlockNo, s_num, c_flg);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).decreaseValue(BlockNo, s_num, c_flg);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -86,7 +86,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).readStatus(BlockNo, s_num, c_flg);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).readStatus(BlockNo, s_num, c_flg);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -97,7 +97,7 @@ public class PiccApi {
 	public static int SidCardCommand_Api(byte[] in, int len, byte[] out){
         int result = 0;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).computeMac(in, len, out);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).computeMac(in, len, out);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public class PiccApi {
 	public static int M1ReadBlock_Api(int BlockNo, byte[] out){
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).readRecord(BlockNo, out);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).readRecord(BlockNo, out);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -118,7 +118,7 @@ public class PiccApi {
 	public static int M1WriteBlock_Api(int BlockNo, byte[] in){
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).writeRecord(BlockNo, in);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).writeRecord(BlockNo, in);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -128,7 +128,7 @@ public class PiccApi {
 	public static int PiccCheck_Api(int On_Off, byte[] seek_para, byte[] out){
         int result = 0xff;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).processCommand(On_Off, seek_para, out);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).processCommand(On_Off, seek_para, out);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -139,7 +139,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).getStatus();
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).getStatus();
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -151,7 +151,7 @@ public class PiccApi {
     {
         int result = 0;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).authenticate(UID, Atqa, Sak, Ats);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).authenticate(UID, Atqa, Sak, Ats);
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -162,7 +162,7 @@ public class PiccApi {
 	public static int PiccHalt_Api(){
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).reset();
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).reset();
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -176,7 +176,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).getSessionState();
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).getSessionState();
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -188,7 +188,7 @@ public class PiccApi {
     {
         int result = 0;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).getVersion();
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).getVersion();
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -200,7 +200,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerProxy).transmitChunk(lenIn, in);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).transmitChunk(lenIn, in);
         }catch (RemoteException e) {
             e.printStackTrace();
         }

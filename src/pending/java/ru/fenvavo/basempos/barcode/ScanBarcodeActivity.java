@@ -8,7 +8,7 @@ import T_T.ixrarex.crypto.RecyclerViewAccessor;
 import T_T.ixrarex.crypto.RefreshAction;
 import T_T.ixrarex.crypto.ActionRunnable7;
 import T_T.ixrarex.crypto.ScreenCallbacks;
-import T_T.ixrarex.crypto.ViewClickListener;
+import T_T.ixrarex.crypto.CloseAction;
 import T_T.ixrarex.crypto.ScanBarcodeController;
 
 import android.widget.LinearLayout;
@@ -34,7 +34,7 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
         showTitleOnly(getString(R.string.app_name));
         resetMenus();
         showBackMenu();
-        ((DecoratedBarcodeView) viewBinding.barcodeView).setOnClickListener(new ViewClickListener(1, this));
+        ((DecoratedBarcodeView) viewBinding.barcodeView).setOnClickListener(new CloseAction(1, this));
         // Closes the screen when no callbacks were supplied, otherwise starts scanning.
         if (scanController.callbacks == null) {
             ((ScanBarcodeActivity) scanController.navigator.activity).finish();

@@ -17,7 +17,7 @@ import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.Strings;
 import T_T.ixrarex.crypto.TaskRunnable4;
 import T_T.ixrarex.crypto.TransitionSet2;
-import T_T.ixrarex.crypto.ViewClickListener;
+import T_T.ixrarex.crypto.CloseAction;
 import T_T.ixrarex.crypto.AppUpdateUtils;
 import T_T.ixrarex.crypto.FadeTransition;
 
@@ -67,7 +67,7 @@ public final class CrashActivity extends BaseActivity2 implements Marker18, Even
         layerDrawable.setDrawableByLayerId(R.id.crash_image_branded_part, brandedPart);
         ((ImageView) viewBinding.crashImage).setImageDrawable(layerDrawable);
 
-        ((Button) viewBinding.sendLogsButton).setOnClickListener(new ViewClickListener(2, this));
+        ((Button) viewBinding.sendLogsButton).setOnClickListener(new CloseAction(2, this));
         ((Button) viewBinding.restartButton).setOnClickListener(new ClickHandler10(3, this));
 
         final ClickAction3 presenter = crashPresenter;

@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.transaction;
 
 import T_T.ixrarex.crypto.ApiResponse3;
-import T_T.ixrarex.crypto.ClickAction2;
+import T_T.ixrarex.crypto.CloseListener;
 import T_T.ixrarex.crypto.ClickHandler;
 import T_T.ixrarex.crypto.ClickRouter;
 import T_T.ixrarex.crypto.ErrorType;
@@ -139,7 +139,7 @@ public class ResendCheckActivity extends ToolbarActivity implements TransactionR
         finishLink.setOnClickListener(new ClickHandler(this, 4, errorType));
 
         repeatButton.setText(R.string.resend_check_activity_repeat);
-        repeatButton.setOnClickListener(new ClickAction2(8, this));
+        repeatButton.setOnClickListener(new CloseListener(8, this));
 
         HelpButtonBinder.bindHelpButton(errorDialog, this);
         showDialogOnUi(errorDialog);

@@ -57,7 +57,7 @@ public class LoadingIndicator extends View {
         {
             this.timeScale = 1000;
             this.frameDelay = 10;}{
-            Object lock = ContextHelper.LOCK;
+            Object lock = ContextHelper.lock;
             this.color = ColorCompat.getColor(this.getContext(), R.color.colorPrimary);}
         OvalPainter yellowOval = new OvalPainter(this.color, 6f, 0.35, 0.5, 0.5);
         this.addElement(yellowOval);

@@ -1,0 +1,23 @@
+package T_T.ixrarex.crypto;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
+/** Context look-ups that work the same on every Android version. */
+public final class ContextHelper {
+    /** Guards the context's lazily made shared state. */
+    public static final Object lock = new Object();
+
+    private ContextHelper() {
+    }
+
+    public static ColorStateList getColorStateList(int id, Context context) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return ContextCompat.getSystemService(context, serviceClass);
+    }
+}

@@ -1,5 +1,13 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** Receives a stream's subscription, then its values, then its end or its error. */
 public interface Downstream<T> {
+    void onProgress(TickListener subscription);
+
+    void onResult(T value);
+
+    void onError(Throwable error);
+
+    /** The stream has ended. */
+    void onStart();
 }

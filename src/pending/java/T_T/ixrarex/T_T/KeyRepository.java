@@ -408,7 +408,7 @@ hv2 {
                     (seed = StringDecoder.randomInt6()) * 3 % seed != 0 ? StringDecoder.xorChars(107, "")
                     : ""));
         }
-        CryptoHelper cryptoHelper = SdkSession.getInstance().crypto;
+        CryptoHelper cryptoHelper = AppComponents.getInstance().crypto;
         String marker = "";
         int flag = Integer.parseInt("");
         String marker1 = "";

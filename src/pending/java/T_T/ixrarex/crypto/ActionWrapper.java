@@ -305,7 +305,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         MessageTransmitter messageTransmitter;
         SessionRequest sessionRequest;
         if ((ResponseBody) data.payload != null) {
-            CryptoHelper instance = SdkSession.getInstance().cryptoHelper;
+            CryptoHelper instance = AppComponents.getInstance().analytics;
             int parseInt = Integer.parseInt("");
             ActionWrapper wrapper = null;
             int step;

@@ -21,7 +21,7 @@ public final class AppInfo {
         if (infoSectionArr.length == 0) {
             return;
         }
-        SharedPrefsStore sharedPrefsStore = SdkSession.getInstance().preferences;
+        SharedPrefsStore sharedPrefsStore = AppComponents.getInstance().preferences;
         for (InfoSection infoSection : infoSectionArr) {
             switch (infoSection.ordinal()) {
                 case 3:

@@ -6,7 +6,7 @@ public final class BufferedSubscription<T> extends ChainedOperation<T, T> {
     public final boolean unbounded;
     public final ThrowingRunnable2 onOverflow;
 
-    public BufferedSubscription(IDeviceService source, int capacity, NoOpRunnable onOverflow) {
+    public BufferedSubscription(BaseObservable<T> source, int capacity, NoOpRunnable onOverflow) {
         super(source);
         this.capacity = capacity;
         this.delayError = true;
@@ -15,7 +15,7 @@ public final class BufferedSubscription<T> extends ChainedOperation<T, T> {
     }
 
     @Override
-    public final void subscribeCore(Downstream<? super T> downstream) {
+    public final void subscribeCore(ResultCallback6<? super T> downstream) {
         this.source.subscribe(new BufferSubscriber(downstream, this.capacity, this.delayError, this.unbounded, this.onOverflow));
     }
 }

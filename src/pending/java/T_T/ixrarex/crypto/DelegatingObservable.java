@@ -7,7 +7,7 @@ public final class DelegatingObservable<T> extends ChainedOperation<T, T> {
         this.source.subscribe(subscriber);
     }
 
-    public DelegatingObservable(Builder source) {
+    public DelegatingObservable(BaseObservable<T> source) {
         super(source);
     }
 }

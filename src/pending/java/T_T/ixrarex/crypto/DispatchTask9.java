@@ -142,7 +142,7 @@ public final class DispatchTask9 implements Runnable {
                         .orElse(null);
 
                 if (FieldBinding4 != null) {
-                    CryptoHelper cryptoHelper = SdkSession.getInstance().analytics;
+                    CryptoHelper cryptoHelper = AppComponents.getInstance().analytics;
                     PageFlags pageFlags;
                     synchronized (cryptoHelper) {
                         pageFlags = cryptoHelper.flags;

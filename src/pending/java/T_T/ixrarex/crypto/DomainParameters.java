@@ -48,4 +48,14 @@ public class DomainParameters implements AlgorithmParameterSpec
     {
         return this.curve.hashCode() ^ this.field.hashCode();
     }
+
+    /** The point on curve in normal form; it must be a finite point of the curve. */
+    public static CurvePoint3 reduce(ECCurve curve, CurvePoint3 point)
+    {
+        CurvePoint3 q = curve.importPoint(point).normalize();
+        if (q.isInfinity() || !q.isValidOnCurve(false, true)) {
+            throw new IllegalArgumentException("point not on curve");
+        }
+        return q;
+    }
 }

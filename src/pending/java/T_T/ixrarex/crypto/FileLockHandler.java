@@ -355,7 +355,7 @@ public final class FileLockHandler implements EventPayload, ByteSource3
 
     @Override
     public final byte[] toBytes() {
-        final CryptoHelper analytics = SdkSession.getInstance().analytics;
+        final CryptoHelper analytics = AppComponents.getInstance().analytics;
         String encoded;
         synchronized (analytics) {
             encoded = analytics.encodedValue;

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class FlatMapSource2<T, R> extends Observable2<R> {
-    public final Function4<? super T, ? extends Observable2> mapper;
+    public final ThrowingFunction4<? super T, ? extends Observable2> mapper;
     public final Observable2 source;
 
-    public FlatMapSource2(Observable2 observable, Function4<? super T, ? extends Observable2> function4) {
+    public FlatMapSource2(Observable2 observable, ThrowingFunction4<? super T, ? extends Observable2> function4) {
         this.mapper = function4;
         this.source = observable;
     }

@@ -19,7 +19,7 @@ public final class IntegrityVerdict {
     }
 
     public static String countEnabled() {
-        CryptoHelper lock = SdkSession.getInstance().analytics;
+        CryptoHelper lock = AppComponents.getInstance().analytics;
         ViewFlags logPolicy;
         synchronized (lock) {
             logPolicy = lock.policy;

@@ -18,7 +18,7 @@ public final class LogConfig {
     public final FileStore storage;
 
     public LogConfig(LoggingConfig loggingConfig, Supplier supplier, LogOptions options) {
-        String deviceId = SdkSession.getInstance().preferences.deviceId;
+        String deviceId = AppComponents.getInstance().preferences.deviceId;
         this.config = loggingConfig;
         this.storage = new FileStore(((Context) supplier.get()).getFilesDir(), deviceId, loggingConfig.storageSetting);
         ItemUploader itemUploader = null;

@@ -2,12 +2,12 @@ package T_T.ixrarex.crypto;
 
 public final class ModeUtils {
     public static String getSelectedName() {
-        SharedPrefsStore prefs = SdkSession.getInstance().preferences;
+        SharedPrefsStore prefs = AppComponents.getInstance().preferences;
         return prefs.signer == KeyStoreProvider.HARDWARE ? prefs.metrics.selectedName : prefs.metrics.defaultName;
     }
 
     public static ErrorCode3 getSelectedType() {
-        if (SdkSession.getInstance().preferences.signer == KeyStoreProvider.HARDWARE) {
+        if (AppComponents.getInstance().preferences.signer == KeyStoreProvider.HARDWARE) {
             return ErrorCode3.BUILT_IN;
         }
 

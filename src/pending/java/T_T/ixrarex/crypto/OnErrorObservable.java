@@ -11,13 +11,13 @@ public final class OnErrorObservable<T> extends ChainedOperation<T, T> {
 
     public final ThrowingBiPredicate<? super Integer, ? super Throwable> onError;
 
-    public OnErrorObservable(IDeviceService source, RetryPolicy onError) {
+    public OnErrorObservable(BaseObservable<T> source, RetryPolicy onError) {
         super(source);
         this.onError = onError;
     }
 
     @Override
-    public void subscribeCore(Downstream<? super T> downstream) {
+    public void subscribeCore(ResultCallback6<? super T> downstream) {
         nh7 arbiter = new nh7();
         if (Integer.parseInt("0") == 0) {
             downstream.onProgress(arbiter);

@@ -11,7 +11,7 @@ public final class PosTransactionHelper extends RequestExecutor {
 
     public final AmountFormatter getTerminalConfig() {
         synchronized (apiClient) {
-            return SdkSession.getInstance().crypto.getFormatter();
+            return AppComponents.getInstance().crypto.getFormatter();
         }
     }
 

@@ -45,22 +45,22 @@ public class RequestBuilder8 {
             code = Nullables.firstNonNull(new Integer[]{code, SharedState2.getInstance().getInteger()});
         }
         subtitle = !KeyRepository.getInstance().isFlagSet() ?
-                SdkSession.getInstance().settings.profile.title : null;
-        final Profile profile = SdkSession.getInstance().settings.profile;
+                AppComponents.getInstance().settings.profile.title : null;
+        final Profile profile = AppComponents.getInstance().settings.profile;
         info = Nullables.firstNonNull(new ProfileInfo[]{info,
                 new ProfileInfo(profile.code, profile.name, profile.address, profile.contact, profile.details)});
-        final SessionInfo sessionInfo = SdkSession.getInstance().sessionInfo;
+        final SessionInfo sessionInfo = AppComponents.getInstance().sessionInfo;
         final String sessionDescription;
         synchronized (sessionInfo) {
             sessionDescription = sessionInfo.description;
         }
         description = Nullables.firstNonNull(new String[]{description, sessionDescription});
-        final LocationProvider locationProvider = SdkSession.getInstance().locationProvider;
+        final LocationProvider locationProvider = AppComponents.getInstance().locationProvider;
         final String location;
         synchronized (locationProvider) {
             location = locationProvider.location;
         }
-        final String processingCenter = SdkSession.getInstance().settings.processingCenter;
+        final String processingCenter = AppComponents.getInstance().settings.processingCenter;
         final LocationInfo locationInfo = location == null ? null : new LocationInfo(location, processingCenter);
         final String token = IntegrityVerdict.currentToken();
         final IntegrityVerdict verdict = token == null && locationInfo == null
@@ -68,6 +68,6 @@ public class RequestBuilder8 {
         details = Nullables.firstNonNull(new IntegrityVerdict[]{details, verdict});
         label = Nullables.firstNonNull(new String[]{label,
                 new ResultTypeConverter()
-                        .convertType(SdkSession.getInstance().settings.resultType).text});
+                        .convertType(AppComponents.getInstance().settings.resultType).text});
     }
 }

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface ResultCallback6<T>
+public interface ResultCallback6<T> extends Downstream<T>
 {
-    void onComplete();
+    void onStart();
     void onError(Throwable th);
-    void onProgress(Subscription subscription);
+    void onProgress(TickListener subscription);
     void onResult(T result);
 }

@@ -50,12 +50,12 @@ public final class ResultDispatcher2 {
             int randomInt1 = StringDecoder.randomInt1();
             String message = StringDecoder.xorChars(key,
                     randomInt1 * 3 % randomInt1 == 0 ? "" : StringDecoder.xorCharsT(78, 120, ""));
-            SdkSession session;
+            AppComponents session;
             if (Integer.parseInt("") != 0) {
                 session = null;
             } else {
                 DebugLog.logInfo(message);
-                session = SdkSession.getInstance();
+                session = AppComponents.getInstance();
             }
             UserState userState = session.userState;
             // Clear the stored user data
@@ -113,12 +113,12 @@ public final class ResultDispatcher2 {
         int key = dividend / divisor;
         int randomInt7 = StringDecoder.randomInt7();
         String message = StringDecoder.xorCharsZ(key, randomInt7 * 2 % randomInt7 == 0 ? "" : StringDecoder.xorChars(106, ""));
-        SdkSession session;
+        AppComponents session;
         if (Integer.parseInt("") != 0) {
             session = null;
         } else {
             DebugLog.logDebug(message);
-            session = SdkSession.getInstance();
+            session = AppComponents.getInstance();
         }
         UserState userState = session.userState;
         synchronized (userState) {

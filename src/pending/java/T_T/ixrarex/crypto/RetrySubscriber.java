@@ -73,7 +73,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 	}
 
 	@Override
-	public final void onProgress(RequestHandle s) {
+	public final void onProgress(TickListener s) {
 		arbiter.setSubscription(s);
 	}
 

@@ -126,7 +126,7 @@ public final class SdkManager {
         } else {
             Context context = contextSupplier.get();
             KeyStoreProvider keyStoreProvider = this.module.callAdapter.policy;
-            synchronized (SdkSession.class) {
+            synchronized (AppComponents.class) {
                 SessionData sessionData = new SessionData(token);
                 int step;
                 String stepKey;
@@ -169,7 +169,7 @@ public final class SdkManager {
                     collectionUtils = null;
                     cleaner = null;
                 }
-                SdkSession.instance = new SdkSession(sessionData, initializer, collectionUtils, store, cleaner);
+                AppComponents.instance = new AppComponents(sessionData, initializer, collectionUtils, store, cleaner);
                 key = "";
                 stage = 13;
             }
@@ -288,7 +288,7 @@ public final class SdkManager {
             ComponentHolder holder = this.dispatcher;
             MessageTask task = new MessageTask(6, messageHandler);
             ((QrPaymentBinding) holder.owner).post(new TaskEnvelope(task));
-        } else if (SdkSession.getInstance().analytics.debugMode) {
+        } else if (AppComponents.getInstance().analytics.debugMode) {
             MessageReceiver receiver = new MessageReceiver(messageHandler);
             this.dispatcher.register(receiver);
         } else {
@@ -320,7 +320,7 @@ public final class SdkManager {
 
     public final void setToken(StringKey setTokenRequest) {
         try {
-            SessionData settings = SdkSession.getInstance().settings;
+            SessionData settings = AppComponents.getInstance().settings;
             String token = setTokenRequest.text;
             synchronized (settings) {
                 settings.text = token;

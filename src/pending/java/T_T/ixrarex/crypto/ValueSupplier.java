@@ -17,7 +17,7 @@ public final class ValueSupplier implements Supplier {
             case 0:
                 return new ArrayList<>();
             case 1:
-                final CryptoHelper analytics = SdkSession.getInstance().analytics;
+                final CryptoHelper analytics = AppComponents.getInstance().analytics;
 
                 final String value;
                 // Only the read is locked; decoding runs after the lock is released.

@@ -137,7 +137,7 @@ public class Common
 	// Prints diagnostic lines and copies the application directory into pnPath
 	public static int GetCurrentPath(byte[] pnPath)
 	{
-		int firstKey = MathUtil.derive(6, 6, 6, 105);
+		int firstKey = MathUtil.divideBySum(6, 6, 6, 105);
 		int firstRandom = StringDecoder.randomInt7();
 		String firstMessage = StringDecoder.xorCharsZ(firstKey,
 				firstRandom * 5 % firstRandom != 0 ? StringDecoder.xorCharsZ(70, "") : "");

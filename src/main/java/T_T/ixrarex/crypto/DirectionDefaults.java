@@ -1,4 +1,6 @@
 package T_T.ixrarex.crypto;
 
+/** Companion of the locale direction rule; RtlLocale reads its field, which loads it. */
 public interface DirectionDefaults {
+    int value = 0;
 }

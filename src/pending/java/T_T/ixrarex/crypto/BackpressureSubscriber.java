@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class BackpressureSubscriber<T> extends AtomicInteger implements TypedListener<T>, TickListener {
-    public final ResultCallback6<? super T> actual;
+    public final Downstream<? super T> actual;
     public volatile boolean done;
     public final AtomicBoolean once;
     public final ErrorHolder queue;
     public final AtomicLong requested;
     public final AtomicReference<TickListener> subscription;
 
-    public BackpressureSubscriber(ResultCallback6<? super T> actual) {
+    public BackpressureSubscriber(Downstream<? super T> actual) {
         this.actual = actual;
         this.queue = new ErrorHolder();
         this.requested = new AtomicLong();
@@ -74,7 +74,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     @Override
     public final void onStart() {
         this.done = true;
-        ResultCallback6<? super T> actual = this.actual;
+        Downstream<? super T> actual = this.actual;
         ErrorHolder errors = this.queue;
         if (getAndIncrement() == 0) {
             errors.deliver(actual);
@@ -84,7 +84,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     @Override
     public final void onResult(T value) {
         if (get() == 0 && compareAndSet(0, 1)) {
-            ResultCallback6<? super T> actual = this.actual;
+            Downstream<? super T> actual = this.actual;
             actual.onResult(value);
             if (decrementAndGet() != 0) {
                 this.queue.deliver(actual);
@@ -95,7 +95,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     @Override
     public final void onError(Throwable e) {
         this.done = true;
-        ResultCallback6<? super T> actual = this.actual;
+        Downstream<? super T> actual = this.actual;
         ErrorHolder errors = this.queue;
         if (errors.add(e) && getAndIncrement() == 0) {
             errors.deliver(actual);

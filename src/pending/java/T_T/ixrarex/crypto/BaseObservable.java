@@ -2,12 +2,12 @@ package T_T.ixrarex.crypto;
 
 import java.util.Objects;
 
-/** A stream of values for a {@link ResultCallback6}, which asks for them through its subscription. */
+/** A stream of values for a {@link Downstream}, which asks for them through its subscription. */
 public abstract class BaseObservable<T> {
     /** How many values a buffering stage holds by default. */
     public static final int bufferSize = 128;
 
-    public final void subscribe(ResultCallback6<? super T> subscriber) {
+    public final void subscribe(Downstream<? super T> subscriber) {
         Objects.requireNonNull(subscriber);
         try {
             subscribeCore(subscriber);
@@ -22,7 +22,7 @@ public abstract class BaseObservable<T> {
         }
     }
 
-    public abstract void subscribeCore(ResultCallback6<? super T> subscriber);
+    public abstract void subscribeCore(Downstream<? super T> subscriber);
 
     /** Buffers the values the subscriber has not asked for yet, up to the given count. */
     public final BaseObservable<T> withBuffer(int capacity) {

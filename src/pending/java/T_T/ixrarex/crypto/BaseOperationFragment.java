@@ -6,10 +6,10 @@ import android.view.View;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public abstract class BaseOperationFragment extends BaseFragment implements Session4 {
-    public OperationPresenter presenter;
+    public FragmentNavigator presenter;
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
-        presenter = ((OperationActivity) requireActivity()).presenter;
+        presenter = ((OperationActivity) requireActivity()).navigator;
     }
 
     @Override public FragmentMode getStatus() {

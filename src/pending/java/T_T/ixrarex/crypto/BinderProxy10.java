@@ -18,7 +18,7 @@ public final class BinderProxy10 implements RemoteService3 {
     }
 
     @Override
-    public final void registerCallback(int i, String item, RemoteCallback callback) throws RemoteException {
+    public final void registerCallback(int i, String item, RemoteServiceInterface callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -15,7 +15,7 @@ public final class BufferedSubscription<T> extends ChainedOperation<T, T> {
     }
 
     @Override
-    public final void subscribeCore(ResultCallback6<? super T> downstream) {
+    public final void subscribeCore(Downstream<? super T> downstream) {
         this.source.subscribe(new BufferSubscriber(downstream, this.capacity, this.delayError, this.unbounded, this.onOverflow));
     }
 }

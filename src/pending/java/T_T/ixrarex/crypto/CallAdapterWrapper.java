@@ -37,11 +37,11 @@ public final class CallAdapterWrapper<R> implements CallAdapter<R, Object> {
 
   @Override
   public final Object adapt(ServiceCall call) {
-    Observable4 callObservable = this.isAsync
+    AbstractSource callObservable = this.isAsync
             ? new SubscribeAction(1, call)
             : new CallObservable<>(call);
 
-    Observable4 observable = this.isBodyResult
+    AbstractSource observable = this.isBodyResult
             ? new SourceObservable<>(callObservable)
             : this.isSkipBody
             ? new UnwrapObservable<>(callObservable)

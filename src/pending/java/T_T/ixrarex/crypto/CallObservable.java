@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CallObservable<T> extends Observable4<ApiResponse<T>> {
+public final class CallObservable<T> extends AbstractSource<ApiResponse<T>> {
     public final RemoteCall<T> call;
 
     public CallObservable(ServiceCall clone) {

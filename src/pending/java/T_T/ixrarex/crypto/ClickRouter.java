@@ -404,7 +404,6 @@ public final class ClickRouter implements View.OnClickListener {
                     // presenter is created once here. configured, dialogOwner and the various
                     // owner and scaler locals below all refer to this same object.
                     OperationPresenter presenter = new OperationPresenter(operationActivity, fragment.timeProvider, fragment, supplier, filter);
-                    operationActivity.presenter = presenter;
                     int dialogParse = Integer.parseInt("0");
                     BaseActivity2 host = presenter.activity;
                     int dialogStep;

@@ -21,6 +21,7 @@ public final class ConfigData4 {
     public boolean checked;
     public boolean expanded;
     public boolean selected;
+    public boolean hideHelp;
     public Integer value;
     public OptionValue option;
     public ConfigValue configValue;

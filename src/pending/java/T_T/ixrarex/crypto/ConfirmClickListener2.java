@@ -85,8 +85,8 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
             helper.bindSubjectSpinner(request, callback);
             helper.bindTaxRateSpinner(request, callback);
 
-            closeButton.setOnClickListener(ClickListenerFactory.wrap(new DialogDismissListener2(refundConfirmationDialog, 0)));
-            confirmButton.setOnClickListener(ClickListenerFactory.wrap(new ConfirmClickListener(request, onPerformRefund, refundConfirmationDialog, subjectError, taxError)));
+            closeButton.setOnClickListener(DelegatingClickListener2.wrap(new DialogDismissListener2(refundConfirmationDialog, 0)));
+            confirmButton.setOnClickListener(DelegatingClickListener2.wrap(new ConfirmClickListener(request, onPerformRefund, refundConfirmationDialog, subjectError, taxError)));
             refundConfirmationDialog.show();
         } else {
             dialog.setOnDismissListener(new RefundDismissListener(host, refundAmount, items, callback, transaction));

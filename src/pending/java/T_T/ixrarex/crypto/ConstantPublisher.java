@@ -1,17 +1,20 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Subscribes the source with an observer that carries a default value, which is {@code null} here.
+ * Subscribes the source with an observer that carries a default value ({@code null} unless given).
  *
  * @param <T> The observed item.
  */
 public final class ConstantPublisher<T> extends Observable2<T> {
     public final T defaultValue;
 
-    public ConstantPublisher(SourceObservable observable) {
-        this.source = observable;
+    public ConstantPublisher(BaseObservable<T> observable) {
+        this(observable, null);
+    }
 
-        defaultValue = null;
+    public ConstantPublisher(BaseObservable<T> observable, T defaultValue) {
+        this.source = observable;
+        this.defaultValue = defaultValue;
     }
 
     public final BaseObservable<T> source;
@@ -19,6 +22,6 @@ public final class ConstantPublisher<T> extends Observable2<T> {
     @Override
     public final void subscribeActual(ResultCallback4<? super T> o) {
         FallbackObserver observer = new FallbackObserver<>(o, defaultValue);
-        source.subscribeActual(observer);
+        source.subscribe(observer);
     }
 }

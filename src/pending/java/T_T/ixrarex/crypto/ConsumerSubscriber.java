@@ -8,10 +8,10 @@ import T_T.ixrarex.T_T.ph7;
 public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSource2<T>, TickListener {
     public boolean done;
     public final ThrowingConsumer<? super T> onNextConsumer;
-    public final ResultCallback6<? super T> downstream;
+    public final Downstream<? super T> downstream;
     public TickListener upstream;
 
-    public ConsumerSubscriber(ResultCallback6 downstream, DropHandler onNextConsumer) {
+    public ConsumerSubscriber(Downstream downstream, DropHandler onNextConsumer) {
         this.downstream = downstream;
         this.onNextConsumer = onNextConsumer;
     }

@@ -56,7 +56,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
                                                 textDiscount2.setText(item.discount);
                                                 textOriginalAmount2.setText(item.originalPrice);
                                                 btnProceed2 = binding.proceedButton;
-                                                btnProceed2.setOnClickListener(ClickListenerFactory.wrap(new ClickDispatcher7(2, this)));
+                                                btnProceed2.setOnClickListener(DelegatingClickListener2.wrap(new ClickDispatcher7(2, this)));
                                                 btnCancel2 = binding.cancelButton;
                                                 btnCancel2.setOnClickListener(new ClickDispatcher5(item, 2, listener));
                                                 return;

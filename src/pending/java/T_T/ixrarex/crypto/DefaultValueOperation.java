@@ -14,7 +14,7 @@ public final class DefaultValueOperation<T> extends ChainedOperation<T, T>
     }
 
     @Override
-    public final void subscribeCore(ResultCallback6<? super T> observer)
+    public final void subscribeCore(Downstream<? super T> observer)
     {
         SingleDefaultSubscriber<T> parent = new SingleDefaultSubscriber<T>(observer, this.value, this.eager);
         source.subscribe(parent);

@@ -8,7 +8,7 @@ extends ChainedOperation<T, T> {
     }
 
     @Override
-    public final void subscribeCore(ResultCallback6<? super T> observer) {
+    public final void subscribeCore(Downstream<? super T> observer) {
         SubscriberAdapter subscriber = new SubscriberAdapter<>(observer);
         this.source.subscribe(subscriber);
     }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class DelegatingObservable<T> extends ChainedOperation<T, T> {
     @Override
-    public final void subscribeCore(ResultCallback6<? super T> observer) {
+    public final void subscribeCore(Downstream<? super T> observer) {
         ReactiveSubscriber subscriber = new ReactiveSubscriber<>(observer);
         this.source.subscribe(subscriber);
     }

@@ -212,7 +212,7 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                     if (textFlag != 0) {
                         reversalButton.setText(R.string.complete);
-                        reversalButton.setOnClickListener(ClickListenerFactory.wrap(new ClickDispatcher(3, printResult)));
+                        reversalButton.setOnClickListener(DelegatingClickListener2.wrap(new ClickDispatcher(3, printResult)));
                     }
                     host.showDialogOnUi(plus);
                     return;
@@ -364,7 +364,7 @@ public final class DispatchRunnable4 implements Runnable {
                     } else {
                         contentView.setText(R.string.card_transaction_flow_controller_dialog_first_slip_content);
                     }
-                    firstSlipButton.setOnClickListener(ClickListenerFactory.wrap(new ClickDispatcher5(slipDialog, 0, current)));
+                    firstSlipButton.setOnClickListener(DelegatingClickListener2.wrap(new ClickDispatcher5(slipDialog, 0, current)));
                     if (slipDialog.activity.getApp().getSettings().cancelAllowed) {
                         cancelView.setVisibility(View.VISIBLE);
                         cancelView.setOnClickListener(new DialogClickHandler(slipDialog, 0, current));

@@ -79,7 +79,7 @@ public final class DispatchRunnable6
             {
                 BaseActivity2 activity = (BaseActivity2)obj;
                 EditText editText = (EditText)obj1;
-                AppHost app = activity.getApp();
+                AppContext2 app = activity.getApp();
                 String s = editText.getText().toString();
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit();
                 int key = StringDecoder.randomInt2();

@@ -28,6 +28,6 @@ public abstract class ErrorDialogBase extends ErrorDialog {
             revertButton = (TextView) view;
             revertButton.setText(messageResId);
         }
-        revertButton.setOnClickListener(ClickListenerFactory.wrap(new MultiClickListener(4, this)));
+        revertButton.setOnClickListener(DelegatingClickListener2.wrap(new MultiClickListener(4, this)));
     }
 }

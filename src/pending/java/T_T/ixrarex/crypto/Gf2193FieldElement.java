@@ -7,7 +7,7 @@ import java.math.BigInteger;
  *
  * <p>The value is held as four 64-bit words.</p>
  */
-public final class Gf2193FieldElement extends BinaryFieldElement
+public final class Gf2193FieldElement extends AbstractFieldElement
 {
     /**
      * Field value as four 64-bit words.

@@ -19,8 +19,8 @@ public final class IndexedFunction implements Function {
 				return ((Converter10) target).convert((ErrorLevel) p2);
 			case 1:
 				try {
-					return ((SecureStorage) target).read((String) p2);
-				} catch (StorageException e) {
+					return ((SecureStorage) target).read2((String) p2);
+				} catch (EncodeException2 e) {
 					throw new IllegalStateException(e);
 				}
 			default:

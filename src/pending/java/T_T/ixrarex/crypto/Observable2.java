@@ -105,7 +105,7 @@ public abstract class Observable2<T> {
         BaseObservable source;
         if (this instanceof ConstantPublisher) {
             ConstantPublisher publisher = (ConstantPublisher) this;
-            source = new ScalarPublisher<>(publisher.source, publisher.value);
+            source = new ScalarPublisher<>(publisher.source, publisher.defaultValue);
         } else {
             source = new ConvertedFlowable<>(this);
         }
@@ -121,7 +121,7 @@ public abstract class Observable2<T> {
         return new ConstantPublisher<>(wrapped);
     }
 
-    public final SafeObserver2 zipWith(ThrowingConsumer onNext, ThrowingConsumer onError) {
+    public final SafeObserver2 zipWith(ConsumerAction onNext, ConsumerAction onError) {
         int seed = ByteUtil2.nextRandomInt();
         String message = ByteUtil2.xorCharsT(96, 4, seed * 4 % seed == 0 ? "" : ByteUtil2.xorChars(36, ""));
         int value = Constants17.value;

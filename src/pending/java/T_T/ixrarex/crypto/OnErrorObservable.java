@@ -17,7 +17,7 @@ public final class OnErrorObservable<T> extends ChainedOperation<T, T> {
     }
 
     @Override
-    public void subscribeCore(ResultCallback6<? super T> downstream) {
+    public void subscribeCore(Downstream<? super T> downstream) {
         nh7 arbiter = new nh7();
         if (Integer.parseInt("0") == 0) {
             downstream.onProgress(arbiter);

@@ -51,7 +51,7 @@ public class OperationFragment extends BaseOperationFragment {
         String title;
         int step;
         if (stage != 0) {
-            title = fragment.presenter.kernel.operation.name;
+            title = fragment.presenter.navigator.header.value;
             step = 0;
             stageState = "0";
         } else {
@@ -66,7 +66,7 @@ public class OperationFragment extends BaseOperationFragment {
         } else {
             titleView.setText(title);
             rows = new ArrayList<>();
-            List<RecordHolder> records = presenter.kernel.parameters;
+            List<RecordHolder> records = presenter.navigator.entries;
             if (records != null) {
                 for (Object item : records) {
                     RecordHolder record;
@@ -116,7 +116,7 @@ public class OperationFragment extends BaseOperationFragment {
     @Override
     public final void onViewStateRestored(Bundle bundle) {
         called = true;
-        if (presenter.kernel.cachedParams == null) {
+        if (presenter.navigator.byName == null) {
             return;
         }
         for (ItemController controller : (ArrayList<ItemController>) rows) {
@@ -126,7 +126,7 @@ public class OperationFragment extends BaseOperationFragment {
                 id = null;
             }
             if (id != null) {
-                FlaggedString cached = presenter.kernel.cachedParams.get(id);
+                FlaggedString cached = presenter.navigator.byName.get(id);
                 if (cached != null) {
                     controller.setLabel(cached.label);
                     if (cached.collapsible) {
@@ -146,7 +146,7 @@ public class OperationFragment extends BaseOperationFragment {
 
     @Override
     public final void saveParams() {
-        OperationKernel kernel = presenter.kernel;
+        MetadataHolder kernel = presenter.navigator;
         ArrayList rows = this.rows;
         HashMap<String, FlaggedString> map = new HashMap<>();
         if (rows != null) {
@@ -161,7 +161,7 @@ public class OperationFragment extends BaseOperationFragment {
                 }
             }
         }
-        kernel.cachedParams = map;
+        kernel.byName = map;
         called = true;
     }
 }

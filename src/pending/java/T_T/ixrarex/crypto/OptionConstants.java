@@ -10,7 +10,7 @@ public final class OptionConstants {
         TextDirectionDetector detector;
         defaultStrict = new FlagWrapper(detector = TextDirectionDetector.INSTANCE, false);
         defaultLenient = new FlagWrapper(detector, true);
-        // reading the field makes OptionFlags initialise together with these constants
-        int flags = OptionFlags.mask;
+        // reading the field makes RtlLocale (the locale rule) initialise together with these constants
+        int flags = RtlLocale.ID;
     }
 }

@@ -29,7 +29,7 @@ public final class ResultConverterFactory extends ConverterFactory2 {
         boolean isObservable = rawType == BaseObservable.class;
         boolean isSingle = rawType == Observable2.class;
         boolean isCompletable = rawType == TypedHolder2.class;
-        if (rawType != Observable4.class && !isObservable && !isSingle && !isCompletable) {
+        if (rawType != AbstractSource.class && !isObservable && !isSingle && !isCompletable) {
             return null;
         }
         int stage = 4;

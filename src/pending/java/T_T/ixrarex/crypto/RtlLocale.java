@@ -21,6 +21,6 @@ public final class RtlLocale extends AbstractCommandHandler {
   public final boolean canProceed() {
     Locale locale = Locale.getDefault();
     int state = DirectionDefaults.value;
-    return LocaleDirection.getLayoutDirection(locale) == 1;
+    return LocaleUtils.getLayoutDirection(locale) == 1;
   }
 }

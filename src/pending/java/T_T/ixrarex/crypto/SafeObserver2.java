@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> Observerの型
  */
-public final class SafeObserver2<T> extends AtomicReference<Cancellable> implements d77<T>, Cancellable {
+public final class SafeObserver2<T> extends AtomicReference<Cancellable> implements ResultCallback4<T>, Cancellable {
     public final ConsumerAction<? super T> onNextAction;
     public final ConsumerAction<? super Throwable> onErrorAction;
 
@@ -17,7 +17,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      * @param disposable Disposable
      */
     @Override
-    public final void b(final Cancellable disposable) {
+    public final void onSubscribe(final Cancellable disposable) {
         DisposableHelper3.setOnce(this, disposable);
     }
 
@@ -27,7 +27,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
      * @param value データ
      */
     @Override
-    public final void d(final T value) {
+    public final void onNext(final T value) {
         this.lazySet(DisposableHelper3.DISPOSED);
         try {
             this.onNextAction.accept(value);

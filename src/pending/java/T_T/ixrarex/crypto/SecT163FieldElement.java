@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class SecT163FieldElement
-	extends BinaryFieldElement
+	extends AbstractFieldElement
 {
 	public final long[] x;
 

@@ -100,7 +100,7 @@ final public class SessionData2 extends TransactionDetails {
         builder.append(endTime);
         TextAppender.appendText(MathUtil.sum(3, 3, 3, 56), 12, "", builder);
         builder.append(owner);
-        builder.append(TextMask.transform(11, 11, 11, 64, ""));
+        builder.append(MathUtil.decodeDivided(11, 11, 11, 64, ""));
         builder.append(code);
         builder.append(ByteUtil2.decode(5, ""));
         builder.append(label);

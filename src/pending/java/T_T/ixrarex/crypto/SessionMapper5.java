@@ -6,7 +6,7 @@ public class SessionMapper5 implements Converter3 {
         return new RangedEntry(
                 new StringPair3(((TerminalConfig3) it).ips, ((TerminalConfig3) it).ips),
                 ((TerminalConfig3) it).noPinForMagnetic,
-                ((TerminalConfig3) it).getStart(),
-                ((TerminalConfig3) it).getEnd());
+                ((TerminalConfig3) it).getStartLong(),
+                ((TerminalConfig3) it).getEndLong());
     }
 }

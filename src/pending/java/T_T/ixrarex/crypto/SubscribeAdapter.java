@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
 public final class SubscribeAdapter<T> extends BaseObservable<T> {
-    public final Observable4<T> source;
+    public final AbstractSource<T> source;
 
-    public SubscribeAdapter(Observable4<T> source) {
+    public SubscribeAdapter(AbstractSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public final void subscribeCore(ResultCallback6<? super T> child) {
+    public final void subscribeCore(Downstream<? super T> child) {
         final SubscriberWrapper<T> wrapper = new SubscriberWrapper<>(child);
         source.subscribe(wrapper);
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SubscriberArbiter<T> extends AtomicInteger
     implements ValueSource2<T>, TickListener {
 
-  public final ResultCallback6<? super T> downstream;
+  public final Downstream<? super T> downstream;
 
   public final ErrorCollector errors;
 
@@ -20,7 +20,7 @@ public final class SubscriberArbiter<T> extends AtomicInteger
 
   public volatile boolean done;
 
-  public SubscriberArbiter(ResultCallback6<? super T> downstream) {
+  public SubscriberArbiter(Downstream<? super T> downstream) {
     this.downstream = downstream;
     this.errors = new ErrorCollector();
     this.requested = new AtomicLong();
@@ -31,7 +31,7 @@ public final class SubscriberArbiter<T> extends AtomicInteger
   @Override
   public final void onStart() {
     done = true;
-    ResultCallback6<? super T> a = downstream;
+    Downstream<? super T> a = downstream;
     ErrorCollector errors = this.errors;
     // Only the caller that finds no delivery in progress emits the terminal event.
     if (getAndIncrement() == 0) {
@@ -47,7 +47,7 @@ public final class SubscriberArbiter<T> extends AtomicInteger
   @Override
   public final void onResult(T t) {
     if (get() == 0 && compareAndSet(0, 1)) {
-      ResultCallback6<? super T> a = downstream;
+      Downstream<? super T> a = downstream;
       a.onResult(t);
       // A terminal event arrived while the value was being delivered.
       if (decrementAndGet() != 0) {
@@ -135,7 +135,7 @@ public final class SubscriberArbiter<T> extends AtomicInteger
   @Override
   public final void onError(Throwable t) {
     done = true;
-    ResultCallback6<? super T> a = downstream;
+    Downstream<? super T> a = downstream;
     ErrorCollector errors = this.errors;
     if (errors.addError(t)) {
       if (getAndIncrement() == 0) {

@@ -183,7 +183,7 @@ public abstract class TransactionRenderer {
             layoutParams.addRule(9);
             button2.setLayoutParams(layoutParams);
             button2.setText(R.string.alipay_payment_transaction_fragment_filling_strategy_impl_perform_callback);
-            button2.setOnClickListener(ClickListenerFactory.wrap(new ActionClickListener(this, 3, transactionRecord6)));
+            button2.setOnClickListener(DelegatingClickListener2.wrap(new ActionClickListener(this, 3, transactionRecord6)));
             transactionDetailsBinding.actionContainer.addView(button2);
         }
         if (canCancel(transactionRecord6)) {
@@ -225,7 +225,7 @@ public abstract class TransactionRenderer {
             } else {
                 button3.setVisibility(8);
             }
-            button3.setOnClickListener(ClickListenerFactory.wrap(new ClickAction(this, 1, transactionRecord6)));
+            button3.setOnClickListener(DelegatingClickListener2.wrap(new ClickAction(this, 1, transactionRecord6)));
             transactionDetailsBinding.actionContainer.addView(button3);
         }
     }

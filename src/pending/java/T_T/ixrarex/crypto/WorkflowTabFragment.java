@@ -11,7 +11,6 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class WorkflowTabFragment extends BaseOperationFragment {
 
     public boolean hidden = false;
-    public FragmentNavigator navigator;
     public Boolean wasVisible;
     /**
      * The chained assignment starts both flags at FALSE rather than null, so the unboxing below
@@ -26,13 +25,13 @@ public class WorkflowTabFragment extends BaseOperationFragment {
             pendingVisible = Boolean.TRUE;
         }
         OperationActivity activity = (OperationActivity) h0();
-        FragmentNavigator presenter = this.navigator;
+        FragmentNavigator presenter = this.presenter;
         // The navigator is taken from the activity once and cached. With neither a navigator nor
         // an activity, nothing is shown.
         if (presenter != null) {
             presenter.showCurrent();
         } else if (activity != null) {
-            (this.navigator = activity.navigator).showCurrent();
+            (this.presenter = activity.navigator).showCurrent();
         }
     }
 

@@ -3,7 +3,6 @@ package ru.fenvavo.basempos.transaction;
 import T_T.ixrarex.crypto.ActionRunnable2;
 import T_T.ixrarex.crypto.FragmentNavigator;
 import T_T.ixrarex.crypto.MainTabsController;
-import T_T.ixrarex.crypto.OperationPresenter;
 import T_T.ixrarex.crypto.OperationScreenController;
 import T_T.ixrarex.crypto.Session4;
 import T_T.ixrarex.crypto.TabPagerAdapter;
@@ -19,7 +18,6 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class OperationActivity extends ToolbarActivity {
     /** The code of the operation the screen works on, as the information button logs it. */
     public static int operationCode;
-    public OperationPresenter presenter;
     public FragmentNavigator navigator;
     public ViewContainer pager;
     public MainTabsController tabs;

@@ -153,6 +153,10 @@ public final class MessageBuilder {
         return text;
     }
 
+    public static String decode(int key, int step, int base, int divisor, String text) {
+        return text;
+    }
+
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
     }

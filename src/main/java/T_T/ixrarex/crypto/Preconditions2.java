@@ -22,4 +22,8 @@ public final class Preconditions2 {
             throw new NullPointerException(String.valueOf(message));
         }
     }
+
+    public static void check(String message, String value) {
+        checkNotNull(value, message);
+    }
 }

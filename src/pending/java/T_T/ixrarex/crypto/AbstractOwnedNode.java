@@ -11,7 +11,7 @@ public abstract class AbstractOwnedNode extends ResumableTask
     }
 
     @Override
-    public final ReaderState getState() {
+    public final NodeChain getState() {
         return null;
     }
 

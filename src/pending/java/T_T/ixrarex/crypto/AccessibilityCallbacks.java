@@ -4,9 +4,9 @@ import android.view.accessibility.AccessibilityManager;
 
 public abstract class AccessibilityCallbacks {
     public static Object remove(AccessibilityManager accessibilityManager, AccessibilityStateCallback accessibilityStateCallback) {
-        TODO;
+        return AccessibilityHelper.removeCallback(accessibilityManager, accessibilityStateCallback);
     }
     public static void add(AccessibilityManager accessibilityManager, AccessibilityStateCallback accessibilityCallback) {
-        TODO;
+        AccessibilityHelper.addCallback(accessibilityManager, accessibilityCallback);
     }
 }

@@ -3,10 +3,19 @@ package T_T.ixrarex.crypto;
 import android.view.accessibility.AccessibilityManager;
 
 public abstract class AccessibilityHelper {
-    public static void addCallback(AccessibilityManager accessibilityManager, boolean accessibilityCallback) {
-        TODO;
+    // registers the callback for touch-exploration changes, when it listens for them
+    public static boolean addCallback(AccessibilityManager accessibilityManager, Object accessibilityCallback) {
+        if (accessibilityCallback instanceof AccessibilityManager.TouchExplorationStateChangeListener) {
+            return accessibilityManager.addTouchExplorationStateChangeListener(
+                    (AccessibilityManager.TouchExplorationStateChangeListener) accessibilityCallback);
+        }
+        return false;
     }
-    public static void removeCallback(AccessibilityManager accessibilityManager, AccessibilityCallback accessibilityCallback) {
-        TODO;
+    public static boolean removeCallback(AccessibilityManager accessibilityManager, Object accessibilityCallback) {
+        if (accessibilityCallback instanceof AccessibilityManager.TouchExplorationStateChangeListener) {
+            return accessibilityManager.removeTouchExplorationStateChangeListener(
+                    (AccessibilityManager.TouchExplorationStateChangeListener) accessibilityCallback);
+        }
+        return false;
     }
 }

@@ -10,13 +10,13 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     public final Downstream<? super T> actual;
     public volatile boolean done;
     public final AtomicBoolean once;
-    public final ErrorHolder queue;
+    public final ErrorCollector queue;
     public final AtomicLong requested;
     public final AtomicReference<TickListener> subscription;
 
     public BackpressureSubscriber(Downstream<? super T> actual) {
         this.actual = actual;
-        this.queue = new ErrorHolder();
+        this.queue = new ErrorCollector();
         this.requested = new AtomicLong();
         this.subscription = new AtomicReference<>();
         this.once = new AtomicBoolean();
@@ -49,7 +49,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
             }
             if (!set) {
                 s.cancel();
-                if (reference.get() != TickState.CANCELLED) {
+                if (reference.get() != SubscriptionSupport.CANCELLED) {
                     int errorKey;
                     ErrorReporter.report(new ProtocolViolation(ByteUtil2.decodeWithKey(15, 4,
                             (errorKey = ByteUtil2.nextSeed()) * 3 % errorKey != 0 ? ByteUtil2.decodeWithKey(29, 8, "")
@@ -75,7 +75,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     public final void onStart() {
         this.done = true;
         Downstream<? super T> actual = this.actual;
-        ErrorHolder errors = this.queue;
+        ErrorCollector errors = this.queue;
         if (getAndIncrement() == 0) {
             errors.deliver(actual);
         }
@@ -96,8 +96,8 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     public final void onError(Throwable e) {
         this.done = true;
         Downstream<? super T> actual = this.actual;
-        ErrorHolder errors = this.queue;
-        if (errors.add(e) && getAndIncrement() == 0) {
+        ErrorCollector errors = this.queue;
+        if (errors.addError(e) && getAndIncrement() == 0) {
             errors.deliver(actual);
         }
     }
@@ -160,7 +160,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Ty
     public final void cancel() {
         if (!this.done) {
             AtomicReference<TickListener> subscription = this.subscription;
-            TickState cancelled = TickState.CANCELLED;
+            SubscriptionSupport cancelled = SubscriptionSupport.CANCELLED;
             TickListener current = subscription.get();
             if (current != cancelled) {
                 TickListener previous = subscription.getAndSet(cancelled);

@@ -3,51 +3,160 @@ package T_T.ixrarex.crypto;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 
-public class BaseDrawable {
-    public ShapeAppearance shapeAppearance;
-    public DrawableState state;
+// the shape drawable: a rounded rectangle filled and stroked from its TintState
+public class BaseDrawable extends Drawable {
     public TintState tintState;
     public boolean mutated;
+    public float density = 1f;
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF rect = new RectF();
+    private PorterDuffColorFilter tintFilter;
+
+    public BaseDrawable(TintState tintState) {
+        this.tintState = tintState;
+        fillPaint.setStyle(Paint.Style.FILL);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        updateColors(getState());
+    }
 
     public BaseDrawable(ShapeAppearance shapeAppearance) {
-        this.shapeAppearance = shapeAppearance;
+        this(new TintState(shapeAppearance));
     }
 
     public BaseDrawable() {
+        this(new ShapeAppearance((CornerShapeModel) null));
     }
 
+    // elevation
     public void applyValue(float value) {
-        TODO;
+        if (tintState.elevation != value) {
+            tintState.elevation = value;
+            invalidateSelf();
+        }
     }
     public void setShapeAppearanceModel(ShapeAppearance shapeAppearance) {
-        TODO;
+        tintState.shapeModel = shapeAppearance;
+        invalidateSelf();
     }
     public void initContext(Context context) {
-        TODO;
+        density = context.getResources().getDisplayMetrics().density;
+        invalidateSelf();
     }
-    public void invalidateSelf() {
-        TODO;
+    @Override
+    public void setTintList(ColorStateList tint) {
+        tintState.textColor = tint;
+        updateTintFilter();
+        invalidateSelf();
     }
-    public DrawableState getState() {
-        return this.state;
-    }
-    public void setTint(int value) {
-        TODO;
+    @Override
+    public void setTintMode(PorterDuff.Mode tintMode) {
+        if (tintState.tintMode != tintMode) {
+            tintState.tintMode = tintMode;
+            updateTintFilter();
+            invalidateSelf();
+        }
     }
     public void setRippleAlpha(int rippleAlpha) {
-        TODO;
+        if (tintState.rippleColor != null) {
+            tintState.rippleColor = tintState.rippleColor.withAlpha(rippleAlpha);
+            invalidateSelf();
+        }
     }
-    public void setState(int[] ints) {
-        TODO;
+    public void setFillColor(ColorStateList fillColor) {
+        if (tintState.fillColor != fillColor) {
+            tintState.fillColor = fillColor;
+            onStateChange(getState());
+        }
+    }
+    @Override
+    public boolean isStateful() {
+        return super.isStateful() || (tintState.fillColor != null && tintState.fillColor.isStateful())
+                || (tintState.strokeColor != null && tintState.strokeColor.isStateful())
+                || (tintState.textColor != null && tintState.textColor.isStateful());
+    }
+    @Override
+    public boolean onStateChange(int[] state) {
+        boolean changed = updateColors(state);
+        changed |= updateTintFilter();
+        if (changed) {
+            invalidateSelf();
+        }
+        return changed;
+    }
+    private boolean updateColors(int[] state) {
+        boolean changed = false;
+        if (tintState.fillColor != null) {
+            int color = tintState.fillColor.getColorForState(state, tintState.fillColor.getDefaultColor());
+            changed = fillPaint.getColor() != color;
+            fillPaint.setColor(color);
+        }
+        if (tintState.strokeColor != null) {
+            int color = tintState.strokeColor.getColorForState(state, tintState.strokeColor.getDefaultColor());
+            changed |= strokePaint.getColor() != color;
+            strokePaint.setColor(color);
+        }
+        return changed;
+    }
+    private boolean updateTintFilter() {
+        PorterDuffColorFilter old = tintFilter;
+        ColorStateList tint = tintState.textColor;
+        tintFilter = tint == null || tintState.tintMode == null ? null
+                : new PorterDuffColorFilter(tint.getColorForState(getState(), tint.getDefaultColor()), tintState.tintMode);
+        return old != tintFilter;
+    }
+    @Override
+    public void draw(Canvas canvas) {
+        drawOutline(canvas);
     }
     public void drawOutline(Canvas canvas) {
-        TODO;
+        rect.set(getBounds());
+        float radius = tintState.cornerRadius;
+        fillPaint.setColorFilter(tintFilter);
+        fillPaint.setAlpha(fillPaint.getAlpha() * tintState.alpha / 255);
+        if (tintState.style != Paint.Style.STROKE) {
+            canvas.drawRoundRect(rect, radius, radius, fillPaint);
+        }
+        float strokeWidth = tintState.strokeWidth;
+        if (strokeWidth > 0 && tintState.style != Paint.Style.FILL) {
+            strokePaint.setStrokeWidth(strokeWidth);
+            float inset = strokeWidth / 2;
+            rect.inset(inset, inset);
+            canvas.drawRoundRect(rect, radius, radius, strokePaint);
+        }
     }
-    public void onStateChange(Object value) {
-        TODO;
+    @Override
+    public void setAlpha(int alpha) {
+        if (tintState.alpha != alpha) {
+            tintState.alpha = alpha;
+            invalidateSelf();
+        }
     }
-    public void setFillColor(ColorStateList rippleColor) {
-        TODO;
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        fillPaint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+    @Override
+    public ConstantState getConstantState() {
+        return tintState;
+    }
+    @Override
+    public Drawable mutate() {
+        tintState = new TintState(tintState);
+        mutated = true;
+        return this;
     }
 }

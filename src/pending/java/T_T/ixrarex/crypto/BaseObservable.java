@@ -5,7 +5,7 @@ import java.util.Objects;
 /** A stream of values for a {@link Downstream}, which asks for them through its subscription. */
 public abstract class BaseObservable<T> {
     /** How many values a buffering stage holds by default. */
-    public static final int bufferSize = 128;
+    public static final int bufferSize = Constants17.value;
 
     public final void subscribe(Downstream<? super T> subscriber) {
         Objects.requireNonNull(subscriber);

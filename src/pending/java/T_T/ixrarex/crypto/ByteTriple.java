@@ -68,7 +68,7 @@ public final class ByteTriple implements Comparable<ByteTriple> {
 
     public static final UtilityHolder3 FORMATTER = new UtilityHolder3(null);
 
-    public static final ByteTriple DEFAULT = ByteTripleDefaults.current();
+    public static final ByteTriple DEFAULT = AppVersions.getVersion();
 
     @Override
     public int compareTo(ByteTriple other) {

@@ -31,7 +31,7 @@ public final class CallAdapterWrapper<R> implements CallAdapter<R, Object> {
   }
 
   @Override
-  public final Type getResponseType() {
+  public final Type responseType() {
     return this.responseType;
   }
 

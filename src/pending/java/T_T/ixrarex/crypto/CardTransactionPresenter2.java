@@ -13,13 +13,13 @@ public final class CardTransactionPresenter2 extends BasePaymentFlow implements 
   @Override
   public final void onCompleted(SerializableMarker serializableMarker) {
     TransactionModel response = (TransactionModel) serializableMarker;
-    ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.AUTHORIZED, response.getMessage(), response.getPayload(), response));
+    ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.AUTHORIZED, response.code(), response.message(), response));
   }
 
   @Override
   public final void onFailed(SerializableMarker serializableMarker) {
     TransactionModel response = (TransactionModel) serializableMarker;
-    ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.DECLINED, response.getMessage(), null, response));
+    ((ItemListener) this.target).onItem(new FlowResult(RequestContext2.DECLINED, response.code(), null, response));
   }
 
   @Override

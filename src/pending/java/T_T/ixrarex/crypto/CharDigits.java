@@ -106,6 +106,6 @@ public class CharDigits extends RadixBase {
     }
 
     public static final String charToString(char c) {
-        return CharCapitalizer.capitalize(c);
+        return CharStrings.capitalize(c);
     }
 }

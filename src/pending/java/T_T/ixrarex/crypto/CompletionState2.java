@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class CompletionState2 implements ReaderStatus {
 
-    private final ListHead list;
+    private final NodeChain list;
 
     private volatile int _isCompleting;
     private volatile Object _rootCause;
     private volatile Object _exceptionsHolder;
 
-    public CompletionState2(ListHead list, boolean isCompleting, Throwable rootCause) {
+    public CompletionState2(NodeChain list, boolean isCompleting, Throwable rootCause) {
         this.list = list;
         this._isCompleting = isCompleting ? 1 : 0;
         this._rootCause = rootCause;
@@ -155,7 +155,7 @@ public final class CompletionState2 implements ReaderStatus {
     }
 
     @Override
-    public final ListHead getState() {
+    public final NodeChain getState() {
         return list;
     }
 

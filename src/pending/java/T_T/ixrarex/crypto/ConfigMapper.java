@@ -3,8 +3,8 @@ package T_T.ixrarex.crypto;
 public class ConfigMapper implements Converter3 {
     public static RequestConfig16 buildConfig(IndexedKey request) {
         new RequestFactory9();
-        RequestClient requestClient = RequestFactory9.createClient(request.key);
-        RequestConfig16Builder requestConfig16Builder = new RequestConfig16Builder(requestClient);
+        ErrorDialog requestClient = RequestFactory9.createClient(request.key);
+        ItemUploader requestConfig16Builder = new ItemUploader(requestClient);
         Converter3<Object, Template> transform;
         if (Integer.parseInt("0") != 0) {
             transform = null;

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Subscribes the source with an observer that carries a default value ({@code null} unless given).
+ * Subscribes the source with an observer that carries a default value, which is {@code null} here.
  *
  * @param <T> The observed item.
  */
@@ -9,12 +9,9 @@ public final class ConstantPublisher<T> extends Observable2<T> {
     public final T defaultValue;
 
     public ConstantPublisher(BaseObservable<T> observable) {
-        this(observable, null);
-    }
-
-    public ConstantPublisher(BaseObservable<T> observable, T defaultValue) {
         this.source = observable;
-        this.defaultValue = defaultValue;
+
+        defaultValue = null;
     }
 
     public final BaseObservable<T> source;

@@ -2,9 +2,6 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import T_T.ixrarex.T_T.iz;
-import T_T.ixrarex.T_T.ph7;
-
 public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSource2<T>, TickListener {
     public boolean done;
     public final ThrowingConsumer<? super T> onNextConsumer;
@@ -34,7 +31,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSour
         // onNextConsumer.
         if (get() != 0) {
             downstream.onResult(t);
-            iz.c(this, 1L);
+            BackpressureHelper.produced(this, 1L);
             return;
         }
         try {
@@ -54,7 +51,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSour
 
     @Override
     public final void onProgress(TickListener tickListener) {
-        if (ph7.e(this.upstream, tickListener)) {
+        if (SubscriptionSupport.validate(this.upstream, tickListener)) {
             this.upstream = tickListener;
             this.downstream.onProgress(this);
             // Upstream is asked for everything, and this object's count decides what reaches
@@ -65,8 +62,8 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements ValueSour
 
     @Override
     public final void onTick(long j) {
-        if (ph7.d(j)) {
-            iz.a(this, j);
+        if (SubscriptionSupport.validate(j)) {
+            BackpressureHelper.addRequested(this, j);
         }
     }
 

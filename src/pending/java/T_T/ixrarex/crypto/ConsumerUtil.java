@@ -1,12 +1,14 @@
 package T_T.ixrarex.crypto;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public abstract class ConsumerUtil {
-    public static void consumeIfNotEmpty(CrashCallback crashCallback, Supplier supplier) {
-        TODO;
-    }
-    public static void consumeIfNotEmpty(EntrySetter entrySetter, Supplier supplier) {
-        TODO;
+    // hands the supplied value on, unless it is null or an empty string
+    public static void consumeIfNotEmpty(Consumer consumer, Supplier supplier) {
+        Object value = supplier.get();
+        if (value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0)) {
+            consumer.accept(value);
+        }
     }
 }

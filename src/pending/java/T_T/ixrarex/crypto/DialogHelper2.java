@@ -31,7 +31,7 @@ public final class DialogHelper2 {
         binding.titleText.setVisibility(View.GONE);
 
         String message = activity.getString(R.string.base_activity_card_connection_info_mobile_acquiring);
-        JsonHelpers.setHtmlText(binding.contentText, message, false, activity);
+        ViewUtils2.setHtmlText(binding.contentText, message, false, activity);
 
         binding.closeButton.setOnClickListener(new DialogDismissListener(3, dialog));
         binding.callButton.setOnClickListener(new MultiClickListener(3, activity));

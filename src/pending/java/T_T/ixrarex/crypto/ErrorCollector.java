@@ -39,4 +39,14 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
         }
         return error;
     }
+
+    /** Ends the subscriber with the gathered error, or as complete when there is none. */
+    public final void deliver(Downstream<?> downstream) {
+        Throwable error = takeError();
+        if (error == null) {
+            downstream.onStart();
+        } else if (error != Exceptions.sentinel) {
+            downstream.onError(error);
+        }
+    }
 }

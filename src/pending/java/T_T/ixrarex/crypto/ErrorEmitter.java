@@ -10,8 +10,8 @@ public final class ErrorEmitter {
     }
 
     public static void emitOnce(Downstream<?> downstream, Throwable th, AtomicInteger atomicInteger, ErrorCollector errors) {
-        if (errors.tryAdd(th) && atomicInteger.getAndIncrement() == 0) {
-            errors.terminate(downstream);
+        if (errors.addError(th) && atomicInteger.getAndIncrement() == 0) {
+            errors.deliver(downstream);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
     }
 
     public final void dispatchBegin(DefaultSessionOptions options) {
-        ActionType type = ActionType.fromCode(options.getAction());
+        ActionType type = ActionType.fromCode(options.code());
         EventMode mode = type == ActionType.DECLINED
                 ? EventMode.DECLINED
                 : type == ActionType.FAILED
@@ -29,8 +29,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
         }
         binder.bind(new TransactionOutcome(
                 RequestContext2.DECLINED,
-                options.getAction(),
-                options.getDetails(),
+                options.code(),
+                options.message(),
                 options,
                 spec
         ));
@@ -60,7 +60,7 @@ public final class EventForwarder12 extends AbstractCommandHandler
         }
         binder.bind(new TransactionOutcome(
                 RequestContext2.SUCCESS,
-                options.getAction(),
+                options.code(),
                 null,
                 options,
                 spec
@@ -128,8 +128,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 DefaultHolder4 holder = (DefaultHolder4) request;
                 ((ItemListener) target).onItem(new BoundTask(
                         RequestContext2.DECLINED,
-                        holder.getFirst(),
-                        holder.getSecond(),
+                        holder.code(),
+                        holder.message(),
                         holder
                 ));
                 return;
@@ -140,8 +140,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 PaymentRequest4 payment = (PaymentRequest4) request;
                 ((ItemListener) target).onItem(new PaymentRequest3(
                         RequestContext2.DECLINED,
-                        payment.getFirst(),
-                        payment.getSecond(),
+                        payment.code(),
+                        payment.message(),
                         payment
                 ));
         }
@@ -156,8 +156,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
                 DefaultHolder4 holder = (DefaultHolder4) request;
                 ((ItemListener) target).onItem(new BoundTask(
                         RequestContext2.SUCCESS,
-                        holder.getFirst(),
-                        holder.getSecond(),
+                        holder.code(),
+                        holder.message(),
                         holder
                 ));
                 return;
@@ -168,8 +168,8 @@ public final class EventForwarder12 extends AbstractCommandHandler
             PaymentRequest4 payment = (PaymentRequest4) request;
             ((ItemListener) target).onItem(new PaymentRequest3(
                     RequestContext2.SUCCESS,
-                    payment.getFirst(),
-                    payment.getSecond(),
+                    payment.code(),
+                    payment.message(),
                     payment
             ));
         }

@@ -34,12 +34,12 @@ public final class EventForwarder2 extends BasePaymentFlow implements ResponseCa
         switch (kind2) {
             case 0: {
                 AppConfig config = (AppConfig) event;
-                ((CreateRequestHandler2) target).dispatch(new NamedTask(RequestContext2.START, config.getKey(), config.getValue(), config));
+                ((CreateRequestHandler2) target).dispatch(new NamedTask(RequestContext2.START, config.code(), config.message(), config));
                 return;
             }
             default: {
                 CloseDayResponse response = (CloseDayResponse) event;
-                ((ItemListener) target).onItem(new RequestTask(RequestContext2.START, response.getKey(), response.getValue(), response));
+                ((ItemListener) target).onItem(new RequestTask(RequestContext2.START, response.code(), response.message(), response));
                 return;
             }
         }
@@ -51,12 +51,12 @@ public final class EventForwarder2 extends BasePaymentFlow implements ResponseCa
         switch (kind2) {
             case 0: {
                 AppConfig config = (AppConfig) event;
-                ((CreateRequestHandler2) target).dispatch(new NamedTask(RequestContext2.FINISH, config.getKey(), null, config));
+                ((CreateRequestHandler2) target).dispatch(new NamedTask(RequestContext2.FINISH, config.code(), null, config));
                 return;
             }
             default: {
                 CloseDayResponse response = (CloseDayResponse) event;
-                ((ItemListener) target).onItem(new RequestTask(RequestContext2.FINISH, response.getKey(), null, response));
+                ((ItemListener) target).onItem(new RequestTask(RequestContext2.FINISH, response.code(), null, response));
                 return;
             }
         }

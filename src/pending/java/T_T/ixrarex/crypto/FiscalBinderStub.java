@@ -55,7 +55,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 int key;
                 SecureChannel channel;
                 int step;
-                if (ParcelHelper.checkInterface(60, 2,
+                if (BuilderHelper.checkInterface(60, 2,
                         seed * 2 % seed == 0 ? "" : ByteUtil2.decipher(82, ""), data, "") != 0) {
 
                     key = 1;
@@ -92,7 +92,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 int key;
                 SecureChannel channel;
-                if (ParcelHelper.checkInterface(7, 4,
+                if (BuilderHelper.checkInterface(7, 4,
                         seed * 2 % seed != 0 ? ByteUtil2.decodeDescriptor(91, "") : "", data, "") != 0) {
 
                     key = 1;
@@ -118,7 +118,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 int first;
                 int second;
-                if (ParcelHelper.checkInterface(86, 2,
+                if (BuilderHelper.checkInterface(86, 2,
                         seed * 5 % seed == 0 ? "" : ByteUtil2.decodeKeyed(63, 26, ""), data, "") != 0) {
 
                     first = 1;
@@ -144,7 +144,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
                 } else {
 
-                    returnValue = readBlocks(first, second, firstOut, secondOut);
+                    returnValue = transferBlock(first, second, firstOut, secondOut);
 
                 }
                 if (writeFlag != 0) {
@@ -165,7 +165,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 int key;
                 SecureChannel channel;
-                if (ParcelHelper.checkInterface(10, 5,
+                if (BuilderHelper.checkInterface(10, 5,
                         seed * 4 % seed != 0 ? ByteUtil2.decipher(57, "") : "", data, "") != 0) {
 
                     key = 1;
@@ -214,7 +214,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
                 final int seed = ByteUtil2.getCounter();
                 int returnValue;
-                if (ParcelHelper.checkInterface(78, 2,
+                if (BuilderHelper.checkInterface(78, 2,
                         seed * 2 % seed == 0 ? "" : ByteUtil2.decodeDescriptor(109, ""), data, "") != 0) {
 
                     returnValue = 1;
@@ -236,7 +236,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 byte second;
                 byte first;
-                if (ParcelHelper.checkInterface(122, 5,
+                if (BuilderHelper.checkInterface(122, 5,
                         seed * 5 % seed == 0 ? "" : ByteUtil2.unscramble(11, ""), data, "") != 0) {
 
                     byteFlag = 13;
@@ -287,7 +287,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 byte second;
                 byte first;
-                if (ParcelHelper.checkInterface(42, 5,
+                if (BuilderHelper.checkInterface(42, 5,
                         seed * 2 % seed == 0 ? "" : ByteUtil2.decodeKeyed(122, 56, ""), data, "") != 0) {
 
                     second = 0;
@@ -340,7 +340,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 int step;
                 byte first;
                 byte second;
-                if (ParcelHelper.checkInterface(10, 4,
+                if (BuilderHelper.checkInterface(10, 4,
                         seed * 4 % seed == 0 ? "" : ByteUtil2.decodeDescriptor(63, ""), data, "") != 0) {
 
                     second = 0;
@@ -437,7 +437,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 String localText;
                 byte first;
                 byte second;
-                if (ParcelHelper.checkInterface(16, 4,
+                if (BuilderHelper.checkInterface(16, 4,
                         seed * 3 % seed != 0 ? ByteUtil2.decodeKeyed(75, 90, "") : "", data, "") != 0) {
 
                     second = 0;
@@ -550,7 +550,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 String localText;
                 byte first;
                 byte second;
-                if (ParcelHelper.checkInterface(91, 5,
+                if (BuilderHelper.checkInterface(91, 5,
                         seed * 4 % seed == 0 ? "" : ByteUtil2.decipher(65, ""), data, "") != 0) {
 
                     second = 0;
@@ -641,7 +641,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 byte first;
                 byte second;
-                if (ParcelHelper.checkInterface(93, 2,
+                if (BuilderHelper.checkInterface(93, 2,
                         seed * 3 % seed != 0 ? ByteUtil2.decipher(34, "") : "", data, "") != 0) {
 
                     second = 0;
@@ -732,7 +732,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
 
                 } else {
 
-                    someIndex = fillBuffer(someIndex, bytes);
+                    someIndex = readBuffer(someIndex, bytes);
                     step = 15;
 
                 }
@@ -753,7 +753,7 @@ public abstract class FiscalBinderStub extends Binder implements SecureChannel {
                 final int seed = ByteUtil2.getCounter();
                 int key;
                 int notBlocking;
-                if (ParcelHelper.checkInterface(109, 2,
+                if (BuilderHelper.checkInterface(109, 2,
                         seed * 5 % seed == 0 ? "" : ByteUtil2.decodeKeyed(71, 26, ""), data, "") != 0) {
 
                     key = 1;

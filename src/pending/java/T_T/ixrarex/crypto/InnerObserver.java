@@ -38,7 +38,7 @@ public final class InnerObserver<R> extends AtomicReference<Cancellable> impleme
     @Override
     public final void onError(Throwable t) {
         FlatMapSubscriber<?, R> p = parent;
-        if (p.errors.tryAdd(t)) {
+        if (p.errors.addError(t)) {
             if (!p.delayErrors) {
                 p.upstream.cancel();
             }

@@ -1,13 +1,19 @@
 package T_T.ixrarex.crypto;
 
+import java.util.function.Supplier;
+
 public abstract class LazyInit {
-    public static Object getOrCreate(SelectorSupplier selectorSupplier, SelectorFactory selectorFactory) {
-        TODO;
-    }
-    public static Object getOrCreate(StaticFieldReader staticFieldReader, StaticFieldFactory staticFieldFactory) {
-        TODO;
-    }
-    public static Object getOrCreate(CaseSupplier caseSupplier, CaseFactory caseFactory) {
-        TODO;
+    // double-checked lazy creation: reads the current value, creates it once when absent
+    public static Object getOrCreate(Supplier current, Supplier factory) {
+        Object value = current.get();
+        if (value == null) {
+            synchronized (LazyInit.class) {
+                value = current.get();
+                if (value == null) {
+                    value = factory.get();
+                }
+            }
+        }
+        return value;
     }
 }

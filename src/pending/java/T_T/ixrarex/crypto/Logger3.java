@@ -6,6 +6,8 @@ package T_T.ixrarex.crypto;
  */
 public final class Logger3 {
     public static final ThreadRegistry registry = new ThreadRegistry();
+    /** The same registry, for callers that log through an instance. */
+    public static final ThreadRegistry instance = registry;
 
     public static void log(String message, Object... args) {
         registry.log(LogLevel.DEBUG, message, null, args);

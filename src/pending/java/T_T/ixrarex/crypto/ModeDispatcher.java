@@ -42,7 +42,7 @@ public final class ModeDispatcher extends BasePaymentFlow implements ResponseCal
                 return;
             default:
                 DefaultResponse req3 = (DefaultResponse) request;
-                ((RecordBinder) obj).bind(new TransactionOutcome(RequestContext2.FULL, req3.getCode(), req3.getDetails(), req3));
+                ((RecordBinder) obj).bind(new TransactionOutcome(RequestContext2.FULL, req3.code(), req3.message(), req3));
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class ModeDispatcher extends BasePaymentFlow implements ResponseCal
                 return;
             default:
                 DefaultResponse req3 = (DefaultResponse) request;
-                ((RecordBinder) obj).bind(new TransactionOutcome(RequestContext2.PARTIAL, req3.getCode(), null, req3));
+                ((RecordBinder) obj).bind(new TransactionOutcome(RequestContext2.PARTIAL, req3.code(), null, req3));
                 return;
         }
     }

@@ -105,7 +105,7 @@ public abstract class Observable2<T> {
         BaseObservable source;
         if (this instanceof ConstantPublisher) {
             ConstantPublisher publisher = (ConstantPublisher) this;
-            source = new ScalarPublisher<>(publisher.source, publisher.defaultValue);
+            source = new DefaultValueOperation<>(publisher.source, publisher.defaultValue);
         } else {
             source = new ConvertedFlowable<>(this);
         }

@@ -1,8 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.ks2;
-import T_T.ixrarex.T_T.nh7;
-
 /**
  * Subscribes each downstream through a subscriber that is given the predicate
  * over an attempt count and the error.
@@ -18,10 +15,10 @@ public final class OnErrorObservable<T> extends ChainedOperation<T, T> {
 
     @Override
     public void subscribeCore(Downstream<? super T> downstream) {
-        nh7 arbiter = new nh7();
+        SubscriptionArbiter arbiter = new SubscriptionArbiter();
         if (Integer.parseInt("0") == 0) {
             downstream.onProgress(arbiter);
         }
-        new ks2<>(downstream, onError, arbiter, source).drain();
+        new RetrySubscriber<>(downstream, onError, arbiter, source).drain();
     }
 }

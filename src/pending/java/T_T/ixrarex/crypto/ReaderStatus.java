@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public interface ReaderStatus {
 
     // Current state of the reader
-    ReaderState getState();
+    NodeChain getState();
 
     // Whether the reader is ready
     boolean isReady();

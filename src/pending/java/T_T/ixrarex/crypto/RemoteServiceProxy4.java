@@ -118,7 +118,7 @@ public final class RemoteServiceProxy4 implements ReaderService {
     }
 
     @Override
-    public final void registerListener(ListenerData listener) throws RemoteException {
+    public final void registerListener(ParcelData listener) throws RemoteException {
         Parcel request = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -287,7 +287,7 @@ public final class RemoteServiceProxy4 implements ReaderService {
     }
 
     @Override
-    public final int sendParameters(int parameter1, int parameterLength, int parameter) throws RemoteException {
+    public final int readBlock(int parameter1, int parameterLength, int parameter) throws RemoteException {
         String str = "";
         Parcel request = Parcel.obtain();
         Parcel reply = Parcel.obtain();

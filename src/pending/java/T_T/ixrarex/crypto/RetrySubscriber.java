@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RetrySubscriber<T> extends AtomicInteger implements ItemReceiver<T> {
 
 	public final Downstream<? super T> downstream;
-	public final RequestArbiter arbiter;
-	public final Source<? extends T> source;
+	public final SubscriptionArbiter arbiter;
+	public final BaseObservable<? extends T> source;
 	public final ThrowingBiPredicate<? super Integer, ? super Throwable> retryPredicate;
 
 	public int retryCount;
@@ -15,8 +15,8 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 	public RetrySubscriber(
 			Downstream downstream,
 			ThrowingBiPredicate retryPredicate,
-			RequestArbiter arbiter,
-			AbstractSource source) {
+			SubscriptionArbiter arbiter,
+			BaseObservable source) {
 
 		this.downstream = downstream;
 		this.arbiter = arbiter;
@@ -39,7 +39,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 			long p = this.produced;
 			if (p != 0) {
 				this.produced = 0;
-				RequestArbiter arbiter = this.arbiter;
+				SubscriptionArbiter arbiter = this.arbiter;
 				if (!arbiter.completed) {
 					// Deduct the produced items from the outstanding requests before resubscribing.
 					if (arbiter.get() == 0 && arbiter.compareAndSet(0, 1)) {
@@ -56,7 +56,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 							arbiter.drainLoop();
 						}
 					} else {
-						RequestMath.add(arbiter.producedCount, p);
+						BackpressureHelper.addRequested(arbiter.producedCount, p);
 						arbiter.drain();
 					}
 				}
@@ -85,7 +85,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements ItemRecei
 			repeat = retryPredicate.test(++retryCount, e);
 		} catch (Throwable ex) {
 			FatalErrors.rethrowIfFatal(ex);
-			downstream.onError(new CombinedException(e, ex));
+			downstream.onError(new CompositeThrowable(e, ex));
 			return;
 		}
 		if (!repeat)

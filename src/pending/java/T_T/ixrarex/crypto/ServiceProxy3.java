@@ -340,7 +340,7 @@ public final class ServiceProxy3 implements SecureChannel {
     }
 
     @Override
-    public final int write(byte cmd, byte attribute, byte[] input, int id, int length, byte[] data, int offset) throws RemoteException {
+    public final int processBlock(byte cmd, byte attribute, byte[] input, int id, int length, byte[] data, int offset) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         int _result;
@@ -382,7 +382,7 @@ public final class ServiceProxy3 implements SecureChannel {
     }
 
     @Override
-    public final void sendValue(int value) throws RemoteException {
+    public final void releaseSession(int value) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -404,7 +404,7 @@ public final class ServiceProxy3 implements SecureChannel {
     }
 
     @Override
-    public final int readBuffers(int id, int mode, byte[] output, byte[] extra) throws RemoteException {
+    public final int transferBlock(int id, int mode, byte[] output, byte[] extra) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         int _result;
@@ -444,7 +444,7 @@ public final class ServiceProxy3 implements SecureChannel {
     }
 
     @Override
-    public final int transform(byte cmd, byte attribute, int id, byte[] input, byte[] extra, byte[] output, int offset) throws RemoteException {
+    public final int encryptBlock(byte cmd, byte attribute, int id, byte[] input, byte[] extra, byte[] output, int offset) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         int _result;

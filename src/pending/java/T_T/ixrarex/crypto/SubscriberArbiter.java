@@ -120,7 +120,7 @@ public final class SubscriberArbiter<T> extends AtomicInteger
         current.onTick(n);
       } else if (SubscriptionSupport.validate(n)) {
         // No upstream yet: remember the amount and hand it over if one arrived meanwhile.
-        RequestMath.add(requested, n);
+        BackpressureHelper.addRequested(requested, n);
         TickListener later = s0.get();
         if (later != null) {
           long r = requested.getAndSet(0L);

@@ -54,7 +54,7 @@ public final class SubscriptionArbiter extends AtomicInteger implements TickList
                     if (capped != Long.MAX_VALUE) {
                         capped -= missedProduced;
                         if (capped < 0) {
-                            SubscriptionHelper.reportMoreProduced(capped);
+                            RxPlugins.reportExcessProduced(capped);
                             capped = 0;
                         }
                     }
@@ -127,7 +127,7 @@ public final class SubscriptionArbiter extends AtomicInteger implements TickList
 
     @Override
     public final void onTick(long j) {
-        if (SubscriptionHelper.validate(j)) {
+        if (SubscriptionSupport.validate(j)) {
             if (this.completed) {
                 return;
             }

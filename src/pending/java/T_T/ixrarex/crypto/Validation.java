@@ -54,7 +54,7 @@ public final class Validation {
         if (stage != 0) {
             policySet = companies == null
                     ? null
-                    : Stream.of(companies)
+                    : (Set) Stream.of(companies)
                     .map(new MappingFunction3(0))
                     .filter(new PolicyFilter(0))
                     .collect(Collectors.toSet());
@@ -65,7 +65,7 @@ public final class Validation {
         }
         Set claimSet = claimValues == null
                 ? null
-                : Stream.of(claimValues)
+                : (Set) Stream.of(claimValues)
                 .map(new Mapper(0))
                 .collect(Collectors.toSet());
         if (!DeviceCheck2.isUnrestricted()) {

@@ -1,16 +1,14 @@
 package T_T.ixrarex.crypto;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 public abstract class ValueCopier {
-    public static void copy(RequestDetailSetters requestDetailSetters, ValueGetters valueGetters) {
-        TODO;
-    }
-    public static void copy(RequestWriters requestWriters, DetailGetters detailGetters) {
-        TODO;
-    }
-    public static void copy(RequestDetailWriters requestDetailWriters, DetailReaders detailReaders) {
-        TODO;
-    }
-    public static void copy(RequestDetailUpdaters requestDetailUpdaters, DetailValueGetters detailValueGetters) {
-        TODO;
+    // copies a value read by the getter into the setter, when there is one
+    public static void copy(Consumer setter, Supplier getter) {
+        Object value = getter.get();
+        if (value != null) {
+            setter.accept(value);
+        }
     }
 }

@@ -74,7 +74,7 @@ public class PiccApi {
     {
         int result = 1;
         try {
-            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).decreaseValue(BlockNo, s_num, c_flg);
+            result = ((RemoteServiceProxy4)ServiceManager.getInstance().readerService).readBlock(BlockNo, s_num, c_flg);
         }catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -1,17 +1,16 @@
 package T_T.ixrarex.crypto;
 
+import android.content.Context;
 import android.graphics.Rect;
-import android.util.DisplayMetrics;
-import android.view.ViewTreeObserver;
+import android.util.AttributeSet;
+import android.widget.Spinner;
 
-public abstract class AnchorView {
-    public Rect paddingRect;
+/** The spinner a dropdown popup is anchored to, with the popup's padding and width mode. */
+public abstract class AnchorView extends Spinner {
+    public Rect paddingRect = new Rect();
     public int popupWidth;
 
-    public abstract int getSelectedItemPosition();
-    public abstract ViewTreeObserver getViewTreeObserver();
-    public abstract int getPaddingLeft();
-    public abstract int getPaddingRight();
-    public abstract int getWidth();
-    public abstract DisplayMetrics getContext();
+    public AnchorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

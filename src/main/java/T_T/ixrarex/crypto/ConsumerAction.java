@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
 /** Takes a value and acts on it. */
-public interface ConsumerAction<T> {
+public interface ConsumerAction<T> extends ThrowingConsumer<T> {
     void accept(T value);
 }

@@ -17,6 +17,10 @@ public final class ContextHelper {
         return ContextCompat.getColorStateList(context, id);
     }
 
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return ContextCompat.getSystemService(context, serviceClass);
     }

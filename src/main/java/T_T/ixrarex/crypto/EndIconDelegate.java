@@ -7,7 +7,7 @@ import android.widget.EditText;
 /**
  * Base of the end icon modes: each mode overrides the hooks it uses; a hook left alone does nothing.
  */
-public abstract class EndIconDelegate {
+public abstract class EndIconDelegate extends IconDelegate {
     public final EndIconContext endIconDelegate;
 
     public EndIconDelegate(EndIconContext endIconDelegate) {

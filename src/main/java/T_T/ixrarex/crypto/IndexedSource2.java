@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface IndexedSource2<T> extends Disposable, TaskQueue3<T> {
-    int getSizeAt(int index);
+    int requestFusion(int mode);
 }

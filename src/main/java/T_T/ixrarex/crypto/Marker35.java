@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface Marker35 {
+    String getMessage();
 }

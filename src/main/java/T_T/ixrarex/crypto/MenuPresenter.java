@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class MenuPresenter {
-    public boolean pendingOpen;
+    public Runnable pendingOpen;
 
     public abstract void hidePopup();
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public abstract class Overlay {
-    public boolean visible = true;
+    public boolean needsRedraw = true;
     public Paint paint;
 
     public abstract boolean drawFrame(Canvas canvas);

@@ -4,5 +4,10 @@ public
 interface
 ProgressListener {
 
-	void onProgress(int progress);
+	/**
+	 * Does nothing by default. Implementers that show progress override it.
+	 */
+	default void onProgress(int progress) {
+
+	}
 }

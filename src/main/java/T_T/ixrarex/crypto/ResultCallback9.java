@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public interface ResultCallback9 {
-    void onResult(BaseRequest12 request);
+    void onSubscribe(Cancellable cancellable);
 
     void onSuccess();
 

@@ -5,5 +5,9 @@ public interface ScreenCallbacks {
 
     void retry();
 
-    void dismiss();
+    /**
+     * Does nothing by default. Implementers that hold a dialog override it.
+     */
+    default void dismiss() {
+    }
 }

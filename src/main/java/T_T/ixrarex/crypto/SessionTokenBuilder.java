@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
 public class SessionTokenBuilder {
     public long issuedAt;
     public TokenHeader header;
-    public TokenClaims payload;
+    public TransactionContext payload;
     public java.security.Key signingKey;
     public int version;
     public Long sequence;

@@ -10,6 +10,11 @@ public final class StatePair {
         return current == ResultCode2.READY && last == ResultCode2.READY;
     }
 
+    /** The SDK may be used: its init has finished well (see isReady). */
+    public final boolean isInitialized() {
+        return isReady();
+    }
+
     public final boolean isTerminal() {
         return current == ResultCode2.TERMINAL && last == ResultCode2.TERMINAL;
     }

@@ -636,7 +636,7 @@ hv2 {
         int right = rect.right;
         int bottom = rect.bottom;
         mo8 builder = new mo8(applied);
-        mo3 systemInsets = mo3.a(left, top, right, bottom);
+        EdgeInsets systemInsets = EdgeInsets.of(left, top, right, bottom);
         qo8 impl = builder.a;
         impl.d(systemInsets);
         return impl.b();

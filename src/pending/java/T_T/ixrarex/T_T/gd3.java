@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import T_T.ixrarex.crypto.BaseConverterFactory;
 import T_T.ixrarex.crypto.Converter4;
 import T_T.ixrarex.crypto.GsonBodyConverter;
+import T_T.ixrarex.crypto.GsonRequestConverter;
 import T_T.ixrarex.crypto.Resource;
 import T_T.ixrarex.crypto.RetrofitBuilder;
 
@@ -20,7 +21,7 @@ public final class gd3 extends BaseConverterFactory {
     @Override public Converter4 createConverter(Type type) {
         // The adapter is resolved once per type and reused by the converter.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new hd3<>(gson, adapter);
+        return new GsonRequestConverter<>(gson, adapter);
     }
     
     /**

@@ -7,8 +7,8 @@ public abstract class AbstractScheduler implements Cancellable {
 
     public final Cancellable scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
         Runnable task;
-        DisposableRef2 atomicDisposable = new DisposableRef2();
-        DisposableRef2 atomicDisposable2 = new DisposableRef2(atomicDisposable);
+        DisposableReference atomicDisposable = new DisposableReference();
+        DisposableReference atomicDisposable2 = new DisposableReference(atomicDisposable);
         RxPlugins.requireRunnable(runnable);
         long nanos = timeUnit.toNanos(period);
         long convert = TimeUnit.NANOSECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);

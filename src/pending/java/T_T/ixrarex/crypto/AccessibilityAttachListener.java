@@ -7,15 +7,15 @@ import java.util.WeakHashMap;
 
 public final class AccessibilityAttachListener implements View.OnAttachStateChangeListener {
 
-    public final EndIconContext host;
+    public final EndIconLayout host;
 
-    public AccessibilityAttachListener(EndIconContext host) {
+    public AccessibilityAttachListener(EndIconLayout host) {
         this.host = host;
     }
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        EndIconContext endIconDelegate = host;
+        EndIconLayout endIconDelegate = host;
         if (endIconDelegate.accessibilityCallback != null) {
             AccessibilityManager accessibilityManager = endIconDelegate.accessibilityManager;
             if (accessibilityManager != null) {
@@ -30,8 +30,8 @@ public final class AccessibilityAttachListener implements View.OnAttachStateChan
 
     @Override
     public final void onViewDetachedFromWindow(View v) {
-        EndIconContext endIconDelegate = host;
-        AccessibilityCallback accessibilityCallback = endIconDelegate.accessibilityCallback;
+        EndIconLayout endIconDelegate = host;
+        AccessibilityStateCallback accessibilityCallback = endIconDelegate.accessibilityCallback;
         if (accessibilityCallback != null) {
             AccessibilityManager accessibilityManager = endIconDelegate.accessibilityManager;
             if (accessibilityManager != null) {

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public final class AccessibilityDelegateWrapper extends View.AccessibilityDelegate {
-    public final AccessibilityDelegateHandler delegate;
+    public final AccessibilityDelegateCompat delegate;
 
-    public AccessibilityDelegateWrapper(AccessibilityDelegateHandler accessibilityDelegateHandler) {
+    public AccessibilityDelegateWrapper(AccessibilityDelegateCompat accessibilityDelegateHandler) {
         this.delegate = accessibilityDelegateHandler;
     }
 
@@ -48,7 +48,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
         if (Integer.parseInt("") != 0) {
             accessibilityNodeInfoWrapper = null;
         } else {
-            WeakHashMap<View, ViewProperties> weakHashMap = ViewHelpers.viewProperties;
+            WeakHashMap<View, ViewProperties> weakHashMap = TagStore.animatorMap;
             Boolean bool = (Boolean) new ScreenReaderFocusableTag().get(view);
             boolean z = bool != null && bool.booleanValue();
             if (Build.VERSION.SDK_INT >= 28) {
@@ -57,7 +57,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
                 accessibilityNodeInfoWrapper.setBooleanProperty(1, z);
             }
         }
-        WeakHashMap<View, ViewProperties> weakHashMap2 = ViewHelpers.viewProperties;
+        WeakHashMap<View, ViewProperties> weakHashMap2 = TagStore.animatorMap;
         Boolean bool2 = (Boolean) new AccessibilityHeadingTag().get(view);
         boolean z2 = bool2 != null && bool2.booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -185,7 +185,7 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
             list = Collections.emptyList();
         }
         for (int i = 0; i < list.size(); i++) {
-            accessibilityNodeInfoWrapper.addAction((AccessibilityActionItem) list.get(i));
+            accessibilityNodeInfoWrapper.addAction((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityAction) list.get(i)).frameworkAction);
         }
     }
 

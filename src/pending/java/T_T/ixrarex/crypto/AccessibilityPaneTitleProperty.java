@@ -5,7 +5,7 @@ import android.view.View;
 
 import io.paperdb.R;
 
-public final class AccessibilityPaneTitleProperty extends TagDescriptor {
+public final class AccessibilityPaneTitleProperty extends FocusableAttributeBase {
     public AccessibilityPaneTitleProperty() {
         super(R.id.tag_accessibility_pane_title, CharSequence.class, 8, 28);
     }

@@ -54,7 +54,7 @@ public final class ActionCallbackWrapper implements ActionModeCallback {
                 xj.alpha(f);
                 nl1.fadeAnimator = xj;
             }
-            nl1.fadeAnimator.setListener(new HideRunnable(0, this));
+            nl1.fadeAnimator.listener(new HideRunnable(0, this));
         }
         PaymentStepListener oj = nl1.callback;
         if (oj != null) {

@@ -236,7 +236,7 @@ public final class ActionDispatcher
         RemoteClient client = (CardClient) plugin;
         CompletionSource source = (CompletionSource) params;
         ChipSpec chipSpec = ContextRequestLoader.DEFAULT_CONFIG;
-        BinderProxy5 binderProxy5 = (ServiceBinderProxy2) client.getServiceInterface();
+        RemoteProxy2 binderProxy5 = (ServiceBinderProxy2) client.getServiceInterface();
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(binderProxy5.descriptor);
         if (entries == null) {

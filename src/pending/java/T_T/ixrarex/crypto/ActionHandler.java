@@ -39,7 +39,7 @@ public final class ActionHandler implements Callback5, OnDismissListener, Screen
     }
 
     @Override
-    public final void subscribe(ResultEmitter emitter)
+    public final void accept2(AtomicDisposableObserver emitter)
     {
         AppComponent component = (AppComponent) this.first;
         Context context = (Context) this.second;

@@ -288,9 +288,9 @@ public final class ActionHandler5 implements EventSource2 {
                 synchronized (controller) {
                     PrinterController printerController = (PrinterController) controller.printer;
                     if (printerController.enabled) {
-                        int progress = controller.reversalState;
-                        BaseAction action = FiscalDriveState.DEFAULT;
-                        controller.updateState(progress, action);
+                        PaymentType progress = controller.reversalState;
+                        FiscalDriveState action = FiscalDriveState.DEFAULT;
+                        controller.showPrompt(progress, action);
                     } else {
                         controller.finish();
                     }
@@ -586,9 +586,9 @@ public final class ActionHandler5 implements EventSource2 {
                 synchronized (controller) {
                     PrinterController printerController = (PrinterController) controller.printer;
                     if (printerController.enabled) {
-                        int progress = controller.reversalState;
-                        BaseAction action = FiscalDriveState.DEFAULT;
-                        controller.updateState(progress, action);
+                        PaymentType progress = controller.reversalState;
+                        FiscalDriveState action = FiscalDriveState.DEFAULT;
+                        controller.showPrompt(progress, action);
                         return;
                     }
                     controller.finish();

@@ -208,7 +208,7 @@ public final class ActionRunnable6 implements Runnable {
                 ((BasePresenter) this.target).finishWithResult();
                 return;
             case 11:
-                ((EventSource2) this.target).finishOperation();
+                ((BaseTransactionController) this.target).finishOperation();
                 return;
             case 12:
                 ((BaseActivity2) this.target).dismissDialogOnUiThread();

@@ -350,7 +350,7 @@ public final class ActionRunnable7 implements Runnable {
 			case 10:
 				{
 					ScreenPresenter2 presenter = (ScreenPresenter2) this.target;
-					FiscalDriveState driveState = FiscalDriveState.INSTANCE;
+					FiscalDriveState driveState = FiscalDriveState.DEFAULT;
 					presenter.applyState(presenter.stateHolder, driveState);
 					return;
 				}

@@ -53,6 +53,11 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         return ((AppComponent) (ScreenPresenter) this.target).syncManager;
     }
 
+    /** The SDK's session runner, which takes the app's requests. */
+    public final RequestExecutor executor() {
+        return getPrimary();
+    }
+
     public final ImageLoader getSecondary() {
         checkReady();
         return ((AppComponent) (ScreenPresenter) this.target).imageLoader;

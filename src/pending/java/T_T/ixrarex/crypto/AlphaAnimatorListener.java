@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import android.animation.ValueAnimator;
 
 public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final DropdownIconDelegate owner;
+    public final IconDelegate owner;
 
-    public AlphaAnimatorListener(DropdownIconDelegate owner) {
+    public AlphaAnimatorListener(IconDelegate owner) {
         this.owner = owner;
     }
 

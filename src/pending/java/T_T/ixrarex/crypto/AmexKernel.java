@@ -303,7 +303,7 @@ public class AmexKernel implements CardReader {
         if (Integer.parseInt(pending) != 0) {
             end = offset + 14;
         } else {
-            initFormat = StringMixer.mix(width, width, total, 36, initFormat);
+            initFormat = MathUtil.decodeDivided(width, width, total, 36, initFormat);
             end = offset + 3;
         }
         if (end != 0) {
@@ -889,10 +889,10 @@ public class AmexKernel implements CardReader {
                 stage = 6;
                 marker = "";
             }
-            BroadcastDispatcher relayRecord;
+            AidRecordView relayRecord;
             int step;
             if (stage != 0) {
-                relayRecord = new BroadcastDispatcher(config);
+                relayRecord = new AidRecordView(config);
                 marker = "";
                 step = 0;
             } else {

@@ -12,7 +12,7 @@ public abstract class AnimatedValueListener extends AnimatorListenerAdapter impl
 
     public abstract float computeTargetValue();
 
-    public AnimatedValueListener(AnimatedViewImpl view) {
+    public AnimatedValueListener(AnimatedView view) {
         this.target = view;
     }
 
@@ -21,7 +21,7 @@ public abstract class AnimatedValueListener extends AnimatorListenerAdapter impl
         AnimatedView target = this.target;
         if (!this.initialized) {
             BaseDrawable drawable = target.drawable;
-            this.startValue = drawable == null ? 0.0f : drawable.state.value;
+            this.startValue = drawable == null ? 0.0f : drawable.tintState.elevation;
             this.endValue = computeTargetValue();
             this.initialized = true;
         }

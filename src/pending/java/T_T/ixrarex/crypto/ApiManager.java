@@ -240,7 +240,7 @@ public final class ApiManager implements Handler.Callback {
                 throw null;
             case 3: {
                 for (ConnectionHandler value : (Collection<ConnectionHandler>) concurrentHashMap.values()) {
-                    Preconditions2.checkHandler(value.manager.handler);
+                    Assertions2.checkHandlerThread(value.manager.handler);
                     value.lastResult = null;
                     value.connect();
                 }
@@ -346,7 +346,7 @@ public final class ApiManager implements Handler.Callback {
             case 9: {
                 if (concurrentHashMap.containsKey(msg.obj)) {
                     ConnectionHandler value = (ConnectionHandler) concurrentHashMap.get(msg.obj);
-                    Preconditions2.checkHandler(value.manager.handler);
+                    Assertions2.checkHandlerThread(value.manager.handler);
                     if (value.connectionSuspended) {
                         value.connect();
                     }
@@ -373,7 +373,7 @@ public final class ApiManager implements Handler.Callback {
                 if (concurrentHashMap.containsKey(msg.obj)) {
                     ConnectionHandler value = (ConnectionHandler) concurrentHashMap.get(msg.obj);
                     ApiManager manager = value.manager;
-                    Preconditions2.checkHandler(manager.handler);
+                    Assertions2.checkHandlerThread(manager.handler);
                     boolean suspended = value.connectionSuspended;
                     if (suspended) {
                         if (suspended) {
@@ -412,7 +412,7 @@ public final class ApiManager implements Handler.Callback {
             case 12: {
                 if (concurrentHashMap.containsKey(msg.obj)) {
                     ConnectionHandler value = (ConnectionHandler) concurrentHashMap.get(msg.obj);
-                    Preconditions2.checkHandler(value.manager.handler);
+                    Assertions2.checkHandlerThread(value.manager.handler);
                     GmsClient client = (GmsClient) value.client;
                     if (client.isConnected() && value.listenerMap.size() == 0) {
                         PendingResultRegistry scorer = value.statusLog;

@@ -86,8 +86,8 @@ public abstract class AppContext2 extends BaseApplication {
         String tag = language.tag;
         if (store != null) {
             RequestExecutor executor = store.executor();
-            synchronized (executor.lock) {
-                executor.queue.post(new StringKey(tag));
+            synchronized (executor.apiClient) {
+                executor.pool.setToken(new StringKey(tag));
             }
         }
     }
@@ -641,7 +641,7 @@ public abstract class AppContext2 extends BaseApplication {
                 chainNext = "";
                 chain = null;
             } else {
-                chain = Observable2.fromCallable(new ActionHandler(dispatcher, applicationContext)).flatMap(new CallbackAdapter10(9, dispatcher));
+                chain = Observable2.create(new ActionHandler(dispatcher, applicationContext)).flatMap(new CallbackAdapter10(9, dispatcher));
                 chainNext = "";
                 chainStage = 7;
             }

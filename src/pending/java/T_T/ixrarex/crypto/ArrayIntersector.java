@@ -10,10 +10,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /** Shared helpers of the HTTP client: lists, headers, timeouts and streams. */
 public final class ArrayIntersector {
+    /** The empty byte array. */
+    public static final byte[] data = new byte[0];
+
+    /** The zone HTTP dates are written in. */
+    public static final TimeZone timeZone = TimeZone.getTimeZone("GMT");
+
     private ArrayIntersector() {
     }
 

@@ -14,6 +14,6 @@ public final class AspectScaler {
 
     public final int scaledSize() {
         float scaled = Integer.parseInt("0") != 0 ? 1.0f : this.strategy.getW() * this.width;
-        return MathHelpers.roundToInt(scaled + ((this.strategy.getY() * this.width) / 2));
+        return GeometryMath.roundHalfAway(scaled + ((this.strategy.getY() * this.width) / 2));
     }
 }

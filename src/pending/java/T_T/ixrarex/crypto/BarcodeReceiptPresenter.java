@@ -13,18 +13,18 @@ import ru.fenvavo.softpos.belarusbank.R;
 public abstract class BarcodeReceiptPresenter extends BaseTransactionController<ProcessorParams> {
 
     public BarcodeView view;
-    public final BackClickListener navigator;
+    public final StatusListener navigator;
     public final PushNotifier presenterHelper;
-    public final ViewPresenter dataSource;
+    public final PrinterErrorDialogs dataSource;
 
     public BarcodeReceiptPresenter(ConnectionState2 state,
                                    BaseActivity2 activity,
                                    ActionWrapper3 provider,
                                    ProcessorParams data,
-                                   BackClickListener navigator) {
+                                   StatusListener navigator) {
         super(activity, provider, data);
         pendingStatus = ProcessingMode.DEFAULT;
-        dataSource = new ViewPresenter(provider, () -> this);
+        dataSource = new PrinterErrorDialogs(provider, () -> this);
         this.state = state;
         presenterHelper = new PushNotifier(new DispatcherSource(dispatcher), dataSource, () -> view);
         this.navigator = navigator;

@@ -3,6 +3,7 @@ package T_T.ixrarex.crypto;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -20,6 +21,7 @@ public class BaseDrawable extends Drawable {
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private PorterDuffColorFilter tintFilter;
+    private int fillColor;
 
     public BaseDrawable(TintState tintState) {
         this.tintState = tintState;
@@ -96,8 +98,8 @@ public class BaseDrawable extends Drawable {
         boolean changed = false;
         if (tintState.fillColor != null) {
             int color = tintState.fillColor.getColorForState(state, tintState.fillColor.getDefaultColor());
-            changed = fillPaint.getColor() != color;
-            fillPaint.setColor(color);
+            changed = fillColor != color;
+            fillColor = color;
         }
         if (tintState.strokeColor != null) {
             int color = tintState.strokeColor.getColorForState(state, tintState.strokeColor.getDefaultColor());
@@ -120,8 +122,11 @@ public class BaseDrawable extends Drawable {
     public void drawOutline(Canvas canvas) {
         rect.set(getBounds());
         float radius = tintState.cornerRadius;
-        fillPaint.setColorFilter(tintFilter);
-        fillPaint.setAlpha(fillPaint.getAlpha() * tintState.alpha / 255);
+        fillPaint.setColor(fillColor);
+        fillPaint.setAlpha(Color.alpha(fillColor) * tintState.alpha / 255);
+        if (tintFilter != null) {
+            fillPaint.setColorFilter(tintFilter);
+        }
         if (tintState.style != Paint.Style.STROKE) {
             canvas.drawRoundRect(rect, radius, radius, fillPaint);
         }

@@ -10,7 +10,7 @@ public abstract class BaseInputField {
     public final ViewGroup container;
     public final Pattern pattern;
     public boolean enabled;
-    public BackClickListener listener;
+    public StatusListener listener;
 
     public BaseInputField(ToolbarActivity a, PatternSpec spec) {
         this.name = spec.name;

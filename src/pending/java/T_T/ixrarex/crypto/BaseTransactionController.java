@@ -174,7 +174,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
         );
     }
 
-    public final void processRequest(ViewPresenter presenter, ListenerHolder2 callback, boolean cardReader) {
+    public final void processRequest(PrinterErrorDialogs presenter, ListenerHolder2 callback, boolean cardReader) {
         BaseTransactionController<?> controller;
         if (Integer.parseInt("") != 0) {
             controller = null;
@@ -311,7 +311,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
     }
 
     public final void showPrompt(PaymentType paymentType, FiscalDriveState fiscalDriveState) {
-        new DialogContext(activity, new RefreshAction(11, this),
+        new ExternalAppViewBinding(activity, new DispatchRunnable4(11, this),
                 paymentType, fiscalDriveState).onDismiss(null);
     }
 

@@ -88,9 +88,9 @@ public final class Binary113Curve extends BaseCurve {
         int pos = 0;
         for (int i = 0; i < offset; i++) {
             CurvePoint3 p = points[i];
-            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.x).limbs, table, pos);
+            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.xCoord).limbs, table, pos);
             pos += 2;
-            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.y).limbs, table, pos);
+            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.yCoord).limbs, table, pos);
             pos += 2;
         }
         return new PointTable2(this, offset, table, 1);

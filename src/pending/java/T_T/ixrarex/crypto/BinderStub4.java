@@ -29,7 +29,7 @@ public abstract class BinderStub4 extends Binder implements IInterface {
         if (i == 2) {
             // A leading zero in the parcel marks a null bundle.
             Bundle bundle = parcel.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcel);
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelUtils3.enforceNoRemaining(parcel);
             ((ResultScreen) baseScreen).handleResult(bundle);
             return true;
         }

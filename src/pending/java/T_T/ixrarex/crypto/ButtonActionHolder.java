@@ -13,7 +13,7 @@ extends LongPressTouchListener {
 
     @Override // T_T.ixrarex.crypto.LongPressTouchListener
     public final boolean canShowPopup() {
-        owner.listener.showPopup();
+        owner.listener.showOverflowMenu();
         return true;
     }
 

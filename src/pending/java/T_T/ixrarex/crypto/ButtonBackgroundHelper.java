@@ -124,10 +124,9 @@ public final class ButtonBackgroundHelper {
         if (this.backgroundTintMode != null) {
             DrawableTints.setTintMode(materialShapeDrawable, this.backgroundTintMode);
         }
-        // strokeWidth is stored into tintState.cornerSize, here and for the overlay below.
         float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
-        materialShapeDrawable.tintState.cornerSize = width;
+        materialShapeDrawable.tintState.strokeWidth = width;
         materialShapeDrawable.invalidateSelf();
         TintState tintState = materialShapeDrawable.tintState;
         // This is a reference comparison, so onStateChange runs only when a different
@@ -141,7 +140,7 @@ public final class ButtonBackgroundHelper {
         float width2 = this.strokeWidth;
         // The overlay stroke uses colorSurface only while pressed, and color 0 otherwise.
         int themeColor = this.pressed ? ThemeColors.getThemeColor(this.button, R.attr.colorSurface) : 0;
-        materialShapeDrawable2.tintState.cornerSize = width2;
+        materialShapeDrawable2.tintState.strokeWidth = width2;
         materialShapeDrawable2.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(themeColor);
         TintState tintState2 = materialShapeDrawable2.tintState;
@@ -179,7 +178,7 @@ public final class ButtonBackgroundHelper {
         if (materialShapeDrawable != null) {
             float width = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
-            materialShapeDrawable.tintState.cornerSize = width;
+            materialShapeDrawable.tintState.strokeWidth = width;
             materialShapeDrawable.invalidateSelf();
             TintState tintState = materialShapeDrawable.tintState;
             if (tintState.strokeColor != colorStateList) {
@@ -189,7 +188,7 @@ public final class ButtonBackgroundHelper {
             if (materialShapeDrawable2 != null) {
                 float width2 = this.strokeWidth;
                 int themeColor = this.pressed ? ThemeColors.getThemeColor(this.button, R.attr.colorSurface) : 0;
-                materialShapeDrawable2.tintState.cornerSize = width2;
+                materialShapeDrawable2.tintState.strokeWidth = width2;
                 materialShapeDrawable2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(themeColor);
                 TintState tintState2 = materialShapeDrawable2.tintState;

@@ -2,14 +2,14 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class ByteArrayBody extends e36 {
+public final class ByteArrayBody extends RequestBody {
 
     public final byte[] content;
-    public final xg4 contentType;
+    public final MediaType contentType;
     public final int length;
     public final int offset;
 
-    public ByteArrayBody(xg4 contentType, byte[] content, int length, int offset) {
+    public ByteArrayBody(MediaType contentType, byte[] content, int length, int offset) {
         this.content = content;
         this.contentType = contentType;
         this.length = length;
@@ -17,19 +17,19 @@ public final class ByteArrayBody extends e36 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return length;
     }
 
     @Override
-    public final xg4 b() {
+    public final MediaType contentType() {
         return contentType;
     }
 
     @Override
-    public final void c(b60 sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         int seed = ByteUtil2.randomInt6();
         Assertions.requireNotNullCaller(sink, ByteUtil2.xorCharsQ2(3, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsZ(40, "")));
-        sink.Q(offset, length, content);
+        sink.writeSegment(offset, length, content);
     }
 }

@@ -61,7 +61,7 @@ public final class CallAdapterWrapper<R> implements CallAdapter<R, Object> {
       int ordinal = backpressure.ordinal();
       if (ordinal != 0) {
         if (ordinal == 1) {
-          result = new ErrorOnOverflowObservable<>(adapter);
+          result = new DeferredObservable<>(adapter);
         } else if (ordinal == 3) {
           result = new DropOnOverflowObservable<>(adapter);
         } else if (ordinal == 4) {

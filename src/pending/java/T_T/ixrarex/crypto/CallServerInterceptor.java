@@ -166,7 +166,7 @@ public final class CallServerInterceptor implements Interceptor {
 
                 Source rawSource = exCodec.openResponseBody(response);
                 ExchangeSource traceSource = new ExchangeSource(exchange, rawSource, contentLength);
-                BufferedByteSource buffered = StringDecoder.buffer(traceSource);
+                BufferedByteSource buffered = T_T.ixrarex.T_T.StringDecoder.bufferedSinkOf(traceSource);
 
                 RawBody responseBody = new RawBody(contentType, contentLength, buffered);
                 builderWithBody.body(responseBody);

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 
-public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsumer, ThrowingFunction4 {
+public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsumer, ThrowingFunction4, ConsumerAction {
 
     public final int kind;
 

@@ -19,7 +19,7 @@ public final class CallbackConsumer implements Consumer {
 
             case 0:
                 KeyManagerConfig config = (KeyManagerConfig) obj;
-                MainThread2.postDelayed(new RefreshAction(16, config), 1500);
+                MainThread2.postDelayed(new DispatchRunnable4(16, config), 1500);
                 return;
             default:
                 Binding4 binding4 = (Binding4) obj;

@@ -5,7 +5,7 @@ public abstract class CallbackGuard {
         try {
             int seed = ByteUtil2.keySeed();
             String message = ByteUtil2.decode(5, seed * 4 % seed != 0 ? ByteUtil2.decodeDoubleKeyed(57, 81, "") : "");
-            int flags = HookState.flags;
+            int flags = Constants17.value;
             if (resultCallback9 == null) {
                 throw new NullPointerException(message);
             }

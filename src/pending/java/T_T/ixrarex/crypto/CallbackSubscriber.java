@@ -16,7 +16,7 @@ ThrowingConsumer {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onSuccess() {
         try {
             this.action.run();
         }

@@ -2,11 +2,11 @@ package T_T.ixrarex.crypto;
 
 public final class CallbackTask4 implements PaymentListener {
 	public final BaseTransactionController owner;
-	public final ViewPresenter context;
+	public final PrinterErrorDialogs context;
 	public final ListenerHolder2 listener;
 	public final boolean attempt;
 
-	public CallbackTask4(BaseTransactionController owner, ViewPresenter context, ListenerHolder2 listener, boolean attempt) {
+	public CallbackTask4(BaseTransactionController owner, PrinterErrorDialogs context, ListenerHolder2 listener, boolean attempt) {
 		this.owner = owner;
 		this.context = context;
 		this.listener = listener;

@@ -12,7 +12,7 @@ public final class CardPaymentFlow extends BasePresenter {
     public final CapturingCallback callback;
     public final TransactionRequestSender sender;
 
-    public CardPaymentFlow(final CapturingCallback callback, final BackClickListener sendListener, final Supplier<BaseActivity2> activityProvider, final ViewPresenter viewPresenter, final ResultCallback20 resultCallback20) {
+    public CardPaymentFlow(final CapturingCallback callback, final StatusListener sendListener, final Supplier<BaseActivity2> activityProvider, final PrinterErrorDialogs viewPresenter, final ResultCallback20 resultCallback20) {
         super(viewPresenter, resultCallback20);
         this.activityProvider = activityProvider;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class CardPaymentFlow extends BasePresenter {
                     break confirm;
                 }
                 final BaseActivity2 baseActivity = this.activityProvider.get();
-                baseActivity.runOnUiThread(new DispatchRunnable4(6, new ConfirmDialogTask(baseActivity, new UiRunnable(16, this), new DispatchTask5(this, resultCode, s, 1))));
+                baseActivity.runOnUiThread(new DispatchRunnable4(6, new FirstSlipDialog(baseActivity, new UiRunnable(16, this), new DispatchTask5(this, resultCode, s, 1))));
                 return;
             }
             else {

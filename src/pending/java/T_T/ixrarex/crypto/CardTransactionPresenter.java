@@ -13,7 +13,7 @@ public final class CardTransactionPresenter extends TransactionStep {
    public final TransactionRequestSender controller;
 
 
-   public CardTransactionPresenter(BackClickListener backListener, Supplier<BaseActivity2> activitySupplier, ViewPresenter presenter, ResultCallback20 callback) {
+   public CardTransactionPresenter(StatusListener backListener, Supplier<BaseActivity2> activitySupplier, PrinterErrorDialogs presenter, ResultCallback20 callback) {
       super(presenter, callback);
       this.activitySupplier = activitySupplier;
       this.controller = new TransactionRequestSender(presenter, this, backListener);
@@ -183,7 +183,7 @@ public final class CardTransactionPresenter extends TransactionStep {
       if ((Boolean.valueOf(activitySupplier.get().getApp().getSettings().silentMode).booleanValue() || controller.pendingRequest.state != RequestState.INITIAL ? 0 : flag) != 0) {
          BaseActivity2 activity;
          ConfirmationDialog dialog = new ConfirmationDialog(activity = activitySupplier.get(), new DialogAction(12, this), new ResultContinuation(this, result, requestId));
-         activity.runOnUiThread(new RefreshAction(6, dialog));
+         activity.runOnUiThread(new DispatchRunnable4(6, dialog));
       } else {
          this.resultCallback.complete(result);
       }

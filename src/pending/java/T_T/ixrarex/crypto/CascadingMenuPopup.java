@@ -21,10 +21,20 @@ public class CascadingMenuPopup extends AbstractMenuPopup {
         this.overlapAnchor = overlapAnchor;
     }
 
+    // showing while the first (root) menu's window shows
     public boolean isShowing() {
-        TODO;
+        return openMenus != null && !openMenus.isEmpty() && openMenus.get(0).keyRef.isShowing();
     }
+    // closes the open menus, the deepest first
     public void dismiss() {
-        TODO;
+        if (openMenus == null) {
+            return;
+        }
+        for (int i = openMenus.size() - 1; i >= 0; i--) {
+            yh4 window = openMenus.get(i).keyRef;
+            if (window.isShowing()) {
+                window.dismiss();
+            }
+        }
     }
 }

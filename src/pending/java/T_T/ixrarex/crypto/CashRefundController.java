@@ -18,7 +18,7 @@ public class CashRefundController extends BaseTransactionController<ConfigCopy> 
         super(baseActivity, wrapper, config);
         this.pendingStatus = ProcessingMode.CASH_REFUND;
         this.dialogHost = new PrinterErrorDialogs(wrapper, new ValueSupplier9(2, this));
-        this.refundFlow = new PushNotifier(new PaymentDataHolder(this.dispatcher), this.dialogHost, new TaggedSupplier(2, this));
+        this.refundFlow = new PushNotifier(new ValueHolder(this.dispatcher), this.dialogHost, new TaggedSupplier(2, this));
     }
 
     @Override

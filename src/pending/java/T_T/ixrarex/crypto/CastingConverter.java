@@ -7,6 +7,6 @@ public final class CastingConverter implements Converter4 {
 
     @Override
     public final Object convert(Object obj) throws IOException {
-        return (ResponseBody2) obj;
+        return (Resource) obj;
     }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Payment flow that hands its callback to a {@link ReadController}.
  */
-public final class ChannelHandler2 extends BasePaymentFlow {
+public final class ChannelHandler2 extends BasePaymentFlow implements DialogHost {
     /**
      * Controller the callback is passed to.
      */

@@ -19,7 +19,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             } else {
                 holder.setFocus(false);
             }
-            BackClickListener checkBoxClickListener2 = holder.listener;
+            StatusListener checkBoxClickListener2 = holder.listener;
             if (checkBoxClickListener2 != null) {
                 String value = holder.getValue();
                 checkBoxClickListener2.onCheckChanged(holder.checked, value);

@@ -126,7 +126,7 @@ public interface CipherEngine {
 
         @Override
         public final KernelKind getSettings() {
-            return cardReader.getSession();
+            return cardReader.getKernelKind();
         }
 
         @Override
@@ -216,7 +216,7 @@ public interface CipherEngine {
             }
 
             LazyComponents components = (LazyComponents) this.components;
-            OfferChecker checker = new OfferChecker(token.amount, components.createSession().getRecords().stream()
+            OfferChecker checker = new OfferChecker(token.amount, components.createSession().fetchItems().stream()
                     .filter(new EnginePredicate(5, this)).collect(Collectors.toList()), getSettings());
             KernelOutcome kernelOutcome = cardReader.readRecord(index);
             ButtonView confirmButton = (ButtonView) dialog.confirmButton;
@@ -244,10 +244,10 @@ public interface CipherEngine {
             } else {
                 session.kernelOutcome = kernelOutcome;
                 if (kernelOutcome == KernelOutcome.FAILURE
-                        && cardReader.getSession() != KernelKind.KIND_C
-                        && cardReader.getSession() != KernelKind.KIND_A
-                        && cardReader.getSession() != KernelKind.KIND_B
-                        && cardReader.getSession() != KernelKind.KIND_D) {
+                        && cardReader.getKernelKind() != KernelKind.KIND_C
+                        && cardReader.getKernelKind() != KernelKind.KIND_A
+                        && cardReader.getKernelKind() != KernelKind.KIND_B
+                        && cardReader.getKernelKind() != KernelKind.KIND_D) {
                     outcome = Outcome.PENDING;
                 }
 
@@ -267,7 +267,7 @@ public interface CipherEngine {
             Logger3.logInfo(ByteUtil2.decode(19, 19, 19, 107, ""));
             for (Object item : items) {
                 ItemRecord record = (ItemRecord) item;
-                Logger3.logDebug(ByteUtil2.decodeChars(5, "") + new BroadcastDispatcher(record).getKey());
+                Logger3.logDebug(ByteUtil2.decodeChars(5, "") + new AidRecordView(record).getKey());
                 result = cardReader.select(record, ((LazyComponents) components).repositoryProvider.get().enabled);
                 if (result != 0) {
                     Logger3.logWarning(ByteUtil2.decode(8, 8, 8, 102, ""), result);
@@ -286,7 +286,7 @@ public interface CipherEngine {
         @Override
         public final void reset() {
             TerminalInit.init(new ActionTask(9, this));
-            cardReader.release();
+            cardReader.reset();
         }
 
         @Override
@@ -357,7 +357,7 @@ public interface CipherEngine {
 
             if (d != null && guarded != null) {
                 List out = (List) d.stream().map(new ValueMapper2(1, guarded)).collect(Collectors.toList());
-                guarded.clear();
+                guarded.clearUnderlyingValue();
                 session.cardList = out;
             }
         }
@@ -409,13 +409,13 @@ public interface CipherEngine {
             boolean isEmv = token.transactionType == TransactionContext.TYPE_CONTACT || token.transactionType == TransactionContext.TYPE_CONTACTLESS;
             if (isEmv) {
                 if (result == -9) {
-                    ToneHelper.playBeep();
+                    ToneHelper.playShortTone();
                 } else {
                     if (result != 0) {
-                        ToneHelper.playAlert();
+                        ToneHelper.playLongTone();
                         return result;
                     }
-                    ToneHelper.playBeep();
+                    ToneHelper.playShortTone();
                     result = cardReader.transfer(flags, params);
                     if (result != -9) {
                         return result;
@@ -425,13 +425,13 @@ public interface CipherEngine {
             }
 
             if (result == -9) {
-                ToneHelper.playAlert();
+                ToneHelper.playLongTone();
             } else {
                 if (result != 0) {
-                    ToneHelper.playAlert();
+                    ToneHelper.playLongTone();
                     return result;
                 }
-                ToneHelper.playBeep();
+                ToneHelper.playShortTone();
                 result = cardReader.transfer(flags, params);
                 if (result != -9) {
                     return result;

@@ -6,10 +6,10 @@ public final class CipherSupplier implements Supplier {
     public final int[] keyWords;
     public final int[] ivWords;
     public final boolean forEncryption;
-    public final CipherEngine owner;
+    public final CipherEngine.KernelBridge owner;
     public final SessionToken params;
 
-    public CipherSupplier(CipherEngine owner, int[] keyWords, int[] ivWords, SessionToken params, boolean forEncryption) {
+    public CipherSupplier(CipherEngine.KernelBridge owner, int[] keyWords, int[] ivWords, SessionToken params, boolean forEncryption) {
         this.owner = owner;
         this.keyWords = keyWords;
         this.ivWords = ivWords;
@@ -19,8 +19,8 @@ public final class CipherSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        TerminalClientImpl terminalClient = this.owner.terminal;
-        TransactionContext context = this.params.payload;
-        return terminalClient.process(this.keyWords, this.ivWords, context, this.forEncryption);
+        CardReader terminalClient = this.owner.cardReader;
+        TransactionContext context = this.params.transactionType;
+        return terminalClient.exchange(this.keyWords, this.ivWords, context, this.forEncryption);
     }
 }

@@ -26,7 +26,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
         Object target = this.target;
         switch (actionId) {
             case 0: {
-                DialogDismissAction dismissAction = (DialogDismissAction) target;
+                FirstSlipDialog dismissAction = (FirstSlipDialog) target;
                 Disposable disposable = (Disposable) argument;
                 dismissAction.activity.dismissDialogOnUiThread();
                 if (disposable != null) {

@@ -32,7 +32,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 CorrectionFragment jb = (CorrectionFragment) target;
                 // The dialog is stored on jb before the view lookups below, because they read
                 // jb.dialog. It is not cancelable, so closing goes through the cancel button.
-                jb.dialog = DialogPlus.newDialog((BaseActivity2) jb.get()).setContentWidth(((BaseActivity2) jb.get()).getResources().getDimensionPixelOffset(R.dimen.filter_dialog_width)).setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT).setInAnimation(R.anim.slide_in_bottom).setOutAnimation(R.anim.slide_out_bottom).setGravity(Gravity.CENTER).setMargin(0, 0, 0, 0).setContentHolder(new ViewHolder(R.layout.correction_date_dialog)).setCancelable(false).setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new BackClickListener(1, jb)).create();
+                jb.dialog = DialogPlus.newDialog((BaseActivity2) jb.get()).setContentWidth(((BaseActivity2) jb.get()).getResources().getDimensionPixelOffset(R.dimen.filter_dialog_width)).setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT).setInAnimation(R.anim.slide_in_bottom).setOutAnimation(R.anim.slide_out_bottom).setGravity(Gravity.CENTER).setMargin(0, 0, 0, 0).setContentHolder(new ViewHolder(R.layout.correction_date_dialog)).setCancelable(false).setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new StatusListener(1, jb)).create();
                 MaterialCalendarView cv = (MaterialCalendarView) jb.dialog.findViewById(R.id.calendarView);
                 jb.calendarView = cv;
                 cv.setOnDateChangedListener(jb);

@@ -484,7 +484,7 @@ public final class ClickRouter implements View.OnClickListener {
                         dialogStep += 14;
                         holder = null;
                     } else {
-                        ScrollView scrollRoot = binding.scrollRoot;
+                        ScrollView scrollRoot = binding.root;
                         // The dialog content is the binding's scroll root, so every view set up
                         // below belongs to the shown dialog.
                         holder = new ViewHolder(scrollRoot);
@@ -587,10 +587,10 @@ public final class ClickRouter implements View.OnClickListener {
                         // The decoded message is logged once per click, before the options are
                         // built.
                         logger.addMessage(message);
-                        ArrayList<EnumValue<OperationType>> options = new ArrayList<>();
+                        ArrayList<EnumValue<OperationFilterType>> options = new ArrayList<>();
                         int optionStep;
                         String optionState;
-                        EnumValue<OperationType> allOption;
+                        EnumValue<OperationFilterType> allOption;
                         if (Integer.parseInt("0") != 0) {
                             optionStep = 12;
                             optionState = "0";
@@ -602,7 +602,7 @@ public final class ClickRouter implements View.OnClickListener {
                             // allows it, then REFUND and REVERSAL. Without EXPENSE, REFUND sits at
                             // index 2; with it, at index 3.
                             presenter.options = options;
-                            OperationType allType = OperationType.ALL;
+                            OperationFilterType allType = OperationFilterType.ALL;
                             String allLabel = host.getString(R.string.filter_operation_types_all);
                             allOption = new EnumValue<>(allType, allLabel);
                             optionState = "37";
@@ -613,11 +613,11 @@ public final class ClickRouter implements View.OnClickListener {
                             options = presenter.options;
                             optionState = "0";
                         }
-                        EnumValue<OperationType> paymentOption;
+                        EnumValue<OperationFilterType> paymentOption;
                         if (Integer.parseInt(optionState) != 0) {
                             paymentOption = null;
                         } else {
-                            OperationType paymentType = OperationType.PAYMENT;
+                            OperationFilterType paymentType = OperationFilterType.PAYMENT;
                             String paymentLabel = host.getString(R.string.filter_operation_types_payment);
                             paymentOption = new EnumValue<>(paymentType, paymentLabel);
                         }
@@ -626,20 +626,20 @@ public final class ClickRouter implements View.OnClickListener {
                         // mode for this app component.
                         if (FeatureFlags.canUse(host.getAppComponent(), Encoding2.DEFAULT, OperationMode.EXPENSE)) {
                             ArrayList expenseOptions = presenter.options;
-                            OperationType expenseType = OperationType.EXPENSE;
+                            OperationFilterType expenseType = OperationFilterType.EXPENSE;
                             String expenseLabel = host.getString(R.string.expense);
                             expenseOptions.add(new EnumValue(expenseType, expenseLabel));
                         }
-                        ArrayList<EnumValue<OperationType>> optionList = presenter.options;
+                        ArrayList<EnumValue<OperationFilterType>> optionList = presenter.options;
                         String refundState;
-                        EnumValue<OperationType> refundOption;
+                        EnumValue<OperationFilterType> refundOption;
                         int refundStep;
                         if (Integer.parseInt("0") != 0) {
                             refundState = "0";
                             refundOption = null;
                             refundStep = 8;
                         } else {
-                            OperationType refundType = OperationType.REFUND;
+                            OperationFilterType refundType = OperationFilterType.REFUND;
                             String refundLabel = host.getString(R.string.filter_operation_types_refund);
                             refundOption = new EnumValue<>(refundType, refundLabel);
                             refundStep = 11;
@@ -654,12 +654,12 @@ public final class ClickRouter implements View.OnClickListener {
                         } else {
                             reversalStep = refundStep + 13;
                         }
-                        EnumValue<OperationType> reversalOption;
+                        EnumValue<OperationFilterType> reversalOption;
                         if (Integer.parseInt(refundState) != 0) {
                             reversalStep += 11;
                             reversalOption = null;
                         } else {
-                            OperationType reversalType = OperationType.REVERSAL;
+                            OperationFilterType reversalType = OperationFilterType.REVERSAL;
                             String reversalLabel = host.getString(R.string.filter_operation_types_reversal);
                             reversalOption = new EnumValue<>(reversalType, reversalLabel);
                             reversalStep += 12;
@@ -729,7 +729,7 @@ public final class ClickRouter implements View.OnClickListener {
                         // near the end, after the initial amounts are written, so filling the
                         // fields does not trigger them.
                         configured.firstSection = new AmountTextWatcher2(minAmountField, minListener);
-                        BackClickListener maxListener = new BackClickListener(2, configured);
+                        StatusListener maxListener = new StatusListener(2, configured);
                         TextInputEditText maxAmountField = sectionBinding.maxAmountField;
                         configured.secondSection = new AmountTextWatcher2(maxAmountField, maxListener);
                         int buttonParse = Integer.parseInt("0");
@@ -1143,10 +1143,10 @@ public final class ClickRouter implements View.OnClickListener {
                         // periodText is VISIBLE (0) only for the CUSTOM period and GONE (8) for
                         // every other period.
                         if (current.period == DatePeriod.CUSTOM) {
-                            periodView = binding.periodText;
+                            periodView = binding.datePlaceholder;
                             visibility = 0;
                         } else {
-                            periodView = binding.periodText;
+                            periodView = binding.datePlaceholder;
                             visibility = 8;
                         }
                         periodView.setVisibility(visibility);
@@ -1156,7 +1156,7 @@ public final class ClickRouter implements View.OnClickListener {
                             queryView = null;
                             queryText = null;
                         } else {
-                            queryView = binding.queryField;
+                            queryView = binding.rrnField;
                             queryText = current.query.text;
                         }
                         queryView.setText(queryText);
@@ -1463,7 +1463,7 @@ public final class ClickRouter implements View.OnClickListener {
                             labelOwner = null;
                         }
                         if (Integer.parseInt(labelState) == 0) {
-                            labelOwner.binding.periodText.setText(periodLabel);
+                            labelOwner.binding.datePlaceholder.setText(periodLabel);
                         }
                         // CheckedChangeListener was attached to this checkbox earlier, so
                         // restoring the stored value here can notify it when the checked state
@@ -1478,7 +1478,7 @@ public final class ClickRouter implements View.OnClickListener {
                     if (editorStep != 0) {
                         // The query field has its own KeyboardDismissListener, while the min and
                         // max amount fields share one KeyboardHider instance.
-                        configured.binding.queryField.setOnEditorActionListener(new KeyboardDismissListener(configured));
+                        configured.binding.rrnField.setOnEditorActionListener(new KeyboardDismissListener(configured));
                         keyboardHider = new KeyboardHider();
                         configured = presenter;
                         configState = "0";

@@ -11,8 +11,8 @@ public final class ClipDrawable extends BaseDrawable {
         this(null);
     }
 
-    public ClipDrawable(ShapeAppearanceModel shapeAppearanceModel) {
-        super(shapeAppearanceModel == null ? new ShapeAppearanceModel() : shapeAppearanceModel);
+    public ClipDrawable(ShapeAppearance shapeAppearance) {
+        super(shapeAppearance == null ? new ShapeAppearance(new CornerShapeModel()) : shapeAppearance);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                     typedDropdown2.setSelected(typedDropdown2.isDefault);
                 }
                 filterPresenter.state = DatePeriod.DEFAULT;
-                filterPresenter.binding.datePeriodView.setVisibility(8);
+                filterPresenter.binding.datePlaceholder.setVisibility(8);
                 RangeSeekBar rangeSeekBar = filterTransactionDialogBinding.sumSeekbar;
                 rangeSeekBar.minValue = rangeSeekBar.currentMinValue = filterPresenter.scaleAmount(operationModel.minAmount, false).longValue();
                 float floatValue = filterPresenter.scaleAmount(operationModel.maxAmount, false).longValue();

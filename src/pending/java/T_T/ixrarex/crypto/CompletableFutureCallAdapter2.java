@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 @IgnoreJRERequirement
-public final class CompletableFutureCallAdapter2<R> implements CallAdapter<R, CompletableFuture<Response<R>>> {
+public final class CompletableFutureCallAdapter2<R> implements CallAdapter<R, CompletableFuture<ApiResponse<R>>> {
 
     public final Type responseType;
 
@@ -20,9 +20,9 @@ public final class CompletableFutureCallAdapter2<R> implements CallAdapter<R, Co
     }
 
     @Override
-    public final CompletableFuture<Response<R>> adapt(ServiceCall<R> call) {
+    public final CompletableFuture<ApiResponse<R>> adapt(ServiceCall<R> call) {
         // Create the initial CompletableFuture that can be cancelled.
-        CompletableFuture<Response<R>> future = new CancellableFuture<>(call);
+        CompletableFuture<ApiResponse<R>> future = new CancellableFuture<>(call);
 
         call.enqueue(new FutureCallback<>(future));
         return future;

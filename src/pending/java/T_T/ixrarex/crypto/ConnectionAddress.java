@@ -75,7 +75,7 @@ public final class ConnectionAddress {
             if (!StringSearch.textEquals(scheme, ByteUtil2.unscramble(3, secureKey * 2 % secureKey == 0 ? "" : ByteUtil2.unmask(97, "")), true)) {
                 StringBuilder builder = new StringBuilder();
                 int errorKey = ByteUtil2.nextSeed();
-                String message = MessageText.concatAfter(2, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmix(17, 65, "") : "", builder, scheme);
+                String message = MessageBuilder.appendTwoAndGetString(2, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmix(17, 65, "") : "", builder, scheme);
                 throw new IllegalArgumentException(message);
             }
             int resultKey = ByteUtil2.nextSeed();
@@ -110,11 +110,11 @@ public final class ConnectionAddress {
         } else {
             urlUtils = Cookies.urlUtils;
         }
-        String unescapeField = T_T.ixrarex.T_T.StringDecoder.canonicalizeHost(UrlUtils.decode(urlUtils, uriHost, 0, 0, false, 7));
+        String unescapeField = T_T.ixrarex.T_T.StringDecoder.canonicalizeHost(UrlUtils.decode$default(urlUtils, uriHost, 0, 0, false, 7));
         if (unescapeField == null) {
             StringBuilder builder = new StringBuilder();
             int errorKey = ByteUtil2.nextKey();
-            String message = MessageText.concatWith(3, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmask(86, "") : "", builder, uriHost);
+            String message = MessageBuilder.appendTwoAndGetString(3, errorKey * 5 % errorKey != 0 ? ByteUtil2.unmask(86, "") : "", builder, uriHost);
             throw new IllegalArgumentException(message);
         } else {
             hostTarget.host = unescapeField;

@@ -173,7 +173,7 @@ public class ConnectionHandler2 implements MessageListener {
         ProcessingMode mode = entry.refE;
         boolean isWantingDeviceVerificationPush = mode == ProcessingMode.DEVICE_VERIFICATION || mode == ProcessingMode.DEVICE_PUSH;
         Credentials connection = this.connection;
-        boolean deviceAnswerFinished = connection != null && ((ConnectionDelegate) connection.terminal).isConnected();
+        boolean deviceAnswerFinished = connection != null && ((ConnectionDelegate) connection.model).isConnected();
 
         StateAction dh = new StateAction(type, this.helper, data);
         if (isWantingDeviceVerificationPush && deviceAnswerFinished) {
@@ -195,7 +195,7 @@ public class ConnectionHandler2 implements MessageListener {
                 Logger3.logValue(note);
                 self = this;
             }
-            self.connection.connect(false, dh::proceed);
+            self.connection.connect(false, dh::execute);
         } else {
             dh.proceed();
         }
@@ -369,7 +369,7 @@ public class ConnectionHandler2 implements MessageListener {
             connection.execute(new ReadyTask(this, handler));
             return;
         }
-        ((ConnectionDelegate) connection.terminal).start();
+        ((ConnectionDelegate) connection.model).start();
     }
 
     // Copies the profile data into the session record and the request model.

@@ -7,8 +7,8 @@ public final class ConstantPublisher2<T> extends Observable2<T> {
         this.value = value;
     }
 
-    @Override // T_T.ixrarex.T_T.Observable2
-    public final void subscribeActual(Observer<? super T> observer) {
+    @Override // T_T.ixrarex.crypto.Observable2
+    public final void subscribeActual(ResultCallback4<? super T> observer) {
         observer.onSubscribe(EmptyCancellable.INSTANCE);
         observer.onNext(this.value);
     }

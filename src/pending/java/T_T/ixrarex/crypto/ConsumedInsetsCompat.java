@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class ConsumedInsetsCompat extends GestureInsets {
-    public static final InsetsCompat CONSUMED = InsetsCompat.fromWindowInsets(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat2 CONSUMED = WindowInsetsCompat2.fromWindowInsets(WindowInsets.CONSUMED, null);
 
-    public ConsumedInsetsCompat(InsetsCompat windowInsetsCompat, WindowInsets insets) {
+    public ConsumedInsetsCompat(WrappedInsets windowInsetsCompat, WindowInsets insets) {
         super(windowInsetsCompat, insets);
     }
 

@@ -318,7 +318,7 @@ public class ContactlessKernel implements CardReader {
         int shift = mult != 0 ? key / 44 : key;
         int factor = Strings.factor();
         String prefix = Strings.unmask(shift, factor * 3 % factor == 0 ? "" : Strings.unmask(13, ""));
-        Logger3.log(Integer.parseInt("") == 0 ? TextCodec.build(result, prefix, outcome) : scope);
+        Logger3.log(Integer.parseInt("") == 0 ? BuilderSupport.appendAndBuild(result, prefix, outcome) : scope);
         return outcome;
     }
 
@@ -531,7 +531,7 @@ public class ContactlessKernel implements CardReader {
         if (Integer.parseInt(text) != 0) {
             offset2 += 6;
         } else {
-            prefix2 = TextCodec.transform(mult, mult, mult, key2, prefix2);
+            prefix2 = MathUtil.decodeDivided(mult, mult, mult, key2, prefix2);
             offset2 += 10;
         }
         if (offset2 != 0) {
@@ -566,9 +566,9 @@ public class ContactlessKernel implements CardReader {
                 step = 5;
                 text2 = "";
             }
-            BroadcastDispatcher walker;
+            AidRecordView walker;
             if (step != 0) {
-                walker = new BroadcastDispatcher(record);
+                walker = new AidRecordView(record);
                 text2 = "";
                 step = 0;
             } else {
@@ -908,7 +908,7 @@ public class ContactlessKernel implements CardReader {
         if (Integer.parseInt(text4) != 0) {
             restrictState += 7;
         } else {
-            buffer = TextCodec.transform(mult3, mult3, mult3, key3, buffer);
+            buffer = MathUtil.decodeDivided(mult3, mult3, mult3, key3, buffer);
             restrictState += 9;
         }
         if (restrictState != 0) {
@@ -1018,7 +1018,7 @@ public class ContactlessKernel implements CardReader {
             text6 = "";
         }
         if (riskState != 0) {
-            suffix = CharShift.apply(riskMult, riskMult, key5, suffix);
+            suffix = MathUtil.decodeQuotient(riskMult, riskMult, key5, suffix);
             text6 = "";
         }
         if (Integer.parseInt(text6) == 0) {

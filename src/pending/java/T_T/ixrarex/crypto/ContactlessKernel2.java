@@ -139,7 +139,7 @@ public class ContactlessKernel2 implements CardReader {
             check = flag;
         }
         if (Integer.parseInt(check) == 0) {
-            TextBuilder.appendDecoded(first, second, prefix, stringBuilder);
+            TextBuilders.appendDecoded(first, second, prefix, stringBuilder);
         }
 
         Logger3.log(stringBuilder.append(result).toString());
@@ -148,7 +148,7 @@ public class ContactlessKernel2 implements CardReader {
     }
 
     @Override
-    public final void setListener(final Config2 listener) {
+    public final void setListener(final SessionToken listener) {
         QUICS_TERM_PARAM parameters = new QUICS_TERM_PARAM();
         Holder2 parameterHolder;
         if (Integer.parseInt("") != 0) {
@@ -161,12 +161,12 @@ public class ContactlessKernel2 implements CardReader {
 
         parameterHolder.getClass();
         if (listener != null) {
-            String additionalCapabilities = listener.additionalCapabilities;
+            String additionalCapabilities = listener.subject;
             if (additionalCapabilities != null) {
                 byte[] bytes = HexCodec.fromHex(additionalCapabilities);
                 System.arraycopy(bytes, 0, parameters.ExCapability, 0, bytes.length);
             }
-            String capabilities = listener.capabilities;
+            String capabilities = listener.context;
             if (capabilities != null) {
                 byte[] bytes = HexCodec.fromHex(capabilities);
                 System.arraycopy(bytes, 0, parameters.Capability, 0, bytes.length);
@@ -270,7 +270,7 @@ public class ContactlessKernel2 implements CardReader {
             limit = 7;
         }
         if (limit != 0) {
-            verifyPrefix = TextBuilder.decodeWithOffset(start, offset, combined, 126, verifyPrefix);
+            verifyPrefix = MathUtil.decodeDivided(start, offset, combined, 126, verifyPrefix);
         } else {
             check = text;
         }
@@ -543,7 +543,7 @@ public class ContactlessKernel2 implements CardReader {
             check = text;
         }
         if (Integer.parseInt(check) == 0) {
-            TextBuilder.appendDecodedAlt(first, second, initPrefix, initLog);
+            TextBuilders.appendDecodedText(first, second, initPrefix, initLog);
         }
 
         Logger3.log(initLog.append(status).toString());
@@ -645,7 +645,7 @@ public class ContactlessKernel2 implements CardReader {
             counter = 14;
         }
         if (counter != 0) {
-            TextBuilder.appendDecodedAlt(key, second, prefix, sb);
+            TextBuilders.appendDecodedText(key, second, prefix, sb);
         }
         Logger3.log(sb.append(status).toString());
         return status;
@@ -681,9 +681,9 @@ public class ContactlessKernel2 implements CardReader {
                 stage = 10;
                 innerFlag = "";
             }
-            BroadcastDispatcher reader;
+            AidRecordView reader;
             if (stage != 0) {
-                reader = new BroadcastDispatcher(candidate);
+                reader = new AidRecordView(candidate);
                 innerFlag = "";
                 stage = 0;
             } else {

@@ -6,7 +6,7 @@ public final class ContentLoader extends BaseLoader {
     public final CapturingCallback capturing;
     public final Supplier<BaseActivity2> presenterSupplier;
 
-    public ContentLoader(CapturingCallback capturing, Supplier<BaseActivity2> presenterSupplier, ViewPresenter view, ResultCallback20 callback) {
+    public ContentLoader(CapturingCallback capturing, Supplier<BaseActivity2> presenterSupplier, PrinterErrorDialogs view, ResultCallback20 callback) {
         super(view, callback);
         this.capturing = capturing;
         this.presenterSupplier = presenterSupplier;

@@ -71,7 +71,7 @@ public final class Context3 {
                         state = "";
                     }
                     if (step != 0) {
-                        TextAppender.appendDecoded(shift, width, prefix, builder);
+                        TextAppender.append(shift, width, prefix, builder);
                         state = "";
                     }
                     int quote;
@@ -116,7 +116,7 @@ public final class Context3 {
                         payloadState = "";
                     }
                     if (payloadStep != 0) {
-                        TextAppender.appendDecoded(payloadShift, payloadWidth, payloadPrefix, builder);
+                        TextAppender.append(payloadShift, payloadWidth, payloadPrefix, builder);
                         payloadState = "";
                     }
                     int infoGuard;

@@ -5,7 +5,7 @@ public abstract class ContextHelper2 {
         return new ThreadHolder(Thread.currentThread());
     }
 
-    public static final void resumeWith(ResultProvider2<VoidResult> continuation) {
+    public static final void resumeWith(ResultProvider2<Unit> continuation) {
         continuation.provideResult();
     }
 

@@ -17,8 +17,8 @@ public final class ContextHolder5 {
         if (context == null) {
             int seed;
             throw new IllegalStateException(String.valueOf(Context.class.getCanonicalName())
-                    .concat(ObfuscatedStrings.decode(4,
-                            (seed = ObfuscatedStrings.seed()) * 5 % seed == 0 ? "" : ObfuscatedStrings.decode(32,
+                    .concat(ByteUtil2.decode(4,
+                            (seed = ByteUtil2.seed()) * 5 % seed == 0 ? "" : ByteUtil2.decode(32,
                                     ""))));
         }
         return new ActivationCheckBinding(context);

@@ -6,7 +6,6 @@ public class Credentials extends ConfigItem implements Connection {
     public Object listener;
     public Object value;
     public Object delegate;
-    public Object terminal;
 
     public Credentials(ResultListener7 model) {
         this.model = model;
@@ -15,14 +14,19 @@ public class Credentials extends ConfigItem implements Connection {
     public void submit(Transaction2 transaction, ActionCallback callback) {
         TODO;
     }
-    public void execute(ReadyTask readyTask) {
-        TODO;
+    // runs the task against the wrapped model
+    public void execute(Action2 task) {
+        task.execute();
     }
-    public void post(ResultDeliveryTask task) {
-        TODO;
+    public void post(Action2 task) {
+        task.execute();
     }
-    public Object connect(boolean flag, ConnectCallback connectCallback) {
-        TODO;
+    // (re)connects the wrapped model when asked or not connected, then goes on
+    public void connect(boolean force, Runnable onConnected) {
+        if (force || !this.model.isConnected()) {
+            this.model.connect();
+        }
+        onConnected.run();
     }
 
     // the connection calls go to the wrapped model

@@ -61,9 +61,9 @@ public final class Curve409 extends BaseCurve {
         int offset = 0;
         for (int i = 0; i < count; i++) {
             CurvePoint3 point = points[0 + i];
-            LongArrayCopier.copyLongs(((Gf409Element) point.x).words, table, offset);
+            LongArrayCopier.copyLongs(((Gf409Element) point.xCoord).words, table, offset);
             int nextOffset = offset + 7;
-            LongArrayCopier.copyLongs(((Gf409Element) point.y).words, table, nextOffset);
+            LongArrayCopier.copyLongs(((Gf409Element) point.yCoord).words, table, nextOffset);
             offset = nextOffset + 7;
         }
         return new BitSlicedTable(this, count, table, 1);

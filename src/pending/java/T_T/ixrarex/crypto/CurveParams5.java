@@ -66,7 +66,7 @@ public final class CurveParams5 extends AbstractCurve {
                 state = "";
                 xCoords = null;
             } else {
-                xCoords = ((ModularFieldElement2) point.x).words;
+                xCoords = ((ModularFieldElement2) point.xCoord).words;
                 state = "";
                 step = 4;
             }
@@ -79,7 +79,7 @@ public final class CurveParams5 extends AbstractCurve {
                 yElement = null;
             } else {
                 i += 5;
-                yElement = (ModularFieldElement2) point.y;
+                yElement = (ModularFieldElement2) point.yCoord;
             }
             FieldOperations.copyAt(i, yElement.words, xs);
             i += 5;

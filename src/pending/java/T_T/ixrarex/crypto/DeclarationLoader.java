@@ -26,7 +26,7 @@ public final class DeclarationLoader {
         }
         Iterator<DeclarationResponse.LanguageTemplate> iterator = templates.iterator();
         DeclarationResponse.LanguageTemplate template;
-        LanguageTag language;
+        String language;
         do {
             if (!iterator.hasNext()) {
                 template = null;

@@ -2,24 +2,19 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-import T_T.ixrarex.T_T.fj1;
 import T_T.ixrarex.T_T.jr6;
-import T_T.ixrarex.T_T.ot8;
-import T_T.ixrarex.T_T.pt8;
-import T_T.ixrarex.T_T.qt8;
 import T_T.ixrarex.crypto.ECCurve;
-import T_T.ixrarex.T_T.zf3;
 
-public final class DecoderProvider extends pt8 {
-    @Override // T_T.ixrarex.T_T.pt8
-    public final ECCurve a() {
+public final class DecoderProvider extends AlgorithmFactory {
+    @Override
+    public final ECCurve createCurve() {
         jr6 curve = new jr6();
-        Hashtable table = fj1.a;
+        Hashtable table = CipherRegistry.idByName;
         return curve;
     }
 
-    @Override // T_T.ixrarex.T_T.pt8
-    public final ot8 b() {
+    @Override
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt2();
         String encoded;
         if (seed * 4 % seed != 0) {
@@ -59,13 +54,13 @@ public final class DecoderProvider extends pt8 {
             state += 2;
             shift = 11;
         }
-        byte[] decodeHexAll = zf3.c(state != 0 ? CharWriter.divideAndFormat(shift, shift, shift, value, encoded) : encoded);
-        ECCurve c5 = c();
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(state != 0 ? CharWriter.divideAndFormat(shift, shift, shift, value, encoded) : encoded);
+        ECCurve c5 = getCurve();
         int check = StringDecoder.randomInt2();
-        qt8 basePoint = fj1.a(c5,
+        CertificateHolder basePoint = CipherRegistry.createContext(c5,
                 StringDecoder.xorCharsQ(2,
                 check * 5 % check != 0 ? StringDecoder.xorCharsQ(76, "")
                 : ""));
-        return new ot8(c5, basePoint, c5.d, c5.e, decodeHexAll);
+        return new KeyPairHolder(c5, basePoint, c5.order, c5.cofactor, decodeHexAll);
     }
 }

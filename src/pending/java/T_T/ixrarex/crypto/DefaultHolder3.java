@@ -16,7 +16,7 @@ public abstract class DefaultHolder3
         }
         else {
             final ProviderSelector instance = ProviderSelector.INSTANCE;
-            final TagValue selected = ProviderSlot.selected;
+            final TagValue selected = ProviderSelector.selected;
             DelayProvider delayProvider3;
             if (DispatcherUtilsKt.isFailed(selected) || !(selected instanceof DelayProvider)) {
                 delayProvider3 = delayProvider;

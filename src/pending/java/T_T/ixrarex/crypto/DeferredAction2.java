@@ -28,7 +28,7 @@ public class DeferredAction2
                 CompletionHandler.complete((CompletionHandler) target);
                 break;
             default:
-                ((SonicSvgUpdater) target).errorListener.notifyError();
+                ((SonicSvgUpdater) target).onFrame.provideResult();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class DelayedEmission extends Observable2<Long> {
         long delay = this.delay;
         TimeUnit timeUnit = this.unit;
 
-        TaskDisposable disposable = this.scheduler.schedule(observer, delay, timeUnit);
+        Cancellable disposable = this.scheduler.schedule2(observer, delay, timeUnit);
         observer.getClass();
         DisposableHelper3.set(
                 observer,

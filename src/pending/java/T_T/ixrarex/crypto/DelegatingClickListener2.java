@@ -23,7 +23,7 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
     }
 
     public static DelegatingClickListener2 wrap(final View.OnClickListener actionClickListener) {
-        final ClickGate gate = new BackClickListener(6, new ClickState());
+        final ClickGate gate = new StatusListener(6, new ClickState());
 
         return new DelegatingClickListener2(gate, actionClickListener);
     }

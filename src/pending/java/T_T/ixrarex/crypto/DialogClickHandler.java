@@ -26,11 +26,11 @@ public final class DialogClickHandler implements View.OnClickListener {
         final Object target2 = target;
         switch (action) {
             case 0:
-                final DialogController controller = (DialogController) target2;
-                final StoppableWork work = (StoppableWork) payload2;
+                final FirstSlipDialog controller = (FirstSlipDialog) target2;
+                final Disposable work = (Disposable) payload2;
                 if (work != null) {
-                    if (!work.isStopped()) {
-                        work.stop();
+                    if (!work.isDisposed()) {
+                        work.dispose();
                     }
                 }
                 controller.action.run();

@@ -74,7 +74,7 @@ public final class DialogUtils {
         settingsActivity.showDialog(dialogPlus);
     }
 
-    public static void showSecondaryDialog(SettingsActivity settingsActivity, final Holder3 holder, final RefreshAction refresh) {
+    public static void showSecondaryDialog(SettingsActivity settingsActivity, final Holder3 holder, final DispatchRunnable4 refresh) {
         LayoutInflater layoutInflater = settingsActivity.getLayoutInflater();
         String str2 = "0";
         int parsed = Integer.parseInt("0");

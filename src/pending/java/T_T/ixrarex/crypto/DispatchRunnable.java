@@ -68,8 +68,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 10:
                 CashReversalController controller = (CashReversalController) target;
-                FiscalDriveState driveState = FiscalDriveState.INITIAL;
-                controller.updateState(controller.scheduler, driveState);
+                FiscalDriveState driveState = FiscalDriveState.DEFAULT;
+                controller.showPrompt(controller.scheduler, driveState);
                 return;
             case 11:
                 DataStore store = (DataStore) target;

@@ -222,7 +222,7 @@ public final class DispatchRunnable4 implements Runnable {
                     FirstSlipDialog slipDialog = (FirstSlipDialog) this.target;
                     slipDialog.getClass();
                     int check = Integer.parseInt("");
-                    BaseActivity host = slipDialog.activity;
+                    BaseActivity2 host = slipDialog.activity;
                     String checkText = "";
                     String nextText;
                     ViewHolder holder;
@@ -357,7 +357,7 @@ public final class DispatchRunnable4 implements Runnable {
                             callbacks = null;
                         } else {
                             callbacks = new AppCallbacks();
-                            current = slipDialog.owner;
+                            current = slipDialog.onDone;
                         }
                         Objects.requireNonNull(current);
                         current = source.combineLatest(contentUpdate, callbacks, new CompletionHandler(current));

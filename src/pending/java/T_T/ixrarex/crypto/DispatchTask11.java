@@ -7,7 +7,7 @@ public final class DispatchTask11 implements Runnable {
 
     public final BaseTransactionController owner;
 
-    public final ViewPresenter handler;
+    public final PrinterErrorDialogs handler;
 
     public final ListenerHolder2 callback;
 
@@ -15,7 +15,7 @@ public final class DispatchTask11 implements Runnable {
 
     public DispatchTask11(
             final BaseTransactionController owner,
-            final ViewPresenter handler,
+            final PrinterErrorDialogs handler,
             final ListenerHolder2 callback,
             final boolean notifyFlag) {
         this.owner = owner;

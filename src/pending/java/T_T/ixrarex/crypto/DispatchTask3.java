@@ -159,8 +159,8 @@ public final class DispatchTask3 implements Runnable {
             case 11: {
                 TaskRunner3 runner = (TaskRunner3) this.payload;
                 runner.getClass();
-                FiscalDriveState state = FiscalDriveState.INSTANCE;
-                runner.listener.onState(state);
+                FiscalDriveState state = FiscalDriveState.DEFAULT;
+                runner.listener.onEvent(state);
                 return;
             }
             case 12: {

@@ -199,7 +199,7 @@ public final class DispatchTask7 implements Runnable {
                 TransactionResultScreen.showReversalSuccessDialog((TransactionResultScreen) target10);
                 return;
             case 7:
-                ((PaymentFlowController) ((ReceiptPrinter) target10).formatter).onEvent(FiscalDriveState.DEFAULT_STATE);
+                ((PaymentFlowController) ((ReceiptPrinter) target10).formatter).onEvent(FiscalDriveState.DEFAULT);
                 return;
             case 8:
                 ((SettingsActivity) target10).refreshState();
@@ -225,7 +225,7 @@ public final class DispatchTask7 implements Runnable {
                 BaseTransactionController cardReaderPresenter = (CardReaderPresenter) target10;
                 int i4 = CardReaderPresenter.ZERO;
                 cardReaderPresenter.getClass();
-                FiscalDriveState state = FiscalDriveState.DEFAULT_STATE;
+                FiscalDriveState state = FiscalDriveState.DEFAULT;
                 cardReaderPresenter.dispatchEvent(PaymentFlowController.DEFAULT_TAG, state);
                 return;
             case 15:

@@ -32,7 +32,7 @@ public abstract class DispatchUtils {
         loop.retainUnits(true);
         try {
             block.provideResult();
-            while (loop.processNext()) {
+            while (loop.runPendingTask()) {
             }
         } catch (Throwable th) {
             try {
@@ -53,8 +53,8 @@ public abstract class DispatchUtils {
         }
         loop.retainUnits(true);
         try {
-            resume(task, task.delegate(), true);
-            while (loop.processNext()) {
+            resume((DispatchedTask) task, task.delegate(), true);
+            while (loop.runPendingTask()) {
             }
         } catch (Throwable th) {
             try {
@@ -79,18 +79,18 @@ public abstract class DispatchUtils {
             result = task.getSuccessfulResult(state);
         }
         if (direct) {
-            Continuation continuation = (Continuation) sink;
-            ResultSink<? super T> delegate = continuation.delegate;
-            Object marker = continuation.threadContextState;
+            DispatchedContinuation continuation = (DispatchedContinuation) sink;
+            ResultSink<? super T> delegate = continuation.continuation;
+            Object marker = null; // newThreadContext counts the context's thread elements itself
             CoroutineContextLike context = delegate.getRequest();
-            Object newThreadContext = ThreadContextKt.newThreadContext(context, marker);
-            ThreadLocalCoroutineContext scope = newThreadContext != ThreadContextKt.IDENTITY ? ContextHelper.enterContext(delegate, context, newThreadContext) : null;
+            Object newThreadContext = ThreadContextSupport.newThreadContext(context, marker);
+            ThreadLocalCoroutineContext scope = newThreadContext != ThreadContextSupport.IDENTITY ? ThreadContextSupport.startUndispatched(delegate, context, newThreadContext) : null;
             try {
-                continuation.delegate.accept(result);
+                continuation.continuation.accept(result);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                if (scope == null || scope.shouldRestoreContext()) {
-                    ThreadContextKt.updateThreadContext(context, newThreadContext);
+                if (scope == null || scope.clearValue()) {
+                    ThreadContextSupport.updateThreadContext(context, newThreadContext);
                 }
             }
         } else {
@@ -100,8 +100,8 @@ public abstract class DispatchUtils {
 
     public static final <T> void dispatch(DispatchedTask<? super T> task, int i) {
         ResultSink<? super T> sink = task.delegate();
-        if (!(i == MODE_DIRECT) && (sink instanceof Continuation) && isInterruptible(i) == isInterruptible(task.mode)) {
-            Continuation continuation = (Continuation) sink;
+        if (!(i == MODE_DIRECT) && (sink instanceof DispatchedContinuation) && isInterruptible(i) == isInterruptible(task.mode)) {
+            DispatchedContinuation continuation = (DispatchedContinuation) sink;
             CoroutineDispatcher dispatcher = continuation.dispatcher;
             CoroutineContextLike context = sink.getRequest();
             if (dispatcher.isDispatchNeeded(context)) {

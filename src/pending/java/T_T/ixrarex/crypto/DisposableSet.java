@@ -15,7 +15,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
         int p = StringDecoder.predicateValue();
         String message = StringDecoder.decode(3,
                 p * 2 % p != 0 ? StringDecoder.decodeMasked(111, "") : "");
-        int token = NullCheckHelper.token;
+        int token = Constants17.value;
         if (disposable == null) {
             throw new NullPointerException(message);
         }
@@ -44,7 +44,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
         int p = StringDecoder.predicateFactor();
         String message = StringDecoder.decodeMasked(3,
                 p * 5 % p == 0 ? "" : StringDecoder.decodeMasked(54, ""));
-        int token = NullCheckHelper.token;
+        int token = Constants17.value;
         if (disposable == null) {
             throw new NullPointerException(message);
         }
@@ -58,7 +58,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
 
             ObjectHashSet2<Cancellable> set = items;
             if (set != null) {
-                Object[] keys = set.keys;
+                Object[] keys = set.table;
                 int step;
                 int mask;
                 if (Integer.parseInt("") != 0) {
@@ -72,7 +72,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
                 int hash;
                 int hashMask;
                 if (step != 0) {
-                    hash = ObjectHashSet2.mix(disposable.hashCode());
+                    hash = ObjectHashSet2.hash(disposable.hashCode());
                     hashMask = mask;
                 } else {
                     hash = 1;
@@ -99,7 +99,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
                                     }
                                 } while (!next.equals(disposable));
                             }
-                            set.removeEntry(pos, mask, keys);
+                            set.backShift(pos, mask, keys);
                             removed = 1;
                             break found;
                         }
@@ -155,7 +155,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
             return;
         }
         List<Throwable> errors = null;
-        for (Object o : set.keys) {
+        for (Object o : set.table) {
             if (o instanceof Cancellable) {
                 try {
 
@@ -172,7 +172,7 @@ public final class DisposableSet implements Cancellable, ScopedResource {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ErrorWrapper.toRuntime(errors.get(0));
+                throw Exceptions.propagate(errors.get(0));
             }
             throw new CompositeThrowable(errors);
         }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class EdgeSizeMeasure extends AnimatedValueListener {
     public final AnimatedView metrics;
 
-    public EdgeSizeMeasure(ViewSource metrics) {
+    public EdgeSizeMeasure(AnimatedView metrics) {
         super(metrics);
         this.metrics = metrics;
     }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.widget.EditText;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 public class EditTextAttachListener {
@@ -9,7 +11,18 @@ public class EditTextAttachListener {
         this.endIconLayout = endIconLayout;
     }
 
+    // the layout's edit text was attached: hand it to the current end icon delegate
     public void a(TextInputLayout textInputLayout) {
-        TODO;
+        EndIconLayout layout = this.endIconLayout;
+        EditText editText = textInputLayout.getEditText();
+        if (layout.editText == editText) {
+            return;
+        }
+        layout.editText = editText;
+        if (editText != null) {
+            ra2 delegate = layout.currentDelegate();
+            delegate.m(editText);
+            layout.setFocusListeners(delegate);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class EmptySnapHelper extends BasePaymentFlow {
+public final class EmptySnapHelper extends AbstractCommandHandler {
     public EmptySnapHelper(ToolbarActivity activity) {
         super(4, activity);
     }

@@ -2,24 +2,19 @@ package T_T.ixrarex.crypto;
 
 import java.util.Hashtable;
 
-import T_T.ixrarex.T_T.fj1;
 import T_T.ixrarex.T_T.ls6;
-import T_T.ixrarex.T_T.ot8;
-import T_T.ixrarex.T_T.pt8;
-import T_T.ixrarex.T_T.qt8;
 import T_T.ixrarex.crypto.ECCurve;
-import T_T.ixrarex.T_T.zf3;
 
-public final class EncoderProvider extends pt8 {
-    @Override // T_T.ixrarex.T_T.pt8
-    public final ECCurve a() {
+public final class EncoderProvider extends AlgorithmFactory {
+    @Override
+    public final ECCurve createCurve() {
         ls6 curve = new ls6();
-        Hashtable table = fj1.a;
+        Hashtable table = CipherRegistry.idByName;
         return curve;
     }
 
-    @Override // T_T.ixrarex.T_T.pt8
-    public final ot8 b() {
+    @Override
+    public final KeyPairHolder createParameters() {
         String parsed = "";
         int parseInt = Integer.parseInt("");
         int shift = 4;
@@ -48,15 +43,15 @@ public final class EncoderProvider extends pt8 {
             value /= shift << 2;
             shift = StringDecoder.randomInt7();
         }
-        byte[] decodeHexAll = zf3.c(StringDecoder.xorCharsZ(value,
+        byte[] decodeHexAll = ByteUtil2.decodeHexAll(StringDecoder.xorCharsZ(value,
                 shift * 3 % shift != 0 ? StringDecoder.xorCharsZ(64, "")
                 : ""));
-        ECCurve c5 = c();
+        ECCurve c5 = getCurve();
         int seed = StringDecoder.randomInt7();
-        qt8 basePoint = fj1.a(c5,
+        CertificateHolder basePoint = CipherRegistry.createContext(c5,
                 StringDecoder.xorCharsZ(2,
                 seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(114, "")
                 : ""));
-        return new ot8(c5, basePoint, c5.d, c5.e, decodeHexAll);
+        return new KeyPairHolder(c5, basePoint, c5.order, c5.cofactor, decodeHexAll);
     }
 }

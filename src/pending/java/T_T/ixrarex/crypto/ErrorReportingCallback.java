@@ -73,7 +73,7 @@ public final class ErrorReportingCallback implements ResponseCallback {
         Credentials credentials;
         if (step != 0) {
             wrapper.getClass();
-            credentials = (Credentials) new CredentialsMapper().map(resultView);
+            credentials = (Credentials) wrapper.map(resultView);
             state = "";
             step = 0;
         } else {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 public final class EventDispatcher4 implements EventScheduler {
-    public EventDispatcher4(Executor executor, bk4 uriRegistry, TaskPlanner backend, Store moduleClock, Transactional backendRegistry) {
+    public EventDispatcher4(Executor executor, RegistryKey uriRegistry, TaskPlanner backend, Store moduleClock, Transactional backendRegistry) {
         this.executor = executor;
         this.callbackRegistry = uriRegistry;
         this.storage = backend;
@@ -13,7 +13,7 @@ public final class EventDispatcher4 implements EventScheduler {
     }
 
     public final Executor executor;
-    public final bk4 callbackRegistry;
+    public final RegistryKey callbackRegistry;
     public final TaskPlanner storage;
     public final Store clock;
     public final Transactional listener;

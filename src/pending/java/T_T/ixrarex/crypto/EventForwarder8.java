@@ -7,7 +7,7 @@ public final class EventForwarder8 extends BasePaymentFlow implements ResponseCa
 
     @Override
     public void onProgress(int progress) {
-        ((ItemListener) this.target).updateProgress(progress);
+        ((ItemListener) this.target).onProgress(progress);
     }
 
     @Override

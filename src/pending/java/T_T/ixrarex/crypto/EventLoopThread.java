@@ -109,7 +109,7 @@ public final class EventLoopThread extends EventLoopBase implements Runnable {
    }
 
    @Override
-   public final Thread getOrCreateThread() {
+   public final Thread getThread() {
       Thread thread = _thread;
       return thread == null ? this.ensureThread() : thread;
    }
@@ -193,7 +193,7 @@ public final class EventLoopThread extends EventLoopBase implements Runnable {
          }
 
          if (!this.isActive()) {
-            this.getOrCreateThread();
+            this.getThread();
          }
       }
    }

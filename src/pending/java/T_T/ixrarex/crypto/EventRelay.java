@@ -63,7 +63,7 @@ public final class EventRelay extends AbstractCommandHandler {
             ((ValueSource) target).post(new RequestTask3(RequestContext2.ERROR, ByteUtil2.xorCharsQ2(2, randomInt62 * 5 % randomInt62 == 0 ? "" : ByteUtil2.xorCharsT(64, 10, "")), null, null));
             return;
         }
-        ((ValueSource) target).post(new RequestTask3(RequestContext2.SUCCESS, paymentRequest.getCode(), paymentRequest.getMessage(), new ResponseMapper().convert(paymentRequest)));
+        ((ValueSource) target).post(new RequestTask3(RequestContext2.SUCCESS, paymentRequest.code(), paymentRequest.message(), new ResponseMapper().convert(paymentRequest)));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class EventRelay extends AbstractCommandHandler {
     @Override
     public final void onFailed(SerializableMarker marker) {
         PaymentRequest paymentRequest = (PaymentRequest) marker;
-        ((ValueSource) this.target).post(new RequestTask3(RequestContext2.FAILURE, paymentRequest.getCode(), paymentRequest.getMessage(), null));
+        ((ValueSource) this.target).post(new RequestTask3(RequestContext2.FAILURE, paymentRequest.code(), paymentRequest.message(), null));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ExternalAppPresenter extends TransactionPresenter {
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }
-        PushNotifier pushNotifier = new PushNotifier(new PaymentDataHolder(this.wrapper), this.retryHelper, new ValueSupplier13(4, this));
+        PushNotifier pushNotifier = new PushNotifier(new ValueHolder(this.wrapper), this.retryHelper, new ValueSupplier13(4, this));
         this.transactionProcessor = pushNotifier.buildDelayedTask(this.stateHolder).wrapTask(new ActionRunnable5(this, 10, recordEntry));
         this.transactionProcessor.process(recordEntry);
     }

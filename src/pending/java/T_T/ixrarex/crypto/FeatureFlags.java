@@ -10,20 +10,20 @@ public final class FeatureFlags {
         return app.getSettings().flagEnabled && isZeroActive;
     }
 
-    public static boolean canUse(BaseApplication app, CacheKey mode, FeatureKey feature) {
+    public static boolean canUse(BaseApplication app, Encoding2 mode, FeatureKey feature) {
         PosTransactionHelper pos = app.cardReader2.getTertiary();
         return (pos.hasCachedData() && pos.checkAccess(mode, feature));
     }
 
-    public static boolean isAllowed(BaseApplication app, CacheKey mode, FeatureKey feature) {
-        if (!app.getSettings().restrictedKeyAllowed && mode == CacheKey.FOURTH) return false;
+    public static boolean isAllowed(BaseApplication app, Encoding2 mode, FeatureKey feature) {
+        if (!app.getSettings().restrictedKeyAllowed && mode == Encoding2.FOURTH) return false;
         return canUse(app, mode, feature);
     }
 
     public static boolean isEligible(BaseApplication app, TransactionRecord6 transaction) {
         boolean isPurchase = (transaction.type == TransactionType2.PURCHASE);
         return transaction.optionEnabled != null && transaction.optionEnabled && isPurchase &&
-                isAllowed(app, transaction.cacheKey, FeatureKey.STANDARD);
+                isAllowed(app, transaction.encoding, FeatureKey.STANDARD);
     }
 
     public static boolean isPending(TransactionRecord6 transaction) {
@@ -33,7 +33,7 @@ public final class FeatureFlags {
 
     public static boolean isAtLeast(BaseApplication app, TransactionRecord6 transaction, long targetAmount) {
         if (!isEligible(app, transaction)) return false;
-        boolean floorEligible = isAllowed(app, transaction.cacheKey, FeatureKey.FLOOR);
+        boolean floorEligible = isAllowed(app, transaction.encoding, FeatureKey.FLOOR);
         long amount = transaction.amount;
         return (floorEligible && amount >= targetAmount) || (!floorEligible && amount == targetAmount);
     }

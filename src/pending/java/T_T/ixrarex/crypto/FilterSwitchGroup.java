@@ -10,7 +10,7 @@ import java.util.List;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class FilterSwitchGroup<T> {
-    public final List<LabeledItem<T>> items;
+    public final List<EnumValue<T>> items;
     public final List<Integer> selectedIndices;
     public final boolean enabled;
     public final ChipGroup selection;
@@ -18,7 +18,7 @@ public final class FilterSwitchGroup<T> {
     public final BackgroundStyleApplier middleButton;
     public final BackgroundStyleAction rightButton;
 
-    public FilterSwitchGroup(ArrayList<LabeledItem<T>> items, ArrayList<SegmentItem> definitions, ArrayList<Integer> selectedIndices, boolean enabled) {
+    public FilterSwitchGroup(ArrayList<EnumValue<T>> items, ArrayList<SegmentItem> definitions, ArrayList<Integer> selectedIndices, boolean enabled) {
         this.selection = new ChipGroup();
         this.items = items;
         this.selectedIndices = selectedIndices;
@@ -46,7 +46,7 @@ public final class FilterSwitchGroup<T> {
     }
 
     public final SelectableChip createButton(BaseActivity2 activity, LinearLayout parent, LinearLayout.LayoutParams params, AbstractCommandHandler handler, ResultCallback21 resultCallback, int index) {
-        LabeledItem<T> item = this.items.get(index);
+        EnumValue<T> item = this.items.get(index);
         SelectableChip chip = new SelectableChip(new ContextThemeWrapper(activity, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
         if (Integer.parseInt("0") != 0) {
             chip = null;

@@ -5,11 +5,11 @@ import android.widget.TextView;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class FirstSlipContentConsumer implements ConsumerCallback {
-    public final SlipDialogPresenter presenter;
+    public final FirstSlipDialog presenter;
     public final TextView slipText;
     public final long totalCount;
 
-    public FirstSlipContentConsumer(SlipDialogPresenter slipDialogPresenter, TextView textView, long j) {
+    public FirstSlipContentConsumer(FirstSlipDialog slipDialogPresenter, TextView textView, long j) {
         this.presenter = slipDialogPresenter;
         this.slipText = textView;
         this.totalCount = j;
@@ -18,7 +18,7 @@ public final class FirstSlipContentConsumer implements ConsumerCallback {
     @Override
     public final void accept(Object obj) {
         Long l = (Long) obj;
-        SlipDialogPresenter presenter = this.presenter;
+        FirstSlipDialog presenter = this.presenter;
         presenter.getClass();
         Object[] args = {Long.toString((this.totalCount - 1) - l.longValue())};
         String text = presenter.context.getString(R.string.card_transaction_flow_controller_dialog_first_slip_content_auto_, args);

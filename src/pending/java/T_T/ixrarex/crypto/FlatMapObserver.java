@@ -28,7 +28,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
             this.upstream = disposable;
             if (disposable instanceof IndexedSource2) {
                 IndexedSource2 qs = (IndexedSource2) disposable;
-                int iRequestFusion = qs.getSizeAt(3);
+                int iRequestFusion = qs.requestFusion(3);
                 if (iRequestFusion == 1) {
                     this.sourceMode = iRequestFusion;
                     this.queue = qs;

@@ -27,7 +27,7 @@ public final class FormPart<T> extends TypeAdapter2<T> {
     public final void write(RequestBuilder3 writer, @Nullable T value) throws IOException {
         // A null value, or one the converter maps to null, adds nothing to the body.
         if (value != null) {
-            String converted = this.converter.a(value);
+            String converted = this.converter.convert(value);
             if (converted != null) {
                 String paramName = this.name;
                 boolean isEncoded = this.encoded;

@@ -57,7 +57,7 @@ public final class ForwardingSink implements Sink2 {
 		}
 		long size = b.size;
 		if (Integer.parseInt("") == 0) {
-			byte[] emptyBytes = Util.emptyBytes;
+			byte[] emptyBytes = CommonUtil.emptyBytes;
 			// Offset 0 and byteCount must fit inside the buffer.
 			if ((0L | o) < 0L || 0L > size || size - 0L < o) {
 				throw new ArrayIndexOutOfBoundsException();

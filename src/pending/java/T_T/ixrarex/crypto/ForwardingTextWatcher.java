@@ -24,7 +24,7 @@ public final class ForwardingTextWatcher implements TextWatcher {
                 textInputField.setSelectedState(false);
             }
             if (textInputField.listener != null) {
-                BackClickListener backClickListener;
+                StatusListener backClickListener;
                 String str;
                 if (Integer.parseInt("0") != 0) {
                     backClickListener = null;

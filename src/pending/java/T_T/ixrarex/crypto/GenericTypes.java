@@ -105,7 +105,7 @@ public final class GenericTypes {
         if (index < 0 || index >= actualTypeArguments.length) {
             StringBuilder builder = new StringBuilder();
             int key = StringDecoder.opaqueKey();
-            int check = AppendHelpers.appendWithIndex(2, key * 5 % key == 0 ? "" : StringDecoder.xorChars(9, ""), builder, index);
+            int check = StringAppender.appendCount(2, key * 5 % key == 0 ? "" : StringDecoder.xorChars(9, ""), builder, index);
             builder.append(StringDecoder.xorCharsZ(6, check * 2 % check == 0 ? "" : StringDecoder.xorCharsQ(126, "")))
                     .append(actualTypeArguments.length);
             int key2 = StringDecoder.opaqueKey();
@@ -192,7 +192,7 @@ public final class GenericTypes {
                 .append(StringDecoder.xorChars(4, (key1 * 5 % key1 == 0 ? "" : StringDecoder.xorChars(86, ""))))
                 .append(type);
         int key2 = StringDecoder.opaqueBase();
-        throw new IllegalArgumentException(AppendHelpers.appendAndBuild(3, (key2 * 5 % key2 != 0 ? StringDecoder.xorCharsT(5, 49, "") : ""), builder, typeName));
+        throw new IllegalArgumentException(StringAppender.appendDecodedThen(3, (key2 * 5 % key2 != 0 ? StringDecoder.xorCharsT(5, 49, "") : ""), builder, typeName));
     }
 
     public static boolean isAnnotationPresent(Annotation[] annotations, Class<? extends Annotation> cls) {
@@ -276,7 +276,7 @@ public final class GenericTypes {
                 Type componentType = (Integer.parseInt("") == 0 ? cls.getComponentType() : null);
                 Type newComponentType = resolveTypeVariable(context, contextRawType, componentType);
                 return componentType != newComponentType
-                        ? new GenericArrayTypeImpl(newComponentType)
+                        ? new ArrayTypeImpl(newComponentType)
                         : cls;
             }
         }
@@ -286,7 +286,7 @@ public final class GenericTypes {
             Type componentType = (Integer.parseInt("") == 0 ? arrayType.getGenericComponentType() : null);
             Type newComponentType = resolveTypeVariable(context, contextRawType, componentType);
             return componentType != newComponentType
-                    ? new GenericArrayTypeImpl(newComponentType)
+                    ? new ArrayTypeImpl(newComponentType)
                     : arrayType;
         }
 

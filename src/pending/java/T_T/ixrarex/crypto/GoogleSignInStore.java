@@ -39,7 +39,7 @@ public final class GoogleSignInStore {
     }
 
     public static GoogleSignInStore getInstance(Context context) {
-        Preconditions2.checkNotNull(context);
+        Preconditions2.checkObjectNonNull(context);
         ReentrantLock reentrantLock = sLk;
         reentrantLock.lock();
         try {
@@ -98,7 +98,7 @@ public final class GoogleSignInStore {
         int keySeed;
         int counter;
         if (state != 0) {
-            keySeed = NumberUtil.combine(base, base, base, 10);
+            keySeed = MiscUtils.combine(base, base, base, 10);
             counter = 0;
             numberText = "";
         } else {
@@ -158,7 +158,7 @@ public final class GoogleSignInStore {
         int offset = 0;
         int keyShift;
         if (state != 0) {
-            keySeed = NumberUtil.combine(keyStep, keyStep, keyStep, keySeed);
+            keySeed = MiscUtils.combine(keyStep, keyStep, keyStep, keySeed);
             keyShift = 14;
             stateText = "";
         } else {
@@ -220,7 +220,7 @@ public final class GoogleSignInStore {
     public final void saveAccount(GoogleSignInAccount googleSignInAccount, GoogleSignInOptions googleSignInOptions) {
         String numberText = "";
         if (Integer.parseInt("") == 0) {
-            Preconditions2.checkNotNull(googleSignInOptions);
+            Preconditions2.checkObjectNonNull(googleSignInOptions);
         }
         int guard = StringUtil.randomInt6();
         String idKey;
@@ -276,7 +276,7 @@ public final class GoogleSignInStore {
         if (Integer.parseInt(stateText) != 0) {
             phase += 8;
         } else {
-            Preconditions2.checkNotNull(googleSignInOptions);
+            Preconditions2.checkObjectNonNull(googleSignInOptions);
             phase += 9;
         }
         int guard2;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-public final class GsonRequestConverter<T> implements BodyConverter<T, RequestPayload> {
+public final class GsonRequestConverter<T> implements Converter4<T, RequestPayload> {
 
     public static final ContentType MEDIA_TYPE;
     public static final Charset CHARSET;

@@ -27,7 +27,7 @@ public final class HideRunnable extends EmptyAnimationCallback {
                     ViewCompat2.requestInsets((View)impl.host.contextView.getParent());
                 }
                 impl.host.contextView.resetMode();
-                impl.host.fadeAnimator.setListener(null);
+                impl.host.fadeAnimator.listener(null);
                 impl.host.fadeAnimator = null;
                 ViewCompat2.requestInsets(impl.host.subDecor);
                 break;

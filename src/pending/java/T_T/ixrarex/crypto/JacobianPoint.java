@@ -20,7 +20,7 @@ public final class JacobianPoint extends AbstractPoint {
         if (other.isInfinity()) {
             return doubleSelf();
         }
-        if (y.isZero()) {
+        if (yCoord.isZero()) {
             return other;
         }
         return doubleSelf().addPoint(other);
@@ -34,11 +34,11 @@ public final class JacobianPoint extends AbstractPoint {
 
         ECCurve curve = this.curve;
 
-        ModularFieldElement x1 = (ModularFieldElement) this.x;
-        ModularFieldElement y1 = (ModularFieldElement) this.y;
-        ModularFieldElement x2 = (ModularFieldElement) other.x;
+        ModularFieldElement x1 = (ModularFieldElement) this.xCoord;
+        ModularFieldElement y1 = (ModularFieldElement) this.yCoord;
+        ModularFieldElement x2 = (ModularFieldElement) other.xCoord;
         ModularFieldElement y2 = (ModularFieldElement) other.getYCoord();
-        ModularFieldElement z1 = (ModularFieldElement) zs[0];
+        ModularFieldElement z1 = (ModularFieldElement) zCoords[0];
         ModularFieldElement z2 = (ModularFieldElement) other.getZCoord();
         int[] tmpLimbs1 = new int[10];
         int[] tmpLimbs2 = new int[5];
@@ -132,14 +132,14 @@ public final class JacobianPoint extends AbstractPoint {
         if (isInfinity()) {
             return this;
         }
-        ModularFieldElement y1 = (ModularFieldElement) this.y;
+        ModularFieldElement y1 = (ModularFieldElement) this.yCoord;
         ECCurve curve = this.curve;
         if (y1.isZero()) {
             return curve.getInfinity();
         }
 
-        ModularFieldElement x1 = (ModularFieldElement) this.x;
-        ModularFieldElement z1 = (ModularFieldElement) zs[0];
+        ModularFieldElement x1 = (ModularFieldElement) this.xCoord;
+        ModularFieldElement z1 = (ModularFieldElement) zCoords[0];
 
         int[] t1 = new int[5];
         int[] t2 = new int[5];
@@ -199,13 +199,13 @@ public final class JacobianPoint extends AbstractPoint {
         if (isInfinity()) {
             return this;
         }
-        FieldElement zNeg = this.y.twice();
-        return new JacobianPoint(this.curve, this.x, zNeg, this.zs);
+        FieldElement zNeg = this.yCoord.twice();
+        return new JacobianPoint(this.curve, this.xCoord, zNeg, this.zCoords);
     }
 
     @Override
     public final CurvePoint3 triple() {
-        if (isInfinity() || this.y.isZero()) {
+        if (isInfinity() || this.yCoord.isZero()) {
             return this;
         }
         return doubleSelf().addPoint(this);
@@ -215,6 +215,6 @@ public final class JacobianPoint extends AbstractPoint {
     public final CurvePoint3 twice() {
         checkNormalized();
         FieldElement zNeg = getAffineY();
-        return new JacobianPoint(null, this.x, zNeg);
+        return new JacobianPoint(null, this.xCoord, zNeg);
     }
 }

@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-public final class KeyParamsProvider extends pt8 {
+public final class KeyParamsProvider extends AlgorithmFactory {
     // Decodes the four hex values and builds the curve from them.
     @Override
-    public final ECCurve a() {
+    public final ECCurve createCurve() {
         int flag = Integer.parseInt("");
         int mode = 11;
         int divisorD = 1;
@@ -45,7 +45,7 @@ public final class KeyParamsProvider extends pt8 {
             first = null;
             baseB = 0;
         } else {
-            first = jc6.a(hexA);
+            first = CurveTables.fromHex(hexA);
             selectorB = 12;
             baseB = 6;
             keyB = "";
@@ -89,7 +89,7 @@ public final class KeyParamsProvider extends pt8 {
             factorC = 0;
             baseC = 0;
         } else {
-            second = jc6.a(hexB);
+            second = CurveTables.fromHex(hexB);
             factorC = 9;
             baseC = 10;
             selectorC = 6;
@@ -131,7 +131,7 @@ public final class KeyParamsProvider extends pt8 {
             baseD = 0;
             keyE = "";
         } else {
-            third = jc6.a(hexC);
+            third = CurveTables.fromHex(hexC);
             baseD = 20;
             keyE = "";
         }
@@ -171,16 +171,16 @@ public final class KeyParamsProvider extends pt8 {
             fourth = null;
             one = null;
         } else {
-            fourth = jc6.a(hexD);
+            fourth = CurveTables.fromHex(hexD);
             one = BigInteger.valueOf(1L);
         }
-        x12 params = new x12(first, second, third, fourth, one, true);
-        Hashtable table = jc6.a;
+        FpCurve params = new FpCurve(first, second, third, fourth, one, true);
+        Hashtable table = CurveTables.curveParams;
         return params;
     }
 
     @Override
-    public final ot8 b() {
+    public final KeyPairHolder createParameters() {
         int seed = StringDecoder.randomInt6();
         String mask = seed * 5 % seed != 0 ? StringDecoder.xorCharsQ2(14, "")
                 : "";
@@ -206,13 +206,13 @@ public final class KeyParamsProvider extends pt8 {
         } else {
             key = keyAlt;
         }
-        byte[] bytes = Integer.parseInt(key) != 0 ? null : zf3.c(StringDecoder.xorCharsQ2(dividend / divisor, mask));
-        ECCurve curve = c();
+        byte[] bytes = Integer.parseInt(key) != 0 ? null : ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ2(dividend / divisor, mask));
+        ECCurve curve = getCurve();
         int seed2 = StringDecoder.randomInt6();
-        qt8 point = jc6.b(curve,
+        CertificateHolder point = CurveTables.createCurve(curve,
                 StringDecoder.xorCharsQ2(3,
                 seed2 * 3 % seed2 != 0 ? StringDecoder.xorCharsT(56, 37, "")
                 : ""));
-        return new ot8(curve, point, curve.d, curve.e, bytes);
+        return new KeyPairHolder(curve, point, curve.order, curve.cofactor, bytes);
     }
 }

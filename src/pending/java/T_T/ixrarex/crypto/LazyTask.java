@@ -4,15 +4,15 @@ import java.text.ParseException;
 import java.util.concurrent.Callable;
 
 public final class LazyTask implements Callable {
-    public final ListItem owner;
+    public final Transaction owner;
 
-    public LazyTask(ListItem listItem) {
+    public LazyTask(Transaction listItem) {
         this.owner = listItem;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws ParseException {
-        ListItem listItem = this.owner;
+        Transaction listItem = this.owner;
         String startingPoint = listItem.reversalAvailabilityStartingPoint;
         int parseInt = Integer.parseInt("");
         int fallbackDivisor = 1;

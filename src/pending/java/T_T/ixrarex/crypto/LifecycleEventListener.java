@@ -5,9 +5,9 @@ import java.util.List;
 public final class LifecycleEventListener implements Source<ResponseData>, PrinterView {
 
      public final ReceiptView receiptView;
-     public final ViewPresenter presenter;
+     public final PrinterErrorDialogs presenter;
 
-     public LifecycleEventListener(ReceiptView view, ViewPresenter viewPresenter) {
+     public LifecycleEventListener(ReceiptView view, PrinterErrorDialogs viewPresenter) {
           receiptView = view;
           presenter = viewPresenter;
      }

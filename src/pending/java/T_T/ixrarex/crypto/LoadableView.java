@@ -1,6 +1,8 @@
 package T_T.ixrarex.crypto;
 
+/* Each method does nothing by default: implementers override what they act on. */
 public interface LoadableView<T extends ApiResponse3> extends Lifecycle, Observer4<T> {
 
-    void finishLoading();
+    default void finishLoading() {
+    }
 }

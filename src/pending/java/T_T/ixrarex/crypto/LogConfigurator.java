@@ -19,13 +19,13 @@ public final class LogConfigurator {
         INSTANCE = logConfigurator;
         configuredLoggers = new CopyOnWriteArraySet<>();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Package requestPackage = Request4.class.getPackage();
+        Package requestPackage = HttpClient.class.getPackage();
         String name = requestPackage != null ? requestPackage.getName() : null;
         if (name != null) {
             int random = StringDecoder.randomInt6();
             linkedHashMap.put(name, StringDecoder.xorCharsQ2(5, random * 4 % random != 0 ? StringDecoder.xorChars(97, "") : ""));
         }
-        String name2 = Request4.class.getName();
+        String name2 = HttpClient.class.getName();
         int random2 = StringDecoder.randomInt6();
         Preconditions.requireNotNullFormatted(name2, StringDecoder.xorCharsQ2(5, random2 * 4 % random2 == 0 ? "" : StringDecoder.xorChars(19, "")));
         int random3 = StringDecoder.randomInt6();

@@ -198,7 +198,7 @@ public final class LogHandler extends Handler {
                 checkSeed * 5 % checkSeed == 0 ? "" : ByteUtil2.unmaskShifted(12, ""), loggerName);
         Assertions.requireNotNullCaller(message,
                 ByteUtil2.unmask(4, derivedSeed * 3 % derivedSeed != 0 ? ByteUtil2.unmaskWithKeys(26, 37, "") : ""));
-        String tag = LogConfigurator.KNOWN_TAGS.get(loggerName);
+        String tag = LogConfigurator.loggerTags.get(loggerName);
         if (tag == null) {
             tag = StringHelper.truncate(loggerName, 23);
         }

@@ -61,12 +61,12 @@ public final class MainTabsController {
                 step = 15;
                 text1 = "";
             } else {
-                encodings[0] = Encoding2.d;
+                encodings[0] = Encoding2.FOURTH;
                 step = 6;
                 text1 = "";
             }
             if (step != 0) {
-                encodings[1] = Encoding2.c;
+                encodings[1] = Encoding2.THIRD;
                 step = 0;
                 text1 = "";
             } else {
@@ -75,12 +75,12 @@ public final class MainTabsController {
             if (Integer.parseInt(text1) != 0) {
                 step += 8;
             } else {
-                encodings[2] = Encoding2.e;
+                encodings[2] = Encoding2.FIFTH;
                 step += 4;
                 text1 = "";
             }
             if (step != 0) {
-                Encoding2 encoding = Encoding2.g;
+                Encoding2 encoding = Encoding2.SEVENTH;
                 navigatorStep = 3;
                 encodings[3] = encoding;
                 step = 0;
@@ -93,15 +93,15 @@ public final class MainTabsController {
                 step += 7;
                 text = text1;
             } else {
-                encodings[4] = Encoding2.b;
+                encodings[4] = Encoding2.SECOND;
                 step += 4;
             }
             if (step != 0) {
-                encodings[5] = Encoding2.h;
+                encodings[5] = Encoding2.EIGHTH;
                 text = "";
             }
             if (Integer.parseInt(text) == 0) {
-                encodings[6] = Encoding2.f;
+                encodings[6] = Encoding2.SIXTH;
             }
             anyEncoding = Stream.of(encodings).anyMatch(new ConditionPredicate2(app1));
         }
@@ -284,7 +284,7 @@ public final class MainTabsController {
         tabAt((FragmentMode) current).select();
     }
 
-    public MainTabsController(PaymentPanelActivity activity, PageHost host, ResultListener9 container, BasePaymentFlow current) {
+    public MainTabsController(PaymentPanelActivity activity, PageHost host, ResultListener9 container, AbstractCommandHandler current) {
         this.activity = activity;
         this.host = host;
         items = new PaymentMethodPanel(activity);
@@ -323,6 +323,6 @@ public final class MainTabsController {
             return;
         }
         ((PageHost) obj).release();
-        ((BasePaymentFlow) current).routeByMethod(paymenttype, state);
+        ((AbstractCommandHandler) current).routeByMethod(paymenttype, state);
     }
 }

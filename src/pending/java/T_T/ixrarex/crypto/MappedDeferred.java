@@ -22,7 +22,7 @@ public final class MappedDeferred<T, R> extends Observable3<R> {
             Objects.requireNonNull(source, StringDecoder.xorCharsQ(3, ""));
         } catch (Throwable t) {
             FatalErrors.rethrowIfFatal(t);
-            observer.onSubscribe(DisposableHelper.INSTANCE);
+            observer.onSubscribe(EmptyHandle.INSTANCE);
             observer.onError(t);
             return;
         }
@@ -34,13 +34,13 @@ public final class MappedDeferred<T, R> extends Observable3<R> {
                 v = ((ThrowingSupplier) source).get();
             } catch (Throwable ex) {
                 FatalErrors.rethrowIfFatal(ex);
-                observer.onSubscribe(DisposableHelper.INSTANCE);
+                observer.onSubscribe(EmptyHandle.INSTANCE);
                 observer.onError(ex);
                 return;
             }
 
             if (v == null) {
-                observer.onSubscribe(DisposableHelper.INSTANCE);
+                observer.onSubscribe(EmptyHandle.INSTANCE);
                 observer.onComplete();
             } else {
                 ValueEmitter sd = new ValueEmitter<>(observer, v);

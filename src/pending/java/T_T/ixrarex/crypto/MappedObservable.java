@@ -23,9 +23,9 @@ public final class MappedObservable<T> extends Observable2<T> {
             scheduled = this.scheduler.schedule3(parent);
         }
 
-        DisposableRef2 slot = parent.disposables;
+        DisposableReference slot = parent.disposables;
         // Throws NullPointerException early if the slot is null.
         slot.getClass();
-        DisposableUtil.c(slot, scheduled);
+        DisposableHelper3.replace(slot, scheduled);
     }
 }

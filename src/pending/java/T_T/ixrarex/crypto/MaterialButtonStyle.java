@@ -56,9 +56,9 @@ public final class MaterialButtonStyle {
         shapeDrawable.setShapeAppearanceModel(shapeAppearance);
         maskDrawable.setShapeAppearanceModel(shapeAppearance);
         shapeDrawable.setFillColor(rippleColor);
-        shapeDrawable.state.strokeWidth = strokeWidth;
+        shapeDrawable.tintState.strokeWidth = strokeWidth;
         shapeDrawable.invalidateSelf();
-        DrawableState drawableState = shapeDrawable.state;
+        TintState drawableState = shapeDrawable.tintState;
         ColorStateList colorStateList = drawableState.strokeColor;
         ColorStateList colorStateList2 = strokeColor;
         if (colorStateList != colorStateList2) {

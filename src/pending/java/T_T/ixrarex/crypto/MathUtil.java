@@ -34,6 +34,10 @@ public abstract class MathUtil extends ByteUtil2 {
         hashMap.put(num, new CurveParameters(i, i2, algorithmId));
     }
 
+    public static int subtract(int i, int i2, int i3, int i4) {
+        return i4 - ((i3 + i2) + i);
+    }
+
     public static int sum(int i, int i2, int i3, int i4) {
         return i + i2 + i3 + i4;
     }

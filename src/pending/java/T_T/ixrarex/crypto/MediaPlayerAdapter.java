@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class MediaPlayerAdapter implements LoadableView, ImageMessage, Updatable, SessionListener, Subscribable, PrinterView, TypedRepository<ApiResponse3>{
     public final ReversalPresenter player;
-    public final ViewPresenter host;
+    public final PrinterErrorDialogs host;
 
-    public MediaPlayerAdapter(ReversalPresenter player,ViewPresenter host) {
+    public MediaPlayerAdapter(ReversalPresenter player,PrinterErrorDialogs host) {
         this.player = player;
         this.host = host;
     }

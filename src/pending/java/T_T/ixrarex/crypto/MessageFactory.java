@@ -1,9 +1,37 @@
 package T_T.ixrarex.crypto;
 
-public class MessageFactory extends MenuItemWrapper
+public class MessageFactory extends MenuItemWrapper implements ThrowingFunction4
 {
+    public int kind;
+    public Object target;
+
     public MessageFactory(Record record, RecordEntry recordEntry, CrashActivityBinding receipt5Binding) {
         super(record, recordEntry, receipt5Binding);
+    }
+
+    public MessageFactory(int kind, Object target) {
+        super(null, null, target);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 2: the last step of the SDK init chain: marks the component ready when the init ended
+     * well (DEFAULT), back at its start otherwise so that the next start retries, and passes the
+     * result on.
+     */
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 2: {
+                StatePair state = ((AppComponent) target).state;
+                ResultCode2 code = value == ActionArg.DEFAULT ? ResultCode2.READY : ResultCode2.INITIAL;
+                state.last = state.current = code;
+                return Observable2.just(value);
+            }
+            default:
+                throw new IllegalStateException(String.valueOf(kind));
+        }
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class MetadataRepo
             }
             catch (final Throwable e) {
                 final int level = TraceState.level;
-                TraceSection.endSection();
+                TraceSection.end();
                 throw e;
             }
             value = IntMath.sum7(base, base, base, 8);
@@ -145,15 +145,15 @@ public final class MetadataRepo
             final String section = StringDecoder.unmask(value,
                     seed * 5 % seed == 0 ? "" : StringDecoder.unmask(55, ""));
             final int level = TraceState.level;
-            TraceSection.beginSection(section);
+            TraceSection.begin(section);
             metadataRepo = new MetadataRepo(typeface, ContainerReader.readContainer(mappedByteBuffer));
         }
         catch (final Throwable e) {
             final int level = TraceState.level;
-            TraceSection.endSection();
+            TraceSection.end();
             throw e;
         }
-        TraceSection.endSection();
+        TraceSection.end();
         return metadataRepo;
     }
 }

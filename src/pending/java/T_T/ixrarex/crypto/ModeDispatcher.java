@@ -38,7 +38,7 @@ public final class ModeDispatcher extends BasePaymentFlow implements ResponseCal
                 return;
             case 1:
                 ServerTimeResponse req2 = (ServerTimeResponse) request;
-                ((ItemListener) obj).onItem(new ServerTimeEvent(RequestContext2.FULL, req2.getDetails(), req2.getServerTime(), req2));
+                ((ItemListener) obj).onItem(new ServerTimeEvent(RequestContext2.FULL, req2.message(), req2.serverTime, req2));
                 return;
             default:
                 DefaultResponse req3 = (DefaultResponse) request;
@@ -58,7 +58,7 @@ public final class ModeDispatcher extends BasePaymentFlow implements ResponseCal
                 return;
             case 1:
                 ServerTimeResponse req2 = (ServerTimeResponse) request;
-                ((ItemListener) obj).onItem(new ServerTimeEvent(RequestContext2.PARTIAL, null, req2.getServerTime(), req2));
+                ((ItemListener) obj).onItem(new ServerTimeEvent(RequestContext2.PARTIAL, null, req2.serverTime, req2));
                 return;
             default:
                 DefaultResponse req3 = (DefaultResponse) request;

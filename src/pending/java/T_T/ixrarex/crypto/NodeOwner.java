@@ -5,4 +5,7 @@ public interface NodeOwner {
 
     /** Takes node out of the owner's handler list. */
     void dispatchEvent(AbstractOwnedNode node);
+
+    /** The owner's current state. */
+    Object takeState();
 }

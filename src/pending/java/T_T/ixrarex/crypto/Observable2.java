@@ -37,7 +37,7 @@ public abstract class Observable2<T> {
         if (item == null) {
             throw new NullPointerException(message);
         }
-        return RxPlugins.onAssembleHook(new SingleValueSource<>(item));
+        return RxPlugins.onAssembleHook(new ConstantPublisher2<>(item));
     }
 
     public static DelayedEmission timer(long delay, TimeUnit unit, SchedulingBase scheduler) {
@@ -121,7 +121,7 @@ public abstract class Observable2<T> {
         return new ConstantPublisher<>(wrapped);
     }
 
-    public final SafeObserver2 zipWith(ConsumerAction onNext, ConsumerAction onError) {
+    public final SafeObserver2 zipWith(ThrowingConsumer onNext, ThrowingConsumer onError) {
         int seed = ByteUtil2.nextRandomInt();
         String message = ByteUtil2.xorCharsT(96, 4, seed * 4 % seed == 0 ? "" : ByteUtil2.xorChars(36, ""));
         int value = Constants17.value;
@@ -141,6 +141,16 @@ public abstract class Observable2<T> {
         }
         subscribe(resultCallback);
         return resultCallback;
+    }
+
+    /** Subscribes with the two callbacks; the handle returned ends the subscription. */
+    public final Disposable subscribe(ConsumerAction onSuccess, ConsumerAction onError) {
+        return zipWith(onSuccess, onError);
+    }
+
+    /** Maps each value to a source and passes on what that source emits (as doOnSuccess). */
+    public final FlatMapSource2 flatMap(ThrowingFunction4 mapper) {
+        return doOnSuccess(mapper);
     }
 
     public final void subscribe(ResultCallback4<? super T> resultCallback) {

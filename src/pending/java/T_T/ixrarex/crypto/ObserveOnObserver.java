@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
-        implements Observer2<T>,
+        implements ResultListener4<T>,
         Runnable {
 
-    public final Observer2<? super T> downstream;
+    public final ResultListener4<? super T> downstream;
     public final TimedExecutor worker;
     public final boolean delayError;
     public final int bufferSize;
@@ -20,7 +20,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
 
     public boolean outputFused;
 
-    public ObserveOnObserver(Observer2<? super T> actual, TimedExecutor worker, boolean delayError, int bufferSize) {
+    public ObserveOnObserver(ResultListener4<? super T> actual, TimedExecutor worker, boolean delayError, int bufferSize) {
         this.downstream = actual;
         this.worker = worker;
         this.delayError = delayError;
@@ -34,7 +34,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
         }
         done = true;
         if (getAndIncrement() == 0) {
-            worker.schedule(this);
+            worker.execute(this);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
 
                     downstream.onSubscribe(this);
                     if (getAndIncrement() == 0) {
-                        worker.schedule(this);
+                        worker.execute(this);
                     }
                     return;
                 }
@@ -81,7 +81,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
             queue.offer(t);
         }
         if (getAndIncrement() == 0) {
-            worker.schedule(this);
+            worker.execute(this);
         }
     }
 
@@ -90,7 +90,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
         queue.clear();
     }
 
-    public final boolean checkTerminated(boolean d, boolean empty, Observer2<? super T> a) {
+    public final boolean checkTerminated(boolean d, boolean empty, ResultListener4<? super T> a) {
         if (cancelled) {
             queue.clear();
             return true;
@@ -144,7 +144,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
         int missed = 1;
 
         final TaskQueue3<T> q = queue;
-        final Observer2<? super T> a = downstream;
+        final ResultListener4<? super T> a = downstream;
 
         for (; ; ) {
             if (checkTerminated(done, q.isEmpty(), a)) {
@@ -252,7 +252,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
         error = t;
         done = true;
         if (getAndIncrement() == 0) {
-            worker.schedule(this);
+            worker.execute(this);
         }
     }
 

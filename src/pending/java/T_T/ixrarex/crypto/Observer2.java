@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+/* Each method does nothing by default: implementers override what they act on. */
 public interface Observer2<T extends ApiResponse3> extends Action<T> {
-    void release();
+    default void release() {
+    }
 }

@@ -1,7 +1,17 @@
 package T_T.ixrarex.crypto;
 
 public interface Observer4<T extends ApiResponse3> {
-    void onEvent(T event);
+    /**
+     * Does nothing by default. Implementers that watch events override it.
+     */
+    default void onEvent(T event) {
 
-    void onClear();
+    }
+
+    /**
+     * Does nothing by default. Implementers that hold state override it.
+     */
+    default void onClear() {
+
+    }
 }

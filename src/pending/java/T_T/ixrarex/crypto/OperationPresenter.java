@@ -23,7 +23,7 @@ public final class OperationPresenter {
   public DialogPlus dialog;
   public ItemClickBinder progressView;
   public ArrayList<SegmentItem> items;
-  public ArrayList<LabeledItem<OperationType>> options;
+  public ArrayList<EnumValue<OperationFilterType>> options;
   public AmountTextWatcher2 firstSection, secondSection;
   public ItemList leftSheet, rightSheet;
   public final CardReaderView formatter;
@@ -54,13 +54,13 @@ public final class OperationPresenter {
         var resultIndexes = new ArrayList<>();
 
         for (int optionIndex = 0; optionIndex < options.size(); optionIndex++) {
-            LabeledItem labeledOption = options.get(optionIndex);
+            EnumValue labeledOption = options.get(optionIndex);
             if (selectedCodes == null) {
-                if (labeledOption.value == OperationType.DEFAULT) {
+                if (labeledOption.value == OperationFilterType.ALL) {
                     resultIndexes.add(0);
                     break;
                 }
-            } else if (selectedCodes.contains(((OperationType) labeledOption.value).code)) {
+            } else if (selectedCodes.contains(((OperationFilterType) labeledOption.value).code)) {
                 resultIndexes.add(optionIndex);
             }
         }

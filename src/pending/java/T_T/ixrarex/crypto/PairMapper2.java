@@ -28,7 +28,7 @@ public final class PairMapper2
         subscriber2.getClass();
         CapturingCallback capturingCallback = new CapturingCallback(subscriber2, cancellationType);
         Supplier supplier = (Supplier) owner.config;
-        ViewPresenter viewPresenter = (ViewPresenter) owner.context;
+        PrinterErrorDialogs viewPresenter = (PrinterErrorDialogs) owner.context;
         return new ContentLoader(capturingCallback, supplier, viewPresenter, resultCallback20);
       }
     }

@@ -176,7 +176,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                 }
                 int finalKey = Integer.parseInt(check) == 0 ? suffixKey / 14 : suffixKey;
                 int rand2 = StringDecoder.randomInt1();
-                throw GenericTypes.parameterError(method, index, Object_.appendAndBuild(finalKey, rand2 * 4 % rand2 != 0 ? StringDecoder.decodeWithOffset(96, 71, "") : "", sb));
+                throw GenericTypes.parameterError(method, index, MessageFinisher.appendAndBuild(finalKey, rand2 * 4 % rand2 != 0 ? StringDecoder.decodeWithOffset(96, 71, "") : "", sb));
             }
 
             Converter4<T, String> converter = valueConverter;
@@ -347,7 +347,7 @@ public final class ParameterMap<T> extends TypeAdapter2<Map<String, T>> {
                     seedValue = 1;
                     modulus = 1;
                 }
-                throw GenericTypes.parameterError(method, index, Object_.appendAndBuild(endKey, seedValue * 3 % modulus == 0 ? "" : StringDecoder.decodeValue(110, ""), sb));
+                throw GenericTypes.parameterError(method, index, MessageFinisher.appendAndBuild(endKey, seedValue * 3 % modulus == 0 ? "" : StringDecoder.decodeValue(110, ""), sb));
             }
             requestBuilder.addParameter(entryKey, entryConverted, encoded);
         }

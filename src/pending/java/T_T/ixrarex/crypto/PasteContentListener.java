@@ -141,7 +141,7 @@ public final class PasteContentListener implements ContentReceiver {
                 prefixStage += 2;
             }
             if (prefixStage != 0) {
-                TextAppender.appendDecoded(prefixKey, prefixShift, prefix, builder);
+                TextAppender.append(prefixKey, prefixShift, prefix, builder);
             }
             Log.d(tag, builder.append(objectWrapper).toString());
         }

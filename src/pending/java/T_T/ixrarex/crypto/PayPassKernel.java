@@ -635,7 +635,7 @@ public class PayPassKernel implements CardReader {
             termPending = "";
         }
         if (termStep != 0) {
-            termLabel = StringUtil.formatValue(termShift, termShift, termKey, termLabel);
+            termLabel = MathUtil.decodeQuotient(termShift, termShift, termKey, termLabel);
             termPending = "";
         }
         if (Integer.parseInt(termPending) == 0) {
@@ -729,7 +729,7 @@ public class PayPassKernel implements CardReader {
             text = completeText;
         }
         if (Integer.parseInt(text) == 0) {
-            StringDecoder.appendDecrypted(completeKey, completeShift, completeLabel, completeBuilder);
+            TextBuilders.appendDecoded(completeKey, completeShift, completeLabel, completeBuilder);
         }
         Logger3.log(completeBuilder.append(completeValue).toString());
         return completeValue;
@@ -769,10 +769,10 @@ public class PayPassKernel implements CardReader {
                 step = 6;
                 pending = "";
             }
-            BroadcastDispatcher bd;
+            AidRecordView bd;
             int offset;
             if (step != 0) {
-                bd = new BroadcastDispatcher(item);
+                bd = new AidRecordView(item);
                 pending = "";
                 offset = 0;
             } else {
@@ -964,7 +964,7 @@ public class PayPassKernel implements CardReader {
                 lengthByte[lengthIndex] = length;
                 parts[partIndex] = lengthByte;
                 parts[1] = riskData;
-                byte[] joined = ByteArrays3.concat(parts);
+                byte[] joined = ByteArrays.concatenate(parts);
                 System.arraycopy(joined, 0, applist.RiskManData, 0, joined.length);
             }
             if (bd.getFirstItem() != null) {

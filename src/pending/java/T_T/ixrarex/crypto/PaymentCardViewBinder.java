@@ -32,10 +32,10 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
             binding.referenceText.setText(record.referenceText);
         }
         PaymentCardView cardView = new PaymentCardView(this.activity);
-        cardView.setCardNumber(record.cardNumber);
-        cardView.setPaymentSystemType(PaymentSystemResolver.resolve(record.paymentSystem));
+        cardView.setCardNumber(record.pan);
+        cardView.setPaymentSystemType(PaymentSystemResolver.resolve(record.cardBrand));
         cardView.setAmount(currencyFormatter.formatAmount(record.amount, TransactionUtils.getStrategy(app, record), null));
-        cardView.setCardHolderName(record.cardHolderName);
+        cardView.setCardHolderName(record.cardholder);
         cardView.setExpiryDate(record.expiryDate);
         cardView.findViewById(R.id.payment_card_container).setBackgroundResource(R.drawable.payment_card_reversal_background);
         binding.cardContainer.addView(cardView);

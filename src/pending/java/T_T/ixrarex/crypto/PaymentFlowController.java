@@ -22,7 +22,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     public static final PaymentType DEFAULT_TAG = PaymentType.STANDARD;
 
     public final PushNotifier provider;
-    public final ViewPresenter dispatcher2;
+    public final PrinterErrorDialogs dispatcher2;
     public final BoundedCounter executor;
 
     public FlowController flowController;
@@ -47,14 +47,14 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
 
         this.transactionType = data.transactionType;
 
-        dispatcher2 = new ViewPresenter(paymentFlow, new StepCallback(2, this));
+        dispatcher2 = new PrinterErrorDialogs(paymentFlow, new StepCallback(2, this));
 
         executor = new BoundedCounter(getAppContext().getSettings().retryLimit);
 
         this.state = state;
 
         provider = new PushNotifier(
-                new PaymentDataHolder(config),
+                new ValueHolder(config),
                 dispatcher2,
                 new SummaryProvider(0, this));
 
@@ -448,7 +448,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             RetryAction retry = new RetryAction(this, 1);
             CancelAction cancel = new CancelAction(this, 1);
             flowController = (FlowController) ((Function) binding.factory).apply(
-                    new ActivityHost2((ViewPresenter) ((PushNotifier) binding.owner).presenter, controller, retry, cancel));
+                    new ActivityHost2((PrinterErrorDialogs) ((PushNotifier) binding.owner).presenter, controller, retry, cancel));
         } else {
             PaymentFlowController controller;
             if (Integer.parseInt("") != 0) {
@@ -460,7 +460,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             ReconnectAction reconnect = new ReconnectAction(this, 1);
             FlowErrorAction onError = new FlowErrorAction(8, this);
             flowController = (FlowController) ((Function) binding.factory).apply(
-                    new ActivityHost2((ViewPresenter) ((PushNotifier) binding.owner).presenter, controller, reconnect, onError));
+                    new ActivityHost2((PrinterErrorDialogs) ((PushNotifier) binding.owner).presenter, controller, reconnect, onError));
         }
     }
 

@@ -13,7 +13,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class PaymentFlowController2<ControllerData extends ConfigCopy>
         extends BaseTransactionController<ControllerData> implements ListenerHolder2 {
 
-    public final ViewPresenter contextProvider;
+    public final PrinterErrorDialogs contextProvider;
     public final PushNotifier notifier;
     public StatusTask statusListener;
 
@@ -24,9 +24,9 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
             ControllerData data) {
         super(activity, paymentFlow, data);
         this.pendingStatus = Level2.INITIAL;
-        contextProvider = new ViewPresenter(paymentFlow, new TaggedSupplier(3, this));
+        contextProvider = new PrinterErrorDialogs(paymentFlow, new TaggedSupplier(3, this));
         this.state = connectionState;
-        notifier = new PushNotifier(new PaymentDataHolder(dispatcher),
+        notifier = new PushNotifier(new ValueHolder(dispatcher),
                 contextProvider, new ValueSupplier11(2, this));
     }
 
@@ -327,7 +327,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
         if (vx == ExitState.of(pendingStatus)) {
             activity.finish();
         } else if (vx == ExitState.FAILED || vx == ExitState.DECLINED) {
-            new DialogContext(activity, onDismiss, getTimeoutPolicy(), FiscalDriveState.DEFAULT).onDismiss(null);
+            new ExternalAppViewBinding(activity, onDismiss, getTimeoutPolicy(), FiscalDriveState.DEFAULT).onDismiss(null);
             return;
         }
         activity = null;

@@ -77,7 +77,7 @@ public final class PaymentRowRenderer extends TransactionRenderer {
         CashReversalController controller = new CashReversalController(super.activity, app.cardReader2, new DefaultSettings(activity));
         controller.fragmentHost = transaction;
 
-        new ReflectiveHolder(new TypeMapper2().toPaymentType(transaction.operationType), super.activity, 0)
+        new ReflectiveHolder(TypeMapper2.mapType(transaction.encoding), super.activity, 0)
                 .execute(new DispatchRunnable2(7, controller));
     }
 

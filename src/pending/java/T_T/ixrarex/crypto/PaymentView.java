@@ -2,16 +2,23 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
+/* Each method does nothing by default: implementers override what they act on. */
 public interface PaymentView<T extends ApiResponse3> extends Observer4<T>, Observer2<T> {
-    void updateStatus(String str, boolean z);
+    default void updateStatus(String str, boolean z) {
+    }
 
-    void showError(String str);
+    default void showError(String str) {
+    }
 
-    void showItems(List<FormattedLine> list);
+    default void showItems(List<FormattedLine> list) {
+    }
 
-    void showList(List<String> list);
+    default void showList(List<String> list) {
+    }
 
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void hideProgress();
+    default void hideProgress() {
+    }
 }

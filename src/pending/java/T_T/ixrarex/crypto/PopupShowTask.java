@@ -86,7 +86,7 @@ public final class PopupShowTask implements Runnable {
             }
             if (Integer.parseInt(text) == 0) {
               ViewProperties animator = mh8.c(fadeView);
-              animator.setAlpha(1f);
+              animator.alpha(1f);
               owner.metadata = animator;
             }
 

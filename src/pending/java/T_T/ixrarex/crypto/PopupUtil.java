@@ -10,9 +10,9 @@ public abstract class PopupUtil {
         view.setTextAlignment(alignment);
     }
     public static int getTextDirection(AnchorView anchorView) {
-        TODO;
+        return anchorView.getTextDirection();
     }
     public static int getTextAlignment(AnchorView anchorView) {
-        TODO;
+        return anchorView.getTextAlignment();
     }
 }

@@ -56,7 +56,7 @@ public final class PosTransactionHelper extends RequestExecutor {
         return allowed;
     }
 
-    public final boolean checkAccess(CacheKey key, FeatureKey feature) {
+    public final boolean checkAccess(Encoding2 key, FeatureKey feature) {
         synchronized (apiClient) {
             SdkManager manager = pool;
             FeatureValue value = (FeatureValue) new EnumMapper4().build().apply(feature);

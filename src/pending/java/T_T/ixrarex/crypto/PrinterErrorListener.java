@@ -5,10 +5,10 @@ import java.util.List;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class PrinterErrorListener implements PrinterView {
-    public final ViewPresenter presenter;
+    public final PrinterErrorDialogs presenter;
     public final TransactionPresenter2 controller;
 
-    public PrinterErrorListener(ViewPresenter presenter, TransactionPresenter2 controller) {
+    public PrinterErrorListener(PrinterErrorDialogs presenter, TransactionPresenter2 controller) {
         this.presenter = presenter;
         this.controller = controller;
     }

@@ -1,10 +1,13 @@
 package T_T.ixrarex.crypto;
 
+/* Each method does nothing by default: implementers override what they act on. */
 public interface PrinterView<T extends ApiResponse3,
         PrinterT extends ErrorResponse2<? extends AltPayload, ? extends RequestValue>>
         extends Lifecycle, ViewCallback<T>, FinishListener {
 
-    void setPrinter(PrinterT errorResponse);
+    default void setPrinter(PrinterT errorResponse) {
+    }
 
-    void setPrintListener(ItemListEvent dataPacket);
+    default void setPrintListener(ItemListEvent dataPacket) {
+    }
 }

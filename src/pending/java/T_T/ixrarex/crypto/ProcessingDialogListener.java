@@ -117,8 +117,8 @@ public abstract class ProcessingDialogListener implements OnDismissListener {
         show(presenter, binder);
         DispatchTask9 dismissAction = new DispatchTask9(6, this);
         // The listener is attached before showDialogOnUi, so a dismissal after display always goes
-        // through DialogContext.
-        binder.setOnDismissListener(new DialogContext(context, dismissAction, listener, state));
+        // through ExternalAppViewBinding.
+        binder.setOnDismissListener(new ExternalAppViewBinding(context, dismissAction, listener, state));
         context.showDialogOnUi(connectionDialog);
         //Если пришла команда закрыть диалоговое окно до того, как оно было
         //показано на экране

@@ -17,12 +17,12 @@ public final class ProviderLink {
 
     static {
         Uri.Builder builder = new Uri.Builder();
-        int schemeSeed = EncodedStrings.opaqueSeed();
-        Uri.Builder schemeBuilder = builder.scheme(EncodedStrings.decode(31, 5, schemeSeed * 3 % schemeSeed != 0 ? EncodedStrings.decode(111, 40, "") : ""));
-        int authoritySeed = EncodedStrings.opaqueSeed();
-        contentUri = schemeBuilder.authority(EncodedStrings.decode(113, 3,
+        int schemeSeed = ByteUtil2.opaqueSeed();
+        Uri.Builder schemeBuilder = builder.scheme(ByteUtil2.decode(31, 5, schemeSeed * 3 % schemeSeed != 0 ? ByteUtil2.decode(111, 40, "") : ""));
+        int authoritySeed = ByteUtil2.opaqueSeed();
+        contentUri = schemeBuilder.authority(ByteUtil2.decode(113, 3,
                 authoritySeed * 4 % authoritySeed == 0 ? ""
-                : EncodedStrings.decodeFallback(78, ""))).build();
+                : ByteUtil2.decodeFallback(78, ""))).build();
     }
 
     public ProviderLink(String action, String packageName, boolean preferProvider) {
@@ -39,31 +39,31 @@ public final class ProviderLink {
         if (action != null) {
             if (this.preferProvider) {
                 Bundle bundle = new Bundle();
-                int keySeed = EncodedStrings.opaqueSeed();
-                bundle.putString(EncodedStrings.decode(16, 1, keySeed * 2 % keySeed != 0 ? EncodedStrings.decodeSpare(42, "") : ""), action);
+                int keySeed = ByteUtil2.opaqueSeed();
+                bundle.putString(ByteUtil2.decode(16, 1, keySeed * 2 % keySeed != 0 ? ByteUtil2.decodeSpare(42, "") : ""), action);
                 Bundle result;
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = contentUri;
-                    int methodSeed = EncodedStrings.opaqueSeed();
-                    result = contentResolver.call(uri, EncodedStrings.decode(126, 4, methodSeed * 3 % methodSeed != 0 ? EncodedStrings.decodeExtra(71, "") : ""), null, bundle);
+                    int methodSeed = ByteUtil2.opaqueSeed();
+                    result = contentResolver.call(uri, ByteUtil2.decode(126, 4, methodSeed * 3 % methodSeed != 0 ? ByteUtil2.decodeExtra(71, "") : ""), null, bundle);
                 } catch (IllegalArgumentException e) {
-                    int messageSeed = EncodedStrings.opaqueSeed();
-                    String message = EncodedStrings.decode(63, 3, messageSeed * 3 % messageSeed == 0 ? "" : EncodedStrings.decodeExtra(8, "")).concat(e.toString());
-                    int tagSeed = EncodedStrings.opaqueSeed();
-                    Log.w(EncodedStrings.decode(20, 4, tagSeed * 4 % tagSeed == 0 ? "" : EncodedStrings.decodeSpare(103, "")), message);
+                    int messageSeed = ByteUtil2.opaqueSeed();
+                    String message = ByteUtil2.decode(63, 3, messageSeed * 3 % messageSeed == 0 ? "" : ByteUtil2.decodeExtra(8, "")).concat(e.toString());
+                    int tagSeed = ByteUtil2.opaqueSeed();
+                    Log.w(ByteUtil2.decode(20, 4, tagSeed * 4 % tagSeed == 0 ? "" : ByteUtil2.decodeSpare(103, "")), message);
                     result = null;
                 }
                 if (result != null) {
-                    int extraSeed = EncodedStrings.opaqueSeed();
-                    intent = (Intent) result.getParcelable(EncodedStrings.decode(61, 2, extraSeed * 2 % extraSeed == 0 ? "" : EncodedStrings.decodeFallback(114, "")));
+                    int extraSeed = ByteUtil2.opaqueSeed();
+                    intent = (Intent) result.getParcelable(ByteUtil2.decode(61, 2, extraSeed * 2 % extraSeed == 0 ? "" : ByteUtil2.decodeFallback(114, "")));
                 }
                 if (intent == null) {
                     String actionText = String.valueOf(action);
-                    int messageSeed = EncodedStrings.opaqueSeed();
-                    String message = EncodedStrings.decode(15, 3, messageSeed * 2 % messageSeed != 0 ? EncodedStrings.decodeFallback(68, "") : "");
-                    int tagSeed = EncodedStrings.opaqueSeed();
-                    Log.w(EncodedStrings.decode(32, 2, tagSeed * 2 % tagSeed != 0 ? EncodedStrings.decodeExtra(55, "") : ""),
+                    int messageSeed = ByteUtil2.opaqueSeed();
+                    String message = ByteUtil2.decode(15, 3, messageSeed * 2 % messageSeed != 0 ? ByteUtil2.decodeFallback(68, "") : "");
+                    int tagSeed = ByteUtil2.opaqueSeed();
+                    Log.w(ByteUtil2.decode(32, 2, tagSeed * 2 % tagSeed != 0 ? ByteUtil2.decodeExtra(55, "") : ""),
                             message.concat(actionText));
                 }
             }

@@ -12,12 +12,20 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.asymmetric.EC;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.jcajce.provider.util.AsymmetricAlgorithmProvider;
 import org.conscrypt.OpenSSLProvider;
 
 public abstract class ProviderRegistry2 {
+    /** The attributes every EC algorithm is registered with: the key classes and formats it takes. */
+    private static final HashMap<String, String> EC_ATTRIBUTES = new HashMap<>();
+
+    static {
+        EC_ATTRIBUTES.put("SupportedKeyClasses", "java.security.interfaces.ECPublicKey|java.security.interfaces.ECPrivateKey");
+        EC_ATTRIBUTES.put("SupportedKeyFormats", "PKCS#8|X.509");
+    }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
@@ -189,19 +197,17 @@ public abstract class ProviderRegistry2 {
     }
 
     public static int registerEcAlgorithm(ConfigurableProvider provider, String type, String key) {
-        provider.h(type, key, EC.a());
+        provider.addAlgorithm(type, key, EC_ATTRIBUTES);
         return StringDecoder.randomInt7();
     }
 
     public static int registerAsymmetric(ConfigurableProvider provider, String alg, String algorithm, String className, ObjectIdentifier oid) {
-        AsymmetricAlgorithmProvider.d(
-                provider,
-                alg,
-                algorithm,
-                className,
-                oid,
-                EC.a()
-        );
+        new AsymmetricAlgorithmProvider() {
+            @Override
+            public void configure(ConfigurableProvider target) {
+                addSignatureAlgorithm(target, alg, algorithm, className, new ASN1ObjectIdentifier(oid.getId()), EC_ATTRIBUTES);
+            }
+        }.configure(provider);
         return StringDecoder.randomInt7();
     }
 

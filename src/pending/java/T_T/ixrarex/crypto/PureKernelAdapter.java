@@ -109,7 +109,7 @@ public class PureKernelAdapter implements CardReader {
             width = 13;
         }
         if (branch != 0) {
-            prefix = CharWriter.transform(width, width, width, key, prefix);
+            prefix = MathUtil.decodeDivided(width, width, width, key, prefix);
             flagText1 = "";
         }
         if (Integer.parseInt(flagText1) == 0) {
@@ -379,7 +379,7 @@ public class PureKernelAdapter implements CardReader {
             mixed = MathUtil.sum(factor2, factor3, factor1, mixed);
             seed = StringDecoder.opaqueInt();
         }
-        params[index] = LogFormatter.format(mixed,
+        params[index] = TextBuilders.appendDecoded(mixed,
                 seed * 3 % seed != 0 ? StringDecoder.decode(11, "") : "",
                 sb3, readResult);
         Logger3.debug(format, logParams);
@@ -461,7 +461,7 @@ public class PureKernelAdapter implements CardReader {
         } else {
             seed2 = 1;
         }
-        params2[index2] = LogFormatter.format(key2,
+        params2[index2] = TextBuilders.appendDecoded(key2,
                 seed2 * 2 % seed2 == 0 ? ""
                 : StringDecoder.decipher(59, ""), sb4, authResult);
         Logger3.debug(format2, logParams2);
@@ -527,7 +527,7 @@ public class PureKernelAdapter implements CardReader {
             key3 /= divisor3 << 2;
             seed3 = StringDecoder.opaqueInt();
         }
-        params3[index3] = LogFormatter.format(key3,
+        params3[index3] = TextBuilders.appendDecoded(key3,
                 seed3 * 2 % seed3 != 0 ? StringDecoder.unscramble(69, "") : "",
                 sb5, restrictResult);
         Logger3.debug(format3, logParams3);
@@ -732,7 +732,7 @@ public class PureKernelAdapter implements CardReader {
         }
         int messageKey5 = total5 / divisor5;
         int seed5 = StringDecoder.opaqueInt();
-        params5[index5] = LogFormatter.format(messageKey5,
+        params5[index5] = TextBuilders.appendDecoded(messageKey5,
                 seed5 * 2 % seed5 != 0 ? StringDecoder.descramble(55, "") : "", sb7,
                 riskResult);
         Logger3.debug(format5, logParams5);
@@ -818,7 +818,7 @@ public class PureKernelAdapter implements CardReader {
         }
         int messageKey6 = total6 / analyseDivisor;
         int seed6 = StringDecoder.opaqueInt();
-        params6[index6] = LogFormatter.format(messageKey6,
+        params6[index6] = TextBuilders.appendDecoded(messageKey6,
                 seed6 * 4 % seed6 != 0 ? StringDecoder.decodeWithKey(102, 35, "")
                 : "", sb8, analyseResult);
         Logger3.debug(format6, logParams6);
@@ -899,7 +899,7 @@ public class PureKernelAdapter implements CardReader {
         }
         int messageKey7 = completeKey / step7;
         int seed7 = StringDecoder.opaqueInt();
-        target7[index7] = LogFormatter.format(messageKey7, seed7 * 4 % seed7 != 0 ? StringDecoder.unscramble(117, "") : "",
+        target7[index7] = TextBuilders.appendDecoded(messageKey7, seed7 * 4 % seed7 != 0 ? StringDecoder.unscramble(117, "") : "",
                 sb9, completeResult);
         Logger3.debug(completeFormat, params7);
         return completeResult;
@@ -921,7 +921,7 @@ public class PureKernelAdapter implements CardReader {
     }
 
     @Override
-    public final void setListener(Config2 config) {
+    public final void setListener(SessionToken config) {
         PURE_TERM_PARAM param = new PURE_TERM_PARAM();
         Marker26 itemBuilder;
         if (Integer.parseInt("") != 0) {
@@ -940,8 +940,8 @@ public class PureKernelAdapter implements CardReader {
                 byte[] q = HexCodec.fromHex(config.terminalTransactionData);
                 System.arraycopy(q, 0, param.TerminalTransactionData, 0, q.length);
             }
-            if (config.terminalCapabilities != null) {
-                byte[] tc = HexCodec.fromHex(config.terminalCapabilities);
+            if (config.context != null) {
+                byte[] tc = HexCodec.fromHex(config.context);
                 System.arraycopy(tc, 0, param.TerminalCapabilities, 0, tc.length);
             }
         }

@@ -4,7 +4,7 @@ public abstract class ReferenceCounted extends CoroutineDispatcher
 {
     private long count;
     private boolean closeWhenIdle;
-    private RingBuffer<PendingTask<?>> pending;
+    private RingBuffer<DispatchedTask<?>> pending;
 
     public static void release(final ReferenceCounted referenceCounted, final boolean b, final int n, final Object o) {
         if (o != null) {
@@ -42,17 +42,17 @@ public abstract class ReferenceCounted extends CoroutineDispatcher
         }
     }
 
-    public final void addPending(final PendingTask<?> pendingTask) {
-        RingBuffer<PendingTask<?>> pending;
+    public final void addPending(final DispatchedTask<?> pendingTask) {
+        RingBuffer<DispatchedTask<?>> pending;
         if ((pending = this.pending) == null) {
-            pending = new RingBuffer<PendingTask<?>>();
+            pending = new RingBuffer<DispatchedTask<?>>();
             this.pending = pending;
         }
         pending.addLast(pendingTask);
     }
 
     public long nextDelay() {
-        final RingBuffer<PendingTask<?>> pending = this.pending;
+        final RingBuffer<DispatchedTask<?>> pending = this.pending;
         if (pending == null) {
             return Long.MAX_VALUE;
         }
@@ -76,7 +76,7 @@ public abstract class ReferenceCounted extends CoroutineDispatcher
     }
 
     public final boolean isQueueEmpty() {
-        final RingBuffer<PendingTask<?>> pending = this.pending;
+        final RingBuffer<DispatchedTask<?>> pending = this.pending;
         return pending == null || pending.isEmpty();
     }
 
@@ -85,11 +85,11 @@ public abstract class ReferenceCounted extends CoroutineDispatcher
     }
 
     public final boolean runPendingTask() {
-        final RingBuffer<PendingTask<?>> pending = this.pending;
+        final RingBuffer<DispatchedTask<?>> pending = this.pending;
         if (pending == null) {
             return false;
         }
-        final PendingTask<?> pendingTask = (PendingTask<?>)pending.removeFirst();
+        final DispatchedTask<?> pendingTask = (DispatchedTask<?>)pending.removeFirst();
         if (pendingTask == null) {
             return false;
         }

@@ -136,12 +136,12 @@ public final class RefundFlowHelper {
         }
         boolean partialRefundAllowed;
         if (counter != 0) {
-            partialRefundAllowed = FeatureFlags.isAllowed(app, operation.cacheKey, RefundPermission.PARTIAL_REFUND);
+            partialRefundAllowed = FeatureFlags.isAllowed(app, operation.encoding, RefundPermission.PARTIAL_REFUND);
         } else {
             partialRefundAllowed = false;
             fractionDigits = 1;
         }
-        if (!FeatureFlags.isAllowed(app, operation.cacheKey, RefundPermission.REFUND) && !partialRefundAllowed) {
+        if (!FeatureFlags.isAllowed(app, operation.encoding, RefundPermission.REFUND) && !partialRefundAllowed) {
             views.contentText.setText(R.string.partial_refund_messeges);
             views.amountInput.setEnabled(false);
         } else {

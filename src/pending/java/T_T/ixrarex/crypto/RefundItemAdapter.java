@@ -29,10 +29,10 @@ public final class RefundItemAdapter extends TransactionRenderer {
         if (Integer.parseInt("0") != 0) {
             cardView = null;
         } else {
-            String cardNumber = transactionRecord6.cardNumber;
+            String cardNumber = transactionRecord6.pan;
             cardView.setCardNumber(cardNumber);
         }
-        String paymentMethod = transactionRecord6.paymentSystem;
+        String paymentMethod = transactionRecord6.cardBrand;
         PaymentSystemType paymentSystemType = PaymentSystemResolver.resolve(paymentMethod);
         cardView.setPaymentSystemType(paymentSystemType);
         int step;
@@ -50,7 +50,7 @@ public final class RefundItemAdapter extends TransactionRenderer {
             stepText = "42";
         }
         if (step != 0) {
-            String cardHolder = transactionRecord6.cardHolderName;
+            String cardHolder = transactionRecord6.cardholder;
             cardView.setCardHolderName(cardHolder);
         } else {
             guardText = stepText;

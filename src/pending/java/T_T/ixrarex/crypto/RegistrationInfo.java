@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public final class RegistrationInfo extends RequestListener {
+public final class RegistrationInfo extends BaseEntity {
     @SerializationOption
     @SerializedName("Pwd_complexity_reg")
     public String pwdComplexityReg;

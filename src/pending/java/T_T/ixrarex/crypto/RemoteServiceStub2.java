@@ -10,9 +10,9 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 /**
- * Binder stub that unmarshals incoming transactions and dispatches them to {@link RemoteService}.
+ * Binder stub that unmarshals incoming transactions and dispatches them to {@link CardReaderService2}.
  */
-public abstract class RemoteServiceStub2 extends Binder implements RemoteService {
+public abstract class RemoteServiceStub2 extends Binder implements CardReaderService2 {
 
     public static final int NONE;
 
@@ -52,9 +52,9 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         int callState;
-                        RemoteService service;
+                        CardReaderService2 service;
                         String permission;
-                        if (ParcelHelper.enforceInterface(60, 4, check * 3 % check != 0 ? StringDecoder.unmask(77, "") : emptyText,
+                        if (ParcelChecks.enforceDescriptor(60, 4, check * 3 % check != 0 ? StringDecoder.unmask(77, "") : emptyText,
                                 data, "") != 0) {
                             callState = 8;
                             service = null;
@@ -78,8 +78,8 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         int timeout;
-                        RemoteService service;
-                        if (ParcelHelper.enforceInterface(80, 4,
+                        CardReaderService2 service;
+                        if (ParcelChecks.enforceDescriptor(80, 4,
                                 check * 3 % check != 0
                                 ? StringDecoder.unmask(102,
                                 "")
@@ -109,7 +109,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int check = StringDecoder.checkValue();
                         int first;
                         int second;
-                        if (ParcelHelper.enforceInterface(75, 4,
+                        if (ParcelChecks.enforceDescriptor(75, 4,
                                 check * 2 % check != 0 ? StringDecoder.unmask(30, "")
                                 : "", data, "") != 0) {
                             first = 1;
@@ -119,7 +119,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                             second = data.readInt();
                             stepFlag = 6;
                         }
-                        RemoteService service;
+                        CardReaderService2 service;
                         if (stepFlag != 0) {
                             service = this;
                         } else {
@@ -169,7 +169,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 7:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(19, 4,
+                        if (ParcelChecks.enforceDescriptor(19, 4,
                                 check * 3 % check != 0
                                 ? StringDecoder.decode(27, 79,
                                 "")
@@ -184,8 +184,8 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         int slotIndex;
-                        RemoteService service;
-                        if (ParcelHelper.enforceInterface(59, 1,
+                        CardReaderService2 service;
+                        if (ParcelChecks.enforceDescriptor(59, 1,
                                 check * 4 % check != 0 ? StringDecoder.restore(96, "")
                                 : "", data, "") != 0) {
                             slotIndex = 1;
@@ -208,7 +208,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 9:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(92, 2,
+                        if (ParcelChecks.enforceDescriptor(92, 2,
                                 check * 5 % check != 0 ? StringDecoder.restore(104, "")
                                 : "", data, "") == 0) {
                             result = getSerial();
@@ -220,7 +220,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 10:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(50, 5,
+                        if (ParcelChecks.enforceDescriptor(50, 5,
                                 check * 3 % check == 0 ? ""
                                 : StringDecoder.unmask(21, ""), data, "") == 0) {
                             result = getStatusText();
@@ -265,7 +265,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 13:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(22, 2,
+                        if (ParcelChecks.enforceDescriptor(22, 2,
                                 check * 4 % check == 0 ? ""
                                 : StringDecoder.decode(117, ""), data, "") == 0) {
                             result = getVersion();
@@ -277,7 +277,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 14:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(91, 3,
+                        if (ParcelChecks.enforceDescriptor(91, 3,
                                 check * 2 % check != 0 ? StringDecoder.unmask(74, "")
                                 : "", data, "") == 0) {
                             result = getFirmware();
@@ -322,7 +322,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         String name;
-                        if (ParcelHelper.enforceInterface(43, 2,
+                        if (ParcelChecks.enforceDescriptor(43, 2,
                                 check * 5 % check != 0 ? StringDecoder.decode(69, 90, "")
                                 : "", data, "") != 0) {
                             name = null;
@@ -339,7 +339,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 18:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(17, 5,
+                        if (ParcelChecks.enforceDescriptor(17, 5,
                                 check * 5 % check != 0
                                 ? StringDecoder.restore(25,
                                 "")
@@ -353,7 +353,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 19:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(40, 6,
+                        if (ParcelChecks.enforceDescriptor(40, 6,
                                 check * 3 % check != 0 ? StringDecoder.decode(71, 29, "")
                                 : "", data, "") == 0) {
                             result = getProtocol();
@@ -365,7 +365,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 20:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(7, 1,
+                        if (ParcelChecks.enforceDescriptor(7, 1,
                                 check * 4 % check != 0
                                 ? StringDecoder.unscramble(6,
                                 "")
@@ -379,7 +379,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 21:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(44, 4,
+                        if (ParcelChecks.enforceDescriptor(44, 4,
                                 check * 2 % check != 0 ? StringDecoder.unmask(102, "")
                                 : "", data, "") == 0) {
                             result = getName();
@@ -402,7 +402,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 23:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(88, 2,
+                        if (ParcelChecks.enforceDescriptor(88, 2,
                                 check * 2 % check == 0 ? ""
                                 : StringDecoder.decode(83, 46, ""), data, "") == 0) {
                             result = getHardwareId();
@@ -435,9 +435,9 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 25:
                     {
                         int check = StringDecoder.checkValue();
-                        RemoteService service;
+                        CardReaderService2 service;
                         byte[] payload;
-                        if (ParcelHelper.enforceInterface(100, 4,
+                        if (ParcelChecks.enforceDescriptor(100, 4,
                                 check * 2 % check == 0 ? ""
                                 : StringDecoder.decode(125, 124, ""), data, "") != 0) {
                             callFlag = 7;
@@ -461,7 +461,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         int capabilities;
-                        if (ParcelHelper.enforceInterface(90, 3,
+                        if (ParcelChecks.enforceDescriptor(90, 3,
                                 check * 4 % check == 0 ? ""
                                 : StringDecoder.unscramble(34,
                                 ""),
@@ -487,7 +487,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 28:
                     {
                         int check = StringDecoder.checkValue();
-                        if (ParcelHelper.enforceInterface(62, 5,
+                        if (ParcelChecks.enforceDescriptor(62, 5,
                                 check * 5 % check != 0 ? StringDecoder.decode(12, "")
                                 : "", data, "") == 0) {
                             result = getKernelVersion();
@@ -501,7 +501,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int check = StringDecoder.checkValue();
                         String topic;
                         String filter;
-                        if (ParcelHelper.enforceInterface(89, 4,
+                        if (ParcelChecks.enforceDescriptor(89, 4,
                                 check * 5 % check == 0 ? ""
                                 : StringDecoder.restore(110, ""), data, "") != 0) {
                             topic = null;
@@ -513,7 +513,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         }
                         ServiceCallback callback;
                         if (pathFlag != 0) {
-                            callback = com.melmerio.appsdk.api.interfaces.b.asInterface(data.readStrongBinder());
+                            callback = BinderStub.asInterface(data.readStrongBinder());
                         } else {
                             callback = null;
                             filter = null;
@@ -537,7 +537,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                     {
                         int check = StringDecoder.checkValue();
                         String name;
-                        if (ParcelHelper.enforceInterface(3, 5,
+                        if (ParcelChecks.enforceDescriptor(3, 5,
                                 check * 4 % check != 0 ? StringDecoder.unmask(33, "")
                                 : "", data, "") != 0) {
                             name = null;
@@ -555,7 +555,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int channel;
                         byte[] buffer;
                         int readState;
-                        if (ParcelHelper.enforceInterface(2, 1,
+                        if (ParcelChecks.enforceDescriptor(2, 1,
                                 check * 2 % check != 0 ? StringDecoder.decode(74, "")
                                 : "", data, "") != 0) {
                             channel = 1;
@@ -599,7 +599,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int check = StringDecoder.checkValue();
                         int channel;
                         byte[] buffer;
-                        if (ParcelHelper.enforceInterface(34, 2,
+                        if (ParcelChecks.enforceDescriptor(34, 2,
                                 check * 5 % check != 0 ? StringDecoder.unmask(20, "")
                                 : "", data, "") != 0) {
                             channel = 1;
@@ -626,7 +626,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                             progress += 9;
                             written = 1;
                         } else {
-                            written = write(channel, buffer, length);
+                            written = transceive(channel, buffer, length);
                             progress += 10;
                         }
                         if (progress != 0) {
@@ -643,7 +643,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         String parseText;
                         String key;
                         byte[] buffer;
-                        if (ParcelHelper.enforceInterface(10, 3,
+                        if (ParcelChecks.enforceDescriptor(10, 3,
                                 check * 2 % check == 0
                                 ? ""
                                 : StringDecoder.unscramble(43, ""), data, "") != 0) {
@@ -669,7 +669,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                             buffer = null;
                         }
                         int length;
-                        RemoteService service;
+                        CardReaderService2 service;
                         if (Integer.parseInt(parseText) != 0) {
                             progress += 6;
                             fallbackText = parseText;
@@ -701,7 +701,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         String parseText;
                         String key;
                         byte[] buffer;
-                        if (ParcelHelper.enforceInterface(72, 3,
+                        if (ParcelChecks.enforceDescriptor(72, 3,
                                 check * 2 % check == 0 ? ""
                                 : StringDecoder.unscramble(78, ""), data, "") != 0) {
                             readState = 12;
@@ -726,7 +726,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                             buffer = null;
                         }
                         int length;
-                        RemoteService service;
+                        CardReaderService2 service;
                         if (Integer.parseInt(parseText) != 0) {
                             progress += 4;
                             fallbackText = parseText;
@@ -754,9 +754,9 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 36:
                     {
                         int check = StringDecoder.checkValue();
-                        RemoteService service;
+                        CardReaderService2 service;
                         String text;
-                        if (ParcelHelper.enforceInterface(98, 5,
+                        if (ParcelChecks.enforceDescriptor(98, 5,
                                 check * 2 % check == 0 ? ""
                                 : StringDecoder.unscramble(119, ""), data, "") != 0) {
                             service = null;
@@ -779,10 +779,10 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                 case 37:
                     {
                         int check = StringDecoder.checkValue();
-                        RemoteService service;
+                        CardReaderService2 service;
                         ArrayList<String> arrayList;
                         int readState;
-                        if (ParcelHelper.enforceInterface(87, 4,
+                        if (ParcelChecks.enforceDescriptor(87, 4,
                                 check * 4 % check != 0
                                 ? StringDecoder.decode(104, 113,
                                 "")
@@ -811,7 +811,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int check = StringDecoder.checkValue();
                         int channel;
                         byte[] buffer;
-                        if (ParcelHelper.enforceInterface(15, 4,
+                        if (ParcelChecks.enforceDescriptor(15, 4,
                                 check * 5 % check != 0 ? StringDecoder.unmask(57, "")
                                 : "", data, "") != 0) {
                             channel = 1;
@@ -843,7 +843,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int block;
                         int readState;
                         byte[] buffer;
-                        if (ParcelHelper.enforceInterface(59, 2,
+                        if (ParcelChecks.enforceDescriptor(59, 2,
                                 check * 5 % check != 0 ? StringDecoder.restore(62, "")
                                 : "", data, "") != 0) {
                             block = 1;
@@ -864,7 +864,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                         int check = StringDecoder.checkValue();
                         int first;
                         int second;
-                        if (ParcelHelper.enforceInterface(60, 4,
+                        if (ParcelChecks.enforceDescriptor(60, 4,
                                 check * 2 % check != 0 ? StringDecoder.unscramble(62, "") : emptyText,
                                 data, "") != 0) {
                             first = 1;
@@ -875,7 +875,7 @@ public abstract class RemoteServiceStub2 extends Binder implements RemoteService
                             second = data.readInt();
                             pathFlag = 2;
                         }
-                        RemoteService service;
+                        CardReaderService2 service;
                         if (pathFlag != 0) {
                             service = this;
                         } else {

@@ -41,7 +41,7 @@ public final class ReportTask2 implements Runnable {
                     if (ordinal != 2) {
                         // short report
                         if (Integer.parseInt("") == 0) {
-                            report.state = RegistryData.h;
+                            report.state = RegistryData.SHORT_REPORT;
                         }
                         BaseActivity2 activity = (BaseActivity2) ((Supplier) activitySource).get();
                         RegistryData registryData = (RegistryData) report.state;
@@ -70,12 +70,12 @@ public final class ReportTask2 implements Runnable {
                         }
 
                         if (entries.stream().allMatch(new ActiveEntryFilter())) {
-                            report.state = RegistryData.h;
+                            report.state = RegistryData.SHORT_REPORT;
                             SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                             ConnectionEventHandler task = report.createReportTask();
                             ((SyncedListenerImpl) listener).completeReport(task, holder);
                         } else {
-                            report.state = RegistryData.g;
+                            report.state = RegistryData.FULL_REPORT;
                             SyncedListener listener = ((ActionWrapper3) report.cardHelper).getQuaternary();
                             ConnectionEventHandler task = report.createReportTask();
                             ((SyncedListenerImpl) listener).continueReport(task, holder);
@@ -84,7 +84,7 @@ public final class ReportTask2 implements Runnable {
                 } else {
                     // full report
                     if (Integer.parseInt("") == 0) {
-                        report.state = RegistryData.g;
+                        report.state = RegistryData.FULL_REPORT;
                     }
                     BaseActivity2 activity = (BaseActivity2) ((Supplier) activitySource).get();
                     RegistryData registryData = (RegistryData) report.state;

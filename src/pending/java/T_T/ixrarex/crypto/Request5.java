@@ -8,12 +8,13 @@ public enum Request5 implements Target4 {
     public Object action;
     public ActionType actionType;
     public Object payload;
+    public String message;
 
     public Object getTarget() {
         TODO;
     }
     public String getMessage() {
-        TODO;
+        return this.message;
     }
     public static Object of(String type, String reason) {
         TODO;

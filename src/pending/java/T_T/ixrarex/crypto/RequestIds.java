@@ -1,32 +1,22 @@
 package T_T.ixrarex.crypto;
 
+/** The id and the message that a request (or its error) carries. */
 public enum RequestIds {
     INSTANCE;
-    public static String messageOf(ActionRequest soapResponse) {
-        TODO;
+    public static String messageOf(Marker35 request) {
+        return request.getMessage();
     }
-    public static String messageOf(Marker35 pagePrinting) {
-        TODO;
-    }
-    public static String idOf(Request5 request5) {
-        TODO;
-    }
-    public static String idOf(Target4 target4) {
-        TODO;
+    // a request is known by its constant's name
+    public static String idOf(Marker35 request) {
+        return String.valueOf(request);
     }
     public static String messageFor(Target4 error, boolean fromIso) {
-        TODO;
+        return error.getMessage();
     }
-    public static void getRequestId(ActionRequest request) {
-        TODO;
+    public static String getRequestId(Marker35 request) {
+        return idOf(request);
     }
-    public static String getRequestId(Marker35 marker) {
-        TODO;
-    }
-    public static String errorMessage(Request5 request) {
-        TODO;
-    }
-    public static String errorMessage(Target4 target) {
-        TODO;
+    public static String errorMessage(Marker35 request) {
+        return request.getMessage();
     }
 }

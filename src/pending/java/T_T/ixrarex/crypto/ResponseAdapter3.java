@@ -13,7 +13,7 @@ public final class ResponseAdapter3<ResponseT> extends ServiceMethod3<ResponseT,
     @Override
     public final Object adapt(ServiceCall serviceCall, Object[] objArr) {
         CallAdapter<ResponseT, RemoteCall<ResponseT>> callAdapter = this.callAdapter;
-        RemoteCall<ResponseT> call = Integer.parseInt("0") != 0 ? null : callAdapter.wrapCall(serviceCall);
+        RemoteCall<ResponseT> call = Integer.parseInt("0") != 0 ? null : (RemoteCall<ResponseT>) callAdapter.adapt(serviceCall);
         ResultSink resultSink = (ResultSink) objArr[objArr.length - 1];
         try {
             return StringDecoder.awaitThird(call, resultSink);

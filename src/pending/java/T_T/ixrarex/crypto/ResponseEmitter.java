@@ -1,45 +1,45 @@
 package T_T.ixrarex.crypto;
 
-public final class ResponseEmitter<T> implements jz1, va0<T> {
-    public final dx4<? super a56<T>> observer;
+public final class ResponseEmitter<T> implements Cancellable, ResultCallback14<T> {
+    public final CallbackListener<? super ApiResponse<T>> observer;
     public volatile boolean disposed;
     public boolean completed = false;
-    public final ka0<?> call;
+    public final RemoteCall<?> call;
 
-    public ResponseEmitter(ka0<?> call, dx4<? super a56<T>> observer) {
+    public ResponseEmitter(RemoteCall<?> call, CallbackListener<? super ApiResponse<T>> observer) {
         this.call = call;
         this.observer = observer;
     }
 
     @Override
-    public final void n() {
+    public final void cancel() {
         this.disposed = true;
         this.call.cancel();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isCancelled() {
         return this.disposed;
     }
 
     @Override
-    public final void a(ka0<T> call, a56<T> response) {
+    public final void onResponse(RemoteCall<T> call, ApiResponse<T> response) {
         if (!this.disposed) {
             try {
-                this.observer.c(response);
+                this.observer.onNext(response);
                 if (!this.disposed) {
                     this.completed = true;
-                    this.observer.a();
+                    this.observer.onStart();
                 }
             } catch (Throwable t) {
-                le2.a(t);
+                FatalErrors.rethrowIfFatal(t);
                 if (this.completed) {
                     RxPlugins.reportUncaught(t);
                 } else if (!this.disposed) {
                     try {
                         this.observer.onError(t);
                     } catch (Throwable inner) {
-                        le2.a(inner);
+                        FatalErrors.rethrowIfFatal(inner);
                         RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
                     }
                 }
@@ -48,12 +48,12 @@ public final class ResponseEmitter<T> implements jz1, va0<T> {
     }
 
     @Override
-    public final void b(ka0<T> call, Throwable t) {
-        if (!call.i()) {
+    public final void onFailure(RemoteCall<T> call, Throwable t) {
+        if (!this.disposed) {
             try {
                 this.observer.onError(t);
             } catch (Throwable inner) {
-                le2.a(inner);
+                FatalErrors.rethrowIfFatal(inner);
                 RxPlugins.reportUncaught(new CompositeThrowable(t, inner));
             }
         }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class ResumeWrapper<T> extends CoroutineBase<T> implements CallerFrame
+public class ResumeWrapper<T> extends AbstractCoroutine<T> implements CallerFrame
 {
     public final ResultSink<T> continuation;
 

@@ -2,6 +2,6 @@ package T_T.ixrarex.crypto;
 
 public abstract class RtlUtil {
     public static boolean isRtl(AnchorView anchor) {
-        TODO;
+        return anchor.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> Observerの型
  */
-public final class SafeObserver2<T> extends AtomicReference<Cancellable> implements ResultCallback4<T>, Cancellable {
-    public final ConsumerAction<? super T> onNextAction;
-    public final ConsumerAction<? super Throwable> onErrorAction;
+public final class SafeObserver2<T> extends AtomicReference<Cancellable> implements ResultCallback4<T>, Cancellable, Disposable {
+    public final ThrowingConsumer<? super T> onNextAction;
+    public final ThrowingConsumer<? super Throwable> onErrorAction;
 
     /**
      * Subscribe開始
@@ -55,6 +55,16 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
         DisposableHelper3.dispose(this);
     }
 
+    @Override
+    public final void dispose() {
+        cancel();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return isCancelled();
+    }
+
     /**
      * エラー終了
      *
@@ -72,7 +82,7 @@ public final class SafeObserver2<T> extends AtomicReference<Cancellable> impleme
         }
     }
 
-    public SafeObserver2(final ConsumerAction<? super T> onNextAction, final ConsumerAction<? super Throwable> onErrorAction) {
+    public SafeObserver2(final ThrowingConsumer<? super T> onNextAction, final ThrowingConsumer<? super Throwable> onErrorAction) {
         this.onNextAction = onNextAction;
         this.onErrorAction = onErrorAction;
     }

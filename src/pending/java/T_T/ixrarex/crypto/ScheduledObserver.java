@@ -3,17 +3,17 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * An {@link Observer2} that forwards all notifications to a downstream
+ * An {@link ResultCallback4} that forwards all notifications to a downstream
  * observer; running it subscribes it to the source.
  */
 public final class ScheduledObserver<T> extends AtomicReference<Cancellable>
-    implements Observer2<T>, Cancellable, Runnable {
+    implements ResultCallback4<T>, Cancellable, Runnable {
 
   /** Observer receiving the forwarded notifications. */
-  public final Observer2<? super T> downstream;
+  public final ResultCallback4<? super T> downstream;
 
   public final Observable2 scheduler;
-  public final CompositeDisposable2 disposables;
+  public final DisposableReference disposables;
 
   /**
    * Creates a new {@link ScheduledObserver} that forwards all signals
@@ -22,10 +22,10 @@ public final class ScheduledObserver<T> extends AtomicReference<Cancellable>
    * @param scheduler  the source subscribed to when this task runs
    * @param downstream the observer to which events are dispatched
    */
-  public ScheduledObserver(Observable2 scheduler, Observer2 downstream) {
+  public ScheduledObserver(Observable2 scheduler, ResultCallback4 downstream) {
     this.downstream = downstream;
     this.scheduler = scheduler;
-    this.disposables = new CompositeDisposable2();
+    this.disposables = new DisposableReference();
   }
 
   /**

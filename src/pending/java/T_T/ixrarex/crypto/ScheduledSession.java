@@ -4,7 +4,7 @@ public abstract class ScheduledSession extends PresenterBase
 {
     public final RequestController scheduler;
 
-    public ScheduledSession(ConnectionState2 connectionState, BaseActivity2 activity, ActionWrapper3 actionWrapper, ProcessorParams params, BackClickListener backListener)
+    public ScheduledSession(ConnectionState2 connectionState, BaseActivity2 activity, ActionWrapper3 actionWrapper, ProcessorParams params, StatusListener backListener)
     {
         super(connectionState, activity, actionWrapper, params, backListener);
         this.scheduler = new RequestController(new ValueSupplier13(2, activity), new ConsumerDispatcher(1, this), new DispatchConsumer(1, this));

@@ -4,7 +4,7 @@ public final class ScheduledSource<T> extends Observable2<T> {
     public final Observable2 source;
     public final CallbackGuard scheduler;
 
-    public ScheduledSource(SourceObservable observableSource, CallbackScheduler scheduler) {
+    public ScheduledSource(Observable2 observableSource, CallbackGuard scheduler) {
         this.source = observableSource;
         this.scheduler = scheduler;
     }
@@ -12,7 +12,7 @@ public final class ScheduledSource<T> extends Observable2<T> {
     @Override // T_T.ixrarex.crypto.Observable2
     public final void subscribeActual(ResultCallback4<? super T> observer) {
         SubscriptionEmitter subscribeOnObserver = new SubscriptionEmitter<>(this.source, observer);
-        this.scheduler.scheduleDirect(subscribeOnObserver);
+        this.scheduler.execute(subscribeOnObserver);
     }
 
 }

@@ -14,7 +14,7 @@ public abstract class ScreenPresenter extends BaseTransactionController<Processo
         super(activity, cardHelper, processorParams);
         pendingStatus = ProcessingMode.ON_SCAN;
         PushBridge procInstanceProcessor = new PushBridge(cardHelper, new BridgeListener(7, this));
-        this.stateMachine = new PushNotifier(new PaymentDataHolder(this.dispatcher), procInstanceProcessor, new NotifierListener(3, this));
+        this.stateMachine = new PushNotifier(new ValueHolder(this.dispatcher), procInstanceProcessor, new NotifierListener(3, this));
         this.messenger = new RequestController(new ActivityAction(4, activity), new RequestListener(2, this), new StrategyApplierImpl9(2, this));
     }
 

@@ -49,13 +49,13 @@ public final class SecT163Curve extends BaseCurve {
 		int offset = 0;
 		for (int i = 0; i < count; i++) {
 			CurvePoint3 point = points[i + 0];
-			NatHelper.copyInto(Integer.parseInt("") != 0 ? null : ((SecT163FieldElement)point.x).words, coords, offset);
+			NatHelper.copyInto(Integer.parseInt("") != 0 ? null : ((SecT163FieldElement)point.xCoord).words, coords, offset);
 			SecT163FieldElement y;
 			if (Integer.parseInt("") != 0) {
 				y = null;
 			} else {
 				offset += 3;
-				y = (SecT163FieldElement)point.y;
+				y = (SecT163FieldElement)point.yCoord;
 			}
 			NatHelper.copyInto(y.words, coords, offset);
 			offset += 3;

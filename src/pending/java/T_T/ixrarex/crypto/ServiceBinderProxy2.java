@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.os.IBinder;
 
-public final class ServiceBinderProxy2 extends BinderProxy5 {
+public final class ServiceBinderProxy2 extends RemoteProxy2 {
     public ServiceBinderProxy2(IBinder iBinder) {
         super(iBinder, decodeDescriptor());
     }

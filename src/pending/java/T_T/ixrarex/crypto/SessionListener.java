@@ -3,6 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Session lifecycle callbacks; onStop and onCancel take the same Request type, while onStart takes
  * a Request5.
+ * Each method does nothing by default: implementers override what they act on.
  */
 public interface SessionListener<T extends ApiResponse3> extends Lifecycle
 {
@@ -10,19 +11,27 @@ public interface SessionListener<T extends ApiResponse3> extends Lifecycle
     // Methods.
     // ==========================================================
 
-    public void onStart (Request5 request);
+    default void onStart(Request5 request) {
+    }
     
-    public void onStop (RecordEntry request);
+    default void onStop(RecordEntry request) {
+    }
     
-    public void onReset ();
+    default void onReset() {
+    }
     
-    public void onFinish2 ();
+    default void onFinish2() {
+    }
     
-    public void onUpdate (Target4 progress, Descriptor data);
+    default void onUpdate(Target4 progress, Descriptor data) {
+    }
     
-    public void onCancel (RecordEntry cancellation);
+    default void onCancel(RecordEntry cancellation) {
+    }
     
-    public void onError (Payload error);
+    default void onError(Payload error) {
+    }
 
-    public void setEnabled (boolean enabled);
+    default void setEnabled(boolean enabled) {
+    }
 }

@@ -5,38 +5,38 @@ import java.util.Objects;
 
 public final class SessionToken {
 	public final long issuedAt;
-	public final TokenHeader encodedHeader;
-	public final TokenClaims encodedClaims;
-	public final Key signature;
+	public final TokenHeader header;
+	public final TransactionContext transactionType;
+	public final Key signingKey;
 	public final int keyVersion;
-	public final Long nonce;
-	public final String tokenId;
+	public final Long validity;
+	public final String subject;
 	public final String senderId;
 	public final String receiverId;
 	public final String ceo;
 	public final String idt;
-	public final String certificateSerialNumber;
-	public final String fpId;
-	public final String paymentTransactionId;
+	public final String context;
+	public final String locale;
+	public final String region;
 	public final String paymentType;
 	public final String subMerchantId;
 	public final String term;
 
 	public SessionToken(SessionTokenBuilder builder) {
 		issuedAt = builder.issuedAt;
-		encodedHeader = builder.header;
-		encodedClaims = builder.payload;
-		signature = builder.signingKey;
+		this.header = builder.header;
+		this.transactionType = builder.payload;
+		signingKey = builder.signingKey;
 		keyVersion = builder.version;
-		nonce = builder.sequence;
-		tokenId = builder.subject;
+		validity = builder.sequence;
+		subject = builder.subject;
 		senderId = builder.issuer;
 		receiverId = builder.audience;
 		ceo = builder.scope;
 		idt = builder.nonce;
-		certificateSerialNumber = builder.context;
-		fpId = builder.locale;
-		paymentTransactionId = builder.region;
+		context = builder.context;
+		locale = builder.locale;
+		region = builder.region;
 		String displayName = builder.displayName;
 		int displayNameProbe = ByteUtil2.randomInt7();
 		String displayNameFallback = ByteUtil2.xorCharsZ(4, displayNameProbe * 4 % displayNameProbe != 0 ? ByteUtil2.xorCharsQ2(116, "") : "");
@@ -145,7 +145,7 @@ public final class SessionToken {
 		int fpIdStep = 7;
 		int encodedClaimsProbe;
 		if ((encodedHeaderCheck != 0 ? encodedHeaderStep + 14 : TextHelpers.appendQuotientSumTwo(encodedHeaderBase, encodedHeaderWidth, encodedHeaderLabel, builder, encodedHeaderStep, 7)) != 0) {
-			builder.append(encodedHeader);
+			builder.append(this.header);
 			encodedClaimsProbe = ByteUtil2.randomInt2();
 		} else {
 			encodedClaimsProbe = 1;
@@ -175,10 +175,10 @@ public final class SessionToken {
 			encodedClaimsLabel = ByteUtil2.xorCharsQ(encodedClaimsSum / 24, encodedClaimsLabel);
 			encodedClaimsStep = 8;
 		}
-		TokenClaims claims;
+		TransactionContext claims;
 		if (encodedClaimsStep != 0) {
 			builder.append(encodedClaimsLabel);
-			claims = this.encodedClaims;
+			claims = this.transactionType;
 		} else {
 			claims = null;
 		}
@@ -235,7 +235,7 @@ public final class SessionToken {
 			nonceValue = null;
 		} else {
 			builder.append(nonceLabel);
-			nonceValue = nonce;
+			nonceValue = validity;
 		}
 		builder.append(nonceValue);
 		int keyVersionProbe = ByteUtil2.randomInt2();
@@ -300,7 +300,7 @@ public final class SessionToken {
 		}
 		int tokenIdQuote;
 		if (tokenIdStep != 0) {
-			builder.append(tokenId);
+			builder.append(subject);
 			tokenIdQuote = 39;
 		} else {
 			tokenIdQuote = 0;
@@ -621,7 +621,7 @@ public final class SessionToken {
 		}
 		if (serialStep != 0) {
 			builder.append(serialLabel);
-			serialLabel = certificateSerialNumber;
+			serialLabel = context;
 			serialGuard = "";
 		}
 		int fpIdProbe;
@@ -658,7 +658,7 @@ public final class SessionToken {
 		fpIdStep += 12;
 		int fpIdQuote;
 		if (fpIdStep != 0) {
-			builder.append(fpId);
+			builder.append(locale);
 			fpIdQuote = 39;
 		} else {
 			fpIdQuote = 0;
@@ -701,7 +701,7 @@ public final class SessionToken {
 		}
 		if (transactionStep != 0) {
 			builder.append(transactionLabel);
-			transactionLabel = paymentTransactionId;
+			transactionLabel = region;
 			transactionGuard = "";
 		}
 		int termProbe;

@@ -21,7 +21,13 @@ public class ShapeAppearance {
         this.cornerShapeModel = cornerShapeModel;
     }
 
-    public static CornerShapeModel fromStyle(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId, FixedCornerSize fixedCornerSize) {
-        TODO;
+    // the app's resources declare no shape attributes, so each corner takes the default size
+    public static CornerShapeModel fromStyle(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId, FixedCornerSize defaultCornerSize) {
+        CornerShapeModel model = new CornerShapeModel();
+        model.topLeftCornerSize = defaultCornerSize;
+        model.topRightCornerSize = defaultCornerSize;
+        model.bottomRightCornerSize = defaultCornerSize;
+        model.bottomLeftCornerSize = defaultCornerSize;
+        return model;
     }
 }

@@ -12,7 +12,7 @@ public final class SlipFlowController extends FlowController {
 
     public final TransactionRequestSender requestSender;
 
-    public SlipFlowController(BackClickListener backClickListener, Supplier<BaseActivity2> supplier, ViewPresenter viewPresenter, ResultCallback20 callback) {
+    public SlipFlowController(StatusListener backClickListener, Supplier<BaseActivity2> supplier, PrinterErrorDialogs viewPresenter, ResultCallback20 callback) {
         super(viewPresenter, callback);
         this.activitySupplier = supplier;
         this.requestSender = new TransactionRequestSender(viewPresenter, this, backClickListener);

@@ -122,7 +122,7 @@ public final class SonicSvgUpdater implements Runnable {
             }
             counter.count = increment != 0 ? frameIndex + 1 : frameIndex;
             int count = currentFrame.count;
-            int frameTotal = AnimationTiming.FRAMES;
+            int frameTotal = frames.size();
             if (count < frameTotal) {
                 handler.postDelayed(this, 33L);
                 return;

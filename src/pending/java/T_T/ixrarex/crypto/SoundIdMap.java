@@ -14,7 +14,7 @@ public final class SoundIdMap {
 
 
   public SoundIdMap(Sink sink) {
-    Preconditions2.checkNotNull(sink);
+    Preconditions2.checkObjectNonNull(sink);
     this.sink = sink;
   }
 

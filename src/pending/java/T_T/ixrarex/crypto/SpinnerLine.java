@@ -25,7 +25,7 @@ public final class SpinnerLine extends Overlay {
 
     // Turns the relative size and position into pixels for this canvas.
     @Override
-    public final void measure(final Canvas canvas) {
+    public final void draw(final Canvas canvas) {
         final double min = Math.min(canvas.getWidth(), canvas.getHeight());
         this.strokeWidth = (float)(this.strokeWidth * (min / 216.0));
         this.radius = min * this.radius;

@@ -23,7 +23,7 @@ public final class SplashResultHandler implements RequestResultListener {
         } else if (group.kind == ResultKind.SERVER) {
             if (((AppContext2) presenter.view).getSettings().retryOnError) {
                 final SplashActivity activity = ((SplashActivity) presenter.source);
-                activity.runOnUiThread(new RefreshAction(9, activity));
+                activity.runOnUiThread(new DispatchRunnable4(9, activity));
             } else
             {
                 final SplashActivity activity = ((SplashActivity) presenter.source);

@@ -1,9 +1,13 @@
 package T_T.ixrarex.crypto;
 
+/* Each method does nothing by default: implementers override what they act on. */
 public interface Subscribable<T extends ApiResponse3> extends Observer2<T>, Lifecycle {
-    void addListener(TransactionRecord6 subscriptionsCatalog);
+    default void addListener(TransactionRecord6 subscriptionsCatalog) {
+    }
 
-    void removeListener(TransactionRecord6 subscriptionsCatalog);
+    default void removeListener(TransactionRecord6 subscriptionsCatalog) {
+    }
 
-    void setHandler(ErrorType handler);
+    default void setHandler(ErrorType handler) {
+    }
 }

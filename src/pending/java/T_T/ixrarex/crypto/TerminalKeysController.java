@@ -84,7 +84,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
         PrintTask printTask = new PrintTask(activity, keyValue, message, blue, handleCallback);
         int keyOrdinal = keyValue.ordinal();
         if (keyOrdinal != 2 && keyOrdinal != 15) {
-            activity.runOnUiThread(new RefreshAction(5, printTask));
+            activity.runOnUiThread(new DispatchRunnable4(5, printTask));
         } else {
             // These key types are handled through the reader binding, chosen by the terminal's reader type
             ScannerBinding binding = new ScannerBinding(activity, handleCallback, new DispatchTask9(15, printTask));

@@ -49,7 +49,7 @@ public final class TextViewStyler {
         }
         if (tintList != null) {
             final TintInfo tintInfo = new TintInfo();
-            tintInfo.hasTintMode = true;
+            tintInfo.hasTintList = true;
             tintInfo.tintList = tintList;
             return tintInfo;
         }
@@ -98,7 +98,7 @@ public final class TextViewStyler {
             this.compoundTint = new TintInfo();
         }
         this.compoundTint.tintList = tintList;
-        this.compoundTint.hasTintMode = (tintList != null);
+        this.compoundTint.hasTintList = (tintList != null);
         applyCompoundTints();
     }
 

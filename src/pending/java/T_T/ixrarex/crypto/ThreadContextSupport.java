@@ -48,4 +48,24 @@ public abstract class ThreadContextSupport {
         return actions == Integer.valueOf(0) ? IDENTITY
                 : actions instanceof Integer ? lockName.fold(new ThreadState(lockName, ((Number) actions).intValue()), ELEMENT_FOLDER) : ((ThreadStateElement) actions).updateState(lockName);
     }
+
+    /**
+     * The undispatched coroutine that continuation resumes into (found up its caller frames); it keeps
+     * context and oldValue to restore the thread context when it completes. Null if there is none.
+     */
+    public static final ThreadLocalCoroutineContext<?> startUndispatched(ResultSink<?> continuation, CoroutineContextLike context, Object oldValue) {
+        if (!(continuation instanceof CallerFrame)) {
+            return null;
+        }
+        CallerFrame frame = ((CallerFrame) continuation).getCallerFrame();
+        while (frame != null) {
+            if (frame instanceof ThreadLocalCoroutineContext) {
+                ThreadLocalCoroutineContext<?> completion = (ThreadLocalCoroutineContext<?>) frame;
+                completion.setValue(context, oldValue);
+                return completion;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public abstract class ThreadEventLoop extends ReferenceCounted
     public abstract Thread getThread();
 
 
-    public void scheduleResumeAfterDelay(long delay, DelayedTask2 resumableTask)
+    public void scheduleResumeAfterDelay(long delay, Value2 resumableTask)
     {
         EventLoopThread.INSTANCE.schedule(delay, resumableTask);
     }

@@ -36,7 +36,7 @@ public final class ThreadLocalCoroutineContext<T> extends ResumeWrapper<T> {
             if (Integer.parseInt(flagText) != 0) {
                 owner = null;
             } else {
-                jt7.updateThreadContext(savedContext, savedState);
+                ThreadContextSupport.updateThreadContext(savedContext, savedState);
                 owner = this;
             }
             owner.contextHolder.set(null);
@@ -50,16 +50,16 @@ public final class ThreadLocalCoroutineContext<T> extends ResumeWrapper<T> {
             completion = this.continuation;
         }
         CoroutineContextLike context = completion.getRequest();
-        Object oldValue = jt7.newThreadContext(context, null);
-        if (oldValue != jt7.IDENTITY) {
-            undispatched = mc1.startUndispatched(completion, context, oldValue);
+        Object oldValue = ThreadContextSupport.newThreadContext(context, null);
+        if (oldValue != ThreadContextSupport.IDENTITY) {
+            undispatched = ThreadContextSupport.startUndispatched(completion, context, oldValue);
         }
         try {
             this.continuation.accept(state);
             Unit unit = Unit.INSTANCE;
         } finally {
             if (undispatched == null || undispatched.clearValue()) {
-                jt7.updateThreadContext(context, oldValue);
+                ThreadContextSupport.updateThreadContext(context, oldValue);
             }
         }
     }

@@ -11,8 +11,8 @@ public abstract class TimeLimits {
     public static final int MODE_ON = 1;
     public static final String EMPTY = "";
     public static TimestampSource dispatcher;
-    public static final ValueProvider lowLimit;
-    public static final ValueProvider highLimit;
+    public static final IntProvider lowLimit;
+    public static final IntProvider highLimit;
 
     static {
         int idleSeed = StringDecoder.randomInt3();
@@ -30,7 +30,7 @@ public abstract class TimeLimits {
         highLimit = new IntProvider(MODE_ON);
     }
 
-    public static final boolean isEnabled(ModeHolder holder){
-        return ((IntProvider) holder.provider).getValue() == MODE_ON;
+    public static final boolean isEnabled(TimedTask2 holder){
+        return ((IntProvider) holder.clock).elapsedSeconds() == MODE_ON;
     }
 }

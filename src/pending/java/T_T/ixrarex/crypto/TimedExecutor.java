@@ -8,7 +8,7 @@ public abstract class TimedExecutor implements Disposable {
   public static long currentTime(TimeUnit unit) {
     long now;
     TimeUnit sourceUnit;
-    if (!SchedulerBase.enabled) {
+    if (!SchedulerBase.flagEnabled) {
       now = System.currentTimeMillis();
       sourceUnit = TimeUnit.MILLISECONDS;
     } else {
@@ -94,7 +94,7 @@ public abstract class TimedExecutor implements Disposable {
     }
     Disposable first = executor.schedule(task, initialDelay, unit);
 
-    if (first == NoOpDisposable.INSTANCE) {
+    if (first == EmptyHandle.INSTANCE) {
       return first;
     }
     DisposableHelper2.set(sd, first);

@@ -9,7 +9,7 @@ public interface TlsPlatform {
 
     boolean supportsTls(SSLSocket s);
 
-    void configureSocket(SSLSocket s, String host, List<? extends AlpnProtocol> protocols);
+    void configureSocket(SSLSocket s, String host, List<? extends ProtocolName> protocols);
 
     String selectProtocol(SSLSocket s);
 }

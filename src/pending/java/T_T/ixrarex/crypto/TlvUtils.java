@@ -57,7 +57,7 @@ public final class TlvUtils {
                 state += 8;
             }
             if (state != 0) {
-                TextAppender.appendDecoded(key, repeat, text, builder);
+                TextAppender.append(key, repeat, text, builder);
             }
             Logger.debug(builder.toString());
             return;

@@ -6,6 +6,16 @@ public final class TraceSection implements TraceInterceptor {
     public final String tag;
     public final TraceDelegate delegate;
 
+    /** Opens a trace section with the given name on this thread. */
+    public static void begin(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    /** Closes the trace section last opened on this thread. */
+    public static void end() {
+        Trace.endSection();
+    }
+
     public TraceSection(String tag, TraceDelegate delegate) {
         this.tag = tag;
         this.delegate = delegate;

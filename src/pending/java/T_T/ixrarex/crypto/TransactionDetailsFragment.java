@@ -35,7 +35,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         String itemKey = StringDecoder.xorChars(3, check * 2 % check != 0 ? StringDecoder.xorCharsStepped(96, 1, "") : "");
         TransactionRecord6 item = (TransactionRecord6) arguments.getSerializable(itemKey);
 
-        PaymentType paymentType = new TypeMapper2().mapType(item.operationType);
+        PaymentType paymentType = TypeMapper2.mapType(item.encoding);
         ToolbarActivity activity = (ToolbarActivity) requireActivity();
         TransactionExtras extras = TransactionUtils.getExtras(item);
         BaseApplication app = activity.getApp();

@@ -13,7 +13,7 @@ public final class TransactionEventForwarder extends BasePaymentFlow implements 
     @Override
     public final void onFailed(SerializableMarker event) {
         DeviceRequest deviceRequest = (DeviceRequest) event;
-        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE, deviceRequest.getPhoneImei(), null, deviceRequest));
+        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE, deviceRequest.code(), null, deviceRequest));
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class TransactionEventForwarder extends BasePaymentFlow implements 
     @Override
     public final void onCompleted(SerializableMarker event) {
         DeviceRequest deviceRequest = (DeviceRequest) event;
-        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE_PENDING, deviceRequest.getPhoneImei(), deviceRequest.getTrn(), deviceRequest));
+        ((ItemListener) target).onItem(new ConfiguredRequest(RequestContext2.NONE_PENDING, deviceRequest.code(), deviceRequest.message(), deviceRequest));
     }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 /**
- * Runs the command flows of a payment transaction through a {@link ViewPresenter}.
+ * Runs the command flows of a payment transaction through a {@link PrinterErrorDialogs}.
  */
 public final class TransactionPresenter2 extends BaseTransactionController<PaymentFlowConfig> {
 
@@ -14,7 +14,7 @@ public final class TransactionPresenter2 extends BaseTransactionController<Payme
 
     public final TransactionRecord6 transaction;
 
-    public final ViewPresenter eventQueue;
+    public final PrinterErrorDialogs eventQueue;
 
     public final List<ReceiptLine> entries;
     public PrinterErrorListener controller;
@@ -30,7 +30,7 @@ public final class TransactionPresenter2 extends BaseTransactionController<Payme
         super(activity, presenter, paymentFlow);
         transaction = paymentFlow.settings;
         entries = paymentFlow.lines;
-        eventQueue = new ViewPresenter(presenter, new ItemFactory(4, this));
+        eventQueue = new PrinterErrorDialogs(presenter, new ItemFactory(4, this));
 
         final var extras = TransactionUtils.getExtras(transaction);
         level = switch (extras.ordinal()) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class TransactionRecord6 implements Serializable {
+    public long id;
     public String detail;
     public String statusText;
     public Boolean approved;

@@ -42,12 +42,12 @@ public final class TransactionViewBinder extends TransactionRenderer {
             cardFlag = "0";
             paymentCardView = null;
         } else {
-            paymentCardView.setCardNumber(transactionRecord6.cardNumber);
+            paymentCardView.setCardNumber(transactionRecord6.pan);
             cardFlag = "9";
             step = 14;
         }
         if (step != 0) {
-            paymentCardView.setPaymentSystemType(PaymentSystemMapper.map(transactionRecord6.paymentSystem));
+            paymentCardView.setPaymentSystemType(PaymentSystemMapper.map(transactionRecord6.cardBrand));
             cardFlag = "0";
         } else {
             state = step + 6;
@@ -62,7 +62,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
             state += 15;
         }
         if (state != 0) {
-            paymentCardView.setCardHolderName(transactionRecord6.cardHolderName);
+            paymentCardView.setCardHolderName(transactionRecord6.cardholder);
         } else {
             flag = pendingFlag;
         }
@@ -100,7 +100,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
 
     @Override
     public final boolean supportsRefund(TransactionRecord6 transactionRecord6) {
-        final CacheKey cacheKey = transactionRecord6.cacheKey;
+        final Encoding2 cacheKey = transactionRecord6.encoding;
         final FeatureKey featureKey = FeatureKey.REFUND;
         return FeatureFlags.isAllowed(app, cacheKey, featureKey);
     }
@@ -150,10 +150,10 @@ public final class TransactionViewBinder extends TransactionRenderer {
         }
         final ReflectiveHolder reflectiveHolder = null;
         TypeMapper2 typeMapper2;
-        CacheKey cacheKey;
+        Encoding2 cacheKey;
         if (i != 0) {
             typeMapper2 = new TypeMapper2();
-            cacheKey = transactionRecord6.cacheKey;
+            cacheKey = transactionRecord6.encoding;
         } else {
             typeMapper2 = null;
             cacheKey = null;

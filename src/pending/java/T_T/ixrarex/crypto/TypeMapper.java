@@ -107,19 +107,19 @@ public final class TypeMapper implements Function {
                         itemBundle.header = versionInfo;
                         lastValue = new Placeholder23();
                     }
-                    List<MarkerRef> list = configSource.markers;
+                    List<SourceMode> list = configSource.markers;
                     lastValue.getClass();
                     ArrayList arrayList;
                     if (list == null) {
                         arrayList = new ArrayList<>();
-                        Collections.addAll(arrayList, MarkerKind.values());
+                        Collections.addAll(arrayList, TargetMode.values());
                     } else if (list.isEmpty()) {
                         arrayList = new ArrayList<>();
                     } else {
                         arrayList = new ArrayList<>();
-                        for (MarkerRef markerRef : list) {
+                        for (SourceMode markerRef : list) {
                             new ModeMapper3();
-                            MarkerKind convertMode = ModeMapper3.convertMode(markerRef);
+                            TargetMode convertMode = ModeMapper3.convertMode(markerRef);
                             if (convertMode != null) {
                                 arrayList.add(convertMode);
                             }

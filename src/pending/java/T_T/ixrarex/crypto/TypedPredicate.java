@@ -43,7 +43,7 @@ public final class TypedPredicate implements Predicate {
             }
             case 3: {
                 Encoding2[] encodings = (Encoding2[]) data;
-                Encoding2 key = ((TransactionRecord6) o).cacheKey;
+                Encoding2 key = ((TransactionRecord6) o).encoding;
                 for (Encoding2 encoding : encodings) {
                     if (Objects.equals(encoding, key)) {
                         result = true;

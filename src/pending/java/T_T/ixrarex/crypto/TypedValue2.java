@@ -16,17 +16,17 @@ public final class TypedValue2 {
         if (!valid) {
             String message;
             if (kind == null) {
-                int seed = ObfuscatedStrings.baseSeed();
-                message = ObfuscatedStrings.unscramble(5,
-                        seed * 3 % seed == 0 ? "" : ObfuscatedStrings.decode(73, ""));
+                int seed = ByteUtil2.baseSeed();
+                message = ByteUtil2.unscramble(5,
+                        seed * 3 % seed == 0 ? "" : ByteUtil2.decode(73, ""));
             } else {
                 StringBuilder builder = new StringBuilder();
-                int seed = ObfuscatedStrings.baseSeed();
-                StringBuilder prefix = builder.append(ObfuscatedStrings.unscramble(3,
-                        seed * 4 % seed == 0 ? "" : ObfuscatedStrings.unmask(109, ""))).append(kind);
-                int suffixSeed = ObfuscatedStrings.baseSeed();
+                int seed = ByteUtil2.baseSeed();
+                StringBuilder prefix = builder.append(ByteUtil2.unscramble(3,
+                        seed * 4 % seed == 0 ? "" : ByteUtil2.unmask(109, ""))).append(kind);
+                int suffixSeed = ByteUtil2.baseSeed();
                 message = TextJoiner.appendDecoded(2,
-                        suffixSeed * 4 % suffixSeed == 0 ? "" : ObfuscatedStrings.decode(71, ""), prefix);
+                        suffixSeed * 4 % suffixSeed == 0 ? "" : ByteUtil2.decode(71, ""), prefix);
             }
             throw new IllegalArgumentException(message.toString());
         }
@@ -81,8 +81,8 @@ public final class TypedValue2 {
         } else if (left != 1) {
             if (left == 2) {
                 StringBuilder stringBuilder = new StringBuilder();
-                int seed = ObfuscatedStrings.seed();
-                String fallback = seed * 3 % seed == 0 ? "" : ObfuscatedStrings.unscramble(18, "");
+                int seed = ByteUtil2.seed();
+                String fallback = seed * 3 % seed == 0 ? "" : ByteUtil2.unscramble(18, "");
                 int step = 1;
                 String marker = "";
                 int key;
@@ -114,15 +114,15 @@ public final class TypedValue2 {
                     finalStage = stage + 2;
                 }
                 if (finalStage != 0) {
-                    stringBuilder.append(ObfuscatedStrings.decode(key / step, fallback));
+                    stringBuilder.append(ByteUtil2.decode(key / step, fallback));
                 }
 
                 stringBuilder.append(payload);
                 buffer = stringBuilder.toString();
             } else if (left == 3) {
                 StringBuilder stringBuilder = new StringBuilder();
-                int seed = ObfuscatedStrings.seed();
-                String fallback = seed * 2 % seed != 0 ? ObfuscatedStrings.xorChars(66, "") : "";
+                int seed = ByteUtil2.seed();
+                String fallback = seed * 2 % seed != 0 ? ByteUtil2.xorChars(66, "") : "";
                 int key = 1;
                 int divisor = 8;
                 String marker = "";
@@ -144,7 +144,7 @@ public final class TypedValue2 {
                     marker = pending;
                 }
                 if (Integer.parseInt(marker) == 0) {
-                    stringBuilder.append(ObfuscatedStrings.decode(key / divisor, fallback));
+                    stringBuilder.append(ByteUtil2.decode(key / divisor, fallback));
                 }
                 stringBuilder.append(payload);
                 buffer = stringBuilder.toString();

@@ -43,7 +43,7 @@ public final class Validation {
             stage = 8;
             of = null;
         } else {
-            of = Stream.of(scopes)
+            of = (Set) Stream.of(scopes)
                     .map(new ConverterFunction2(0))
                     .filter(new ObjectPredicate(1))
                     .collect(Collectors.toSet());

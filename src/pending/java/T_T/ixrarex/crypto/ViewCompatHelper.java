@@ -20,7 +20,7 @@ public abstract class ViewCompatHelper {
         view.postOnAnimation(action);
     }
     public static boolean canUseHardwareLayer(View target) {
-        TODO;
+        return target.hasOverlappingRendering();
     }
     public static void setBackground(TextView view, Drawable background) {
         view.setBackground(background);

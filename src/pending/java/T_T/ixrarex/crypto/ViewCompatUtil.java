@@ -5,9 +5,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionBarContainer;
 
 public abstract class ViewCompatUtil {
-    public static boolean isLaidOut(PopupListView view) {
-        TODO;
-    }
     public static boolean isLaidOut(View view) {
         return view.isLaidOut();
     }

@@ -1,26 +1,32 @@
 package T_T.ixrarex.crypto;
 
-import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 
+/** Keeps the parent's layout held back while the bounds transition runs, and lets it go after. */
 public class VisibilityListener {
     public final ViewGroup parent;
+    public boolean canceled;
 
     public VisibilityListener(ViewGroup parent) {
         this.parent = parent;
     }
 
-    public boolean isVisible() {
-        TODO;
+    public void onTransitionCancel() {
+        ViewGroupUtils.suppressLayout(parent, false);
+        canceled = true;
     }
-    public View onCreateActionView(MenuItem forItem) {
-        TODO;
+
+    public void onTransitionEnd() {
+        if (!canceled) {
+            ViewGroupUtils.suppressLayout(parent, false);
+        }
     }
-    public boolean overridesItemVisibility() {
-        TODO;
+
+    public void onTransitionPause() {
+        ViewGroupUtils.suppressLayout(parent, false);
     }
-    public void setVisibilityListener(Wrapper callback) {
-        TODO;
+
+    public void onTransitionResume() {
+        ViewGroupUtils.suppressLayout(parent, true);
     }
 }

@@ -14,7 +14,7 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
     public final Callback14 cache;
     public final HashSet<Window> wrappedWindows;
 
-    public WindowCallbackManager(WindowProvider windowSource, RefreshAction refresh) {
+    public WindowCallbackManager(WindowProvider windowSource, DispatchRunnable4 refresh) {
         this.windowSource = windowSource;
         this.lock = new ReentrantLock();
         this.cache = new Callback14(13, refresh);

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class ZeroAmountSource extends AnimatedValueListener {
-    public ZeroAmountSource(ValueObserver observer) {
+    public ZeroAmountSource(AnimatedView observer) {
         super(observer);
     }
 

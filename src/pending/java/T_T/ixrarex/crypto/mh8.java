@@ -2,20 +2,41 @@ package T_T.ixrarex.crypto;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.widget.ActionBarContextView;
+import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 public abstract class mh8 {
     public static WeakHashMap<View, ViewMetadata> a;
 
+    // lets the view apply the insets itself; hands back what it left
     public static yo8 j(View view, yo8 insets) {
-        TODO;
+        WindowInsets unwrapped = insets.f();
+        if (unwrapped != null) {
+            WindowInsets result = view.onApplyWindowInsets(unwrapped);
+            if (!result.equals(unwrapped)) {
+                return yo8.g(result, view);
+            }
+        }
+        return insets;
     }
+    // dispatches the insets to the view and its children
     public static yo8 d(View view, yo8 applied) {
-        TODO;
+        WindowInsets unwrapped = applied.f();
+        if (unwrapped != null) {
+            WindowInsets result = view.dispatchApplyWindowInsets(unwrapped);
+            if (!result.equals(unwrapped)) {
+                return yo8.g(result, view);
+            }
+        }
+        return applied;
     }
     public static WindowInsetsCompat2 j(View view, WindowInsetsCompat2 windowInsetsCompat) {
-        TODO;
+        WindowInsets unwrapped = windowInsetsCompat.toWindowInsets();
+        WindowInsets result = view.onApplyWindowInsets(unwrapped);
+        if (!result.equals(unwrapped)) {
+            return WindowInsetsCompat2.fromWindowInsets(result, view);
+        }
+        return windowInsetsCompat;
     }
     public static void k(TextView target, ObjectWrapper objectWrapper) {
         TODO;
@@ -23,7 +44,7 @@ public abstract class mh8 {
     public static void k(View v, ObjectWrapper objectWrapper) {
         TODO;
     }
-    public static ViewProperties c(ActionBarContextView fadeView) {
-        TODO;
+    public static ViewProperties c(View fadeView) {
+        return ViewSupport.propertiesOf(fadeView);
     }
 }

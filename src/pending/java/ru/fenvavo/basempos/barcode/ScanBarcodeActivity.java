@@ -5,7 +5,7 @@ import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.Observer5;
 import T_T.ixrarex.crypto.Presenter;
 import T_T.ixrarex.crypto.RecyclerViewAccessor;
-import T_T.ixrarex.crypto.RefreshAction;
+import T_T.ixrarex.crypto.DispatchRunnable4;
 import T_T.ixrarex.crypto.ActionRunnable7;
 import T_T.ixrarex.crypto.ScreenCallbacks;
 import T_T.ixrarex.crypto.CloseAction;
@@ -58,7 +58,7 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
 
     @Override
     public final void onPause() {
-        runOnUiThread(new RefreshAction(3, this));
+        runOnUiThread(new DispatchRunnable4(3, this));
         super.onPause();
     }
 

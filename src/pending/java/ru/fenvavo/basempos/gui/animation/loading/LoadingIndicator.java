@@ -1,6 +1,5 @@
 package ru.fenvavo.basempos.gui.animation.loading;
 
-import core.abouir.crypto.ColorCompat;
 import T_T.ixrarex.crypto.ContextHelper;
 import T_T.ixrarex.crypto.Overlay;
 import T_T.ixrarex.crypto.ArcSweepDrawable;
@@ -58,7 +57,7 @@ public class LoadingIndicator extends View {
             this.timeScale = 1000;
             this.frameDelay = 10;}{
             Object lock = ContextHelper.lock;
-            this.color = ColorCompat.getColor(this.getContext(), R.color.colorPrimary);}
+            this.color = ContextHelper.getColor(this.getContext(), R.color.colorPrimary);}
         OvalPainter yellowOval = new OvalPainter(this.color, 6f, 0.35, 0.5, 0.5);
         this.addElement(yellowOval);
         SpinnerLine arcView0 = new SpinnerLine(this.color);

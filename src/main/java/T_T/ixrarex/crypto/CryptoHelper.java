@@ -4,7 +4,7 @@ public final class CryptoHelper {
     public String city;
     public String country;
     public String email;
-    public final ViewFlags extras = new ViewFlags();
+    public final ViewFlags policy = new ViewFlags();
     public Integer houseNumber;
     public String phone;
     public String postalCode;

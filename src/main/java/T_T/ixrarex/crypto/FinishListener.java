@@ -4,5 +4,9 @@ package T_T.ixrarex.crypto;
  * Told when the screen it belongs to is done.
  */
 public interface FinishListener {
-    void onFinish();
+    /**
+     * Does nothing by default. Implementers that act when the screen is done override it.
+     */
+    default void onFinish() {
+    }
 }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public enum Mode4 {
-    DEFAULT;
+    DEFAULT, none;
 }

@@ -418,7 +418,7 @@ public abstract class AbstractCommandHandler implements DialogHost, ResponseCall
         baseActivity2.launchIntent(intent);
     }
 
-    public void handleResult(BaseActivity2 baseActivity2, SelectableChip selectableChip) {
+    public void handleResult(BaseActivity2 baseActivity2, TypedDropdown selectableChip) {
         throw new UnsupportedOperationException();
     }
 }

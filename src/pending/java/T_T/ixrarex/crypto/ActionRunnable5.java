@@ -77,7 +77,7 @@ public final class ActionRunnable5 implements Runnable {
                 ((EditText) activationCheckFragment.binding.inputField).setText(text);
                 return;
             case 5:
-                ((BasePresenter) payload).startRequest((PaymentListener) extra);
+                ((TerminalKeysController) payload).startRequest((PaymentListener) extra);
                 return;
             case 6:
                 TransactionRenderer renderer = (TransactionRenderer) payload;

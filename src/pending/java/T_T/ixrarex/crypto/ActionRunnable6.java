@@ -205,7 +205,7 @@ public final class ActionRunnable6 implements Runnable {
                 ((PaymentFlowController2) this.target).reset();
                 return;
             case 10:
-                ((BasePresenter) this.target).finishWithResult();
+                ((TerminalKeysController) this.target).finishWithResult();
                 return;
             case 11:
                 ((BaseTransactionController) this.target).finishOperation();

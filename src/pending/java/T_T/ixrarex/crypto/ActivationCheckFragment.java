@@ -69,7 +69,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
             newSession = null;
             target = null;
         } else {
-            newSession = new CurveParams(this, presenter, activity, mode, contact, timeout);
+            newSession = new CurveParams(this, listener, activity, mode, contact, timeout);
             target = this;
             state = 10;
             numberText = "";

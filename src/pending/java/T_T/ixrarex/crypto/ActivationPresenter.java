@@ -164,7 +164,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         }
         ActivationPresenter owner = (ActivationPresenter) navigatorRef.target;
         Callback14.addFragment(activityRef, fragment, true);
-        fragment.presenter = owner;
+        fragment.listener = owner;
 
         activityRef.dismissPendingDialog();
         busy = false;

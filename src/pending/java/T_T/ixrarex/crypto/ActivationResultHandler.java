@@ -8,7 +8,7 @@ public final class ActivationResultHandler extends BasePaymentFlow implements Li
     }
 
     @Override // T_T.ixrarex.T_T.Listener
-    public final void onEvent(SearchQuery searchQuery) {
+    public final void onResult(SearchQuery searchQuery) {
         RequestContext2 success = RequestContext2.SUCCESS;
         ScreenCallback screenCallback = (ScreenCallback) (Lifecycle) this.target;
         RequestContext2 status = searchQuery.status;

@@ -39,7 +39,7 @@ public final class AmountRowRenderer extends TransactionRenderer {
         amountText.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
         amountText.setTextSize(0, this.activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         long amount = transactionRecord6.amount;
-        amountText.setText(currencyFormatter.format(amount, TransactionUtils.getStrategy(this.app, transactionRecord6), null));
+        amountText.setText(currencyFormatter.format(amount, FeatureFlags.getStrategy(this.app, transactionRecord6), null));
         Typeface typeface = TypefaceProvider.get(this.activity);
         amountText.setTypeface(typeface);
         relativeLayout.addView(card);
@@ -49,7 +49,7 @@ public final class AmountRowRenderer extends TransactionRenderer {
     }
     @Override
     public final void bindTransaction(TransactionRecord6 transactionRecord6, TransactionDetailsBinding binding) {
-        boolean isPending = TransactionUtils.isPending(transactionRecord6);
+        boolean isPending = FeatureFlags.isPending(transactionRecord6);
         TextView textView;
         TransactionExtras extras;
         if (Integer.parseInt("0") != 0) {
@@ -58,7 +58,7 @@ public final class AmountRowRenderer extends TransactionRenderer {
             textView = null;
         } else {
             textView = binding.statusText;
-            extras = TransactionUtils.getExtras(transactionRecord6);
+            extras = FeatureFlags.getExtras(transactionRecord6);
         }
         textView.setText(OperationTextUtils.getOperationText(extras, isPending));
         binding.statusText.setTextColor(this.activity.getResources().getColor(R.color.refund_text_color));

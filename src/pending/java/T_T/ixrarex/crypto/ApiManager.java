@@ -97,8 +97,8 @@ public final class ApiManager implements Handler.Callback {
         String valueOf = String.valueOf(connectionResult);
         StringBuilder stringBuilder = new StringBuilder();
         int seed = StringDecoder.randomInt1();
-        int step = StringSteps.appendPair(5, seed * 4 % seed != 0 ? StringDecoder.xorCharsZ(60, "") : "", stringBuilder, str3);
-        String message = StringParts.appendAndBuild(3,
+        int step = TextBuilders.appendKeyed(5, seed * 4 % seed != 0 ? StringDecoder.xorCharsZ(60, "") : "", stringBuilder, str3);
+        String message = StringAppender.appendDecodedThen(3,
                 step * 5 % step == 0 ? ""
                 : StringDecoder.xorCharsZ(106, ""), stringBuilder, valueOf);
         PendingIntent pendingIntent = connectionResult.pendingIntent;
@@ -236,7 +236,7 @@ public final class ApiManager implements Handler.Callback {
                 break;
             }
             case 2:
-                StringSteps.checkType(msg.obj);
+                ObjectChecks.check(msg.obj);
                 throw null;
             case 3: {
                 for (ConnectionHandler value : (Collection<ConnectionHandler>) concurrentHashMap.values()) {
@@ -296,10 +296,10 @@ public final class ApiManager implements Handler.Callback {
                 }
                 StringBuilder stringBuilder2 = new StringBuilder();
                 int seed = StringDecoder.randomInt2();
-                int step = StringParts.appendNumber(1,
+                int step = StringAppender.appendCount(1,
                         seed * 3 % seed != 0 ? StringDecoder.xorCharsQ2(67, "")
                         : "", stringBuilder2, age);
-                String str3 = StringTail.appendAndBuild(4,
+                String str3 = MessageFinisher.appendAndBuild(4,
                         step * 2 % step == 0 ? ""
                         : StringDecoder.xorCharsQ(104, ""), stringBuilder2);
                 Exception exception = new Exception();
@@ -429,7 +429,7 @@ public final class ApiManager implements Handler.Callback {
                 break;
             }
             case 14:
-                StringSteps.checkType(msg.obj);
+                ObjectChecks.check(msg.obj);
                 throw null;
             case 15: {
                 FeatureRequest request = (FeatureRequest) msg.obj;
@@ -567,7 +567,7 @@ public final class ApiManager implements Handler.Callback {
             default: {
                 StringBuilder stringBuilder5 = new StringBuilder();
                 int seed = StringDecoder.randomInt2();
-                String stringBuilder7 = StringParts.appendNumberAndBuild(5,
+                String stringBuilder7 = MessageFinisher.appendAndBuild(5,
                         seed * 4 % seed != 0 ? StringDecoder.xorChars(57, "") : "",
                         stringBuilder5, what);
                 int seed2 = StringDecoder.randomInt2();

@@ -6,10 +6,10 @@ public final class BackgroundStyleAction extends AbstractCommandHandler {
     }
 
     @Override
-    public final void handleResult(BaseActivity2 activity, SelectableChip chip) {
+    public final void handleResult(BaseActivity2 activity, TypedDropdown chip) {
         SegmentItem fontStyle = (SegmentItem) this.target;
         if (fontStyle != null) {
-            chip.setBackground(DrawableLoader.loadDrawable(activity, fontStyle.backgroundRes));
+            chip.setBackground(DrawableLoader.loadDrawable(activity, fontStyle.drawableId));
         }
         chip.setStateListAnimator(null);
     }

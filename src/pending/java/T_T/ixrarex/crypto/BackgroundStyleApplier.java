@@ -6,8 +6,8 @@ public final class BackgroundStyleApplier extends AbstractCommandHandler {
     }
 
     @Override
-    public final void handleResult(BaseActivity2 activity, SelectableChip chip) {
-        SegmentItem item = (SegmentItem) this.source;
+    public final void handleResult(BaseActivity2 activity, TypedDropdown chip) {
+        SegmentItem item = (SegmentItem) this.target;
         if (item != null) {
             chip.setBackground(DrawableLoader.loadDrawable(activity, item.drawableId));
         }

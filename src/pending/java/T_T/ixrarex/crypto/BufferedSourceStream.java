@@ -25,7 +25,7 @@ public final class BufferedSourceStream extends InputStream {
         Buffer2 buffer = null;
         if (size == 0L) {
             int fillStep;
-            RawSource raw;
+            Source raw;
             BufferedSource2 owner;
             if (Integer.parseInt("0") != 0) {
                 fillStep = 9;
@@ -92,7 +92,7 @@ public final class BufferedSourceStream extends InputStream {
         Buffer2 buffer = null;
         if (size == 0L) {
             int fillStep;
-            RawSource raw;
+            Source raw;
             BufferedSource2 owner;
             if (Integer.parseInt("0") != 0) {
                 fillStep = 9;

@@ -6,7 +6,7 @@ public final class ButtonBackgroundBinder extends AbstractCommandHandler {
     }
 
     @Override
-    public final void handleResult(BaseActivity2 chip, SelectableChip ctx) {
+    public final void handleResult(BaseActivity2 chip, TypedDropdown ctx) {
         SegmentItem chipItem = (SegmentItem) this.target;
         if (chipItem != null) {
             ctx.setBackground(DrawableLoader.loadDrawable(chip, chipItem.drawableId));

@@ -13,7 +13,7 @@ public final class CallbackForwarder2 implements ValueSource {
     }
 
     @Override
-    public final void onTask(RequestTask3 requestTask3) {
+    public final void onItem(RequestTask3 requestTask3) {
         String stepText = "";
         int skip = Integer.parseInt("");
         int storeStep = 5;

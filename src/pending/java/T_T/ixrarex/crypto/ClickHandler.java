@@ -287,7 +287,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (presenter.enabled) {
                         signActivity.addActivityResultListener(new ActivityResultHandler(presenter, signActivity));
                         signActivity.startActivityForResult(intent, 207);
-                    } else if (!TransactionUtils.isEnabled(signActivity.getApp())) {
+                    } else if (!FeatureFlags.isEnabled(signActivity.getApp())) {
                         BaseApplication app = signActivity.getApp();
                         if (Integer.parseInt("") == 0) {
                             app.transactionService.submitSignature(encoded, null, null);

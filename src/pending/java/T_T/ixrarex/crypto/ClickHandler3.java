@@ -79,13 +79,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                 OperationPresenter presenter4 = (OperationPresenter) this.target;
                 presenter4.getClass();
                 ActionWrapper runnable = new ActionWrapper(presenter4);
-                OperationModel calendarNavigator = presenter4.navigator;
-                boolean hasRange = calendarNavigator.isRangeSet();
+                DateRangeFilter calendarNavigator = presenter4.navigator;
+                boolean hasRange = calendarNavigator.dateRange.from != null && calendarNavigator.dateRange.to != null;
                 BaseActivity2 activity = presenter4.activity;
                 RangePickerSession session;
                 if (hasRange) {
-                    RangeFilter rangeFilter = calendarNavigator.instantRange;
-                    session = RangePickerSession.create(activity, runnable, (Instant) rangeFilter.start, (Instant) rangeFilter.end);
+                    RangeFilter rangeFilter = calendarNavigator.dateRange;
+                    session = RangePickerSession.create(activity, runnable, (Instant) rangeFilter.from, (Instant) rangeFilter.to);
                 } else {
                     session = RangePickerSession.create(activity, runnable, null, null);
                 }

@@ -858,9 +858,9 @@ public final class ClickRouter implements View.OnClickListener {
                         ArrayList selectedIndexes;
                         int configStep;
                         if (selectionStep != 0) {
-                            // The initial type selection comes from navigator.limits. It is
+                            // The initial type selection comes from navigator.getSelection(). It is
                             // replaced further down by the filter's current operation types.
-                            selectedIndexes = indexOwner.findOptionIndexes(navigator.limits);
+                            selectedIndexes = indexOwner.findOptionIndexes(navigator.getSelection());
                             groupState = "0";
                             configStep = 0;
                         } else {
@@ -896,7 +896,7 @@ public final class ClickRouter implements View.OnClickListener {
                             configStep += 12;
                             groupState = "22";
                         }
-                        DateRangeResolver dateRange = configured.dateRange;
+                        DateRangeResolver dateRange = configured.cache;
                         Context labelContext;
                         int periodStep;
                         DateRangeResolver resolver;
@@ -1082,7 +1082,7 @@ public final class ClickRouter implements View.OnClickListener {
                         List typeIndexes;
                         int clearFirst;
                         if (selectStep != 0) {
-                            typeIndexes = indexFinder.findOptionIndexes(indexSource.navigator.getOperationTypes());
+                            typeIndexes = indexFinder.findOptionIndexes(indexSource.navigator.getSelection());
                             restoreState = "0";
                             selectStep = 0;
                             clearFirst = 1;
@@ -1099,7 +1099,7 @@ public final class ClickRouter implements View.OnClickListener {
                             // Every type item is cleared first, and then the items at the filter's
                             // operation-type indexes are selected. The widget therefore shows
                             // exactly the stored types, even though the group was built from
-                            // navigator.limits.
+                            // navigator.getSelection().
                             if (clearFirst != 0) {
                                 for (TypedDropdown item : (ArrayList<TypedDropdown>) group.items) {
                                     item.setSelected(false);
@@ -1124,7 +1124,7 @@ public final class ClickRouter implements View.OnClickListener {
                         DateRangeResolver periodResolver;
                         DatePeriod period;
                         if (selectStep != 0) {
-                            periodResolver = periodOwner.dateRange;
+                            periodResolver = periodOwner.cache;
                             period = current.period;
                         } else {
                             periodResolver = null;
@@ -1157,7 +1157,7 @@ public final class ClickRouter implements View.OnClickListener {
                             queryText = null;
                         } else {
                             queryView = binding.rrnField;
-                            queryText = current.query.text;
+                            queryText = current.searchFilter.value;
                         }
                         queryView.setText(queryText);
                         TextView dayField = binding.operationDayNumberField;
@@ -1210,7 +1210,7 @@ public final class ClickRouter implements View.OnClickListener {
                             // Bounds and selections pass through scaleAmount(..., false) before
                             // reaching the seek bar. Each current field and its default twin get
                             // the same value.
-                            lowerValue = lowerScaler.scaleAmount(lowerOwner.navigator.lowerBound, false);
+                            lowerValue = lowerScaler.scaleAmount(lowerOwner.navigator.getLowerLong(), false);
                             seekState = "0";
                             upperStep = 0;
                         } else {
@@ -1407,7 +1407,7 @@ public final class ClickRouter implements View.OnClickListener {
                         Long maxLabel;
                         int formatStep;
                         if (maxLabelStep != 0) {
-                            maxLabel = maxTextScaler.scaleAmount(maxSource.navigator.getMaxAmount(), false);
+                            maxLabel = maxTextScaler.scaleAmount(maxSource.navigator.maxValue, false);
                             seekState = "0";
                             formatStep = 0;
                         } else {
@@ -1446,7 +1446,7 @@ public final class ClickRouter implements View.OnClickListener {
                             start = null;
                             intervalFilter = null;
                         } else {
-                            start = intervalOwner.navigator.interval.start;
+                            start = intervalOwner.navigator.dateRange.from;
                             intervalStep = periodTextStep + 9;
                             intervalFilter = current;
                         }

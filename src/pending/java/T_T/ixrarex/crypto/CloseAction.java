@@ -96,7 +96,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
             case 5:
                 OperationPresenter filterPresenter = (OperationPresenter) obj;
                 filterPresenter.getClass();
-                OperationModel operationModel = filterPresenter.navigator;
+                DateRangeFilter operationModel = filterPresenter.navigator;
                 operationModel.resetFilters();
                 Iterator it = filterPresenter.leftSheet.items.iterator();
                 while (it.hasNext()) {
@@ -116,15 +116,15 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 filterPresenter.state = DatePeriod.DEFAULT;
                 filterPresenter.binding.datePlaceholder.setVisibility(8);
                 RangeSeekBar rangeSeekBar = filterTransactionDialogBinding.sumSeekbar;
-                rangeSeekBar.minValue = rangeSeekBar.currentMinValue = filterPresenter.scaleAmount(operationModel.minAmount, false).longValue();
-                float floatValue = filterPresenter.scaleAmount(operationModel.maxAmount, false).longValue();
+                rangeSeekBar.minValue = rangeSeekBar.currentMinValue = filterPresenter.scaleAmount(operationModel.minValue, false).longValue();
+                float floatValue = filterPresenter.scaleAmount(operationModel.maxValue, false).longValue();
                 rangeSeekBar.maxValue = floatValue;
                 rangeSeekBar.currentMaxValue = floatValue;
                 rangeSeekBar.refresh();
                 TextView textView = filterTransactionDialogBinding.minAmountField;
-                textView.setText(filterPresenter.scaleAmount(operationModel.minAmount, false).toString());
+                textView.setText(filterPresenter.scaleAmount(operationModel.minValue, false).toString());
                 textView = filterTransactionDialogBinding.maxAmountField;
-                textView.setText(filterPresenter.scaleAmount(operationModel.maxAmount, false).toString());
+                textView.setText(filterPresenter.scaleAmount(operationModel.maxValue, false).toString());
                 CompoundButton checkBox = filterTransactionDialogBinding.operationDayCurrentCheckBox;
                 checkBox.setChecked(filterPresenter.activity.getApp().getSettings().operationDayType == ActionType.CURRENT ? true : z);
                 filterPresenter.clearAllFocus();

@@ -45,7 +45,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 	public final void onClick(View view) {
 		switch (actionId) {
 			case 0:
-				((BaseActivationFragment) target).presenter.onActivatePressed();
+				((ActivationPresenter) ((BaseActivationFragment) target).listener).onActivatePressed();
 				break;
 			case 1:
 				((CorrectionFragment) target).dialog.dismiss();

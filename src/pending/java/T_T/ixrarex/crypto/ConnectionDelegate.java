@@ -104,7 +104,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	}
 
 	@Override
-	public final void sendMessage(Dispatcher3 message) {
+	public final void sendMessage(ComponentHolder message) {
 		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 5 % seed == 0) {
@@ -469,7 +469,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	}
 
 	@Override
-	public final void addListener(Dispatcher3 listener) {
+	public final void addListener(ComponentHolder listener) {
 		int seed = ByteUtil2.randomInt3();
 		String text;
 		if (seed * 4 % seed == 0) {

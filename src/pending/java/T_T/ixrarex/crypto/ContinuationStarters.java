@@ -30,7 +30,7 @@ public abstract class ContinuationStarters {
         }
         Object result = safeContinuation.getOrThrow();
         if (result == CoroutineSuspended.SUSPENDED) {
-            SuspendChecks.requireNonNullValue(completion);
+            Checks2.requireNonNullValue(completion);
         }
         return result;
     }
@@ -41,7 +41,7 @@ public abstract class ContinuationStarters {
         int seed62 = StringDecoder.randomInt6();
         Assertions.requireNotNullCaller(exception, StringDecoder.xorCharsQ2(5, (seed62 * 5) % seed62 != 0 ? StringDecoder.xorCharsQ(74, "") : ""));
         OutcomeCompanion companion = Outcome.Companion;
-        uCont.accept(OutcomeFactory.failure(exception));
+        uCont.accept(ResultChecks.createFailure(exception));
     }
 
     private static final <T> void resumeWithValue(ResultSink<? super T> uCont, T value) {

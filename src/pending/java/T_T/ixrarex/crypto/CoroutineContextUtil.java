@@ -31,8 +31,8 @@ public abstract class CoroutineContextUtil {
         return (E) context;
     }
 
-    public static ContextSet minusElement(kotlin.coroutines.c context, TypedCollection<?> key) {
-        ContextSet current = context;
+    public static CoroutineContextLike minusElement(kotlin.coroutines.c context, TypedCollection<?> key) {
+        CoroutineContextLike current = context;
         int i = ByteUtil2.randomInt3();
         Assertions.requireNotNullCaller(key, ByteUtil2.xorCharsT(91, 5, i * 2 % i != 0 ? ByteUtil2.xorCharsZ(27, "") : ""));
         if (key instanceof AbstractDelegate) {
@@ -42,7 +42,7 @@ public abstract class CoroutineContextUtil {
         return kotlin.coroutines.c.I1 == key ? EmptyContext.INSTANCE : current;
     }
 
-    public static ContextSet plusContext(kotlin.coroutines.c context, ContextSet other) {
+    public static CoroutineContextLike plusContext(kotlin.coroutines.c context, CoroutineContextLike other) {
         int i = ByteUtil2.randomInt2();
         Assertions.requireNotNullCaller(other, ByteUtil2.xorCharsQ(5, i * 2 % i != 0 ? ByteUtil2.xorCharsZ(105, "") : ""));
         return NodeUtils.combine(context, other);

@@ -16,7 +16,7 @@ public class CoroutineUtils {
         ResultSink probed = Checks2.checkedCast(resultSink);
         ResultSink result;
         if (transform instanceof BaseContinuation) {
-            result = ((BaseContinuation) transform).create(probed);
+            result = ((BaseContinuation) transform).createFrom(probed);
         } else {
             CoroutineContextLike context = probed.getRequest();
             result = context == EmptyContext.INSTANCE ? new kotlin.coroutines.intrinsics.c(probed, transform)
@@ -47,7 +47,7 @@ public class CoroutineUtils {
         Assertions.requireNotNullCaller(resultSink, StringDecoder.xorCharsZ(2, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsZ(60, "")));
         ContinuationImpl continuationImpl = resultSink instanceof ContinuationImpl ? (ContinuationImpl) resultSink : null;
         if (continuationImpl != null) {
-            ResultSink<Object> intercepted = continuationImpl.getIntercepted();
+            ResultSink<Object> intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 resultSink = intercepted;
             }

@@ -12,7 +12,7 @@ public final class CountFolder implements BinaryFunction<Object, ContextElement,
 
     @Override
     public Object apply(Object countOrElement, ContextElement element) {
-        if (!(element instanceof ThreadStateElement)) {
+        if (!(element instanceof ThreadContextElement)) {
             return countOrElement;
         }
         Integer count = countOrElement instanceof Integer ? (Integer) countOrElement : 1;

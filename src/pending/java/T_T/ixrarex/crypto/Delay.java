@@ -29,8 +29,8 @@ public abstract class Delay
         return Unit.INSTANCE;
     }
 
-    public static TimeoutHandle invokeOnTimeout(DelayProvider provider, long timeMillis, Runnable block, CoroutineContextLike context) {
-        return DefaultDelayProvider.getInstance().invokeOnTimeout(timeMillis, block, context);
+    public static OnEventListener2 invokeOnTimeout(DelayProvider provider, long timeMillis, Runnable block, CoroutineContextLike context) {
+        return DefaultHolder3.getDefaultDispatcher().scheduleDelayed(timeMillis, block, context);
     }
 
 }

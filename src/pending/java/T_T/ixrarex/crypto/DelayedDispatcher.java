@@ -8,15 +8,15 @@ public abstract class DelayedDispatcher extends TagValue implements DelayProvide
 
     @Override // T_T.ixrarex.crypto.DelayProvider
     public OnEventListener2 scheduleDelayed(long timeMillis, Runnable block, CoroutineContextLike context) {
-        return DelaySupport.scheduleTimeout(this, timeMillis, block, context);
+        return Delay.invokeOnTimeout(this, timeMillis, block, context);
     }
 
     @Override // T_T.ixrarex.crypto.DelayProvider
-    public abstract void scheduleResume(long timeMillis, ResumableTask<? super Unit> probe);
+    public abstract void scheduleResume(long timeMillis, CancellableContinuation<? super Unit> probe);
 
     @Override // T_T.ixrarex.crypto.DelayProvider
     public final Object delay(long timeMillis, ResultSink<? super Unit> sink) {
-        return DelaySupport.delay(this, timeMillis, sink);
+        return Delay.delay(this, timeMillis, sink);
     }
 
     public DelayedDispatcher(Constants5 constants5) {

@@ -47,7 +47,7 @@ public final class DispatchTask9 implements Runnable {
                 break;
             case 0:
                 ActivationCheckFragment viewModel = (ActivationCheckFragment) target;
-                viewModel.presenter.bindChat(viewModel.getHostActivity(), (Button) viewModel.binding.chatButton);
+                viewModel.listener.bindChat(viewModel.getHostActivity(), (Button) viewModel.binding.chatButton);
                 break;
             case 1:
                 ActivationFragment3 viewModel2 = (ActivationFragment3) target;

@@ -26,7 +26,7 @@ public abstract class DispatchedTask<T> implements Runnable {
         return (R) state;
     }
 
-    /** Reports a failure of the resumption (and of its clean-up) to the thread's handler. */
+    /** Reports a failure of the resumption (and of its clean-up) to the context's exception handler. */
     public final void handleException(Throwable exception, Throwable finallyException) {
         if (exception == null && finallyException == null) {
             return;
@@ -35,8 +35,7 @@ public abstract class DispatchedTask<T> implements Runnable {
             exception.addSuppressed(finallyException);
         }
         Throwable cause = exception != null ? exception : finallyException;
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, cause);
+        CoroutineExceptions.handleUncaughtException(delegate().getRequest(), cause);
     }
 
     @Override

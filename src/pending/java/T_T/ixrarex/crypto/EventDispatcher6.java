@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycle, PaymentView {
+public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycle, PaymentView<ApiResponse3> {
     public final DataCallback2 repository;
     public final ApiRequest store;
     public final FilterChain buffer;

@@ -13,7 +13,7 @@ public final class EventHandler7 implements Provider2, Listener7, ThrowingPredic
     public final void notify(WipeableBytes bytes) {
         BaseActivationFragment fragment = (KeyboardFragment2) this.target;
         int mode = KeyboardFragment2.defaultMode;
-        ((ActivationPresenter) fragment.presenter).openWithPayload(WipeableBytes.transferFrom(bytes));
+        ((ActivationPresenter) fragment.listener).openWithPayload(WipeableBytes.transferFrom(bytes));
     }
 
     public final void reportAndClose(int value) {

@@ -129,13 +129,7 @@ public abstract class EventLoopBase extends ThreadEventLoop implements DelayProv
 
     @Override
     public Object delay(long timeMillis, ResultSink<? super Unit> continuation) {
-        if (timeMillis <= 0L) {
-            return Unit.INSTANCE;
-        }
-        return CoroutinesKt.awaitCancellable(cont -> {
-            scheduleResume(timeMillis, cont);
-            return Unit.INSTANCE;
-        }, continuation);
+        return Delay.delay(this, timeMillis, continuation);
     }
 
     @Override

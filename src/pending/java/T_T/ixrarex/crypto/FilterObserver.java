@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public final class FilterObserver<T> implements ResultListener4<T>, DisposableHandle {
+public final class FilterObserver<T> implements ResultListener4<T>, Disposable {
     public final ResultListener4<? super T> downstream;
     public final ThrowingPredicate<? super T> predicate;
-    public DisposableHandle upstream;
+    public Disposable upstream;
     public boolean done;
 
     public FilterObserver(ResultListener4<? super T> resultListener4, ThrowingPredicate<? super T> syncPredicate) {
@@ -20,8 +20,8 @@ public final class FilterObserver<T> implements ResultListener4<T>, DisposableHa
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle handle) {
-        if (DisposableHelper2.setOnce(upstream, handle)) {
+    public final void onSubscribe(Disposable handle) {
+        if (DisposableHelper2.validate(upstream, handle)) {
             upstream = handle;
             downstream.onSubscribe(this);
         }

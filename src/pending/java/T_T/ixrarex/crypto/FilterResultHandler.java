@@ -8,7 +8,7 @@ public final class FilterResultHandler extends AbstractCommandHandler implements
     public FilterResultHandler(EventHandler8 handler) { super(6, handler); }
 
     @Override
-    public final void accept(ChallengeRequest request) {
+    public final void onResult(ChallengeRequest request) {
         RequestContext2 context = request.context;
         EventHandler8 handler = (EventHandler8) target;
         if (context != RequestContext2.DEFAULT) {

@@ -13,13 +13,13 @@ public final class FilterSwitchGroup<T> {
     public final List<EnumValue<T>> items;
     public final List<Integer> selectedIndices;
     public final boolean enabled;
-    public final ChipGroup selection;
+    public final ItemList selection;
     public final ButtonBackgroundBinder leftButton;
     public final BackgroundStyleApplier middleButton;
     public final BackgroundStyleAction rightButton;
 
     public FilterSwitchGroup(ArrayList<EnumValue<T>> items, ArrayList<SegmentItem> definitions, ArrayList<Integer> selectedIndices, boolean enabled) {
-        this.selection = new ChipGroup();
+        this.selection = new ItemList();
         this.items = items;
         this.selectedIndices = selectedIndices;
         this.enabled = enabled;
@@ -45,9 +45,9 @@ public final class FilterSwitchGroup<T> {
         parent.addView(divider);
     }
 
-    public final SelectableChip createButton(BaseActivity2 activity, LinearLayout parent, LinearLayout.LayoutParams params, AbstractCommandHandler handler, ResultCallback21 resultCallback, int index) {
+    public final TypedDropdown createButton(BaseActivity2 activity, LinearLayout parent, LinearLayout.LayoutParams params, AbstractCommandHandler handler, ResultCallback21 resultCallback, int index) {
         EnumValue<T> item = this.items.get(index);
-        SelectableChip chip = new SelectableChip(new ContextThemeWrapper(activity, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
+        TypedDropdown chip = new TypedDropdown(new ContextThemeWrapper(activity, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
         if (Integer.parseInt("0") != 0) {
             chip = null;
         } else {
@@ -73,7 +73,7 @@ public final class FilterSwitchGroup<T> {
         return chip;
     }
 
-    public final ChipGroup populate(BaseActivity2 activity, LinearLayout parent, ResultCallback21 resultCallback) {
+    public final ItemList populate(BaseActivity2 activity, LinearLayout parent, ResultCallback21 resultCallback) {
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, -2);
         if (Integer.parseInt("0") != 0) {
             buttonParams = null;

@@ -1,17 +1,17 @@
 package T_T.ixrarex.crypto;
 
 /** Folds a context to its first thread-state element. */
-public final class FindElementFolder implements BinaryFunction<ThreadStateElement<?>, ContextElement, ThreadStateElement<?>> {
+public final class FindElementFolder implements BinaryFunction<ThreadContextElement<?>, ContextElement, ThreadContextElement<?>> {
     public static final FindElementFolder INSTANCE = new FindElementFolder();
 
     private FindElementFolder() {
     }
 
     @Override
-    public ThreadStateElement<?> apply(ThreadStateElement<?> found, ContextElement element) {
+    public ThreadContextElement<?> apply(ThreadContextElement<?> found, ContextElement element) {
         if (found != null) {
             return found;
         }
-        return element instanceof ThreadStateElement ? (ThreadStateElement<?>) element : null;
+        return element instanceof ThreadContextElement ? (ThreadContextElement<?>) element : null;
     }
 }

@@ -14,13 +14,14 @@ public final class FirstSlipDialog {
     public final Runnable onDone;
     /** Ends the flow without the next slip. */
     public final Runnable action;
-    /** How the next slip comes: DELAYED prints it by itself after a countdown. */
-    public Priority2 mode;
+    /** How the next slip comes (the slipMode setting): DELAYED prints it by itself after a countdown. */
+    public final Priority2 mode;
 
     public FirstSlipDialog(BaseActivity2 activity, Runnable onDone, Runnable action) {
         this.activity = activity;
         this.context = activity;
         this.onDone = onDone;
         this.action = action;
+        this.mode = activity.getApp().getSettings().slipMode;
     }
 }

@@ -45,6 +45,6 @@ public final class HandlerScheduler extends SchedulerBase
 
     @Override
     public final TimedExecutor getExecutor() {
-        return new HandlerExecutor(this.handler, this.async);
+        return new HandlerWorker(this.handler, this.async);
     }
 }

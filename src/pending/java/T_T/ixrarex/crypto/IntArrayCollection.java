@@ -18,6 +18,11 @@ public final class IntArrayCollection implements Collection, IteratorMarker
         return new IntArrayCollection(values);
     }
 
+    /** The array this collection stands over. */
+    public final int[] toIntArray() {
+        return values;
+    }
+
     public static int[] newArray(int size) {
         return checkedArray(new int[size]);
     }
@@ -47,7 +52,7 @@ public final class IntArrayCollection implements Collection, IteratorMarker
                 return result;
             }
             element = iterator.next();
-        } while (element instanceof UInt && ArrayIndex.contains(array, ((UInt) element).getValue()));
+        } while (element instanceof UInt && ArrayIndex.contains(array, ((UInt) element).g0()));
         result = false;
         return result;
     }
@@ -71,7 +76,7 @@ public final class IntArrayCollection implements Collection, IteratorMarker
 
     public static final int getAt(int[] array, int index) {
         int value = array[index];
-        UIntCompanion companion = UInt.Companion;
+        ConstantsHolder4 companion = UInt.b;
         return value;
     }
 
@@ -173,7 +178,7 @@ public final class IntArrayCollection implements Collection, IteratorMarker
     @Override
     public final boolean contains(Object element)
     {
-        return element instanceof UInt && containsValue(((UInt) element).getValue());
+        return element instanceof UInt && containsValue(((UInt) element).g0());
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class IntentContract extends yb<Intent, IntentParcel> {
     }
 
     @Override
-    public final Intent createIntent(ComponentActivity context, Object obj) {
+    public final Intent a(ComponentActivity context, Object obj) {
         Intent intent = (Intent) obj;
         int contextSeed = StringDecoder.randomInt3();
         Assertions.requireNotNullCaller(context, StringDecoder.xorCharsT(27, 1, contextSeed * 2 % contextSeed == 0 ? "" : StringDecoder.xorCharsQ(54, "")));
@@ -22,7 +22,7 @@ public final class IntentContract extends yb<Intent, IntentParcel> {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object c(Intent intent, int resultCode) {
         return new IntentParcel(intent, resultCode);
     }
 }

@@ -147,7 +147,7 @@ public abstract class InterfaceStub extends Binder implements IDeviceService {
             case 8: {
                 int r8 = StringDecoder.randomInt7();
                 if (StringUtil.checkDescriptor(4, r8 * 3 % r8 != 0 ? StringDecoder.xorCharsZ(88, "") : "", data, "") == 0) {
-                    buffer = getSerial();
+                    buffer = readSerial();
                     reply.writeNoException();
                 }
                 reply.writeByteArray(buffer);

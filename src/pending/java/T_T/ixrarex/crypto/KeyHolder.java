@@ -68,7 +68,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
          ((AlipayActivity) ((Subscriber2) this.target).dataMap).runOnUiThread(new DispatchTask3(9, ((AlipayActivity) ((Subscriber2) this.target).dataMap)));
     }
 
-    public final void forwardEvent(final Operation operation) {
+    public final void forwardEvent(final Message2 operation) {
         ((StateListener3) this.target).onUpdate(new TypeMapper4().mapType((Message2) operation));
     }
 

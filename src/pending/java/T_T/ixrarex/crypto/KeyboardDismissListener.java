@@ -21,7 +21,7 @@ public final class KeyboardDismissListener implements TextView.OnEditorActionLis
         boolean empty = text.isEmpty();
         InputMethodManager manager = null;
         String memo = empty ? null : text;
-        owner.navigator.entry.memo = memo;
+        owner.navigator.searchFilter.value = memo;
 
         Context context = v.getContext();
         int guard = StringDecoder.guardValue();

@@ -58,7 +58,7 @@ public final class LifecycleFragment2 extends BaseFragment implements ActivityLi
 
     @Override
     public final void onStart() {
-        called = true;
+        superCalled = true;
         lifecycleState = 3;
         for (LifecycleCallback value : (Collection<LifecycleCallback>) callbacks.values()) {
             value.d();
@@ -67,7 +67,7 @@ public final class LifecycleFragment2 extends BaseFragment implements ActivityLi
 
     @Override
     public final void onResume() {
-        called = true;
+        superCalled = true;
         lifecycleState = 2;
         for (LifecycleCallback value : (Collection<LifecycleCallback>) callbacks.values()) {
             value.f();
@@ -76,7 +76,7 @@ public final class LifecycleFragment2 extends BaseFragment implements ActivityLi
 
     @Override
     public final void onPause() {
-        called = true;
+        superCalled = true;
         lifecycleState = 4;
         for (LifecycleCallback value : (Collection<LifecycleCallback>) callbacks.values()) {
             value.g();
@@ -85,7 +85,7 @@ public final class LifecycleFragment2 extends BaseFragment implements ActivityLi
 
     @Override
     public final void onStop() {
-        called = true;
+        superCalled = true;
         lifecycleState = 5;
         for (LifecycleCallback value : (Collection<LifecycleCallback>) callbacks.values()) {
             value.getClass();

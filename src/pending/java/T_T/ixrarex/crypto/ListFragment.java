@@ -187,7 +187,7 @@ public class ListFragment extends BaseFragment
         } else {
             fragment = null;
         }
-        if (((BaseActivity) fragment.requireHostActivity()).component().settings().cardSearchEnabled) {
+        if (((BaseActivity2) fragment.requireHostActivity()).getApp().getSettings().cardSearchEnabled) {
             View filterCandidate = view.findViewById(R.id.card_search_filter_button);
             View clearCandidate;
             if (Integer.parseInt("") != 0) {
@@ -328,7 +328,7 @@ public class ListFragment extends BaseFragment
             turn = round + 8;
             transactionAdapter = null;
         }
-        BaseActivity baseActivity;
+        BaseActivity2 baseActivity;
         if (Integer.parseInt(check) != 0) {
             turn += 13;
             baseActivity = null;
@@ -341,7 +341,7 @@ public class ListFragment extends BaseFragment
         }
         int tick;
         if (turn != 0) {
-            owner.queryLimit = baseActivity.component().settings().pageSize;
+            owner.queryLimit = baseActivity.getApp().getSettings().pageSize;
             check = "";
             tick = 0;
         } else {
@@ -685,8 +685,8 @@ public class ListFragment extends BaseFragment
         }
         SessionHolder9 holder;
         if (step != 0) {
-            AppSettings settings = self.activity.component().settings();
-            builder.profile = (ProfileConfig) new ProfileParserFactory().create().parse(settings.profileJson);
+            ConfigData4 settings = self.activity.getApp().getSettings();
+            builder.profile = (FilterConfig) new EnumConverter9().create().parse(settings.filterConfig);
             holder = new SessionHolder9(builder);
             altCheck = "";
             step = 0;
@@ -733,7 +733,7 @@ public class ListFragment extends BaseFragment
             rv2 = transactionList;
         }
         rv2.setVisibility(0);
-        if (this.activity.component().settings().sendEmailEnabled) {
+        if (this.activity.getApp().getSettings().receiptSendingEnabled) {
             this.scanFab.g(true);
         } else {
             this.scanFab.d(true);
@@ -792,7 +792,7 @@ public class ListFragment extends BaseFragment
             TransactionFilterPresenter controller = this.transactionController;
             target.loadPage(limit, 0, controller.criteria, controller.selection.name);
         }
-        if (this.activity.component().settings().filterEnabled) {
+        if (this.activity.getApp().getSettings().filterEnabled) {
             ToolbarActivity tab = this.activity;
             if (Integer.parseInt("") == 0) {
                 ClickRouter filterClick = new ClickRouter(7, this);
@@ -947,8 +947,8 @@ public class ListFragment extends BaseFragment
             if ((resultCode == -1 ? 1 : 0) != 0) {
                 this.transactionController.setFilterIcon(false);
                 TransactionFilterPresenter controller = this.transactionController;
-                AppSettings settings = activity.component().settings();
-                ProfileConfig profile = (ProfileConfig) new ProfileParserFactory().create().parse(settings.profileJson);
+                ConfigData4 settings = activity.getApp().getSettings();
+                FilterConfig profile = (FilterConfig) new EnumConverter9().create().parse(settings.filterConfig);
                 int seed = StringCodec.mixKey();
                 data.getStringExtra(StringCodec.decodeRotate(3,
                         seed * 4 % seed != 0 ? StringCodec.decodeXor(9, 105, "") : ""));
@@ -1121,7 +1121,7 @@ public class ListFragment extends BaseFragment
         Converter12<ActionType, PermissionHandler> conv;
         if (!this.transactionController.filter.hasChanges()) {
             conv = new EnumMapper();
-            type = this.activity.component().settings().actionType;
+            type = this.activity.getApp().getSettings().actionType;
         } else if (this.transactionController.filter.matchesDefault) {
             conv = new EnumMapper();
             type = ActionType.ALL;

@@ -6,7 +6,7 @@ import java.util.List;
  * Implements several listener and view interfaces for one presenter pair; the empty overrides do
  * nothing, and the rest forward to player or, for attach, to host.
  */
-public final class MediaPlayerAdapter implements LoadableView, ImageMessage, Updatable, SessionListener, Subscribable, PrinterView, TypedRepository<ApiResponse3>{
+public final class MediaPlayerAdapter implements LoadableView, ImageMessage, Updatable, SessionListener, Subscribable, PrinterView, TypedRepository {
     public final ReversalPresenter player;
     public final PrinterErrorDialogs host;
 

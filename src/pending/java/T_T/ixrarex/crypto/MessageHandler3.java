@@ -15,7 +15,7 @@ public final class MessageHandler3 extends AbstractCommandHandler implements Ite
    }
 
    @Override
-   public final void handle(ConfiguredBinding binding) {
+   public final void onItem(ConfiguredBinding binding) {
       if ((ResultStatus) binding.status == ResultStatus.OK) {
          String text = "0";
          int flag = Integer.parseInt("0");

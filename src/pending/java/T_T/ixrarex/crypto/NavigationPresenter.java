@@ -48,7 +48,7 @@ public final class NavigationPresenter implements StateListenerContract {
 
 
     @Override
-    public final void onEvent(Placeholder20 qr) {
+    public final void onResult(Placeholder20 qr) {
         StateEvent event = (StateEvent) qr;
 
         if (event.state == RequestContext2.COMPLETED) {

@@ -16,7 +16,7 @@ public final class OperationPresenter {
   public final Sentinel4 repository;
   public final FilterTransactionDialogBinding binding;
   public final BaseActivity2 activity;
-  public final OperationModel navigator;
+  public final DateRangeFilter navigator;
   public final Supplier<Integer> scaleProvider;
   public final DateRangeResolver cache;
 
@@ -30,8 +30,8 @@ public final class OperationPresenter {
   public ArrayList<String> selectedValues = new ArrayList<>();
   public DatePeriod state = DatePeriod.DEFAULT;
 
-  public OperationPresenter(OperationActivity activity, ShareRequestBuilder configuration,
-                            OperationStore repository, FieldSupplier8 scaleProvider, OperationModel navigator) {
+  public OperationPresenter(OperationActivity activity, MainAdapter configuration,
+                            Sentinel4 repository, FieldSupplier8 scaleProvider, DateRangeFilter navigator) {
     this.activity = activity;
     this.navigator = navigator;
     this.repository = repository;

@@ -34,7 +34,7 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
         PaymentCardView cardView = new PaymentCardView(this.activity);
         cardView.setCardNumber(record.pan);
         cardView.setPaymentSystemType(PaymentSystemResolver.resolve(record.cardBrand));
-        cardView.setAmount(currencyFormatter.formatAmount(record.amount, TransactionUtils.getStrategy(app, record), null));
+        cardView.setAmount(currencyFormatter.formatAmount(record.amount, FeatureFlags.getStrategy(app, record), null));
         cardView.setCardHolderName(record.cardholder);
         cardView.setExpiryDate(record.expiryDate);
         cardView.findViewById(R.id.payment_card_container).setBackgroundResource(R.drawable.payment_card_reversal_background);
@@ -43,9 +43,9 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
 
     @Override
     public final void bindTransaction(TransactionRecord6 record, TransactionDetailsBinding binding) {
-        boolean isPending = TransactionUtils.isPending(record);
+        boolean isPending = FeatureFlags.isPending(record);
         TextView amountText = binding.amountText;
-        amountText.setText(OperationTextUtils.getOperationText(TransactionUtils.getExtras(record), isPending));
+        amountText.setText(OperationTextUtils.getOperationText(FeatureFlags.getExtras(record), isPending));
         binding.amountText.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
         if (!isPending) {
             binding.amountIcon.setImageResource(R.drawable.cancel);

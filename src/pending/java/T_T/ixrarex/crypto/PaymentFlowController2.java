@@ -64,7 +64,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
                 finishWithStatus(new Intent(activity, SignActivity.class), vx);
                 return;
             }
-            boolean confirmEnabled = TransactionUtils.isEnabled(getFlowState());
+            boolean confirmEnabled = FeatureFlags.isEnabled(getFlowState());
             String declineValue = null;
             PaymentFlowController2 self = null;
             if (confirmEnabled) {

@@ -52,7 +52,7 @@ public final class PaymentRowRenderer extends TransactionRenderer {
 
     @Override
     public final void bindTransaction(final TransactionRecord6 transaction, final TransactionDetailsBinding viewBinding) {
-        final boolean isPending = TransactionUtils.isPending(transaction);
+        final boolean isPending = FeatureFlags.isPending(transaction);
         viewBinding.statusText.setText(OperationTextUtils.getText(TransactionUtils.getOperation(transaction), isPending));
         viewBinding.statusText.setTextColor(activity.getResources().getColor(R.color.paymentColor));
         if (!isPending) {

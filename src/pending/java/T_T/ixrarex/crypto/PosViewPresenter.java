@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class PosViewPresenter implements PaymentView, Refreshable<ApiResponse3> {
+public final class PosViewPresenter implements PaymentView<ApiResponse3>, Refreshable<ApiResponse3> {
     public final PaymentPresenter view;
 
     public PosViewPresenter(PaymentPresenter view) {

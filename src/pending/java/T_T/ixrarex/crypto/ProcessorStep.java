@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ProcessorStep extends BaseFunction<BaseModel2> implements BinaryFunction<BaseModel2, ContextElement, BaseModel2> {
+public final class ProcessorStep extends BaseFunction<ThreadState> implements BinaryFunction<ThreadState, ContextElement, ThreadState> {
     public static final ProcessorStep INSTANCE = new ProcessorStep();
 
     public ProcessorStep() {
@@ -8,11 +8,11 @@ public final class ProcessorStep extends BaseFunction<BaseModel2> implements Bin
     }
 
     @Override
-    public final BaseModel2 apply(BaseModel2 state, ContextElement element) {
+    public final ThreadState apply(ThreadState state, ContextElement element) {
         if (element instanceof ThreadContextElement) {
             ThreadContextElement threadContextElement = (ThreadContextElement) element;
-            ContextSet context = state.context;
-            state.update(threadContextElement, ((ThreadNameElement) threadContextElement).updateThreadContext(context));
+            CoroutineContextLike context = state.context;
+            state.append(threadContextElement, threadContextElement.updateThreadContext(context));
         }
         return state;
     }

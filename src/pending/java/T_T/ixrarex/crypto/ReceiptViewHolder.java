@@ -172,7 +172,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
             fallback = state;
         } else {
             long amount = record.amount;
-            textView.setText(currencyFormatter.format(amount, TransactionUtils.getStrategy(this.app, record), null));
+            textView.setText(currencyFormatter.format(amount, FeatureFlags.getStrategy(this.app, record), null));
             step3 += 10;
         }
         int step4;
@@ -201,7 +201,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
 
     @Override // T_T.ixrarex.crypto.BaseViewHolder
     public void bindTransaction(TransactionRecord6 record, TransactionDetailsBinding binding) {
-        boolean isPending = TransactionUtils.isPending(record);
+        boolean isPending = FeatureFlags.isPending(record);
         TransactionExtras extras;
         int step;
         TextView textView;
@@ -212,7 +212,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
             textView = null;
         } else {
             textView = binding.statusText;
-            extras = TransactionUtils.getExtras(record);
+            extras = FeatureFlags.getExtras(record);
             step = 4;
         }
         if (step != 0) {

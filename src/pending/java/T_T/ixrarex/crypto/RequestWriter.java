@@ -9,7 +9,7 @@ public final class RequestWriter extends BasePaymentFlow implements ItemListener
 	}
 
 	@Override
-	public final void accept(RequestEvent event) {
+	public final void onItem(RequestEvent event) {
 		AuthRequest result;
 		if (event.context == RequestContext2.DEFAULT) {
 			String deviceId = (String) event.tag;

@@ -11,7 +11,7 @@ public final class ResultLoader extends BaseDataMapper<ResultDispatcher8, Reques
     }
 
     @Override
-    public final void buildRequest(RequestTask task) {
+    public final void onItem(RequestTask task) {
         RequestContext2 context = (RequestContext2) task.type;
         List encodings;
         if (context == RequestContext2.DEFAULT) {

@@ -550,12 +550,12 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         target.runIfReady(new DeferredTask(this, 7, useCase), useCase);
     }
 
-    public final void onChipClicked(SelectableChip chip) {
+    public final void onChipClicked(TypedDropdown chip) {
         MutualType type = chip.getConnectedType();
-        List<SelectableChip> chipItems = (List<SelectableChip>) this.delegate;
-        SelectableChip firstChipItem = chipItems.get(0);
+        List<TypedDropdown> chipItems = (List<TypedDropdown>) this.delegate;
+        TypedDropdown firstChipItem = chipItems.get(0);
         if (chip == firstChipItem) {
-            for (SelectableChip item : chipItems) {
+            for (TypedDropdown item : chipItems) {
                 item.setSelected(false);
             }
             chip.setSelected(true);
@@ -564,9 +564,9 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             firstChipItem.setSelected(false);
             chip.setSelected(!chip.isSelected());
         }
-        Iterable<SelectableChip> iterable = chipItems;
+        Iterable<TypedDropdown> iterable = chipItems;
         boolean all = true;
-        for (SelectableChip item : iterable) {
+        for (TypedDropdown item : iterable) {
             if (item.isSelected()) {
                 all = false;
                 break;
@@ -574,7 +574,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         // Falls back to the first chip when nothing is selected
         if (all) {
-            SelectableChip firstItem = chipItems.get(0);
+            TypedDropdown firstItem = chipItems.get(0);
             firstItem.setSelected(true);
         }
         Callback13 callback = (Callback13) this.manager;
@@ -955,7 +955,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
     }
 
     @Override
-    public final void addChip(SelectableChip chip) {
+    public final void addChip(TypedDropdown chip) {
         chip.setOnClickListener(new ClickListenerAdapter(this, 3, chip));
         ((List) this.delegate).add(chip);
     }

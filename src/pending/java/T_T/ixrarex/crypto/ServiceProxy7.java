@@ -32,6 +32,21 @@ public final class ServiceProxy7 implements IDeviceService {
     }
 
     @Override
+    public int getCounter() throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(this.binder.getInterfaceDescriptor());
+            this.binder.transact(2, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
     public byte[] readCertificate() throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();

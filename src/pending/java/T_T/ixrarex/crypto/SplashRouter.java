@@ -14,7 +14,7 @@ public final class SplashRouter extends BasePaymentFlow implements Listener<Pair
 
 
     @Override
-    public final void onEvent(PairRequest e) {
+    public final void onResult(PairRequest e) {
         SplashCallback callback = (SplashCallback) this.target;
         if (e.status == RequestContext2.SUCCESS) {
             int key = KeyArithmetic.deriveMixedKey(11, 11, 11, 165 + 6);

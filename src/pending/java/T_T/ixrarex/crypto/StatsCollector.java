@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class StatsCollector extends RecordProcessor {
     @Override
     public final void process(TransactionRecord6 transactionRecord6) {
-        TransactionExtras transactionExtras = TransactionUtils.getExtras(transactionRecord6);
+        TransactionExtras transactionExtras = FeatureFlags.getExtras(transactionRecord6);
         int ordinal = transactionExtras.ordinal();
         BalanceTracker balanceTracker = this.tracker;
         switch (ordinal) {

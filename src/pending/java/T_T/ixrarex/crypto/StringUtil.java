@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.os.Parcel;
+
 import java.util.Arrays;
 
 /**
@@ -47,5 +49,14 @@ public final class StringUtil extends ByteUtil2 {
 
     public static boolean isDivisibleByPowerOfTen(int power, long number) {
         return number % Math.pow(10, power) == 0;
+    }
+
+    /**
+     * Checks that the transaction carries this interface's descriptor (the text and its tail, as
+     * they stand); 0 lets the call go on.
+     */
+    public static int checkDescriptor(int key, String text, Parcel data, String tail) {
+        data.enforceInterface(text + tail);
+        return 0;
     }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public abstract class ThreadContextSupport {
     public static final Tagged IDENTITY;
     private static final BinaryFunction<Object, ContextElement, Object> INT_FOLDER;
-    private static final BinaryFunction<ThreadStateElement<?>, ContextElement, ThreadStateElement<?>> CONTEXT_FOLDER;
+    private static final BinaryFunction<ThreadContextElement<?>, ContextElement, ThreadContextElement<?>> CONTEXT_FOLDER;
     private static final BinaryFunction<ThreadState, ContextElement, ThreadState> ELEMENT_FOLDER;
 
     static {
@@ -13,7 +13,7 @@ public abstract class ThreadContextSupport {
                 : ""));
         INT_FOLDER = CountFolder.INSTANCE;
         CONTEXT_FOLDER = FindElementFolder.INSTANCE;
-        ELEMENT_FOLDER = UpdateStateFolder.INSTANCE;
+        ELEMENT_FOLDER = ProcessorStep.INSTANCE;
     }
 
     public static final void updateThreadContext(CoroutineContextLike context, Object usageMonitoring) {
@@ -31,7 +31,7 @@ public abstract class ThreadContextSupport {
                         ? ""
                         : ByteUtil2.xorCharsT(29, 21, "")));
             }
-            ((ThreadStateElement) event).restoreState(context, usageMonitoring);
+            ((ThreadContextElement) event).restoreThreadContext(context, usageMonitoring);
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class ThreadContextSupport {
             actions = countThreadElements(lockName);
         }
         return actions == Integer.valueOf(0) ? IDENTITY
-                : actions instanceof Integer ? lockName.fold(new ThreadState(lockName, ((Number) actions).intValue()), ELEMENT_FOLDER) : ((ThreadStateElement) actions).updateState(lockName);
+                : actions instanceof Integer ? lockName.fold(new ThreadState(lockName, ((Number) actions).intValue()), ELEMENT_FOLDER) : ((ThreadContextElement) actions).updateThreadContext(lockName);
     }
 
     /**

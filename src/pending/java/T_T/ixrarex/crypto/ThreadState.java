@@ -4,25 +4,25 @@ package T_T.ixrarex.crypto;
 public final class ThreadState {
     public final CoroutineContextLike context;
     private final Object[] values;
-    private final ThreadStateElement<Object>[] elements;
+    private final ThreadContextElement<Object>[] elements;
     private int i;
 
     @SuppressWarnings("unchecked")
     public ThreadState(CoroutineContextLike context, int n) {
         this.context = context;
         this.values = new Object[n];
-        this.elements = new ThreadStateElement[n];
+        this.elements = new ThreadContextElement[n];
     }
 
     @SuppressWarnings("unchecked")
-    public final void append(ThreadStateElement<?> element, Object value) {
+    public final void append(ThreadContextElement<?> element, Object value) {
         values[i] = value;
-        elements[i++] = (ThreadStateElement<Object>) element;
+        elements[i++] = (ThreadContextElement<Object>) element;
     }
 
     public final void restore(CoroutineContextLike context) {
         for (int index = elements.length - 1; index >= 0; index--) {
-            elements[index].restoreState(context, values[index]);
+            elements[index].restoreThreadContext(context, values[index]);
         }
     }
 }

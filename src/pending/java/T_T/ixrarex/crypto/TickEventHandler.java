@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class TickEventHandler extends TransactionHandler {
     @Override
     public final void onEvent(TransactionRecord6 transaction) {
-        if (TransactionUtils.getExtras(transaction) == TransactionExtras.TICK) {
+        if (FeatureFlags.getExtras(transaction) == TransactionExtras.TICK) {
             long cycles = transaction.cycles;
             tracker.record(cycles);
         }

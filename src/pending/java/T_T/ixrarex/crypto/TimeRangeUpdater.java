@@ -26,26 +26,26 @@ public final class TimeRangeUpdater {
 
         ActionWrapper ptr2 = controller;
         OperationPresenter presenter = (OperationPresenter) ptr2.target;
-        presenter.navigator.setLowerDate(instant);
-        ((OperationPresenter) ptr2.target).navigator.setUpperDate(instant1);
+        presenter.navigator.setStartDate(instant);
+        ((OperationPresenter) ptr2.target).navigator.setEndDate(instant1);
         DatePeriod previousPeriod = presenter.navigator.period;
 
         // Derive the period from the new bounds: today, yesterday, or all time when a bound is missing
-        DateNavigator navigator = presenter.navigator;
-        DateBounds bounds = navigator.bounds;
+        DateRangeFilter navigator = presenter.navigator;
+        RangeFilter<Instant> bounds = navigator.dateRange;
         Instant from = bounds.from;
         if (from != null && bounds.to != null) {
-            ObjectHolder clockHolder = navigator.clockHolder;
-            boolean startsToday = Instant.now((Clock) clockHolder.value).truncatedTo(ChronoUnit.DAYS)
+            MainAdapter clockHolder = navigator.clockSource;
+            boolean startsToday = Instant.now((Clock) clockHolder.target).truncatedTo(ChronoUnit.DAYS)
                     .equals(from.truncatedTo(ChronoUnit.DAYS));
-            Object clock = clockHolder.value;
+            Object clock = clockHolder.target;
             if (startsToday && Instant.now((Clock) clock).truncatedTo(ChronoUnit.DAYS)
-                    .equals(navigator.bounds.to.truncatedTo(ChronoUnit.DAYS))) {
+                    .equals(navigator.dateRange.to.truncatedTo(ChronoUnit.DAYS))) {
                 navigator.period = DatePeriod.TODAY;
             } else if (Instant.now((Clock) clock).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS)
-                    .equals(navigator.bounds.from.truncatedTo(ChronoUnit.DAYS))
+                    .equals(navigator.dateRange.from.truncatedTo(ChronoUnit.DAYS))
                     && Instant.now((Clock) clock).minus(1L, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS)
-                    .equals(navigator.bounds.to.truncatedTo(ChronoUnit.DAYS))) {
+                    .equals(navigator.dateRange.to.truncatedTo(ChronoUnit.DAYS))) {
                 navigator.period = DatePeriod.YESTERDAY;
             }
         } else {

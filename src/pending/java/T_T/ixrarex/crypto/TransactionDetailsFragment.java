@@ -37,7 +37,7 @@ public class TransactionDetailsFragment extends BaseFragment {
 
         PaymentType paymentType = TypeMapper2.mapType(item.encoding);
         ToolbarActivity activity = (ToolbarActivity) requireActivity();
-        TransactionExtras extras = TransactionUtils.getExtras(item);
+        TransactionExtras extras = FeatureFlags.getExtras(item);
         BaseApplication app = activity.getApp();
         TransactionRenderer strategy = null;
 
@@ -64,7 +64,7 @@ public class TransactionDetailsFragment extends BaseFragment {
         strategy.bindTransaction(item, binding);
         strategy.bindDateAndStatus(item, binding);
 
-        if (!TransactionUtils.isPending(item)) {
+        if (!FeatureFlags.isPending(item)) {
             strategy.addActionButtons(item, binding, viewLifecycleOwner);
         } else {
             boolean hasReceipt = (item != null) && (item.receiptData != null || item.receipt != null);

@@ -9,7 +9,7 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class TransactionFilterPresenter {
-	public final OperationModel model;
+	public final DateRangeFilter filter;
 	public final BaseActivity2 buildFilter;
 	public final SelectionHolder selectionHolder;
 	public final MainAdapter settings;
@@ -24,9 +24,9 @@ public final class TransactionFilterPresenter {
 		selectionHolder = new SelectionHolder();
 
 		ConfigData4 config = buildFilter.getApp().getSettings();
-		model = new OperationModel(config.baseUrl, config.locale,
+		filter = new DateRangeFilter(config.baseUrl, config.actionType,
 			(FilterConfig) new EnumConverter9().create().parse(config.filterConfig));
-		session = createFilter(model.snapshot);
+		session = createFilter(filter.snapshot);
 	}
 
 	public final SessionHolder9 createFilter(FormState snapshot) {

@@ -165,7 +165,7 @@ public final class TransactionItemView extends TransactionRenderer {
             styleStep += 15;
         } else {
             long amount = transaction.amount;
-            AmountStrategy strategy = TransactionUtils.getStrategy(this.app, transaction);
+            AmountStrategy strategy = FeatureFlags.getStrategy(this.app, transaction);
             textView.setText(this.currencyFormatter.formatAmount(amount, strategy, null));
             styleStep += 3;
         }
@@ -228,7 +228,7 @@ public final class TransactionItemView extends TransactionRenderer {
 
     @Override // T_T.ixrarex.crypto.TransactionRenderer
     public final void bindTransaction(TransactionRecord6 transaction, TransactionDetailsBinding binding) {
-        boolean isPending = TransactionUtils.isPending(transaction);
+        boolean isPending = FeatureFlags.isPending(transaction);
         FlowMode extras;
         int step;
         TextView textView;
@@ -239,7 +239,7 @@ public final class TransactionItemView extends TransactionRenderer {
             textView = null;
         } else {
             textView = binding.statusText;
-            extras = TransactionUtils.getExtras(transaction);
+            extras = FeatureFlags.getExtras(transaction);
             step = 11;
         }
         if (step != 0) {

@@ -32,7 +32,7 @@ public final class TransactionPresenter2 extends BaseTransactionController<Payme
         entries = paymentFlow.lines;
         eventQueue = new PrinterErrorDialogs(presenter, new ItemFactory(4, this));
 
-        final var extras = TransactionUtils.getExtras(transaction);
+        final var extras = FeatureFlags.getExtras(transaction);
         level = switch (extras.ordinal()) {
             case 1 -> Level2.FIRST;
             case 2 -> Level2.SECOND;

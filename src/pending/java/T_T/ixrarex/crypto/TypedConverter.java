@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class TypedConverter<T extends ScreenModel> {
 
    public final Class<T> type;
-   public final Transform<CreationParams, T> converter;
+   public final Transform<ServiceOwner, T> converter;
 
 
    public TypedConverter(Class type, ResultFactory2 converter) {
@@ -12,6 +12,6 @@ public final class TypedConverter<T extends ScreenModel> {
       int seed1 = ByteUtil2.randomInt2();
       Assertions.requireNotNullCaller(converter, ByteUtil2.xorCharsQ(2, seed1 * 2 % seed1 == 0 ? "" : ByteUtil2.xorChars(126, "")));
       this.type = type;
-      this.converter = (Transform<CreationParams, T>) (Transform) converter;
+      this.converter = (Transform<ServiceOwner, T>) (Transform) converter;
    }
 }

@@ -25,7 +25,7 @@ public final class TypedValue2 {
                 StringBuilder prefix = builder.append(ByteUtil2.unscramble(3,
                         seed * 4 % seed == 0 ? "" : ByteUtil2.unmask(109, ""))).append(kind);
                 int suffixSeed = ByteUtil2.baseSeed();
-                message = TextJoiner.appendDecoded(2,
+                message = StringAppender.appendDecoded(2,
                         suffixSeed * 4 % suffixSeed == 0 ? "" : ByteUtil2.decode(71, ""), prefix);
             }
             throw new IllegalArgumentException(message.toString());
@@ -178,7 +178,7 @@ public final class TypedValue2 {
         TypedValue2 otherEvent = (TypedValue2) other;
         boolean result = kind == otherEvent.kind;
         if (!result) return false;
-        result = cs3.equalsNullSafe(payload, otherEvent.payload);
+        result = Assertions.equalsNullSafe(payload, otherEvent.payload);
         if (!result) return false;
         return true;
     }

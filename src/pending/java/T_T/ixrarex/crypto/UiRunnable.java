@@ -179,7 +179,7 @@ public final class UiRunnable implements Runnable {
                 ((PaymentFlowController2) this.target).cancelOperation();
                 return;
             case 14:
-                ((BasePresenter) this.target).finishWithResult();
+                ((TerminalKeysController) this.target).finishWithResult();
                 return;
             case 15:
                 PrinterPresenter printerPresenter = (PrinterPresenter) this.target;

@@ -2,13 +2,14 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public interface ViewCallback<T extends ApiResponse3> extends Observer2<T>
+/* Each method does nothing by default: implementers override what they act on. */
+public interface ViewCallback<T extends ApiResponse3> extends Observer2<T>, FinishListener
 {
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void showErrors(List<String> errors);
-
-    void onFinish();
+    default void showErrors(List<String> errors) {
+    }
 
 }

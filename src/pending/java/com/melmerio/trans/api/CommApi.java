@@ -8,7 +8,7 @@ import T_T.ixrarex.crypto.FileLogger;
 import T_T.ixrarex.crypto.Strings;
 import T_T.ixrarex.crypto.MiscUtils;
 import T_T.ixrarex.crypto.MessageBuilder;
-import T_T.ixrarex.crypto.ServiceProxy4;
+import T_T.ixrarex.crypto.RemoteServiceProxy;
 import T_T.ixrarex.crypto.StringDecoder;
 
 import android.bluetooth.BluetoothAdapter;
@@ -1942,7 +1942,7 @@ public class CommApi {
 	public static void addApn(Context context, ContentValues contentvalues,
 			final IAPNOper iapnoper) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			ApnResultCallback internalapnoper = new ApnResultCallback() {
 
@@ -1984,7 +1984,7 @@ public class CommApi {
 
 	public static void openGPRS(Context context, boolean flag) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.openGprs(flag);
 		} catch (RemoteException remoteexception) {
@@ -1995,7 +1995,7 @@ public class CommApi {
 	public static void EthernetOpen(final Context context,
 			final ServiceCallback serviceCallback) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.ethernetOpen(serviceCallback);
 		} catch (RemoteException remoteexception) {
@@ -2006,7 +2006,7 @@ public class CommApi {
 	public static void EthernetGetIpConfig(final Context context,
 			final ServiceCallback serviceCallback) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.getEthernetIpConfig(serviceCallback);
 		} catch (RemoteException remoteexception) {
@@ -2017,7 +2017,7 @@ public class CommApi {
 	public static void EthernetClose(final Context context,
 			final ServiceCallback serviceCallback) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.ethernetClose(serviceCallback);
 		} catch (RemoteException remoteexception) {
@@ -2028,7 +2028,7 @@ public class CommApi {
 	public static void EthernetSaveDhcpConfig(
 			final Context context, final ServiceCallback serviceCallback) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.saveEthernetDhcpConfig(serviceCallback);
 		} catch (RemoteException remoteexception) {
@@ -2041,7 +2041,7 @@ public class CommApi {
 			final Context context, final ServiceCallback serviceCallback,
 			String device, String ip, String dns, String geteway) {
 		try {
-			ServiceProxy4 serviceproxy4 = (ServiceProxy4) ServiceManager
+			RemoteServiceProxy serviceproxy4 = (RemoteServiceProxy) ServiceManager
 					.getInstance().service;
 			serviceproxy4.saveEthernetStaticConfig(serviceCallback,device, ip,  dns,  geteway);
 		} catch (RemoteException remoteexception) {

@@ -455,7 +455,7 @@ public class LcdApi {
 		// service result of 1.
 		int resultCode = 1;
 		try {
-			resultCode = ((ServiceProxy5) ServiceManager.getInstance().proxy5)
+			resultCode = ((ServiceProxy5) ServiceManager.getInstance().counterService)
 					.getStatus(apiStyle);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -472,7 +472,7 @@ public class LcdApi {
 	public static int LedLightOff_Api(final int n) {
 		int obLedStatus = 1;
 		try {
-			obLedStatus = ((ServiceProxy5) ServiceManager.getInstance().proxy5)
+			obLedStatus = ((ServiceProxy5) ServiceManager.getInstance().counterService)
 					.getIntValue(n);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -489,7 +489,7 @@ public class LcdApi {
 	public static int LedOper_Api(int argType, int argMode) {
 		int returnStatus = 1;
 		try {
-			returnStatus = ((ServiceProxy5) ServiceManager.getInstance().proxy5)
+			returnStatus = ((ServiceProxy5) ServiceManager.getInstance().counterService)
 					.computeSum(argType, argMode);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -507,7 +507,7 @@ public class LcdApi {
 		// false.
 		boolean resultStatus = false;
 		try {
-			resultStatus = ((ServiceProxy5) ServiceManager.getInstance().proxy5)
+			resultStatus = ((ServiceProxy5) ServiceManager.getInstance().counterService)
 					.isEnabled(argStatus);
 		} catch (RemoteException e) {
 			e.printStackTrace();

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Button;
 
 /** A switch button of a filter group, standing for one labelled value. */
-public final class SelectableChip extends Button {
+public final class TypedDropdown extends Button {
     public final EnumValue item;
     public boolean isDefault;
 
-    public SelectableChip(Context context, int defStyleAttr, EnumValue item) {
+    public TypedDropdown(Context context, int defStyleAttr, EnumValue item) {
         super(context, null, defStyleAttr);
         this.item = item;
     }

@@ -116,9 +116,21 @@ public final class ConfigData4 {
     public boolean phoneEnabled;
     public boolean autoContinue;
     public boolean confirmEnabled;
+    /** The card flow goes on without asking for confirmation (the slip dialog). */
+    public boolean skipConfirmation;
+    /** The slip dialog offers a cancel button. */
+    public boolean cancelAllowed;
+    /** How the slip dialog goes on to the next slip: DELAYED prints it by itself after a countdown. */
+    public Priority2 slipMode;
     public Integer limit;
     public boolean timeGuardEnabled;
     public boolean soundEnabled;
     public boolean vibrationEnabled;
     public boolean dateEnabled;
+
+    // operations list
+    public boolean cardSearchEnabled;
+    public boolean filterEnabled;
+    public FilterMode filterConfig;
+    public int pageSize;
 }

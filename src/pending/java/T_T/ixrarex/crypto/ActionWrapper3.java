@@ -50,7 +50,7 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
 
     public final SessionHandler getPrimary() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).syncManager;
+        return ((AppComponent) this.target).syncManager;
     }
 
     /** The SDK's session runner, which takes the app's requests. */
@@ -58,29 +58,35 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         return getPrimary();
     }
 
-    public final ImageLoader getSecondary() {
+    /** The SDK's service dispatcher itself, once its init is done. */
+    public final Object service() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).imageLoader;
+        return this.target;
     }
 
-    public final PushManager getTertiary() {
+    public final ImageLoader getSecondary() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).pushManager;
+        return ((AppComponent) this.target).imageLoader;
+    }
+
+    public final PosTransactionHelper getTertiary() {
+        checkReady();
+        return ((AppComponent) this.target).pushManager;
     }
 
     public final ViewController getQuaternary() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).analytics;
+        return ((AppComponent) this.target).analytics;
     }
 
     public final Wrapper getQuinary() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).lifecycle;
+        return ((AppComponent) this.target).lifecycle;
     }
 
     public final Presenter2 getSenary() {
         checkReady();
-        return ((AppComponent) (ScreenPresenter) this.target).downloader;
+        return ((AppComponent) this.target).downloader;
     }
 
     public final void requestSync() {
@@ -95,7 +101,7 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
     }
 
     public final void start() {
-        ((AppComponent) ((ScreenPresenter) this.target)).reset();
+        ((AppComponent) this.target).reset();
     }
 
     // Stores the shadow bounds and pads the card by them plus its content padding.

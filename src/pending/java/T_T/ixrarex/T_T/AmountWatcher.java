@@ -35,7 +35,7 @@ import java.util.zip.GZIPOutputStream;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.basempos.signin.SignInActivity;
 
-public final class AmountWatcher implements Validator3, Callback4, LongCallback, ItemClickListener, Handler7, ResultListener3, ThrowingConsumer, ThrowingFunction4, LazyMessage {
+public final class AmountWatcher implements Validator3, Callback4, LongCallback, ItemClickListener, Handler7, ResultListener3, ThrowingConsumer, ThrowingFunction4, LazyMessage, Task3 {
     public final int kind;
     public final Object payload;
 
@@ -856,6 +856,12 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
         rangeSeekBar.minValue = position;
         rangeSeekBar.maxValue = rangeSeekBar.currentMaxValue = upper.longValue();
         rangeSeekBar.refresh();
+    }
+
+    /** Runs once the SDK's services are up: the crash screen goes on. */
+    @Override
+    public final void proceed() {
+        ((CrashPresenter) this.payload).proceed();
     }
 
     @Override

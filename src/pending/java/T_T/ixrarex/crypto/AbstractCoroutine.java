@@ -81,7 +81,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements ResultSink
 
     @Override
     public final void accept(Object obj) {
-        Object state = makeCompletingOnce(ResultKt2.toState(obj, null, 1, null));
+        Object state = makeCompletingOnce(ResultKt2.wrapResult(obj, null, 1, null));
         if (state != CryptoConstants.one) {
             resumeWith(state);
         }

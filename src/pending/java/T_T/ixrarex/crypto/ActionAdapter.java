@@ -127,7 +127,7 @@ public final class ActionAdapter
     }
 
     @Override
-    public void onEvent(ItemListEvent event) {
+    public void dispatch(ItemListEvent event) {
         ActivityHolder holder = (ActivityHolder) this.target;
         KeyEvent.Callback activity = holder.activity;
         boolean urgent = event.urgent;

@@ -16,7 +16,7 @@ public final class ActionConsumer4 implements Consumer {
         switch (this.kind) {
             case 0:
                 BarcodeReceiptPresenter barcodeReceiptPresenter = (BarcodeReceiptPresenter) this.first;
-                Partner partner = (Partner) this.second;
+                TransactionResultScreen partner = (TransactionResultScreen) this.second;
                 Placeholder placeholder = (Placeholder) obj;
                 barcodeReceiptPresenter.showAmount(barcodeReceiptPresenter.getView().amount);
                 barcodeReceiptPresenter.resources.getString(R.string.external_display_payment_show_qr_message);

@@ -21,7 +21,7 @@ public final class ActionConsumer7 implements Consumer {
             case 0:
                 ReceiverRegistration registration = (ReceiverRegistration) this.payload;
                 Record2[] recordsArray = (Record2[]) value;
-                Subscriber2 subscriber2 = (Subscriber2) registration.receiver;
+                PaymentDataHolder subscriber2 = (PaymentDataHolder) registration.receiver;
                 String message = ((BaseActivity2) registration.host).getString(R.string.error_permission);
 
                 ((AlipayActivity) subscriber2.dataMap).runOnUiThread(new MessageRunnable(subscriber2, 2, message));

@@ -148,7 +148,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final void onItem(AmountFormatter2 amount) {
+    public final void onItem(StampedValue amount) {
         switch (kind) {
             case 7:
                 ((PayoutIntroFragment) delegate).getHostActivity().getApp().amountChannel.post(amount.value);

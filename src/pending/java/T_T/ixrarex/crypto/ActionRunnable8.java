@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public final class ActionRunnable8
 implements Runnable {
     public final int mode;
-    public final ErrorDialogHolder target;
+    public final PaymentFlowController target;
 
-    public ActionRunnable8(ErrorDialogHolder errorDialogHolder, int n) {
+    public ActionRunnable8(PaymentFlowController errorDialogHolder, int n) {
         this.mode = n;
         this.target = errorDialogHolder;
     }
@@ -13,7 +13,7 @@ implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        ErrorDialogHolder errorDialogHolder = this.target;
+        PaymentFlowController errorDialogHolder = this.target;
         // Every mode ends in refresh(), so the mode value does not change what runs.
         switch (mode) {
             default: {

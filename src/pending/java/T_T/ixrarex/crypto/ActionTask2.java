@@ -643,7 +643,7 @@ public final class ActionTask2 implements Runnable {
                     if (!((ScheduledExecutorService) sessionProvider.executor).isShutdown()) {
                         ((AtomicInteger) sessionProvider.counter).decrementAndGet();
                         if (((AtomicInteger) sessionProvider.counter).get() <= 0) {
-                            ((ResourceReleaser) ((StatusListener) sessionProvider.listener).releaser).release();
+                            ((ResourceReleaser) ((StatusListener) sessionProvider.listener).target).release();
                             ((ScheduledFuture) atomicReference.get()).cancel(true);
                         }
                     }

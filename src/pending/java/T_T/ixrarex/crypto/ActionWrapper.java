@@ -33,7 +33,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         return (b & i) == i;
     }
 
-    public static ResultCode mapType(OperationType operationType) {
+    public static ResultCode mapType(CashboxOperation operationType) {
         if (operationType == null) {
             return ResultCode.UNDEFINED;
         }
@@ -262,7 +262,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         baseFragment2.deliverResult(requestCode, result.resultCode, result.data);
     }
 
-    public final void sendCheckData(OperationType operationType, InformationCheckData informationCheckData) {
+    public final void sendCheckData(CashboxOperation operationType, InformationCheckData informationCheckData) {
         ResultCode mapType = mapType(operationType);
         int parseInt = Integer.parseInt("");
         CheckInfo checkInfo = null;
@@ -283,7 +283,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         ((Subscription) this.target).reset();
     }
 
-    public final void sendRequest(LabelledPayload labelledPayload, OperationType operationType) {
+    public final void sendRequest(LabelledPayload labelledPayload, CashboxOperation operationType) {
         ((ActionWrapper) this.target).dispatch(new ManagerCodeBinding(RequestContext2.ERROR, labelledPayload, null, ErrorInfo.PRESENT, mapType(operationType)));
     }
 
@@ -499,18 +499,18 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
     @Override
     public final void onStart(ServerEvent serverEvent) {
         ServerInfo2 transferRequest = (ServerInfo2) serverEvent;
-        ((Subscriber2) this.target).emit(new ServiceRequest3(RequestContext2.SUCCESS, transferRequest.info.id, transferRequest, transferRequest.toResult()));
+        ((PaymentDataHolder) this.target).emit(new ServiceRequest3(RequestContext2.SUCCESS, transferRequest.info.id, transferRequest, transferRequest.toResult()));
     }
 
     @Override
     public final void onResume(ServerEvent serverEvent) {
         ServerInfo2 transferRequest = (ServerInfo2) serverEvent;
-        ((Subscriber2) this.target).emit(new ServiceRequest3(RequestContext2.SUCCESS, transferRequest.info.id, transferRequest, transferRequest.toResult()));
+        ((PaymentDataHolder) this.target).emit(new ServiceRequest3(RequestContext2.SUCCESS, transferRequest.info.id, transferRequest, transferRequest.toResult()));
     }
 
     @Override
     public final void sends(ServerError serverError) {
-        ((Subscriber2) this.target).emit(new ServiceRequest3(RequestContext2.FAILURE, null, null, MessageBuilder.resultOf(serverError)));
+        ((PaymentDataHolder) this.target).emit(new ServiceRequest3(RequestContext2.FAILURE, null, null, MessageBuilder.resultOf(serverError)));
     }
 
     @Override

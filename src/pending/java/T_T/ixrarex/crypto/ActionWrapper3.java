@@ -90,7 +90,7 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
     }
 
     public final void requestSync() {
-        ((Listener5) this.target).post(new PaymentRequestHandler2(RequestContext2.INSTANCE, null));
+        ((Listener5) this.target).onResult(new PaymentRequestHandler2(RequestContext2.INSTANCE, null));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ActivityLoader implements Consumer {
         LanguageListBinder binder = new LanguageListBinder(this.errorReporter, 3, resultHolder);
         List<SessionItem> items = session.copyItems();
         NfcFlow nfcFlow = (NfcFlow) flowHandle;
-        Partner partner = new Partner(activityKey.activity);
+        TransactionResultScreen partner = new TransactionResultScreen(activityKey.activity);
         StartupChecks checks;
         String checksFlag;
         int state;

@@ -14,10 +14,19 @@ public class AppComponent implements Marker4 {
     public static ActionWrapper3 store;
 
     /** The SDK's init state, and the subscriptions its init runs under. */
-    public final StatePair state = new StatePair();
+    public final StatePair auth = new StatePair();
     public final CompositeDisposable disposables = new CompositeDisposable();
     /** The init settings: language, stores, title and the SDK options. */
     public LicenseFragmentBinding settings;
+    /** The SDK's manager (its session, stores and device parts). */
+    public SdkManager environment;
+    /** The SDK's parts that ActionWrapper3 hands out once the init is done. */
+    public SessionHandler syncManager;
+    public ImageLoader imageLoader;
+    public PosTransactionHelper pushManager;
+    public ViewController analytics;
+    public Wrapper lifecycle;
+    public Presenter2 downloader;
 
     /** The SDK component for the given init settings. */
     public static AppComponent create(LicenseFragmentBinding settings) {

@@ -610,7 +610,7 @@ public abstract class AppContext2 extends BaseApplication {
                 store = AppComponent.store;
                 if (store == null) {
                     AppComponent dispatcher = AppComponent.create(binding);
-                    StatePair state = dispatcher.state;
+                    StatePair state = dispatcher.auth;
                     store = new ActionWrapper3(state, dispatcher, 4);
                     AppComponent.store = store;
                 }

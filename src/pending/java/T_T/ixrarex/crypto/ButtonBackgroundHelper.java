@@ -100,7 +100,7 @@ public final class ButtonBackgroundHelper {
      */
     public final void updateInsets(int newInsetTop, int newInsetBottom) {
         MaterialButton materialButton = this.button;
-        WeakHashMap<View, ViewState> registry = ViewStates.registry;
+        WeakHashMap<View, ViewProperties> registry = ViewStates.registry;
         int paddingStart = ViewPadding.getPaddingStart(materialButton);
         int paddingTop = materialButton.getPaddingTop();
         int paddingEnd = ViewPadding.getPaddingEnd(materialButton);

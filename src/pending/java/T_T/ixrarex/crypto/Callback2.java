@@ -585,7 +585,7 @@ public final class Callback2 implements ResultListener2, ClipSource, ScreenCallb
             stepText = "";
             step = 9;
         }
-        AmountFormatter2 strategy;
+        ListItem strategy;
         if (step != 0) {
             strategy = FeatureFlags.getStrategy(renderer.app, record);
             stepText = "";

@@ -35,7 +35,7 @@ public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsu
                 clock.getClass();
 
                 if (contentState == ActionArg.DEFAULT) {
-                    if (!clock.auth.isActive())
+                    if (!clock.auth.isInitialized())
                         contentState = ActionArg.FALLBACK;
                 }
 

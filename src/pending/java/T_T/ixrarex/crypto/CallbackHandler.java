@@ -19,7 +19,7 @@ public final class CallbackHandler extends BaseFlowController {
             return;
         }
         CardTypeCode type = CardTypeCode.EMPTY_DATA;
-        ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
+        ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (CashboxOperation) this.callback);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CallbackHandler extends BaseFlowController {
                 return;
             }
             CardTypeCode type = CardTypeCode.EMPTY_DOCUMENT;
-            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (RequestType) this.callback);
+            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (CashboxOperation) this.callback);
             return;
         }
         notifyStatus(response);
@@ -64,7 +64,7 @@ public final class CallbackHandler extends BaseFlowController {
     @Override
     public final void onFailure(Throwable th) {
         if (((ActionWrapper) this.view) != null) {
-            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(th.getMessage(), CardTypeCode.FAILURE), (RequestType) this.callback);
+            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(th.getMessage(), CardTypeCode.FAILURE), (CashboxOperation) this.callback);
         }
     }
 

@@ -36,7 +36,7 @@ public final class CancellationHandler extends CompletionHook {
     @Override
     public Object apply(Object p1) {
         onCompletion((Throwable) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -302,7 +302,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
     }
 
     @Override
-    public void onPacket(ItemListEvent packet) {
+    public void dispatch(ItemListEvent packet) {
         TransactionPresenter2 transactionPresenter2 = (TransactionPresenter2) this.first;
         ResultCode resultCode = (ResultCode) this.second;
         BaseActivity2 view = (BaseActivity2) this.third;

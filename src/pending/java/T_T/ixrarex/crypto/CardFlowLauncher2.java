@@ -39,7 +39,7 @@ public final class CardFlowLauncher2 extends Task {
         int seed = StringDecoder.seedInt();
         intent.putExtra(StringDecoder.xorCharsQ2(3, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsT(45, 58, "")), amount);
         seed = StringDecoder.seedInt();
-        intent.putExtra(StringDecoder.xorCharsQ2(1, seed * 4 % seed == 0 ? "" : StringDecoder.rotateChars(105, "")), Level2.defaultLevel);
+        intent.putExtra(StringDecoder.xorCharsQ2(1, seed * 4 % seed == 0 ? "" : StringDecoder.rotateChars(105, "")), Level2.PAYMENT);
         seed = StringDecoder.seedInt();
         intent.putExtra(StringDecoder.xorCharsQ2(5, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsQ(79, "")), record);
         seed = StringDecoder.seedInt();

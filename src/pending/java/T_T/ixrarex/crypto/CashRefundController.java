@@ -22,7 +22,7 @@ public class CashRefundController extends BaseTransactionController<ConfigCopy> 
     }
 
     @Override
-    public final void onFiscalResult(ItemListEvent event) {
+    public final void dispatch(ItemListEvent event) {
         if (event.success) {
             List<Item2> list = event.items;
             if (list != null && list.size() > 1) {

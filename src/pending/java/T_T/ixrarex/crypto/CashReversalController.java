@@ -17,7 +17,7 @@ public final class CashReversalController extends BaseTransactionController<Defa
     }
 
     @Override
-    public void onCardResult(ItemListEvent event) {
+    public void dispatch(ItemListEvent event) {
         if (event.urgent) {
             List<Item2> items = event.items;
             if (items != null && items.size() > 1) {
@@ -83,7 +83,7 @@ public final class CashReversalController extends BaseTransactionController<Defa
 
     public void subscribeToProgress() {
         SendRequestFactory transactionIdPrefix = requestFactory;
-        PaymentDataHolder paymentStarter = new PaymentDataHolder(transactionIdPrefix);
+        ValueHolder paymentStarter = new ValueHolder(transactionIdPrefix);
         PreStartHook preStart = new PreStartHook(3, this);
         PrinterErrorDialogs client = retryPolicy;
         PushNotifier sc = new PushNotifier(paymentStarter, client, preStart);

@@ -37,7 +37,7 @@ public final class ClickHandler11 implements View.OnClickListener {
             case 1:
                 SignatureOutput signatureOutput = (SignatureOutput) this.target;
                 DialogPlus dialogPlus = (DialogPlus) this.argument;
-                ErrorDialogHolder errorDialogHolder = (ErrorDialogHolder) signatureOutput.source;
+                PaymentFlowController errorDialogHolder = (PaymentFlowController) signatureOutput.source;
                 errorDialogHolder.setConfirmed(Boolean.FALSE);
                 dialogPlus.dismiss();
                 errorDialogHolder.start2();

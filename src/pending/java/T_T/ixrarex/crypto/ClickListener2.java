@@ -77,10 +77,10 @@ public final class ClickListener2 implements View.OnClickListener {
                     } else {
                         listFragment.filterButton.setBackground(DrawableLoader.loadDrawable(listFragment.activity, android.R.color.transparent));
                     }
-                    ViewState viewState = listFragment.transactionController;
+                    TransactionFilterPresenter viewState = listFragment.transactionController;
                     viewState.filterApplied = false;
 
-                    ViewState viewState3 = viewState;
+                    TransactionFilterPresenter viewState3 = viewState;
                     viewState3.activeFilter = viewState3.buildFilter(viewState3.transaction.params);
                     viewState3.pendingFilter.start = null;
                     viewState3.pendingFilter.end = null;

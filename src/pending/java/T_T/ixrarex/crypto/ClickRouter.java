@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -724,7 +726,7 @@ public final class ClickRouter implements View.OnClickListener {
                     if (listStep != 0) {
                         FilterTransactionDialogBinding sectionBinding = configured.binding;
                         TextInputEditText minAmountField = sectionBinding.minAmountField;
-                        MultiTaskAdapter minListener = new MultiTaskAdapter(3, configured);
+                        AmountWatcher minListener = new AmountWatcher(3, configured);
                         // The amount watchers are created here but attached to the fields only
                         // near the end, after the initial amounts are written, so filling the
                         // fields does not trigger them.

@@ -44,7 +44,7 @@ public final class ClientFactory5 extends ConnectionDelegate {
                     new DialogTitle(handler),
                     new SessionPresenter(handler),
                     new ChannelHandler2(handler),
-                    new Subscriber2(handler));
+                    new PaymentDataHolder(handler));
 
             return new ClientFactory5(baseSubController);
 

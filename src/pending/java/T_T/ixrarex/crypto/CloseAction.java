@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -67,7 +69,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 ((BaseActivity2) crashPresenter.host).showLoadingDialog();
                 AppContext2 app = ((BaseActivity2) crashPresenter.host).getApp();
                 if (app.cardReader2 == null) {
-                    app.initServices(new MultiTaskAdapter(2, crashPresenter));
+                    app.initServices(new AmountWatcher(2, crashPresenter));
                     return;
                 } else {
                     crashPresenter.proceed();
@@ -78,7 +80,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 return;
             case 4:
                 SignatureOutput signatureOutput = (SignatureOutput) obj;
-                ErrorDialogHolder errorDialogHolder = (ErrorDialogHolder) signatureOutput.source;
+                PaymentFlowController errorDialogHolder = (PaymentFlowController) signatureOutput.source;
                 SignatureOutput signatureOutput2;
                 if (Integer.parseInt("0") != 0) {
                     step = 10;

@@ -51,7 +51,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				((CorrectionFragment) target).dialog.dismiss();
 				break;
 			case 2:
-				SessionConfig config = (SessionConfig) target;
+				HmacDigest config = (HmacDigest) target;
 				EventLog.write(CodeMath.transform(11, 11, 11, 75, ""));
 				config.stopProgress();
 				((OperationActivity) ((ActivityHolder) config.outerPad).activity).closeOperation(true, true);

@@ -5,14 +5,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ComputeTask implements Callable {
-    public final Partner observer;
+    public final TransactionResultScreen observer;
     public final NfcSession scheduler;
     public final SessionToken progress;
     public final LanguageListBinder executor;
     public final List points;
     public final CurveRequestHandler context;
 
-    public ComputeTask(LanguageListBinder languageListBinder, List list, Partner partner, NfcSession nfcSession, SessionToken sessionToken, CurveRequestHandler curveRequestHandler) {
+    public ComputeTask(LanguageListBinder languageListBinder, List list, TransactionResultScreen partner, NfcSession nfcSession, SessionToken sessionToken, CurveRequestHandler curveRequestHandler) {
         this.context = curveRequestHandler;
         this.points = list;
         this.observer = partner;

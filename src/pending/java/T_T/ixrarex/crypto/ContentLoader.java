@@ -37,7 +37,7 @@ public final class ContentLoader extends BaseLoader {
         Logger3.info(StringDecoder.xorCharsQ2((140 + 16) / 56, message));
         if (isEligible() && ConfigChecks.hasActiveRecord(presenterSupplier.get().getApp())) {
             final CapturingCallback capturing = this.capturing;
-            final Subscriber2 subscriber = (Subscriber2) capturing.first;
+            final PaymentDataHolder subscriber = (PaymentDataHolder) capturing.first;
             final PaymentType cancellationType = (PaymentType) capturing.second;
             final PendingRequest request = ((RequestFactory) subscriber.dataMap).buildRequest(cancellationType, pojo);
             final BasePresenter presenter = this.presenter;

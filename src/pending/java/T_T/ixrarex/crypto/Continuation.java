@@ -118,4 +118,14 @@ public class Continuation<T> implements CancellableContinuation<T> {
         resumeWith(ResultChecks.createFailure(exception));
         return true;
     }
+
+    /** Why this continuation is cancelled when its parent job is. */
+    public Throwable wrap(kotlinx.coroutines.g parent) {
+        return parent.b();
+    }
+
+    /** The parent job was cancelled with cause: this continuation is cancelled too. */
+    public void resume(Throwable cause) {
+        cancel(cause);
+    }
 }

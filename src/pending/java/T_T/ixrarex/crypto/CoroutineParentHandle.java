@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CoroutineParentHandle extends CancellingNode implements ChildHandle {
+public final class CoroutineParentHandle extends CancellingNode implements ChildAttachment {
     public final ParentJob owner;
 
     public CoroutineParentHandle(ParentJob parentJob) {
@@ -8,20 +8,25 @@ public final class CoroutineParentHandle extends CancellingNode implements Child
     }
 
     @Override
-    public final kotlinx.coroutines.Job getParent() {
+    public final kotlinx.coroutines.g getParent() {
         return getJob();
     }
 
     @Override
     public final void handle(Throwable cause) {
         ParentJob owner = this.owner;
-        JobImpl job = getJob();
-        ((JobImpl) owner).parentCancelled(job);
+        JobBase job = getJob();
+        owner.attachChild(job);
     }
 
     @Override
-    public final boolean childCancelled(Throwable cause) {
+    public final boolean handleFailure(Throwable cause) {
         return getJob().childCancelled(cause);
+    }
+
+    @Override
+    public final void release() {
+        onEvent();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
                                             missingId = R.id.ctd_total_amount_title_text;
                                             if ((TextView) ViewFinder.findChildViewById(inflate, R.id.ctd_total_amount_title_text) != null) {
                                                 CtdScreenBinding binding = new CtdScreenBinding(btnCancel2, textDiscount2, textOriginalAmount2, containerPaymentCard2, btnProceed2, textTotalAmount2);
-                                                Subscriber2 listener = new Subscriber2(item.router);
+                                                PaymentDataHolder listener = new PaymentDataHolder(item.router);
                                                 RequestConfig8 payConfig = item.paymentCard;
                                                 PaymentCardView cardPreview = new PaymentCardView(frame.requireContext());
                                                 cardPreview.setCardNumber(payConfig.cardNumber);

@@ -27,7 +27,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 1:
                 ListFragment listFragment = (ListFragment) target;
                 String query = (String) value;
-                ViewState viewState = listFragment.transactionController;
+                TransactionFilterPresenter viewState = listFragment.transactionController;
                 listFragment.loadSearchResults(query, viewState.mode, viewState.page.index);
                 return;
             case 2:

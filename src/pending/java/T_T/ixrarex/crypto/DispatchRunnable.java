@@ -32,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
                 ((BaseScreen) target).passwordField.getText().clear();
                 return;
             case 3:
-                Partner.showReversalSuccessDialog((Partner) target);
+                TransactionResultScreen.showReversalSuccessDialog((TransactionResultScreen) target);
                 return;
             case 4:
                 ((BaseActivity2) ((TaskRunner) target).context).finish();
@@ -59,8 +59,8 @@ public final class DispatchRunnable implements Runnable {
                 ((BaseTransactionController) target).onDeclined();
                 return;
             case 8:
-                BaseTransactionController reader = (ErrorDialogHolder) target;
-                PaymentType cancellationType = ErrorDialogHolder.DEFAULT_TAG;
+                BaseTransactionController reader = (PaymentFlowController) target;
+                PaymentType cancellationType = PaymentFlowController.DEFAULT_TAG;
                 reader.activity.dismissDialogOnUiThread();
                 return;
             case 9:

@@ -60,9 +60,9 @@ public final class DispatchTask implements Runnable {
                     ((ToggleHost) target).callback.onToggle(flag);
                     break;
                 default:
-                    ErrorDialogHolder holder = (ErrorDialogHolder) target;
-                    PaymentType tag = ErrorDialogHolder.DEFAULT_TAG;
-                    holder.openConfirmScreen(flag);
+                    PaymentFlowController holder = (PaymentFlowController) target;
+                    PaymentType tag = PaymentFlowController.DEFAULT_TAG;
+                    holder.completeOperation(flag);
                     break;
             }
             return;

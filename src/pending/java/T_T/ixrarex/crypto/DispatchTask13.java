@@ -57,7 +57,7 @@ public final class DispatchTask13 implements Runnable {
                     BaseActivity baseActivity = operationCallbacks.activity;
                     baseActivity.dismissDialogOnUiThread();
                     if (apiResponse3.request != RequestContext2.SUCCESS) {
-                        ((Consumer) operationCallbacks.presenter.callback).accept(apiResponse3);
+                        ((Consumer) operationCallbacks.presenter.dependency).accept(apiResponse3);
                     } else {
                         int parseInt = Integer.parseInt("");
                         String message = null;

@@ -73,7 +73,7 @@ public final class DispatchTask3 implements Runnable {
                 ActivityNavigator.finishAndKill(((EventFilter) this.payload).context);
                 return;
             case 6: {
-                SessionConfig context = (SessionConfig) this.payload;
+                HmacDigest context = (HmacDigest) this.payload;
                 context.getClass();
                 int seed = StringDecoder.randomInt6();
                 String text;

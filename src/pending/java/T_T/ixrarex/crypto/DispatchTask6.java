@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -36,13 +38,13 @@ public final class DispatchTask6 implements Runnable
                 final BasePresenter transactionPresenter2 = (TransactionPresenter2)target;
                 final List list = (List)data;
                 final Consumer consumer = (Consumer)extra;
-                TaxSystemDialogFactory.create(transactionPresenter2.activity, list, new MultiTaskAdapter(8, consumer)).show();
+                TaxSystemDialogFactory.create(transactionPresenter2.activity, list, new AmountWatcher(8, consumer)).show();
                 return;
             }
             default: {
                 final ScanScreenAdapter scanScreenAdapter = (ScanScreenAdapter)target;
                 final List list2 = (List)data;
-                final ParamSet set = (ParamSet)extra;
+                final SettingsResult set = (SettingsResult)extra;
                 RequestSender.sendBatch((RequestSender)scanScreenAdapter.target, list2, set);
                 return;
             }

@@ -369,7 +369,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
         }
     }
 
-    public final void updateItems(List<TransactionRecord6> source, List<LimitEntry> limits, ParamSet params) {
+    public final void updateItems(List<TransactionRecord6> source, List<LimitEntry> limits, SettingsResult params) {
         int seed = ByteUtil2.randomInt3();
         String text;
         if (seed * 5 % seed == 0) {

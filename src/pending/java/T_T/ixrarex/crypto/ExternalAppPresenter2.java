@@ -730,13 +730,13 @@ public final class ExternalAppPresenter2 implements Action, StatefulObserver {
                         return;
                     }
                 case 25:
-                    operation = OperationType.FINAL;
+                    operation = OperationType.STATUS;
                     break;
                 default:
                     return;
             }
         } else {
-            operation = OperationType.INITIAL;
+            operation = OperationType.START;
         }
         presenter.send(operation);
     }

@@ -23,7 +23,7 @@ public final class FieldSupplier8 implements Supplier {
             case 2:
                 return ((ScreenPresenter2) this.source).view;
             case 3:
-                return ((AmountFormatter2) this.source).amount;
+                return ((ListItem) this.source).exponent;
             case 4:
                 return ((TransactionPresenter2) this.source).entries;
             case 5:

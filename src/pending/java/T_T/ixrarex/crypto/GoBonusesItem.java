@@ -34,7 +34,7 @@ public final class GoBonusesItem extends BaseScreen2 {
       str2 = null;
       indexedValue = null;
     } else {
-      str2 = amountFormatter.formatAmount(info.amount, ((AmountFormatter2) currency).currencyCode, null);
+      str2 = amountFormatter.formatAmount(info.amount, ((ListItem) currency).exponent, null);
       str3 = "12";
       step = 7;
     }
@@ -60,7 +60,7 @@ public final class GoBonusesItem extends BaseScreen2 {
     }
     String strFormatAmount2;
     if (step != 0) {
-      String remaining = amountFormatter.formatAmount(((BonusBalance) indexedValue.value).amount - indexedValue.clampedValue(), ((AmountFormatter2) currency).currencyCode, null);
+      String remaining = amountFormatter.formatAmount(((BonusBalance) indexedValue.value).amount - indexedValue.clampedValue(), ((ListItem) currency).exponent, null);
       strFormatAmount2 = strFormatAmount;
       str3 = "0";
       step = 0;
@@ -88,16 +88,16 @@ public final class GoBonusesItem extends BaseScreen2 {
       str = str4;
       separator = null;
     }
-    AmountFormatter2 bVar;
+    ListItem bVar;
     if (Integer.parseInt(str) != 0) {
       i3 += 4;
       bVar = null;
     } else {
       sb.append(separator);
-      bVar = (AmountFormatter2) currency;
+      bVar = (ListItem) currency;
       i3 += 3;
     }
-    String amountText = i3 != 0 ? sb.append(bVar.currencySymbol).toString() : str5;
+    String amountText = i3 != 0 ? sb.append(bVar.symbol).toString() : str5;
     return new GoBonusesItem(str2, strFormatAmount2, strFormatAmount, amountText, jClampedValue);
   }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.function.Function;
 
 public final class ImageFetcher implements ImageLoader {
-    public final Function<RecordEntry, AmountFormatter2> decoder;
+    public final Function<RecordEntry, ListItem> decoder;
     public final RecordEntry request;
     public final ReceiptPrinter source;
     public final int size;
@@ -27,7 +27,7 @@ public final class ImageFetcher implements ImageLoader {
     public final String loadString(ConditionTag tag) throws CipherException2 {
         boolean apply = !(Integer.parseInt("") != 0);
         RecordEntry request = this.request;
-        AmountFormatter2 formatter = apply ? this.decoder.apply(request) : null;
+        ListItem formatter = apply ? this.decoder.apply(request) : null;
         int ordinal = tag.ordinal();
         if (ordinal == 6) {
             return String.valueOf(this.size);

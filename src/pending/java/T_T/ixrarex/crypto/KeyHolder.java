@@ -59,13 +59,13 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
 
     @Override
     public final void onRefresh() {
-        Subscriber2 subscriber = (Subscriber2) this.target;
+        PaymentDataHolder subscriber = (PaymentDataHolder) this.target;
         ((AlipayActivity) subscriber.dataMap).runOnUiThread(new ScreenTask(4, subscriber));
     }
 
     @Override
     public final void retry() {
-         ((AlipayActivity) ((Subscriber2) this.target).dataMap).runOnUiThread(new DispatchTask3(9, ((AlipayActivity) ((Subscriber2) this.target).dataMap)));
+         ((AlipayActivity) ((PaymentDataHolder) this.target).dataMap).runOnUiThread(new DispatchTask3(9, ((AlipayActivity) ((PaymentDataHolder) this.target).dataMap)));
     }
 
     public final void forwardEvent(final Message2 operation) {
@@ -190,7 +190,7 @@ implements ScreenCallbacks, ValueListener, PaymentListener {
 
     @Override
     public final void showMessage(String message) {
-        ((AlipayActivity) ((Subscriber2) this.target).dataMap).showMessage(message);
+        ((AlipayActivity) ((PaymentDataHolder) this.target).dataMap).showMessage(message);
     }
 
     public final void postResult(final FontSpec font) {

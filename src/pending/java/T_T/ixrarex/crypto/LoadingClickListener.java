@@ -6,11 +6,11 @@ import android.widget.Button;
 import ru.fenvavo.basempos.gui.animation.loading.LoadingIndicator;
 
 public final class LoadingClickListener implements View.OnClickListener {
-    public final SessionConfig owner;
+    public final HmacDigest owner;
     public final Button button;
     public final LoadingIndicator indicator;
 
-    public LoadingClickListener(SessionConfig owner, Button button, LoadingIndicator indicator) {
+    public LoadingClickListener(HmacDigest owner, Button button, LoadingIndicator indicator) {
         this.owner = owner;
         this.button = button;
         this.indicator = indicator;

@@ -24,7 +24,7 @@ public class MessageFactory extends MenuItemWrapper implements ThrowingFunction4
     public Object apply(Object value) {
         switch (kind) {
             case 2: {
-                StatePair state = ((AppComponent) target).state;
+                StatePair state = ((AppComponent) target).auth;
                 ResultCode2 code = value == ActionArg.DEFAULT ? ResultCode2.READY : ResultCode2.INITIAL;
                 state.last = state.current = code;
                 return Observable2.just(value);

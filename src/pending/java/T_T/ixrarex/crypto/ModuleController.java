@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import android.annotation.SuppressLint;
 
 import java.util.HashSet;
@@ -19,8 +21,8 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
     }
 
     public final void chooseItem(List<FormattedLine> items) {
-        MultiTaskAdapter dblog = new MultiTaskAdapter(6, items);
-        Logger3.logLazy(dblog);
+        AmountWatcher dblog = new AmountWatcher(6, items);
+        Logger3.log(dblog);
         List<FormattedLine> collect = items.stream().filter(new MatchPredicate(2, this)).collect(Collectors.toList());
 
         if (collect.size() == 1) {

@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class NfcTagSession {
-    public final Partner activity;
+    public final TransactionResultScreen activity;
     public final AtomicBoolean connected;
     public final IsoDepTransceiver cipher;
     public final ReentrantLock lock;
     public IsoDep isoDep;
     public NfcHolder holder;
 
-    public NfcTagSession(Partner activity) {
+    public NfcTagSession(TransactionResultScreen activity) {
         this.activity = activity;
         this.connected = new AtomicBoolean(false);
         this.cipher = new IsoDepTransceiver(new IndexedAction(8, this));

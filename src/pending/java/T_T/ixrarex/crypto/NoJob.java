@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class NoJob implements Releasable, ParentLink {
+public final class NoJob implements ChildAttachment {
     public static final NoJob INSTANCE = new NoJob();
 
     private NoJob() {

@@ -35,7 +35,7 @@ public final class OnceResumable<T> extends ResumeWrapper<T> {
     }
 
     @Override
-    public final void resume(Object value) {
+    public final void afterCompletion(Object value) {
         this.resumeWith(value);
     }
 
@@ -43,7 +43,7 @@ public final class OnceResumable<T> extends ResumeWrapper<T> {
         if (claimResume()) {
             return CoroutineSuspended.SUSPENDED;
         }
-        Object unwrap = CryptoConstants.unboxStatus(takeResult());
+        Object unwrap = CryptoConstants.unboxStatus(takeState());
         if (unwrap instanceof CompletedExceptionally) {
             throw ((CompletedExceptionally) unwrap).cause;
         }

@@ -4,9 +4,9 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public final class OperationCallbacks implements Observer2, Lifecycle {
     public final BaseActivity2 activity;
-    public final Partner presenter;
+    public final TransactionResultScreen presenter;
 
-    public OperationCallbacks(OperationActivity operationActivity, Partner partner) {
+    public OperationCallbacks(OperationActivity operationActivity, TransactionResultScreen partner) {
         this.activity = operationActivity;
         this.presenter = partner;
     }
@@ -22,7 +22,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
 
     @Override // T_T.ixrarex.crypto.Lifecycle
     public final void onProgress(int i) {
-        Partner partner = this.presenter;
+        TransactionResultScreen partner = this.presenter;
         ((BaseActivity2) partner.contextSource).runOnUiThread(new DeferredSetter(partner, i));
     }
 
@@ -74,7 +74,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
 
     @Override // T_T.ixrarex.crypto.Observer2
     public final void onClear() {
-        Partner partner = this.presenter;
+        TransactionResultScreen partner = this.presenter;
         ((BaseActivity2) partner.contextSource).runOnUiThread(new TaskDispatcher2(9, partner));
     }
 }

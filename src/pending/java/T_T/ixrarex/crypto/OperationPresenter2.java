@@ -6,9 +6,9 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class OperationPresenter2 extends BasePresenter2 implements EntityStore {
     public final Supplier<BaseActivity2> activitySupplier;
-    public final Supplier<AmountFormatter2> configSupplier;
+    public final Supplier<ListItem> configSupplier;
 
-    public OperationPresenter2(Supplier<BaseActivity2> activitySupplier, Supplier<AmountFormatter2> configSupplier) {
+    public OperationPresenter2(Supplier<BaseActivity2> activitySupplier, Supplier<ListItem> configSupplier) {
         super(new EventSource(
                 activitySupplier.get().getApp().componentHolder,
                 new TaskWrapper(activitySupplier, activitySupplier.get().unsupportedOperation())
@@ -46,7 +46,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
     }
 
     public void submitAmount(long amount) {
-        int currencyCode = configSupplier.get().currencyCode;
+        int currencyCode = configSupplier.get().code;
         BaseActivity2 activity = activitySupplier.get();
         activity.showLoadingDialog();
         final BaseActivity2 activity1 = activitySupplier.get();
@@ -68,7 +68,7 @@ public final class OperationPresenter2 extends BasePresenter2 implements EntityS
     }
 
     public void submitRefund(long amount) {
-        int currencyCode = configSupplier.get().currencyCode;
+        int currencyCode = configSupplier.get().code;
         BaseActivity2 activity = activitySupplier.get();
         activity.showLoadingDialog();
         final BaseActivity2 activity1 = activitySupplier.get();

@@ -24,7 +24,7 @@ public final class PairMapper2
         Owner owner = (Owner) object3;
         PaymentType cancellationType = (PaymentType) object2;
         ResultCallback20 resultCallback20 = (ResultCallback20) object;
-        Subscriber2 subscriber2 = (Subscriber2) owner.executor;
+        PaymentDataHolder subscriber2 = (PaymentDataHolder) owner.executor;
         subscriber2.getClass();
         CapturingCallback capturingCallback = new CapturingCallback(subscriber2, cancellationType);
         Supplier supplier = (Supplier) owner.config;

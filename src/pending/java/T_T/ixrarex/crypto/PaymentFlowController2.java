@@ -112,7 +112,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
     }
 
     @Override
-    public final void onFiscalResponse(ItemListEvent fiscalResultEvent) {
+    public final void dispatch(ItemListEvent fiscalResultEvent) {
         if (fiscalResultEvent.urgent) {
             List<Defaults2> receiptItems = fiscalResultEvent.items;
             if (receiptItems == null || receiptItems.size() <= 1) {

@@ -19,7 +19,7 @@ public final class PaymentRequestHandler implements ActionListener {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return ((Subscriber2) target).toString();
+                return ((PaymentDataHolder) target).toString();
             default:
                 return super.toString();
         }
@@ -144,14 +144,14 @@ public final class PaymentRequestHandler implements ActionListener {
 
     @Override
     public final void onSuccess(Object resultObj) {
-        Subscriber2 handler = (Subscriber2) this.target;
+        PaymentDataHolder handler = (PaymentDataHolder) this.target;
         SignInHubActivity activity = (SignInHubActivity) handler.dataMap;
         activity.setResult(activity.C, activity.D);
         activity.finish();
         this.done = true;
     }
 
-    public PaymentRequestHandler(ListenerOwner owner, Subscriber2 subscriber) {
+    public PaymentRequestHandler(ListenerOwner owner, PaymentDataHolder subscriber) {
         this.kind = 0;
         this.done = false;
         this.source = owner;

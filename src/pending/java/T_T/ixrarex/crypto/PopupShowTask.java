@@ -55,7 +55,7 @@ public final class PopupShowTask implements Runnable {
             if (container != null) {
               // reading the field makes sure mh8 is initialised
               WeakHashMap<View, ViewProperties> animators = mh8.a;
-              if (!ViewState.isReady(container)) {
+              if (!ViewCompatUtil.isLaidOut(container)) {
                 animate = 0;
               }
             } else {

@@ -78,7 +78,7 @@ public abstract class ProcessorFactoryBase {
 
     public abstract AbstractSessionHandler createMachine();
 
-    public final void dispatchEvent(final ActionWrapper actionWrapper, final OperationType operationType, final ConfigHolder5 configHolder5) {
+    public final void dispatchEvent(final ActionWrapper actionWrapper, final CashboxOperation operationType, final ConfigHolder5 configHolder5) {
         switch (operationType.ordinal()) {
             case 0: {
                 this.handleInitialTimeValue(actionWrapper, (TimeValue2)configHolder5);
@@ -154,13 +154,13 @@ public abstract class ProcessorFactoryBase {
 
     public abstract void handleFollowingTimeValue(final ActionWrapper p0, final TimeValue2 p1);
 
-    public final void setup(final ActionWrapper view, final OperationType callback, final ConfigHolder5 result) {
+    public final void setup(final ActionWrapper view, final CashboxOperation callback, final ConfigHolder5 result) {
         this.view = view;
         this.callback = callback;
         this.result = result;
     }
 
-    public final void bindAndRegister(final ActionWrapper view, final OperationType callback, final ConfigHolder5 result) {
+    public final void bindAndRegister(final ActionWrapper view, final CashboxOperation callback, final ConfigHolder5 result) {
         this.setup(view, callback, result);
         ((RemoteDataClient)this.store).fetchAll(this);
     }
@@ -168,7 +168,7 @@ public abstract class ProcessorFactoryBase {
     public final void showMessage(final String s, final CardTypeCode cardTypeCode) {
         final ActionWrapper actionWrapper = (ActionWrapper)this.view;
         if (actionWrapper != null) {
-            actionWrapper.sendRequest(new LabelledPayload(s, cardTypeCode), (OperationType)this.callback);
+            actionWrapper.sendRequest(new LabelledPayload(s, cardTypeCode), (CashboxOperation)this.callback);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ProcessorFactoryBase {
         else {
             informationCheckData = null;
         }
-        ((ActionWrapper)this.view).sendCheckData((OperationType)this.callback, informationCheckData);
+        ((ActionWrapper)this.view).sendCheckData((CashboxOperation)this.callback, informationCheckData);
     }
 
     public final void notifyStatus(final CashboxResponse cashboxResponse) {
@@ -263,6 +263,6 @@ public abstract class ProcessorFactoryBase {
                 }
             }
         }
-        ((ActionWrapper)this.view).sendRequest(new LabelledPayload(status, cardTypeCode), (OperationType)this.callback);
+        ((ActionWrapper)this.view).sendRequest(new LabelledPayload(status, cardTypeCode), (CashboxOperation)this.callback);
     }
 }

@@ -436,7 +436,7 @@ public final class QrPaymentBinding implements Action3 {
         }
     }
 
-    public final void sendRequest(Subscriber2 subscriber2) {
+    public final void sendRequest(PaymentDataHolder subscriber2) {
         SizeInfo buildConfig = buildConfig();
         CrashActivityBinding componentLifecycle;
         TestSessionRequest testSessionRequest;

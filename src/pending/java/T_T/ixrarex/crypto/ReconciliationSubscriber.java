@@ -23,7 +23,7 @@ public final class ReconciliationSubscriber implements Callback4 {
             ConditionalDispatcher next = new ConditionalDispatcher(new ActionRunnable6(14, onEvent), new UiRunnable(20, onEvent));
             synchronized (pollRequest.apiClient) {
                 ItemQueue api = pollRequest.queue;
-                TypedHolder3<RequestHandler9, EventForwarder15>[] pending = new TypedHolder3[1];
+                TypedHolder3<EventForwarder15>[] pending = new TypedHolder3[1];
                 SdkManager apiClient = pollRequest.pool;
                 EventForwarder15 item = new EventForwarder15(next);
                 pending[0] = new TypedHolder3<>(new RequestHandler9(apiClient), item);

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
+import T_T.ixrarex.T_T.gd3;
 import com.google.gson.Gson;
 
 import java.nio.charset.Charset;
@@ -12,7 +15,7 @@ public final class RemoteDataClient {
         int parsed = Integer.parseInt("");
         Observable2 source = null;
         int stage;
-        Observable2<ApiResult> response;
+        Observable2<CashboxResponse> response;
         if (parsed != 0) {
             stage = 14;
             response = null;
@@ -29,7 +32,7 @@ public final class RemoteDataClient {
             onSuccess = null;
         }
         Objects.requireNonNull(onResult);
-        source.zipWith(onSuccess, new MultiTaskAdapter(9, onResult));
+        source.zipWith(onSuccess, new AmountWatcher(9, onResult));
     }
 
     public final synchronized void fetchById(ProcessorFactoryBase onResult, long id) {
@@ -96,7 +99,7 @@ public final class RemoteDataClient {
         int parsed = Integer.parseInt("");
         Observable2 source = null;
         int stage;
-        Observable2<ApiResult> response;
+        Observable2<CashboxResponse> response;
         if (parsed != 0) {
             stage = 11;
             response = null;
@@ -120,7 +123,7 @@ public final class RemoteDataClient {
         int parsed = Integer.parseInt("");
         Observable2 source = null;
         int stage;
-        Observable2<ApiResult> response;
+        Observable2<CashboxResponse> response;
         if (parsed != 0) {
             stage = 13;
             response = null;
@@ -170,7 +173,7 @@ public final class RemoteDataClient {
         int seed = ByteUtil2.randomInt6();
         builder.baseUrl(ByteUtil2.xorCharsQ2(5, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(94, 54, "") : ""));
         Gson gson = new Gson();
-        builder.addConverterFactory(new GsonConverterFactory(gson));
+        builder.addConverterFactory(new gd3(gson));
         builder.addCallAdapterFactory(new ResultConverterFactory());
 
         HttpClientConfig config = new HttpClientConfig();
@@ -266,7 +269,7 @@ public final class RemoteDataClient {
         AuthInterceptor auth;
         int stage;
         if (passwordStage != 0) {
-            int credentialsState = Credentials2.state;
+            int credentialsState = Credentials2.INITIAL_VALUE;
             Charset charset = StandardCharsets.ISO_8859_1;
             String charsetText;
             int charsetKey;
@@ -296,7 +299,7 @@ public final class RemoteDataClient {
                 charsetKey /= halfDivisor + halfDivisor;
                 charsetCheck = ByteUtil2.pseudoRandomInt();
             }
-            NullChecks.requireNonNullValue(charset,
+            Assertions.requireNotNullCaller(charset,
                     ByteUtil2.xorCharsZ(charsetKey, charsetCheck * 3 % charsetCheck == 0 ? "" : ByteUtil2.xorCharsT(26, 30, "")));
             String credentials = Credentials2.basic(part1, part2, charset);
             auth = new AuthInterceptor(credentials);
@@ -355,7 +358,7 @@ public final class RemoteDataClient {
         Assertions.requireNotNullCaller(unit, ByteUtil2.xorCharsT(60, 1, unitCheck * 3 % unitCheck != 0 ? ByteUtil2.xorCharsZ(29, "") : ""));
         HttpClientConfig target = Integer.parseInt("") != 0 ? null : config;
         int timeoutCheck = ByteUtil2.randomInt3();
-        target.timeoutMillis = DurationUtil.checkDuration(ByteUtil2.xorCharsT(42, 4, timeoutCheck * 5 % timeoutCheck == 0 ? "" : ByteUtil2.xorCharsZ(12, "")), 30L, unit);
+        target.writeTimeout = ArrayIntersector.checkedTimeout(ByteUtil2.xorCharsT(42, 4, timeoutCheck * 5 % timeoutCheck == 0 ? "" : ByteUtil2.xorCharsZ(12, "")), 30L, unit);
         builder.client(new HttpClient(config));
         builder.callbackExecutor(new DirectExecutor2(0));
         this.api = builder.build().create(CashRegisterApi.class);

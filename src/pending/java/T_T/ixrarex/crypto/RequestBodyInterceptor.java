@@ -215,7 +215,7 @@ public final class RequestBodyInterceptor implements Interceptor {
                         counter += 10;
                     }
                     if (counter != 0) {
-                        headersBuilder = headersBuilder.removeAll(StringDecoder.xorCharsT(76, firstLength, firstEncoded));
+                        headersBuilder = headersBuilder.removeKey(StringDecoder.xorCharsT(76, firstLength, firstEncoded));
                         guard = StringDecoder.guardValue();
                     } else {
                         guard = 1;
@@ -239,7 +239,7 @@ public final class RequestBodyInterceptor implements Interceptor {
                         stateText = fallbackText;
                     }
                     responseBuilder.headers(Integer.parseInt(stateText) != 0 ? null
-                            : headersBuilder.removeAll(StringDecoder.xorCharsT(37, secondLength, secondEncoded)).build());
+                            : headersBuilder.removeKey(StringDecoder.xorCharsT(37, secondLength, secondEncoded)).build());
                     guard = StringDecoder.guardValue();
                     String headerText = Response.header(response, StringDecoder.xorCharsT(51, 2,
                             guard * 2 % guard != 0 ? StringDecoder.xorCharsQ2(80, "") : ""));

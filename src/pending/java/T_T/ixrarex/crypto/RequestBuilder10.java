@@ -58,6 +58,16 @@ public class RequestBuilder10 {
         return this;
     }
 
+    /** Attaches the value to the request under its type; a null value removes the tag. */
+    public final <T> RequestBuilder10 put(Class<? super T> type, T value) {
+        if (value == null) {
+            this.tags.remove(type);
+        } else {
+            this.tags.put(type, type.cast(value));
+        }
+        return this;
+    }
+
     public final HttpRequest build() {
         if (this.url == null) {
             throw new IllegalStateException();

@@ -8,7 +8,7 @@ public final class RequestHandlerFactory implements ConverterFactory {
             case 1:
             case 2:
             case 3: {
-                return new ErrorDialogHolder<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
+                return new TransactionController<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
             }
             case 4: {
                 if (BaseActivity2.getApp().getSettings().enabled) {

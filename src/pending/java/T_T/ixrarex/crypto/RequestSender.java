@@ -87,7 +87,7 @@ public final class RequestSender extends Task {
      * @param items  The items to send.
      * @param params The API params, could be {@code null}.
      */
-    public static void sendRequest(RequestSender requestSender, RequestSource source, List items, ParamSet params) {
+    public static void sendRequest(RequestSender requestSender, RequestSource source, List items, SettingsResult params) {
         ActionDispatcher helper = new ActionDispatcher(requestSender.activity);
         String message = helper.errorMessage(source);
         ResultStatus errorStatus = ResultStatus.ERROR;
@@ -109,7 +109,7 @@ public final class RequestSender extends Task {
      * @param items  The items to send.
      * @param params The API params, could be {@code null}.
      */
-    public static void sendBatch(RequestSender requestSender, List items, ParamSet params) {
+    public static void sendBatch(RequestSender requestSender, List items, SettingsResult params) {
         DeviceInfoHolder info = new DeviceInfoHolder();
         info.refresh();
 
@@ -122,19 +122,19 @@ public final class RequestSender extends Task {
         ((ExternalResultHandler) requestSender.sender).dispatch(dto);
     }
 
-    public static TransactionsResponse2 buildConfig(ParamSet params) {
+    public static TransactionsResponse2 buildConfig(SettingsResult params) {
         if (params == null) {
             return null;
         }
 
         NumberPairFactory receiptFactory = new NumberPairFactory(1);
-        NumberPair receipt = (NumberPair) new PairConverter(receiptFactory).convert(params.receipt);
+        NumberPair receipt = (NumberPair) new PairConverter(receiptFactory).convert(params.label);
         IntegerLongPairFactory refundFactory = new IntegerLongPairFactory(1);
-        IntegerLongPair refund = (IntegerLongPair) new PairConverter(refundFactory).convert(params.refund);
+        IntegerLongPair refund = (IntegerLongPair) new PairConverter(refundFactory).convert(params.title);
         IntegerLongPair2Factory detailsFactory = new IntegerLongPair2Factory(1);
-        IntegerLongPair2 details = (IntegerLongPair2) new PairConverter(detailsFactory).convert(params.details);
+        IntegerLongPair2 details = (IntegerLongPair2) new PairConverter(detailsFactory).convert(params.summary);
         BiFunction operatorFactory = (BiFunction<Integer, Long, IntegerLongPair3>) IntegerLongPair3::new;
-        IntegerLongPair3 operator = (IntegerLongPair3) new PairConverter(operatorFactory).convert(params.operator);
+        IntegerLongPair3 operator = (IntegerLongPair3) new PairConverter(operatorFactory).convert(params.body);
 
         return new TransactionsResponse2(receipt, refund, details, operator);
     }

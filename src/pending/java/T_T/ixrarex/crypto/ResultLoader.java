@@ -23,7 +23,7 @@ public final class ResultLoader extends BaseDataMapper<ResultDispatcher8, Reques
         }
         CloseDayResponse response = (CloseDayResponse) task.payload;
         List results;
-        ParamSet paramSet;
+        SettingsResult paramSet;
         CardReaderView readerView;
         if (response != null) {
             BidirectionalMapper<ScanEntry, CloseDayResultModel> mapper = new CloseDayResultMapper();

@@ -27,7 +27,7 @@ public class ResumeWrapper<T> extends AbstractCoroutine<T> implements CallerFram
     }
 
     public final kotlinx.coroutines.g getParentJob() {
-        ParentHandle parent = parentHandle();
+        ChildAttachment parent = parentHandle();
         return parent == null ? null : parent.getParent();
     }
 

@@ -87,7 +87,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
     }
 
     @Override
-    public final void onReadersLoaded(List readers, Event event, ParamSet paramSet) {
+    public final void onReadersLoaded(List readers, Event event, SettingsResult paramSet) {
         boolean hasReaders = readers != null && readers.size() > 0;
         RequestSender sender = (RequestSender) this.target;
         if (sender.enabled && hasReaders) {

@@ -18,7 +18,7 @@ public final class SessionCallbacks2 extends ProcessorFactoryBase {
         }
         Marker12 marker = (Marker12) context;
         ActionWrapper view = (ActionWrapper) this.view;
-        OperationType callback = (OperationType) this.callback;
+        CashboxOperation callback = (CashboxOperation) this.callback;
         ConfigHolder5 result = (ConfigHolder5) this.result;
         ((ApiCallbackHandler) marker).client = handler;
         handler.dispatchEvent(view, callback, result);
@@ -69,41 +69,41 @@ public final class SessionCallbacks2 extends ProcessorFactoryBase {
 
     @Override
     public final void onRequest(ActionWrapper actionWrapper, RequestContext2 requestContext) {
-        bindAndRegister(actionWrapper, OperationType.REQUEST, requestContext);
+        bindAndRegister(actionWrapper, CashboxOperation.REQUEST, requestContext);
     }
 
     @Override
     public final void onShiftOpen(ActionWrapper actionWrapper, ShiftOpenData data) {
-        bindAndRegister(actionWrapper, OperationType.SHIFT_OPEN, data);
+        bindAndRegister(actionWrapper, CashboxOperation.SHIFT_OPEN, data);
     }
 
     @Override
     public final void onReport(ActionWrapper actionWrapper, ReportData data) {
-        bindAndRegister(actionWrapper, OperationType.REPORT, data);
+        bindAndRegister(actionWrapper, CashboxOperation.REPORT, data);
     }
 
     @Override
     public final void onShiftClose(ActionWrapper actionWrapper, ShiftCloseData data) {
-        bindAndRegister(actionWrapper, OperationType.SHIFT_CLOSE, data);
+        bindAndRegister(actionWrapper, CashboxOperation.SHIFT_CLOSE, data);
     }
 
     @Override
     public final void onCorrection(ActionWrapper actionWrapper, CorrectionData data) {
-        bindAndRegister(actionWrapper, OperationType.CORRECTION, data);
+        bindAndRegister(actionWrapper, CashboxOperation.CORRECTION, data);
     }
 
     @Override
     public final void onCorrectionReturn(ActionWrapper actionWrapper, CorrectionReturnData data) {
-        bindAndRegister(actionWrapper, OperationType.CORRECTION_RETURN, data);
+        bindAndRegister(actionWrapper, CashboxOperation.CORRECTION_RETURN, data);
     }
 
     @Override
     public final void onPayment(ActionWrapper actionWrapper, PaymentData data) {
-        bindAndRegister(actionWrapper, OperationType.PAYMENT, data);
+        bindAndRegister(actionWrapper, CashboxOperation.PAYMENT, data);
     }
 
     @Override
     public final void onPaymentReturn(ActionWrapper actionWrapper, PaymentData data) {
-        bindAndRegister(actionWrapper, OperationType.PAYMENT_RETURN, data);
+        bindAndRegister(actionWrapper, CashboxOperation.PAYMENT_RETURN, data);
     }
 }

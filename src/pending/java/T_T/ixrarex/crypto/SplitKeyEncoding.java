@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class SplitKeyEncoding extends BaseCipher {
-    public final Partner parts;
+    public final TransactionResultScreen parts;
 
     public SplitKeyEncoding(CipherKeyType cipherKeyType, byte[] bArr) {
         super(cipherKeyType, false);
@@ -10,7 +10,7 @@ public final class SplitKeyEncoding extends BaseCipher {
             int y = StringDecoder.randomInt7();
             throw new IllegalArgumentException(StringDecoder.xorCharsZ(2, (y * 2) % y == 0 ? "" : StringDecoder.xorCharsZ(19, "")));
         }
-        this.parts = new Partner(ArrayUtils.sliceBytes(bArr, 0, engine), ArrayUtils.sliceBytes(bArr, engine, engine * 2));
+        this.parts = new TransactionResultScreen(ArrayUtils.sliceBytes(bArr, 0, engine), ArrayUtils.sliceBytes(bArr, engine, engine * 2));
     }
 
     public final byte[] getEncoded() {

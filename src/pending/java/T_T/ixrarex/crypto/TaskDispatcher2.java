@@ -82,7 +82,7 @@ public final class TaskDispatcher2 implements Runnable {
                 }
             case 9:
                 {
-                    Partner partner = (Partner) this.payload;
+                    TransactionResultScreen partner = (TransactionResultScreen) this.payload;
                     partner.getClass();
                     int parsed = Integer.parseInt("");
                     int divisor = 3;
@@ -112,14 +112,14 @@ public final class TaskDispatcher2 implements Runnable {
                     int y = StringDecoder.randomInt7();
                     String xorCharsZ = StringDecoder.xorCharsZ(z,
                             y * 5 % y == 0 ? "" : StringDecoder.xorCharsQ(72, ""));
-                    Partner partner2;
+                    TransactionResultScreen partner2;
                     if (Integer.parseInt("") != 0) {
                         partner2 = null;
                     } else {
                         AppLog.log(xorCharsZ);
                         partner2 = partner;
                     }
-                    ((BaseActivity2) partner2.host).getApp().errorNotifier.notifyError();
+                    ((BaseActivity2) partner2.contextSource).getApp().errorNotifier.notifyError();
                     String flag4;
                     DialogPlusBuilder builder;
                     ViewHolder holder;
@@ -128,7 +128,7 @@ public final class TaskDispatcher2 implements Runnable {
                         builder = null;
                         holder = null;
                     } else {
-                        builder = DialogPlus.newDialog((BaseActivity2) partner.host);
+                        builder = DialogPlus.newDialog((BaseActivity2) partner.contextSource);
                         holder = new ViewHolder(R.layout.custom_dialog);
                         flag4 = "";
                         step = 6;

@@ -12,7 +12,7 @@ public final class TaskRunner3 extends ResultCallback20 {
     public final Runnable cancelAction;
 
     public TaskRunner3(PrinterErrorDialogs presenter,
-                       ErrorDialogHolder stateHandler,
+                       ResultListener stateHandler,
                        Runnable onRetryAction,
                        Runnable cancelAction) {
         super(presenter, onRetryAction);

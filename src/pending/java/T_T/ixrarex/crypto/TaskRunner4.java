@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +26,7 @@ public final class TaskRunner4 implements Runnable {
                 {
                     TransactionPresenter presenter = (TransactionPresenter) target;
                     ItemListEvent event = (ItemListEvent) argument;
-                    TaxSystemDialogFactory.create(presenter.activity, event.items, new MultiTaskAdapter(7, presenter)).show();
+                    TaxSystemDialogFactory.create(presenter.activity, event.items, new AmountWatcher(7, presenter)).show();
                     return;
                 }
             case 2:

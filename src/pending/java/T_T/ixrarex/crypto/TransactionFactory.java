@@ -10,7 +10,7 @@ public final class TransactionFactory {
 
     public static List<ReceiptLine> createRecords(
             long timestamp,
-            AmountFormatter2 amountFormatter,
+            ListItem amountFormatter,
             MoneyConverter conversion,
             AccountingKind subject,
             BaseActivity2 context
@@ -26,9 +26,9 @@ public final class TransactionFactory {
         builder.locale = label;
         builder.region = label;
         builder.count = 1;
-        builder.retries = amountFormatter.retries;
+        builder.retries = amountFormatter.code;
         builder.account = conversion;
-        int flags = amountFormatter.flags;
+        int flags = amountFormatter.exponent;
         builder.token = subject;
         new AccountingMapper();
         subject.ordinal();

@@ -67,7 +67,7 @@ public class TransactionPresenter extends BaseTransactionController<WrappedReque
     }
 
     @Override
-    public final void onResultReceived(ItemListEvent event) {
+    public final void dispatch(ItemListEvent event) {
         if (!event.urgent) {
             this.retryHelper.showTwoButtonDialog(new DispatchTask9(13, this), new ActionRunnable6(7, this));
             return;
@@ -83,7 +83,7 @@ public class TransactionPresenter extends BaseTransactionController<WrappedReque
 
     public final void initProcessor() {
         SendRequestFactory carReader = this.dispatcher;
-        PaymentDataHolder processTask = new PaymentDataHolder(carReader);
+        ValueHolder processTask = new ValueHolder(carReader);
         ValueSupplier8 valueSupplier = new ValueSupplier8(3, this);
         PrinterErrorDialogs retryHelper = this.retryHelper;
         PushNotifier taskTransactionProcessor = new PushNotifier(processTask, retryHelper, valueSupplier);

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.AmountWatcher;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -370,7 +372,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
         if (step != 0) {
             BaseActivity2 host = requireActivity();
             RecyclerView recyclerView3 = this.usersRecycler;
-            MultiTaskAdapter multiTaskAdapter = new MultiTaskAdapter(4, this);
+            AmountWatcher multiTaskAdapter = new AmountWatcher(4, this);
             touchListener = new RecyclerTouchListener(host, recyclerView3, multiTaskAdapter);
         }
         recyclerView2.o.add(touchListener);

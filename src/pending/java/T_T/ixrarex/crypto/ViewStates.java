@@ -4,5 +4,5 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public class ViewStates {
-    public static WeakHashMap<View, ViewState> registry;
+    public static WeakHashMap<View, ViewProperties> registry;
 }

@@ -7,7 +7,7 @@ import T_T.ixrarex.crypto.MathUtil;
 import T_T.ixrarex.crypto.MessageBuilder;
 import T_T.ixrarex.crypto.AlipayError;
 import T_T.ixrarex.crypto.MetadataHolder;
-import T_T.ixrarex.crypto.Subscriber2;
+import T_T.ixrarex.crypto.PaymentDataHolder;
 import T_T.ixrarex.crypto.NamedRecord;
 import T_T.ixrarex.crypto.TaggedRequest2;
 import T_T.ixrarex.crypto.ReceiverRegistration2;
@@ -61,7 +61,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         }
         Objects.requireNonNull(getPaymentContext().actionWrapper.getCurrent());
         showLoadingDialog();
-        Subscriber2 subscriber = new Subscriber2((Object) this);
+        PaymentDataHolder subscriber = new PaymentDataHolder((Object) this);
         (getPaymentContext().getSettings().workMode.ordinal() != 0 ? new ReceiverRegistration2(this, subscriber) : new ScanScreen(this, subscriber)).start();
     }
 

@@ -1,35 +1,35 @@
 package ru.fenvavo.mpos.service.data.dynamic.objects.network;
 
-import T_T.ixrarex.crypto.JsonSink;
 import T_T.ixrarex.crypto.Logger3;
 import T_T.ixrarex.crypto.MathUtil;
 import T_T.ixrarex.crypto.StringDecoder;
-import T_T.ixrarex.crypto.TokenType;
 
 import com.google.gson.TypeAdapter;
-import com.google.gson.stream.a;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter<Integer> {
 
     @Override
-    public final void i(JsonSink writer, Integer value) throws IOException {
+    public final void write(JsonWriter writer, Integer value) throws IOException {
         writer.value(value);
     }
 
     @Override
-    public final Integer e(a reader) throws IOException {
+    public final Integer read(JsonReader reader) throws IOException {
         return readInteger(reader);
     }
 
-    public static Integer readInteger(a reader) throws IOException {
-        if (reader.X() == TokenType.NULL) {
-            reader.N();
+    public static Integer readInteger(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
-            return reader.H();
+            return reader.nextInt();
         } catch (Exception e) {
             // The message key is computed through obfuscated arithmetic before decoding.
             String tailProbe = "";

@@ -1,14 +1,15 @@
 package ru.fenvavo.external.json;
 
 import T_T.ixrarex.crypto.GsonAdapterFactory;
-import T_T.ixrarex.crypto.IgnoreRoot;
-import T_T.ixrarex.crypto.JsonOutput;
-import T_T.ixrarex.crypto.JsonValue;
+import T_T.ixrarex.crypto.Marker39;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.reflect.a;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
@@ -19,38 +20,39 @@ public class IgnoreRootGsonTypeFactory implements GsonAdapterFactory {
     }
 
     @Override
-    public final <T> TypeAdapter<T> create(Gson gson, a<T> type) {
-        boolean isIgnoreRoot = type.f().getAnnotation(IgnoreRoot.class) != null;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        boolean isIgnoreRoot = type.getRawType().getAnnotation(Marker39.class) != null;
 
         if (!isIgnoreRoot) {
             return null;
         }
 
         TypeAdapter<Object> delegateAdapter = (TypeAdapter<Object>) gson
-                .q(this, type);
+                .getDelegateAdapter(this, type);
 
         return (TypeAdapter<T>) new TypeAdapter<Object>() {
 
             // Writes the fields of the value's tree without the enclosing root object
             @Override
-            public final void i(JsonOutput writer, Object value) throws IOException {
-                writer.beforeValue();
+            public final void write(JsonWriter writer, Object value) throws IOException {
+                writer.beginObject();
                 if (value == null) {
                     return;
                 }
 
-                JsonValue tree = delegateAdapter.h(value);
-                for (Object item : tree.getAsObject().entrySet()) {
+                JsonElement tree = delegateAdapter.toJsonTree(value);
+                for (Object item : tree.getAsJsonObject().entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     writer.name((String) entry.getKey());
 
-                    TypeAdapters.V.i(writer, (JsonValue) entry.getValue());
+                    TypeAdapters.JSON_ELEMENT.write(writer, (JsonElement) entry.getValue());
                 }
+                writer.endObject();
             }
 
             @Override
-            public final Object e(com.google.gson.stream.a in) throws IOException {
-                return delegateAdapter.e(in);
+            public final Object read(JsonReader in) throws IOException {
+                return delegateAdapter.read(in);
             }
         };
     }

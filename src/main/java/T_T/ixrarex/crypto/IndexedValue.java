@@ -25,14 +25,14 @@ public final class IndexedValue<Element> {
     // Holds a bonus balance; the index is the precision of its currency.
     public IndexedValue(BonusBalance balance) {
         value = (Element) balance;
-        index = ((AmountFormatter2) balance.currency).precision;
+        index = ((ListItem) balance.currency).exponent;
     }
 
     // The balance's amount, at most its limit.
     public final long clampedValue() {
         BonusBalance balance = (BonusBalance) value;
         if (Integer.parseInt("0") == 0) {
-            int limitPrecision = ((AmountFormatter2) balance.currency).precision;
+            int limitPrecision = ((ListItem) balance.currency).exponent;
         }
 
         Long amount = balance.amount;

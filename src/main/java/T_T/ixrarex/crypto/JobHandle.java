@@ -2,35 +2,35 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.CancellationException;
 
-public interface JobHandle extends kotlinx.coroutines.Job {
+public interface JobHandle extends kotlinx.coroutines.g {
     CancellationException getCancellationCause();
 
     @Override
-    Sequence2<kotlinx.coroutines.Job> getChildren();
+    Sequence2<kotlinx.coroutines.g> a();
 
     @Override
-    CancellationException getCancellationException();
+    CancellationException b();
 
     @Override
-    Object join(ResultSink<? super Unit> continuation);
+    Object c(ResultSink<? super Unit> continuation);
 
     @Override
     void cancel();
 
     @Override
-    OnEventListener2 invokeOnCompletion(Transform<? super Throwable, Unit> handler);
+    OnEventListener2 d(Transform<? super Throwable, Unit> handler);
 
     @Override
-    kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other);
+    kotlinx.coroutines.g e(kotlinx.coroutines.g other);
 
     @Override
-    OnEventListener2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Transform<? super Throwable, Unit> handler);
+    OnEventListener2 f(boolean onCancelling, boolean invokeImmediately, Transform<? super Throwable, Unit> handler);
 
     @Override
     <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation);
 
     @Override
-    SelectClause getOnJoin();
+    JoinClause g();
 
     @Override
     <E extends ContextElement> E get(TypedCollection<E> key);
@@ -39,10 +39,10 @@ public interface JobHandle extends kotlinx.coroutines.Job {
     TypedCollection<?> getKey();
 
     @Override
-    void cancel(CancellationException cause);
+    void h(CancellationException cause);
 
     @Override
-    ChildHandle attachChild(ParentJob child);
+    ChildAttachment i(ParentJob child);
 
     @Override
     boolean isCancelled();
@@ -54,7 +54,7 @@ public interface JobHandle extends kotlinx.coroutines.Job {
     CoroutineContextLike minusKey(TypedCollection<?> key);
 
     @Override
-    boolean cancel(Throwable cause);
+    boolean n(Throwable cause);
 
     @Override
     boolean o();

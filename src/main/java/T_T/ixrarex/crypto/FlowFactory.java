@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface FlowFactory {
-    AmountFormatter2 createFlow(final Integer qrBillCode);
+    ListItem createFlow(final Integer qrBillCode);
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public interface PlayerCallback {
    void onStart();
 
-   void onItem(AmountFormatter2 item);
+   void onItem(StampedValue item);
 
    void onStop();
 }

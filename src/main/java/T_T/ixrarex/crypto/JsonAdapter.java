@@ -6,5 +6,5 @@ public abstract class JsonAdapter {
 
     public static JsonAdapter instance;
 
-    public abstract void write(com.google.gson.stream.a out) throws IOException;
+    public abstract void write(com.google.gson.stream.JsonWriter out) throws IOException;
 }

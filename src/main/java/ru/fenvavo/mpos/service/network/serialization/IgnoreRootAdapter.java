@@ -1,11 +1,10 @@
 package ru.fenvavo.mpos.service.network.serialization;
 
-import T_T.ixrarex.crypto.JsonSink;
-import T_T.ixrarex.crypto.JsonValue;
-
+import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.stream.a;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
@@ -19,26 +18,26 @@ class IgnoreRootAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object e(a reader) throws IOException {
-        return this.delegate.e(reader);
+    public final Object read(JsonReader reader) throws IOException {
+        return this.delegate.read(reader);
     }
 
     @Override
-    public final void i(JsonSink writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         writer.beginObject();
         if (value == null) {
             return;
         }
         int step;
-        JsonValue tree;
+        JsonElement tree;
         if (Integer.parseInt("0") != 0) {
             step = 12;
             tree = null;
         } else {
-            tree = this.delegate.h(value);
+            tree = this.delegate.toJsonTree(value);
             step = 10;
         }
-        for (Object item : (step != 0 ? tree.getAsObject() : null).entrySet()) {
+        for (Object item : (step != 0 ? tree.getAsJsonObject() : null).entrySet()) {
             Map.Entry entry;
             if (Integer.parseInt("0") != 0) {
                 entry = null;
@@ -46,7 +45,8 @@ class IgnoreRootAdapter extends TypeAdapter<Object> {
                 entry = (Map.Entry) item;
                 writer.name((String) entry.getKey());
             }
-            TypeAdapters.V.i(writer, (JsonValue) entry.getValue());
+            TypeAdapters.JSON_ELEMENT.write(writer, (JsonElement) entry.getValue());
         }
+        writer.endObject();
     }
 }

@@ -146,7 +146,7 @@ public abstract class JobBase implements ParentJob, JobHandle, NodeOwner {
         synchronized (this) {
             children.add(child);
         }
-        child.f(false, true, done -> {
+        child.f(false, true, cause -> {
             childDone(child);
             return Unit.INSTANCE;
         });

@@ -27,5 +27,11 @@ public enum ProcessingMode {
     COMPLETED,
     DONE,
     ERROR,
-    selected
+    selected,
+    VALUE,
+    CURRENT,
+    LEVEL_B,
+    INSTANCE,
+    LEVEL_3,
+    LEVEL_4
 }

@@ -21,7 +21,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider {
+public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider {
 	public final int type;
 	public final Object target;
 
@@ -361,7 +361,7 @@ public final class ActionHolder implements MenuActionListener, TaskExecutor2, Vi
 		target = binding;
 	}
 
-	public ActionHolder(FieldInfo fieldInfo, byte[][] k) {
+	public ActionHolder(BlockParams fieldInfo, byte[][] k) {
 		type = 5;
 		if (fieldInfo == null) {
 			int seed;

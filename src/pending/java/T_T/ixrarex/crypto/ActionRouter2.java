@@ -18,7 +18,7 @@ public class ActionRouter2 implements ActionFilter {
     public final void handle(ResultListener2 de) {
         Envelope envelope = (Envelope) de;
 
-        navigator.putUserInfo(Level2.VALUE);
+        navigator.putUserInfo(ProcessingMode.VALUE);
 
         navigator.putPreferences(ChatTarget.VALUE);
         handler.requestStatus(envelope, false);

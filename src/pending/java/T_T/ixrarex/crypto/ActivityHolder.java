@@ -68,8 +68,8 @@ public final class ActivityHolder {
 
     public final ActionWrapper3 getSettingsViewModel() { return ((SettingsActivity) this.activity).getApp().cardReader2; }
 
-    public final void onViewState(ViewState state) {
-        if (state == ViewState.IDLE) return;
+    public final void onViewState(IdleState state) {
+        if (state == IdleState.IDLE) return;
         String text; SettingsActivity owner; if (Integer.parseInt("") != 0) { text = null; owner = (SettingsActivity) this.activity; } else { text = ((SettingsActivity) this.activity).getString(R.string.fragment_settings_no_installed_app); owner = (SettingsActivity) this.activity; }
         TaskRunnable4 task = new TaskRunnable4(3, owner);
         ((SettingsFragment) this.root).getSettingsActivity().showContinueDialogNotCancelable(text, "", task);

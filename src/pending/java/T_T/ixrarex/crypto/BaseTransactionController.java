@@ -28,7 +28,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
 
     public final ControllerData data;
 
-    public Level2 pendingStatus;
+    public ProcessingMode pendingStatus;
 
     public BaseTransactionController(BaseActivity2 activity, ActionWrapper3 paymentFlow, ControllerData data) {
         this.activity = activity;

@@ -25,9 +25,9 @@ public class CancelEligibilityRule implements ActionFilter {
         SessionStore transaction = this.transaction;
         Long counterValue = flag != 0 ? null : transaction.getCounter();
         Long allowedTimeframe = transaction.getConfig().allowedTimeframe;
-        Level2 userInfo = transaction.getUserInfo();
+        ProcessingMode userInfo = transaction.getUserInfo();
 
-        boolean userFeedback = userInfo == Level2.LEVEL_3 || userInfo == Level2.LEVEL_4;
+        boolean userFeedback = userInfo == ProcessingMode.LEVEL_3 || userInfo == ProcessingMode.LEVEL_4;
 
         long counter;
         if (Integer.parseInt("") != 0) {

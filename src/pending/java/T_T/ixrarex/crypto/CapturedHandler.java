@@ -76,7 +76,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
 
     @Override
     public Object apply(Object o) {
-        DatabaseHelper dbHelper = (DatabaseHelper) first;
+        DatabaseStore dbHelper = (DatabaseStore) first;
         List accumulator = (List) second;
         TableRecord inputEvent = (TableRecord) third;
         Cursor cursor = (Cursor) o;
@@ -99,12 +99,12 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
             innerBuilder.uptime = cursor.getLong(3);
             if (encrypted != 0) {
                 String hashVal = cursor.getString(4);
-                TextValue2 targetObj = (hashVal == null) ? DatabaseHelper.DEFAULT_KEY : new TextValue2(hashVal);
+                TextValue2 targetObj = (hashVal == null) ? DatabaseStore.DEFAULT_KEY : new TextValue2(hashVal);
                 byte[] targetDigest = cursor.getBlob(5);
                 innerBuilder.setPayload(new KeyedData(targetObj, targetDigest));
             } else {
                 String hashVal = cursor.getString(4);
-                TextValue2 targetObj = (hashVal == null) ? DatabaseHelper.DEFAULT_KEY : new TextValue2(hashVal);
+                TextValue2 targetObj = (hashVal == null) ? DatabaseStore.DEFAULT_KEY : new TextValue2(hashVal);
                 SQLiteDatabase connection = dbHelper.openDatabase();
                 int tableSeed = StringCodec.randomNumber();
                 String table;
@@ -284,7 +284,7 @@ public final class CapturedHandler implements ListConsumer, ListenerHolder2, Con
                     orderKey += orderDivisor;
                     orderDivisor = 18;
                 }
-                byte[] queryResult = (byte[]) DatabaseHelper.useCursor(
+                byte[] queryResult = (byte[]) DatabaseStore.useCursor(
                         connection.query(table, columns, selection, selectionArgs, null, null,
                                 StringCodec.getTextTrimmed(orderKey / orderDivisor, orderBy)),
                         new BlobConcatenator(0));

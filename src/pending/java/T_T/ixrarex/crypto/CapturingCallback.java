@@ -32,11 +32,11 @@ public final class CapturingCallback implements ListConsumer, Callback5, Callbac
 
     @Override
     public Object apply(Object input) {
-        DatabaseHelper helper = (DatabaseHelper) first;
+        DatabaseStore helper = (DatabaseStore) first;
         TableRecord target = (TableRecord) second;
         SQLiteDatabase db1 = (SQLiteDatabase) input;
 
-        Long rid = DatabaseHelper.findId(db1, target);
+        Long rid = DatabaseStore.findId(db1, target);
         if (rid == null) {
             return Boolean.FALSE;
         }
@@ -45,7 +45,7 @@ public final class CapturingCallback implements ListConsumer, Callback5, Callbac
         String query = StringDecoder.xorChars(1, "");
         String[] args = new String[1];
         args[0] = rid.toString();
-        return DatabaseHelper.useCursor(db.rawQuery(query, args), new MultiplexFunction(1));
+        return DatabaseStore.useCursor(db.rawQuery(query, args), new MultiplexFunction(1));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CapturingCallback implements ListConsumer, Callback5, Callbac
             Map.Entry entry = (Map.Entry) itr.next();
             DatabaseProvider db1 = processor.encoder;
             long releaseId = ((Integer) entry.getValue()).intValue();
-            ((DatabaseHelper) db1).insertRecord(releaseId, EntryKind.DROPPED, (String) entry.getKey());
+            ((DatabaseStore) db1).insertRecord(releaseId, EntryKind.DROPPED, (String) entry.getKey());
         }
 
         return null;

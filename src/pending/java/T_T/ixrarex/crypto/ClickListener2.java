@@ -81,9 +81,9 @@ public final class ClickListener2 implements View.OnClickListener {
                     viewState.filterApplied = false;
 
                     TransactionFilterPresenter viewState3 = viewState;
-                    viewState3.activeFilter = viewState3.buildFilter(viewState3.transaction.params);
-                    viewState3.pendingFilter.start = null;
-                    viewState3.pendingFilter.end = null;
+                    viewState3.criteria = viewState3.createFilter(viewState3.filter.snapshot);
+                    viewState3.filter.dateRange.from = null;
+                    viewState3.filter.dateRange.to = null;
 
                     LoadState state = listFragment.loadState;
                     state.loading = false;

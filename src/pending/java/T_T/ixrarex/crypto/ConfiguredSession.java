@@ -1,11 +1,11 @@
 package T_T.ixrarex.crypto;
 
 public final class ConfiguredSession extends BaseSession {
-    public final SessionConfig config;
+    public final NamedValue3 config;
 
     public ConfiguredSession(final SessionParams params) {
         super(createSettings());
-        this.config = params.config;
+        this.config = params.source;
     }
 
     // 参照をすべて空にした初期設定を生成する

@@ -11,7 +11,7 @@ public interface ConnectionListener2 {
 
     void onFrameSent(ConnectionEventHandler handler, DataSourceHolder holder);
 
-    void onAckReceived(PrinterView view, SessionConfig config);
+    void onAckReceived(PrinterView view, RequestResult config);
 
     void onTopicChanged(String topic);
 

@@ -191,7 +191,7 @@ public final class CursorMapper implements Transformer, LazyMessage {
         if (Integer.parseInt("") != 0) {
             stage = 8;
         } else {
-            long now = key.clock.now();
+            long now = key.clock.nextLong();
             extraVal.timeResult = (TimeSlice) key.query(new TimeQuery(now));
         }
         if (stage != 0) {

@@ -82,7 +82,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             case 5:
                 CardFlowController cardFlowController = (CardFlowController) source;
-                ((PaymentFlowController) cardFlowController.consumer).close();
+                ((PaymentFlowController) cardFlowController.consumer).onDestroyFlow();
                 ((BaseActivity2) cardFlowController.session).finish();
                 cardFlowController.session = null;
                 return;

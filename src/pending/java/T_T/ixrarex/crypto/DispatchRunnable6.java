@@ -36,7 +36,7 @@ public final class DispatchRunnable6
             {
                 AppAdapter adapter = (AppAdapter)obj;
                 String text = (String)obj1;
-                new TextHandler(((ArgumentHolder)adapter.holder).argument).handle(text);
+                new TextHandler(((ArgumentHolder)adapter.target).argument).handle(text);
                 return;
             }
 

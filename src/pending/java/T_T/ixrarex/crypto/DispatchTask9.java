@@ -38,7 +38,7 @@ public final class DispatchTask9 implements Runnable {
                 SettingsActivity settingsActivity = (SettingsActivity) binding.activity;
                 settingsActivity.dismissDialogOnUiThread();
                 PaymentPresenter presenter = (PaymentPresenter) binding.keyboardLayout;
-                presenter.setState(ViewState.INITIAL);
+                presenter.setState(IdleState.INITIAL);
                 presenter.start2();
                 break;
             case 5:

@@ -172,7 +172,7 @@ public final class LanguageListBinder implements ListConsumer, Continuation2, Ma
 
     @Override
     public final Object apply(Object obj) {
-        DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
+        DatabaseStore databaseHelper = (DatabaseStore) this.owner;
         TableRecord tableRecord = (TableRecord) this.payload;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
         MediaInfoBase mediaInfoBase = databaseHelper.mediaInfo;
@@ -186,7 +186,7 @@ public final class LanguageListBinder implements ListConsumer, Continuation2, Ma
                 queryPages.addAll(databaseHelper.queryPages(sQLiteDatabase, tableRecord.withPolicy(stateId), c));
             }
         }
-        DatabaseHelper.mergeBindings(queryPages, DatabaseHelper.queryBindings(sQLiteDatabase, queryPages));
+        DatabaseStore.mergeBindings(queryPages, DatabaseStore.queryBindings(sQLiteDatabase, queryPages));
         return queryPages;
     }
 

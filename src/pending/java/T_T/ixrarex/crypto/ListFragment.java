@@ -1011,7 +1011,7 @@ public class ListFragment extends BaseFragment
                         holderBuilder.profile = profile;
                         applyStep += 8;
                     }
-                    FilterSelection selection;
+                    SelectionHolder selection;
                     if (applyStep != 0) {
                         presenterRef.criteria = new SessionHolder9(holderBuilder);
                         selection = controller.selection;
@@ -1030,7 +1030,7 @@ public class ListFragment extends BaseFragment
                         applyStep += 15;
                         source = controller;
                     }
-                    FilterSelection targetSelection;
+                    SelectionHolder targetSelection;
                     LegacyName selectedName;
                     if (applyStep != 0) {
                         targetSelection = source.selection;
@@ -1040,7 +1040,7 @@ public class ListFragment extends BaseFragment
                         selectedName = null;
                     }
                     targetSelection.name = selectedName;
-                    controller.applied = true;
+                    controller.filterApplied = true;
                     this.filterButton.setBackground(Drawables.get(activity, R.drawable.card_search_filter_button_border));
                     resultCheck = "";
                     resultStep = 11;

@@ -131,7 +131,7 @@ public final class MessageSender implements Provider4 {
                     dbStore = null;
                     suffix = null;
                 }
-                dbStore.runInTransaction(new BatchFunction(dbStore, result, suffix));
+                dbStore.runInTransaction(new MigrationStep(dbStore, result, suffix));
             }
         }
 

@@ -23,7 +23,7 @@ public class PaymentActionHandler implements ActionFilter {
     public final void handle(ResultListener2 resultListener) {
         StatusResultListener statusListener = (StatusResultListener) resultListener;
         SessionStore sessionStore = this.navigator;
-        sessionStore.putUserInfo(Level2.DEFAULT);
+        sessionStore.putUserInfo(ProcessingMode.DEFAULT);
         sessionStore.putPreferences(ChatTarget.DEFAULT);
         this.dispatcher.requestStatus(statusListener, true);
     }

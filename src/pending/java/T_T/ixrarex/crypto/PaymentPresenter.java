@@ -10,7 +10,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public class PaymentPresenter extends Presenter3<ProxyConfig> {
 	public final Consumer<ApiResponse3> callback;
-	public PaymentState state8;
+	public IdleState state8;
 
 	public PaymentPresenter(BaseActivity2 activity, ActionWrapper3 wrapper, ResultConsumer callback) {
 		super(activity, wrapper, new ProxyConfig(new ChainRecord()));
@@ -726,7 +726,7 @@ public class PaymentPresenter extends Presenter3<ProxyConfig> {
 	}
 
 	public synchronized void onEvent(final ApiResponse3 baseRequest7) {
-		final PaymentState state8 = this.state8;
+		final IdleState state8 = this.state8;
 		switch (state8.ordinal()) {
 		case 0: {
 			this.showCompleteDialog(new TaskDispatcher2(6, this));
@@ -762,7 +762,7 @@ public class PaymentPresenter extends Presenter3<ProxyConfig> {
 				? this.activity.getString(R.string.error_network_connection) : message);
 	}
 
-	public void setState(final PaymentState state8) {
+	public void setState(final IdleState state8) {
 		this.state8 = state8;
 	}
 

@@ -88,7 +88,7 @@ public final class PaymentRequestHandler implements ActionListener {
         WipeableBytes wb = WipeableBytes.transferFrom(hashValue.value);
         new PayloadView();
         NamedValue3 config = creds.config;
-        SessionConfig session = new SessionConfig(config.name, config.value);
+        NamedValue3 session = new NamedValue3(config.name, config.value);
         binding.submitEnvelope(new RequestValues(wb, session), respHandler4);
     }
 

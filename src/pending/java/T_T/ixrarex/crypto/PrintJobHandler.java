@@ -20,7 +20,7 @@ public class PrintJobHandler implements TypedSlot {
     @Override
     public final void handle(ResultListener2 event) {
         PrintEvent conditionClass = (PrintEvent) event;
-        store.putUserInfo(Level2.DEFAULT);
+        store.putUserInfo(ProcessingMode.DEFAULT);
         store.putPreferences(new ModeConverter5().convert(
                 settings));
 

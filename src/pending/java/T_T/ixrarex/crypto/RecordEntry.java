@@ -21,6 +21,8 @@ public class RecordEntry extends BaseEntry {
     public long numberG;
     public Integer refI;
     public FlowStage stage;
+    public ProcessingMode modeContainer;
+    public ProcessingMethod methodContainer;
     public ChatTarget chatTarget;
     public Object countV;
     public Object countW;

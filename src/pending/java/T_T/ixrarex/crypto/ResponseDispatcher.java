@@ -9,7 +9,7 @@ public class ResponseDispatcher extends BasePaymentFlow implements EventObserver
     public final SessionStore context;
     public final ConnectionListener2 handler;
 
-    public ResponseDispatcher(PrinterView<ViewState, ErrorResponse2<? extends ApiRequest2, ? extends BaseEvent>> callback, SessionStore context, ConnectionListener2 action) {
+    public ResponseDispatcher(PrinterView<IdleState, ErrorResponse2<? extends ApiRequest2, ? extends BaseEvent>> callback, SessionStore context, ConnectionListener2 action) {
         super(6, callback);
         this.context = context;
         this.handler = action;

@@ -20,7 +20,7 @@ public class ResultHandler9 implements TypedSlot {
     @Override
     public final void bind(ResultListener2 listener) {
         ResultListener2 callback = (ResultCallback13) listener;
-        Level2 level = Level2.DEFAULT;
+        ProcessingMode level = ProcessingMode.DEFAULT;
         this.repository.putUserInfo(level);
         callback.onResult(new DefaultRequest2(RequestContext2.DEFAULT));
     }

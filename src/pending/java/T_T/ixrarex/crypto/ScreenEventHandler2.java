@@ -24,7 +24,7 @@ public class ScreenEventHandler2 implements TypedSlot {
     public final void handle(ResultListener2 event) {
         ItemSource2 postOrganization = (ItemSource2) event;
         if (Integer.parseInt("0") == 0) {
-            this.screen.putUserInfo(Level2.LEVEL_B);
+            this.screen.putUserInfo(ProcessingMode.LEVEL_B);
         }
         this.screen.putPreferences(ChatTarget.TARGET_B);
         this.notifier.requestStatus(postOrganization, true);

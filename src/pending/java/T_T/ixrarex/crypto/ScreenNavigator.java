@@ -22,7 +22,7 @@ public class ScreenNavigator implements TypedSlot {
     @Override
     public final void bind(ResultListener2 listener) {
         ItemSource2 dataSource = (ItemSource2) listener;
-        this.session.putUserInfo(Level2.DEFAULT);
+        this.session.putUserInfo(ProcessingMode.DEFAULT);
         this.session.putPreferences(ChatTarget.DEFAULT);
         this.helper.requestStatus(dataSource, true);
     }

@@ -21,7 +21,7 @@ public final class SendRequestFactory {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public final SessionConfig buildRequest(PaymentType type, RecordEntry request) {
+    public final RequestResult buildRequest(PaymentType type, RecordEntry request) {
         ResponseHolder responseHolder = request.responseHolder;
         Supplier<BaseActivity2> supplier;
         Integer code;
@@ -313,6 +313,6 @@ public final class SendRequestFactory {
         clientBuilder.params = configWrapper;
         clientBuilder.title = request.title;
         dataRequester.clientConfig = new ClientConfig3(clientBuilder);
-        return new SessionConfig(dataRequester);
+        return new RequestResult(dataRequester);
     }
 }

@@ -28,7 +28,7 @@ public class ServiceEventHandler implements TypedSlot {
       if(check != 0) {
          stage = 13;
       } else {
-         session.putUserInfo(Level2.INSTANCE);
+         session.putUserInfo(ProcessingMode.INSTANCE);
          stage = 7;
       }
       if(stage != 0) {

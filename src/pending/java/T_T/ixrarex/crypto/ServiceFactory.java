@@ -80,6 +80,6 @@ public final class ServiceFactory implements Factory2 {
         Object obj = thirdSupplier.get();
         Object obj2 = ((ValueSupplier5) this.cache).get();
         ValueSupplier5 valueSupplier53 = (ValueSupplier5) this.cachedValue;
-        return new DatabaseStore(first, second, (UNetworkMgr4) obj, (MigratingDbHelper) obj2, valueSupplier53);
+        return new DatabaseStore(first, second, (MediaInfoBase) obj, (MigratingDbHelper) obj2, valueSupplier53);
     }
 }

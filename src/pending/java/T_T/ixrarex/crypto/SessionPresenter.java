@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public final class SessionPresenter extends AbstractCardReader<Bundle2> {
-    public final NfcFlowApi manager;
+    public final NfcFlowHandle manager;
     public final WindowCallbackAdapter subscriber;
 
     public SessionPresenter(NfcFlow manager) {
@@ -309,7 +309,7 @@ public final class SessionPresenter extends AbstractCardReader<Bundle2> {
         }
         DispatchTask3 task = new DispatchTask3(13, controller);
         WindowCallbackAdapter adapter = this.subscriber;
-        NfcFlowApi flow = (NfcFlowApi) adapter.flow;
+        NfcFlowHandle flow = (NfcFlowHandle) adapter.flow;
         Gf929Polynomial result = new Gf929Polynomial(adapter, task, 8);
         ((NfcFlow) flow).disable(result);
     }

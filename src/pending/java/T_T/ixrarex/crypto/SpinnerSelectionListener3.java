@@ -15,7 +15,7 @@ public final class SpinnerSelectionListener3 implements AdapterView.OnItemSelect
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long n) {
-        AppAdapter target = null;
+        ActionHolder target = null;
         final ErrorHandler listener;
         // Only positions other than 0 store a selection. Position 0 clears the handler and leaves
         // the stored selection as it was.
@@ -23,12 +23,12 @@ public final class SpinnerSelectionListener3 implements AdapterView.OnItemSelect
             owner.selection.selected = (ErrorHandler) adapter.getItem(i).value;
             listener =
                     owner.selection.selected;
-            target = owner.appAdapter;
+            target = owner.callbackHolder;
         } else {
             // The first entry means no selection
             listener =
                     null;
-            target = owner.appAdapter;
+            target = owner.callbackHolder;
         }
         target.setErrorHandler(listener);
     }

@@ -17,7 +17,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
         SpinnerBinder owner = this.owner;
         SpinnerSelectionListener5 current = null;
         Kind kind = null;
-        AppAdapter appAdapter;
+        ActionHolder appAdapter;
         if (i != 0) {
             String marker = "0";
             int step;
@@ -51,7 +51,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
         } else {
             appAdapter = owner.callbackHolder;
         }
-        appAdapter.update(kind);
+        appAdapter.setCallback(kind);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class StateProcessorFactory extends BaseFlowController {
     @Override
     public final AbstractSessionHandler createMachine() {
         int parseInt = Integer.parseInt("");
-        SessionConfig session = this.state;
+        RecordEntry session = this.state;
         int[] modeOrdinalMap;
         if (parseInt != 0) {
             modeOrdinalMap = null;
@@ -24,7 +24,7 @@ public final class StateProcessorFactory extends BaseFlowController {
             AbstractSessionHandler operationPresenter = new DefaultOperationPresenter(visualEngineAdapter, executionServices, eventLoop, session, responseBarrier);
             return operationPresenter;
             case 4:
-            SessionConfig reloadSession = session;
+            RecordEntry reloadSession = session;
             SessionTag tag = SessionTag.PRIMARY;
             SessionProvider sessionProvider = new SessionProvider(tag, responseBarrier, reloadSession, visualEngineAdapter);
             DataMapper dataMapper = new DataMapper(responseBarrier, reloadSession, visualEngineAdapter);
@@ -44,7 +44,7 @@ public final class StateProcessorFactory extends BaseFlowController {
         }
     }
 
-    public StateProcessorFactory(CrashActivityBinding binding, Repository repository, LocationTracker locationTracker, SessionConfig sessionConfig, Callback6 callback) {
+    public StateProcessorFactory(CrashActivityBinding binding, Repository repository, LocationTracker locationTracker, RecordEntry sessionConfig, Callback6 callback) {
         super(binding, repository, locationTracker, sessionConfig, callback);
     }
 }

@@ -32,7 +32,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 1: {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-                AppAdapter appAdapter = FirebaseMessaging.k;
+                TokenStore appAdapter = FirebaseMessaging.k;
                 MessagingAutoInit messagingAutoInit = firebaseMessaging.e;
                 boolean booleanValue;
                 synchronized (messagingAutoInit) {
@@ -86,7 +86,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             }
             case 8:
-                ((PaymentFlowController) this.target).close();
+                ((PaymentFlowController) this.target).onDestroyFlow();
                 return;
             case 9:
                 ((BaseActivity2) this.target).dismissDialogOnUiThread();

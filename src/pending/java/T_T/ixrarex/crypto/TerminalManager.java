@@ -349,12 +349,12 @@ public final class TerminalManager implements Factory2, InstanceSupplier {
 
     public final void startSession(NamedWrapper wrapper, Payload6 payload, SearchResult result) {
         PaymentTransaction transaction = (PaymentTransaction) this.first;
-        SessionConfig config;
+        NamedValue3 config;
         if (Integer.parseInt("") != 0) {
             config = null;
         } else {
             new SessionConfigMapper();
-            config = new SessionConfig(wrapper.name, wrapper.value);
+            config = new NamedValue3(wrapper.name, wrapper.value);
         }
         SessionListener listener = new SessionListener(payload);
         ConfigSession session = new ConfigSession((Repository) transaction.repository, config, result);

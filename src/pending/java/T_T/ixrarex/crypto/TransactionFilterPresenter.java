@@ -11,22 +11,22 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class TransactionFilterPresenter {
 	public final DateRangeFilter filter;
 	public final BaseActivity2 buildFilter;
-	public final SelectionHolder selectionHolder;
+	public final SelectionHolder selection;
 	public final MainAdapter settings;
 
 	public boolean filterApplied;
-	public SessionHolder9 session;
+	public SessionHolder9 criteria;
 
 	public TransactionFilterPresenter(final OperationActivity buildFilter, MainAdapter settings) {
 		this.buildFilter = buildFilter;
 		this.settings = settings;
 
-		selectionHolder = new SelectionHolder();
+		selection = new SelectionHolder();
 
 		ConfigData4 config = buildFilter.getApp().getSettings();
 		filter = new DateRangeFilter(config.baseUrl, config.actionType,
 			(FilterConfig) new EnumConverter9().create().parse(config.filterConfig));
-		session = createFilter(filter.snapshot);
+		criteria = createFilter(filter.snapshot);
 	}
 
 	public final SessionHolder9 createFilter(FormState snapshot) {

@@ -25,7 +25,7 @@ public class TransactionResultHandler implements TypedSlot<ResultCallback13> {
         int skip = Integer.parseInt("");
         SessionStore store = this.activity;
         if (skip == 0) {
-            store.putUserInfo(Level2.CURRENT);
+            store.putUserInfo(ProcessingMode.CURRENT);
         }
         store.setCount(SharedState2.getInstance().getInteger());
         SessionData sessionData = SessionManager.getInstance().loadFirstMatch();

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class SessionParams {
-    public final SessionConfig source;
+    public final NamedValue3 source;
 
-    public SessionParams(SessionConfig source) {
+    public SessionParams(NamedValue3 source) {
         this.source = source;
     }
 }

@@ -8,5 +8,8 @@ public enum RequestSource {
     TIMED_OUT,
     REJECTED,
     CLOSED,
-    b, c, d, e, f, g, h, i, j, k, l, m, n, o
+    b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    /** The code sent on with an error's text: the position of the constant. */
+    public final int code = ordinal();
 }

@@ -874,9 +874,9 @@ public final class AmountWatcher implements Validator3, Callback4, LongCallback,
         int i = this.kind;
         Object obj = this.payload;
         if (i == 7) {
-            ScreenPresenter2 screenPresenter2 = (ScreenPresenter2) obj;
+            TransactionPresenter screenPresenter2 = (TransactionPresenter) obj;
             screenPresenter2.getClass();
-            screenPresenter2.result = subscriptionHolder.subscription;
+            screenPresenter2.serviceLocator = subscriptionHolder.subscription;
             screenPresenter2.finishTransaction();
             return;
         }

@@ -38,7 +38,7 @@ public final class AccessibilityBridge extends AccessibilityDelegateCompat {
         RecyclerView recyclerView = this.recyclerView;
         boolean suppressed = recyclerView.hasPendingAdapterUpdates();
         if (!suppressed && recyclerView.getLayoutManager() != null) {
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            LayoutManager layoutManager = (LayoutManager) recyclerView.getLayoutManager();
             RecyclerView recyclerView2 = layoutManager.recyclerView;
             layoutManager.onInitializeAccessibilityNodeInfo(recyclerView2.b, recyclerView2.l2, info);
         }
@@ -53,7 +53,7 @@ public final class AccessibilityBridge extends AccessibilityDelegateCompat {
         RecyclerView recyclerView = this.recyclerView;
         boolean suppressed = recyclerView.hasPendingAdapterUpdates();
         if (!suppressed && recyclerView.getLayoutManager() != null) {
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            LayoutManager layoutManager = (LayoutManager) recyclerView.getLayoutManager();
             RecyclerView view;
             ViewRecycler recycler;
             if (Integer.parseInt("0") != 0) {

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sylatix.terminalsdk.objects.UserInterfaceData;
 
 import java.io.Serializable;
 import java.time.Instant;

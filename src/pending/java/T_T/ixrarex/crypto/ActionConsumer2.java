@@ -28,9 +28,9 @@ public final class ActionConsumer2 implements Consumer {
             CrashActivityBinding binding = activity.viewBinding;
             if (Integer.parseInt("") == 0) {
                 ((Button) binding.primaryButton).setEnabled(true);
-                holder.findById(((Button) activity.viewBinding.primaryButton).getId()).layout.value = 0;
+                holder.getConstraint(((Button) activity.viewBinding.primaryButton).getId()).propertySet.visibility = 0;
             }
-            holder.findById(((Button) activity.viewBinding.secondaryButton).getId()).layout.value = 0;
+            holder.getConstraint(((Button) activity.viewBinding.secondaryButton).getId()).propertySet.visibility = 0;
         } else if (i == 1) {
             EmvTagMapper mapper = (EmvTagMapper) this.target;
             TextHelpers.checkNull(obj);

@@ -67,7 +67,7 @@ public final class ActionConsumer6 implements Consumer {
                         int seed = ByteUtil2.randomInt();
                         String extra = seed * 5 % seed != 0 ? ByteUtil2.decodeText(11, "") : "";
                         String key = ByteUtil2.decodeText((24 + (12 << 2) + 3 + 3) / (6 + 6 + 6), extra);
-                        ((RequestBuilder7)systemInfoDialogBinding.source).setValue(Long.class, timestamp, key)
+                        ((KeyValueStore)systemInfoDialogBinding.source).setValue(Long.class, timestamp, key)
                                 .commit();
                     }
 
@@ -94,7 +94,7 @@ public final class ActionConsumer6 implements Consumer {
                 TerminalKeysController controller = (TerminalKeysController) target;
                 ReceiptText receiptText = (ReceiptText) value;
 
-                Key2 key = receiptText.key;
+                EntryInfo key = receiptText.key;
 
                 Unused unused= new Unused();
                 int ordinal = receiptText.mode.ordinal();

@@ -87,7 +87,7 @@ public final class ActionDispatcher
         }
     }
 
-    public final String errorMessage(CardType errorType) {
+    public final String errorMessage(RequestSource errorType) {
         if (errorType == null) {
             return ((Resources) delegate).getString(R.string.unknown_printing_error);
         } else {

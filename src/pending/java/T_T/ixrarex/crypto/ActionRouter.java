@@ -3,7 +3,6 @@ package T_T.ixrarex.crypto;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MenuItem;
 
-import com.sylatix.terminalsdk.objects.UserInterfaceData;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnDismissListener;
 

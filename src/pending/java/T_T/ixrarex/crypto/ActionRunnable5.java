@@ -52,7 +52,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             case 2:
                 Presenter presenter = (Presenter) payload;
-                Callback14 frameCallback = (Callback14) extra;
+                DecoderPreviewCallback frameCallback = (DecoderPreviewCallback) extra;
                 CameraState cameraState = presenter.sessionSink;
                 Camera camera = cameraState.camera;
                 if (camera != null && cameraState.ready) {

@@ -192,7 +192,7 @@ public final class ActionRunnable6 implements Runnable {
                     return;
                 }
             case 7:
-                ((ScreenPresenter2) this.target).finishTransaction();
+                ((TransactionPresenter) this.target).finishTransaction();
                 return;
             case 8:
                 {

@@ -349,9 +349,9 @@ public final class ActionRunnable7 implements Runnable {
 				}
 			case 10:
 				{
-					ScreenPresenter2 presenter = (ScreenPresenter2) this.target;
+					TransactionPresenter presenter = (TransactionPresenter) this.target;
 					FiscalDriveState driveState = FiscalDriveState.DEFAULT;
-					presenter.applyState(presenter.stateHolder, driveState);
+					presenter.showPrompt(presenter.stateHolder, driveState);
 					return;
 				}
 			case 11:

@@ -163,7 +163,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             fragment.setArguments(args);
         }
         ActivationPresenter owner = (ActivationPresenter) navigatorRef.target;
-        Callback14.addFragment(activityRef, fragment, true);
+        FragmentUtil.replaceFragment(activityRef, fragment, null, true);
         fragment.listener = owner;
 
         activityRef.dismissPendingDialog();
@@ -274,7 +274,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         }
         ActivationPresenter owner = (ActivationPresenter) navigatorRef.target;
         ActivationActivity activityRef = activity;
-        Callback14.addFragment(activityRef, fragment, true);
+        FragmentUtil.replaceFragment(activityRef, fragment, null, true);
         fragment.presenter = owner;
 
         activityRef.dismissPendingDialog();

@@ -11,7 +11,7 @@ public final class ActivationPresenter2 implements Listener4 {
     public final ActivationPresenter session;
     public final Supplier<BaseActivity2> contextSupplier;
 
-    public ActivationPresenter2(Marker32 view, ActivationPresenter session, ActivityProvider contextSupplier) {
+    public ActivationPresenter2(Marker32 view, ActivationPresenter session, Supplier<BaseActivity2> contextSupplier) {
         this.view = view;
         this.session = session;
         this.contextSupplier = contextSupplier;

@@ -75,7 +75,7 @@ public final class ActivationResultHandler extends BasePaymentFlow implements Li
             StepFragment fragment = new ActivationStepFragment<>();
             BaseScreen2 owner = (BaseScreen2) callbacks.owner;
             ActivationActivity activity = baseScreen2.activity;
-            Callback14.showFragment(activity, fragment, true);
+            FragmentUtil.replaceFragment(activity, fragment, null, true);
             fragment.screen = owner;
             activity.dismissPendingDialog();
         } else {

@@ -98,7 +98,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        disposables.bind(binding.rootLayout);
+        disposables.cloneFrom(binding.rootLayout);
 
         boolean hasSubjects = ((ToolbarActivity) requireHostActivity()).getApp().getSettings().hasSubjects;
         if (!hasSubjects) {

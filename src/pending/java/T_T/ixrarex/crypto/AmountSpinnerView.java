@@ -217,7 +217,7 @@ public final class AmountSpinnerView {
             }
             if (popupStep != 0) {
                 listPopup.setAdapter(adapter);
-                listPopup.anchorView = arrowView;
+                listPopup.dropDownAnchor = arrowView;
                 popupPendingFlag = "";
             }
             if (Integer.parseInt(popupPendingFlag) == 0) {

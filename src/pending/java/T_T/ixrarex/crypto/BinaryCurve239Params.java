@@ -83,7 +83,7 @@ public final class BinaryCurve239Params extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int opaque = ByteUtil2.randomInt1();
-        Configuration2 configuration2 = KeyMath.configure(curve,
+        CertificateHolder configuration2 = CipherRegistry.createContext(curve,
                 ByteUtil2.xorChars(5,
                 opaque * 3 % opaque != 0 ? ByteUtil2.xorCharsQ2(71, "")
                 : ""));

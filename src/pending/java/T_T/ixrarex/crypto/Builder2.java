@@ -9,6 +9,10 @@ public class Builder2 {
     public Object cancellable;
     public ClientConfig3 clientConfig;
     public Object language;
+    public Level2 level;
+    public String deviceName;
+    public String terminalId;
+    public boolean secondaryTarget;
 
     public Builder2(String packageName) {
         this.packageName = packageName;

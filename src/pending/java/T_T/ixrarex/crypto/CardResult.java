@@ -4,7 +4,7 @@ public abstract class CardResult {
     public Object details;
     public Object restartRequested;
     public boolean readFailed;
-    public boolean cardType;
+    public CardType cardType;
     public Object rawData;
     public Long amount;
     public RecordEntry card;

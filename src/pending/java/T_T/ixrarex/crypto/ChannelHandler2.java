@@ -7,7 +7,7 @@ public final class ChannelHandler2 extends BasePaymentFlow implements DialogHost
     /**
      * Controller the callback is passed to.
      */
-    public final ReadController handler;
+    public final ErrorLogger2 handler;
 
     /**
      * Constructs a handler around the given controller.

@@ -14,12 +14,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     DisplayUtils2 dpUtils = this.owner;
-    Iterator it = dpUtils.updaters.iterator();
+    Iterator it = dpUtils.updateListeners.iterator();
     while (it.hasNext()) {
       TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) it.next();
       Pair4 selectedPair = (Pair4) dpUtils.selectedPair();
       timeRangeUpdater.applyUpdate(new Pair4<>(selectedPair.first, selectedPair.second));
     }
-    dpUtils.close(false, false);
+    dpUtils.dismissDialog(false, false);
   }
 }

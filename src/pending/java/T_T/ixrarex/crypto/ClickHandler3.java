@@ -89,8 +89,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } else {
                     session = RangePickerSession.create(activity, runnable, null, null);
                 }
-                DialogManager manager = session.host.dialogManager();
-                session.dialog.showIn(manager, null);
+                session.fragment.show(session.context.getSupportFragmentManager(), null);
                 return;
             }
             case 6: {

@@ -39,7 +39,7 @@ public final class ClickListener2 implements View.OnClickListener {
             case 1:
                 PayoutIntroFragment fragment = (PayoutIntroFragment) target;
                 int i = PayoutIntroFragment.INITIAL_STATE;
-                ActivityProvider provider = new ActivityProvider(new ValueSupplier8(1, fragment), new ValueSupplier9(1, fragment));
+                OperationPresenter2 provider = new OperationPresenter2(new ValueSupplier8(1, fragment), new ValueSupplier9(1, fragment));
                 EnterAmountPresenter presenter = fragment.presenter;
                 provider.submitAmount(presenter.getState().value);
                 return;

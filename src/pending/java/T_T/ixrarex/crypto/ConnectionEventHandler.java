@@ -31,7 +31,7 @@ public final class ConnectionEventHandler extends BaseEventHandler {
     @Override
     public final void onResponse(ErrorResponse2<? extends AltPayload, ? extends RequestValue> response) {
         if (response.context == RequestContext2.DEFAULT) handler.printReport();
-        else handler.printReceipt((CardType) response.payload.value);
+        else handler.printReceipt((RequestSource) response.payload.value);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ConnectionEventHandler extends BaseEventHandler {
 
     @Override
     public final void onRequest(ApiResponse3 request) {
-        CardType card = null;
+        RequestSource card = null;
         if (request.context != RequestContext2.DEFAULT && request.payload != null)
-            card = (CardType) request.payload.value;
+            card = (RequestSource) request.payload.value;
 
         else if (request.context == RequestContext2.DEFAULT) return;
         handler.printReceipt(card);

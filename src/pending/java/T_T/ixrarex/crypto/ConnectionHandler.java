@@ -42,7 +42,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         Looper looper = manager.handler.getLooper();
         AccountInfo settings = apiClient.buildAccountInfo();
         ClientSettings2 clientSettings = new ClientSettings2(settings.account, settings.credentials, settings.email, settings.token, settings.defaultState);
-        Callback14 builder = (Callback14) apiClient.settings.builder;
+        AbstractClientBuilder builder = (AbstractClientBuilder) apiClient.settings.builder;
         Assertions2.checkNotNull(builder);
         ItemSource itemSource = builder.createClientLegacy(apiClient.appContext, looper, clientSettings, apiClient.api, this, this);
 

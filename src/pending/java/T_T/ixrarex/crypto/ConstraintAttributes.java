@@ -29,7 +29,7 @@ public final class ConstraintAttributes {
                 int seed = StringDecoder.randomInt3();
                 if (StringDecoder.xorCharsT(87, 3, (seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(118, "") : "")).equals(typeName)) {
                     int rId = layoutResId;
-                    new BindingHolder().bind((ConstraintLayout) LayoutInflater.from(context).inflate(rId, null));
+                    new BindingHolder().cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(rId, null));
                 }
             } else if (index == 1) {
                 startDimen = array.getDimension(index, startDimen);

@@ -23,7 +23,7 @@ public final class ContentReceiverCompat {
         if (result == e) {
             return payload;
         }
-        return new ObjectWrapper(new Callback14(result));
+        return new ObjectWrapper(new ContentInfoPayload(result));
     }
 
     public static void setOnReceiveContentListener(View view, String[] mimeTypes, EmptyMarker9 listener) {

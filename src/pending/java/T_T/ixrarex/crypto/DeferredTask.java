@@ -25,11 +25,11 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0:
                 Runnable task = (Runnable) this.first;
-                ActivityLauncher launcher = (ActivityLauncher) this.second;
+                Callback14 launcher = (Callback14) this.second;
                 try {
                     task.run();
                 } catch (Exception e) {
-                    launcher.reportError(e);
+                    launcher.setException(e);
                 }
                 return;
             case 1:

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Holds the captured parameters of a {@code schedule} call and runs it
  * on the owner's executor when asked.
  */
-public final class DelayedSchedule2 implements Scheduler {
+public final class DelayedSchedule2 implements ScheduledTaskFactory {
 
     public final Callable task;
     public final long delay;
@@ -23,10 +23,10 @@ public final class DelayedSchedule2 implements Scheduler {
     }
     
     @Override
-    public final ScheduledFuture schedule(ActivityLauncher lifecycle) {
+    public final ScheduledFuture schedule(Callback14 lifecycle) {
         Dispatcher3 owner = this.owner;
-        ScheduledCall call = new ScheduledCall(owner, task, lifecycle);
-        return owner.executor.schedule(call, delay, unit);
+        SubmitTask call = new SubmitTask(owner, task, lifecycle);
+        return owner.scheduler.schedule(call, delay, unit);
     }
     
 }

@@ -72,7 +72,7 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 2:
                 PayoutIntroFragment payoutIntroFragment = (PayoutIntroFragment) source;
                 int i3 = PayoutIntroFragment.INITIAL_STATE;
-                new ActivityProvider(new TaggedSupplier(1, payoutIntroFragment), new ValueSupplier11(1, payoutIntroFragment)).submitRefund(payoutIntroFragment.presenter.getCurrent().value);
+                new OperationPresenter2(new TaggedSupplier(1, payoutIntroFragment), new ValueSupplier11(1, payoutIntroFragment)).submitRefund(payoutIntroFragment.presenter.getCurrent().value);
                 return;
             case 3:
                 ((DialogPlus) source).dismiss();

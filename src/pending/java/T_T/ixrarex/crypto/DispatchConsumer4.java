@@ -21,20 +21,20 @@ public final class DispatchConsumer4 implements ConsumerAction {
             case 1: {
                 ErrorLogger2 self = (ErrorLogger2) recv;
                 TerminalKeysController ctrl = (TerminalKeysController) a;
-                ResultEvent result = (ResultEvent) value;
+                Result result = (Result) value;
                 self.dispatchResult(result, new ActionConsumer6(6, ctrl), new ConsumerDispatcher(9, ctrl));
                 break;
             }
             case 2: {
                 ErrorLogger2 self = (ErrorLogger2) recv;
                 ViewTransitionCanceller request = (ViewTransitionCanceller) a;
-                self.applyOutcome(request, (OutcomeData) value);
+                self.applyOutcome(request, (Outcome) value);
                 break;
             }
             default: {
                 ErrorLogger2 self = (ErrorLogger2) recv;
                 ActionWrapper3 helper = (ActionWrapper3) a;
-                ResultEvent result = (ResultEvent) value;
+                Result result = (Result) value;
                 self.dispatchResult(result, new ActionConsumer2(5, helper), new ActionConsumer6(7, helper));
                 break;
             }

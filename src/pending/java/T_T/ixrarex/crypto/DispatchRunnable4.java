@@ -453,7 +453,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ((PendingOperation) this.target).execute();
                 return;
             case 14:
-                ((ActionWrapper3) ((ScreenPresenter2) this.target).wrapped).request.finish();
+                ((TransactionPresenter) this.target).activity.finish();
                 return;
             case 15:
                 {

@@ -187,7 +187,7 @@ public final class DispatchTask7 implements Runnable {
                 ((StateListener) target10).onStop();
                 return;
             case 4:
-                ((ActivityProvider) target10).activitySupplier.get().refreshState();
+                ((OperationPresenter2) target10).activitySupplier.get().refreshState();
                 return;
             case 5:
                 CrashActivity crashActivity = (CrashActivity) target10;

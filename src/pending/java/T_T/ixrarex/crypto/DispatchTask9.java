@@ -119,7 +119,7 @@ public final class DispatchTask9 implements Runnable {
                 component.refresh();
                 break;
             case 13:
-                ScreenPresenter2 presenter4 = (ScreenPresenter2) target;
+                TransactionPresenter presenter4 = (TransactionPresenter) target;
                 presenter4.refresh();
                 break;
             case 4:

@@ -86,8 +86,8 @@ public final class FeatureFlags {
         return d != null ? d : fallback;
     }
 
-    public static FlowMode getExtras(TransactionRecord6 transaction) {
-        FlowMode e6 = EnumUtils2.fromValueOrDefault(FlowMode.class, transaction.flowModeValue);
+    public static TransactionExtras getExtras(TransactionRecord6 transaction) {
+        TransactionExtras e6 = (TransactionExtras) EnumUtils2.fromValueOrDefault(TransactionExtras.class, transaction.flowModeValue);
         return e6;
     }
 

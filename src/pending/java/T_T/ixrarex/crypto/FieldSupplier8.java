@@ -21,7 +21,7 @@ public final class FieldSupplier8 implements Supplier {
             case 1:
                 return ((BaseTransactionController) this.source).state;
             case 2:
-                return ((ScreenPresenter2) this.source).view;
+                return ((TransactionPresenter) this.source).activity;
             case 3:
                 return ((ListItem) this.source).exponent;
             case 4:

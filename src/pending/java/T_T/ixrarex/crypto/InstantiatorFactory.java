@@ -139,7 +139,7 @@ public final class InstantiatorFactory extends ContentHelper {
                fourthDivisorShift = 1;
             }
             if (PlatformInfo.matchesPrefix(StringDecoder.decodeIndexed(1, fourthValue / (fourthDivisor << fourthDivisorShift), fourthName))) {
-               return new Callback14(targetType);
+               return new SerializationInstantiator<>(targetType);
             }
             int seed5 = StringDecoder.seed();
             String fifthName = seed5 * 2 % seed5 == 0 ? "" : StringDecoder.decodeFallback(20, "");
@@ -212,6 +212,6 @@ public final class InstantiatorFactory extends ContentHelper {
          }
          return new MainAdapter(targetType);
       }
-      return new Callback14(targetType);
+      return new SerializationInstantiator<>(targetType);
    }
 }

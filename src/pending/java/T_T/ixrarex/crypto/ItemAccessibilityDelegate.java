@@ -103,7 +103,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
                 } else if (super.performAccessibilityAction(view, action, arguments)) {
                     return true;
                 }
-                LayoutManager layoutManager = owner.getLayoutManager();
+                LayoutManager layoutManager = (LayoutManager) owner.getLayoutManager();
                 RecyclerView attached;
                 if (Integer.parseInt("0") != 0) {
                     attached = null;

@@ -67,7 +67,7 @@ public final class KeyAgreement implements FieldElementCodec {
         int index = value / (Integer.parseInt(text) == 0 ? divisor + divisor + divisor : fallback);
         int randomInt7 = ByteUtil2.randomInt7();
         String algorithm = ByteUtil2.xorCharsZ(index, randomInt7 * 4 % randomInt7 != 0 ? ByteUtil2.xorCharsQ2(14, "") : "");
-        KeyValue keyParameters = this.key;
+        PrivateKeyValue keyParameters = this.key;
         KeySizes.strengthOf(keyParameters.parameters.modulus);
         CipherSpec purpose = CipherSpec.AGREEMENT;
         new NamedValue5(algorithm, keyParameters);

@@ -45,7 +45,7 @@ public final class LayoutHolder implements Titled {
                             LayoutInflater
                                     .from(ctx)
                                     .inflate(id, null);
-                    bd.load(layout);
+                    bd.cloneFrom(layout);
                 }
             }
         }

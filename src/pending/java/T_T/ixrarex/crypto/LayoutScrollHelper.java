@@ -26,8 +26,8 @@ public final class LayoutScrollHelper {
         }
         if (!smoothScrollbarEnabled) {
             // The count is inclusive: positions 3 and 7 give 5.
-            return Math.abs(LayoutManager.getPosition(startChild)
-                    - LayoutManager.getPosition(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild)
+                    - layoutManager.getPosition(endChild)) + 1;
         }
         final int extend = helper.getDecoratedEnd(endChild)
                 - helper.getDecoratedStart(startChild);
@@ -53,10 +53,10 @@ public final class LayoutScrollHelper {
                 || endChild == null) {
             return 0;
         }
-        final int minPosition = Math.min(LayoutManager.getPosition(startChild),
-                LayoutManager.getPosition(endChild));
-        final int maxPosition = Math.max(LayoutManager.getPosition(startChild),
-                LayoutManager.getPosition(endChild));
+        final int minPosition = Math.min(layoutManager.getPosition(startChild),
+                layoutManager.getPosition(endChild));
+        final int maxPosition = Math.max(layoutManager.getPosition(startChild),
+                layoutManager.getPosition(endChild));
         // A reverse layout counts the items after the last laid-out one, so 20 items with max
         // position 14 give 5.
         final int itemsBefore = reverseLayout
@@ -67,8 +67,8 @@ public final class LayoutScrollHelper {
         }
         final int laidOutArea = Math.abs(helper.getDecoratedEnd(endChild)
                 - helper.getDecoratedStart(startChild));
-        final int itemRange = Math.abs(LayoutManager.getPosition(startChild)
-                - LayoutManager.getPosition(endChild)) + 1;
+        final int itemRange = Math.abs(layoutManager.getPosition(startChild)
+                - layoutManager.getPosition(endChild)) + 1;
         // average size of one laid out item
         final float avgSizePerRow = (float) laidOutArea / itemRange;
         // The offset adds how far the first child has scrolled past the start padding. With 3
@@ -100,8 +100,8 @@ public final class LayoutScrollHelper {
 
         final int laidOutArea = helper.getDecoratedEnd(endChild)
                 - helper.getDecoratedStart(startChild);
-        final int laidOutRange = Math.abs(LayoutManager.getPosition(startChild)
-                - LayoutManager.getPosition(endChild)) + 1;
+        final int laidOutRange = Math.abs(layoutManager.getPosition(startChild)
+                - layoutManager.getPosition(endChild)) + 1;
 
         // This scales the laid-out size to every item: 500 pixels over 5 items with 40 items gives
         // 4000. Unlike the offset, the area here is not made absolute.

@@ -124,7 +124,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
             }
         } else {
             UiRunnable onClose = new UiRunnable(13, this);
-            ActivityProvider provider = contextProvider;
+            PrinterErrorDialogs provider = contextProvider;
             new ErrorDialog(provider.getActivity(),
                     provider.getActivity().getString(R.string.error_fiscal_module_content),
                     onClose).postToUiThread();

@@ -16,7 +16,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        ViewTreeObserver viewTreeObserver = this.popup.hostView.getViewTreeObserver();
+        ViewTreeObserver viewTreeObserver = this.popup.dropDownAnchor.getViewTreeObserver();
         if (viewTreeObserver != null) {
             viewTreeObserver.removeGlobalOnLayoutListener(this.layoutListener);
         }

@@ -46,10 +46,10 @@ public final class PopupLayoutListener2 implements ViewTreeObserver.OnGlobalLayo
                 final PopupWindowHolder popupWindowHolder = (PopupWindowHolder)this.target;
                 if (popupWindowHolder.isShowing()) {
                     final ListPopup2 listPopup = popupWindowHolder.listPopup;
-                    // A dismissed list popup is left alone. Otherwise it is shown again while the
+                    // A modal list popup is left alone. Otherwise it is shown again while the
                     // anchor is shown, and the holder is dismissed once the anchor is null or
                     // hidden.
-                    if (!listPopup.dismissed) {
+                    if (!listPopup.modal) {
                         final View anchorView = popupWindowHolder.anchorView;
                         if (anchorView != null && anchorView.isShown()) {
                             listPopup.show();

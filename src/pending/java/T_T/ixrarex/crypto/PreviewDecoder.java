@@ -21,7 +21,7 @@ public final class PreviewDecoder {
     public final Handler resultHandler;
     public final Object lock = new Object();
     public final DecodeMessageHandler frameCallback = new DecodeMessageHandler(this);
-    public final Callback14 retryTask = new Callback14(8, this);
+    public final DecoderPreviewCallback retryTask = new DecoderPreviewCallback(this);
 
     public PreviewDecoder(Presenter presenter, RequestParser requestParser, Handler handler) {
         MainThreadGuard.assertMainThread();
@@ -250,6 +250,6 @@ public final class PreviewDecoder {
             Message.obtain(handler, R.id.zxing_possible_result_points, arrayList).sendToTarget();
         }
         Presenter camera = this.camera;
-        camera.mainHandler.post(new ActionTask(camera, 2, this.retryTask));
+        camera.mainHandler.post(new ActionRunnable5(camera, 2, this.retryTask));
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class PreviewFrameHandler implements Camera.PreviewCallback {
-    public Callback14 decoderRef;
+    public DecoderPreviewCallback decoderRef;
     public Dimensions previewSize;
     public final CameraController ownerRef;
 
@@ -17,7 +17,7 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback {
     @Override
     public final void onPreviewFrame(byte[] data, Camera camera) {
         Dimensions size = this.previewSize;
-        Callback14 callback = this.decoderRef;
+        DecoderPreviewCallback callback = this.decoderRef;
         if (size != null && callback != null) {
             try {
                 if (data == null) {

@@ -8,7 +8,7 @@ public class RecordEntry extends BaseEntry {
     public final Context context;
     public final Record operation;
     public ResponseHolder responseHolder;
-    public Object source;
+    public SourceRecord source;
     public Object tag;
     public Object extra;
     public Object labelText;

@@ -65,7 +65,7 @@ public final class RefundItemAdapter extends TransactionRenderer {
     public final void bindTransaction(TransactionRecord6 transactionRecord6, TransactionDetailsBinding transactionDetailsBinding) {
         TextView textView;
         boolean isOffline = FeatureFlags.isOffline(transactionRecord6);
-        FlowMode flowMode;
+        TransactionExtras flowMode;
         int step;
         if (Integer.parseInt("0") != 0) {
             flowMode = null;
@@ -74,7 +74,7 @@ public final class RefundItemAdapter extends TransactionRenderer {
             textView = null;
         } else {
             textView = transactionDetailsBinding.operationTitle;
-            flowMode = FeatureFlags.flowModeOf(transactionRecord6);
+            flowMode = FeatureFlags.getExtras(transactionRecord6);
             step = 10;
         }
         if (step != 0) {

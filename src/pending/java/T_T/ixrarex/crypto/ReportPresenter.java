@@ -308,7 +308,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
             if (((String) presenter.state) == null) {
                 int k = ByteUtil2.randomInt7();
                 String key = ByteUtil2.xorCharsZ(MathUtil.sum(3, 3, 3, 32) / 12, k * 4 % k == 0 ? "" : ByteUtil2.xorCharsAlt(54, ""));
-                presenter.state = (String) ((RequestBuilder7) presenter.host).get(String.class, null, key);
+                presenter.state = (String) ((KeyValueStore) presenter.host).get(String.class, null, key);
             }
             String str = (String) presenter.state;
             if (str != null) {

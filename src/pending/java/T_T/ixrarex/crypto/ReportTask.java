@@ -59,18 +59,18 @@ public final class ReportTask implements Runnable, Callable {
             case 1:
                 {
                     Callable callable = (Callable) this.target;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) this.argument;
+                    Callback14 activityLauncher = (Callback14) this.argument;
                     try {
                         Object result = callable.call();
                         FutureState future = (FutureState) activityLauncher.future;
                         int state = FutureState.STATE;
                         future.getClass();
-                        Object value = result == null ? AtomicReference2.NULL_VALUE : result;
-                        if (AtomicReference2.updater.compareAndSet(future, null, value)) {
-                            AtomicReference2.complete(future);
+                        Object value = result == null ? SettableFutureBase.NULL_VALUE : result;
+                        if (SettableFutureBase.atomicHelper.compareAndSetValue(future, null, value)) {
+                            SettableFutureBase.complete(future);
                         }
                     } catch (Exception e) {
-                        activityLauncher.fail(e);
+                        activityLauncher.setException(e);
                     }
                     return;
                 }

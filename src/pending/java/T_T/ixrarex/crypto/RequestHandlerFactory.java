@@ -12,7 +12,7 @@ public final class RequestHandlerFactory implements ConverterFactory {
             }
             case 4: {
                 if (BaseActivity2.getApp().getSettings().enabled) {
-                    return new ScreenPresenter2(BaseActivity2, ActionWrapper3, (WrappedRequest)BaseRequest2);
+                    return new TransactionPresenter(BaseActivity2, ActionWrapper3, (WrappedRequest)BaseRequest2);
                 }
                 return new Cancelable2(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
             }

@@ -12,7 +12,7 @@ public final class RequestSender extends Task {
     public final ExternalApplicationActivity activity;
     public final boolean allowed;
 
-    public static void sendRequest(RequestSender sender, CardType cardType, List<TransactionRecord6> transactionRecords, List<PurchaseData> purchaseData) {
+    public static void sendRequest(RequestSender sender, RequestSource cardType, List<TransactionRecord6> transactionRecords, List<PurchaseData> purchaseData) {
         ActionDispatcher dispatcher = new ActionDispatcher(sender.activity);
         ApiError error = null;
         String message;
@@ -24,7 +24,7 @@ public final class RequestSender extends Task {
             message=dispatcher.errorMessage(cardType);
             sessionType=SessionType.ERROR;
         }
-        ErrorResponse errorResponse=new ErrorResponse(cardType.kind,message);
+        ErrorResponse errorResponse=new ErrorResponse(cardType.code,message);
         Callback11 callback11;
         if(Integer.parseInt("0")!=0){
             callback11=null;

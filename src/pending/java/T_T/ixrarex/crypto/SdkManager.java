@@ -26,7 +26,7 @@ public final class SdkManager {
 
     public ComponentHolder dispatcher;
     public CrashActivityBinding serviceLocator;
-    public RequestBuilder7 networkClient;
+    public KeyValueStore networkClient;
     public PrinterModule printer;
     public TaskExecutor3 notifier;
     public InputHelper keyHolder;

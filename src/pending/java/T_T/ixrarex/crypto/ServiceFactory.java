@@ -47,7 +47,7 @@ public final class ServiceFactory implements Factory2 {
                 serviceMarker = (ServiceMarker) this.dataSource;
                 str = (String) this.tag;
             }
-            this.cachedValue = (String) ((RequestBuilder7) serviceMarker).get(String.class, null, str);
+            this.cachedValue = (String) ((KeyValueStore) serviceMarker).get(String.class, null, str);
         }
         lock2.unlock();
         return (String) this.cachedValue;

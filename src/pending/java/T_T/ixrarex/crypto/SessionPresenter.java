@@ -20,7 +20,7 @@ public final class SessionPresenter extends AbstractCardReader<Bundle2> {
     }
 
     // Chooses the action key and consumer for the key and transaction type, then subscribes them.
-    public static void dispatch(SessionPresenter presenter, TransactionType type, Key2 key, Mode3 mode, String input) {
+    public static void dispatch(SessionPresenter presenter, TransactionType type, EntryInfo key, Mode3 mode, String input) {
         Consumer consumer;
         String actionKey;
         switch (key.ordinal()) {

@@ -47,7 +47,7 @@ public final class ShowDialogAction implements Runnable {
                 ((StateListener) obj).onStop();
                 return;
             case 3:
-                ((ActivityProvider) obj).activitySupplier.get().dismissDialogOnUiThread();
+                ((OperationPresenter2) obj).activitySupplier.get().dismissDialogOnUiThread();
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;

@@ -25,7 +25,7 @@ public final class SmoothTargetScroller extends ScrollerBase {
             return;
         }
 
-        final LayoutManager layoutManager = scrollHost.recyclerView.getLayoutManager();
+        final LayoutManager layoutManager = (LayoutManager) scrollHost.recyclerView.getLayoutManager();
 
         final int[] snapDistances = scrollHost.calculateDistanceToFinalSnap(layoutManager, targetView);
 

@@ -14,7 +14,7 @@ public abstract class SnapHelperBase extends Matcher3 {
 
     @Override
     public final boolean matches(int velocityX, int velocityY) {
-        LayoutManager layoutManager = this.recyclerView.getLayoutManager();
+        LayoutManager layoutManager = (LayoutManager) this.recyclerView.getLayoutManager();
         boolean handled = false;
         if (layoutManager == null) {
             return false;
@@ -84,7 +84,7 @@ public abstract class SnapHelperBase extends Matcher3 {
     public final void snapToTargetView() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            LayoutManager layoutManager = (LayoutManager) recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 View findSnapView = findSnapView(layoutManager);
                 if (findSnapView != null) {

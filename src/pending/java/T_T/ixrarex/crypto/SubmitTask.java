@@ -17,6 +17,6 @@ public final class SubmitTask implements Callable<Object> {
   public final Object call() {
     Dispatcher3 owner = this.owner;
     owner.getClass();
-    return owner.executor.submit(new ActionTask(task, 1, callback));
+    return owner.executor.submit((Runnable) new ReportTask(task, 1, callback));
   }
 }

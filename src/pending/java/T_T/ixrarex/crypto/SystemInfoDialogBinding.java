@@ -139,7 +139,7 @@ public final class SystemInfoDialogBinding {
                 state += 6;
             }
             String keyName = state != 0 ? ByteUtil2.decode(shift, shift, key, encoded) : encoded;
-            this.fourth = (String) ((RequestBuilder7) service).read(String.class, null, keyName);
+            this.fourth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
         return (String) this.fourth;
     }
@@ -186,7 +186,7 @@ public final class SystemInfoDialogBinding {
             }
             String keyName = state != 0 ? StringDecoder.xorCharsQ(key / step, encoded) : encoded;
             Long fallback = 0L;
-            this.second = (Long) ((RequestBuilder7) service).read(Long.class, fallback, keyName);
+            this.second = (Long) ((KeyValueStore) service).read(Long.class, fallback, keyName);
         }
         return (Long) this.second;
     }
@@ -226,7 +226,7 @@ public final class SystemInfoDialogBinding {
                 numberText = text;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? StringDecoder.xorCharsQ(key / (divisor << 2), encoded) : encoded;
-            this.sixth = (String) ((RequestBuilder7) service).read(String.class, null, keyName);
+            this.sixth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
         return (String) this.sixth;
     }
@@ -264,7 +264,7 @@ public final class SystemInfoDialogBinding {
                 numberText = text;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? StringDecoder.xorCharsQ(key / (step << 2), encoded) : encoded;
-            this.third = (String) ((RequestBuilder7) service).read(String.class, "", keyName);
+            this.third = (String) ((KeyValueStore) service).read(String.class, "", keyName);
         }
         return (String) this.third;
     }
@@ -320,7 +320,7 @@ public final class SystemInfoDialogBinding {
                 shift = 0;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? ByteUtil2.decode(shift, shift, shift, key, encoded) : encoded;
-            this.fifth = (String) ((RequestBuilder7) service).read(String.class, null, keyName);
+            this.fifth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
         return (String) this.fifth;
     }

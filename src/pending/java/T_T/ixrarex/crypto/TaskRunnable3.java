@@ -33,11 +33,11 @@ public final class TaskRunnable3 implements Runnable {
         switch (kind) {
             case 0:
                 ListPopup2 listPopup = (ListPopup2) object;
-                PopupListView listView = listPopup.listView;
+                PopupListView listView = listPopup.dropDownList;
                 if (listView != null) {
                     WeakHashMap<View, ViewProperties> weakHashMap = mh8.a;
-                    if (ViewCompatUtil.isLaidOut(listView) && listPopup.listView.getCount() > listPopup.listView.getChildCount() && listPopup.listView.getChildCount() <= listPopup.maxItems) {
-                        listPopup.popupWindow.setInputMethodMode(2);
+                    if (ViewCompatUtil.isLaidOut(listView) && listPopup.dropDownList.getCount() > listPopup.dropDownList.getChildCount() && listPopup.dropDownList.getChildCount() <= listPopup.maxItems) {
+                        listPopup.popup.setInputMethodMode(2);
                         listPopup.show();
                         return;
                     }

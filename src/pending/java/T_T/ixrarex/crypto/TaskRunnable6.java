@@ -47,8 +47,8 @@ public final class TaskRunnable6 implements Runnable {
             default: {
                 ScannerBinding binding = (ScannerBinding) owner;
                 PaymentFlowPresenter presenter = (PaymentFlowPresenter) payload;
-                OutputMode mode = (OutputMode) state;
-                ((Presenter2) binding.presenter).transformOutput(presenter, mode);
+                Configuration2 mode = (Configuration2) state;
+                ((Presenter2) binding.presenter).attachPresenter(presenter, mode);
                 return;
             }
         }

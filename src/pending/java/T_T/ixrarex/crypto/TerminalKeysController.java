@@ -188,7 +188,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
         int seed = StringCodec.radix();
         String keyName = StringCodec.unscramble(nameKey,
                 seed * 4 % seed == 0 ? "" : StringCodec.decodeKeyed(116, 116, ""));
-        RequestBuilder7 preferencesStorage = (RequestBuilder7) this.host;
+        KeyValueStore preferencesStorage = (KeyValueStore) this.host;
         String keyStr = (String) preferencesStorage.read(String.class, null, keyName);
         KeyValue result = null;
         if (keyStr != null) {
@@ -208,9 +208,9 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
     @Override
     public final void onResult(ConnectionInfo eM) {
         TaggedValue3 tagged = (TaggedValue3) this.host;
-        Mode3 mode = (tagged.info == Key2.ALTERNATE) ? Mode3.ALTERNATE : Mode3.STANDARD;
+        Mode3 mode = (tagged.info == EntryInfo.ALTERNATE) ? Mode3.ALTERNATE : Mode3.STANDARD;
         SessionPresenter presenter;
-        Key2 key;
+        EntryInfo key;
         if (Integer.parseInt("") != 0) {
             presenter = null;
             key = null;
@@ -269,7 +269,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
     }
 
     public final void saveKeyType(KeyValue keyType) {
-        RequestBuilder7 storage = (RequestBuilder7) this.host;
+        KeyValueStore storage = (KeyValueStore) this.host;
         PaymentHelper editor = new PaymentHelper(storage);
         String typeStr = keyType != null ? keyType.code : null;
         int typeSeed = StringCodec.salt();

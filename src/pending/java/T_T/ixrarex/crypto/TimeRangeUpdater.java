@@ -19,7 +19,7 @@ public final class TimeRangeUpdater {
         PairValue range = (PairValue) view.currentValue();
         Long startMillis = range.startValue;
         Long endMillis = range.endValue;
-        view.setBusy(false, false);
+        view.dismissDialog(false, false);
 
         Instant instant = Instant.ofEpochMilli(startMillis);
         Instant instant1 = Instant.ofEpochMilli(endMillis.longValue());

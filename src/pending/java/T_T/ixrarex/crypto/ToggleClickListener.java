@@ -16,15 +16,15 @@ public final class ToggleClickListener implements View.OnClickListener {
         int step;
         String state;
         View actionView;
-        KeyboardFocus keyboardFocus;
+        SelectionModel keyboardFocus;
         if (check != 0) {
             step = 7;
             state = "0";
             actionView = null;
             keyboardFocus = null;
         } else {
-            actionView = fragment.actionView;
-            keyboardFocus = fragment.focusState();
+            actionView = fragment.actionButton;
+            keyboardFocus = fragment.currentValue();
             state = "35";
             step = 5;
         }

@@ -229,7 +229,7 @@ public final class TransactionItemView extends TransactionRenderer {
     @Override // T_T.ixrarex.crypto.TransactionRenderer
     public final void bindTransaction(TransactionRecord6 transaction, TransactionDetailsBinding binding) {
         boolean isPending = FeatureFlags.isPending(transaction);
-        FlowMode extras;
+        TransactionExtras extras;
         int step;
         TextView textView;
         if (Integer.parseInt("0") != 0) {

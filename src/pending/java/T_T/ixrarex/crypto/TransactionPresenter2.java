@@ -102,9 +102,9 @@ public final class TransactionPresenter2 extends BaseTransactionController<Payme
                 final ScheduleConfig paramsBuilder = new ScheduleConfig(entries, startTime,
                         ScheduleDefaults.INSTANCE.value, transaction.priority, serviceLocator);
 
-                final RequestBuilder builder = new RequestBuilder();
+                final Builder2 builder = new Builder2();
                 builder.level = level;
-                builder.params = paramsBuilder;
+                builder.config = paramsBuilder;
                 builder.deviceName = transaction.deviceName;
                 builder.terminalId = transaction.terminalId;
 

@@ -128,7 +128,7 @@ public abstract class TransactionRenderer {
         this.busy = true;
         ActionWrapper3 helper = this.interactor;
         Callback2 callback2 = new Callback2(this, transactionRecord6, transactionDetailsBinding);
-        FlowMode flowMode = FeatureFlags.getExtras(transactionRecord6);
+        TransactionExtras flowMode = FeatureFlags.getExtras(transactionRecord6);
         switch (flowMode.ordinal()) {
             case 1:
             case 2:

@@ -76,7 +76,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
     public final void bindTransaction(TransactionRecord6 transactionRecord6, TransactionDetailsBinding binding) {
         boolean isPending = FeatureFlags.isPending(transactionRecord6);
         TextView textView;
-        FlowMode extras;
+        TransactionExtras extras;
         int i;
         if (Integer.parseInt("0") != 0) {
             extras = null;

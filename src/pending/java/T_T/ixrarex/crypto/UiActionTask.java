@@ -36,7 +36,7 @@ public final class UiActionTask implements Runnable {
                 ((ScreenController) this.target).animateEndIcon(true);
                 return;
             case 3:
-                ((ActivityProvider) this.target).activitySupplier.get().dismissDialogOnUiThread();
+                ((OperationPresenter2) this.target).activitySupplier.get().dismissDialogOnUiThread();
                 break;
             case 4:
                 ExternalAppViewBinding externalAppViewBinding = (ExternalAppViewBinding) this.target;

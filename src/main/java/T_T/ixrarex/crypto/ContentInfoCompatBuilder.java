@@ -29,6 +29,6 @@ public final class ContentInfoCompatBuilder implements ShareRequestBuilder {
 
     @Override
     public final ObjectWrapper build() {
-        return new ObjectWrapper(new Callback14(builder.build()));
+        return new ObjectWrapper(new ContentInfoPayload(builder.build()));
     }
 }

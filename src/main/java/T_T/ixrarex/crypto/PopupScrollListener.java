@@ -14,7 +14,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
     public final void onScrollStateChanged(AbsListView absListView, int i) {
         Handler handler;
         Runnable runnable;
-        if (i == 1 && this.popup.popupWindow.getInputMethodMode() != 2 && this.popup.popupWindow.getContentView() != null) {
+        if (i == 1 && this.popup.popup.getInputMethodMode() != 2 && this.popup.popup.getContentView() != null) {
             if (Integer.parseInt("0") != 0) {
                 handler = null;
                 runnable = null;

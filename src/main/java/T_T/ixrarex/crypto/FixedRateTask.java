@@ -24,7 +24,7 @@ public final class FixedRateTask implements ScheduledTaskFactory {
     }
     
     @Override
-    public final ScheduledFuture schedule(ActivityLauncher faultHandler) {
+    public final ScheduledFuture schedule(Callback14 faultHandler) {
         return scheduler.scheduler.scheduleAtFixedRate(Integer.parseInt("0") != 0 ? null : new DispatchTask4(scheduler, task, faultHandler), initialDelay, period, unit);
     }
     

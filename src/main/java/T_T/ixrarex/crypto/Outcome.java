@@ -10,6 +10,10 @@ public final class Outcome<T> implements Serializable {
         this.value = value;
     }
 
+    public final Object getValue() {
+        return value;
+    }
+
     public static final Outcome box(Object value) {
         return new Outcome<>(value);
     }

@@ -19,7 +19,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
             ((View.OnClickListener) iterator.next()).onClick(view);
         }
 
-        owner.dismissInternal(false, false);
+        owner.dismissDialog(false, false);
     }
 
 }

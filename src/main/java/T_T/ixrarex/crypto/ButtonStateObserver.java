@@ -28,6 +28,6 @@ public final class ButtonStateObserver extends Observer3<Object> {
             view = binding.actionButton;
         }
         String tag = DisplayUtils2.TAG;
-        view.setEnabled(((InputState) binding.getState()).isComplete());
+        view.setEnabled(((PairValue) binding.currentValue()).isReady());
     }
 }

@@ -27,7 +27,7 @@ public final class CashReversalController extends BaseTransactionController<Defa
                 performCancellation();
             }
         } else {
-            ViewUpdateTask onStartWorkflow = new ViewUpdateTask(9, this);
+            ShowDialogAction onStartWorkflow = new ShowDialogAction(9, this);
             ViewDispatchTask onFinishWorkflow = new ViewDispatchTask(11, this);
             retryPolicy.execute(onStartWorkflow, onFinishWorkflow);
         }

@@ -36,7 +36,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
         if (accessibilityManager.isTouchExplorationEnabled() && (autoCompleteView.getInputType() != 0) && !editText.hasFocus()) {
             autoCompleteView.dismissDropDown();
         }
-        autoCompleteView.post(new ViewUpdateTask(1, this));
+        autoCompleteView.post(new ShowDialogAction(1, this));
     }
 
     @Override

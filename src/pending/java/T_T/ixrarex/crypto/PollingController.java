@@ -17,7 +17,7 @@ public class PollingController implements Startable {
 
     public PollingController(Context context, ItemUploader TransactionUploader) {
         this.context = context;
-        this.dataSource = new RetryScheduler(TransactionUploader, new ViewUpdateTask(16, this));
+        this.dataSource = new RetryScheduler(TransactionUploader, new ShowDialogAction(16, this));
         this.executor = Executors.newScheduledThreadPool(1);
         this.started = new AtomicBoolean(false);
         this.pendingCount = new AtomicInteger();

@@ -53,7 +53,7 @@ public class PrinterPresenter extends TerminalKeysController {
     public void printReceipt(RequestSource result) {
         String message = new ActionDispatcher(getActivity().getBaseContext()).errorMessage(result);
         runForKeyType(getActivity(), (RegistryData) state, message, true,
-                new ViewUpdateTask(10, this));
+                new ShowDialogAction(10, this));
     }
 
     public final void setStatusAndRun(RegistryData type, Runnable runnable) {

@@ -33,9 +33,9 @@ public final class ScheduledTask4 extends TimedExecutor implements Runnable {
     }
 
     @Override
-    public TaskHandle schedule(Runnable runnable, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
 		// Nothing is scheduled once this worker's tasks have been disposed.
-		 if (cancellable.disposed) return EmptyTaskHandle.INSTANCE;
+		 if (cancellable.disposed) return EmptyHandle.INSTANCE;
         return this.task.scheduleTask(runnable, delay, unit, this.cancellable);
     }
 

@@ -97,11 +97,11 @@ public abstract class SchedulerBase {
 
     public abstract TimedExecutor getExecutor();
 
-    public TaskHandle execute(Runnable runnable) {
+    public Disposable execute(Runnable runnable) {
         return schedule(runnable, 0L, TimeUnit.NANOSECONDS);
     }
 
-    public TaskHandle schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         TimedExecutor executor = getExecutor();
         int parseResult = Integer.parseInt("");
         DisposableTask disposableTask = null;
@@ -123,7 +123,7 @@ public abstract class SchedulerBase {
         return disposableTask;
     }
 
-    public TaskHandle scheduleAtFixedRate(IntervalObserver intervalObserver, long j, long j2, TimeUnit timeUnit) {
+    public Disposable scheduleAtFixedRate(IntervalObserver intervalObserver, long j, long j2, TimeUnit timeUnit) {
         TimedExecutor executor = getExecutor();
         int parseResult = Integer.parseInt("");
         CancellableTask cancellableTask = null;
@@ -141,8 +141,8 @@ public abstract class SchedulerBase {
         if (step != 0) {
             cancellableTask = new CancellableTask(target, executor);
         }
-        TaskHandle scheduleAtFixedRate = executor.scheduleAtFixedRate(cancellableTask, j, j2, timeUnit);
-        if (scheduleAtFixedRate == DisposeMarker.DISPOSED) {
+        Disposable scheduleAtFixedRate = executor.scheduleAtFixedRate(cancellableTask, j, j2, timeUnit);
+        if (scheduleAtFixedRate == EmptyHandle.INSTANCE) {
             return scheduleAtFixedRate;
         }
         return cancellableTask;

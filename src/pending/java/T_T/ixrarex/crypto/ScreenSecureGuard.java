@@ -39,7 +39,7 @@ public final class ScreenSecureGuard implements ActivityLauncher, ActivityCallba
         for (Window window : windows) {
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if ((window.getAttributes().flags & 8192) != 8192) {
-                this.handler.post(new ViewUpdateTask(15, window));
+                this.handler.post(new ShowDialogAction(15, window));
             }
         }
     }

@@ -28,13 +28,13 @@ public final class ShowDialogAction implements Runnable {
         String str = "0";
         Object obj = this.target;
         SettingsBinding settingsBinding = null;
-        DropdownIconHelper dropdownHelper = null;
+        DropdownMenuEndIconDelegate dropdownHelper = null;
         switch (i) {
             case 0:
                 ((ToneGenerator) obj).release();
                 return;
             case 1:
-                DropdownIconHelper helper = (DropdownIconHelper) obj;
+                DropdownMenuEndIconDelegate helper = (DropdownMenuEndIconDelegate) obj;
                 AutoCompleteTextView autoCompleteTextView = helper.autoCompleteView;
                 if (Integer.parseInt("0") == 0) {
                     z = autoCompleteTextView.isPopupShowing();
@@ -194,7 +194,7 @@ public final class ShowDialogAction implements Runnable {
                 ((CashReversalController) obj).cancel();
                 return;
             case 10:
-                ((BaseActivity2) ((Supplier) ((DataStore) obj).supplier).get()).dismissDialogOnUiThread();
+                ((BaseActivity2) ((Supplier) ((TerminalKeysController) obj).host).get()).dismissDialogOnUiThread();
                 return;
             case 11:
                 ((Placeholder) obj).getClass();
@@ -215,7 +215,7 @@ public final class ShowDialogAction implements Runnable {
                 ((Window) obj).addFlags(8192);
                 return;
             case 16:
-                ((Worker) obj).fetchConfig();
+                ((PollingController) obj).fetchConfig();
                 return;
             default:
                 StatefulPresenter presenter = (ItemDetailPresenter) obj;

@@ -29,7 +29,7 @@ public final class TimerObservable extends Observable3<Long>
             resultlistener4.onSubscribe(atomicdisposable);
             step = 2;
         }
-        TaskHandle handle;
+        Disposable handle;
         if (step != 0)
         {
             handle = scheduler.schedule(atomicdisposable, delay, unit);

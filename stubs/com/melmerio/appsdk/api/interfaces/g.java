@@ -1,3 +1,4 @@
+// Stand-in for the terminal SDK's binder helper (outside code no registry serves); see below.
 package com.melmerio.appsdk.api.interfaces;
 
 import android.os.IBinder;

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public interface ResultListener5 {
+    void onResult(KeyCode keyCode);
+}

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+public enum SizeUnit {
+    DEFAULT,
+    SCALED
+}

@@ -196,7 +196,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             case 8:
                 {
-                    BaseController controller = (CashRefundController) this.target;
+                    BaseTransactionController controller = (CashRefundController) this.target;
                     controller.getClass();
                     controller.showReceipt(PaymentType.DEFAULT);
                     return;

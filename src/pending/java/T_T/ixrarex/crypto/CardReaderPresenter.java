@@ -84,7 +84,7 @@ extends PaymentFlowController<FlowParams> {
             this.flowController = this.provider.screenFor(PaymentFlowController.SCREEN_KEY).wrapTask(new DispatchTask7(14, this));
             listener = new ErrorEvent(this);
         }
-        ((ScannerBinding)this.binding.current()).setListener(listener);
+        ((ScannerBinding)this.binding.current()).setErrorEvent(listener);
     }
 
     public static void restore(CardReaderPresenter presenter) {

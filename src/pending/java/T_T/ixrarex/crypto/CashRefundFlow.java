@@ -14,7 +14,7 @@ public final class CashRefundFlow extends ReceiptView {
         BaseActivity2 activity = this.activity;
         String str2 = "0";
         int parseInt = Integer.parseInt("0");
-        FlowController flowController = null;
+        CashRefundFlow flowController = null;
         int c;
         String str;
         String title;

@@ -36,7 +36,7 @@ public final class ClickAction implements View.OnClickListener {
             default: {
                 TransactionRenderer renderer = (TransactionRenderer) this.target;
                 TransactionRecord6 resultItem = (TransactionRecord6) this.argument;
-                final ActionTask task = new ActionTask(renderer, 8, resultItem);
+                final ReportTask task = new ReportTask(renderer, 8, resultItem);
                 renderer.activity.runOnUiThread(task);
                 return;
             }

@@ -105,7 +105,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ActivityHolder activityHolder = ((PaymentFlowHost) this.target).presenter;
+                ActivityHolder activityHolder = ((SettingsFragment) this.target).presenter;
                 activityHolder.getClass();
                 activityHolder.onAction(Event.INSTANCE);
                 return;

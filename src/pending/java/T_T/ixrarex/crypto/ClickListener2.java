@@ -58,7 +58,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 taskRunner.context = null;
                 return;
             case 4:
-                ActivityHolder activityHolder = ((PaymentFlowHost) target).presenter;
+                ActivityHolder activityHolder = ((SettingsFragment) target).presenter;
                 BaseActivity app = ((SettingsActivity) activityHolder.activity).getApp();
                 Logger logger = app.getLogger();
                 // getClass() throws if the logger is null, before any handler is added or event

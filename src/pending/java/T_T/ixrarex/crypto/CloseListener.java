@@ -70,7 +70,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				p.clearAllFocus();
 				break;
 			case 6:
-				ActivityHolder presenter = ((PaymentFlowHost) target).presenter;
+				ActivityHolder presenter = ((SettingsFragment) target).presenter;
 				SettingsActivity activity = (SettingsActivity) presenter.activity;
 				ActionExecutor container = new ActionExecutor((BodyContent) presenter.fragmentBody);
 				BottomDialog dialog1 = new BottomDialog(activity, container);

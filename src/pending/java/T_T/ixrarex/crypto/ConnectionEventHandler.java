@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class ConnectionEventHandler extends BaseEventHandler {
-    public final DataStore handler;
+    public final PrinterPresenter handler;
 
-    public ConnectionEventHandler(DataStore handler, EventSource source) {
+    public ConnectionEventHandler(PrinterPresenter handler, EventSource source) {
         super(source);
         this.handler = handler;
     }

@@ -87,7 +87,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 cardFlowController.session = null;
                 return;
             case 6:
-                ActivityHolder holder = ((PaymentFlowHost) source).presenter;
+                ActivityHolder holder = ((SettingsFragment) source).presenter;
                 ActionWrapper3 actionWrapper3 = holder.getSettingsViewModel();
                 if (Integer.parseInt("") == 0) {
                     actionWrapper3.run();

@@ -12,7 +12,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 
 import io.paperdb.R;
 
-public class DialogFlowPresenter extends Presenter3<ProxyConfig> {
+public class DialogFlowPresenter extends ModuleController<ProxyConfig> {
     // Listener for handling results from the dispatcher
     public final ResultPresenter3 listener = new ResultPresenter3(this);
 

@@ -51,7 +51,7 @@ final public class DispatchConsumer implements Consumer {
                 SessionPresenter presenter = (SessionPresenter) target;
                 ResultData result = (ResultData) value;
                 if (result != null) {
-                    RequestParts request = new Bundle2();
+                    Bundle2 request = new Bundle2();
                     Map<HeaderKey, String> headers = result.headers;
                     request.method = RequestDefaults.DEFAULT.method;
                     request.headers = headers;

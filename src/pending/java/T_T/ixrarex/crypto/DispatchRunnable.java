@@ -72,8 +72,8 @@ public final class DispatchRunnable implements Runnable {
                 controller.showPrompt(controller.scheduler, driveState);
                 return;
             case 11:
-                DataStore store = (DataStore) target;
-                ViewController viewController = ((ActionWrapper3) store.owner).getQuaternary();
+                PrinterPresenter store = (PrinterPresenter) target;
+                ViewController viewController = ((ActionWrapper3) store.view).getQuaternary();
                 ConnectionEventHandler handler = store.createReportTask();
                 ((ViewBinder) viewController).bind(handler);
                 return;

@@ -177,7 +177,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 5: {
                 // The payload must be a RefundFlowController. The receipt is always shown with
                 // STANDARD cancellation.
-                FlowController flowController = (RefundFlowController) this.payload;
+                RefundFlowController flowController = (RefundFlowController) this.payload;
                 flowController.showReceipt(PaymentType.STANDARD);
                 return;
             }

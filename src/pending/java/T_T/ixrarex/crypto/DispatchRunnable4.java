@@ -66,7 +66,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 4:
                 {
-                    BaseController controller = (ResultController) this.target;
+                    BaseTransactionController controller = (ResultController) this.target;
                     new TransactionResultScreen(controller.source, PaymentType.DEFAULT).start(new DispatchTask9(3, controller));
                     return;
                 }
@@ -444,7 +444,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ((CardTransactionFlowActivity) this.target).proceed();
                 return;
             case 11:
-                ((BaseController) this.target).finishOperation();
+                ((BaseTransactionController) this.target).finishOperation();
                 return;
             case 12:
                 ((HidingController) this.target).hiding();

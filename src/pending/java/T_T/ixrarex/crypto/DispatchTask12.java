@@ -144,7 +144,7 @@ public final class DispatchTask12 implements Runnable {
                 }
             case 4:
                 {
-                    BaseController controller = (TransactionController) target;
+                    BaseTransactionController controller = (TransactionController) target;
                     RecordEntry request = (RecordEntry) argument;
                     BaseActivity2 activity = controller.activity;
                     controller.presenter.getClass();

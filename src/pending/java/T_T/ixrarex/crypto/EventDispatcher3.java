@@ -40,7 +40,7 @@ public final class EventDispatcher3 implements CardScreen, ResultListener2 {
     }
 
     @Override
-    public final void onResult(ResultPayload payload) {
+    public final void onResult(Placeholder20 payload) {
         // The payload must be an Event5, or the cast throws ClassCastException.
         Event5 event = (Event5) payload;
         RequestContext2 empty = RequestContext2.EMPTY;

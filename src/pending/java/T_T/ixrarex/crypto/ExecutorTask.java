@@ -77,7 +77,7 @@ public final class ExecutorTask implements RecordFailureHandler {
         String finalDetail = detail;
         Runnable r = () -> writeEntry(level, finalTag, finalDetail);
         try {
-            executor.submit(new ActionTask(this, 9, r));
+            executor.submit(new ReportTask(this, 9, r));
         } catch (RejectedExecutionException ignored) {}
     }
 

@@ -6,12 +6,11 @@ import java.util.List;
  * Implements several listener and view interfaces for one presenter pair; the empty overrides do
  * nothing, and the rest forward to player or, for attach, to host.
  */
-public final class MediaPlayerAdapter implements LoadableView, ImageMessage, Updatable, SessionListener, Subscribable, PrinterView, TypedRepository {
-    public final ReversalPresenter player;
+public final class MediaPlayerAdapter extends ActionMarker implements LoadableView, ImageMessage, Updatable, SessionListener, Subscribable, PrinterView, TypedRepository {
     public final PrinterErrorDialogs host;
 
     public MediaPlayerAdapter(ReversalPresenter player,PrinterErrorDialogs host) {
-        this.player = player;
+        super(player);
         this.host = host;
     }
 

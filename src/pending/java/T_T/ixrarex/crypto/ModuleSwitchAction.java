@@ -7,9 +7,9 @@ import java.util.function.BiConsumer;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class ModuleSwitchAction implements BiConsumer {
-    public final Presenter3 presenter;
+    public final ModuleController presenter;
 
-    public ModuleSwitchAction(Presenter3 activity) {
+    public ModuleSwitchAction(ModuleController activity) {
         this.presenter = activity;
     }
 

@@ -54,12 +54,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             case 7:
                 {
-                    ActivityHolder accountCreatePresenter = ((PaymentFlowHost) prefixLength).presenter;
+                    ActivityHolder accountCreatePresenter = ((SettingsFragment) prefixLength).presenter;
                     ConfirmationView confirmationView = (ConfirmationView) accountCreatePresenter.view;
                     PendingAction pendingAction = new PendingAction(3, accountCreatePresenter);
                     String string = ((SettingsActivity) accountCreatePresenter.activity)
                             .getString(R.string.fragment_settings_close_operation_day_confirmation_description);
-                    ((PaymentFlowHost) confirmationView).showConfirmation(pendingAction, string);
+                    ((SettingsFragment) confirmationView).showConfirmationDialog(pendingAction, string);
                     return;
                 }
             case 8:

@@ -169,7 +169,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int decoded = key / (Integer.parseInt(guard) == 0 ? base + (base + base) : base);
         int nonce = Strings.nonce();
         String message = Strings.decode(decoded, nonce * 5 % nonce != 0 ? Strings.decrypt(117, "") : "");
-        BaseController controller;
+        BaseTransactionController controller;
         if (Integer.parseInt("") != 0) {
             controller = null;
         } else {
@@ -392,7 +392,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         boolean confirmationEnabled = FeatureFlags.isConfirmationEnabled(getAppContext());
         String result = "";
-        BaseController controller = null;
+        BaseTransactionController controller = null;
         if (confirmationEnabled) {
             Intent intent = new Intent(activity, ConfirmActivity.class);
             int salt = Strings.salt();
@@ -406,7 +406,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         int branch;
         BaseActivity2 host;
-        BaseController source;
+        BaseTransactionController source;
         if (Integer.parseInt("") != 0) {
             branch = 9;
             host = null;
@@ -641,7 +641,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             builder = new RequestConfig4();
             branch2 += 9;
         }
-        BaseController controller;
+        BaseTransactionController controller;
         if (branch2 != 0) {
             builder.panel = panelKind;
             controller = this;
@@ -1342,7 +1342,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 : Strings.decryptShifted(68, 117, ""));
         int parsed2 = Integer.parseInt("");
         Context context = null;
-        BaseController controller;
+        BaseTransactionController controller;
         if (parsed2 != 0) {
             controller = null;
         } else {
@@ -1494,7 +1494,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             message = Strings.decryptShifted(81, key / 20, message);
             branch = 4;
         }
-        BaseController controller;
+        BaseTransactionController controller;
         if (branch != 0) {
             Logger3.log(message);
             controller = this;
@@ -1694,7 +1694,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                     : Strings.decrypt(24, ""));
             String guard2 = "";
             int branch2;
-            BaseController controller;
+            BaseTransactionController controller;
             if (Integer.parseInt("") != 0) {
                 branch2 = 12;
                 controller = null;
@@ -1705,7 +1705,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 controller = this;
             }
             LogMode log;
-            BaseController owner;
+            BaseTransactionController owner;
             if (branch2 != 0) {
                 log = controller.activity.getApp().getLogMode();
                 owner = this;
@@ -2768,7 +2768,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch5 = branch4 + 4;
             guard3 = "";
         }
-        BaseController owner;
+        BaseTransactionController owner;
         if (branch5 != 0) {
             builder.panel = panelKind;
             owner = this;

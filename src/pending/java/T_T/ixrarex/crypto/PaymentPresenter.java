@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class PaymentPresenter extends Presenter3<ProxyConfig> {
+public class PaymentPresenter extends ModuleController<ProxyConfig> {
 	public final Consumer<ApiResponse3> callback;
 	public IdleState state8;
 

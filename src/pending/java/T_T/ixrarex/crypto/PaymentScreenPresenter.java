@@ -22,7 +22,7 @@ public final class PaymentScreenPresenter extends DialogFlowPresenter
     public final void send(OperationType operationType)
     {
         RequestConfig4 config = new RequestConfig4();
-        Request2 request;
+        RequestConfig5 request;
         if (Integer.parseInt("") != 0)
         {
             request = null;
@@ -30,7 +30,7 @@ public final class PaymentScreenPresenter extends DialogFlowPresenter
         else
         {
             config.executor = executor;
-            request = new Request2(config);
+            request = new RequestConfig5(config);
         }
         execute(operationType, request, DictEntryTag.empty());
     }
@@ -92,7 +92,7 @@ public final class PaymentScreenPresenter extends DialogFlowPresenter
             state += 12;
             stepText = "";
         }
-        Request2 request = null;
+        RequestConfig5 request = null;
         Object[] args;
         int next;
         if (state != 0)
@@ -182,7 +182,7 @@ public final class PaymentScreenPresenter extends DialogFlowPresenter
         if (last != 0)
         {
             config.settingsValue = context.getSettings().value;
-            request = new Request2(config);
+            request = new RequestConfig5(config);
         }
         AbstractContextHelper abstractContextHelper3 = OperationFactory.create(operationType, request, DictEntryTag.empty());
         showFragment(this.host, abstractContextHelper3);

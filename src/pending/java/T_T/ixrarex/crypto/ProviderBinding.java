@@ -7,10 +7,10 @@ public final class ProviderBinding implements Binding3 {
     public final Supplier<BaseActivity2> provider;
     public final ResultProvider store;
     public final ProviderSink sink;
-    public final DataStore scheduler;
+    public final PrinterPresenter scheduler;
     public final ActionExecutor binding;
 
-    public ProviderBinding(ListSink client, Supplier provider, ResultProviderImpl store, ProviderSinkImpl sink, DataStore scheduler) {
+    public ProviderBinding(ListSink client, Supplier provider, ResultProviderImpl store, ProviderSinkImpl sink, PrinterPresenter scheduler) {
         this.client = client;
         this.provider = provider;
         this.store = store;

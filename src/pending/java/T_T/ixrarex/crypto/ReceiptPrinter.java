@@ -157,7 +157,7 @@ public final class ReceiptPrinter {
                 if (str == null) {
                     str = ((BaseActivity2) this.context).getResources().getString(R.string.wrong_api_called);
                 }
-                ((BaseActivity2) this.context).runOnUiThread(new ActionTask(this, 5, str));
+                ((BaseActivity2) this.context).runOnUiThread(new ReportTask(this, 5, str));
                 return;
             }
             case 1: {
@@ -165,7 +165,7 @@ public final class ReceiptPrinter {
                 if (str2 == null) {
                     str2 = ((BaseActivity2) this.context).getResources().getString(R.string.wrong_api_called);
                 }
-                ((BaseActivity2) this.context).runOnUiThread(new ActionTask(this, 4, str2));
+                ((BaseActivity2) this.context).runOnUiThread(new ReportTask(this, 4, str2));
                 return;
             }
         }

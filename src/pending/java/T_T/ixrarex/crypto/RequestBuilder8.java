@@ -42,7 +42,7 @@ public class RequestBuilder8 {
                         .apply();
             }
             title = Nullables.firstNonNull(new String[]{title, message});
-            code = Nullables.firstNonNull(new Integer[]{code, SharedState2.getInstance().getInteger()});
+            code = Nullables.firstNonNull(new Integer[]{code, SharedInteger.getInstance().getInteger()});
         }
         subtitle = !KeyRepository.getInstance().isFlagSet() ?
                 AppComponents.getInstance().settings.profile.title : null;

@@ -19,7 +19,7 @@ public final class ResultConsumer2 implements Consumer {
     public final void accept(Object o) {
         LinkResult result = (LinkResult) o;
         BaseSessionPresenter presenter = this.owner;
-        ConnectionAddress request = new Bundle2();
+        Bundle2 request = new Bundle2();
         if (result != null) {
             request.url = result.url;
             request.tag = tag;

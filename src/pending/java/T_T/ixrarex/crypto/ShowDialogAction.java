@@ -51,7 +51,7 @@ public final class ShowDialogAction implements Runnable {
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
-                int i2 = SettingsFragment.$r8$clinit;
+                int i2 = SettingsFragment.INITIAL_VALUE;
                 ConfigData4 settings = settingsFragment.getApp().getSettings();
                 AppContext2 component = settingsFragment.getComponent();
                 boolean flag = ConfigChecks.getFlag(component);

@@ -10,7 +10,7 @@ public final class Target3 extends BookRecord {
 
     @Override
     public final void onUpdate(Object obj) {
-        Bundle2 bundle2 = (Bundle2) obj;
+        CardRecordUpdate bundle2 = (CardRecordUpdate) obj;
         OptionalUtils.acceptIfPresent(new FieldSetter2(this, 0), new ValueSupplier8(4, bundle2));
         OptionalUtils.acceptIfPresent(new FieldSetter4(this, 0), new FactorySupplier(1, bundle2));
         CoverImage cover = bundle2.cover;

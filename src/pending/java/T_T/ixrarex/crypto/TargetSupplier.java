@@ -22,7 +22,7 @@ public final class TargetSupplier implements Supplier {
                 return (SuppliedValue) this.target;
             case 1: {
                 SettingsActivity activity = (SettingsActivity) this.target;
-                int initialValue = PaymentFlowHost.INITIAL_VALUE;
+                int initialValue = SettingsFragment.INITIAL_VALUE;
                 return activity;
             }
             case 2:

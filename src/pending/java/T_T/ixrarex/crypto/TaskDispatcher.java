@@ -130,7 +130,7 @@ public final class TaskDispatcher
                     secondIndex = 0;
                 }
                 if (Integer.parseInt(argState) == 0) {
-                    args[secondIndex] = "" + SharedState2.getInstance().getInteger();
+                    args[secondIndex] = "" + SharedInteger.getInstance().getInteger();
                 }
                 args[2] = value.body;
                 String message = String.format(format, args);

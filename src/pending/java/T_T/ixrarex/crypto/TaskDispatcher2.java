@@ -64,7 +64,7 @@ public final class TaskDispatcher2 implements Runnable {
                 ((PaymentPresenter) this.payload).activity.finish();
                 return;
             case 7:
-                ((BaseActivity2) ((Supplier) ((DataStore) this.payload).supplier).get()).restartToSplash();
+                ((BaseActivity2) ((Supplier) ((PrinterPresenter) this.payload).host).get()).restartToSplash();
                 return;
             case 8:
                 {

@@ -74,7 +74,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((PaymentProcessor) this.target).resumeFlow();
                 return;
             case 5:
-                ((Presenter3) this.target).activity.finish();
+                ((ModuleController) this.target).activity.finish();
                 return;
             case 6:
                 ((PaymentPresenter) this.target).activity.finish();

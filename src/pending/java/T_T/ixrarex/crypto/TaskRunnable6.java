@@ -28,14 +28,14 @@ public final class TaskRunnable6 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                BaseController controller = (PaymentFlowController) owner;
+                BaseTransactionController controller = (PaymentFlowController) owner;
                 String message = (String) payload;
                 ActionRequest request = (ActionRequest) state;
                 new StatusDialog(controller.activity, message, request, controller, 2).show();
                 return;
             }
             case 1: {
-                BaseController controller = (TransactionController) owner;
+                BaseTransactionController controller = (TransactionController) owner;
                 ActionRequest request = (ActionRequest) state;
                 RecordEntry resultWrapper = (RecordEntry) payload;
                 int idleState = TransactionController.STATE_IDLE;

@@ -96,7 +96,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
 
     public final void startRequest(PaymentListener executionInProgressListener) {
         this.state = RegistryData.REQUEST;
-        runAfterBluetoothCheck(new ActionTask(this, 7, executionInProgressListener));
+        runAfterBluetoothCheck(new ReportTask(this, 7, executionInProgressListener));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TransactionResultHandler implements TypedSlot<ResultCallback13> {
         if (skip == 0) {
             store.putUserInfo(ProcessingMode.CURRENT);
         }
-        store.setCount(SharedState2.getInstance().getInteger());
+        store.setCount(SharedInteger.getInstance().getInteger());
         SessionData sessionData = SessionManager.getInstance().loadFirstMatch();
         if (sessionData != null) {
             int step;

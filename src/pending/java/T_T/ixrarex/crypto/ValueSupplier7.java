@@ -32,7 +32,7 @@ public final class ValueSupplier7 implements Supplier {
             return ((BarcodeReceiptPresenter) this.value).current;
         }
         case 4: {
-            ((Bundle2) this.value).getClass();
+            ((CardRecordUpdate) this.value).getClass();
             return null;
         }
         case 5: {

@@ -25,7 +25,7 @@ public final class ValueSupplier8 implements Supplier {
             case 3:
                 return ((TransactionPresenter) this.target).current;
             case 4:
-                return ((Bundle2) this.target).payload;
+                return ((CardRecordUpdate) this.target).payload;
             case 5:
                 return (Context) this.target;
             case 6:

@@ -14,4 +14,5 @@ public final class LimitSettings {
     public boolean transactionLimitCheck;
     public boolean floorLimitCheck;
     public boolean extendedTransactionLimitCheck;
+    public boolean statusCheck;
 }

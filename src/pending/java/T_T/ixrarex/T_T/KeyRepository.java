@@ -188,7 +188,7 @@ hv2 {
         OperationRequest request = operation.createRequest(operation.getName());
         ResultPair2 pair = (ResultPair2) this.holder;
         new OperationRequestMapper();
-        MappedRequest mapped = OperationRequestMapper.map(request);
+        PendingMessage mapped = OperationRequestMapper.map(request);
         pair.left.executor.execute(new SendRequestTask(pair, mapped));
     }
 

@@ -59,7 +59,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final void dispatchResult(PaymentSession session, RequestParams2 params) {
+    public final void dispatchResult(PaymentSession session, ErrorResponse params) {
         ((ResultListener) ((ExternalAppLauncher) delegate).callback).dispatchResult(session, params);
     }
 

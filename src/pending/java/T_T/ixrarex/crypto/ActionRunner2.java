@@ -260,7 +260,7 @@ public final class ActionRunner2 implements Runnable {
             }
             case 6: {
                 PaymentProcessor paymentProcessor = (PaymentProcessor) target;
-                KeyManagerConfig keyManagerConfig = (KeyManagerConfig) argument;
+                Placeholder keyManagerConfig = (Placeholder) argument;
                 long timeout = paymentProcessor.timeout;
                 TimedState timedState = new TimedState(timeout);
                 timedState.session = paymentProcessor.enabled ? paymentProcessor.getReader().data.sessionId : null;

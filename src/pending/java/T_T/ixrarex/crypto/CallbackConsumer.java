@@ -18,7 +18,7 @@ public final class CallbackConsumer implements Consumer {
         switch (this.kind) {
 
             case 0:
-                KeyManagerConfig config = (KeyManagerConfig) obj;
+                Placeholder config = (Placeholder) obj;
                 MainThread2.postDelayed(new DispatchRunnable4(16, config), 1500);
                 return;
             default:

@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements Consumer {
         switch (kind) {
             case 0: {
                 final ReaderViewBase readerView = (BaseTransactionController) target;
-                final KeyManagerConfig keyConfig = (KeyManagerConfig) t;
+                final Placeholder keyConfig = (Placeholder) t;
                 readerView.activity.getString(R.string.external_display_operation_in_progress_message);
                 throw null;
             }

@@ -113,7 +113,7 @@ public final class CompositeThrowable extends RuntimeException {
     /**
      * Writes this exception and the traces of all aggregated exceptions to the sink.
      */
-    public final void printTo(LogSink logSink) {
+    public final void printTo(EventListener2 logSink) {
         StringBuilder builder = new StringBuilder(128);
         if (Integer.parseInt("") != 0) {
             builder = null;

@@ -140,4 +140,9 @@ public final class ContextLogger implements LogSink {
         }
         Logger3.log(new TaggedCallback(3, sb));
     }
+
+    @Override
+    public final void send(LogRecord2 mode) {
+        Logger3.log(this.tag, mode);
+    }
 }

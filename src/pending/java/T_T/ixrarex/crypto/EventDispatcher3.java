@@ -51,6 +51,6 @@ public final class EventDispatcher3 implements CardScreen, ResultListener2 {
             ((OperationPresenter2) this.listener).showSuccess(response);
             return;
         }
-        dispatch(event.request, event.error, event);
+        dispatch(event.data, event.error, event);
     }
 }

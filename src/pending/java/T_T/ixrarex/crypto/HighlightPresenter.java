@@ -54,7 +54,7 @@ public class HighlightPresenter {
 
     public final void start() {
         KeypadConfig config = (KeypadConfig) params;
-        PinKeypad keypad = new PinKeypad();
+        KeyboardHolder keypad = new KeyboardHolder();
         if (Integer.parseInt("0") != 0) {
             keypad = null;
         } else {

@@ -46,8 +46,8 @@ public class KeyboardFragment extends BaseFragment<ActivationPresenter> implemen
 
         ((EditText) binding.codeInput).setOnFocusChangeListener(new PasswordFocusListener(this));
 
-        final PinKeypad pinKeypad = new PinKeypad();
-        EditTextBackspaceListener backspaceListener = new EditTextBackspaceListener((EditText) binding.codeInput, passMaxLenght, pinKeypad.buffer);
+        final KeyboardHolder pinKeypad = new KeyboardHolder();
+        EditTextBackspaceListener backspaceListener = new EditTextBackspaceListener((EditText) binding.codeInput, passMaxLenght, pinKeypad.handler);
         pinKeypad.show(getHost(), (LinearLayout) binding.keyboardContainer, ((int) requireResources().getDimension(R.dimen.custom_keyboard_cell_activation_size)), false, backspaceListener);
 
 

@@ -159,7 +159,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
             target = this;
         }
         target.request = created;
-        PinKeypad keypad = new PinKeypad();
+        KeyboardHolder keypad = new KeyboardHolder();
         int state;
         InputGroupBinding inputs;
         if (Integer.parseInt("") != 0) {
@@ -178,7 +178,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
             EditText fourth = inputs.fourth;
             EditText second = inputs.second;
             EditText extra = binding.extraInput;
-            KeypadModel model = keypad.model;
+            ActionHolder model = keypad.handler;
             FieldListener listener = new FieldListener(1, this);
             inputController = new InputController(activity, first, third, fourth, second, extra, model, listener);
         } else {

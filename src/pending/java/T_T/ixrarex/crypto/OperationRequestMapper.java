@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class OperationRequestMapper {
-    public static MappedRequest map(OperationRequest request) {
+    public static PendingMessage map(OperationRequest request) {
         TODO;
     }
 }

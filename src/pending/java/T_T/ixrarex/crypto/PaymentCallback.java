@@ -23,7 +23,7 @@ public final class PaymentCallback implements Subscribable<ApiResponse3> {
             if (Integer.parseInt("") == 0) {
                 requestData = ErrorParser.parse(response.payload);
             }
-            navigator.onSessionStart(SessionResult.ERROR, new RequestParams2(Integer.parseInt(requestData.code), requestData.message));
+            navigator.onSessionStart(SessionResult.ERROR, new ErrorResponse(Integer.parseInt(requestData.code), requestData.message));
         } else {
             navigator.onMetadata(null);
         }

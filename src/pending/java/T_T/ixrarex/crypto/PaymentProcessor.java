@@ -90,7 +90,7 @@ public final class PaymentProcessor {
                 scannableQrFragment.getHostActivity().showProcessingDialog(Integer.parseInt("0") != 0 ? null : scannableQrFragment.getHostActivity().getString(R.string.payment_activity_processing_dialog_title), scannableQrFragment.getHostActivity().getString(R.string.transaction_processing_dialog_text));
                 featureManager = getReader().capabilities;
             }
-            KeyManagerConfig keyManagerConfig = null;
+            Placeholder keyManagerConfig = null;
             if (featureManager.isEnabled(FeatureFlag.KEY_MANAGER)) {
                 featureManager.prepare();
                 if (Integer.parseInt("0") == 0) {
@@ -98,7 +98,7 @@ public final class PaymentProcessor {
                     throw null;
                 }
                 featureManager.prepare();
-                keyManagerConfig = new KeyManagerConfig();
+                keyManagerConfig = new Placeholder();
             }
             new Thread(new ActionRunner2(this, 6, keyManagerConfig)).start();
         }

@@ -59,7 +59,7 @@ public final class ReportTask2 implements Runnable {
                         Resources resources = ((BaseActivity2) ((Supplier) activitySource).get()).getResources();
                         report.showDescription(null, resources.getString(R.string.close_day_check_description),
                                 activity, registryData);
-                        Collection entries = holder.source.entries;
+                        Collection entries = holder.source.elements.getElements();
                         if (entries == null) {
                             int seed1 = StringCodec.randomInt1();
                             throw new IllegalStateException(

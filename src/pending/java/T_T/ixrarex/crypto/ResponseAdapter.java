@@ -14,7 +14,7 @@ public final class ResponseAdapter extends SignatureConverterBase {
         ASN1Object encoded = algorithmIdentifier.toDEREncoded();
         int parsed = Integer.parseInt("0");
         DomainParams dHParameterSpec = null;
-        AlgorithmInfo algorithm;
+        DerSequence algorithm;
         Asn1Integer2 derInteger;
         if (parsed != 0) {
             algorithm = null;

@@ -12,7 +12,7 @@ public final class ResponseConverter6 extends ResponseConverter4 {
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
         EncodedValue encoded = algorithmOctetPair.toDEREncoded();
-        AlgorithmInfo algorithmInfo = null;
+        DerSequence algorithmInfo = null;
         byte[] keyBytes = Integer.parseInt("0") != 0 ? null : DerOctetBytes.getInstance(encoded).bytes;
         if (Integer.parseInt("0") == 0) {
             algorithmInfo = algorithmOctetPair.algorithm;

@@ -11,7 +11,7 @@ public final class SharedSecretDecoder extends SignatureConverterBase {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair derOctetString) {
-        AlgorithmInfo algorithm = derOctetString.algorithm;
+        DerSequence algorithm = derOctetString.algorithm;
         KeyAlgorithmParams algorithmDecoder;
         if (Integer.parseInt("") != 0) {
             algorithmDecoder = null;

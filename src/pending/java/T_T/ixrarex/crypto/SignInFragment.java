@@ -190,7 +190,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
             keypadStep += 15;
             fourthDigit = null;
         }
-        PinKeypad keypad;
+        KeyboardHolder keypad;
         EditText hiddenInput;
         if (Integer.parseInt(stepState) != 0) {
             keypadStep += 9;
@@ -198,14 +198,14 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
             hiddenInput = null;
         } else {
             hiddenInput = (EditText) found;
-            keypad = new PinKeypad();
+            keypad = new KeyboardHolder();
             keypadStep += 11;
             stepState = "21";
         }
         if (keypadStep != 0) {
             // The cell size is cast to int, which drops any fractional pixels. This fragment
             // receives the key presses.
-            keypad.setup(h0(), (ViewGroup) this.M1.findViewById(R.id.fsm_numeric_keyboard_layout),
+            keypad.show(h0(), (ViewGroup) this.M1.findViewById(R.id.fsm_numeric_keyboard_layout),
                     (int) o0().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
             stepState = "0";
         } else {
@@ -219,7 +219,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
             watcher = null;
             target = null;
         } else {
-            // keypad.setup has already run before keypad.handler is read. The host activity must
+            // keypad.show has already run before keypad.handler is read. The host activity must
             // be a SignInActivity, or the cast fails.
             watcher = new PinInputWatcher(h0(), firstDigit, secondDigit, thirdDigit, fourthDigit, hiddenInput, keypad.handler, (SignInActivity) (ToolbarActivity) h0());
             watcherStep += 5;

@@ -135,7 +135,7 @@ public final class ActivationPresenter2 implements Listener4 {
     }
 
     @Override
-    public final void onEvent(SettingsData settings) {
+    public final void onEvent(ActivationType settings) {
         this.session.config = settings;
     }
 }

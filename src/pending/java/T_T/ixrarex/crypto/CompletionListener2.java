@@ -12,7 +12,7 @@ public final class CompletionListener2 implements EventListener {
     }
 
     @Override
-    public final void onPostExecute(PlaceholderType result) {
+    public final void onResult(Placeholder20 result) {
         CompletionEvent event = (CompletionEvent) result;
         presenter.onCompleted();
     }

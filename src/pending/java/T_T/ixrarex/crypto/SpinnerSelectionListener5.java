@@ -21,7 +21,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
         if (i != 0) {
             String marker = "0";
             int step;
-            SettingsStore store;
+            ConnectionHolder store;
             LabeledSpinnerAdapter source;
             String pending;
             if (Integer.parseInt("0") != 0) {

@@ -57,12 +57,12 @@ public final class DeferredTask3 implements Runnable {
         SignInConnection signInConnection = (SignInConnection) obj3;
         ResultParcel signInResponse = (ResultParcel) obj2;
         ApiClientBuilder clientBuilder = SignInConnection.clientBuilder;
-        ConnectionStatus connectionResult = signInResponse.payload;
-        if (connectionResult.code == 0) {
+        ConnectionResult connectionResult = signInResponse.payload;
+        if (connectionResult.statusCode == 0) {
           AccountResponse accountResponse = signInResponse.status;
           Assertions2.checkNotNull(accountResponse);
           connectionResult = accountResponse.connectionStatus;
-          if (connectionResult.code != 0) {
+          if (connectionResult.statusCode != 0) {
             zHasLength = false;
           }
           if (zHasLength) {
@@ -78,7 +78,7 @@ public final class DeferredTask3 implements Runnable {
               String tag = StringDecoder.xorCharsT(71, 5, rand * 4 % rand == 0 ? "" : StringDecoder.xorChars(110, ""));
               int rand2 = StringDecoder.randomInt3();
               Log.wtf(tag, StringDecoder.xorCharsT(34, 3, rand2 * 4 % rand2 == 0 ? "" : StringDecoder.xorCharsQ(26, "")), exc);
-              remoteCabinet.fail(new ConnectionStatus(4));
+              remoteCabinet.fail(new ConnectionResult(4));
             } else {
               remoteCabinet.delimiter = obj;
               remoteCabinet.queue = set;

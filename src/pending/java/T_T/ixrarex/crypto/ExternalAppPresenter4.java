@@ -74,7 +74,7 @@ public final class ExternalAppPresenter4 implements ItemsSink<ApiResponse3<Payme
         TransactionsResponse4 fallback = null;
         int step;
         String flagState;
-        RecordMapper<TransactionRecord6, TransactionItem> requestMapper14;
+        RecordMapper<TransactionRecord6, TransactionResponse2> requestMapper14;
         ApiError textBox;
         if (parseInt != 0) {
             step = 6;

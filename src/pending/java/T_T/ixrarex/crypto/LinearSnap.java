@@ -31,7 +31,7 @@ public class LinearSnap extends SnapHelperBase {
         if (!(layoutManager instanceof PointProvider)) {
             return null;
         } else {
-            return new SnapScroller(this, recyclerView.getContext());
+            return new SmoothTargetScroller(this, recyclerView.getContext());
         }
     }
 

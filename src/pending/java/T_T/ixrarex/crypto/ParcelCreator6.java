@@ -8,7 +8,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        ConnectionStatus connectionResult = null;
+        ConnectionResult connectionResult = null;
         int result = 0;
         AccountInfo accountInfo = null;
         while (parcel.dataPosition() < end) {
@@ -19,7 +19,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                     break;
                 case '\u0002':
                     connectionResult = ParcelReader
-                            .readParcelable(parcel, readInt, ConnectionStatus.CREATOR);
+                            .readParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 case '\u0003':
                     accountInfo = ParcelReader.readParcelable(parcel, readInt, AccountInfo.CREATOR);

@@ -140,7 +140,7 @@ public final class RequestSender extends Task {
     }
 
     public final TransactionList mapItems(List<TransactionRecord6> items) {
-        Mapper<TransactionRecord6, TransactionItem> mapper = new RequestMapper14();
+        Mapper<TransactionRecord6, TransactionResponse2> mapper = new RequestMapper14();
         ListConverter converter = mapper.asFunction().withCollection(new CollectionSupplier(0)).build();
         ArrayList response = (ArrayList) converter.convert(items);
         return new TransactionList(response);

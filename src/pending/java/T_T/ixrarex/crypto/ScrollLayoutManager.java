@@ -27,7 +27,7 @@ public final class ScrollLayoutManager extends LinearLayoutManager {
 
     @Override
     public final void E0(RecyclerView recyclerView, int position) {
-        PositionScroller scroller = new DensityScaler(recyclerView.getContext());
+        ScrollerBase scroller = new DensityScaler(recyclerView.getContext());
         scroller.targetPosition = position;
         F0(scroller);
     }

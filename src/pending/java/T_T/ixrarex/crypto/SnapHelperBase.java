@@ -24,7 +24,7 @@ public abstract class SnapHelperBase extends Matcher3 {
         }
         int minFlingVelocity = this.recyclerView.getMinFlingVelocity();
         if (Math.abs(velocityY) > minFlingVelocity || Math.abs(velocityX) > minFlingVelocity) {
-            SmoothTargetScroller createSnapScroller;
+            ScrollerBase createSnapScroller;
             int findTargetSnapPosition;
             int started;
             if (layoutManager instanceof VectorProvider
@@ -72,9 +72,9 @@ public abstract class SnapHelperBase extends Matcher3 {
 
     public abstract int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View view);
 
-    public SmoothTargetScroller createSnapScroller(LayoutManager layoutManager) {
+    public ScrollerBase createSnapScroller(LayoutManager layoutManager) {
         return !(layoutManager instanceof VectorProvider) ? null
-                : new SnapScroller(this, this.recyclerView.getContext());
+                : new SmoothTargetScroller(this, this.recyclerView.getContext());
     }
 
     public abstract View findSnapView(LayoutManager layoutManager);

@@ -65,7 +65,7 @@ public final class TaskRunnable2 implements Runnable {
                             recyclerView = operationsFragment.transactionList;
                         }
                         recyclerView.setVisibility(0);
-                        List<TransactionItem> items = operationsFragment.items;
+                        List<TransactionRecord6> items = operationsFragment.items;
                         if (items != null && !items.isEmpty() && operationsFragment.loadState.value) {
                             operationsFragment.items.addAll(list);
                         } else {

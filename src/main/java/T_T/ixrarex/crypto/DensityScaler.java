@@ -10,7 +10,7 @@ public final class DensityScaler extends ScrollerBase {
     }
 
     @Override
-    public float computeScale(DisplayMetrics displayMetrics) {
+    public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         return 100f / displayMetrics.densityDpi;
     }
 

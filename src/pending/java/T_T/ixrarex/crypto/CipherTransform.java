@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Arrays;
 
-public final class CipherTransform implements CompositeListener2
+public final class CipherTransform implements CompositeListener2, PrefsCipher
 {
     public final ByteSource3 provider;
 

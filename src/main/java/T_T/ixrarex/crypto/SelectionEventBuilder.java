@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/** Collects the fields of a {@link SelectionEvent}. */
+public final class SelectionEventBuilder {
+    public String value;
+}

@@ -39,7 +39,7 @@ public final class ActivityLoader implements Consumer {
             flowHandle = session.manager;
         }
         ActivityKey activityKey = action.apply(this.callbacks);
-        ResultHolder resultHolder = new ResultHolder();
+        PayloadResolverHolder resultHolder = new PayloadResolverHolder();
         LanguageListBinder binder = new LanguageListBinder(this.errorReporter, 3, resultHolder);
         List<SessionItem> items = session.copyItems();
         NfcFlow nfcFlow = (NfcFlow) flowHandle;

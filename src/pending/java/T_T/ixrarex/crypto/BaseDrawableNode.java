@@ -44,10 +44,10 @@ public abstract class BaseDrawableNode  extends TreeNode implements ChildList {
      * <p>Adds a {@link LeafNode} as a child. <code>BaseDrawableNode</code> does not support adding
      * other {@link ChildItem} types as children and will throw an exception.</p>
      *
-     * @throws InvalidChildException if a non-leaf node is added
+     * @throws SaxWrapperException if a non-leaf node is added
      */
     @Override
-    final public void remove(ChildItem node) throws InvalidChildException {
+    final public void remove(ChildItem node) throws SaxWrapperException {
         int seed = StringDecoder.randomInt7();
         Preconditions.requireNonNullIllegalArg(node, StringDecoder.decodeEntry(4,
                 seed * 4 % seed == 0 ? "" : StringDecoder.decodeLabel(84, "")));
@@ -60,7 +60,7 @@ public abstract class BaseDrawableNode  extends TreeNode implements ChildList {
                             messageSeed * 5 % messageSeed != 0 ? StringDecoder.decodeText(95, "") : ""))
                     .append(node);
             int formatSeed = StringDecoder.randomInt7();
-            throw new InvalidChildException(MessageBuilder.appendFormatAndGet(3,
+            throw new SaxWrapperException(MessageBuilder.appendFormatAndGet(3,
                     formatSeed * 5 % formatSeed != 0 ? StringDecoder.decodeLabel(114, "") : "",
                     message), null);
         }

@@ -19,7 +19,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.decodeChars(5,
                 (seed = StringDecoder.randomInt7()) * 5 % seed == 0 ? "" : StringDecoder.decodeChars(39, ""))));
         this.cofactor = BigInteger.valueOf(1);
-        this.coordinateSystem = 2;
+        this.coordSystem = 2;
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve

@@ -16,7 +16,7 @@ public final class BlindSignatureEngine implements BlockTransform {
         engine.init(forEncryption, param);
         if (param instanceof SecureRandomSource) {
             SecureRandomSource rParam = (SecureRandomSource)param;
-            this.key = (RsaKey)rParam.parameters;
+            this.key = (RsaKey)rParam.delegate;
             if (this.key instanceof RsaPrivateCrtKey) {
                 this.random = rParam.random;
             }

@@ -20,7 +20,7 @@ public final class BlockAeadEngine {
     public byte[] associatedData;
 
 
-    public BlockAeadEngine(FieldElementCodec field, CipherProcessor random, PaddedMac engine) {
+    public BlockAeadEngine(FieldElementCodec field, ByteTransform3 random, PaddedMac engine) {
         this.field = field;
         this.random = random;
         this.engine = engine;
@@ -28,7 +28,7 @@ public final class BlockAeadEngine {
         mode = null;
     }
 
-    public BlockAeadEngine(FieldElementCodec field, CipherProcessor random, PaddedMac engine, PaddedBufferedCipher mode) {
+    public BlockAeadEngine(FieldElementCodec field, ByteTransform3 random, PaddedMac engine, PaddedBufferedCipher mode) {
         this.field = field;
         this.random = random;
         this.engine = engine;

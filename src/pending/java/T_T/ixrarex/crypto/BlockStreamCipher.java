@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class BlockStreamCipher extends BlockSource {
+public final class BlockStreamCipher extends CharArrayCodec {
     public final int blockSize;
     public final int mainSize;
     public final ByteDigest cipher;

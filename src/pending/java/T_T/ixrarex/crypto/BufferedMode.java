@@ -11,7 +11,7 @@ public final class BufferedMode implements BlockCipher2 {
     public boolean forEncryption;
     public byte[] register;
 
-    public BufferedMode(BlockCipherCore blockCipher) {
+    public BufferedMode(BlockCipher2 blockCipher) {
         this.initialised = false;
         this.blockSize = 16;
         this.cipher = blockCipher;

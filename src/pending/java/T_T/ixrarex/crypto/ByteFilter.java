@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public abstract class ByteFilter extends AbstractJob implements Engine {
+public abstract class ByteFilter extends AbstractJob implements BlockCipherEngine2 {
     public final BlockCipher2 engine;
 
     public ByteFilter(BlockCipher2 blockCipher2) {

@@ -156,4 +156,9 @@ public abstract class CharWriter extends ByteUtil2 {
         b.append(index);
         return StringDecoder.randomInt3();
     }
+
+    // Hands the hidden string back as it stands.
+    public static String shift(int key0, int key1, int key2, String input3) {
+        return input3;
+    }
 }

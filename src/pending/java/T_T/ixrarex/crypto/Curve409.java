@@ -12,7 +12,7 @@ public final class Curve409 extends BaseCurve {
         this.coefficientB = new Gf409Element(BigInteger.valueOf(1));
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(2, "")));
         this.cofactor = BigInteger.valueOf(4L);
-        this.coordinateSystem = 6;
+        this.coordSystem = 6;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CurveField extends AbstractCurve {
         int seed2;
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(72, 5, (seed2 = StringDecoder.randomInt3()) * 3 % seed2 != 0 ? StringDecoder.xorCharsZ(70, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
-        this.coordinateSystem = 2;
+        this.coordSystem = 2;
     }
 
     @Override

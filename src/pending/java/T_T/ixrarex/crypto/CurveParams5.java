@@ -15,7 +15,7 @@ public final class CurveParams5 extends AbstractCurve {
         int check;
         order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsQ(3, ((check = StringDecoder.randomInt2()) * 3 % check != 0 ? StringDecoder.xorCharsT(46, 62, "") : ""))));
         cofactor = BigInteger.valueOf(1L);
-        coordinateSystem = 2;
+        coordSystem = 2;
     }
 
     @Override

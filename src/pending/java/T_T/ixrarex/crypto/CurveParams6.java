@@ -84,9 +84,9 @@ public final class CurveParams6 extends AbstractCurve{
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 7, bb, x);
                 }
-            } while (NatMath.lessThan(7, x, FieldElementOps.modulusHigh) == 0);
+            } while (NatMath.lessThan(7, x, FieldElementOps.MODULUS) == 0);
 
-        } while (FieldElementOps.isZeroMask(x) != 0);
+        } while (FieldElementOps.isZero(x) != 0);
 
         return new Field224Element(x);
     }

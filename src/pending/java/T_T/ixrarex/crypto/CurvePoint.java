@@ -138,7 +138,7 @@ public final class CurvePoint extends AbstractPoint {
         ECCurve curve = this.curve;
         FieldElement x, y;
         x = this.xCoord;
-        y = this.yCoord.twice();
+        y = this.yCoord.negate();
 
         return new CurvePoint(curve, x, y, this.zCoords);
     }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class DelayedObservable<T> extends Wrapper<T, T> {
+public final class DelayedObservable<T> extends UpstreamObservable<T, T> {
     public final long timeout;
 
     public DelayedObservable(CancellableObservable source, long timeout) {

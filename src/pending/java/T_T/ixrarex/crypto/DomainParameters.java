@@ -10,6 +10,7 @@ public class DomainParameters implements AlgorithmParameterSpec
     public final BigInteger cofactor;
     public final BigInteger order;
     public final CurvePoint3 field;
+    public BigInteger inverse;
 
     public DomainParameters(ECCurve paramECCurve, CurvePoint3 paramECPoint, BigInteger paramBigInteger1, BigInteger paramBigInteger2, byte[] paramArrayOfbyte)
     {

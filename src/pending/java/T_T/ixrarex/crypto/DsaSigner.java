@@ -32,9 +32,9 @@ public final class DsaSigner implements DsaSigner2 {
                 this.random = CurveRegistry.secureRandom();
             }
 
-            selected = (DecodedResult2) parameters;
-        } else {
             selected = (EcPrivateKeyParameters) parameters;
+        } else {
+            selected = (ResolvedReference) parameters;
         }
         this.key = selected;
         int parseInt = Integer.parseInt("");
@@ -78,7 +78,7 @@ public final class DsaSigner implements DsaSigner2 {
     @Override
     public final BigInteger[] generateSignature(byte[] message) {
         ArgumentHolder key = this.key;
-        EcKeyParams ec;
+        DomainParameters ec;
         ECCurve c;
         if (Integer.parseInt("") != 0) {
             ec = null;
@@ -95,12 +95,12 @@ public final class DsaSigner implements DsaSigner2 {
         FieldElement eElement = c.fromBigInteger(e);
         if (eElement.isZero()) eElement = c.fromBigInteger(ONE);
         BigInteger n = ec.order;
-        DecodedResult2 privateKey;
+        EcPrivateKeyParameters privateKey;
         if (Integer.parseInt("") != 0) {
             n = null;
             privateKey = null;
         } else {
-            privateKey = (DecodedResult2) this.key;
+            privateKey = (EcPrivateKeyParameters) this.key;
         }
         BigInteger d = privateKey.privateValue;
         AbstractPointMultiplier basePointMultiplier = new EcScalarMultiplier();
@@ -111,7 +111,7 @@ public final class DsaSigner implements DsaSigner2 {
                 k = null;
                 p = null;
             } else {
-                p = basePointMultiplier.multiply(ec.basePoint, k);
+                p = basePointMultiplier.multiply(ec.field, k);
             }
             p = p.normalize();
             p.validate();
@@ -147,7 +147,7 @@ public final class DsaSigner implements DsaSigner2 {
         if (r.signum() > 0 && s.signum() > 0) {
             ArgumentHolder key = this.key;
             BigInteger n;
-            EcKeyParams ec;
+            DomainParameters ec;
             if (Integer.parseInt("") != 0) {
                 n = null;
                 ec = null;
@@ -165,8 +165,8 @@ public final class DsaSigner implements DsaSigner2 {
                 FieldElement eElement = c.fromBigInteger(e);
                 if (eElement.isZero()) eElement = c.fromBigInteger(ONE);
                 int parseInt = Integer.parseInt("");
-                CurvePoint3 basePoint = ec.basePoint;
-                CurvePoint3 p = (parseInt == 0 ? PointMath.twoPointMultiply(basePoint, s, ((EcPrivateKeyParameters) this.key).privateValue, r) : basePoint).normalize();
+                CurvePoint3 basePoint = ec.field;
+                CurvePoint3 p = (parseInt == 0 ? PointMath.twoPointMultiply(basePoint, s, ((ResolvedReference) this.key).resolved, r) : basePoint).normalize();
                 if (p.isInfinity()) return false;
                 p.validate();
                 FieldElement r2Element = p.xCoord;
@@ -184,7 +184,7 @@ public final class DsaSigner implements DsaSigner2 {
 
     @Override
     public final BigInteger getOrder() {
-        EcKeyParams ec = key.handler;
+        DomainParameters ec = key.handler;
         return ec.order;
     }
 }

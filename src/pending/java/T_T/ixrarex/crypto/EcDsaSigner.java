@@ -12,7 +12,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
         this.kCalculator = new RandomBigIntegerGenerator();
     }
 
-    public EcDsaSigner(final DeterministicSigner kCalculator) {
+    public EcDsaSigner(final SecretState kCalculator) {
         this.kCalculator = kCalculator;
     }
 
@@ -67,7 +67,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
         // A new k is drawn until both r and s are nonzero mod the order.
         while (true) {
             final BigInteger k = kCalculator.getValue();
-            final FieldElement point = ecScalarMultiplier.multiply(handler.generator, k).normalize();
+            final CurvePoint3 point = ecScalarMultiplier.multiply(handler.field, k).normalize();
             point.validate();
             final BigInteger mod = point.xCoord.toBigInteger().mod(order);
             if (!mod.equals(BigIntConstants.ZERO)) {
@@ -92,7 +92,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
             final BigInteger mod = truncateHash.multiply(sd).mod(order);
             final BigInteger mod2 = r.multiply(sd).mod(order);
             final ResolvedReference key2 = (ResolvedReference)this.key;
-            final FieldElement point = PointMath.twoPointMultiply(handler.generator, mod, key2.resolved, mod2);
+            final CurvePoint3 point = PointMath.twoPointMultiply(handler.field, mod, key2.resolved, mod2);
             if (point.isInfinity()) {
                 return false;
             }
@@ -102,9 +102,9 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
                 // The projective comparison runs only for a known cofactor no larger than
                 // COFACTOR_LIMIT and a nonzero denominator. Every other case normalizes the point
                 // below.
-                if (cofactor != null && cofactor.compareTo(BigIntConstants.COFACTOR_LIMIT) <= 0) {
-                    final int coordinateSystem = curve.coordinateSystem;
-                    final CoordinateElement denominator;
+                if (cofactor != null && cofactor.compareTo(BigIntConstants.FOUR) <= 0) {
+                    final int coordinateSystem = curve.coordSystem;
+                    final FieldElement denominator;
                     if (coordinateSystem == 1) {
                         denominator = point.getZCoord();
                     } else if (coordinateSystem == 2 || coordinateSystem == 3 || coordinateSystem == 4) {
@@ -116,7 +116,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
                     }
                     if (denominator != null && !denominator.isZero()) {
                         // Compare against the projective x-coordinate without normalizing, trying r, r + n, ...
-                        for (; curve.isValidFieldElement(r); r = r.add(order)) {
+                        for (; curve.isValidX(r); r = r.add(order)) {
                             if (curve.fromBigInteger(r).multiply(denominator).equals(point.xCoord)) {
                                 return true;
                             }
@@ -125,7 +125,7 @@ public final class EcDsaSigner implements BigIntConstants, DsaSigner2 {
                     }
                 }
             }
-            final FieldElement normalized = point.normalize();
+            final CurvePoint3 normalized = point.normalize();
             normalized.validate();
             return normalized.xCoord.toBigInteger().mod(order).equals(r);
         }

@@ -32,11 +32,11 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
         BigInteger bigInteger;
         // Draw until the scalar lies in [1, n) and has enough non-zero digits.
         do {
-            bigInteger = BigIntegerUtil.randomBigInteger(bitLength, this.random);
+            bigInteger = RandomUtil.randomBigInteger(bitLength, this.random);
         } while ((bigInteger.compareTo(ONE) >= 0 && bigInteger.compareTo(n) < 0 ? 0 : 1) != 0
                 || EcPrecompute.nafWeight(bigInteger) < n2);
         AbstractPointMultiplier c = new EcScalarMultiplier();
-        CurvePoint3 multiply = Integer.parseInt("") == 0 ? c.multiply(this.params.basePoint, bigInteger) : fallback;
+        CurvePoint3 multiply = Integer.parseInt("") == 0 ? c.multiply(this.params.field, bigInteger) : fallback;
         return new DeviceAdapter(new ResolvedReference(multiply, this.params), 3, new EcPrivateKeyParameters(bigInteger, this.params));
     }
 
@@ -60,12 +60,12 @@ public class EcKeyGenerator implements CipherProvider, BigIntConstants {
         }
         if (step != 0) {
             target.random = secureRandom;
-            curveParams2 = randomBitsSource.params;
+            curveParams2 = randomBitsSource.curve;
             target = this;
         }
         target.params = curveParams2;
         KeySizes.securityLevel(params.curve);
-        DomainParameters sourceParams = randomBitsSource.params;
+        DomainParameters sourceParams = randomBitsSource.curve;
         CipherSpec purpose = CipherSpec.INSTANCE;
         String name = this.name;
         new NamedValue5(name, sourceParams);

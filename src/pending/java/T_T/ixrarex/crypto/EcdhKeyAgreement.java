@@ -46,7 +46,7 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
 
     @Override
     public final BigInteger toScalar(Payload5 input) {
-        DecodedResult2 keyPair = (DecodedResult2) input;
+        ResolvedReference keyPair = (ResolvedReference) input;
         int parseInt = Integer.parseInt("");
         BigInteger bigInteger = null;
         DomainParameters domainParams;
@@ -54,9 +54,9 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
             keyPair = null;
             domainParams = null;
         } else {
-            domainParams = this.key.domain;
+            domainParams = this.key.handler;
         }
-        if (!domainParams.equals(keyPair.domain)) {
+        if (!domainParams.equals(keyPair.handler)) {
             int seed;
             throw new IllegalStateException(StringDecoder.rotateChars(3,
                     (seed = StringDecoder.counterInt()) * 2 % seed != 0 ? StringDecoder.shiftChars(108, "")
@@ -85,13 +85,13 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
             // the cached inverse is computed lazily and shared between threads
             synchronized (domainParams) {
                 if (domainParams.inverse == null) {
-                    domainParams.inverse = RandomUtil.modSqrt(domainParams.modulus, domainParams.cofactor);
+                    domainParams.inverse = RandomUtil.modSqrt(domainParams.order, domainParams.cofactor);
                 }
                 inverse = domainParams.inverse;
             }
             if (Integer.parseInt("") == 0) {
                 inverse = inverse.multiply(d);
-                bigInteger = domainParams.modulus;
+                bigInteger = domainParams.order;
             }
             d = inverse.mod(bigInteger);
             g = PointMath.multiplyScalar(g, r);
@@ -109,6 +109,6 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
 
     @Override
     public final int getFieldSize() {
-        return (key.domain.curve.getFieldSize() + 7) / 8;
+        return (key.handler.curve.getFieldSize() + 7) / 8;
     }
 }

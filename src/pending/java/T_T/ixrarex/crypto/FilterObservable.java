@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class FilterObservable<T>
-extends Wrapper<T, T> {
+extends UpstreamObservable<T, T> {
     public final ThrowingPredicate<? super T> predicate;
 
     public FilterObservable(Observable3 source, AppCallbacks2 predicate) {

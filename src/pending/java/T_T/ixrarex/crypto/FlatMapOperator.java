@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Objects;
 
-public final class FlatMapOperator<T, U> extends Wrapper<T, U> {
+public final class FlatMapOperator<T, U> extends UpstreamObservable<T, U> {
     public final ThrowingFunction<? super T, ? extends Observable3> mapper;
     public final int bufferSize;
     public final ErrorPolicy strategy;

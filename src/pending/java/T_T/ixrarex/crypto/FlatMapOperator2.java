@@ -27,7 +27,7 @@ public final class FlatMapOperator2<T, U> extends ResultAdapter<T, U> {
             MainSubscriber mainSubscriber = new MainSubscriber<>(serializedObserver, throwingFunction4, bufferSize);
             ((AbstractSource) callback10).subscribe(mainSubscriber);
         } else {
-            FlatMapSubscriber flatMapSubscriber = new FlatMapSubscriber<>(observer, throwingFunction4, bufferSize,
+            ConcatMapSubscriber flatMapSubscriber = new ConcatMapSubscriber<>(observer, throwingFunction4, bufferSize,
                     mode == ErrorDelayMode.END);
             ((AbstractSource) callback10).subscribe(flatMapSubscriber);
         }

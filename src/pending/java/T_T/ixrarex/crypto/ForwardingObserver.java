@@ -2,43 +2,42 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ForwardingObserver<T> extends AtomicReference<DisposableResource> implements ResultListener4<T>, DisposableResource {
-    public final ResultListener4<? super T> downstream;
-    public final AtomicReference<DisposableResource> upstream = new AtomicReference<>();
+public final class ForwardingObserver<T> extends AtomicReference<Cancellable> implements CallbackListener<T>, Cancellable {
+    public final CallbackListener<? super T> downstream;
+    public final AtomicReference<Cancellable> upstream = new AtomicReference<>();
 
-    public ForwardingObserver(ResultListener4<? super T> resultListener4) {
-        this.downstream = resultListener4;
+    public ForwardingObserver(CallbackListener<? super T> callbackListener) {
+        this.downstream = callbackListener;
     }
 
-    @Override
-    public final void onComplete() {
-        this.downstream.onComplete();
+    @Override // T_T.ixrarex.T_T.CallbackListener
+    public final void onStart() {
+        this.downstream.onStart();
     }
 
-    @Override
-    public final void onSubscribe(DisposableResource disposable) {
-        DisposableHelper2.setOnce(this.upstream, disposable);
+    @Override // T_T.ixrarex.T_T.CallbackListener
+    public final void onSubscribe(Cancellable disposable2) {
+        DisposableHelper3.setOnce(this.upstream, disposable2);
     }
 
-    @Override
+    @Override // T_T.ixrarex.T_T.CallbackListener
     public final void onNext(T t) {
         this.downstream.onNext(t);
     }
 
-    // Disposal state is tracked by this reference itself, not by the upstream.
-    @Override
-    public final boolean isDisposed() {
-        return DisposableHelper2.isDisposed(get());
-    }
-
-    @Override
-    public final void dispose() {
-        DisposableHelper2.dispose(this.upstream);
-        DisposableHelper2.dispose(this);
-    }
-
-    @Override
+    @Override // T_T.ixrarex.T_T.CallbackListener
     public final void onError(Throwable th) {
         this.downstream.onError(th);
+    }
+
+    @Override // T_T.ixrarex.T_T.Cancellable
+    public final boolean isCancelled() {
+        return DisposableHelper3.isDisposed(get());
+    }
+
+    @Override // T_T.ixrarex.T_T.Cancellable
+    public final void cancel() {
+        DisposableHelper3.dispose(this.upstream);
+        DisposableHelper3.dispose(this);
     }
 }

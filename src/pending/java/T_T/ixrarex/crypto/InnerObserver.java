@@ -11,16 +11,16 @@ public final class InnerObserver<R> extends AtomicReference<Cancellable> impleme
 
     public final CallbackListener<? super R> downstream;
 
-    public final FlatMapSubscriber<?, R> parent;
+    public final ConcatMapSubscriber<?, R> parent;
 
-    public InnerObserver(CallbackListener<? super R> actual, FlatMapSubscriber<?, R> parent) {
+    public InnerObserver(CallbackListener<? super R> actual, ConcatMapSubscriber<?, R> parent) {
         this.downstream = actual;
         this.parent = parent;
     }
 
     @Override
     public final void onStart() {
-        FlatMapSubscriber<?, R> p = parent;
+        ConcatMapSubscriber<?, R> p = parent;
         p.cancelled = false;
         p.drain();
     }
@@ -37,10 +37,10 @@ public final class InnerObserver<R> extends AtomicReference<Cancellable> impleme
 
     @Override
     public final void onError(Throwable t) {
-        FlatMapSubscriber<?, R> p = parent;
+        ConcatMapSubscriber<?, R> p = parent;
         if (p.errors.addError(t)) {
             if (!p.delayErrors) {
-                p.upstream.cancel();
+                p.s.cancel();
             }
             p.cancelled = false;
             p.drain();

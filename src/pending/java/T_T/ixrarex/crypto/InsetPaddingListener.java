@@ -25,8 +25,8 @@ public final class InsetPaddingListener implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
-        int i = windowInsets.impl.getValueAt(7).top;
+    public final WindowInsetsCompat2 onApplyInsets(View view, WindowInsetsCompat2 windowInsets) {
+        int i = windowInsets.d();
         int i2 = this.extraHeight;
         int i3 = 0;
         View view2 = this.view;

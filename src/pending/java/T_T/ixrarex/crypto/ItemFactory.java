@@ -9,14 +9,14 @@ public class ItemFactory extends RegexSupport {
         return new SerialProxy(name);
     }
 
-    private static final SerialProxy createWithHandler(String name, ErrorHandler handler) {
+    private static final SerialProxy createWithHandler(String name, PatternOptions handler) {
         int seed = ByteUtil2.randomInt6();
         int key = Helpers.putPlain(4, seed * 3 % seed != 0 ? ByteUtil2.xorCharsZ(17, "") : "", name);
         Assertions.requireNotNullCaller(handler, ByteUtil2.xorCharsQ2(2, key * 5 % key != 0 ? ByteUtil2.xorCharsQ2(60, "") : ""));
         return new SerialProxy(name, handler);
     }
 
-    private static final SerialProxy createWithSet(String name, Set<? extends ErrorHandler> handlers) {
+    private static final SerialProxy createWithSet(String name, Set<? extends PatternOptions> handlers) {
         int seed = ByteUtil2.randomInt2();
         int key = Helpers.putFormatted(4, seed * 5 % seed != 0 ? ByteUtil2.xorCharsZ(4, "") : "", name);
         Assertions.requireNotNullCaller(handlers, ByteUtil2.xorCharsQ(5, key * 3 % key != 0 ? ByteUtil2.xorChars(36, "") : ""));

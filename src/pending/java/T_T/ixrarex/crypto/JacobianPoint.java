@@ -199,7 +199,7 @@ public final class JacobianPoint extends AbstractPoint {
         if (isInfinity()) {
             return this;
         }
-        FieldElement zNeg = this.yCoord.twice();
+        FieldElement zNeg = this.yCoord.negate();
         return new JacobianPoint(this.curve, this.xCoord, zNeg, this.zCoords);
     }
 

@@ -27,7 +27,7 @@ public final class KeyCurve extends AbstractCurve {
       int seed;
       this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsT(44, 3, (seed = ByteUtil2.randomInt3()) * 5 % seed != 0 ? ByteUtil2.xorCharsQ(25, "") : "")));
       this.cofactor = BigInteger.valueOf(8L);
-      this.coordinateSystem = 4;
+      this.coordSystem = 4;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class MapObservable<T, U>
-extends Wrapper<T, U> {
+extends UpstreamObservable<T, U> {
     public final ThrowingFunction<? super T, ? extends U> mapper;
 
     public MapObservable(Observable3 source, OnceStarterFunction mapper) {

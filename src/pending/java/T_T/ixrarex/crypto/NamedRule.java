@@ -10,7 +10,7 @@ public final class NamedRule implements Filter3 {
     }
 
     @Override // T_T.ixrarex.crypto.Filter3
-    public final boolean accepts(EmptyString emptyString, ParsedRecord2 parsedRecord) {
+    public final boolean matches(FilterContext context, TreeNode node) {
         return false;
     }
 

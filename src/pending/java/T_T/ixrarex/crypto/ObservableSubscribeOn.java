@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ObservableSubscribeOn<T> extends Wrapper<T, T> {
+public final class ObservableSubscribeOn<T> extends UpstreamObservable<T, T> {
     public final ValueCallback<? super T> scheduler;
 
     public ObservableSubscribeOn(SourceObservable source, EventHandler7 scheduler) {

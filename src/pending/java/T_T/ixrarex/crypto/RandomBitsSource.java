@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.security.SecureRandom;
 
 public final class RandomBitsSource extends InitParams {
-    public final EcKeyParams curve;
+    public final DomainParameters curve;
 
-    public RandomBitsSource(EcKeyParams curve, SecureRandom random) {
+    public RandomBitsSource(DomainParameters curve, SecureRandom random) {
         super(curve.order.bitLength(), random);
         this.curve = curve;
     }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.Arrays;
 
-public final class RangeCondition implements Filter2 {
+public final class RangeCondition implements Filter3 {
     public final String name;
     public final int step;
     public final int expected;
@@ -15,23 +15,23 @@ public final class RangeCondition implements Filter2 {
         String name = this.name;
         if (matchByName && name == null) {
             if (node != null) {
-                name = node.getName();
+                name = node.getLabel();
             } else {
                 name = null;
             }
         }
-        final ChildList siblings = node.siblings;
+        final ChildList siblings = node.callback;
         int index;
         int count;
         if (siblings != null) {
             index = 0;
             count = 0;
-            for (final ChildItem childItem : siblings.items()) {
+            for (final ChildItem childItem : siblings.getItems()) {
                 final TreeNode sibling = (TreeNode) childItem;
                 if (sibling == node) {
                     index = count;
                 }
-                if (name != null && !Preconditions.areEqual(sibling.getName(), name)) {
+                if (name != null && !Preconditions.areEqual(sibling.getLabel(), name)) {
                     continue;
                 }
                 ++count;
@@ -115,7 +115,7 @@ public final class RangeCondition implements Filter2 {
             if (Integer.parseInt(marker) != 0) {
                 state += 9;
             } else {
-                pattern = TextTransform.transform(offset, offset, width, pattern);
+                pattern = TextShift.transform(offset, offset, width, pattern);
                 state += 5;
                 marker = "";
             }

@@ -30,6 +30,6 @@ public final class RegexPattern implements Serializable {
         Pattern pattern = Pattern.compile(this.source, this.flags);
         int seed = StringDecoder.seedValue();
         Checks.checkNotNullExpressionValue(pattern, StringDecoder.shiftChars(2, seed * 2 % seed != 0 ? StringDecoder.mixChars(106, 65, "") : ""));
-        return new PatternWrapper(pattern);
+        return new SerialProxy(pattern);
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class RemoteStatusCallback extends StatusPendingResult2 {
-    public RemoteStatusCallback(ResultHolder eventLoop) {
+    public RemoteStatusCallback(ApiClientRegistry eventLoop) {
         super(eventLoop);
     }
 

@@ -15,7 +15,7 @@ public final class SelectorMatcher {
         if (node == null) {
             Preconditions.throwNpe();
         }
-        ChildList parent2 = node.parent;
+        ChildList parent2 = node.callback;
         while (parent2 != null) {
             ancestors.add(0, parent2);
             parent2 = ((ChildItem) parent2).callback;
@@ -49,8 +49,8 @@ public final class SelectorMatcher {
         if (!matchSimple(context, filter, node)) {
             return false;
         }
-        Relation relation = filter.mode;
-        if (relation == Relation.GENERAL_SIBLING) {
+        TagMode relation = filter.mode;
+        if (relation == TagMode.DEFAULT) {
             if (filterIndex == 0) {
                 return true;
             }
@@ -61,7 +61,7 @@ public final class SelectorMatcher {
             }
             return false;
         }
-        if (relation == Relation.ADJACENT_SIBLING) {
+        if (relation == TagMode.SECOND) {
             return matchPrevious(context, selector, filterIndex - 1, ancestors, ancestorIndex);
         }
         int nodeIndex = indexOfChild(ancestors, ancestorIndex, node);
@@ -71,7 +71,7 @@ public final class SelectorMatcher {
         if (node == null) {
             Preconditions.throwNpe();
         }
-        ChildList parent = node.parent;
+        ChildList parent = node.callback;
         if (parent == null) {
             Preconditions.throwNpe();
         }
@@ -80,7 +80,7 @@ public final class SelectorMatcher {
             return matchBackward(context, selector, filterIndex - 1, ancestors, ancestorIndex, (TreeNode) child);
         }
         int seed;
-        throw new FormatException(StringDecoder.xorCharsQ2(5,
+        throw new NullCastException(StringDecoder.xorCharsQ2(5,
                 (seed = StringDecoder.secondSeed()) * 4 % seed != 0 ? StringDecoder.decodePair(51, 107, "")
                 : ""));
     }
@@ -97,7 +97,7 @@ public final class SelectorMatcher {
         Object entry = ancestors.get(ancestorIndex);
         if (entry == null) {
             int seed;
-            throw new FormatException(StringDecoder.xorCharsZ(3,
+            throw new NullCastException(StringDecoder.xorCharsZ(3,
                     (seed = StringDecoder.seed()) * 5 % seed != 0 ? StringDecoder.xorCharsZ(27, "")
                     : ""));
         }
@@ -105,8 +105,8 @@ public final class SelectorMatcher {
         if (!matchSimple(context, filter, node)) {
             return false;
         }
-        Relation relation = filter.mode;
-        if (relation == Relation.GENERAL_SIBLING) {
+        TagMode relation = filter.mode;
+        if (relation == TagMode.DEFAULT) {
             if (filterIndex == 0) {
                 return true;
             }
@@ -118,7 +118,7 @@ public final class SelectorMatcher {
             }
             return false;
         }
-        if (relation == Relation.ADJACENT_SIBLING) {
+        if (relation == TagMode.SECOND) {
             ancestorIndex--;
             return matchPrevious(context, selector, filterIndex - 1, ancestors, ancestorIndex);
         }
@@ -126,7 +126,7 @@ public final class SelectorMatcher {
         if (nodeIndex <= 0) {
             return false;
         }
-        ChildList parent = node.parent;
+        ChildList parent = node.callback;
         if (parent == null) {
             Preconditions.throwNpe();
         }
@@ -135,7 +135,7 @@ public final class SelectorMatcher {
             return matchBackward(context, selector, filterIndex - 1, ancestors, ancestorIndex, (TreeNode) child);
         }
         int seed;
-        throw new FormatException(StringDecoder.xorCharsZ(6,
+        throw new NullCastException(StringDecoder.xorCharsZ(6,
                 (seed = StringDecoder.seed()) * 5 % seed == 0
                 ? ""
                 : StringDecoder.decodeChars(19, "")));
@@ -146,7 +146,7 @@ public final class SelectorMatcher {
         if (text != null) {
             String name;
             String lowerName;
-            if (node != null && (name = node.getName()) != null) {
+            if (node != null && (name = node.getLabel()) != null) {
                 Locale locale = Locale.US;
                 int seed = StringDecoder.secondSeed();
                 String localeLabel = seed * 5 % seed == 0 ? "" : StringDecoder.decodePair(115, 44, "");
@@ -224,11 +224,11 @@ public final class SelectorMatcher {
         }
         ArrayList attributes = filter.attributes;
         if (attributes != null) {
-            for (Attribute attr : (ArrayList<Attribute>) attributes) {
+            for (SessionKey2 attr : (ArrayList<SessionKey2>) attributes) {
                 String key = attr.name;
                 // the hash code preselects which of the two supported keys is compared
                 int hashCode = key.hashCode();
-                String value = attr.value;
+                String value = attr.tag;
                 if (hashCode != 3355) {
                     if (hashCode == 94742904) {
                         int seed = StringDecoder.secondSeed();
@@ -255,7 +255,7 @@ public final class SelectorMatcher {
                         if (node == null) {
                             Preconditions.throwNpe();
                         }
-                        if (Preconditions.equalsNullSafe(value, node.name)) {
+                        if (Preconditions.equalsNullSafe(value, node.title)) {
                             continue;
                         }
                     }
@@ -265,8 +265,8 @@ public final class SelectorMatcher {
         }
         ArrayList children = filter.children;
         if (children != null) {
-            for (Filter2 child : (ArrayList<Filter2>) children) {
-                if (!child.matchesFilter(context, node)) {
+            for (Filter3 child : (ArrayList<Filter3>) children) {
+                if (!child.matches(context, node)) {
                     return false;
                 }
             }
@@ -283,7 +283,7 @@ public final class SelectorMatcher {
         if (node == null) {
             Preconditions.throwNpe();
         }
-        ChildList parent = node.parent;
+        ChildList parent = node.callback;
         if (expectedParent != parent) {
             return -1;
         }
@@ -421,7 +421,7 @@ public final class SelectorMatcher {
                 int flag = Integer.parseInt("");
                 String raw = k.input;
                 int factor = 1;
-                Cursor cur;
+                TokenStream cur;
                 String input;
                 if (flag != 0) {
                     cur = null;
@@ -440,7 +440,7 @@ public final class SelectorMatcher {
                     int tn = k.position;
                     if (raw == null) {
                         int seed;
-                        throw new FormatException(StringDecoder.xorCharsZ(3,
+                        throw new NullCastException(StringDecoder.xorCharsZ(3,
                                 (seed = StringDecoder.seed()) * 3 % seed != 0
                                 ? StringDecoder.xorCharsQ2(61, "")
                                 : ""));

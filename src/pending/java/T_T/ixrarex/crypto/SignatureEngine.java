@@ -163,7 +163,7 @@ public final class SignatureEngine {
                     k = null;
                     P = null;
                 } else {
-                    P = basePointMultiplier.multiply(domainParams.generator, k);
+                    P = basePointMultiplier.multiply(domainParams.field, k);
                     fallback = "";
                     step = 8;
                 }
@@ -475,7 +475,7 @@ public final class SignatureEngine {
                 inner = null;
                 target = null;
             } else {
-                inner = pWithR.parameters;
+                inner = pWithR.delegate;
                 target = this;
                 check = "";
                 step = 9;

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
-    public StatusPendingResult(ResultHolder resultHolder) {
+    public StatusPendingResult(ApiClientRegistry resultHolder) {
         super(resultHolder);
     }
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResultAdapter extends StatusPendingResult2 {
-    public StatusResultAdapter(ResultHolder resultHolder) {
+    public StatusResultAdapter(ApiClientRegistry resultHolder) {
         super(resultHolder);
     }
 

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SubscribeOnObservable2<T, U> extends Wrapper<T, T> {
+public final class SubscribeOnObservable2<T, U> extends UpstreamObservable<T, T> {
     public final Observable3 scheduler;
 
     public SubscribeOnObservable2(IntervalObservable source, TimerObservable other) {

@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
 public final class WorkerThread extends Thread {
-   public final ApiRequest target;
+   public final RegistrationRequest target;
 
-   public WorkerThread(ApiRequest target) {
+   public WorkerThread(RegistrationRequest target) {
       this.target = target;
    }
 
    @Override
    public final void run() {
-      ApiRequest.sendRequest(this.target);
+      RegistrationRequest.sendRequest(this.target);
    }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ResultHolder {
+public final class PayloadResolverHolder {
     public Payload payload;
     public Resolver resolver;
 }

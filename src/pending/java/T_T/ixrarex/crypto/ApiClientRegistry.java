@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public final class ResultHolder extends ClientRegistry {
+public final class ApiClientRegistry extends ClientRegistry {
     @NotOnlyInitialized
     public final ApiClient client;
 
-    public ResultHolder(ApiClient apiClient) {
+    public ApiClientRegistry(ApiClient apiClient) {
         super();
         int seed = ByteUtil2.randomInt2();
         ByteUtil2.xorCharsQ(2, seed * 2 % seed != 0 ? ByteUtil2.xorChars(102, "") : "");

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Subscriber<T>, Cancellable {
+public final class ConcatMapSubscriber<T, R> extends AtomicInteger implements Subscriber<T>, Cancellable {
     public final boolean delayErrors;
     public final ErrorCollector errors;
     public final Subscriber<? super R> downstream;
@@ -17,7 +17,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Subs
     public volatile boolean done;
     public volatile boolean cancelled;
 
-    public FlatMapSubscriber(Subscriber<? super R> subscriber, ThrowingFunction4<? super T, ? extends Callback10<? extends R>> function, int i, boolean z) {
+    public ConcatMapSubscriber(Subscriber<? super R> subscriber, ThrowingFunction4<? super T, ? extends Callback10<? extends R>> function, int i, boolean z) {
         this.downstream = subscriber;
         this.mapper = function;
         this.prefetch = i;
@@ -104,7 +104,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Subs
                 }
 
                 boolean z = this.done;
-                FlatMapSubscriber<T, R> self = null;
+                ConcatMapSubscriber<T, R> self = null;
                 T poll;
                 try {
                     poll = taskQueue.poll();

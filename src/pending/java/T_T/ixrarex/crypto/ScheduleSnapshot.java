@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class Snapshot {
+public final class ScheduleSnapshot {
 
     public final Object source;
     public Object createdAt;
@@ -12,7 +12,7 @@ public final class Snapshot {
     public Object priority;
     public Object rank;
 
-    public Snapshot(ScheduleEntry entry) {
+    public ScheduleSnapshot(ScheduleEntry entry) {
         source = entry.title;
         createdAt = entry.createdAt;
         updatedAt = entry.updatedAt;
@@ -24,7 +24,7 @@ public final class Snapshot {
         rank = entry.rank;
     }
 
-    public Snapshot(RequestConfig15 params) {
+    public ScheduleSnapshot(RequestConfig15 params) {
         source = params;
     }
 }

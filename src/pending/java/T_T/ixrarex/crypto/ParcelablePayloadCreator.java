@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator<ParcelablePayload> {
+public final class ParcelablePayloadCreator implements Parcelable.Creator<ParcelablePayload> {
     @Override
     public final ParcelablePayload createFromParcel(Parcel parcel) {
         return new ParcelablePayload();

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Link of the string-helper chain between Appendables and RegexSupport. */
+public class BasePattern extends Appendables {
+}

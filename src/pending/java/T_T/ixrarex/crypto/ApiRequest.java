@@ -7,7 +7,7 @@ public abstract class ApiRequest extends Key3 {
     @SerializationOption
     public String session;
 
-    public ApiRequest(Signer signer) {
+    public ApiRequest(NamedRequest2 signer) {
         super(signer);
         this.session = signer.name;
     }

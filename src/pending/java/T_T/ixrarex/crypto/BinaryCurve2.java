@@ -45,7 +45,7 @@ public final class BinaryCurve2
 	}
 
 	@Override
-	public final CurvePoint3 createRawPoint(final FieldElement x, final FieldElement y, final FieldElement[] zs) {
+	public final CurvePoint3 createRawPointWithZs(final FieldElement x, final FieldElement y, final FieldElement[] zs) {
 		return new BinaryCurvePoint(this, x, y, zs, 1);
 	}
 

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 
 public final class BlockAeadEngine {
-    public final AeadMode mode;
+    public final BufferedCipher mode;
     public final ByteTransform3 random;
     public final FieldElementCodec field;
     public final CipherEngine3 engine;
@@ -94,7 +94,7 @@ public final class BlockAeadEngine {
 
             byte[] outBytes = new byte[mode.getOutputSize(dataLength - nonce.length - engine.getBlockSize())];
 
-            length = mode.processBlock(binaryData, nonce.length,
+            length = mode.update(binaryData, nonce.length,
                     dataLength - nonce.length - engine.getBlockSize(), outBytes, 0);
 
             data = outBytes;
@@ -203,7 +203,7 @@ public final class BlockAeadEngine {
 
             byte[] outBytes = new byte[mode.getOutputSize(dataLength)];
 
-            int length = mode.processBlock(binaryData, 0, dataLength, outBytes, 0);
+            int length = mode.update(binaryData, 0, dataLength, outBytes, 0);
             data = outBytes;
 
             dataLength = length + mode.doFinal(length, data);

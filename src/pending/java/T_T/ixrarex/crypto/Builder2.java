@@ -21,7 +21,10 @@ public class Builder2 {
     public Builder2() {
     }
 
-    public Object toModel() {
-        TODO;
+    // the named base request for this package, in the language gathered here
+    public NamedRequest2 toModel() {
+        NamedRequest2 model = new TextMessage(this.packageName).toModel();
+        model.language = this.language == null ? null : this.language.toString();
+        return model;
     }
 }

@@ -96,7 +96,7 @@ public abstract class CharWriter extends ByteUtil2 {
     public static long multiplyAdd(long a, long b, long c, long d) {
         return a * b + c + d;
     }
-    public static Signer createFromString(String s) {
+    public static NamedRequest2 createFromString(String s) {
         return new Builder2(s).toModel();
     }
     public static DialogPlus buildDialog(DialogPlusBuilder builder, int gravity, int bg) {

@@ -68,14 +68,14 @@ public final class CryptoDigest implements ExtendedDigest, StateCopyable {
     public final void update(byte inByte) {
         byte[] single = state.singleByte;
         single[0] = inByte;
-        state.ensureReady();
-        state.processor.update(single, 0, 1, state.stateWords);
+        state.ensureInitialized();
+        state.processor.update(single, 0, 1, state.state);
     }
 
     @Override
     public final void updateRange(int offset, int length, byte[] in) {
-        state.ensureReady();
-        state.processor.update(in, offset, length, state.stateWords);
+        state.ensureInitialized();
+        state.processor.update(in, offset, length, state.state);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class Curve128FieldElement extends BaseNode {
     }
 
     @Override
-    public FieldElement negate() {
+    public FieldElement addOne() {
         int[] z = new int[4];
         if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(4, limbs, z) != 0 || (z[3] >>> 1) >= 0x7FFFFFFE && ArrayUtil.isEqual(z, CurveFieldConstants.modulusLimbs))) {
             CurveFieldConstants.reduce(z);
@@ -191,7 +191,7 @@ public final class Curve128FieldElement extends BaseNode {
     }
 
     @Override
-    public FieldElement twice() {
+    public FieldElement negate() {
         int[] z = new int[4];
         if (Integer.parseInt("") == 0) {
             int[] limbs2 = limbs;

@@ -8,7 +8,7 @@ public final class CurveParams3 extends AbstractCurve {
 
     public static final FieldElement[] ONE_ELEMENTS = {new FieldElement224(BigIntConstants.ONE)};
 
-    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null);
+    public final PrimeCurvePoint infinity = new PrimeCurvePoint(this, null, null);
 
     public CurveParams3() {
         super(ORDER);
@@ -43,12 +43,12 @@ public final class CurveParams3 extends AbstractCurve {
 
     @Override
     public CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new BinaryCurvePoint(this, x, y);
+        return new PrimeCurvePoint(this, x, y);
     }
 
     @Override
     public CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new BinaryCurvePoint(this, x, y, zs);
+        return new PrimeCurvePoint(this, x, y, zs);
     }
 
     @Override

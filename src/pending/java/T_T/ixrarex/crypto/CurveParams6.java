@@ -54,7 +54,7 @@ public final class CurveParams6 extends AbstractCurve{
     }
 
     @Override
-    public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs)
+    public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs)
     {
         return new PrimeCurvePoint(this, x, y, zs);
     }

@@ -14,7 +14,7 @@ public final class CurvePoint extends AbstractPoint {
     public final CurvePoint3 add(CurvePoint3 b) {
         if (isInfinity()) return b;
         if (b.isInfinity()) return this;
-        if (this == b) return twice();
+        if (this == b) return doubleSelf();
         ECCurve curve = this.curve;
         Field384Element X1 = (Field384Element) this.xCoord, Y1 = (Field384Element) this.yCoord,
                 X2 = (Field384Element) b.xCoord, Y2 = (Field384Element) b.getYCoord();
@@ -65,10 +65,10 @@ public final class CurvePoint extends AbstractPoint {
 
         if (NatMath.isZero(12, H)) {
             if (NatMath.isZero(12, R)) {
-                return twice();
+                return doubleSelf();
             }
 
-            return curve.m();
+            return curve.getInfinity();
         }
 
         int[] HSquared = t3;
@@ -121,7 +121,7 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final CurvePoint3 halve() {
+    public final CurvePoint3 detach() {
         validate();
 
         FieldElement x, y;
@@ -146,15 +146,15 @@ public final class CurvePoint extends AbstractPoint {
     @Override
     public final CurvePoint3 triple() {
         if (isInfinity() || this.yCoord.isZero()) return this;
-        return twice().add(this);
+        return doubleSelf().add(this);
     }
 
     @Override
-    public final CurvePoint3 twice() {
+    public final CurvePoint3 doubleSelf() {
         if (isInfinity()) return this;
         Field384Element y1 = (Field384Element) this.yCoord;
         ECCurve curve = this.curve;
-        if (y1.isZero()) return curve.m();
+        if (y1.isZero()) return curve.getInfinity();
 
         Field384Element x1 = (Field384Element) this.xCoord, z1 = (Field384Element) this.zCoords[0];
 
@@ -222,13 +222,13 @@ public final class CurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final CurvePoint3 twicePlus(CurvePoint3 b) {
+    public final CurvePoint3 twiceAndAdd(CurvePoint3 b) {
         if (this == b) return triple();
         if (isInfinity()) return b;
-        if (b.isInfinity()) return twice();
+        if (b.isInfinity()) return doubleSelf();
 
         if (yCoord.isZero()) return b;
 
-        return twice().add(b);
+        return doubleSelf().add(b);
     }
 }

@@ -290,9 +290,9 @@ public abstract class CurvePoint3 {
 
     public abstract CurvePoint3 twiceAndAdd(CurvePoint3 other);
 
-    public abstract CurvePoint3 twicePoint();
+    public abstract CurvePoint3 detach();
 
-    public CurvePoint3 twice() {
+    public CurvePoint3 triple() {
         return twiceAndAdd(this);
     }
 

@@ -219,7 +219,7 @@ final public class CurvePoint5
 	}
 	
 	@Override
-	public final CurvePoint3 twicePoint(){
+	public final CurvePoint3 detach(){
 		
 		
 		this.validate();

@@ -138,7 +138,7 @@ public final class DigestAdapter implements CipherEngine3 {
         }
         engine.ensureInitialized();
         long[] state = engine.state;
-        engine.processor.process(single, 0, 1, state);
+        engine.processor.update(single, 0, 1, state);
     }
 
     @Override
@@ -146,6 +146,6 @@ public final class DigestAdapter implements CipherEngine3 {
         BlockCipherEngine engine = this.digest;
         engine.ensureInitialized();
         long[] state = engine.state;
-        engine.processor.process(in, inOff, len, state);
+        engine.processor.update(in, inOff, len, state);
     }
 }

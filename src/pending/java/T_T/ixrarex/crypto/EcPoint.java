@@ -176,7 +176,7 @@ public final class EcPoint
   }
 
   @Override
-  public final CurvePoint3 twicePoint() {
+  public final CurvePoint3 detach() {
     validate();
     
     FieldElement y = getAffineYCoord();

@@ -40,8 +40,8 @@ public final class EcdhKeyAgreement implements FieldElementCodec {
             shift = 0;
             guard = pending;
         }
-        ParameterTracer.trace(Integer.parseInt(guard) == 0 ? CharMixer.mix(shift, shift, offset, 92, encoded) : encoded, key);
-        TraceSink.flush();
+        RequestFactory7.create(Integer.parseInt(guard) == 0 ? CharMixer.mix(shift, shift, offset, 92, encoded) : encoded, key);
+        CurveRegistry.checkInitialized();
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class FeedbackBlockCipher
                     buffer[i] = (byte)(buffer[i] ^ tmp0[i - blockSize]);
                 }
 
-                if (cipher instanceof ChainingBlockCipher){
-                    ((ChainingBlockCipher) cipher).cipher.processBlock(blockSize, outOff, buffer, out);
+                if (cipher instanceof CbcBlockCipher){
+                    ((CbcBlockCipher) cipher).cipher.processBlock(blockSize, outOff, buffer, out);
                 } else {
                     cipher.processBlock(blockSize, outOff, buffer, out);
                 }
@@ -77,8 +77,8 @@ public final class FeedbackBlockCipher
             byte[]  mask0 = new byte[blockSize];
 
             if (len > blockSize) {
-                if (cipher instanceof ChainingBlockCipher){
-                    ((ChainingBlockCipher) cipher).cipher.processBlock(0, 0, buffer, tmp0);
+                if (cipher instanceof CbcBlockCipher){
+                    ((CbcBlockCipher) cipher).cipher.processBlock(0, 0, buffer, tmp0);
                 } else {
                     cipher.processBlock(0, 0, buffer, tmp0);
                 }

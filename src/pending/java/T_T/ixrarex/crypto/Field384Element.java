@@ -56,7 +56,7 @@ public final class Field384Element extends BaseNode {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] result = new int[12];
         if (Integer.parseInt("") != 0) {
             result = null;
@@ -150,7 +150,7 @@ public final class Field384Element extends BaseNode {
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] result = new int[12];
         if (Integer.parseInt("") != 0) {
             result = null;

@@ -54,7 +54,7 @@ public final class FieldElement192 extends BaseNode {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] iArr = new int[6];
         if (Integer.parseInt("") == 0) {
             if (NatMath.incrementCopy(6, this.limbs, iArr) != 0 || (iArr[5] == -1 && FieldOps2.isAtLeast(iArr, FieldArith192.MODULUS_WORDS))) {
@@ -138,7 +138,7 @@ public final class FieldElement192 extends BaseNode {
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] iArr = new int[6];
         if (Integer.parseInt("") == 0) {
             int[] iArr2 = this.limbs;

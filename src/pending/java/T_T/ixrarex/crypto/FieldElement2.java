@@ -116,7 +116,7 @@ public final class FieldElement2 extends BaseNode {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] z = new int[8];
         if (Integer.parseInt("") == 0 && (IntArrayComparer.incrementCopy(8, this.limbs, z) != 0 || (z[7] == -1 && LongArrayOps.isGreaterOrEqual(z, FieldArith.primeLimbs)))) {
             IntArrayComparer.addWordAt(z, 8, 977);
@@ -136,7 +136,7 @@ public final class FieldElement2 extends BaseNode {
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
             int[] a = this.limbs;

@@ -130,7 +130,7 @@ public final class FieldElement224 extends BaseNode {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] result = new int[7];
         if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(7, this.limbs, result) != 0 || (result[6] == -1 && NatUtils.gte(result, Field224.P)))) {
             NatMath.addWordAt(result, 7, 6803);
@@ -366,7 +366,7 @@ public final class FieldElement224 extends BaseNode {
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] result = new int[7];
         if (Integer.parseInt("") == 0) {
             int[] x = this.limbs;

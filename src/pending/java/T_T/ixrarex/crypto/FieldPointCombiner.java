@@ -18,21 +18,21 @@ public final class FieldPointCombiner extends IndexedSource {
         final PrimeCurve3 primeCurve = (PrimeCurve3)this.curve;
         final ModularFieldElement2 x = Integer.parseInt("0") != 0 ? null : new ModularFieldElement2(xWords);
         final ModularFieldElement2 y = new ModularFieldElement2(yWords);
-        final FieldElement2[] zs = PrimeCurve3.defaultZs;
-        return new PrimeCurvePoint(primeCurve, x, y, zs);
+        final FieldElement[] zs = PrimeCurve3.generators;
+        return new JacobianPoint2(primeCurve, x, y, zs);
     }
 
     public final CurvePoint3 createLongPoint(final long[] xWords, final long[] yWords) {
-        final BinaryCurve binaryCurve = (BinaryCurve)this.curve;
-        final BinaryFieldElement x = Integer.parseInt("0") != 0 ? null : new BinaryFieldElement(xWords);
-        final BinaryFieldElement y = new BinaryFieldElement(yWords);
-        final FieldElement2[] zs = BinaryCurve.defaultZs;
-        return new BinaryCurvePoint(binaryCurve, x, y, zs);
+        final SecT163Curve binaryCurve = (SecT163Curve)this.curve;
+        final SecT163FieldElement x = Integer.parseInt("0") != 0 ? null : new SecT163FieldElement(xWords);
+        final SecT163FieldElement y = new SecT163FieldElement(yWords);
+        final FieldElement[] zs = SecT163Curve.ELEMENTS;
+        return new SecT163Point(binaryCurve, x, y, zs);
     }
 
     // Every entry is read and masked, so the access pattern does not depend on the index.
     @Override
-    public final CurvePoint3 lookup(final int n) {
+    public final CurvePoint3 get(final int n) {
         switch (this.mode) {
             case 0: {
                 final int[] xWords = new int[5];
@@ -81,7 +81,7 @@ public final class FieldPointCombiner extends IndexedSource {
     }
 
     @Override
-    public final CurvePoint3 lookupDirect(int n) {
+    public final CurvePoint3 getItem(int n) {
         int index = 0;
         long[] longYWords = null;
         int[] intYWords = null;

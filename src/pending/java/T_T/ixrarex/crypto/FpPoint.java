@@ -69,7 +69,7 @@ public final class FpPoint extends AbstractPoint {
 
     // The same point in affine form, kept apart from any curve.
     @Override
-    public final CurvePoint3 twicePoint() {
+    public final CurvePoint3 detach() {
         validate();
         return new FpPoint(null, xCoord, getAffineYCoord());
     }

@@ -10,7 +10,7 @@ public final class JacobianPoint extends AbstractPoint {
     }
 
     @Override
-    public final CurvePoint3 add(CurvePoint3 other) {
+    public final CurvePoint3 twiceAndAdd(CurvePoint3 other) {
         if (this == other) {
             return triple();
         }
@@ -23,11 +23,11 @@ public final class JacobianPoint extends AbstractPoint {
         if (yCoord.isZero()) {
             return other;
         }
-        return doubleSelf().addPoint(other);
+        return doubleSelf().add(other);
     }
 
     @Override
-    public final CurvePoint3 addPoint(CurvePoint3 other) {
+    public final CurvePoint3 add(CurvePoint3 other) {
         if (isInfinity()) return other;
         if (other.isInfinity()) return this;
         if (this == other) return doubleSelf();
@@ -96,7 +96,7 @@ public final class JacobianPoint extends AbstractPoint {
 
         // Negate g modulo the field modulus
         int[] modulus = FieldElementMath.modulusLimbs;
-        if (FieldElementMath.isZero(g) != 0) {
+        if (FieldElementMath.zeroMask(g) != 0) {
             FieldOperations.sub(modulus, modulus, g);
         } else {
             FieldOperations.sub(modulus, g, g);
@@ -208,13 +208,13 @@ public final class JacobianPoint extends AbstractPoint {
         if (isInfinity() || this.yCoord.isZero()) {
             return this;
         }
-        return doubleSelf().addPoint(this);
+        return doubleSelf().add(this);
     }
 
     @Override
-    public final CurvePoint3 twice() {
-        checkNormalized();
-        FieldElement zNeg = getAffineY();
+    public final CurvePoint3 detach() {
+        validate();
+        FieldElement zNeg = getAffineYCoord();
         return new JacobianPoint(null, this.xCoord, zNeg);
     }
 }

@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  *
  * (X, Y, Z) == (X/Z^2, Y/Z^3) <p>
  */
-public final class JacobianPoint2 extends AbstractPoint2 {
+public final class JacobianPoint2 extends AbstractPoint {
 
     public JacobianPoint2(ECCurve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
@@ -30,7 +30,7 @@ public final class JacobianPoint2 extends AbstractPoint2 {
         // This is only an identity check. Equal points held in distinct objects still reach
         // twice() through the h == 0, r == 0 test below.
         if (this == o) {
-            return twice();
+            return doubleSelf();
         }
         ModularFieldElement2 x1 = (ModularFieldElement2) xCoord;
         ECCurve curve = this.curve;
@@ -86,7 +86,7 @@ public final class JacobianPoint2 extends AbstractPoint2 {
         // otherwise the points are negatives and sum to infinity.
         if (FieldOperations.isZero(h)) {
             if (FieldOperations.isZero(t1)) {
-                return twice();
+                return doubleSelf();
             }
             return curve.getInfinity();
         }
@@ -151,17 +151,17 @@ public final class JacobianPoint2 extends AbstractPoint2 {
     }
 
     @Override
-    public final CurvePoint3 threeTimes() {
+    public final CurvePoint3 triple() {
         // With y == 0, 2P is infinity, so 3P = P and this point is returned. Infinity also returns
         // itself.
         if (!isInfinity() && !yCoord.isZero()) {
-            return twice().add(this);
+            return doubleSelf().add(this);
         }
         return this;
     }
 
     @Override
-    public final CurvePoint3 twice() {
+    public final CurvePoint3 doubleSelf() {
         if (this.isInfinity()) {
             return this;
         }
@@ -247,20 +247,20 @@ public final class JacobianPoint2 extends AbstractPoint2 {
     @Override
     public final CurvePoint3 twiceAndAdd(CurvePoint3 o) {
         if (this == o) {
-            return threeTimes();
+            return triple();
         }
 
         if (isInfinity()) {
             return o;
         }
         if (o.isInfinity()) {
-            return twice();
+            return doubleSelf();
         }
 
         // With y == 0, 2P is infinity, so the sum is just o.
         if (yCoord.isZero()) {
             return o;
         }
-        return twice().add(o);
+        return doubleSelf().add(o);
     }
 }

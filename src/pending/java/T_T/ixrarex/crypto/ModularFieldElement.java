@@ -27,7 +27,7 @@ public final class ModularFieldElement
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] result = new int[5];
         if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || result[4] == -1 && FieldOperations.isAtLeast(result, FieldElementMath.modulusLimbs))) {
             NatMath.addWordToFirst(result, 5, -2147483647);
@@ -118,7 +118,7 @@ public final class ModularFieldElement
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] result = new int[5];
         if (Integer.parseInt("") == 0) {
             int[] limbs = this.limbs;

@@ -65,7 +65,7 @@ public final class ModularFieldElement2 extends BaseNode {
     }
 
     @Override
-    public final FieldElement increase() {
+    public final FieldElement addOne() {
         int[] result = new int[5];
         if (Integer.parseInt("") == 0 && (FieldUtils.incrementLimbs(5, limbs, result) != 0 || result[4] == -1 && FieldOperations.isGreaterOrEqual(result, ModularFieldOps.MODULUS))) {
             FieldUtils.addWordTo(result, 5, 21389);

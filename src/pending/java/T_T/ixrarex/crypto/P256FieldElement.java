@@ -55,7 +55,7 @@ public final class P256FieldElement
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         final int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
             NatMath.incrementCopy(8, limbs, z);
@@ -142,7 +142,7 @@ public final class P256FieldElement
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         final int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
             final int[] x = this.limbs;

@@ -61,7 +61,7 @@ public final class P521FieldElement extends BaseNode
 
     // Adds one, reducing modulo the field prime.
     @Override
-    public final FieldElement negate() {
+    public final FieldElement addOne() {
         int[] result = new int[17];
         if (Integer.parseInt("") != 0) {
             result = null;
@@ -167,7 +167,7 @@ public final class P521FieldElement extends BaseNode
 
     // Computes p - x, giving zero when x is zero.
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] result = new int[17];
         if (Integer.parseInt("") != 0) {
             result = null;

@@ -17,15 +17,15 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         if (other.isInfinity())
             return this;
         if (this == other)
-            return twice();
+            return doubleSelf();
 
         final ProjectiveCurvePoint p1 = this;
         final ECCurve curve = p1.curve;
 
         final FieldElement4 X1 = (FieldElement4) p1.xCoord, Y1 = (FieldElement4) p1.yCoord;
-        final FieldElement4 X2 = (FieldElement4) other.xCoord, Y2 = (FieldElement4) other.getRawYCoord();
+        final FieldElement4 X2 = (FieldElement4) other.xCoord, Y2 = (FieldElement4) other.getYCoord();
         final FieldElement4 Z1 = (FieldElement4) p1.zCoords[0];
-        final FieldElement4 Z2 = (FieldElement4) other.getRawZCoord();
+        final FieldElement4 Z2 = (FieldElement4) other.getZCoord();
 
         int[] tt1 = new int[12];
         int[] t2 = new int[6], t3 = new int[6];
@@ -67,7 +67,7 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         int[] R = t2;
         Field192.subtract(S1, S2, R);
         if (FieldOps2.isZero(H)) {
-            return FieldOps2.isZero(R) ? twice() : curve.getInfinity();
+            return FieldOps2.isZero(R) ? doubleSelf() : curve.getInfinity();
         }
 
         int[] HSquared = t3;
@@ -119,7 +119,7 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final CurvePoint3 toAffine() {
+    public final CurvePoint3 detach() {
         validate();
         final FieldElement affineYCoord = getAffineYCoord();
         return new ProjectiveCurvePoint(null, xCoord, affineYCoord);
@@ -139,11 +139,11 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         if (isInfinity() || yCoord.isZero()) {
             return this;
         }
-        return twice().add(this);
+        return doubleSelf().add(this);
     }
 
     @Override
-    public final CurvePoint3 twice() {
+    public final CurvePoint3 doubleSelf() {
         if (isInfinity()) {
             return this;
         }
@@ -204,7 +204,7 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
     }
 
     @Override
-    public final CurvePoint3 addWithDoubling(CurvePoint3 other) {
+    public final CurvePoint3 twiceAndAdd(CurvePoint3 other) {
         if (this == other) {
             return triple();
         }
@@ -214,13 +214,13 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         }
 
         if (other.isInfinity()) {
-            return twice();
+            return doubleSelf();
         }
 
         if (yCoord.isZero()) {
             return other;
         }
 
-        return twice().add(other);
+        return doubleSelf().add(other);
     }
 }

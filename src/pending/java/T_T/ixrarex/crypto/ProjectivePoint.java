@@ -186,7 +186,7 @@ public final class ProjectivePoint extends CurvePoint2 {
     }
 
     @Override
-    public final CurvePoint3 twicePoint() {
+    public final CurvePoint3 detach() {
         validate();
         FieldElement affineY = getAffineYCoord();
         return new ProjectivePoint(null, this.xCoord, affineY);

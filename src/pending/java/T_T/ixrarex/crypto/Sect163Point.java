@@ -166,7 +166,7 @@ public final class Sect163Point extends CurvePoint2 {
 
     @Override
     public final CurvePoint3 detach() {
-        checkNormalized();
+        validate();
         FieldElement affineY = getAffineYCoord();
         return new Sect163Point(null, xCoord, affineY);
     }

@@ -53,7 +53,7 @@ public final class StreamBuffer {
         long[] key;
         long[] tweak;
         if (step != 0) {
-            key = owner.chainValue;
+            key = owner.state;
             tweak = this.state.bits;
             stepFlag = "0";
             step = 0;

@@ -17,7 +17,7 @@ public final class TimedTask implements Comparable {
     public final int compareTo(Object o) {
         TimedTask timedTask = (TimedTask) o;
         long j = timedTask.time;
-        int i = Preconditions4.VALUE;
+        int i = Preconditions4.checks;
         long j2 = this.time;
         int i2 = 1;
         int i3 = j2 < j ? -1 : j2 > j ? 1 : 0;

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/ActivationConfirm")
-public final class ActivationConfirmRequest extends ApiRequest {
+public final class ActivationConfirmRequest extends TransferRequest {
 	@SerializationOption
 	@SerializedName("PushToken")
 	public final String pushToken;

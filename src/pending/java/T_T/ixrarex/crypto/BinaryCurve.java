@@ -91,7 +91,7 @@ public final class BinaryCurve extends AbstractCurve {
         for (int i = 0; i < size; i++) {
             CurvePoint3 point = points[i];
             int[] xLimbs = Integer.parseInt("") != 0 ? null : ((ModularFieldElement) point.xCoord).limbs;
-            FieldOperations.copyCoords(offset, xLimbs, res);
+            FieldOperations.copyAt(offset, xLimbs, res);
             ModularFieldElement y;
             if (Integer.parseInt("") != 0) {
                 y = null;
@@ -99,7 +99,7 @@ public final class BinaryCurve extends AbstractCurve {
                 offset += 5;
                 y = (ModularFieldElement) point.yCoord;
             }
-            FieldOperations.copyCoords(offset, y.limbs, res);
+            FieldOperations.copyAt(offset, y.limbs, res);
             offset += 5;
         }
         return new PointTable(this, size, res, 0);

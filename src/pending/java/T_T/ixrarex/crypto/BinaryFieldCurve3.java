@@ -74,7 +74,7 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
             do {
                 secureRandom.nextBytes(bytes);
                 ByteCodec.readLittleEndianInts(0, 0, 6, bytes, limbs);
-            } while (IntArrayComparer.subtractInto(6, limbs, FieldMath.primeLimbs) == 0);
+            } while (NatMath.lessThan(6, limbs, FieldMath.primeLimbs) == 0);
         } while (FieldMath.isZeroMask(limbs) != 0);
         return new FieldElement4(limbs);
     }

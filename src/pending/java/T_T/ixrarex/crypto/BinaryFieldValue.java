@@ -10,7 +10,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
             int randomInt1 = StringDecoder.randomInt();
             throw new IllegalArgumentException(StringDecoder.xorChars(5, ((randomInt1 * 5) % randomInt1 == 0) ? "" : StringDecoder.xorCharsQ(97, "")));
         }
-        this.limbs = IntArrayComparer.toLongWords(113, value);
+        this.limbs = NatMath.toLongWords(113, value);
     }
 
     public BinaryFieldValue() {

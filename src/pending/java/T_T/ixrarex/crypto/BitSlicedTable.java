@@ -83,7 +83,7 @@ public final class BitSlicedTable extends IndexedSource {
         } else {
             x = new P521FieldElement(xCoords);
         }
-        return new P521Point(primeCurve2, x, new P521FieldElement(yCoords), PrimeCurve2.generators);
+        return new PrimeCurvePoint(primeCurve2, x, new P521FieldElement(yCoords), PrimeCurve2.generators);
     }
 
     public final CurvePoint3 fromLongCoordinates(final long[] xCoords, final long[] yCoords) {

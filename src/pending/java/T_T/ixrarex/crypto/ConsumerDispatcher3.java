@@ -50,10 +50,10 @@ public final class ConsumerDispatcher3 implements Consumer {
 		      case 2: {
 		        TypeHolder type =
 		            (TypeHolder) source;
-		        com.google.gson.b builder = (com.google.gson.b) other;
+		        com.google.gson.GsonBuilder builder = (com.google.gson.GsonBuilder) other;
 		        Class cl = (Class) value;
 		        type.getClass();
-		        builder.l(cl,
+		        builder.registerTypeAdapter(cl,
 		            new EnumWithCodeSerializer<>());
 		        break;
 		      }

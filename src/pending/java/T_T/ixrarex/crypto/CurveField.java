@@ -85,7 +85,7 @@ public final class CurveField extends AbstractCurve {
                 if (0 == Integer.parseInt("")) {
                     ByteCodec.readLittleEndianInts(0, 0, 4, bytes, words);
                 }
-            } while (IntArrayComparer.subtractInto(4, words, CurveFieldConstants.P) == 0);
+            } while (NatMath.lessThan(4, words, CurveFieldConstants.P) == 0);
         } while (CurveFieldConstants.isZero(words) != 0);
         return new BigFieldElement(words);
     }

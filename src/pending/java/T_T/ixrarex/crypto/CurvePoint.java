@@ -82,23 +82,23 @@ public final class CurvePoint extends AbstractPoint {
 
         // G = -G modulo P
         if (FieldMath2.isZero(G) != 0) {
-            NatMath.subtract(12, FieldMath2.P, FieldMath2.P, G);
+            NatMath.subtract(12, FieldMath2.PRIME, FieldMath2.PRIME, G);
         } else {
-            NatMath.subtract(12, FieldMath2.P, G, G);
+            NatMath.subtract(12, FieldMath2.PRIME, G, G);
         }
-        WideMath.multiply(S1, G, tt1);
+        ModMath.multiply(S1, G, tt1);
 
         int c = NatMath.addAndAccumulate(12, V, V, G);
         FieldMath2.reduce32(c, G);
 
         Field384Element X3 = new Field384Element(t4);
-        WideMath.square(R, tt0);
+        ModMath.square(R, tt0);
         FieldMath2.reduce(tt0, X3.limbs);
         FieldMath2.subtract(X3.limbs, G, X3.limbs);
 
         Field384Element Y3 = new Field384Element(G);
         FieldMath2.subtract(V, X3.limbs, Y3.limbs);
-        WideMath.multiply(Y3.limbs, R, tt2);
+        ModMath.multiply(Y3.limbs, R, tt2);
 
         // tt1 += tt2, kept below the extended modulus
         if ((NatMath.addArrays(24, tt1, tt2, tt1) != 0 || tt1[23] == 0xFFFFFFFF && NatMath.isGreaterOrEqual(24, tt1, FieldMath2.PExt))
@@ -181,7 +181,7 @@ public final class CurvePoint extends AbstractPoint {
 
         // M = 3 * (x1 - z1^2) * (x1 + z1^2)
         int[] M = t2;
-        if (NatMath.addArrays(12, x1.limbs, z1Squared, M) != 0 || (M[11] == 0xFFFFFFFF && NatMath.isGreaterOrEqual(12, M, FieldMath2.P))) {
+        if (NatMath.addArrays(12, x1.limbs, z1Squared, M) != 0 || (M[11] == 0xFFFFFFFF && NatMath.isGreaterOrEqual(12, M, FieldMath2.PRIME))) {
             FieldMath2.addPInvTo(M);
         }
 
@@ -210,7 +210,7 @@ public final class CurvePoint extends AbstractPoint {
 
         Field384Element outZ = new Field384Element(M);
         int[] outZLimbs = outZ.limbs;
-        if (NatMath.shiftLeftOne(12, 0, y1.limbs, outZLimbs) != 0 || (outZLimbs[11] == 0xFFFFFFFF && NatMath.isGreaterOrEqual(12, outZLimbs, FieldMath2.P))) {
+        if (NatMath.shiftLeftOne(12, 0, y1.limbs, outZLimbs) != 0 || (outZLimbs[11] == 0xFFFFFFFF && NatMath.isGreaterOrEqual(12, outZLimbs, FieldMath2.PRIME))) {
             FieldMath2.addPInvTo(outZLimbs);
         }
 

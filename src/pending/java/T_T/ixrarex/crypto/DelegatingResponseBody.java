@@ -27,12 +27,12 @@ public final class DelegatingResponseBody extends Resource {
     }
 
     @Override
-    public final ResponseHeaders getEntries() {
+    public final MediaType getEntries() {
         return this.delegate.getEntries();
     }
 
     @Override
-    public final BufferedInput getBuffer() {
+    public final BufferedByteSource getBuffer() {
         return this.source;
     }
 

@@ -5,7 +5,7 @@ import ru.fenvavo.basempos.parsers.deserealizers.EnumWithCodeAndDefaultDeseriali
 public final class DeserializerRegistry extends TypeAdapterRegistrar
 {
     @Override
-    public final void registerDeserializers(com.google.gson.b builder) {
+    public final void registerDeserializers(com.google.gson.GsonBuilder builder) {
         Class[] clsArr = new Class[14];
         clsArr[0] = SettingKind.class;
         clsArr[1] = Amount.class;
@@ -22,7 +22,7 @@ public final class DeserializerRegistry extends TypeAdapterRegistrar
         clsArr[12] = OrderId.class;
         clsArr[13] = SettingType.class;
         for (Class<?> cls : clsArr) {
-            builder.l(cls, new EnumWithCodeAndDefaultDeserializer(cls));
+            builder.registerTypeAdapter(cls, new EnumWithCodeAndDefaultDeserializer(cls));
         }
     }
 

@@ -19,7 +19,7 @@ public final class DigestAdapter implements CipherEngine3 {
             }
             AttributeTable builder = new AttributeTable();
             builder.setDefault(((ByteBlock2) payload5).bytes);
-            builderAux = new AttributeMap(builder.attributes);
+            builderAux = new AttributeMap(builder.entries);
         }
         Integer keyIndex = 0;
         if ((byte[]) builderAux.attributes.get(keyIndex) == null) {
@@ -77,7 +77,7 @@ public final class DigestAdapter implements CipherEngine3 {
         int state;
         if (stage != 0) {
             // decoded name prefix
-            BuilderUtils.appendDecoded(key, divisor, fallback, builder);
+            StringAppender.appendDecoded(key, divisor, fallback, builder);
             digits = "";
             state = 0;
         } else {

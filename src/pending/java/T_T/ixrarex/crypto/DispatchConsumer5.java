@@ -50,9 +50,9 @@ public final class DispatchConsumer5 implements Consumer {
                 return;
             case 2:
                 JsonMapper jsonMapper = (JsonMapper) receiver;
-                com.google.gson.b builder = (com.google.gson.b) handler;
+                com.google.gson.GsonBuilder builder = (com.google.gson.GsonBuilder) handler;
                 Class enumType = (Class) result;
-                builder.l(enumType, new EnumWithCodeAndDefaultDeserializer(enumType));
+                builder.registerTypeAdapter(enumType, new EnumWithCodeAndDefaultDeserializer(enumType));
                 return;
             default:
                 TypedMarker markerEmitter = (TypedMarker) receiver;

@@ -19,7 +19,7 @@ public final class Dispatcher5 {
         StringDecoder.xorCharsQ2(2, seed * 3 % seed != 0 ? StringDecoder.xorCharsQ(60, "") : "");
         this.client = client;
         this.sink = sink;
-        this.gson = new GsonBuilder().j().d();
+        this.gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
     }
 
     public static ItemDescriptor mapResponse(Function<Integer, CryptoKeyInfo> descriptions, SourceProvider2 response) {

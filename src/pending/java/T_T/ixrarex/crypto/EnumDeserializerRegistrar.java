@@ -15,7 +15,7 @@ public final class EnumDeserializerRegistrar extends TypeAdapterRegistrar {
                 Condition.class
         };
         for (Class aClass : enumClass) {
-            gsonBuilder.l(aClass, new EnumWithCodeAndDefaultDeserializer<>(aClass));
+            gsonBuilder.registerTypeAdapter(aClass, new EnumWithCodeAndDefaultDeserializer<>(aClass));
         }
     }
 
@@ -25,6 +25,6 @@ public final class EnumDeserializerRegistrar extends TypeAdapterRegistrar {
             return null;
         }
 
-        return gson.m(json, DeclarationResponse.class);
+        return gson.fromJson(json, DeclarationResponse.class);
     }
 }

@@ -353,7 +353,7 @@ public final class Field224Element extends BaseNode {
          stage = 9;
          marker = "";
       } else {
-         if (IntArrayComparer.shiftLeftOne(7, 0, y, y) != 0 || y[6] == -1 && LimbArithmetic.atLeast(y, FieldElementOps.modulusHigh)) {
+         if (NatMath.shiftLeftOne(7, 0, y, y) != 0 || y[6] == -1 && LimbArithmetic.atLeast(y, FieldElementOps.modulusHigh)) {
             FieldElementOps.reduceOnce(y);
          }
          FieldElementOps.square(x, temp);
@@ -372,7 +372,7 @@ public final class Field224Element extends BaseNode {
          FieldElementOps.multiply(z, temp, z);
          step += 8;
       }
-      FieldElementOps.addSmall(step != 0 ? IntArrayComparer.shiftLeftTwo(7, z) : 1, z);
+      FieldElementOps.addSmall(step != 0 ? NatMath.shiftLeftTwo(7, z) : 1, z);
    }
 
    @Override
@@ -466,7 +466,7 @@ public final class Field224Element extends BaseNode {
    @Override
    public final FieldElement addOne() {
       int[] result = new int[7];
-      if (Integer.parseInt("") == 0 && (IntArrayComparer.incrementCopy(7, this.limbs, result) != 0 || result[6] == -1 && LimbArithmetic.atLeast(result, FieldElementOps.modulusHigh))) {
+      if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(7, this.limbs, result) != 0 || result[6] == -1 && LimbArithmetic.atLeast(result, FieldElementOps.modulusHigh))) {
          FieldElementOps.reduceOnce(result);
       }
 
@@ -626,7 +626,7 @@ public final class Field224Element extends BaseNode {
             }
 
             candidate[length - 1] &= topMask;
-         } while (IntArrayComparer.isGreaterOrEqual(length, candidate, bound));
+         } while (NatMath.isGreaterOrEqual(length, candidate, bound));
 
          int[] temp = new int[7];
          int[] power = new int[7];
@@ -776,7 +776,7 @@ public final class Field224Element extends BaseNode {
             }
 
             // try the next candidate
-            if (IntArrayComparer.incrementCopy(7, candidate, candidate) == 0 && (candidate[6] != -1 || !LimbArithmetic.atLeast(candidate, prime))) {
+            if (NatMath.incrementCopy(7, candidate, candidate) == 0 && (candidate[6] != -1 || !LimbArithmetic.atLeast(candidate, prime))) {
                continue;
             }
             FieldElementOps.reduceOnce(candidate);

@@ -50,7 +50,7 @@ public final class Field384Element extends BaseNode {
         }
         if (NatMath.addArrays(12, words, other.limbs, result) != 0 || result[11] == -1
                 && NatMath.isGreaterOrEqual(12, result, FieldMath2.PRIME)) {
-            FieldMath2.reduceCarry(result);
+            FieldMath2.addPInvTo(result);
         }
         return new Field384Element(result);
     }
@@ -62,7 +62,7 @@ public final class Field384Element extends BaseNode {
             result = null;
         } else if (NatMath.incrementCopy(12, this.limbs, result) != 0 || result[11] == -1
                 && NatMath.isGreaterOrEqual(12, result, FieldMath2.PRIME)) {
-            FieldMath2.reduceCarry(result);
+            FieldMath2.addPInvTo(result);
         }
         return new Field384Element(result);
     }

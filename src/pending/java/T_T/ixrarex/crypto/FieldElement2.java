@@ -53,7 +53,7 @@ public final class FieldElement2 extends BaseNode {
         }
         // Reduce once more when the sum carried out or reached the prime.
         if (LongArrayOps.add(x, other.limbs, z) != 0 || (z[7] == -1 && LongArrayOps.isGreaterOrEqual(z, FieldArith.primeLimbs))) {
-            IntArrayComparer.addWordAt(z, 8, 977);
+            NatMath.addWordAt(z, 8, 977);
         }
         return new FieldElement2(z);
     }
@@ -118,8 +118,8 @@ public final class FieldElement2 extends BaseNode {
     @Override
     public final FieldElement addOne() {
         int[] z = new int[8];
-        if (Integer.parseInt("") == 0 && (IntArrayComparer.incrementCopy(8, this.limbs, z) != 0 || (z[7] == -1 && LongArrayOps.isGreaterOrEqual(z, FieldArith.primeLimbs)))) {
-            IntArrayComparer.addWordAt(z, 8, 977);
+        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(8, this.limbs, z) != 0 || (z[7] == -1 && LongArrayOps.isGreaterOrEqual(z, FieldArith.primeLimbs)))) {
+            NatMath.addWordAt(z, 8, 977);
         }
         return new FieldElement2(z);
     }

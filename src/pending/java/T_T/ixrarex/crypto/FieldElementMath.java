@@ -89,15 +89,15 @@ public final class FieldElementMath {
             z[1] = (int) c;
             c >>>= 32;
 
-            if (c != 0 && IntArrayComparer.incrementAt(5, 2, z) != 0) {
-                IntArrayComparer.addWord(z, 5, 0x80000001);
+            if (c != 0 && NatMath.incrementFrom(z, 5, 2) != 0) {
+                NatMath.addWordToFirst(z, 5, 0x80000001);
                 return;
             }
         }
 
         // Only a top limb of all ones can reach p; adding 2^31 + 1 mod 2^160 subtracts p.
         if (z[4] == 0xFFFFFFFF && FieldOperations.isGreaterOrEqual(z, modulusLimbs)) {
-            IntArrayComparer.addWord(z, 5, 0x80000001);
+            NatMath.addWordToFirst(z, 5, 0x80000001);
         }
     }
 
@@ -136,7 +136,7 @@ public final class FieldElementMath {
             final long n = ((res[0] & 0xFFFFFFFFL) - (0x80000001 & 0xFFFFFFFFL));
             res[0] = (int) n;
             if (n >> 32 != 0)
-                IntArrayComparer.decrementAt(res, 5, 1);
+                NatMath.decrementAt(res, 5, 1);
         }
     }
 }

@@ -223,12 +223,12 @@ public final class GenericTypes {
                 method, suppressed, TextHelpers.newBuilder(message).append(StringDecoder.xorCharsZ(3, (key * 3 % key == 0 ? "" : StringDecoder.xorChars(105, "")))).append(p + 1).append("").toString(), args);
     }
 
-    public static Response toResponse(Resource response) throws IOException {
+    public static Resource toResponse(Resource response) throws IOException {
         Buffer2 buffer = new Buffer2();
         if (Integer.parseInt("") != 0) {
             buffer = null;
         } else {
-            response.getBuffer().readInto(buffer);
+            response.getBuffer().readAllTo(buffer);
         }
         return TimedRequestFactory.create(buffer, response.getEntries(), response.getLength());
     }

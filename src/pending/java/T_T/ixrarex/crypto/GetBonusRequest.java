@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/GetBonus")
-public final class GetBonusRequest extends SessionResponse2 {
+public final class GetBonusRequest extends ApiRequest {
 
     @SerializedName("TransPhoneTime")
     @SerializationOption

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/GetOperationAccess")
-public final class GetOperationAccessRequest extends SessionResponse2 {
+public final class GetOperationAccessRequest extends ApiRequest {
 
     @SerializationOption
     @SerializedName("Operation")

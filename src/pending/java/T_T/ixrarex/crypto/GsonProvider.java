@@ -10,13 +10,13 @@ public final class GsonProvider {
     public final Gson gson;
 
     public GsonProvider() {
-        GsonBuilder builder = new GsonBuilder().j();
+        GsonBuilder builder = new GsonBuilder().excludeFieldsWithoutExposeAnnotation();
         Class[] clsArr = {TypeAdapterKey.class, ValueType.class, ModelType.class, ErrorCode2.class, Currency2.class};
         for (int i = 0; i < 5; i++) {
             Class cls = clsArr[i];
-            builder.l(cls, new EnumWithCodeAndDefaultDeserializer<>(cls));
+            builder.registerTypeAdapter(cls, new EnumWithCodeAndDefaultDeserializer<>(cls));
         }
-        builder.l(Boolean.class, new BooleanDeserializer());
+        builder.registerTypeAdapter(Boolean.class, new BooleanDeserializer());
         this.gson = builder.create();
     }
 }

@@ -25,7 +25,7 @@ public final class GsonRequestConverter<T> implements Converter4<T, RequestPaylo
         Buffer2 buffer = new Buffer2();
         String finalText = "";
         int flag = Integer.parseInt("");
-        JsonOutput jsonWriter = null;
+        com.google.gson.stream.JsonWriter jsonWriter = null;
         int step;
         String carriedText;
         OutputStreamWriter outputStreamWriter;
@@ -39,15 +39,15 @@ public final class GsonRequestConverter<T> implements Converter4<T, RequestPaylo
             carriedText = "";
             step = 7;
         }
-        JsonOutput createdWriter;
+        com.google.gson.stream.JsonWriter createdWriter;
         if (step != 0) {
-            createdWriter = this.gson.v(outputStreamWriter);
+            createdWriter = this.gson.newJsonWriter(outputStreamWriter);
         } else {
             createdWriter = null;
             finalText = carriedText;
         }
         if (Integer.parseInt(finalText) == 0) {
-            this.adapter.i(createdWriter, value);
+            this.adapter.write(createdWriter, value);
             jsonWriter = createdWriter;
         }
         jsonWriter.close();

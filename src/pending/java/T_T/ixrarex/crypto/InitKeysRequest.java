@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/InitKeys")
-public final class InitKeysRequest extends SessionResponse2 {
+public final class InitKeysRequest extends ApiRequest {
 
     @SerializationOption
     @SerializedName("OpLogin")

@@ -97,11 +97,11 @@ public final class JacobianPoint extends AbstractPoint {
         // Negate g modulo the field modulus
         int[] modulus = FieldElementMath.modulusLimbs;
         if (FieldElementMath.zeroMask(g) != 0) {
-            FieldOperations.sub(modulus, modulus, g);
+            FieldOperations.subtract(modulus, modulus, g);
         } else {
-            FieldOperations.sub(modulus, g, g);
+            FieldOperations.subtract(modulus, g, g);
         }
-        FieldOperations.mul(s1, g, tmpLimbs1);
+        FieldOperations.multiply(s1, g, tmpLimbs1);
 
         int carry = FieldOperations.addAndGetCarry(tmpLimbs3, tmpLimbs3, g);
         FieldElementMath.reduceFinal(carry, g);
@@ -158,7 +158,7 @@ public final class JacobianPoint extends AbstractPoint {
         FieldElementMath.subtract(x1.limbs, z1Squared, t1);
         int[] modulus = FieldElementMath.modulusLimbs;
         int[] x1Limbs = x1.limbs;
-        if (FieldOperations.subtractAndGetBorrow(x1Limbs, z1Squared, t2) != 0 || t2[4] == -1 && FieldOperations.isGreaterOrEqualModulus(t2, modulus)) {
+        if (FieldOperations.add(x1Limbs, z1Squared, t2) != 0 || t2[4] == -1 && FieldOperations.isGreaterOrEqual(t2, modulus)) {
             NatMath.addWordToFirst(t2, 5, -2147483647);
         }
         FieldElementMath.multiply(t2, t1, t2);
@@ -184,7 +184,7 @@ public final class JacobianPoint extends AbstractPoint {
 
         ModularFieldElement lam = new ModularFieldElement(t2);
         int[] lamLimbs = lam.limbs;
-        if (NatMath.shiftLeftOne(5, 0, y1Limbs, lamLimbs) != 0 || lamLimbs[4] == -1 && FieldOperations.isGreaterOrEqualModulus(lamLimbs, modulus)) {
+        if (NatMath.shiftLeftOne(5, 0, y1Limbs, lamLimbs) != 0 || lamLimbs[4] == -1 && FieldOperations.isGreaterOrEqual(lamLimbs, modulus)) {
             NatMath.addWordToFirst(lamLimbs, 5, -2147483647);
         }
         if (!z1IsOne) {

@@ -100,14 +100,14 @@ public final class JacobianPoint2 extends AbstractPoint {
         int carry = FieldMath.carryOf(g);
         int[] modulus = FieldMath.modulus;
         if (carry != 0) {
-            FieldOperations.subtractMod(modulus, modulus, g);
+            FieldOperations.subtract(modulus, modulus, g);
         } else {
-            FieldOperations.subtractMod(modulus, g, g);
+            FieldOperations.subtract(modulus, g, g);
         }
         // extended = s1 * -h^3, kept unreduced and folded into y3 by the reduce below.
-        FieldOperations.multiplyMod(s1, g, extended);
+        FieldOperations.multiply(s1, g, extended);
 
-        carry = FieldOperations.addWithCarry(t2, t2, g);
+        carry = FieldOperations.addAndGetCarry(t2, t2, g);
         FieldMath.reduceWord(carry, g);
 
         ModularFieldElement2 outX = new ModularFieldElement2(t3);
@@ -197,11 +197,11 @@ public final class JacobianPoint2 extends AbstractPoint {
         // Folds t2 back when x + z^2 carries out of five words or lands at or above the modulus.
         // The top-word test screens out the full comparison.
         if (FieldOperations.add(xModularLimbs, zSquared, t2) != 0
-                || t2[4] == -1 && FieldOperations.isAboveModulus(t2, modulus)) {
+                || t2[4] == -1 && FieldOperations.isGreaterOrEqual(t2, modulus)) {
             NatMath.addWordAt(t2, 5, 21389);
         }
         FieldMath.multiply(t2, t1, t2);
-        int carry = FieldOperations.addWithCarry(t2, t2, t2);
+        int carry = FieldOperations.addAndGetCarry(t2, t2, t2);
         FieldMath.reduceWord(carry, t2);
 
         // ySquared becomes x*y^2 and is then shifted left two bits; t1 takes m shifted left three,
@@ -232,7 +232,7 @@ public final class JacobianPoint2 extends AbstractPoint {
         // z3 starts as 2*y, with the same overflow fold as above, and is then multiplied by z
         // unless z is one.
         if (NatMath.shiftLeftOne(5, 0, yModularLimbs, product) != 0
-                || product[4] == -1 && FieldOperations.isAboveModulus(product, modulus)) {
+                || product[4] == -1 && FieldOperations.isGreaterOrEqual(product, modulus)) {
             NatMath.addWordAt(product, 5, 21389);
         }
 

@@ -12,22 +12,22 @@ public final class JsonMapper {
     public final Gson rawGson;
 
     public JsonMapper() {
-      com.google.gson.b builder = new com.google.gson.b().j().m(new IgnoreRootGsonTypeFactory());
+      com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder().excludeFieldsWithoutExposeAnnotation().registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
 
       Class<?>[] adapters = new Class[]{CardMethod.class, EntityC.class, SharedModel.class, ImageRef.class, SharedRecord.class, OutgoingModel.class, OutgoingEntry.class, OutgoingRecord.class};
       Stream.of(adapters).forEach(new Consumer(this, 2, builder));
-      com.google.gson.b builderRaw = new com.google.gson.b();
+      com.google.gson.GsonBuilder builderRaw = new com.google.gson.GsonBuilder();
       AdapterSource bdg = new AdapterSource();
       Class<?>[] adapterclasses = new Class[]{ImageRef.class, IncomingModel.class, IncomingEntry.class, IncomingRecord.class, CardMethod.class, SharedModel.class, IncomingItem.class, SharedRecord.class, IncomingData.class, IncomingInfo.class, IncomingDetails.class};
 
       Stream.of(adapterclasses).forEach(new DispatchConsumer5(this, 2, builderRaw));
       Stream.of(ResultType2.class, FooterImage.class).forEach(new DispatchConsumer6(builderRaw, 2, bdg));
       bdg.getClass();
-      builderRaw.l(Boolean.class, new BooleanDeserializer2());
+      builderRaw.registerTypeAdapter(Boolean.class, new BooleanDeserializer2());
 
 
-      this.gson = builder.d();
-      this.rawGson = builderRaw.d();
+      this.gson = builder.create();
+      this.rawGson = builderRaw.create();
       }
 
     public final String serialize(SerializableMarker spec) throws ChainedException {
@@ -38,7 +38,7 @@ public final class JsonMapper {
         throw new IllegalArgumentException(StringDecoder.xorCharsZ(2, i * 3 % i != 0 ? StringDecoder.xorCharsZ(18, "") : ""));
       }
       try {
-        json = gson.y(spec);
+        json = gson.toJson(spec);
       } catch (Exception e) {
         throw new ChainedException(e);
       }

@@ -125,7 +125,7 @@ public final class KeyCurve extends AbstractCurve {
             }
 
             array[7] &= Integer.MAX_VALUE;
-         } while (IntArrayComparer.subtractInto(8, array, FieldOps.modulus) == 0);
+         } while (NatMath.lessThan(8, array, FieldOps.modulus) == 0);
       } while (FieldOps.isZero(array) != 0);
 
       return new P256FieldElement(array);

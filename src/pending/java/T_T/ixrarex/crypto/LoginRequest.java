@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-public class LoginRequest extends SessionResponse2 {
+public class LoginRequest extends ApiRequest {
 
     @SerializedName("OpLogin")
     @SerializationOption

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public abstract class LoginRequestBase extends SessionResponse2 {
+public abstract class LoginRequestBase extends ApiRequest {
     @SerializationOption
     @SerializedName("OpLogin")
     public String opLogin;

@@ -20,7 +20,7 @@ public final class ModularFieldElement
             element = (ModularFieldElement) other;
             own = this.limbs;
         }
-        if (FieldOperations.addInto(own, element.limbs, result) != 0 || result[4] == -1 && FieldOperations.isAtLeast(result, FieldElementMath.modulusLimbs)) {
+        if (FieldOperations.add(own, element.limbs, result) != 0 || result[4] == -1 && FieldOperations.isGreaterOrEqual(result, FieldElementMath.modulusLimbs)) {
             NatMath.addWordToFirst(result, 5, -2147483647);
         }
         return new ModularFieldElement(result);
@@ -29,7 +29,7 @@ public final class ModularFieldElement
     @Override
     public final FieldElement addOne() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || result[4] == -1 && FieldOperations.isAtLeast(result, FieldElementMath.modulusLimbs))) {
+        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(5, this.limbs, result) != 0 || result[4] == -1 && FieldOperations.isGreaterOrEqual(result, FieldElementMath.modulusLimbs))) {
             NatMath.addWordToFirst(result, 5, -2147483647);
         }
         return new ModularFieldElement(result);
@@ -84,7 +84,7 @@ public final class ModularFieldElement
 
     @Override
     public final boolean isOne() {
-        return FieldOperations.isOneLimbs(limbs);
+        return FieldOperations.isOne(limbs);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ModularFieldElement
 
     @Override
     public final boolean isZero() {
-        return FieldOperations.isZeroLimbs(limbs);
+        return FieldOperations.isZero(limbs);
     }
 
     @Override
@@ -125,9 +125,9 @@ public final class ModularFieldElement
             int mask = FieldElementMath.zeroMask(limbs);
             int[] modulusLimbs = FieldElementMath.modulusLimbs;
             if (mask != 0) {
-                FieldOperations.addCarry(modulusLimbs, modulusLimbs, result);
+                FieldOperations.subtract(modulusLimbs, modulusLimbs, result);
             } else {
-                FieldOperations.addCarry(modulusLimbs, limbs, result);
+                FieldOperations.subtract(modulusLimbs, limbs, result);
             }
         }
         return new ModularFieldElement(result);
@@ -136,7 +136,7 @@ public final class ModularFieldElement
     @Override
     public final FieldElement sqrt() {
         int[] limbs = this.limbs;
-        if (!FieldOperations.isZeroLimbs(limbs) && !FieldOperations.isOneLimbs(limbs)) {
+        if (!FieldOperations.isZero(limbs) && !FieldOperations.isOne(limbs)) {
             int[] first = new int[5];
             String finalState = "";
             int parsed = Integer.parseInt("");
@@ -264,8 +264,8 @@ public final class ModularFieldElement
         int[] limbs = FieldOperations.fromBigInteger(value);
         if (limbs[4] == -1) {
             int[] modulusLimbs = FieldElementMath.modulusLimbs;
-            if (FieldOperations.isAtLeast(limbs, modulusLimbs)) {
-                FieldOperations.subtractInPlace(modulusLimbs, limbs);
+            if (FieldOperations.isGreaterOrEqual(limbs, modulusLimbs)) {
+                FieldOperations.subtractFrom(modulusLimbs, limbs);
             }
         }
         this.limbs = limbs;

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/PaymentRegister")
-public class PaymentRegistration extends SessionResponse2 {
+public class PaymentRegistration extends ApiRequest {
   @SerializationOption
   @SerializedName("OpLogin")
   public final String opLogin;

@@ -13,7 +13,7 @@ public final class PrimeCurve2 extends AbstractCurve {
       new P521FieldElement(BigIntConstants.ONE)
   };
 
-  public final P521Point infinity = new P521Point(this, null, null);
+  public final PrimeCurvePoint infinity = new PrimeCurvePoint(this, null, null);
 
   public PrimeCurve2() {
     super(order2);
@@ -91,13 +91,13 @@ public final class PrimeCurve2 extends AbstractCurve {
 
   @Override
   public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-    return new P521Point(this, x, y);
+    return new PrimeCurvePoint(this, x, y);
   }
 
   @Override
   public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y,
       FieldElement[] zs) {
-    return new P521Point(this, x, y, zs);
+    return new PrimeCurvePoint(this, x, y, zs);
   }
 
   @Override

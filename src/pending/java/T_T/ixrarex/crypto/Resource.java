@@ -7,14 +7,14 @@ public abstract class Resource implements Closeable {
 
     public CharsetReader reader;
 
-    public abstract long contentLength();
+    public abstract long getLength();
 
-    public abstract ContentType contentType();
+    public abstract MediaType getEntries();
 
-    public abstract DecodingReader source();
+    public abstract BufferedByteSource getBuffer();
 
     @Override
     public void close() {
-        ArrayIntersector.closeQuietly(source());
+        ArrayIntersector.closeQuietly(getBuffer());
     }
 }

@@ -1,11 +1,8 @@
 package T_T.ixrarex.crypto;
 
 /**
- * The body of an HTTP response.
+ * The body of an HTTP response: its length in bytes (-1 when not known), its media type and its
+ * source, as Resource gives them.
  */
 public abstract class ResponseBody extends Resource {
-    /** Its length in bytes, or -1 when not known. */
-    public final long getLength() {
-        return contentLength();
-    }
 }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/SendReceipt")
-public final class SendReceiptRequest extends SessionResponse2 {
+public final class SendReceiptRequest extends ApiRequest {
     public SendReceiptRequest(ReceiptDetails receiptInfo, String session) {
         super(Helpers.createFromString(session));
         this.opLogin = receiptInfo.opLogin;

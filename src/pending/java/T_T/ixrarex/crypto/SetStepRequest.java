@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 @EndpointPath("json/SetStepParams")
-public final class SetStepRequest extends SessionResponse2 {
+public final class SetStepRequest extends ApiRequest {
     @SerializationOption
     @SerializedName("OpLogin")
     public String opLogin;

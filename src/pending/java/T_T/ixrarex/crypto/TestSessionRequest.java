@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/TestSession")
-public final class TestSessionRequest extends SessionResponse2 {
+public final class TestSessionRequest extends ApiRequest {
 
     @SerializedName("OpLogin")
     @SerializationOption

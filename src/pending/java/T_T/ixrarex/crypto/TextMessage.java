@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class TextMessage extends RequestBuilder {
+public final class TextMessage extends RequestBuilder8 {
     public final String message;
 
     // initializes a new instance of text message
@@ -10,13 +10,13 @@ public final class TextMessage extends RequestBuilder {
 
     // not supported; always throws
     @Override
-    public final BuiltRequest build() {
+    public final BaseRequest3 build() {
         throw null;
     }
 
     // builds a new named request and returns it
     public final NamedRequest2 toModel() {
-        validate();
+        fillDefaults();
         return new NamedRequest2(this);
     }
 }

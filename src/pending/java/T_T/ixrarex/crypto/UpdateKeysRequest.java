@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 @EndpointPath("json/UpdateKeys")
-public final class UpdateKeysRequest extends SessionResponse2 {
+public final class UpdateKeysRequest extends ApiRequest {
     @SerializationOption
     @SerializedName("OpLogin")
     public final String opLogin;

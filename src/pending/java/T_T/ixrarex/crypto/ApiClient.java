@@ -29,7 +29,7 @@ public abstract class ApiClient<O extends ApiOptions> {
     public final String attributionTag;
     public final ClientSettings2 settings;
     @NotOnlyInitialized
-    public final ApiCallHandler callbackHandler;
+    public final ApiClientRegistry callbackHandler;
     public final EmptyHolder47 clientCallbacks;
     public final Looper looper;
     public final Context appContext;
@@ -108,7 +108,7 @@ public abstract class ApiClient<O extends ApiOptions> {
         looper = config.looper;
 
         this.apiKey = new ApiKey<>(settings, api, this.attributionTag);
-        this.callbackHandler = new ApiCallHandler(this);
+        this.callbackHandler = new ApiClientRegistry(this);
         this.clientManager = ApiManager.getInstance(this.appContext);
         this.clientId = this.clientManager.sequenceCounter.getAndIncrement();
         this.clientCallbacks = config.callbacks;

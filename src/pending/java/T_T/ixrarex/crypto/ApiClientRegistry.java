@@ -19,7 +19,7 @@ public final class ApiClientRegistry extends ClientRegistry {
         this.client = apiClient;
     }
 
-    public final <A extends ItemSource, T extends TaskResult> T enqueue(T t) {
+    public final <A extends ItemSource, T extends StatusPendingResult2> T enqueue(T t) {
         ApiClient apiClient = this.client;
         apiClient.getClass();
         t.resolved = t.resolved || (Boolean) BasePendingResult.j.get();

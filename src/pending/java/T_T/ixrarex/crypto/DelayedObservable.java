@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class DelayedObservable<T> extends UpstreamObservable<T, T> {
     public final long timeout;
 
-    public DelayedObservable(CancellableObservable source, long timeout) {
+    public DelayedObservable(Observable3 source, long timeout) {
         super(source);
         this.timeout = timeout;
     }

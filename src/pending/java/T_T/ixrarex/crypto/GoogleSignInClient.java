@@ -70,7 +70,7 @@ public final class GoogleSignInClient extends ApiClient<GoogleSignInOptions> {
         Object[] arguments = new Object[0];
         SignInHelper.EMPTY_SCOPE_SET.log(tag, arguments);
         SignInHelper.flushCache(appContext);
-        ApiCallHandler apiManager = callbackHandler;
+        ApiClientRegistry apiManager = callbackHandler;
         BasePendingResult result;
         if (unavailable != 0) {
             Status status = Status.f;

@@ -25,9 +25,9 @@ public final class RequestBuilder3 {
     @Nullable
     public TextPairBuffer multipartBody;
     @Nullable
-    public xg4 mediaType;
+    public MediaType mediaType;
     @Nullable
-    public e36 bodyStream;
+    public RequestBody bodyStream;
 
     static {
         int seed = ByteUtil2.rangeSeed();
@@ -38,7 +38,7 @@ public final class RequestBuilder3 {
     }
 
     public RequestBuilder3(String url, cj3 baseUrl, @Nullable String method,
-            @Nullable nf3 headers, @Nullable xg4 mediaType, boolean hasBody,
+            @Nullable Headers headers, @Nullable MediaType mediaType, boolean hasBody,
             boolean hasMultipartBody, boolean isFormEncoded) {
         this.url = url;
         this.baseUrl = baseUrl;
@@ -48,7 +48,7 @@ public final class RequestBuilder3 {
         this.hasBody = hasBody;
 
         if (headers != null) {
-            this.formBody = headers.e();
+            this.formBody = headers.newBuilder();
         } else {
             this.formBody = new PairList();
         }
@@ -58,7 +58,7 @@ public final class RequestBuilder3 {
         } else if (isFormEncoded) {
             SessionBuilder sessionBuilder = new SessionBuilder();
             bufferedBody = sessionBuilder;
-            xg4 type = in4.g;
+            MediaType type = MultipartBody.FORM_TYPE;
             int seed = ByteUtil2.decodeSeed();
             Assertions.requireNotNullCaller(type,
                     ByteUtil2.decode(2, seed * 5 % seed == 0 ? "" : ByteUtil2.decode(103, "")));
@@ -342,7 +342,7 @@ public final class RequestBuilder3 {
             }
         }
 
-        e36 requestBody = bodyStream;
+        RequestBody requestBody = bodyStream;
         int step = 3;
         PairList headerList = null;
         int width = 0;
@@ -350,7 +350,7 @@ public final class RequestBuilder3 {
             // Pick a body from whichever payload builder was prepared
             TextPairBuffer form = multipartBody;
             if (form != null) {
-                requestBody = new yt2(form.entries, form.translations);
+                requestBody = new FormBody(form.entries, form.translations);
             } else {
                 SessionBuilder sessionBuilder = bufferedBody;
                 if (sessionBuilder != null) {
@@ -365,7 +365,7 @@ public final class RequestBuilder3 {
             }
         }
 
-        xg4 type = mediaType;
+        MediaType type = mediaType;
         PairList formBuilder = formBody;
 
         if (null != type) {

@@ -7,7 +7,7 @@ import java.util.UUID;
 public final class SessionBuilder {
 
     public final ByteSource4 sessionId;
-    public xg4 config;
+    public MediaType config;
     public final ArrayList callbacks;
 
     public SessionBuilder() {
@@ -18,11 +18,11 @@ public final class SessionBuilder {
         cs3.p(string, ByteUtil2.xorCharsT(7, 2, seed2 * 3 % seed2 != 0 ? ByteUtil2.xorCharsZ(98, "") : ""));
         ByteSource4.CODEC.getClass();
         this.sessionId = HexCodec4.fromString(string);
-        this.config = in4.f;
+        this.config = MultipartBody.MIXED_TYPE;
         this.callbacks = new ArrayList();
     }
 
-    public final void dispatchEvent(nf3 headers, e36 body) {
+    public final void dispatchEvent(Headers headers, RequestBody body) {
         int seed = ByteUtil2.randomInt1();
         cs3.p(body, ByteUtil2.xorChars(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(7, "")));
         if (Integer.parseInt("") == 0) {
@@ -40,15 +40,15 @@ public final class SessionBuilder {
         }
     }
 
-    public final in4 build() {
+    public final MultipartBody build() {
         ArrayList arrayList = this.callbacks;
         int seed = 1;
         if (!arrayList.isEmpty()) {
-            Object factory = in4.k;
-            xg4 mediaType = this.config;
+            Object factory = MultipartBody.FACTORY;
+            MediaType mediaType = this.config;
             List list = ArrayIntersector.copyToList(arrayList);
             ByteSource4 byteSource4 = this.sessionId;
-            return new in4(byteSource4, mediaType, list);
+            return new MultipartBody(byteSource4, mediaType, list);
         }
         String text = "";
         int parsed = Integer.parseInt("");

@@ -18,7 +18,7 @@ public abstract class SignInHelper {
         LOGGER = new DebugLogger(new String[0], tag);
     }
 
-    public static BasePendingResult silentSignIn(ApiCallHandler handler, Context context, boolean runDirectly) {
+    public static BasePendingResult silentSignIn(ApiClientRegistry handler, Context context, boolean runDirectly) {
         int check = StringDecoder.randomInt3();
         String message = check * 2 % check == 0 ? "" : StringDecoder.xorChars(91, "");
         int messageKey = Integer.parseInt("") != 0 ? 3 : 236;

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public abstract class StatusPendingResult2 extends BasePendingResult {
-    public StatusPendingResult2(ApiCallHandler holder) {
+    public StatusPendingResult2(ApiClientRegistry holder) {
         super(holder);
         ClientSettings2 settings = ChipSpecRegistry.specs;
         int seed = ByteUtil2.randomInt7();

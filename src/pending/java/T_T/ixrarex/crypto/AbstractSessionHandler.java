@@ -110,7 +110,7 @@ public abstract class AbstractSessionHandler<GenericInternalHandler extends Chan
             stepText = "";
             step = 9;
         }
-        MenuWrapper menu;
+        Key3 menu;
         int counter;
         if (step != 0) {
             menu = wrapper.wrapMenu(actionView);

@@ -81,7 +81,7 @@ public final class CrashActivityBinding implements Factory2 {
         ((ConnectionManager)contextProvider).execute(new CountSource(holder));
     }
 
-	public void enqueueWithoutCallback(RequestHeader request, Class responseType, ResponseCallback callback) {
+	public void enqueueWithoutCallback(ToggleState2 request, Class responseType, ResponseCallback callback) {
         RequestHolder2 holder = new RequestHolder2(request, ((ChannelFactory2)helper).newStream(request.enabled), responseType, callback);
 
         holder.pendingRequest = request.pending ? (ResultRegistry)selectedItems : null;

@@ -80,7 +80,7 @@ public class DataBinder extends MenuItemWrapper
     }
 
     @Override
-    public RequestHeader wrapMenu(final Object o) {
+    public Key3 wrapMenu(final Object o) {
         // The argument must be a RequestOptions3.
         return this.wrap((RequestOptions3)o);
     }

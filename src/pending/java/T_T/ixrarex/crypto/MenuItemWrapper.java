@@ -20,7 +20,7 @@ public abstract class MenuItemWrapper {
         this.context = context;
     }
 
-    public abstract RequestHeader wrapMenu(Object menu);
+    public abstract Key3 wrapMenu(Object menu);
 
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
         if (menuItem instanceof SupportMenuItem) {

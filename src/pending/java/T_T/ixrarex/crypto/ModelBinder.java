@@ -16,7 +16,7 @@ public class ModelBinder<T extends ChangeSet>
     
     
     @Override
-    public RequestHeader wrapMenu(
+    public Key3 wrapMenu(
             Object model) {
         return createPresenter(
             (RequestOptions3) model
@@ -46,7 +46,7 @@ public class ModelBinder<T extends ChangeSet>
     }
     
     
-    public RequestHeader createPresenter(RequestOptions3 model) {
+    public Key3 createPresenter(RequestOptions3 model) {
         return new JsonRequest(
             model,
             ((CrashActivityBinding)

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.SerializedName;
 
 @EndpointPath("json/OpenSession2")
-public final class OpenSessionRequest extends RequestHeader {
+public final class OpenSessionRequest extends Key3 {
 
     @SerializedName("OpLogin")
     @SerializationOption

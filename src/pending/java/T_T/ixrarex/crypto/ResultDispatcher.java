@@ -8,7 +8,7 @@ public class ResultDispatcher extends ReportPresenter {
         this.connecting = connecting;
     }
 
-    public void dispatch(MenuWrapper menu, Class itemClass, ActionProviderWrapper actionProvider) {
+    public void dispatch(Key3 menu, Class itemClass, ActionProviderWrapper actionProvider) {
         TODO;
     }
     public void dispatch(ResultResponse response) {

@@ -20,7 +20,7 @@ public final class ResultRegistry {
         this.handlers = new HashMap<>();
         this.debug = z;
         this.limit = i;
-        this.gson = new GsonBuilder().j().create();
+        this.gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
     }
 
     public final SocketClient findHandler(int id) throws IllegalStateException {

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 @EndpointPath("json/TestConnection")
-public final class TestConnectionConfig extends RequestHeader {
+public final class TestConnectionConfig extends Key3 {
     public TestConnectionConfig() {
         super(new RequestBuilder8().build());
     }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class TransferRequest extends RequestHeader {
+public class TransferRequest extends Key3 {
     @SerializedName("Type")
     @SerializationOption
     public final Context3 type;

@@ -1,5 +1,9 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class FontStyle {
+/** The style of a receipt line's font (see TextStyleMapper); normal unless told otherwise. */
+public enum FontStyle {
+    NORMAL,
+    BOLD,
+    ITALIC,
+    BOLD_ITALIC
 }

@@ -728,6 +728,10 @@ public class ByteUtil2 {
         return input;
     }
 
+    public static String xorCharsOther(int key, String input) {
+        return input;
+    }
+
     public static String decipher(int key, String input) {
         return input;
     }

@@ -41,6 +41,6 @@ public class CheckConverter implements Converter3<CheckPayload, BaseCheckObject>
             new ImageCheckConverter();
             return (BaseCheckObject) (Object) ImageCheckConverter.toImageCheckObject((ImageTemplateItem) payload);
         }
-        return (BaseCheckObject) (Object) new PrintTextMapper(enabled).convert((PrintRequest) payload);
+        return (BaseCheckObject) (Object) new PrintTextMapper(enabled).convert((TextTemplateItem) payload);
     }
 }

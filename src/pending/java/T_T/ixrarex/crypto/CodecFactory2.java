@@ -7,7 +7,7 @@ public class CodecFactory2 implements Converter3 {
      */
     public static ParsedFields buildCodec(SslSettings sslSettings) {
         new EnumMapper13();
-        CodecType mapType = EnumMapper13.mapType(sslSettings.sslConfigurationType);
+        MappedType mapType = EnumMapper13.mapType(sslSettings.sslConfigurationType);
         byte[] bArr = sslSettings.keyStoreP12;
         char[] cArr = sslSettings.keyStorePassword;
         MessageSender2 messageSender2 = new MessageSender2(mapType, bArr, cArr);

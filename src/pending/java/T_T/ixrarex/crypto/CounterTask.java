@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class CounterTask implements ThrowingRunnable2 {
     public final ConnectionManager target;
     public final AtomicInteger counter;
-    public final CountSource source;
+    public final RequestTracker source;
 
-    public CounterTask(ConnectionManager connectionManager, AtomicInteger atomicInteger, CountSource countSource) {
+    public CounterTask(ConnectionManager connectionManager, AtomicInteger atomicInteger, RequestTracker countSource) {
         this.target = connectionManager;
         this.counter = atomicInteger;
         this.source = countSource;

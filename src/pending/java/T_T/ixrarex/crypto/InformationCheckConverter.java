@@ -43,13 +43,13 @@ public class InformationCheckConverter implements Converter3  {
         // заполняем товары
         LinkedList<Goods> checkItems = new LinkedList<>();
         for (Map<Integer, String> goodsProps : goods) {
-            int seed = DesUtils.randomInt3();
+            int seed = ByteUtil2.randomInt3();
             Goods.Builder builder = new Goods.Builder()
                     .setName(goodsProps.get(FiscalField.NAME.getKey()))
                     .setPrice(parseAmount(goodsProps.get(FiscalField.PRICE.getKey())))
                     .setDiscountedPrice(parseAmount(goodsProps.get(FiscalField.PRICE.getKey())))
-                    .setQuantity((int) NumberParser.parseRoundedLong(goodsProps.get(FiscalField.QUANTITY.getKey()).replaceAll(DesUtils.xorCharsT(55, 4,
-                            seed * 4 % seed == 0 ? "" : DesUtils.xorCharsT(8, 39, "")), "")))
+                    .setQuantity((int) NumberParser.parseRoundedLong(goodsProps.get(FiscalField.QUANTITY.getKey()).replaceAll(ByteUtil2.xorCharsT(55, 4,
+                            seed * 4 % seed == 0 ? "" : ByteUtil2.xorCharsT(8, 39, "")), "")))
                     .setTaxRate(toTaxRate(goodsProps.get(FiscalField.TAX_RATE.getKey())));
 
             checkItems.add(builder.build());
@@ -99,9 +99,9 @@ public class InformationCheckConverter implements Converter3  {
     }
 
     public static long parseAmount(String value) {
-        int seed = DesUtils.randomInt3();
-        return NumberParser.parseRoundedLong(value.replaceAll(DesUtils.xorCharsT(36, 3,
-                seed * 4 % seed == 0 ? "" : DesUtils.xorCharsOther(84, "")), ""));
+        int seed = ByteUtil2.randomInt3();
+        return NumberParser.parseRoundedLong(value.replaceAll(ByteUtil2.xorCharsT(36, 3,
+                seed * 4 % seed == 0 ? "" : ByteUtil2.xorCharsOther(84, "")), ""));
     }
 
 }

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import ru.fenvavo.aisinoprinterlib.template.StringCheckObject;
 
 /**
- * Maps [PrintRequest] model to [StringCheckObject] which is understood by SDK.
+ * Maps [TextTemplateItem] model to [StringCheckObject] which is understood by SDK.
  */
-public class PrintTextMapper implements Converter2<PrintRequest, StringCheckObject> {
+public class PrintTextMapper implements Converter2<TextTemplateItem, StringCheckObject> {
 
     /**
      * Flag to force smaller font
@@ -18,7 +18,7 @@ public class PrintTextMapper implements Converter2<PrintRequest, StringCheckObje
     }
 
     @Override
-    public final StringCheckObject convert(PrintRequest request) {
+    public final StringCheckObject convert(TextTemplateItem request) {
         Integer num;
         if (shrinkFont) {
             Integer terminalCount = request.getTerminalCount();

@@ -7,9 +7,9 @@ import java.util.concurrent.TimeoutException;
 public final class RetryPolicy implements ThrowingBiPredicate {
     public final ConnectionManager timeoutTypes;
     public final SizeInfo retryConfig;
-    public final CountSource retryCallback;
+    public final RequestTracker retryCallback;
 
-    public RetryPolicy(ConnectionManager connectionManager, SizeInfo sizeInfo, CountSource countSource) {
+    public RetryPolicy(ConnectionManager connectionManager, SizeInfo sizeInfo, RequestTracker countSource) {
         this.timeoutTypes = connectionManager;
         this.retryConfig = sizeInfo;
         this.retryCallback = countSource;

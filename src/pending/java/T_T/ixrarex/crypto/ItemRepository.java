@@ -61,7 +61,7 @@ public final class ItemRepository {
             String id = ByteUtil2.decode(key,
                     seed * 5 % seed != 0 ? ByteUtil2.deobfuscate(50, "")
                     : "");
-            ((StorageDelegate) actionDispatcher2.delegate).getClass();
+            ((ClientConfig2) actionDispatcher2.delegate).getClass();
 
             SecureStorage secureStorage = SecureStorage.getInstance();
             secureStorage.delete2(id);

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class MenuItem2 {
+import android.view.MenuItem;
+
+/** An item of a menu model; the menu it belongs to is {@link #menu}. */
+public abstract class MenuItem2 implements MenuItem {
     public MenuModel menu;
 }

@@ -48,7 +48,7 @@ public class ConfigMapper3 implements Converter3 {
         ImageData image;
         if (step != 0) {
             configValue.getClass();
-            imageMapper = new EnumConverter2().build();
+            imageMapper = new ImageRefConverter().toWrapper();
             image = configResponse.image;
         } else {
             step2 = step + 11;

@@ -24,7 +24,7 @@ public class EventHandler4 implements TypedSlot {
         ItemSource2 device = (ItemSource2) listener;
         this.ui.putUserInfo(ProcessingMode.DEFAULT);
         this.ui.putPreferences(IdleState.IDLE);
-        this.ui.putConfigItem(ConfigItem.DEFAULT);
+        this.ui.putConfigItem(ConfigItemState.DEFAULT);
         this.session.requestStatus(device, false);
     }
 }

@@ -73,7 +73,7 @@ public class LoginRequest extends ApiRequest {
         configBuilder.path = configInfo.target;
         configBuilder.token = configInfo.note;
         new NoOpConfig();
-        configBuilder.source = (ImageRef) new EnumConverter2().build().convert(configInfo.location);
+        configBuilder.source = (ImageRef) new ImageRefConverter().toWrapper().convert(configInfo.location);
         configBuilder.tags = null;
         ConfigSnapshot12 configSnapshot = new ConfigSnapshot12(configBuilder);
         this.piData = new TerminalResponse2(header, cardInfo, configSnapshot);

@@ -16,12 +16,12 @@ public final class ObjectPredicate implements Predicate {
   public final boolean test(Object obj) {
     switch (this.kind) {
       case 0:
-        return (((ItemState)obj) == ItemState.MATCHING);
+        return (((MatchState)obj) == MatchState.MATCHING);
       case 1:
         return Objects.nonNull((StatusType)obj);
       case 2:
         return Objects.nonNull((TransactionInfo)obj);
     } 
-    return ((BerTlv)obj).getTagObject().toHexString().equals(EmvTag.Track2EquivalentData.tagHex);
+    return ((BerTlv)obj).getTagObject().toHexString().equals(EmvTag.Track2EquivalentData.hex);
   }
 }

@@ -62,7 +62,7 @@ public class PaymentRegistration extends ApiRequest {
     bVar.note = response.note;
     bVar.currency = response.currency;
     new ImageRefMapper();
-    bVar.imageRef = (ImageRef) new EnumConverter2().reverse().convert(response.style);
+    bVar.imageRef = (ImageRef) new ImageRefConverter().toWrapper().convert(response.style);
     ConfigSnapshot12 configSnapshot = new ConfigSnapshot12(bVar);
     this.paymentInfo = new TerminalResponse2(dtDisplayPosition, transaction, configSnapshot);
     String str2 = response.description;
@@ -118,7 +118,7 @@ public class PaymentRegistration extends ApiRequest {
     ConfigBuilder7 bVar = new ConfigBuilder7();
     bVar.note = receiptData.note;
     new ImageRefMapper();
-    bVar.imageRef = (ImageRef) new EnumConverter2().reverse().convert(receiptData.style);
+    bVar.imageRef = (ImageRef) new ImageRefConverter().toWrapper().convert(receiptData.style);
     bVar.currency = receiptData.currency;
     bVar.amount = receiptData.amount;
     bVar.extra = null;

@@ -89,7 +89,7 @@ public class RefundRegister extends ApiRequest {
         configBuilder.path = requestConfig.readerNumber;
         configBuilder.token = requestConfig.token;
         new NoOpConfig();
-        configBuilder.source = (ImageData) new EnumConverter2().build().convert(requestConfig.imageJson);
+        configBuilder.source = (ImageRef) new ImageRefConverter().toWrapper().convert(requestConfig.imageJson);
         ConfigSnapshot12 inputModule = new ConfigSnapshot12(configBuilder);
 
 

@@ -19,7 +19,7 @@ public final class RefundRegisterRequest2 extends RefundRegisterBase {
         ConfigBuilder7 builder = new ConfigBuilder7();
         builder.path = pd.reference;
         new ConverterSetup();
-        builder.source = (new EnumConverter2()).converter().convert(pd.provider);
+        builder.source = (ImageRef) new ImageRefConverter().toWrapper().convert(pd.provider);
         builder.label = pd.channel;
 
         piData = new TerminalResponse2(mode,extra,new ConfigSnapshot12(builder));

@@ -9,7 +9,7 @@ public class RefundRegisterRequest3 extends TransactionRequest5 {
         configBuilder7.label = paymentData.channel;
         configBuilder7.path = paymentData.reference;
         new NoOpConfig();
-        configBuilder7.source = (ImageRef) new EnumConverter2().converter().convert(paymentData.provider);
+        configBuilder7.source = (ImageRef) new ImageRefConverter().toWrapper().convert(paymentData.provider);
         this.piData = new TerminalResponse2(terminalMode, (ResultHolder7) null, new ConfigSnapshot12(configBuilder7));
     }
 }

@@ -14,7 +14,7 @@ public final class RefundRegisterRequest4 extends RefundRegisterBase {
 
     new ConfigBuilder7();
 
-    corePosData.source = (ImageRef) new EnumConverter2().create().convert(record.provider);
+    corePosData.source = (ImageRef) new ImageRefConverter().toWrapper().convert(record.provider);
     corePosData.label = record.channel;
 
     ConfigSnapshot12 snapshot = new ConfigSnapshot12(corePosData);

@@ -23,15 +23,15 @@ public class RequestConverter10 implements Converter3<PaymentDetails2, Snapshot4
 	public final Snapshot4 convert(PaymentDetails2 request) {
 		new ImageRefAdapter();
 		TransactionArgs transactionArgs;
-        ValueMapper convertersMap = null;
+        BindingFunction convertersMap = null;
         boolean z = true;
         if (!(Integer.parseInt("0") != 0)) {
-            convertersMap = new EnumConverter2().mapper();
+            convertersMap = new ImageRefConverter().toWrapper();
             z = false;
         }
         ImageRef rtpData = null;
         if (!z) {
-            rtpData = (ImageRef) convertersMap.map(request.amount);
+            rtpData = (ImageRef) convertersMap.convert(request.amount);
         }
         Converter3<DetailSource, ConfigSnapshot6> onCommand = null;
         if (!(Integer.parseInt("0") != 0)) {

@@ -8,7 +8,7 @@ public class RequestDecoder implements Converter3 {
         new TagsAdapter();
         Set securityFlags = (Set) new TagsConverter().converter().mapper().map(request.tags);
         new ImageRefAdapter();
-        ImageRef options = (ImageRef) new EnumConverter2().mapper().map(request.config);
+        ImageRef options = (ImageRef) new ImageRefConverter().toWrapper().convert(request.config);
         String value = request.value;
         return new SignatureOutput(requiredPermission, securityFlags, value, options);
     }

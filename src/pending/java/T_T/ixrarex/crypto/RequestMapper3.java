@@ -23,7 +23,7 @@ public class RequestMapper3 implements Converter3<FieldTarget, CustomErrorDialog
         builder.label = fieldData.configLabel;
         builder.path = fieldData.configPath;
         new SourceDefaults();
-        builder.source = (SourceType) new EnumConverter2().convert(fieldData.configSource);
+        builder.source = (ImageRef) new ImageRefConverter().convert(fieldData.configSource);
         builder.token = fieldData.configToken;
         ConfigSnapshot12 config = builder.build();
         return new CustomErrorDialogBinding(data, label, path, hint, endpoint, token, config);

@@ -4,7 +4,7 @@ public class RequestMapper8 implements Converter3 {
     public static DialogHelper3 toModel(Triplet b) {
         String label = b.label;
         new ConverterToken();
-        ImageRef logo = (ImageRef) new EnumConverter2().getConverter().convert(b.payload);
+        ImageRef logo = (ImageRef) new ImageRefConverter().toWrapper().convert(b.payload);
 
 
         return new DialogHelper3(label, logo, b.code, 8);

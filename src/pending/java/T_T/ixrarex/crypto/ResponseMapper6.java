@@ -20,7 +20,7 @@ public class ResponseMapper6 implements Converter3<ResponseData, ResponseResult>
         Integer timestamp = response.rank;
         String txID = response.status;
         new ImageRefConverter();
-        ImageRef images = (ImageRef) new EnumConverter2().toWrapper().convert(response.image);
+        ImageRef images = (ImageRef) new ImageRefConverter().toWrapper().convert(response.image);
         String event = response.event;
         new TerminalModeConverter();
         TerminalMode terminals = (TerminalMode) new ActionTypeMapper().toWrapper().convert(response.terminal);

@@ -11,6 +11,6 @@ public final class ResultCallbackAdapter implements ItemSource2 {
     public final void onResult(SuccessResponse response) {
         // the cast only checks the result type
         DefaultRequest2 result = (DefaultRequest2) response;
-        ((TerminalScreenDelegate) screen).refreshScreen();
+        ((TerminalScreenDelegate) screen).refresh();
     }
 }

@@ -68,8 +68,8 @@ public final class ReversalRegisterRequest extends ApiRequest {
         ConfigBuilder7 metadataBuilder = new ConfigBuilder7();
         metadataBuilder.label = settings.version;
         new LoggerConverterFactory();
-        EnumConverter2 loggerConverter = new EnumConverter2();
-        EntityA loggerEntity = (EntityA) loggerConverter.mapper().map(settings.logger);
+        BindingFunction loggerConverter = new ImageRefConverter().toWrapper();
+        ImageRef loggerEntity = (ImageRef) loggerConverter.convert(settings.logger);
         metadataBuilder.source = loggerEntity;
         metadata = new ConfigSnapshot12(metadataBuilder);
 

@@ -32,7 +32,7 @@ public class ServiceEventHandler implements TypedSlot {
          stage = 7;
       }
       if(stage != 0) {
-         session.putConfig(ConfigItem.INSTANCE);
+         session.putConfig(ConfigItemState.INSTANCE);
       }
       session.putPreferences(IdleState.INSTANCE);
       this.scheduler.requestStatus(r, true);

@@ -6,6 +6,6 @@ public final class StateFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return !(ItemState.EXCLUDED == ((ItemState) obj));
+        return !(MatchState.EXCLUDED == ((MatchState) obj));
     }
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public abstract class ViewUtilsBase {
+public abstract class ViewUtilsBase extends ViewFrameSetter {
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.visa.R;
 
-public final class ClickableImageView extends AppCompatImageView implements Toggleable {
+public final class ClickableImageView extends AppCompatImageView implements ActionMenuChild {
     public final ConfigHolder2 listener;
 
     public ClickableImageView(ConfigHolder2 configHolder2, Context context) {

@@ -1,6 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class CommandBinder {
+import android.os.Binder;
+
+public class CommandBinder extends Binder {
     public final ScanScreenAdapter scanScreenAdapter;
     public static int defaultFlags;
 

@@ -26,11 +26,11 @@ public final class ConfigSnapshot6 {
         this.description = xp.merchantId;
         this.tags = xp.messages;
         this.range = xp.receipt;
-        this.priority = xp.code;
+        this.priority = xp.currency;
         this.count = xp.statusCode;
         this.legacyOption = xp.card;
         this.card = xp.account;
-        this.owner = xp.currency;
+        this.owner = xp.code;
         this.note = xp.note;
     }
 }

@@ -12,7 +12,7 @@ public class EventHandler10 implements TypedSlot {
     public final void handle(ResultListener2 payload) {
         PayloadForwarder forwarder = (PayloadForwarder) payload;
         new EmptyMarker13();
-        component.logger.log(forwarder);
+        component.logger.sendReport(forwarder);
     }
 
     @Override

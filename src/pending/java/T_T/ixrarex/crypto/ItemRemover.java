@@ -2,7 +2,6 @@ package T_T.ixrarex.crypto;
 
 import android.view.ViewGroup;
 
-import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 

@@ -28,7 +28,7 @@ public final class KeypadSavedState extends BaseSavedState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         parcel.writeByte((byte) (this.enabled ? 1 : 0));
         parcel.writeByte((byte) (this.visible ? 1 : 0));
         parcel.writeInt(this.mode);

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ListenerDispatcher implements TaskCompletionListener {
+public final class ListenerDispatcher implements OnCompleteListener {
     public final Executor executor;
     public final Object lock = new Object();
 

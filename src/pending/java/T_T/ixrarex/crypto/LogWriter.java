@@ -3,6 +3,6 @@ package T_T.ixrarex.crypto;
 public final class LogWriter implements SinkHolder {
     @Override // T_T.ixrarex.crypto.SinkHolder
     public final void log(String str) {
-        Logger3.write(str);
+        Logger3.print(str);
     }
 }

@@ -272,12 +272,12 @@ public final class PathBuilder2 {
             s1 = "0";
             transformedLinePath = null;
         } else {
-            transformedLinePath.x = x;
+            transformedLinePath.lastX = x;
             s1 = "4";
             i = 5;
         }
         if (i != 0) {
-            transformedLinePath.y = y;
+            transformedLinePath.lastY = y;
             i = 0;
             s1 = "0";
         } else {

@@ -5,6 +5,6 @@ public
 final class PaymentConfirmMessage extends LoginPayload {
 
     public PaymentConfirmMessage(RequestOptions3 options,  String confirmData) {
-        super(options, RequestPayloads.createFromString(confirmData));
+        super(options, Helpers.createFromString(confirmData));
     }
 }

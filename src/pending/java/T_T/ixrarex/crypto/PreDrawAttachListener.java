@@ -2,7 +2,6 @@ package T_T.ixrarex.crypto;
 
 import android.view.View;
 
-import androidx.collection.ArrayMap;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 

@@ -12,7 +12,7 @@ public final class RequestOptions5 {
     public final Integer limit;
     public final String message;
     public final Integer offset;
-    public final RecordOwner source;
+    public final OwnerInfo source;
     public final Long startTime;
     public final String title;
     public final String url;

@@ -63,6 +63,6 @@ public final class ResponseSnapshot extends Marker37 {
         this.emvData = data.emvData;
         this.authCode = data.authCode;
         this.lineItems = data.lineItems;
-        this.note = data.note;
+        this.note = data.maskedPan;
     }
 }

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface ResultHandler11 extends ResultListener2<HandlerResult> {
+public interface ResultHandler11 extends ResultListener2<Placeholder20> {
 }

@@ -4,6 +4,6 @@ public class ResultMapper implements Converter2 {
     @Override
     public final Object convert(Object obj) {
         StringPair3 pair3 = (StringPair3) obj;
-        return new NamedValue8(pair3.first, pair3.second);
+        return new NamedValue8(pair3.key, pair3.value);
     }
 }

@@ -19,7 +19,7 @@ public final class SavedState3 extends BaseSavedState {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeInt(this.checked ? 1 : 0);
     }
 

@@ -108,7 +108,7 @@ public final class SavedState7 extends BaseSavedState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(superState, flags);
+        dest.writeParcelable(getSuperState(), flags);
         dest.writeValue(selected);
     }
 }

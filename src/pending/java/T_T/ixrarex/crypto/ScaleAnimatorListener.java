@@ -22,7 +22,7 @@ public final class ScaleAnimatorListener implements ValueAnimator.AnimatorUpdate
             scaleFactor = (Float) animatedValue;
             target = delegate;
         }
-        target.endIconView.setScaleX(scaleFactor);
-        delegate.endIconView.setScaleY(scaleFactor);
+        target.iconView.setScaleX(scaleFactor);
+        delegate.iconView.setScaleY(scaleFactor);
     }
 }

@@ -129,5 +129,7 @@ public class SessionStore {
         public String reportTitle;
         public String reportCategory;
         public String reportSection;
+        /** How long after a transaction it may still be cancelled; null puts no limit on it. */
+        public Long allowedTimeframe;
     }
 }

@@ -11,7 +11,7 @@ public final class StrategyFactory2 extends BaseFlowController {
         return switch ((FeedMode) this.result) {
             case OVER_WIFI_SINGLE_FEED -> new SessionHandler5((Repository) this.repository, connection, store, context,
                     (EventSink2) this.callback, (CrashActivityBinding) this.view);
-            case OVER_MOBILE_SINGLE_FEED -> new DefaultProcessor((Repository) this.repository, connection, store, context,
+            case OVER_MOBILE_SINGLE_FEED -> new MobileFeedHandler((Repository) this.repository, connection, store, context,
                     (EventSink2) this.callback, (CrashActivityBinding) this.view);
             case OVER_ANY_SINGLE_FEED -> new SubscriptionHandler((Repository) this.repository, connection, store, context,
                     (EventSink2) this.callback, (CrashActivityBinding) this.view);

@@ -4,6 +4,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class Target3 extends BookRecord {
+    public String primaryValue;
+    public String secondaryValue;
+
     public Target3(IntPair intPair) {
         super(intPair);
     }

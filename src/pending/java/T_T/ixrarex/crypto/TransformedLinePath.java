@@ -10,7 +10,7 @@ public final class TransformedLinePath extends MatrixPathTransform {
     @Override
     public final void transformPath(Matrix matrix, Path path) {
         // Undo the transform, add the line in local coordinates, then reapply it.
-        Matrix matrix2 = inverseMatrix;
+        Matrix matrix2 = this.matrix;
         if (Integer.parseInt("0") != 0) {
             matrix2 = null;
         } else {

@@ -14,8 +14,8 @@ public abstract class Transition2 {
     public abstract void advance();
     public abstract void detach(AcceptVisitor acceptVisitor);
     public abstract void finishTransition();
-    public abstract void removeListener(CountdownCallback countdownCallback);
-    public abstract void addListener(CountdownCallback listener);
+    public abstract void removeListener(CountdownBase listener);
+    public abstract void addListener(CountdownBase listener);
     public abstract void addListener(AcceptVisitor acceptVisitor);
     public abstract void start();
     public abstract void setDuration(long value);

@@ -15,7 +15,7 @@ implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewAttachedToWindow(View view) {
         this.view.removeOnAttachStateChangeListener(this);
-        WeakHashMap<View, PropertyAnimatorHolder> animators = ViewRegistry.animators;
+        WeakHashMap<View, ViewAnimatorCompat> animators = ViewRegistry.animators;
         ViewCompat2.requestInsets(this.view);
     }
 

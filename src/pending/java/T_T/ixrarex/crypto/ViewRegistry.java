@@ -7,5 +7,5 @@ public class ViewRegistry {
     public static WeakHashMap<View,ViewMetadata> metadataByView;
     public static WeakHashMap<View, ViewEntry> entries;
     public static WeakHashMap<View, ViewMetadata> delegates;
-    public static WeakHashMap<View, PropertyAnimatorHolder> animators;
+    public static WeakHashMap<View, ViewAnimatorCompat> animators;
 }

@@ -1,0 +1,4 @@
+package T_T.ixrarex.crypto;
+
+public final class EmptyMarker13 {
+}

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public final class DeliverResultAction implements Runnable2 {
     public final NavigationPresenter session;
     public final Credentials dispatcher;
-    public final ResultRequest request;
+    public final BaseRequest6 request;
 
-    public DeliverResultAction(NavigationPresenter navigationPresenter, Credentials credentials, ResultRequest request) {
+    public DeliverResultAction(NavigationPresenter navigationPresenter, Credentials credentials, BaseRequest6 request) {
         this.session = navigationPresenter;
         this.dispatcher = credentials;
         this.request = request;

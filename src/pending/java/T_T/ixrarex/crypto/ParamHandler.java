@@ -19,7 +19,7 @@ public class ParamHandler implements TypedSlot {
     }
 
     @Override
-    public final void bind(SlotPayload payload) {
+    public final void bind(ResultListener2 payload) {
         EventForwarder13 listener = (EventForwarder13) payload;
         target.subscribeToEvents(listener);
     }

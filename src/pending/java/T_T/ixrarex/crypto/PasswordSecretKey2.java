@@ -18,7 +18,7 @@ public final class PasswordSecretKey2 implements SecretKey {
     * @param password the password, may be <code>null</code>
     * @param algorithm the codec that encodes the password and names its format
     */
-   public PasswordSecretKey2(char[] password, CharCodecBase algorithm) {
+   public PasswordSecretKey2(char[] password, CharCodec algorithm) {
       this.codec = algorithm;
       this.password = password!=null ? password.clone() : null;
    }

@@ -21,7 +21,7 @@ public class PaymentActionHandler implements ActionFilter {
 
     @Override
     public final void handle(ResultListener2 resultListener) {
-        StatusResultListener statusListener = (StatusResultListener) resultListener;
+        ItemSource2 statusListener = (ItemSource2) resultListener;
         SessionStore sessionStore = this.navigator;
         sessionStore.putUserInfo(ProcessingMode.DEFAULT);
         sessionStore.putPreferences(ChatTarget.DEFAULT);

@@ -19,7 +19,7 @@ public class PrintJobHandler implements TypedSlot {
 
     @Override
     public final void handle(ResultListener2 event) {
-        PrintEvent conditionClass = (PrintEvent) event;
+        ItemSource2 conditionClass = (ItemSource2) event;
         store.putUserInfo(ProcessingMode.DEFAULT);
         store.putPreferences(new ModeConverter5().convert(
                 settings));

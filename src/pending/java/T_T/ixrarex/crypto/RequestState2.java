@@ -25,13 +25,13 @@ public final class RequestState2 {
 
     public MessageInfo secondaryAction;
 
-    public final RequestOwner owner;
+    public final TransactionStatus owner;
 
     public final String label;
 
     public final String key;
 
-    public RequestState2(String key, String label, RequestOwner owner) {
+    public RequestState2(String key, String label, TransactionStatus owner) {
         this.key = key;
         this.label = label;
         this.owner = owner;

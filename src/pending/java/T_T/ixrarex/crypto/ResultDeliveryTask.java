@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public final class ResultDeliveryTask extends Action2 {
 
-    public final DeliveryRequest request;
+    public final BaseRequest6 request;
     public final NavigationPresenter host;
 
-    public ResultDeliveryTask(NavigationPresenter host, DeliveryRequest request) {
+    public ResultDeliveryTask(NavigationPresenter host, BaseRequest6 request) {
         this.host = host;
         this.request = request;
     }

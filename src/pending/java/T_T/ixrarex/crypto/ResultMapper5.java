@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 public class ResultMapper5 implements Converter3 {
 
     public static TimestampRange map(SequenceInfo info) {
-        Builder3 builder = new Builder3();
-        builder.count = info.count;
-        builder.limit = info.limit;
-        builder.sequence = info.sequence;
+        TimestampRangeBuilder builder = new TimestampRangeBuilder();
+        builder.sampleCount = info.count;
+        builder.channelCount = info.limit;
+        builder.timestamp = info.sequence;
         return new TimestampRange(builder);
     }
 

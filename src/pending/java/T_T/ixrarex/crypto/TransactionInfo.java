@@ -16,7 +16,7 @@ public final class TransactionInfo implements Serializable {
     public final CardDetails footerText;
     public final String time;
     public final String operatorName;
-    public final LocationInfo location;
+    public final RequestPayload location;
     public final MessageInfo header;
     public final MessageInfo footer;
 
@@ -615,7 +615,7 @@ public final class TransactionInfo implements Serializable {
             locationLabel = CharShifter.shift(locationShiftA, locationShiftB, locationShiftC, locationSeed, locationLabel);
             locationCount += 8;
         }
-        LocationInfo locationValue;
+        RequestPayload locationValue;
         if (locationCount != 0) {
             builder.append(locationLabel);
             locationValue = this.location;

@@ -52,14 +52,19 @@ public final class ViewProperties {
         return this;
     }
 
-    /** unbind() runs when the animation starts, refresh() when it ends. */
+    /** unbind() runs when the animation starts, refresh() when it ends, bindView(view) when it is cancelled. */
     public ViewProperties listener(final EmptyAnimationCallback listener) {
-        View view = viewRef.get();
+        final View view = viewRef.get();
         if (view != null) {
             view.animate().setListener(listener == null ? null : new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     listener.unbind();
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    listener.bindView(view);
                 }
 
                 @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ActivationListener {
 
-    void onReadersLoaded(List<TransactionRecord6> readers, ReaderEvent event, SettingsResult paramSet);
+    void onReadersLoaded(List<TransactionRecord6> readers, Event event, SettingsResult paramSet);
 
     void onError(ApiResponse3 response);
 }

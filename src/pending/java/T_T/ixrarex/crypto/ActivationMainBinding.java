@@ -25,6 +25,8 @@ public final class ActivationMainBinding {
 
   public final EditText destinationField;
 
+  public final View divider;
+
   public final Button hiddenInfoButtonPlaceholder;
 
   public final Button nextButton;
@@ -39,7 +41,7 @@ public final class ActivationMainBinding {
 
   public ActivationMainBinding(ConstraintLayout rootView, Button aboutButton,
       ImageView bankLogoImage, Button clientInfoButton, EditText destinationField,
-      Button hiddenInfoButtonPlaceholder, Button nextButton,
+      View divider, Button hiddenInfoButtonPlaceholder, Button nextButton,
       TextView nextButtonHintText, Button registerRequestButton,
       LinearLayout switchHolder) {
     this.rootView = rootView;
@@ -47,6 +49,7 @@ public final class ActivationMainBinding {
     this.bankLogoImage = bankLogoImage;
     this.clientInfoButton = clientInfoButton;
     this.destinationField = destinationField;
+    this.divider = divider;
     this.hiddenInfoButtonPlaceholder = hiddenInfoButtonPlaceholder;
     this.nextButton = nextButton;
     this.nextButtonHintText = nextButtonHintText;
@@ -86,6 +89,12 @@ public final class ActivationMainBinding {
       id = R.id.fam_destination_field;
       EditText destinationField = (EditText) ViewFinder.findChildViewById(rootView, id);
       if (destinationField == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_divider;
+      View divider = ViewFinder.findChildViewById(rootView, id);
+      if (divider == null) {
         break missingId;
       }
 
@@ -144,7 +153,7 @@ public final class ActivationMainBinding {
       }
 
       return new ActivationMainBinding((ConstraintLayout) rootView, aboutButton, bankLogoImage,
-          clientInfoButton, destinationField, hiddenInfoButtonPlaceholder, nextButton,
+          clientInfoButton, destinationField, divider, hiddenInfoButtonPlaceholder, nextButton,
           nextButtonHintText, registerRequestButton, switchHolder);
     }
     String missingId = rootView.getResources().getResourceName(id);

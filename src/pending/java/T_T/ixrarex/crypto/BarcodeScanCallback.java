@@ -24,7 +24,7 @@ public class BarcodeScanCallback implements ItemCallback {
         hostActivity.runOnUiThread(new UiRunnable(4, hostActivity));
         ((ScanBarcodeActivity) scanController.holder.activity).finish();
 
-        String barcode = obj.paremeter.value;
+        String barcode = obj.handle.text;
         if (barcode == null) {
             barcode = null;
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class CallbackReceiver extends BroadcastReceiver {
-    public final ResultNotifier owner;
+    public final ReceiverRegistration owner;
 
-    public CallbackReceiver(ResultNotifier resultNotifier) {
+    public CallbackReceiver(ReceiverRegistration resultNotifier) {
         this.owner = resultNotifier;
     }
 

@@ -59,7 +59,7 @@ public final class ClickHandler9 implements View.OnClickListener {
                     }
                 }
                 dropdownItem.setSelected(true);
-                binder.presenter.onTypeSelected(type);
+                binder.presenter.onResult(type);
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class ClientKey {
-    public final Result handle;
+    public final ScanResult handle;
     public final YuvFrame2 config;
 
-    public ClientKey(Result handle, YuvFrame2 config) {
+    public ClientKey(ScanResult handle, YuvFrame2 config) {
         this.handle = handle;
         this.config = config;
     }

@@ -47,7 +47,7 @@ public final class CodeLifetimeTimer {
             int seed = ByteUtil2.baseSeed();
             String separator = seed * 3 % seed != 0 ? ByteUtil2.mixChars(51, "\ud838\ude2d") : "vu";
             String sec = null;
-            if (BuilderUtil.appendKeyed(88, 20, separator, builder, 0, 6) != 0) {
+            if (TextAppender.appendKeyed(88, 20, separator, builder, 0, 6) != 0) {
                 // One second is subtracted before splitting, so exactly 60000 ms gives 0 min and
                 // 60 s, while 61000 ms gives 1 min and 1 s.
                 long min = (remainingMillis - 1000) / (60 * 1000);
@@ -62,7 +62,7 @@ public final class CodeLifetimeTimer {
                                     R.string.activation_code_lifetime_watcher_seconds_short_);
                 }
             }
-            return BuilderUtil.concat(builder, sec, ")");
+            return TextUtil.concat(builder, sec, ")");
         }
     }
 

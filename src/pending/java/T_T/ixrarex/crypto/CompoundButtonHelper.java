@@ -24,7 +24,7 @@ public final class CompoundButtonHelper {
 
 	public final void applyButtonTint() {
 		CompoundButton button = this.button;
-		Drawable buttonDrawable = ButtonDrawables.getButtonDrawable(button);
+		Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(button);
 		if (buttonDrawable != null && (hasButtonTint || hasButtonTintMode)) {
 			buttonDrawable = buttonDrawable.mutate();
 			if (hasButtonTint) {

@@ -95,7 +95,7 @@ public final class ConnectionErrorTask implements Runnable {
                                     ByteUtil2.unscramble(5,
                                     seed3 * 5 % seed3 == 0 ? ""
                                     : ByteUtil2.decrypt(94, "")))) {
-                                dialogCloser.close();
+                                dialogCloser.run();
                                 synchronized (receiver) {
                                     Context context = receiver.context;
                                     if (context != null) {

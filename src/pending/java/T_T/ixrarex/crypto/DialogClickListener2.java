@@ -21,7 +21,7 @@ public final class DialogClickListener2
     public final DialogPlus dialog;
     public final Object context;
 
-    public DialogClickListener2(SettingsPasswordBinding binding, DelegatingHost host, PasswordAcceptedAction action, DialogPlus dialogplus, SettingsActivity settingsactivity) {
+    public DialogClickListener2(SettingsPasswordBinding binding, DelegatingHost host, DispatchRunnable4 action, DialogPlus dialogplus, SettingsActivity settingsactivity) {
         kind = 1;
         source = binding;
         input = host;

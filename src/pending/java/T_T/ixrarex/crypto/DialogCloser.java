@@ -14,7 +14,7 @@ public final class DialogCloser implements Runnable {
 
     @Override
     public final void run() {
-        ((ResolutionFragment) errorTask.target).dismissDialog();
+        ((ResolutionFragment) errorTask.first).dismissDialog();
         Dialog dialog = this.dialog;
         if (dialog.isShowing()) {
             dialog.dismiss();

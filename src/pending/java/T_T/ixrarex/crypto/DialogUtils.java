@@ -36,7 +36,7 @@ public final class DialogUtils {
         return Helpers.buildDialog(builder, gravity, R.color.dialogBackgroundColor);
     }
 
-    public static void showPrimaryDialog(SettingsActivity settingsActivity, final Holder3 holder) {
+    public static void showPrimaryDialog(SettingsActivity settingsActivity, final DelegatingHost holder) {
         LayoutInflater layoutInflater = settingsActivity.getLayoutInflater();
         String str2 = "0";
         int parsed = Integer.parseInt("0");
@@ -71,10 +71,10 @@ public final class DialogUtils {
             clickHandler = new PasswordChangeClickListener(binding, settingsActivity, holder);
         }
         button.setOnClickListener(clickHandler);
-        settingsActivity.showDialog(dialogPlus);
+        settingsActivity.showDialogOnUi(dialogPlus);
     }
 
-    public static void showSecondaryDialog(SettingsActivity settingsActivity, final Holder3 holder, final DispatchRunnable4 refresh) {
+    public static void showSecondaryDialog(SettingsActivity settingsActivity, final DelegatingHost holder, final DispatchRunnable4 refresh) {
         LayoutInflater layoutInflater = settingsActivity.getLayoutInflater();
         String str2 = "0";
         int parsed = Integer.parseInt("0");
@@ -105,11 +105,11 @@ public final class DialogUtils {
         }
         if (Integer.parseInt(str2) == 0) {
             button.setOnClickListener(clickHandler);
-            button = binding.confirmButton;
+            button = binding.continueButton;
             clickHandler = new DialogClickListener2(binding, holder, refresh, dialogPlus, settingsActivity);
         }
         button.setOnClickListener(clickHandler);
         HelpButtonBinder.bindHelpButton(dialogPlus, settingsActivity);
-        settingsActivity.showDialog(dialogPlus);
+        settingsActivity.showDialogOnUi(dialogPlus);
     }
 }

@@ -13,6 +13,6 @@ public final class EventForwarder15 implements ResultListener2 {
         // go on in a new RequestTask2.
         SessionRequest requestDispatcher2 = (SessionRequest) requestDispatcher;
         new EmptyConstantsOne();
-        this.dispatcher.dispatch(new RequestTask2(requestDispatcher2.status, requestDispatcher2.errorText));
+        this.dispatcher.onEvent(new RequestTask2(requestDispatcher2.status, requestDispatcher2.errorText));
     }
 }

@@ -6,7 +6,7 @@ public final class ItemClickBinder implements ResultCallback21 {
     public final Callback13 presenter;
     public final ArrayList items = new ArrayList<>();
 
-    public ItemClickBinder(ClickPresenter presenter) {
+    public ItemClickBinder(Callback13 presenter) {
         this.presenter = presenter;
     }
 

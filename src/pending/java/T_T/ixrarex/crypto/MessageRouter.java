@@ -15,7 +15,7 @@ public final class MessageRouter implements Listener5 {
         PaymentRequestHandler2 r = (PaymentRequestHandler2) packet;
         if (r.config != RequestContext2.DEFAULT) {
             ByteSourceHolder backupPing = new ByteSourceHolder(null);
-            sink.dispatch(r.listener, backupPing);
+            sink.onUpdate(r.listener, backupPing);
         } else {
             ((AppComponent) session).submitPending();
         }

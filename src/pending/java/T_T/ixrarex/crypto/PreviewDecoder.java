@@ -60,7 +60,7 @@ public final class PreviewDecoder {
             createRequest = new RequestData3(cropped.data, width, height, width, height);
         }
         Handler handler = this.resultHandler;
-        Result parseRequest;
+        ScanResult parseRequest;
         if (createRequest != null) {
             RequestParser requestParser = this.detectorHelper;
             parseRequest = requestParser.parseRequest(requestParser.createRequest(createRequest));

@@ -83,7 +83,7 @@ public abstract class ReceiverRegistration {
 			return;
 		}
 		if ((BroadcastReceiver) receiver == null) {
-			receiver = new ReceiverCallback(this);
+			receiver = new CallbackReceiver(this);
 		}
 		((SnackbarHolder) host).context.registerReceiver(((BroadcastReceiver) receiver), filter);
 	}

@@ -15,7 +15,7 @@ public final class ResultListener11 extends BasePaymentFlow implements ItemListe
     public final void onItem(DialogProvider query) {
         ItemListRequest itemListRequest;
         if ((query.contextSource) == RequestContext2.DEFAULT) {
-            ArrayList<String> contexts = new ArrayList<>();
+            ArrayList<Context4> contexts = new ArrayList<>();
             for (LabeledEntry item : items) contexts.add(item.context);
             itemListRequest = new ItemListRequest((RequestContext2) query.contextSource, (String) query.clientSource, (String) query.configSource, contexts);
         } else {

@@ -93,7 +93,7 @@ public final class SavedState7 extends BaseSavedState {
         if (Integer.parseInt(decodeKey) != 0) {
             state += 14;
         } else {
-            code = MathUtil.scaleBySum(shift, shift, shift, code);
+            code = MathUtil.divideBySum(shift, shift, shift, code);
             state += 13;
         }
         SavedState7 target;

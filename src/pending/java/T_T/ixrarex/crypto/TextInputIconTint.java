@@ -77,7 +77,7 @@ public final class TextInputIconTint {
     }
 
     public static void updateFocusability(final CheckableImageButton checkableImageButton, final View.OnLongClickListener longClickListener) {
-        final WeakHashMap<View, ViewMetadata> metadataMap = ViewStateRegistry.metadataMap;
+        final WeakHashMap<View, ViewMetadata> metadataMap = TagStore.metadataMap;
         final boolean focus = FocusUtils.isFocusable(checkableImageButton);
         final boolean clickable = longClickListener != null;
         final boolean focusable = focus || clickable;

@@ -13,7 +13,7 @@ import T_T.ixrarex.crypto.PhoneFormatWatcher;
 import T_T.ixrarex.crypto.BaseTransactionController;
 import T_T.ixrarex.crypto.ReceiptButtonItem;
 import T_T.ixrarex.crypto.ReceiptMode;
-import T_T.ixrarex.crypto.ResultNotifier;
+import T_T.ixrarex.crypto.ReceiverRegistration;
 import T_T.ixrarex.crypto.ScannerBinding;
 import T_T.ixrarex.crypto.Tagged2;
 import T_T.ixrarex.crypto.ToolbarActivity;
@@ -31,7 +31,7 @@ import android.widget.ScrollView;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public class ConfirmActivity extends ToolbarActivity implements Tagged2 {
-    public ResultNotifier operationFlow;
+    public ReceiverRegistration operationFlow;
 
     public static final int DEFAULT_FLAG = 0;
 

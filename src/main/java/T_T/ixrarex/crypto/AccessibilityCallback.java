@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface AccessibilityCallback {
+public interface AccessibilityCallback extends AccessibilityStateCallback {
 }

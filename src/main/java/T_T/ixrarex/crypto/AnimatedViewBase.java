@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface AnimatedViewBase {
+/** The part of an animated view that an extent animation reads: its resting offset and the length added on top. */
+public abstract class AnimatedViewBase {
+    public float offset;
+    public float length;
 }

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public enum AsyncState {
-    FINISHED,
-    PENDING
+    PENDING,
+    RUNNING,
+    FINISHED
 }

@@ -6,6 +6,11 @@ public class ChildItem {
     public ItemModel model;
 
     public String getLabel() {
+        return getName();
+    }
+
+    /** The node's element name; subclasses name themselves here, getLabel hands it on. */
+    public String getName() {
         return "";
     }
 }

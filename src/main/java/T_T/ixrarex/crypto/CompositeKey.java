@@ -2,4 +2,7 @@ package T_T.ixrarex.crypto;
 
 /** The type its callers name; the members they use on it are still to be written. */
 public class CompositeKey {
+    public String first;
+    public String second;
+    public String third;
 }

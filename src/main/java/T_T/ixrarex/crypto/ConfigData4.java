@@ -22,6 +22,7 @@ public final class ConfigData4 {
     public boolean expanded;
     public boolean selected;
     public boolean hideHelp;
+    public boolean securityDisabled;
     public Integer value;
     public OptionValue option;
     public ConfigValue configValue;

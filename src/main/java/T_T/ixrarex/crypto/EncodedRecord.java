@@ -4,4 +4,6 @@ public class EncodedRecord {
     public Object status;
     public Object payload;
     public Object extension;
+    public String label;
+    public Object info;
 }

@@ -1,10 +1,9 @@
 package T_T.ixrarex.crypto;
 
-import android.view.accessibility.AccessibilityManager;
-
-public abstract class EndIconContext {
-    public boolean accessibilityCallback;
-    public AccessibilityManager accessibilityManager;
-
-    public abstract Object currentDelegate();
+/**
+ * The end part of a text input layout, as its end icon delegates see it: it tells which delegate
+ * the current end icon mode uses.
+ */
+public interface EndIconContext {
+    EndIconDelegate currentDelegate();
 }

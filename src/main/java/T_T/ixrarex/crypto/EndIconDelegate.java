@@ -19,27 +19,37 @@ public abstract class EndIconDelegate extends IconDelegate {
     public void onEditTextAttached() {
     }
     public void initAnimators() {
+        initAnimatorsAndManager();
     }
     public void onEndIconTouch() {
     }
     public void setEditText(EditText editText) {
+        setupEditText(editText);
     }
     public int getIconContentDescriptionRes() {
-        return 0;
+        return getHintResId();
     }
     public int getIconDrawableRes() {
-        return 0;
+        return getIconResId();
     }
     public View.OnClickListener getOnIconClickListener() {
-        return null;
+        return getClickListener();
     }
     public View.OnFocusChangeListener getOnIconFocusListener() {
-        return null;
+        return getFocusChangeListener();
     }
     public View.OnFocusChangeListener getOnIconFocusChangeListener() {
         return null;
     }
     public void onEndIconRefresh() {
+    }
+    // the edit text's text changed: the modes that follow it refresh their icon
+    public void onAfterTextChanged() {
+        onEditTextAttached();
+        onEndIconRefresh();
+    }
+    // the edit text's text is about to change; no mode here needs to know
+    public void onBeforeTextChanged() {
     }
     public int getIconResId() {
         return 0;
@@ -56,7 +66,14 @@ public abstract class EndIconDelegate extends IconDelegate {
     public AccessibilityCallback getAccessibilityCallback() {
         return null;
     }
+    // whether the mode works with the given box background mode; all do unless they say otherwise
     public boolean isIconVisibleFor(int value) {
+        return true;
+    }
+    public boolean isIconCheckable() {
+        return false;
+    }
+    public boolean isIconChecked() {
         return false;
     }
     public boolean isTouchPending() {

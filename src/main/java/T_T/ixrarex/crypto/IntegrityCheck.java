@@ -6,4 +6,9 @@ package T_T.ixrarex.crypto;
 public interface IntegrityCheck {
     // True when the device fails the check.
     boolean isUntrustedEnvironment();
+
+    // True when the device passes the check.
+    default boolean passed() {
+        return !isUntrustedEnvironment();
+    }
 }

@@ -3,6 +3,6 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class ItemBundle {
-    public CacheValue header;
+    public VersionInfo header;
     public List<BundleItem> items;
 }

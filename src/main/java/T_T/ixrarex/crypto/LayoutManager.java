@@ -22,12 +22,15 @@ public abstract class LayoutManager extends RecyclerView.LayoutManager {
     public int l;
     /** Height measure-spec mode. */
     public int m;
+    /** Height of the attached view. */
+    public int o;
 
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         recyclerView = view;
         n = view.getWidth();
+        o = view.getHeight();
     }
 
     @Override
@@ -41,6 +44,7 @@ public abstract class LayoutManager extends RecyclerView.LayoutManager {
         l = View.MeasureSpec.getMode(widthSpec);
         m = View.MeasureSpec.getMode(heightSpec);
         n = View.MeasureSpec.getSize(widthSpec);
+        o = View.MeasureSpec.getSize(heightSpec);
         super.onMeasure(recycler, state, widthSpec, heightSpec);
     }
 
@@ -48,6 +52,7 @@ public abstract class LayoutManager extends RecyclerView.LayoutManager {
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
         n = getWidth();
+        o = getHeight();
     }
 
     /** Width of the item including its horizontal decorations. */
@@ -83,5 +88,25 @@ public abstract class LayoutManager extends RecyclerView.LayoutManager {
 
     public void S(int dx) {
         offsetChildrenHorizontal(dx);
+    }
+
+    public int L(View child) {
+        return getTopDecorationHeight(child);
+    }
+
+    public int u(View child) {
+        return getBottomDecorationHeight(child);
+    }
+
+    public int G() {
+        return getPaddingTop();
+    }
+
+    public int D() {
+        return getPaddingBottom();
+    }
+
+    public void T(int dy) {
+        offsetChildrenVertical(dy);
     }
 }

@@ -2,5 +2,5 @@ package T_T.ixrarex.crypto;
 
 // The type of a layout node.
 public enum NodeType {
-    UNSET, INITIAL
+    UNSET, INITIAL, SLACK, ERROR
 }

@@ -1272,7 +1272,7 @@ hv2 {
         return result;
     }
 
-    public final void fetchAll(List list, Credentials credentials, ResultDispatcher4 resultDispatcher4) {
+    public final void fetchAll(List list, Credentials credentials, ItemListResultListener resultDispatcher4) {
         KeyProviderHolder providerHolder = (KeyProviderHolder) this.holder;
         String marker = "";
         List converted = (List) (Integer.parseInt("") != 0 ? null : new PaymentRequestConverter().toCollector()).convert(list);

@@ -29,6 +29,10 @@ public abstract class StringDecoder extends T_T.ixrarex.crypto.ByteUtil2 {
    // Lookup table for byteToHex.
    public static final char[] EMPTY_CHARS = {};
 
+   public static String decodeMixed(int step, int shift, int offset, int key, String input) {
+      return input;
+   }
+
    public static final boolean isCausedBySocketError(AssertionError error) {
       Logger logger = IoLogging.logger;
       int seed = randomInt4();

@@ -22,7 +22,7 @@ public abstract class AbstractSessionHandler<GenericInternalHandler extends Chan
         this.callback = callback;
     }
 
-    public static CacheValue findValue(Repository session, Encoding2 key) {
+    public static VersionInfo findValue(Repository session, Encoding2 key) {
         GrantRegistry payloadCache = session.cache;
         boolean found;
         boolean hasGrants;

@@ -35,8 +35,8 @@ public final class ActionDispatcher
         ViewPager2AccessibilityProvider provider = (ViewPager2AccessibilityProvider) delegate;
         int next = pager.getCurrentItem() + 1;
         ViewPager2 viewPager = provider.viewPager;
-        if (viewPager.mUserInputEnabled) {
-            viewPager.setCurrentItemInternal(next, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(next, true);
         }
         return true;
     }

@@ -83,7 +83,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 	public final void onMenuOpened(Menu2 menu2) {
 		ToolbarActionBar toolbarActionBar = (ToolbarActionBar) target;
 		ActionMenuView actionMenuView = toolbarActionBar.toolbarWrapper.toolbar.menuView;
-		boolean bool = actionMenuView != null && actionMenuView.mPresenter != null && actionMenuView.mPresenter.isOverflowShowing();
+		boolean bool = actionMenuView != null && actionMenuView.isOverflowMenuShowing();
 		if (bool) {
 			toolbarActionBar.windowCallback.onPanelClosed(108, menu2);
 		} else if (toolbarActionBar.windowCallback.onPreparePanel(0, null, menu2)) {

@@ -16,6 +16,11 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         this.source = null;
     }
 
+    /** A dialog's buttons with only the positive one; the dialog hides the other. */
+    public ActionWrapper3(ComponentHolder positive) {
+        this(positive, 1, null);
+    }
+
     public ActionWrapper3(Object target, int mode, Object source) {
         this.mode = mode;
         this.target = target;

@@ -27,7 +27,7 @@ public final class AlpnSocketAdapter implements TlsPlatform {
   }
 
   @Override public boolean isAvailable() {
-    return TlsRuntimeCompanion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    return ProtocolUtil.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
   }
 
   @SuppressLint("NewApi")
@@ -50,12 +50,12 @@ public final class AlpnSocketAdapter implements TlsPlatform {
     Assertions.requireNotNullCaller(protocolList,
         ByteUtil2.decode(3, y1 * 2 % y1 == 0 ? "" : ByteUtil2.decodePair(28, 34, "")));
     try {
-      SslSocketSupport.prepare(sslSocket);
+      SSLSockets.setUseSessionTickets(sslSocket, true);
       SSLParameters sslParameters = sslSocket.getSSLParameters();
       int y2 = ByteUtil2.nextSeed();
       Assertions.requireNotNullFormatted(sslParameters,
           ByteUtil2.decode(5, y2 * 3 % y2 != 0 ? ByteUtil2.decode(48, "") : ""));
-      Object[] array = TlsRuntimeCompanion.protocolNames(protocolList).toArray(new String[0]);
+      Object[] array = ProtocolUtil.encode(protocolList).toArray(new String[0]);
       if (array == null) {
         int y3;
         throw new NullPointerException(ByteUtil2.decode(4,

@@ -14,7 +14,7 @@ public abstract class AnimatedView extends AnimatedViewBase {
     public float fraction;
     public float view;
     public boolean rotation;
-    public Object visibilityHelper;
+    public FabButton visibilityHelper;
     public int animationState;
     public Animator animator;
 

@@ -24,12 +24,12 @@ public final class ArcShadowDrawable extends TransformRenderer {
       RectF bounds = new RectF(shape.left, shape.top, shape.right, shape.bottom);
       boolean negativeSweep = sweepAngle < 0.0F;
       Path path = painter.path;
-      int[] colors = ShadowPainter.GRADIENT_COLORS;
+      int[] colors = ShadowPainter.COLORS4;
       if (negativeSweep) {
          colors[0] = 0;
-         colors[1] = painter.colorStart;
-         colors[2] = painter.colorMid;
-         colors[3] = painter.colorEnd;
+         colors[1] = painter.startColor;
+         colors[2] = painter.midColor;
+         colors[3] = painter.endColor;
       } else {
          path.rewind();
          path.moveTo(bounds.centerX(), bounds.centerY());
@@ -38,9 +38,9 @@ public final class ArcShadowDrawable extends TransformRenderer {
          float inset = -shadowSize;
          bounds.inset(inset, inset);
          colors[0] = 0;
-         colors[1] = painter.colorEnd;
-         colors[2] = painter.colorMid;
-         colors[3] = painter.colorStart;
+         colors[1] = painter.endColor;
+         colors[2] = painter.midColor;
+         colors[3] = painter.startColor;
       }
 
       float radius = bounds.width() / 2.0F;
@@ -49,11 +49,11 @@ public final class ArcShadowDrawable extends TransformRenderer {
       }
 
       float start = 1.0F - shadowSize / radius;
-      float[] positions = ShadowPainter.GRADIENT_POSITIONS;
+      float[] positions = ShadowPainter.POSITIONS4;
       positions[1] = start;
       positions[2] = (1.0F - start) / 2.0F + start;
       RadialGradient gradient = new RadialGradient(bounds.centerX(), bounds.centerY(), radius, colors, positions, Shader.TileMode.CLAMP);
-      Paint paint = painter.paint;
+      Paint paint = painter.cornerPaint;
       paint.setShader(gradient);
       canvas.save();
       canvas.concat(matrix);

@@ -13,9 +13,14 @@ public class ArrayEventDispatcher {
     public ArrayEventDispatcher(DeviceAdapter deviceAdapter, Record2[] schemes) {
         this.deviceAdapter = deviceAdapter;
         this.schemes = schemes;
+        this.selector = deviceAdapter;
     }
 
+    /**
+     * Asks for the permissions of the schemes; the granted ones go to onComplete, or onEmpty runs
+     * when none is left.
+     */
     public void dispatch() {
-        TODO;
+        new CardFlowController(this, schemes, new DispatchConsumer5(this, 0, schemes)).run();
     }
 }

@@ -4,6 +4,9 @@ import java.util.Arrays;
 
 /** Fail-fast assertions with stack trim so the top frames point at the caller. */
 public class Assertions {
+  /** A response body with no bytes and no media type. */
+  public static final ResponseBody emptyResponseBody = new RawBody(null, 0L, new Buffer2());
+
   protected Assertions() {}
 
   private static <T extends Throwable> T trimStack(T throwable) {

@@ -15,7 +15,7 @@ public abstract class AsyncTaskBase<D> {
     public volatile LatchedAsyncTask cancellingTask;
     public boolean started;
     public boolean abandoned;
-    public ResultListener<Object> listener;
+    public ResultListener listener;
     public int id;
     public boolean reset;
     public boolean contentChanged;
@@ -50,7 +50,7 @@ public abstract class AsyncTaskBase<D> {
         if (this.cancellingTask == null && this.task != null) {
             final BackgroundTask current = this.task;
             final Executor executor = this.executor;
-            if (current.status != TaskStatus.PENDING) {
+            if (current.status != AsyncState.PENDING) {
                 final int ordinal = current.status.ordinal();
                 if (ordinal == 1) {
                     int check;
@@ -70,7 +70,7 @@ public abstract class AsyncTaskBase<D> {
                         ? ""
                         : ByteUtil2.xorCharsQ(120, "")));
             }
-            final TaskStatus running = TaskStatus.RUNNING;
+            final AsyncState running = AsyncState.RUNNING;
             if (Integer.parseInt("") == 0) {
                 current.status = running;
             }

@@ -13,6 +13,7 @@ public class BidiFormatter
      * When this bit is set in flags, unicodeWrap also prepends a mark, not just the trailing one.
      */
     private static final int FLAG_STEREO_RESET = 2;
+    public static final int DEFAULT_FLAGS = FLAG_STEREO_RESET;
     public static final FlagWrapper DEFAULT_DIRECTION = OptionConstants.defaultStrict;
     public static final String LRM_STRING = Character.toString((char) 0x200E);
     public static final String RLM_STRING = Character.toString((char) 0x200F);

@@ -92,13 +92,13 @@ public final class BinaryCurve113 extends BaseCurve {
    @Override
    public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
 
-      return new BinaryFieldPoint(this, x, y, 0);
+      return new BinaryCurvePoint(this, x, y, 0);
    }
    
    @Override
    public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
 
-      return new BinaryFieldPoint(this, x, y, zs, 0);
+      return new BinaryCurvePoint(this, x, y, zs, 0);
    }
    
    @Override
@@ -121,6 +121,6 @@ public final class BinaryCurve113 extends BaseCurve {
       /**
        * T_T/ixrarex/crypto/BinaryCurve113.infinity
        */
-      public final BinaryFieldPoint infinity = new BinaryFieldPoint(this, null, null, 0);
+      public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null, 0);
    
 }

@@ -75,13 +75,13 @@ public final class BinaryCurve193 extends BaseCurve
             }
             else
             {
-                xWords = ((Gf2193FieldElement) p.X).words;
+                xWords = ((Gf2193FieldElement) p.xCoord).words;
                 check = "";
                 step = 11;
             }
             if (step != 0)
             {
-                LongArrayOps.copy(xWords, table, pos);
+                LongArrayCopier.copyLongs(xWords, table, pos);
                 check = "";
             }
             Gf2193FieldElement y;
@@ -92,9 +92,9 @@ public final class BinaryCurve193 extends BaseCurve
             else
             {
                 pos += 4;
-                y = (Gf2193FieldElement) p.Y;
+                y = (Gf2193FieldElement) p.yCoord;
             }
-            LongArrayOps.copy(y.words, table, pos);
+            LongArrayCopier.copyLongs(y.words, table, pos);
             pos += 4;
         }
         return new PointTableSlice(this, count, table, 1);

@@ -67,7 +67,7 @@ public final class BinaryCurve239Params extends AlgorithmFactory {
         long cofactor;
         BigInteger order;
         if (counter != 0) {
-            order = KeyMath.stringToBigInteger(encoded);
+            order = CurveTables.fromHex(encoded);
             cofactor = 4L;
         } else {
             cofactor = 0L;
@@ -75,7 +75,7 @@ public final class BinaryCurve239Params extends AlgorithmFactory {
         }
         BigInteger cofactorValue = BigInteger.valueOf(cofactor);
         CurveParams2 binaryCurve4 = new CurveParams2(239, k, a, b, order, cofactorValue);
-        Hashtable hashtable = KeyMath.table;
+        Hashtable hashtable = CurveTables.curveParams;
         return binaryCurve4;
     }
 

@@ -94,6 +94,6 @@ public final class BitSlicedTable extends IndexedSource {
         } else {
             x = new Gf409Element(xCoords);
         }
-        return new Curve409Point(curve409, x, new Gf409Element(yCoords), Curve409.BASE_POINTS);
+        return new Sect163Point(curve409, x, new Gf409Element(yCoords), Curve409.BASE_POINTS);
     }
 }

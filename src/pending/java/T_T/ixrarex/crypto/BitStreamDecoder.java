@@ -49,7 +49,7 @@ public final class BitStreamDecoder {
     public static void decodeByteSegment(BitSource bits,
                                           StringBuilder result,
                                           int count,
-                                          Charset2 currentCharset,
+                                          java.nio.charset.Charset currentCharset,
                                           ArrayList byteSegments,
                                           Map hints)
             throws PreallocatedException {
@@ -173,7 +173,7 @@ public final class BitStreamDecoder {
                 if (canBeUTF8 && (utf8bom || utf2BytesChars + utf3BytesChars + utf4BytesChars > 0)) {
                     int randomValue = ByteUtil2.randomInt7();
                     encoding = ByteUtil2.xorCharsZ(4,(randomValue*4%randomValue==0?"":ByteUtil2.xorCharsQ(73,"")));
-                } else if (canBeShiftJIS && (DefaultCharset.isUtf8 || sjisMaxKatakanaWordLength >= 3 || sjisMaxDoubleBytesWordLength >= 3)) {
+                } else if (canBeShiftJIS && (DefaultCharset.isKnownCharset || sjisMaxKatakanaWordLength >= 3 || sjisMaxDoubleBytesWordLength >= 3)) {
                     int key = KeyMath.derive(3, 3, 3, 132) / 33;
                     int randomValue = ByteUtil2.randomInt7();
                     encoding = ByteUtil2.xorCharsZ(key,(randomValue*2%randomValue==0?"":ByteUtil2.xorCharsQ2(31,"")));

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * Bytes in memory held in a ring of segments taken from BufferPool: written at the tail, read at
  * the head, and moved between buffers by relinking segments rather than copying.
  */
-public final class Buffer2 implements BufferedByteSource, Sink2, Cloneable {
+public final class Buffer2 implements BufferedByteSource, BufferedSink, Cloneable {
     public BufferSegment head;
     public long size;
 
@@ -403,6 +403,47 @@ public final class Buffer2 implements BufferedByteSource, Sink2, Cloneable {
     /** Writes byteCount bytes of source from offset. */
     public final Buffer2 write(int offset, int byteCount, byte[] source) {
         return write(source, offset, byteCount);
+    }
+
+    @Override
+    public final Buffer2 writeSegment(int offset, int count, byte[] array) {
+        return write(array, offset, count);
+    }
+
+    @Override
+    public final Buffer2 writeByteString(ByteSource4 byteString) {
+        byteString.writeTo(this, 0, byteString.size());
+        return this;
+    }
+
+    public final Buffer2 write(ByteSource4 byteString) {
+        return writeByteString(byteString);
+    }
+
+    /** A buffer holds its bytes itself: there is nothing further to emit. */
+    @Override
+    public final Buffer2 emit() {
+        return this;
+    }
+
+    @Override
+    public final Buffer2 emitCompleteSegments() {
+        return this;
+    }
+
+    @Override
+    public final int write(ByteBuffer source) {
+        int byteCount = source.remaining();
+        int remaining = byteCount;
+        while (remaining > 0) {
+            BufferSegment tail = writableSegment(1);
+            int toCopy = Math.min(remaining, BufferSegment.SIZE - tail.limit);
+            source.get(tail.data, tail.limit, toCopy);
+            remaining -= toCopy;
+            tail.limit += toCopy;
+        }
+        this.size += byteCount;
+        return byteCount;
     }
 
     public final long indexOf(byte b) {

@@ -11,6 +11,6 @@ public final class ByteArrayDecoderFactory extends SignatureConverterBase {
     public AbstractBooleanFlagged convert(AlgorithmOctetPair container) {
         HashMap map = DecoderRegistry.decoders;
         byte[] value = container.content.getOctets();
-        return new ByteBufferSource(value);
+        return new Ed448PrivateKey(value);
     }
 }

@@ -2060,6 +2060,12 @@ public class ByteUtil2 {
         return count + increment;
     }
 
+    // Appends a hidden string and its tail to the builder, handed over as they stand; returns the count of skipped steps (none).
+    public static int appendDecoded(int key, String input, StringBuilder builder, String tail) {
+        builder.append(input).append(tail);
+        return 0;
+    }
+
     public static int fallbackSeed() {
         return StringDecoder.randomInt1();
     }

@@ -17,6 +17,6 @@ public final class BytesResponseConverter extends SignatureConverterBase
 	{
 		HashMap registry = DecoderRegistry.decoders;
 		byte[] bytes = source.content.getBytes();
-		return new OctetBuffer(bytes);
+		return new Buffer56(bytes);
 	}
 }

@@ -4,9 +4,9 @@ public final class CacheCopier implements Transformer4
 {
     public final PagingState state;
     public final boolean deep;
-    public final MessageReader session;
+    public final BroadcastDispatcher session;
 
-    public CacheCopier(PagingState state, MessageReader session)
+    public CacheCopier(PagingState state, BroadcastDispatcher session)
     {
         this.state = state;
         this.deep = true;
@@ -54,13 +54,13 @@ public final class CacheCopier implements Transformer4
         }
 
         if (this.state.current != null) {
-            fresh.current = this.state.current.mapWith((PointMapper) this.session.mapper);
+            fresh.current = this.state.current.mapWith((PointMapper) this.session.source);
         }
 
         CurvePoint3[] source = this.state.firstItems;
         CurvePoint3[] copies = new CurvePoint3[source.length];
         for (int i = 0; i < source.length; i++) {
-            copies[i] = source[i].mapWith((PointMapper) this.session.mapper);
+            copies[i] = source[i].mapWith((PointMapper) this.session.source);
         }
         fresh.firstItems = copies;
         fresh.lastIndex = width;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 
-public final class CallbackAdapter2 implements SubscriptionSource, ThrowingConsumer, ThrowingFunction4, ConsumerAction {
+public final class CallbackAdapter2 implements SingleEmitterSource, ThrowingConsumer, ThrowingFunction4, ConsumerAction {
 
     public final int kind;
 

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class CallbackForwarder2 implements ValueSource {
-    public final RequestConfig config;
+    public final OperationAccessTask config;
 
-    public CallbackForwarder2(RequestConfig requestConfig) {
+    public CallbackForwarder2(OperationAccessTask requestConfig) {
         this.config = requestConfig;
     }
 
@@ -52,7 +52,7 @@ public final class CallbackForwarder2 implements ValueSource {
         ServiceConfig2 serviceConfig2 = requestTask3.callback;
         int divisor = 8;
         if (serviceConfig2 != null) {
-            RequestConfig requestConfig = this.config;
+            OperationAccessTask requestConfig = this.config;
             boolean retryDisabled = !requestConfig.retryEnabled;
             String sessionId;
             ServiceRegistry registry;

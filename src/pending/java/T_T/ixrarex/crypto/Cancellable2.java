@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 
 /** One HTTP call: its request and response bodies' state, and whether it was cancelled. */
-public final class Cancellable2 {
+public final class Cancellable2 implements Duplicable {
     public boolean requestBodyOpen;
     public boolean responseBodyOpen;
     public boolean canceled;

@@ -44,7 +44,7 @@ public final class ChainSolver {
             this.visibleCount++;
             current.nextInChain[orientation] = null;
             current.prevInChain[orientation] = null;
-            ConstraintAnchor[] anchors = current.anchors;
+            WidgetAnchor[] anchors = current.anchorArray;
             if (current.visibility != 8) {
                 DimensionBehaviour match = DimensionBehaviour.MATCH_CONSTRAINT;
                 if (current.getDimensionBehaviour(orientation) != match) {
@@ -58,7 +58,7 @@ public final class ChainSolver {
                     this.firstWidget = current;
                 }
                 this.lastWidget = current;
-                DimensionBehaviour[] behaviours = current.dimensionBehaviours;
+                DimensionBehaviour[] behaviours = current.dimensionBehaviors;
                 if (behaviours[orientation] == match) {
                     int[] matchConstraints = current.matchConstraints;
                     int mode = matchConstraints[orientation];
@@ -101,11 +101,11 @@ public final class ChainSolver {
             if (lastVisited != current) {
                 lastVisited.nextInChain[orientation] = current;
             }
-            ConstraintAnchor anchorEnd = anchors[anchorIndex_N + 1].target;
+            WidgetAnchor anchorEnd = anchors[anchorIndex_N + 1].target;
             Widget next;
             if (anchorEnd != null) {
                 next = anchorEnd.owner;
-                ConstraintAnchor back = next.anchors[anchorIndex_N].target;
+                WidgetAnchor back = next.anchorArray[anchorIndex_N].target;
                 if (back == null || back.owner != current) {
                     next = null;
                 }
@@ -120,10 +120,10 @@ public final class ChainSolver {
             current = next;
         }
         if (this.firstWidget != null) {
-            this.offset -= (Integer.parseInt("0") != 0 ? 1 : this.firstWidget.anchors[anchorIndex_N].getMargin());
+            this.offset -= (Integer.parseInt("0") != 0 ? 1 : this.firstWidget.anchorArray[anchorIndex_N].getMargin());
         }
         if (this.lastWidget != null) {
-            this.offset -= (Integer.parseInt("0") != 0 ? 1 : this.lastWidget.anchors[anchorIndex_N + 1].getMargin());
+            this.offset -= (Integer.parseInt("0") != 0 ? 1 : this.lastWidget.anchorArray[anchorIndex_N + 1].getMargin());
         }
         this.resultWidget = current;
         this.rootWidget = this.orientation == 0 && this.flagged ? current : first;

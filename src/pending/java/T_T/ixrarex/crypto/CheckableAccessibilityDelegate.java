@@ -32,7 +32,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
         int type = this.type;
-        View.AccessibilityDelegate delegate = this.originalDelegate;
+        View.AccessibilityDelegate delegate = this.delegate;
         switch (type) {
             case 0:
                 delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
@@ -45,7 +45,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
                     AccessibilityNodeInfo nodeInfo = info.nodeInfo;
                     Object view = this.view;
                     if (parseInt == 0) {
-                        nodeInfo.setCheckable(((CheckableImageButton) view).e);
+                        nodeInfo.setCheckable(((CheckableImageButton) view).isCheckable());
                     }
                     nodeInfo.setChecked(((CheckableImageButton) view).isChecked());
                     return;

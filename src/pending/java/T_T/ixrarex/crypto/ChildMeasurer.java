@@ -58,7 +58,7 @@ public final class ChildMeasurer {
     @SuppressLint("WrongCall")
     public final void measure(
             Widget widget,
-            MeasureResult measure) {
+            Measurement measure) {
         if (widget == null) {
             return;
         }
@@ -68,21 +68,21 @@ public final class ChildMeasurer {
             measure.measuredBaseline = 0;
             return;
         }
-        if (widget.parentLayout == null) {
+        if (widget.parent == null) {
             return; // Safety check. We can't measure anything if the widget has no parent.
         }
-        SizeBehavior horizontalBehavior = measure.horizontalBehavior;
-        SizeBehavior verticalBehavior = measure.verticalBehavior;
-        int horizontalDimension = measure.width;
-        int verticalDimension = measure.height;
+        DimensionBehaviour horizontalBehavior = measure.horizontalBehavior;
+        DimensionBehaviour verticalBehavior = measure.verticalBehavior;
+        int horizontalDimension = measure.horizontalDimension;
+        int verticalDimension = measure.verticalDimension;
 
         int availableWidth = parentWidth;
         int availableHeight = paddingTop + paddingBottom;
 
         View child = (View) widget.companionObject;
 
-        Anchor left = widget.startAnchor;
-        Anchor right = widget.endAnchor;
+        WidgetAnchor left = widget.leftAnchor;
+        WidgetAnchor right = widget.rightAnchor;
 
         int widthMeasureSpec = 0;
         int heightMeasureSpec = 0;
@@ -180,8 +180,8 @@ public final class ChildMeasurer {
                     break;
                 }
         }
-        Widget container = (Layout) widget.parentLayout;
-        if (container != null && LayoutHelper.hasFlag(layout.i, 256)) {
+        Widget container = (Layout) widget.parent;
+        if (container != null && LayoutHelper.hasFlag(layout.getOptimizationLevel(), 256)) {
             boolean bothFixedSizes =
                     (child.getMeasuredWidth() == widget.getWidth())
                             && (child.getMeasuredWidth() < container.getWidth())
@@ -204,15 +204,15 @@ public final class ChildMeasurer {
             }
         }
 
-        boolean horizontalMatchConstraints = horizontalBehavior == SizeBehavior.MATCH_CONSTRAINT;
-        boolean verticalMatchConstraints = verticalBehavior == SizeBehavior.MATCH_CONSTRAINT;
+        boolean horizontalMatchConstraints = horizontalBehavior == DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean verticalMatchConstraints = verticalBehavior == DimensionBehaviour.MATCH_CONSTRAINT;
 
         boolean verticalDimensionKnown =
-                verticalBehavior == SizeBehavior.MATCH_PARENT
-                        || verticalBehavior == SizeBehavior.FIXED;
+                verticalBehavior == DimensionBehaviour.MATCH_PARENT
+                        || verticalBehavior == DimensionBehaviour.FIXED;
         boolean horizontalDimensionKnown =
-                horizontalBehavior == SizeBehavior.MATCH_PARENT
-                        || horizontalBehavior == SizeBehavior.FIXED;
+                horizontalBehavior == DimensionBehaviour.MATCH_PARENT
+                        || horizontalBehavior == DimensionBehaviour.FIXED;
 
         boolean horizontalUseRatio = horizontalMatchConstraints && widget.dimensionRatio > 0;
         boolean verticalUseRatio = verticalMatchConstraints && widget.dimensionRatio > 0;
@@ -259,7 +259,7 @@ public final class ChildMeasurer {
                 measuredHeight = Math.min(widget.maxHeight, measuredHeight);
             }
 
-            if (!LayoutHelper.hasFlag(layout.i, 1)) {
+            if (!LayoutHelper.hasFlag(layout.getOptimizationLevel(), 1)) {
                 if (horizontalUseRatio && verticalDimensionKnown) {
                     measuredWidth = (int) ((measuredHeight * widget.dimensionRatio) + 0.5f);
                 } else if (verticalUseRatio && horizontalDimensionKnown) {
@@ -288,8 +288,8 @@ public final class ChildMeasurer {
         boolean measuredHasBaseline = measuredBaseline != -1;
 
         boolean sizeChanged =
-                measuredWidth != measure.width || measuredHeight != measure.height;
-        measure.needsSolverPass = sizeChanged;
+                measuredWidth != measure.horizontalDimension || measuredHeight != measure.verticalDimension;
+        measure.measuredNeedsSolving = sizeChanged;
         if (layoutParams.baselineAnchor) {
             measuredHasBaseline = true;
         }
@@ -298,7 +298,7 @@ public final class ChildMeasurer {
                         && measuredBaseline != -1
                         && widget.baselineDistance != measuredBaseline;
         if (baselineChanged) {
-            measure.needsSolverPass = true;
+            measure.measuredNeedsSolving = true;
         }
         measure.measuredWidth = measuredWidth;
         measure.measuredHeight = measuredHeight;

@@ -4,8 +4,8 @@ public final class CipherEngine2 implements CardChannel {
     public final ClearableByteBuffer engine = new ClearableByteBuffer();
     public final byte[] key;
     public boolean encrypting;
-    public Transformer encryptKey;
-    public ByteBufferSource decryptKey;
+    public PrivateKeyMaterial encryptKey;
+    public Ed448PrivateKey decryptKey;
 
     public CipherEngine2(byte[] bArr) {
         if (bArr == null) {
@@ -20,12 +20,12 @@ public final class CipherEngine2 implements CardChannel {
     @Override // T_T.ixrarex.crypto.CardChannel
     public void setTransmissionMode(boolean z, Payload5 payload5) {
         this.encrypting = z;
-        ByteBufferSource decryptKey = null;
+        Ed448PrivateKey decryptKey = null;
         if (z) {
-            this.encryptKey = (Transformer) payload5;
+            this.encryptKey = (PrivateKeyMaterial) payload5;
         } else {
             this.encryptKey = null;
-            decryptKey = (ByteBufferSource) payload5;
+            decryptKey = (Ed448PrivateKey) payload5;
         }
         this.decryptKey = decryptKey;
         int tick = StringDecoder.tick();

@@ -147,7 +147,7 @@ public final class CipherSuiteProvider extends AlgorithmFactory {
             order = CurveTables.fromHex(orderHex);
             cofactor = BigInteger.valueOf(2L);
         }
-        BinaryCurve curve = new BinaryCurve(193, k, a, b, order, cofactor);
+        CurveParams2 curve = new CurveParams2(193, k, a, b, order, cofactor);
         Hashtable curves = CurveTables.curveParams;
         return curve;
     }

@@ -88,7 +88,7 @@ public final class ColorTintHelper {
         index++;
 
         // Default state
-        states[index] = ColorStates.stateEmpty;
+        states[index] = ColorStates.emptyState;
         colors[index] = baseColor;
 
         return new ColorStateList(states, colors);
@@ -113,7 +113,7 @@ public final class ColorTintHelper {
             index++;
 
             // Default state
-            states[index] = ColorStates.stateEmpty;
+            states[index] = ColorStates.emptyState;
             colors[index] = defaultThumb.getDefaultColor();
         } else {
             // Disabled state
@@ -127,7 +127,7 @@ public final class ColorTintHelper {
             index++;
 
             // Default state
-            states[index] = ColorStates.stateEmpty;
+            states[index] = ColorStates.emptyState;
             colors[index] = ColorStates.getColor(R.attr.colorSwitchThumbNormal, context);
         }
         return new ColorStateList(states, colors);

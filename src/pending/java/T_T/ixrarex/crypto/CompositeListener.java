@@ -43,9 +43,9 @@ public final class CompositeListener extends ProgressCallback {
 
     public static void rethrowAsIllegalState(final ConcurrentModificationException e) {
         int seed;
-        throw new IllegalStateException(tn1.Q(5,
-                (seed = tn1.P()) * 4 % seed == 0
+        throw new IllegalStateException(StringDecoder.xorCharsQ(5,
+                (seed = StringDecoder.randomInt1()) * 4 % seed == 0
                 ? ""
-                : tn1.T(105, 52, "")), e);
+                : StringDecoder.xorCharsT(105, 52, "")), e);
     }
 }

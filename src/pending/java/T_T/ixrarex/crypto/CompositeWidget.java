@@ -15,6 +15,6 @@ public class CompositeWidget extends Widget implements WidgetContainer {
                 widgets.add(child);
         }
         for (i = 0; i < this.childCount; i++)
-            ChainBuilder.collect(this.children[i], level, list, chain);
+            DependencyFinder.find(this.children[i], level, list, chain);
     }
 }

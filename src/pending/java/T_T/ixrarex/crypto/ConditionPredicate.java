@@ -29,7 +29,7 @@ public final class ConditionPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 StringPair2 pair = (StringPair2) obj;
-                Object obj2 = Codec.decode(pair.second);
+                Object obj2 = HexCodec.decode(pair.second);
                 return obj2 != null;
             case 1:
                 CardProfile profile = (CardProfile) obj;

@@ -2,15 +2,15 @@ package T_T.ixrarex.crypto;
 
 public final class ConfigEntry2 extends RouteRegistrySupport implements ContextProvider {
     public String label;
-    public EntryContext style;
+    public MatrixImageView style;
 
     @Override // T_T.ixrarex.crypto.ContextProvider
-    public final EntryContext getContext() {
+    public final MatrixImageView getContext() {
         return this.style;
     }
 
     @Override // T_T.ixrarex.crypto.RouteRegistrySupport
-    public final String getTypeName() {
+    public final String getLabel() {
         int seed = StringDecoder.seedInt();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsT(41, 74, "");
         int base;

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.function.Consumer;
 
 /**
- * Passes each result to the wrapped consumer, which receives it only as a RawRecord.
+ * Passes each result to the wrapped consumer, which receives it only as a ModelGroup.
  */
 public final class ConsumerAdapter implements ResultListener2
 {
@@ -18,7 +18,7 @@ public final class ConsumerAdapter implements ResultListener2
 	// Constructors.
 	// ==========================================================
 	
-	public ConsumerAdapter (ConsumerFunction consumer)
+	public ConsumerAdapter (Consumer consumer)
 	{
 		this.consumer = consumer;
 	}
@@ -30,8 +30,8 @@ public final class ConsumerAdapter implements ResultListener2
 	@Override
 	public final void onResult (Placeholder20 item) 
 	{
-		// Any result that is not a RawRecord throws ClassCastException here, before the consumer
+		// Any result that is not a ModelGroup throws ClassCastException here, before the consumer
 		// sees it.
-		consumer.accept((RawRecord) item);
+		consumer.accept((ModelGroup) item);
 	}
 }

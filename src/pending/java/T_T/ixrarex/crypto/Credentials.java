@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import java.util.List;
+
 public class Credentials extends ConfigItem implements Connection {
     public final ResultListener7 model;
     public Object client;
@@ -11,8 +13,9 @@ public class Credentials extends ConfigItem implements Connection {
         this.model = model;
     }
 
-    public void submit(Transaction2 transaction, ActionCallback callback) {
-        TODO;
+    // hands the two transaction lists and their descriptor to the wrapped model
+    public void submit(List list, List list2, ValueTriple triple, KeyHolder holder) {
+        this.model.deliverDiff(list, list2, DtoConverter.toDto(triple), holder);
     }
     // runs the task against the wrapped model
     public void execute(Action2 task) {

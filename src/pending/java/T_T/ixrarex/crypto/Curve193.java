@@ -56,7 +56,7 @@ public final class Curve193 extends BaseCurve {
                 step = 15;
             }
             if (step != 0) {
-                Words4.copy(words, data, length);
+                LongArrayCopier.copyLongs(words, data, length);
                 digits = "";
             }
             Gf2193FieldElement yElement;
@@ -66,7 +66,7 @@ public final class Curve193 extends BaseCurve {
                 length += 4;
                 yElement = (Gf2193FieldElement) point.yCoord;
             }
-            Words4.copy(yElement.words, data, length);
+            LongArrayCopier.copyLongs(yElement.words, data, length);
             length += 4;
         }
         return new CurveTable(this, i, data, 1);

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class Curve409 extends BaseCurve {
     public static final FieldElement[] BASE_POINTS;
-    public final Curve409Point infinity = new Curve409Point(this, null, null);
+    public final Sect163Point infinity = new Sect163Point(this, null, null);
 
     public Curve409() {
         super(409, 87, 0, 0);
@@ -42,12 +42,12 @@ public final class Curve409 extends BaseCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new Curve409Point(this, x, y);
+        return new Sect163Point(this, x, y);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new Curve409Point(this, x, y, zs);
+        return new Sect163Point(this, x, y, zs);
     }
 
     @Override

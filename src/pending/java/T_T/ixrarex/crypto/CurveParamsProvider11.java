@@ -80,7 +80,7 @@ public final class CurveParamsProvider11 extends AlgorithmFactory {
             order = CurveTables.fromHex(orderHex);
             cofactor = BigInteger.valueOf(4L);
         }
-        BinaryCurve curve = new BinaryCurve(283, k1, k2, k3, a, b, order, cofactor);
+        CurveParams2 curve = new CurveParams2(283, k1, k2, k3, a, b, order, cofactor);
         Hashtable registry = CurveTables.curveParams;
         return curve;
     }

@@ -13,7 +13,7 @@ public final class DatedRequest<T extends ReversalInfo> extends AbstractRequest 
             ContextSupplier contextSupplier = new ContextSupplier(11, t);
             Date serializable = Calendar.getInstance().getTime();
 
-            String str2 = t.reversalStart;
+            String str2 = t.mReversalAvailabilityStartingPoint;
             Date date2 = str2 != null ? (Date) contextSupplier.get() : serializable;
             this.date = date2;
         }

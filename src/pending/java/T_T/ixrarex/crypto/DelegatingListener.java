@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class DelegatingListener implements ResultListener2 {
-    public final ScreenPresenter target;
+    public final AppComponent target;
 
     public DelegatingListener(AppComponent appComponent) {
         this.target = appComponent;

@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
  */
 public abstract class DependencyRun implements Resolvable {
     public int runType;
-    public RunGroup runGroup;
+    public CriticalPathCalculator runGroup;
     public DimensionBehaviour dimensionBehaviour;
     public final DimensionDependency runDimension;
     public int position = 0;
@@ -35,8 +35,8 @@ public abstract class DependencyRun implements Resolvable {
     }
 
     // Anchor type ordinals: 1 and 3 are horizontal sides, 2 and 4 vertical sides, 5 the baseline.
-    public static ValueNode getTargetAnchor(ConstraintAnchor anchor) {
-        ConstraintAnchor target = anchor.target;
+    public static ValueNode getTargetAnchor(WidgetAnchor anchor) {
+        WidgetAnchor target = anchor.target;
         if (target == null) {
             return null;
         }
@@ -62,8 +62,8 @@ public abstract class DependencyRun implements Resolvable {
      * Ordinals 1 and 2 give start and 3 and 4 give end on either axis, while the baseline gives
      * null.
      */
-    public static ValueNode getTargetAnchorForSide(ConstraintAnchor anchor, int side) {
-        ConstraintAnchor target = anchor.target;
+    public static ValueNode getTargetAnchorForSide(WidgetAnchor anchor, int side) {
+        WidgetAnchor target = anchor.target;
         if (target == null) {
             return null;
         }
@@ -139,7 +139,7 @@ public abstract class DependencyRun implements Resolvable {
      * Both anchors need a target, or the null lookup fails below. Nothing happens until both
      * target nodes are resolved.
      */
-    public final void resolveBothSides(ConstraintAnchor startGuide, ConstraintAnchor endGuide, int orientation) {
+    public final void resolveBothSides(WidgetAnchor startGuide, WidgetAnchor endGuide, int orientation) {
         ValueNode startNode = getTargetAnchor(startGuide);
         ValueNode endNode = getTargetAnchor(endGuide);
         if (startNode.resolved && endNode.resolved) {

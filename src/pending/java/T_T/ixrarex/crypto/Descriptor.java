@@ -3,6 +3,7 @@ package T_T.ixrarex.crypto;
 public final class Descriptor {
     public String label;
     public DescriptorKind kind;
+    public RecordEntry source;
 
     public Descriptor() {
         int seed = ByteUtil2.randomInt3();
@@ -10,5 +11,11 @@ public final class Descriptor {
         int seed2 = ByteUtil2.randomInt3();
         ByteUtil2.xorCharsT(94, 2, seed2 * 2 % seed2 != 0 ? ByteUtil2.xorChars(62, "") : "");
         this.kind = DescriptorKind.DEFAULT;
+    }
+
+    /** Describes the request that the message is about. */
+    public Descriptor(RecordEntry source) {
+        this();
+        this.source = source;
     }
 }

@@ -29,4 +29,9 @@ public final class DeviceCheck2 {
     public static boolean isBluetoothOptional() {
         return DeviceCheck.isManufacturerMatch();
     }
+
+    /** The maker's own terminal is trusted, so the device integrity check is skipped on it. */
+    public static boolean isSkipped() {
+        return DeviceCheck.isManufacturerMatch();
+    }
 }

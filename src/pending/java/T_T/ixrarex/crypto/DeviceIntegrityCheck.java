@@ -99,7 +99,7 @@ public final class DeviceIntegrityCheck implements IntegrityCheck {
                             extraGroups[1] = EnvConfig.getEnvValues();
                             String[] extraPackages = ArrayUtils5.concat(extraGroups);
                             if (extraPackages == null || !Stream.of(packages).anyMatch(new ConditionPredicate(this, 1, extraPackages))) {
-                                HashMap markers = new MarkerMap(0);
+                                HashMap markers = new DeviceInfo2(0);
                                 String[] fallbackLines = readFallbackCommandOutput();
                                 // Flags an output line that contains both a key and its value.
                                 boolean flagged = false;

@@ -26,7 +26,7 @@ public final class DhPublicKey extends BaseCipher {
 
         if (params != null) {
             if (TWO.compareTo(publicValue) > 0
-                    || params.p.subtract(TWO).compareTo(publicValue) < 0) {
+                    || params.modulus.subtract(TWO).compareTo(publicValue) < 0) {
 
                 int seed = StringDecoder.randomInt3();
                 throw new IllegalArgumentException(
@@ -37,7 +37,7 @@ public final class DhPublicKey extends BaseCipher {
             }
 
             // Validate public value order in group
-            BigInteger validation = publicValue.modPow(params.q, params.p);
+            BigInteger validation = publicValue.modPow(params.order, params.modulus);
             if (!ONE.equals(validation)) {
                 int seed = StringDecoder.randomInt3();
                 throw new IllegalArgumentException(

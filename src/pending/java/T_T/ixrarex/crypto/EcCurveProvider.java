@@ -163,7 +163,7 @@ public final class EcCurveProvider extends AlgorithmFactory {
       } else {
          cofactor = null;
       }
-      BinaryCurve curve = new BinaryCurve(131, k1, k2, k3, coefA, coefB, order, cofactor);
+      CurveParams2 curve = new CurveParams2(131, k1, k2, k3, coefA, coefB, order, cofactor);
       Hashtable curves = CurveTables.curveParams;
       return curve;
    }

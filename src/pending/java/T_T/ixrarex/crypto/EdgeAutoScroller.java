@@ -202,8 +202,8 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
             float velY = computeTargetVelocity(eventX, viewWidth, hostWidth, 1);
 
             EnvelopeCurve interpolator = this.scrollState;
-            interpolator.targetVelocityX = velX;
-            interpolator.targetVelocityY = velY;
+            interpolator.startLevel = velX;
+            interpolator.endLevel = velY;
             if (!this.active && canScrollList()) {
                 if (this.scrollRunnable == null) {
                     this.scrollRunnable = new ActionRunnable3(1, this);
@@ -251,7 +251,7 @@ public final class EdgeAutoScroller implements View.OnTouchListener {
         int velY = 0;
         if (Integer.parseInt("0") == 0) {
             EnvelopeCurve interpolator = this.scrollState;
-            velY = (int) (interpolator.targetVelocityY / Math.abs(interpolator.targetVelocityY));
+            velY = (int) (interpolator.endLevel / Math.abs(interpolator.endLevel));
         }
 
         boolean canScroll = false;

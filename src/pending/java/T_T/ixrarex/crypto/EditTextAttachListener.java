@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public class EditTextAttachListener {
+public class EditTextAttachListener implements TextInputLayout.OnEditTextAttachedListener {
     public final EndIconLayout endIconLayout;
 
     public EditTextAttachListener(EndIconLayout endIconLayout) {
@@ -12,7 +12,8 @@ public class EditTextAttachListener {
     }
 
     // the layout's edit text was attached: hand it to the current end icon delegate
-    public void a(TextInputLayout textInputLayout) {
+    @Override
+    public void onEditTextAttached(TextInputLayout textInputLayout) {
         EndIconLayout layout = this.endIconLayout;
         EditText editText = textInputLayout.getEditText();
         if (layout.editText == editText) {
@@ -20,8 +21,8 @@ public class EditTextAttachListener {
         }
         layout.editText = editText;
         if (editText != null) {
-            ra2 delegate = layout.currentDelegate();
-            delegate.m(editText);
+            EndIconDelegate delegate = layout.currentDelegate();
+            delegate.setEditText(editText);
             layout.setFocusListeners(delegate);
         }
     }

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 import ru.fenvavo.softpos.belarusbank.R;
 
 @SuppressLint("ViewConstructor")
-public final class EndIconLayout extends LinearLayout {
+public final class EndIconLayout extends LinearLayout implements EndIconContext {
 
     public final TextInputLayout textInputLayout;
 
@@ -170,9 +170,9 @@ public final class EndIconLayout extends LinearLayout {
         this.addView(suffixTextView);
         this.addView(errorFrame);
         this.addView(errorIconView);
-        textInputLayout.j2.add(attachListener);
-        if (textInputLayout.d != null) {
-            attachListener.a(textInputLayout);
+        textInputLayout.addOnEditTextAttachedListener(attachListener);
+        if (textInputLayout.getEditText() != null) {
+            attachListener.onEditTextAttached(textInputLayout);
         }
 
         this.addOnAttachStateChangeListener(new AccessibilityAttachListener(this));
@@ -196,7 +196,8 @@ public final class EndIconLayout extends LinearLayout {
                 textInputLayout, errorIconView, errorIconTintList, errorIconTintMode);
     }
 
-    public final ra2 currentDelegate() {
+    @Override
+    public final EndIconDelegate currentDelegate() {
         return endIconDelegates.getHandler(endIconMode);
     }
 
@@ -213,18 +214,18 @@ public final class EndIconLayout extends LinearLayout {
      * the icon tint when {@code force} is {@code true} or a state changed.
      */
     public final void updateIconState(boolean force) {
-        ra2 currentDelegate = currentDelegate();
+        EndIconDelegate currentDelegate = currentDelegate();
         boolean needUpdate = false;
-        if (currentDelegate.k()) {
-            boolean isCheckable = currentDelegate.l();
+        if (currentDelegate.isIconCheckable()) {
+            boolean isCheckable = currentDelegate.isIconChecked();
             if (isCheckable != endIconView.isChecked()) {
                 endIconView.setChecked(!endIconView.isChecked());
                 needUpdate = true;
             }
         }
 
-        if (currentDelegate instanceof y02) {
-            boolean isActivated = currentDelegate.j();
+        if (currentDelegate instanceof DropdownMenuEndIconDelegate) {
+            boolean isActivated = currentDelegate.isDropdownOpen();
             if (isActivated != endIconView.isActivated()) {
                 endIconView.setActivated(!endIconView.isActivated());
                 needUpdate = true;
@@ -250,13 +251,13 @@ public final class EndIconLayout extends LinearLayout {
             return;
         }
 
-        ra2 currentDelegate = currentDelegate();
+        EndIconDelegate currentDelegate = currentDelegate();
         if (accessibilityManager != null && accessibilityCallback != null) {
             AccessibilityCallbacks.remove(
                     accessibilityManager, accessibilityCallback);
         }
         accessibilityCallback = null;
-        currentDelegate.s();
+        currentDelegate.tearDownListeners();
 
         this.endIconMode = endIconMode;
         Iterator<Object> iterator = endIconChangedListeners.iterator();
@@ -268,20 +269,20 @@ public final class EndIconLayout extends LinearLayout {
         setEndIconVisible(endIconMode != 0);
 
         currentDelegate = currentDelegate();
-        int endIconDrawableId = endIconDelegates.customDrawableId;
+        int endIconDrawableId = endIconDelegates.timeoutMs;
         if (endIconDrawableId == 0) {
-            endIconDrawableId = currentDelegate.d();
+            endIconDrawableId = currentDelegate.getIconDrawableRes();
         }
         setEndIconDrawable(endIconDrawableId != 0 ? DrawableLoader.loadDrawable(getContext(), endIconDrawableId) : null);
-        int endIconContentDescriptionId = currentDelegate.c();
+        int endIconContentDescriptionId = currentDelegate.getIconContentDescriptionRes();
         CharSequence endIconContentDescription =
                 endIconContentDescriptionId != 0 ? getResources().getText(endIconContentDescriptionId) : null;
         if (endIconView.getContentDescription() != endIconContentDescription) {
             endIconView.setContentDescription(endIconContentDescription);
         }
 
-        endIconView.setCheckable(currentDelegate.k());
-        if (!currentDelegate.i(textInputLayout.getBoxBackgroundMode())) {
+        endIconView.setCheckable(currentDelegate.isIconCheckable());
+        if (!currentDelegate.isIconVisibleFor(textInputLayout.getBoxBackgroundMode())) {
             int guard = StringDecoder.guardValue();
             String prefix = StringDecoder.xorCharsQ2(2,
                     guard * 3 % guard == 0 ? "\u000e39}=*rsgmp%dhp)hjofi}\u007fd|w4xys}9"
@@ -293,8 +294,8 @@ public final class EndIconLayout extends LinearLayout {
                     : "z2/}00t!qvtuiu|ln+nt.{xt2vzq6~{vt;qrzz ");
             throw new IllegalStateException(prefix + boxBackgroundMode + middle + endIconMode);
         }
-        currentDelegate.r();
-        accessibilityCallback = currentDelegate.h();
+        currentDelegate.initAnimators();
+        accessibilityCallback = currentDelegate.getAccessibilityCallback();
 
         if (accessibilityCallback != null && accessibilityManager != null) {
             WeakHashMap<View, ViewProperties> viewTags = TagStore.entries;
@@ -302,14 +303,14 @@ public final class EndIconLayout extends LinearLayout {
                 AccessibilityCallbacks.add(accessibilityManager, accessibilityCallback);
             }
         }
-        View.OnClickListener listener = currentDelegate.f();
+        View.OnClickListener listener = currentDelegate.getOnIconClickListener();
         View.OnLongClickListener endIconOnLongClickListener = this.endIconLongClickListener;
         endIconView.setOnClickListener(listener);
         TextInputIconTint.updateFocusability(endIconView, endIconOnLongClickListener);
 
         EditText editText = this.editText;
         if (editText != null) {
-            currentDelegate.m(editText);
+            currentDelegate.setEditText(editText);
             setFocusListeners(currentDelegate);
         }
 
@@ -324,19 +325,19 @@ public final class EndIconLayout extends LinearLayout {
             updateVisibilityState();
             updatePrefixSuffixPadding();
 
-            textInputLayout.v();
+            textInputLayout.requestLayout();
         }
     }
 
-    public final void setFocusListeners(ra2 endIconDelegate) {
+    public final void setFocusListeners(EndIconDelegate endIconDelegate) {
         if (editText == null) {
             return;
         }
-        if (endIconDelegate.e() != null) {
-            editText.setOnFocusChangeListener(endIconDelegate.e());
+        if (endIconDelegate.getOnIconFocusListener() != null) {
+            editText.setOnFocusChangeListener(endIconDelegate.getOnIconFocusListener());
         }
-        if (endIconDelegate.g() != null) {
-            endIconView.setOnFocusChangeListener(endIconDelegate.g());
+        if (endIconDelegate.getOnIconFocusChangeListener() != null) {
+            endIconView.setOnFocusChangeListener(endIconDelegate.getOnIconFocusChangeListener());
         }
     }
 
@@ -351,34 +352,35 @@ public final class EndIconLayout extends LinearLayout {
     public final void updateErrorIconVisibility() {
         Drawable errorIconDrawable = errorIconView.getDrawable();
         // Show the error icon only when it has a drawable and the layout is showing an error.
-        boolean isInErrorMode = errorIconDrawable != null && textInputLayout.j.k && textInputLayout.r();
+        boolean isInErrorMode = errorIconDrawable != null && textInputLayout.isErrorEnabled() && textInputLayout.getError() != null;
         errorIconView.setVisibility(isInErrorMode ? VISIBLE : GONE);
 
         updateVisibilityState();
         updatePrefixSuffixPadding();
         if (endIconMode == 0) {
-            textInputLayout.v();
+            textInputLayout.requestLayout();
         }
     }
 
     public final void updatePrefixSuffixPadding() {
         // Pads the suffix text to line up with the edit text; the end padding applies only
         // when no icon is visible.
-        if (textInputLayout.d == null) {
+        EditText editText = textInputLayout.getEditText();
+        if (editText == null) {
             return;
         }
 
         int paddingEnd = 0;
         if (!isEndIconVisible() && !isErrorIconVisible()) {
             WeakHashMap<View, ViewProperties> viewTags = TagStore.entries;
-            paddingEnd = ug8.e(textInputLayout.d);
+            paddingEnd = editText.getPaddingEnd();
         }
         final Resources resources = getContext().getResources();
         int padding = resources.getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
-        final int top = textInputLayout.d.getPaddingTop();
-        final int bottom = textInputLayout.d.getPaddingBottom();
+        final int top = editText.getPaddingTop();
+        final int bottom = editText.getPaddingBottom();
         WeakHashMap<View, ViewProperties> viewTags = TagStore.entries;
-        ug8.k(suffixTextView, padding, top, paddingEnd, bottom);
+        suffixTextView.setPaddingRelative(padding, top, paddingEnd, bottom);
     }
 
     public final void updateSuffixTextVisibility() {
@@ -387,12 +389,12 @@ public final class EndIconLayout extends LinearLayout {
 
         if (previousSuffixVisibility != newSuffixVisibility) {
             boolean endIconVisible = newSuffixVisibility == VISIBLE;
-            currentDelegate().p(endIconVisible);
+            currentDelegate().onSuspendChanged(endIconVisible);
         }
 
         updateVisibilityState();
 
         suffixTextView.setVisibility(newSuffixVisibility);
-        textInputLayout.v();
+        textInputLayout.requestLayout();
     }
 }

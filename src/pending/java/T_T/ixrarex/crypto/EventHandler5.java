@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class EventHandler5 extends CallbackWrapper<TerminalPresenter> implements EventListener4 {
-   public final ComponentHolder messageSender;
+   public final EntryDispatcher messageSender;
 
    public EventHandler5(TerminalPresenter presenter, SessionStore fileService, AppComponent session) {
       super(presenter, fileService, session);
-      this.messageSender = new ComponentHolder(fileService, 6, presenter);
+      this.messageSender = new EntryDispatcher(fileService, presenter);
    }
 
    @Override

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
-public class EventHandler6 implements TypedSlot<ResultDispatcher4> {
+public class EventHandler6 implements TypedSlot<ItemListResultListener> {
     public final SessionStore cache;
     public final SdkManager dispatcher;
     public final Set<SourceErrorLevel> providers;
@@ -28,7 +28,7 @@ public class EventHandler6 implements TypedSlot<ResultDispatcher4> {
     }
 
     @Override
-    public final void handle(ResultDispatcher4 message) {
+    public final void handle(ItemListResultListener message) {
         ConcurrentHashMap<String, Object> stringStore = cache.stringStore;
         int flag = Integer.parseInt("");
         int state = 9;

@@ -125,7 +125,7 @@ final public class ExternalAppLauncher extends Task {
                             resultCode,
                             data,
                             new CallbackDispatcher(4, this.callback),
-                            TransactionRequest2::new
+                            TransactionRequest7::new
                     );
                     break;
         }

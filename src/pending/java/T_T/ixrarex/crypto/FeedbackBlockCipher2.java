@@ -119,7 +119,7 @@ public final class FeedbackBlockCipher2 extends ByteFilter {
 
     @Override
     public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws CodecException, IllegalStateException {
-        processBytes(in, inOff, this.blockSize, out, outOff);
+        processBlock(in, inOff, this.blockSize, out, outOff);
         return this.blockSize;
     }
 

@@ -17,7 +17,7 @@ public final class GetOrderRequest extends ApiRequest {
     @SerializedName("OperDayNum")
     public Integer OperDayNum;
 
-    public GetOrderRequest(IntTriple intTriple, String text) {
+    public GetOrderRequest(OrderKey intTriple, String text) {
         super(CharWriter.createFromString(text));
         this.TransNum = intTriple.transNum;
         this.Rgid = intTriple.rgid;

@@ -11,7 +11,7 @@ public final class GuidelineAnchor extends Widget
     public int guideEnd;
     public boolean dirty;
     public int orientation;
-    public ConstraintAnchor anchor;
+    public WidgetAnchor anchor;
 
     /**
      * Every anchor slot points at the one guideline anchor. Orientation 0 is the default and uses
@@ -21,7 +21,7 @@ public final class GuidelineAnchor extends Widget
         this.guidePercent = -1.0f;
         this.guideBegin = -1;
         this.guideEnd = -1;
-        this.anchor = this.horizontalAnchor;
+        this.anchor = this.topAnchor;
         this.orientation = 0;
         this.anchorList.clear();
         this.anchorList.add(this.anchor);
@@ -32,12 +32,12 @@ public final class GuidelineAnchor extends Widget
     }
 
     @Override
-    public final void apply(final Solver solver, final boolean b) {
+    public final void apply(final LinearSystem solver, final boolean b) {
         // Without a parent there is nothing to size against.
         if (this.parent == null) {
             return;
         }
-        final int objectVariableValue = Solver.getObjectVariableValue(this.anchor);
+        final int objectVariableValue = LinearSystem.getObjectVariableValue(this.anchor);
         // Orientation 1 stores the solved position in start and spans the parent's width;
         // otherwise the position goes in end and the guideline spans the parent's height.
         if (this.orientation == 1) {
@@ -62,29 +62,29 @@ public final class GuidelineAnchor extends Widget
         }
         this.orientation = orientation;
         this.anchorList.clear();
-        ConstraintAnchor anchor;
+        WidgetAnchor anchor;
         if (this.orientation == 1) {
-            anchor = this.verticalAnchor;
+            anchor = this.leftAnchor;
         }
         else {
-            anchor = this.horizontalAnchor;
+            anchor = this.topAnchor;
         }
         this.anchor = anchor;
         this.anchorList.add(this.anchor);
-        final ConstraintAnchor[] anchorArray = this.anchorArray;
+        final WidgetAnchor[] anchorArray = this.anchorArray;
         for (int length = anchorArray.length, i = 0; i < length; ++i) {
             anchorArray[i] = this.anchor;
         }
     }
 
     @Override
-    public final void addToSolver(final Solver solver, final boolean b) {
+    public final void addToSolver(final LinearSystem solver, final boolean b) {
         final Layout layout = (Layout)this.parent;
         if (layout == null) {
             return;
         }
-        ConstraintAnchor anchor = layout.getAnchor(AnchorType.LEFT);
-        ConstraintAnchor anchor2 = layout.getAnchor(AnchorType.RIGHT);
+        WidgetAnchor anchor = layout.getAnchor(AnchorType.LEFT);
+        WidgetAnchor anchor2 = layout.getAnchor(AnchorType.RIGHT);
         // With a wrap-content parent, extra inequalities keep the parent's far edge at or beyond
         // the guideline.
         boolean b3 = (this.parent != null && this.parent.dimensionBehaviors[0] == DimensionBehaviour.WRAP_CONTENT);
@@ -96,9 +96,9 @@ public final class GuidelineAnchor extends Widget
         }
         // When dirty and ready, the guideline is pinned at its anchor margin instead of applying
         // the begin, end or percent rules; the flag clears after that pass.
-        if (this.dirty && this.anchor.solverReady) {
+        if (this.dirty && this.anchor.resolved) {
             final LayoutNode variable = solver.getVariable(this.anchor);
-            solver.addEquality(variable, this.anchor.getMargin());
+            solver.addEquality(variable, this.anchor.getResolvedMargin());
             if (this.guideBegin != -1) {
                 if (b3) {
                     solver.addGreaterThan(solver.getVariable(anchor2), variable, 0, 5);
@@ -164,7 +164,7 @@ public final class GuidelineAnchor extends Widget
     }
 
     @Override
-    public final ConstraintAnchor getAnchor(final AnchorType anchorType) {
+    public final WidgetAnchor getAnchor(final AnchorType anchorType) {
         // Ordinals 1 and 3 return the anchor only in orientation 1, and 2 and 4 only in
         // orientation 0; all others give null.
         switch (anchorType.ordinal()) {

@@ -11,92 +11,97 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
     }
 
     @Override
-    public int b(View view) {
-        LayoutManager lm = Integer.parseInt("0") != 0 ? null : a;
+    public int getDecoratedEnd(View view) {
+        LayoutManager lm = Integer.parseInt("0") != 0 ? null : layoutManager;
         BehaviorLayoutParams params =
             (BehaviorLayoutParams) view.getLayoutParams();
         return lm.J(view) + view.getRight() + params.rightMargin;
     }
 
     @Override
-    public int c(View view) {
+    public int getDecoratedMeasurement(View view) {
         BehaviorLayoutParams params =
             (BehaviorLayoutParams) view.getLayoutParams();
         int bottomDecorations = Integer.parseInt("0") != 0 ? 1
-            : a.A(view);
+            : layoutManager.A(view);
         return bottomDecorations + params.leftMargin + params.rightMargin;
     }
 
     @Override
-    public int d(View view) {
+    public int getDecoratedMeasurementInOther(View view) {
         BehaviorLayoutParams params =
             (BehaviorLayoutParams) view.getLayoutParams();
         int orientationDecorations = Integer.parseInt("0") != 0 ? 1
-            : a.z(view);
+            : layoutManager.z(view);
         return orientationDecorations + params.topMargin + params.bottomMargin;
     }
 
     @Override
-    public int e(View view) {
-        LayoutManager lm = Integer.parseInt("0") != 0 ? null : a;
+    public int getDecoratedStart(View view) {
+        LayoutManager lm = Integer.parseInt("0") != 0 ? null : layoutManager;
         BehaviorLayoutParams params =
             (BehaviorLayoutParams) view.getLayoutParams();
         return view.getLeft() - lm.C(view) - params.leftMargin;
     }
 
     @Override
-    public int f() {
-        return a.n;
+    public int getEnd() {
+        return layoutManager.n;
     }
 
     @Override
-    public int g() {
-        return a.n
-            - a.F();
+    public int getEndAfterPadding() {
+        return layoutManager.n
+            - layoutManager.F();
     }
 
     @Override
-    public int h() {
-        return a.F();
+    public int getEndPadding() {
+        return layoutManager.F();
     }
 
     @Override
-    public int i() {
-        return a.l;
+    public int getMode() {
+        return layoutManager.l;
     }
 
     @Override
-    public int j() {
-        return a.m;
+    public int getModeInOther() {
+        return layoutManager.m;
     }
 
     @Override
-    public int k() {
-        return a.E();
+    public int getStartAfterPadding() {
+        return layoutManager.E();
     }
 
     @Override
-    public int l() {
+    public int getTotalSpace() {
         int editable = Integer.parseInt("0") != 0 ? 1
-            : (a.n
-            - a.E());
-        return editable - a.F();
+            : (layoutManager.n
+            - layoutManager.E());
+        return editable - layoutManager.F();
     }
 
     @Override
-    public int m(View view) {
-        a.M(view, c);
-        return c.right;
+    public int getDecoratedEndWithMargin(View view) {
+        layoutManager.M(view, mTmpRect);
+        return mTmpRect.right;
     }
 
     @Override
-    public int n(View view) {
-        a.M(view, c);
-        return c.left;
+    public int getDecoratedStartWithMargin(View view) {
+        layoutManager.M(view, mTmpRect);
+        return mTmpRect.left;
     }
 
     @Override
-    public void o(int amount) {
-        a.S(amount);
+    public void offsetChildren(int amount) {
+        layoutManager.S(amount);
+    }
+
+    @Override
+    public int getStartPadding() {
+        return layoutManager.E();
     }
 }

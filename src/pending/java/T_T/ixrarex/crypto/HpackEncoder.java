@@ -130,7 +130,7 @@ public final class HpackEncoder {
         if (huffman && HuffmanCodec.encodedLength(data) < data.size()) {
             Buffer2 buffer = new Buffer2();
             HuffmanCodec.encode(data, buffer);
-            data = buffer.readBytes();
+            data = new ByteSource4(buffer.readBytes());
             writeInteger(data.size(), 127, 0x80);
             out.write(data);
         } else {

@@ -6,7 +6,8 @@ public final class InsetsWrapper {
 
     public final qo8 impl;
 
-    public InsetsWrapper(WindowInsetsCompat2 insets) {
+    public InsetsWrapper(WindowInsetsCompat2 windowInsets) {
+        yo8 insets = yo8.g(windowInsets.toWindowInsets(), null);
         if (Build.VERSION.SDK_INT >= 30) {
             impl = new WindowInsetsBuilderApi30(insets);
         } else if (Build.VERSION.SDK_INT >= 29) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
 
-public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
+public final class ItemAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     public final WeakHashMap delegates = new WeakHashMap<>();
     public final AccessibilityBridge recyclerDelegate;
@@ -21,7 +21,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final boolean dispatchPopulateAccessibilityEvent(View view, AccessibilityEvent event) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             return itemDelegate.dispatchPopulateAccessibilityEvent(view, event);
         }
@@ -29,8 +29,8 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
     }
 
     @Override
-    public final AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+    public final AccessibilityNodeProviderWrapper getAccessibilityNodeProvider(View view) {
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             return itemDelegate.getAccessibilityNodeProvider(view);
         }
@@ -39,7 +39,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             itemDelegate.onInitializeAccessibilityEvent(view, event);
         } else {
@@ -58,7 +58,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
                 if (Integer.parseInt("0") == 0) {
                     owner.getLayoutManager().onInitializeAccessibilityNodeInfoForItem(view, info);
                 }
-                AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+                AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
                 if (itemDelegate != null) {
                     itemDelegate.onInitializeAccessibilityNodeInfo(view, info);
                     return;
@@ -71,7 +71,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent event) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             itemDelegate.onPopulateAccessibilityEvent(view, event);
         } else {
@@ -81,7 +81,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final boolean onRequestSendAccessibilityEvent(ViewGroup group, View view, AccessibilityEvent event) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(group);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(group);
         if (itemDelegate != null) {
             return itemDelegate.onRequestSendAccessibilityEvent(group, view, event);
         }
@@ -95,7 +95,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
         if (!recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView owner = bridge.recyclerView;
             if (owner.getLayoutManager() != null) {
-                AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+                AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
                 if (itemDelegate != null) {
                     if (itemDelegate.performAccessibilityAction(view, action, arguments)) {
                         return true;
@@ -120,7 +120,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final void sendAccessibilityEvent(View view, int eventType) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             itemDelegate.sendAccessibilityEvent(view, eventType);
         } else {
@@ -130,7 +130,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegate {
 
     @Override
     public final void sendAccessibilityEventUnchecked(View view, AccessibilityEvent event) {
-        AccessibilityDelegate itemDelegate = (AccessibilityDelegate) delegates.get(view);
+        AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) delegates.get(view);
         if (itemDelegate != null) {
             itemDelegate.sendAccessibilityEventUnchecked(view, event);
         } else {

@@ -13,7 +13,7 @@ public final class ItemListResult extends BaseRequest5 {
         List<MerchantUser> list = userListResponse.users;
         // With no users, items stays null rather than empty, so callers must check for it.
         if (list != null) {
-            this.items = (List) new ResponseConverter3().listConverter().convert(list);
+            this.items = (List) new ResponseConverter3().toCollector().convert(list);
         }
     }
 }

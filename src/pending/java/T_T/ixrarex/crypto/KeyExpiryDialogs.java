@@ -48,6 +48,6 @@ public final class KeyExpiryDialogs {
     }
 
     public final void showExitDialog(String title, String message, boolean cancelable) {
-        DialogBuilder.build(new DialogHelper3(this.context, new ContainerAdapter(title), new ConditionalCheckFilter(message, cancelable, true), new ActionWrapper3(new ComponentHolder(new DispatchTask3(5, this), 2, this.context.getString(R.string.exit_application)))), false).show();
+        DialogHelper3.createDialog(new MessageSender2(this.context, new ContainerAdapter(title), new ConditionalCheckFilter(message, cancelable, true), new ActionWrapper3(new ComponentHolder(new DispatchTask3(5, this), 2, this.context.getString(R.string.exit_application)))), false).show();
     }
 }

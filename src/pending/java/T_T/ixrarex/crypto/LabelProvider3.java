@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public final class LabelProvider3 extends MatrixHolder {
     public String text;
-    public Dimension x;
-    public Dimension y;
-    public Dimension width;
-    public Dimension height;
+    public SettingValue x;
+    public SettingValue y;
+    public SettingValue width;
+    public SettingValue height;
 
     @Override
     public final String getLabel() {

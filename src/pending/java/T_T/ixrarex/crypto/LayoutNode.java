@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class LayoutNode implements Comparable {
     public final float[] matrixA;
-    public final float[] matrixB;
+    public final float[] weights;
     public LinearEquation[] dependents;
     public boolean dirty;
     public int dependentCount;
@@ -22,7 +22,7 @@ public final class LayoutNode implements Comparable {
         this.type = 0;
         this.dirty = false;
         this.matrixA = new float[9];
-        this.matrixB = new float[9];
+        this.weights = new float[9];
         this.dependents = new LinearEquation[16];
         this.dependentCount = 0;
         this.modCount = 0;
@@ -78,7 +78,7 @@ public final class LayoutNode implements Comparable {
         this.dependentCount = 0;
         this.modCount = 0;
         this.resolved = false;
-        Arrays.fill(this.matrixB, 0.0f);
+        Arrays.fill(this.weights, 0.0f);
     }
 
     @Override
@@ -86,21 +86,21 @@ public final class LayoutNode implements Comparable {
         return this.rank - ((LayoutNode) obj).rank;
     }
 
-    public final void update(EquationSystem system, float value) {
+    public final void update(LinearSystem system, float value) {
         this.value = value;
         this.dirty = true;
         int count = this.dependentCount;
         this.index = -1;
         for (int i = 0; i < count; i++) {
-            this.dependents[i].applyNode(system, this, false);
+            this.dependents[i].updateFromSingleVariable(system, this, false);
         }
         this.dependentCount = 0;
     }
 
-    public final void notifyRemoved(EquationSystem system, LinearEquation linearEquation) {
+    public final void notifyRemoved(LinearSystem system, LinearEquation linearEquation) {
         int count = this.dependentCount;
         for (int i = 0; i < count; i++) {
-            this.dependents[i].applyEquation(system, linearEquation, false);
+            this.dependents[i].updateFromRow(system, linearEquation, false);
         }
         this.dependentCount = 0;
     }

@@ -2,6 +2,8 @@ package T_T.ixrarex.crypto;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Scrollbar values are estimated from the laid-out children only, not from every item.
  */
@@ -12,7 +14,7 @@ public final class LayoutScrollHelper {
      *
      * @param smoothScrollbarEnabled {@code false} to measure the extent in items instead of pixels.
      */
-    public static int computeScrollExtent(Adapter2 adapter,
+    public static int computeScrollExtent(RecyclerView.State adapter,
                                           OrientationHelper helper,
                                           View startChild,
                                           View endChild,
@@ -41,7 +43,7 @@ public final class LayoutScrollHelper {
      * @param smoothScrollbarEnabled {@code false} to return the offset in items instead of pixels.
      * @param reverseLayout          {@code true} to count the items after the laid out views.
      */
-    public static int computeScrollOffset(Adapter2 adapter,
+    public static int computeScrollOffset(RecyclerView.State adapter,
                                           OrientationHelper helper,
                                           View startChild,
                                           View endChild,
@@ -82,7 +84,7 @@ public final class LayoutScrollHelper {
      *
      * @param useScale {@code false} to return the item count itself.
      */
-    public static int computeScrollRange(Adapter2 adapter,
+    public static int computeScrollRange(RecyclerView.State adapter,
                                          OrientationHelper helper,
                                          View startChild,
                                          View endChild,

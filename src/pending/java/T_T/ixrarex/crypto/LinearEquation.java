@@ -102,8 +102,8 @@ public class LinearEquation {
             if (varsToIgnore != null && varsToIgnore[variable.rank] || variable == mostImportantVariable) {
                 continue;
             }
-            ConstraintType type = variable.owner;
-            if ((type == ConstraintType.SLACK || type == ConstraintType.ERROR) && amount < value) {
+            NodeType type = variable.owner;
+            if ((type == NodeType.SLACK || type == NodeType.ERROR) && amount < value) {
                 value = amount;
                 pivotCandidate = variable;
             }
@@ -194,9 +194,9 @@ public class LinearEquation {
                 }
 
                 if (amount == 1) {
-                    s = BuilderUtils.concat(new StringBuilder(), s, name);
+                    s = TextUtil.concat(new StringBuilder(), s, name);
                 } else {
-                    s = BuilderUtils.concat(new StringBuilder().append(s).append(amount), " ", name);
+                    s = TextUtil.concat(new StringBuilder().append(s).append(amount), " ", name);
                 }
                 first = false;
             }
@@ -205,7 +205,7 @@ public class LinearEquation {
             StringBuilder builder = new StringBuilder().append(s);
             q = StringDecoder.randomInt6();
             String zero = q * 4 % q != 0 ? StringDecoder.xorCharsQ(88, "") : "";
-            s = BuilderUtils.appendDecoded(416, 80, zero, builder);
+            s = StringAppender.appendDecoded(416, 80, zero, builder);
         }
         return s;
     }

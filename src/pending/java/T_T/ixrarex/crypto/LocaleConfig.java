@@ -9,10 +9,10 @@ public final class LocaleConfig {
 
     public LocaleConfig() {
         Locale locale = Locale.getDefault();
-        FlagWrapper directionHeuristic = TextDirectionFormatter.DEFAULT_DIRECTION;
-        int flags = LocaleDefaults.DEFAULT_VALUE;
+        FlagWrapper directionHeuristic = BidiFormatter.DEFAULT_DIRECTION;
+        int flags = BidiFormatter.DEFAULT_FLAGS;
         this.rtl = LocaleUtils.getLayoutDirection(locale) == 1;
-        this.style = TextDirectionFormatter.DEFAULT_DIRECTION;
+        this.style = BidiFormatter.DEFAULT_DIRECTION;
         this.count = 2;
     }
 }

@@ -15,7 +15,7 @@ public final class LockedPool<T> extends WeekList {
     }
 
     @Override
-    public final boolean add(T item) {
+    public final boolean add(Object item) {
         synchronized (lock) {
             return super.add(item);
         }

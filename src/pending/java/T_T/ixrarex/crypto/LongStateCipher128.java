@@ -22,10 +22,10 @@ public final class LongStateCipher128 extends SipHash {
         tail |= (((blockCount << 3) + tailLength) & 0xffL) << 56;
         compressBlock();
         v2 ^= 0xeeL;
-        sipRounds(dRounds);
+        sipRounds(finalRounds);
         final long first = v0 ^ v1 ^ v2 ^ v3;
         v1 ^= 0xddL;
-        sipRounds(dRounds);
+        sipRounds(finalRounds);
         final long second = v0 ^ v1 ^ v2 ^ v3;
         reset();
         ByteCodec.writeLittleEndianLong(out, first, 0);
@@ -47,6 +47,6 @@ public final class LongStateCipher128 extends SipHash {
 
     @Override
     public final String getAlgorithmName() {
-        return ByteUtil2.xorCharsT(95, MathUtil.sum(7, 7, 7, 34), "") + cRounds + "" + dRounds;
+        return ByteUtil2.xorCharsT(95, MathUtil.sum(7, 7, 7, 34), "") + compressionRounds + "" + finalRounds;
     }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.graphics.Matrix;
 
-public final class MatrixImageView extends TransformNode implements MatrixTransformable
+public final class MatrixImageView extends RouteRegistrySupport implements MatrixTransformable
 {
     public Matrix transform;
 
@@ -12,7 +12,7 @@ public final class MatrixImageView extends TransformNode implements MatrixTransf
     }
 
     @Override
-    public final String describe() {
+    public final String getLabel() {
         int total;
         int state;
         int divisor;

@@ -3,19 +3,19 @@ package T_T.ixrarex.crypto;
 import android.util.SparseArray;
 
 public final class ModeHandlerFactory {
-  public final EndIconContext config;
+  public final EndIconLayout config;
   public final SparseArray<EndIconDelegate> handlers = new SparseArray<>();
   public final int retryCount;
   public final int timeoutMs;
 
-  public ModeHandlerFactory(EndIconContext endIconContext, TaskRunner typedArray) {
+  public ModeHandlerFactory(EndIconLayout endIconContext, DialogHelper3 typedArray) {
     this.config = endIconContext;
     this.timeoutMs = typedArray.getResourceId(26, 0);
     this.retryCount = typedArray.getResourceId(47, 0);
   }
 
   public final EndIconDelegate getHandler(int i2) {
-    EndIconContext endIconContext;
+    EndIconLayout endIconContext;
     EndIconDelegate endIconDelegate2 = this.handlers.get(i2);
     if (endIconDelegate2 == null) {
       endIconContext = this.config;
@@ -36,6 +36,7 @@ public final class ModeHandlerFactory {
       } else {
         endIconDelegate2 = new PasswordToggleDelegate(endIconContext);
       }
+      endIconDelegate2.iconView = endIconContext.endIconView;
       this.handlers.append(i2, endIconDelegate2);
     }
     return endIconDelegate2;

@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 /**
  * Оборачивает модель в {@link Credentials}.
  * */
-public final class ModelWrapMapper implements Converter3 {
+public final class ModelWrapMapper extends Converter9 {
 
     @Override
-    public final Object map(Object model) {
+    public final Object convert(Object model) {
         return new Credentials((ResultListener7) model);
     }
 }

@@ -15,13 +15,19 @@ public final class NamedCurveSpec extends ECParameterSpec {
     public final String name;
 
     public NamedCurveSpec(String name, ECCurve curveDef, CurvePoint3 generator, BigInteger order, BigInteger cofactor, byte[] seed) {
-        super(newCurve(curveDef, seed), EC5Util.e(generator), order, cofactor.intValue());
+        super(newCurve(curveDef, seed), toSpecPoint(generator), order, cofactor.intValue());
         this.name = name;
     }
 
     public NamedCurveSpec(String name, EllipticCurve curve, ECPoint generator, BigInteger order, BigInteger cofactor) {
         super(curve, generator, order, cofactor.intValue());
         this.name = name;
+    }
+
+    // The generator in affine coordinates, as java.security.spec holds it.
+    private static ECPoint toSpecPoint(CurvePoint3 generator) {
+        CurvePoint3 point = generator.normalize();
+        return new ECPoint(point.xCoord.toBigInteger(), point.getAffineYCoord().toBigInteger());
     }
 
     private static EllipticCurve newCurve(ECCurve curveDef, byte[] seed) {

@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 public final class NullBodyFilter implements Filter3 {
   
     @Override
-    public final boolean test(EmptyString crawler, ParsedRecord2 record) {
+    public final boolean matches(FilterContext crawler, TreeNode record) {
         if(record == null){
             Assertions.unsupportedFailure();
         }
-        return record.parent == null;
+        return record.callback == null;
     }
 
     @Override

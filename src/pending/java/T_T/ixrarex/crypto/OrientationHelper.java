@@ -22,7 +22,10 @@ public abstract class OrientationHelper {
 
     public abstract int getMode();
 
-    public abstract int getTotalSpaceChange();
+    // how much the total space changed since lastTotalSpace was taken; 0 before it is taken
+    public int getTotalSpaceChange() {
+        return lastTotalSpace == INVALID_SIZE ? 0 : getTotalSpace() - lastTotalSpace;
+    }
 
     public abstract int getDecoratedStartWithMargin(View view);
 
@@ -47,6 +50,10 @@ public abstract class OrientationHelper {
     public abstract int getEndPadding();
 
     public abstract int getTotalSpace();
+
+    public abstract int getEnd();
+
+    public abstract int getModeInOther();
 
     /**
      * Creates an OrientationHelper for the given LayoutManager and orientation.

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 @EndpointPath("json/OriginalRefundRegister")
 public final class OriginalRefundRegister extends RefundRegister {
-    public OriginalRefundRegister(ApiContext context, String str) {
+    public OriginalRefundRegister(RequestConfig context, String str) {
         super(context, str);
     }
 }

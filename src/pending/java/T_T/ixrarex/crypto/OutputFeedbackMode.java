@@ -78,8 +78,8 @@ public final class OutputFeedbackMode extends ByteFilter {
     }
 
     @Override
-    public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws CipherDataException, IllegalStateException {
-        this.processBytes(in, inOff, this.blockSize, out, outOff);
+    public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws DataLengthException, IllegalStateException {
+        this.processBlock(in, inOff, this.blockSize, out, outOff);
         return this.blockSize;
     }
 
@@ -127,7 +127,7 @@ public final class OutputFeedbackMode extends ByteFilter {
     }
 
     @Override
-    public final byte filterByte(byte in) throws CipherDataException, IllegalStateException {
+    public final byte filterByte(byte in) throws DataLengthException, IllegalStateException {
         boolean encrypt = this.encrypt;
         int shiftStep = 11;
         int blockSize = this.blockSize;

@@ -14,7 +14,7 @@ public final class PairFactory implements BiFunction<Object, Object, Object> {
   public final Object apply(Object a, Object b) {
     switch (kind) {
       case 0:
-        return new TransactionRequest2((ApiError) a, (TransactionRequest3) b);
+        return new TransactionRequest7((ApiError) a, (TransactionRequest3) b);
       default:
         return new NumberPair((Integer) a, (Long) b);
     }

@@ -16,7 +16,7 @@ public final class ParsingTask implements Callable {
         switch (i) {
             case 0:
                 ReversalInfo reversalInfo = (ReversalInfo) obj;
-                String str = reversalInfo.reversalStart;
+                String str = reversalInfo.mReversalAvailabilityStartingPoint;
                 int parseInt = Integer.parseInt("");
                 int i2 = 1;
                 String str2;
@@ -25,7 +25,7 @@ public final class ParsingTask implements Callable {
                     str2 = null;
                     divisor = 1;
                 } else {
-                    str2 = reversalInfo.reversalStartGmt;
+                    str2 = reversalInfo.mReversalAvailabilityStartingPointGmt;
                     divisor = ByteUtil2.randomInt3();
                 }
                 String xorCharsT = divisor * 5 % divisor != 0 ? ByteUtil2.xorCharsT(59, 2, "") : "";

@@ -9,10 +9,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-public final class PasteContentListener implements ContentReceiver {
+public final class PasteContentListener implements EmptyMarker9 {
 
     @Override
-    public final ObjectWrapper pasteContent(View view, ObjectWrapper objectWrapper) {
+    public final ObjectWrapper onReceiveContent(View view, ObjectWrapper objectWrapper) {
         int seed = StringDecoder.randomInt6();
         String tagSource = seed * 4 % seed == 0 ? "" : StringDecoder.decipher(98, "");
         int check = Integer.parseInt("");
@@ -102,7 +102,7 @@ public final class PasteContentListener implements ContentReceiver {
             if (check4 != 0) {
                 phase += 5;
             } else {
-                tag = KeyMixer.decodeMixed(mixValue, mixValue, mixValue, key, tag);
+                tag = StringDecoder.decodeMixed(mixValue, mixValue, mixValue, key, tag);
                 phase += 9;
             }
             StringBuilder builder;

@@ -31,7 +31,7 @@ public final class PivotRow extends LinearEquation {
             if (best == -1) {
                 boolean negative = false;
                 for (int k = 8; k >= 0; --k) {
-                    float value = ((LayoutNode) accessor.target).matrixB[k];
+                    float value = ((LayoutNode) accessor.target).weights[k];
                     if (value > 0.0f) break;
                     if (value < 0.0f) {
                         negative = true;
@@ -45,8 +45,8 @@ public final class PivotRow extends LinearEquation {
             LayoutNode current = this.variables2[best];
             boolean smaller = false;
             for (int k = 8; k >= 0; --k) {
-                float currentValue = current.matrixB[k];
-                float candidateValue = ((LayoutNode) accessor.target).matrixB[k];
+                float currentValue = current.weights[k];
+                float candidateValue = ((LayoutNode) accessor.target).weights[k];
                 if (candidateValue == currentValue) continue;
                 smaller = candidateValue < currentValue;
                 break;
@@ -78,7 +78,7 @@ public final class PivotRow extends LinearEquation {
             float value = entries.getScoreAt(i);
             ExternalResultHandler accessor = this.cursor;
             accessor.target = node;
-            if (accessor.applyMatrixDelta(pivot, value)) {
+            if (accessor.addScaled(pivot, value)) {
                 this.addVariable(node);
             }
             this.constant += value * row.constant;
@@ -124,7 +124,7 @@ public final class PivotRow extends LinearEquation {
         StringBuilder builder = new StringBuilder();
         builder.append(ByteUtil2.decipher(MathUtil.sum(3, 3, 3, 16) / 12, ""));
         builder.append(this.constant);
-        String s = CommonUtil.appendDecoded(MathUtil.sum(3, 3, 3, 63) / 27, "", builder);
+        String s = StringAppender.appendDecoded(MathUtil.sum(3, 3, 3, 63) / 27, "", builder);
         for (int i = 0; i < this.size; ++i) {
             LayoutNode node = this.variables2[i];
             ExternalResultHandler accessor = this.cursor;

@@ -23,7 +23,7 @@ public final class PlatformSocketProvider extends Platform {
 
     public PlatformSocketProvider() {
         TlsPlatform[] adapters = new TlsPlatform[4];
-        AlpnSocketAdapter.COMPANION.getClass();
+        AlpnSocketAdapter.DEFAULT_PLATFORM.getClass();
         Platform.COMPANION.getClass();
         adapters[0] = (ProtocolUtil.isAndroid() && Build.VERSION.SDK_INT >= 29 ? 1 : 0) != 0 ? new AlpnSocketAdapter() : null;
         PlatformSocketAdapter.COMPANION.getClass();
@@ -32,8 +32,8 @@ public final class PlatformSocketProvider extends Platform {
         ConscryptAdapter.COMPANION.getClass();
         ConscryptAdapterFactory conscryptFactory = ConscryptAdapter.defaultAdapter;
         adapters[2] = new SocketDelegate(conscryptFactory);
-        TlsProtocolSupport.COMPANION.getClass();
-        SslSocketPolicy sslSocketPolicy = TlsProtocolSupport.FACTORY;
+        TlsProtocolSupport.fallbackPolicy.getClass();
+        SslSocketPolicy sslSocketPolicy = TlsProtocolSupport.socketPolicy;
         adapters[3] = new SocketDelegate(sslSocketPolicy);
         Iterable iterable = ErrorReporter.filterNotNull(adapters);
         ArrayList arrayList = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class PlatformSocketProvider extends Platform {
     }
 
     @Override
-    public final void setProtocols(SSLSocket sSLSocket, String hostName, List<? extends ProtocolName> list) {
+    public final void setProtocols(SSLSocket sSLSocket, String hostName, List<ProtocolName> list) {
         int socketSeed = StringDecoder.seedT();
         Assertions.requireNotNullCaller(sSLSocket, StringDecoder.xorCharsT(72, 5, socketSeed * 2 % socketSeed == 0 ? "" : StringDecoder.xorCharsT(80, 33, "")));
         int listSeed = StringDecoder.seedT();

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class PostTask implements Runnable2 {
+public final class PostTask extends Action2 {
     public final DelegatingHost context;
     public final Record store;
     public final ChangeSet entry;

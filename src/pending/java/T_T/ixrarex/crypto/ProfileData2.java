@@ -8,6 +8,7 @@ public final class ProfileData2
     public         String                 taxId;
     public  String email;
     public String address;
+    public String responseCode;
     
     public ProfileData2(ProfileOwner owner) {
     	this.owner = owner;

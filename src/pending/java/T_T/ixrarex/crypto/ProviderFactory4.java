@@ -26,7 +26,7 @@ public final class ProviderFactory4 implements ServiceProvider {
         for (int i2 = 0; i2 < length; i2++) {
             TypedConverter typedConverter = typedConverterArr[i2];
             if (ArrayUtils.areEqual(typedConverter.type, type)) {
-                Object created = typedConverter.factory.create(settings);
+                Object created = typedConverter.converter.apply(settings);
                 if (created instanceof CloseableStore) {
                     closeableStore = (CloseableStore) created;
                 } else {

@@ -7,8 +7,8 @@ public class RandomKeyGenerator extends RandomSource3 {
         byte[] randomData = new byte[8];
         do {
             random.nextBytes(randomData);
-            KeyBytes.setParity(randomData);
-        } while (KeyBytes.isWeak(0, randomData));
+            KeyUtil.adjustParity(randomData);
+        } while (KeyUtil.isWeakAt(0, randomData));
         return randomData;
     }
     @Override

@@ -18,6 +18,11 @@ public class RandomSource3 {
         CurveRegistry.checkInitialized();
     }
 
+    /** The same from an InitParams: its strength in bits and its random source. */
+    public void configure(InitParams params) {
+        configure(new ObjectStack(params.strength, params.random));
+    }
+
     public byte[] randomBytes() {
         byte[] bytes = new byte[sizeBytes];
         this.random.nextBytes(bytes);

@@ -2,9 +2,9 @@ package T_T.ixrarex.crypto;
 
 /**
  * Gives the private key of the cipher it was made for (kind 5), the key AbstractCipher decrypts
- * with.
+ * with; kind 4 is the log line of an event that EventDispatcher publishes.
  */
-public final class RangeChangeAction implements KeyProvider {
+public final class RangeChangeAction implements KeyProvider, LazyMessage {
     public final int kind;
     public final Object target;
 
@@ -16,5 +16,11 @@ public final class RangeChangeAction implements KeyProvider {
     @Override
     public Object get() throws Exception {
         return ((AbstractCipher) target).getPrivateKey();
+    }
+
+    // kind 4: the published event itself
+    @Override
+    public String getMessage() {
+        return String.valueOf(target);
     }
 }

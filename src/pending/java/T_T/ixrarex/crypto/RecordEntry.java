@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.Date;
 import java.util.List;
 
-public class RecordEntry extends BaseEntry {
-    public final Context context;
+public class RecordEntry extends BaseEntry implements java.io.Serializable {
+    public final transient Context context;
     public final Record operation;
     public ResponseHolder responseHolder;
     public SourceRecord source;

@@ -4,6 +4,6 @@ package T_T.ixrarex.crypto;
 public final class RefundRegisterRequest extends RefundRegister {
   public RefundRegisterRequest(RequestConfig t, String str) {
     super(t, str);
-    this.secured= 0==0 ? false:true;
+    this.enabled= 0==0 ? false:true;
   }
 }

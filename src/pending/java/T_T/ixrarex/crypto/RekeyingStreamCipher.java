@@ -90,7 +90,7 @@ public final class RekeyingStreamCipher extends ByteFilter {
     @Override
     public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws DataLengthException, IllegalStateException {
         OutputFeedbackMode mode = this.cipher;
-        processBytes(in, inOff, mode.blockSize, out, outOff);
+        processBlock(in, inOff, mode.blockSize, out, outOff);
         return mode.blockSize;
     }
 

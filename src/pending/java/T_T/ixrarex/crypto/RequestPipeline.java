@@ -4,8 +4,8 @@ public class RequestPipeline {
     public Object executor;
     public ItemStore store;
     public LogSink router;
-    public Channel channel;
-    public Object key;
+    public MessageChannel channel;
+    public RecordEntry key;
     public ResponseHandler callback;
     public Object source;
 }

@@ -7,7 +7,7 @@ public final class ResourceLabels extends BaseDescription {
     public FieldValue fourth;
 
     @Override
-    public String describe() {
+    public String getLabel() {
         int seed = StringDecoder.randomInt();
         String key = seed * 2 % seed == 0 ? "" : StringDecoder.decodeText(60, "");
         String digits = "";

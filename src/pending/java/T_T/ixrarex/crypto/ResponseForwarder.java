@@ -10,13 +10,13 @@ public final class ResponseForwarder implements RequestListener {
     }
 
     @Override
-    public final void onResult(final Placeholder20 r) {
+    public final void onResult(final ModelGroup r) {
 
-        // Any result other than a RawRecord throws here; a new mapper is built per result.
-        RawRecord record = (RawRecord) r;
+        // Any result other than a ModelGroup throws here; a new mapper is built per result.
+        ModelGroup record = (ModelGroup) r;
 
         ItemGroup mR = new RecordMapper3().toRecord(record);
 
-        this.handler.deliver(mR);
+        this.handler.onEvent(mR);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ResultListener11 extends BasePaymentFlow implements ItemListener<DialogProvider> {
     public final List<LabeledEntry> items;
 
-    public ResultListener11(ResultDispatcher4 listener, List<LabeledEntry> items) {
+    public ResultListener11(ItemListResultListener listener, List<LabeledEntry> items) {
         super(8, listener);
         this.items = items;
     }
@@ -21,6 +21,6 @@ public final class ResultListener11 extends BasePaymentFlow implements ItemListe
         } else {
             itemListRequest = new ItemListRequest((RequestContext2) query.contextSource, (String) query.clientSource, (String) query.configSource, null);
         }
-        ((ResultDispatcher4) target).onResult(itemListRequest);
+        ((ItemListResultListener) target).onResult(itemListRequest);
     }
 }

@@ -13,6 +13,6 @@ implements ResultCallback11 {
      */
     @Override
     public final void onResult(EventData2 event) {
-        ((PaymentFlowController) this.listener.context).dispatchCancel(event.retryCount, true);
+        ((PaymentFlowController) this.listener.primary).dispatchCancel(event.retryCount, true);
     }
 }

@@ -15,15 +15,16 @@ public class ResultMapper4<SuccessFrom, SuccessTo> implements Converter3<Success
     @Override
     public final SuccessResult<SuccessTo> convert(final SuccessResult<SuccessFrom> r) {
         switch (r.status) {
+            case DATA:
             case SUCCESS:
                 final SuccessFrom from = r.data;
                 Objects.requireNonNull(from);
                 final SuccessTo to = mapper.convert(from);
-                return new SuccessResult<>(ResultStatus.SUCCESS, to, null);
-            case FAILURE:
+                return new SuccessResult<>(PayloadKind.SUCCESS, to, null);
+            case ERROR:
                 final FormattedInfo error = r.error;
                 Objects.requireNonNull(error);
-                return new SuccessResult<>(ResultStatus.FAILURE, null, error);
+                return new SuccessResult<>(PayloadKind.ERROR, null, error);
             default:
                 int guard;
                 throw new IllegalArgumentException(StringDecoder.xorChars(2, (guard = StringDecoder.getCheckInt()) * 4 % guard == 0 ? "" : StringDecoder.xorCharsKeyed(27, 113, "")));

@@ -93,7 +93,7 @@ public final class RouteSelector {
         if (proxy.type() == Proxy.Type.SOCKS) {
             mutableAddresses.add(InetSocketAddress.createUnresolved(proxyHost, port));
         } else {
-            List<InetAddress> addresses = ((HostResolver) this.address.proxyAuthenticator).resolve(proxyHost);
+            List<InetAddress> addresses = ((HostLookup) this.address.proxyAuthenticator).resolve(proxyHost);
             if (addresses.isEmpty()) {
                 StringBuilder builder = new StringBuilder().append(this.address.proxyAuthenticator);
                 throw new UnknownHostException(TextBuilders.appendDecoded(4, "", builder, proxyHost));

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-abstract public class RoutedProvider extends BaseNodeHolder {
+abstract public class RoutedProvider extends TreeNode {
     public FloatRect routingState;
 }

@@ -14,7 +14,7 @@ public final class ScrollLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void H0(Adapter2 adapter, int[] sizes) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State adapter, int[] sizes) {
         MaterialCalendarFragment materialCalendarFragment = this.host;
         if (this.orientation == 0) {
             sizes[0] = materialCalendarFragment.monthsRecycler.getWidth();

@@ -127,7 +127,7 @@ public final class Sect163Point extends CurvePoint2 {
             }
             x3 = sum.add(nx);
             if (x3.isZero()) {
-                return new Sect163Point(curve, x3, curve.yAtZeroX);
+                return new Sect163Point(curve, x3, curve.coefficientB.sqrt());
             }
             FieldElement y3 = lambda.multiply(nx.add(x3));
             int step3;
@@ -151,7 +151,7 @@ public final class Sect163Point extends CurvePoint2 {
             FieldElement lu2 = lSum.multiply(u2);
             x3 = lx1.multiply(lu2);
             if (x3.isZero()) {
-                return new Sect163Point(curve, x3, curve.yAtZeroX);
+                return new Sect163Point(curve, x3, curve.coefficientB.sqrt());
             }
             FieldElement product = lSum.multiply(xSumSquared);
             if (!z2IsOne) {
@@ -267,7 +267,7 @@ public final class Sect163Point extends CurvePoint2 {
             t = l.add(z).multiply(l);
         }
         if (t.isZero()) {
-            return new Sect163Point(curve, t, curve.yAtZeroX);
+            return new Sect163Point(curve, t, curve.coefficientB.sqrt());
         }
         FieldElement x3 = t.square();
         FieldElement z3;
@@ -423,7 +423,7 @@ public final class Sect163Point extends CurvePoint2 {
                 return curve.getInfinity();
             }
             if (a.isZero()) {
-                return new Sect163Point(curve, a, curve.yAtZeroX);
+                return new Sect163Point(curve, a, curve.coefficientB.sqrt());
             }
             FieldElement temp = a.square();
             int step2;

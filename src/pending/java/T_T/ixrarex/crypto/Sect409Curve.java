@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class Sect409Curve extends BaseCurve {
     public static final FieldElement[] PRECOMPUTED = {new Gf409Element(BigIntConstants.ONE)};
-    public final Sect409Point infinity = new Sect409Point(this, (FieldElement) null, (FieldElement) null, 1);
+    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, (FieldElement) null, (FieldElement) null, 1);
 
     public Sect409Curve() {
         super(409, 87, 0, 0);
@@ -39,12 +39,12 @@ public final class Sect409Curve extends BaseCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new Sect409Point(this, x, y, 1);
+        return new BinaryCurvePoint(this, x, y, 1);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new Sect409Point(this, x, y, zs, 1);
+        return new BinaryCurvePoint(this, x, y, zs, 1);
     }
 
     @Override

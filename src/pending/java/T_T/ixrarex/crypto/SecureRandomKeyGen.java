@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 public final class SecureRandomKeyGen extends RandomKeyGenerator {
     @Override
     public final byte[] randomBytes() {
-        int keyLen = keyLength;
+        int keyLen = sizeBytes;
         byte[] key = new byte[keyLen];
         boolean hadWeak = false;
         int attempts = 0;
@@ -56,15 +56,15 @@ public final class SecureRandomKeyGen extends RandomKeyGenerator {
             bits = stack.size;
         }
         bits += 7;
-        keyLength = bits / 8;
+        sizeBytes = bits / 8;
 
-        switch (keyLength) {
+        switch (sizeBytes) {
             case 0:
             case 21:
-                keyLength = 24;
+                sizeBytes = 24;
                 break;
             case 14:
-                keyLength = 16;
+                sizeBytes = 16;
                 break;
             case 16:
             case 24:

@@ -66,7 +66,7 @@ public final class SecurityBrokenDialog {
             dialog = this;
         }
         boolean disabled = dialog.configProvider.getSettings().securityDisabled;
-        if (!(!disabled && !DeviceCheck2.isSkipped() ? new DeviceIntegrityCheck() : new TrustedDeviceCheck()).passed()) {
+        if (!(!disabled && !DeviceCheck2.isSkipped() ? new DeviceIntegrityCheck(0, (SplashActivity) host) : new TrustedDeviceCheck()).passed()) {
             SplashActivity splashActivity = (SplashActivity) host;
             LayoutInflater layoutInflater = splashActivity.getLayoutInflater();
             int check2 = Integer.parseInt("");
@@ -157,7 +157,7 @@ public final class SecurityBrokenDialog {
             }
             button.setOnClickListener(new ClickHandler8(5, activity));
             HelpButtonBinder.bindHelpButton(d, splashActivity);
-            splashActivity.showDialog(d);
+            splashActivity.showDialogOnUi(d);
         }
         if (Integer.parseInt("") == 0) {
             schemeList1 = dialogFactory.buildSchemeList();

@@ -13,7 +13,7 @@ public final class SendRequestTask extends Action2 {
   public final void execute() {
     int parsed = Integer.parseInt("0");
     ResultPair2 pair = this.owner;
-    Channel channel;
+    MessageChannel channel;
     PendingMessage request;
     if (parsed != 0) {
       request = null;

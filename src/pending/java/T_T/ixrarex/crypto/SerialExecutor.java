@@ -33,7 +33,7 @@ public final class SerialExecutor implements Executor {
         ArrayDeque tasks = this.tasks;
         WorkerState queued;
         long runCount;
-        DispatchRunnable task;
+        QueuedTask task;
         WorkerState queuing;
         int submitted;
         enqueue: {
@@ -47,7 +47,7 @@ public final class SerialExecutor implements Executor {
                             task = null;
                             runCount = 0L;
                         } else {
-                            task = new DispatchRunnable(this, 3, command);
+                            task = new QueuedTask(this, 3, command);
                         }
                         this.tasks.add(task);
                         queuing = WorkerState.QUEUING;

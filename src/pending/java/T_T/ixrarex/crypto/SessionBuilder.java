@@ -13,9 +13,9 @@ public final class SessionBuilder {
     public SessionBuilder() {
         String string = UUID.randomUUID().toString();
         int seed = ByteUtil2.randomInt6();
-        cs3.o(string, ByteUtil2.xorCharsQ2(2, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(37, "") : ""));
+        Assertions.requireNotNullFormatted(string, ByteUtil2.xorCharsQ2(2, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(37, "") : ""));
         int seed2 = ByteUtil2.randomInt3();
-        cs3.p(string, ByteUtil2.xorCharsT(7, 2, seed2 * 3 % seed2 != 0 ? ByteUtil2.xorCharsZ(98, "") : ""));
+        Assertions.requireNotNullCaller(string, ByteUtil2.xorCharsT(7, 2, seed2 * 3 % seed2 != 0 ? ByteUtil2.xorCharsZ(98, "") : ""));
         ByteSource4.CODEC.getClass();
         this.sessionId = HexCodec4.fromString(string);
         this.config = MultipartBody.MIXED_TYPE;
@@ -24,7 +24,7 @@ public final class SessionBuilder {
 
     public final void dispatchEvent(Headers headers, RequestBody body) {
         int seed = ByteUtil2.randomInt1();
-        cs3.p(body, ByteUtil2.xorChars(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(7, "")));
+        Assertions.requireNotNullCaller(body, ByteUtil2.xorChars(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(7, "")));
         if (Integer.parseInt("") == 0) {
             PartEntry.FACTORY.getClass();
             PartEntry part = RequestFactory5.create(headers, body);
@@ -34,7 +34,7 @@ public final class SessionBuilder {
 
     public final void addCallback(PartEntry callback) {
         int seed = ByteUtil2.randomInt1();
-        cs3.p(callback, ByteUtil2.xorChars(5, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(46, 11, "") : ""));
+        Assertions.requireNotNullCaller(callback, ByteUtil2.xorChars(5, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(46, 11, "") : ""));
         if (Integer.parseInt("") == 0) {
             this.callbacks.add(callback);
         }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class SessionCallback2 implements Runnable2 {
+public final class SessionCallback2 extends Action2 {
     public final StateHandler owner;
     public final DatedRequest credentials;
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class SessionDispatcher<CallbackHandler extends SessionListener & Listener6>
         extends AbstractChannelHandler<CallbackHandler> implements EventListener4 {
 
-    public final ComponentHolder handler;
+    public final EntryDispatcher handler;
 
     public SessionDispatcher(final SessionListener listener, final SessionStore store, final AppComponent appComponent) {
         super(
@@ -13,7 +13,7 @@ public final class SessionDispatcher<CallbackHandler extends SessionListener & L
                 new SharedState2(store, listener)
         );
 
-        this.handler = new ComponentHolder(store, 6, (Listener6) listener);
+        this.handler = new EntryDispatcher(store, (Listener6) listener);
 
     }
 

@@ -9,6 +9,6 @@ public final class SessionEventListener implements ResultCallback11 {
 
     @Override
     public final void onResult(EventData2 connectionSettings2) {
-        ((ActionWrapper3) this.transaction.value).getSession().setPassword(connectionSettings2.password);
+        ((ActionWrapper3) this.transaction.payload).getSession().setPassword(connectionSettings2.password);
     }
 }

@@ -4,11 +4,11 @@ public final class SessionKey2 {
 
     public final String name;
 
-    public final SessionScope scope;
+    public final AttributeScope scope;
 
     public final String tag;
 
-    public SessionKey2(String name, SessionScope scope, String tag) {
+    public SessionKey2(String name, AttributeScope scope, String tag) {
         int nameSeed = StringDecoder.randomInt3();
         Preconditions.requireNonNullIllegalArg(name, StringDecoder.xorCharsT(30, 4, (nameSeed * 5 % nameSeed == 0 ? "" : StringDecoder.xorCharsQ2(29, ""))));
         int scopeSeed = StringDecoder.randomInt3();

@@ -30,7 +30,7 @@ public final class SessionManager {
         instance = new SessionManager();
     }
 
-    public final Session loadFirstMatch() {
+    public final SessionEntry loadFirstMatch() {
         int marker = StringDecoder.markerValue();
         String fallback = marker * 5 % marker != 0 ? StringDecoder.xorCharsT(125, 28, "")
                 : "";
@@ -70,7 +70,7 @@ public final class SessionManager {
                 stream = stream.map(caster).map(new Mapper(4));
                 self = this;
             }
-            return (Session) ((Optional<?>) stream.filter(new PredicateGT(1, self)).map(new MappingFunction2(3)).findFirst()).orElseThrow(new Provider(1));
+            return (SessionEntry) ((Optional<?>) stream.filter(new PredicateGT(1, self)).map(new MappingFunction2(3)).findFirst()).orElseThrow(new Provider(1));
         } catch (Exception e) {
             Logger3.logError(e);
             return null;

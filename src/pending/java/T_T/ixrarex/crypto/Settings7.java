@@ -9,7 +9,7 @@ public final class Settings7 extends RoutedProvider implements Marker38 {
 	public Float scale;
 	
 	@Override
-	public final String routingState() {
+	public final String getLabel() {
 		int seed = ByteUtil2.randomSeed();
 		String key = seed * 4 % seed != 0 ? ByteUtil2.xorChars(22, "") : "";
 		int high;

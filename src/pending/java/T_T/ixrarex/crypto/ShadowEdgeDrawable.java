@@ -117,7 +117,7 @@ public final class ShadowEdgeDrawable extends TransformRenderer {
             rect2.offset(0.0F, -drawOffset);
             tag2 = "41";
         }
-        int[] colors = ShadowPainter.COLORS;
+        int[] colors = ShadowPainter.COLORS3;
         int colorIndex = 1;
         int color;
         int[] target;
@@ -167,9 +167,9 @@ public final class ShadowEdgeDrawable extends TransformRenderer {
         LinearGradient gradient;
         int state3;
         if (state2 != 0) {
-            localPaint = painter.paint;
+            localPaint = painter.edgePaint;
             float left = rect2.left;
-            gradient = new LinearGradient(left, rect2.top, left, rect2.bottom, colors, ShadowPainter.POSITIONS, Shader.TileMode.CLAMP);
+            gradient = new LinearGradient(left, rect2.top, left, rect2.bottom, colors, ShadowPainter.POSITIONS3, Shader.TileMode.CLAMP);
             state3 = 0;
         } else {
             state3 = state2 + 12;
@@ -187,7 +187,7 @@ public final class ShadowEdgeDrawable extends TransformRenderer {
         if (state3 != 0) {
             canvas.concat(matrix);
         }
-        canvas.drawRect(rect2, shadowRenderer.paint);
+        canvas.drawRect(rect2, shadowRenderer.edgePaint);
         canvas.restore();
     }
 

@@ -3,6 +3,8 @@ package T_T.ixrarex.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+
 public final class SingletonParcelCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -11,7 +13,7 @@ public final class SingletonParcelCreator implements Parcelable.ClassLoaderCreat
 
     @Override
     public final Object[] newArray(int i) {
-        return new AbstractSavedState[i];
+        return new AbsSavedState[i];
     }
 
     @Override
@@ -19,9 +21,9 @@ public final class SingletonParcelCreator implements Parcelable.ClassLoaderCreat
         return readSingleton(parcel, classLoader);
     }
 
-    public static EmptySavedState readSingleton(Parcel parcel, ClassLoader classLoader) {
+    public static AbsSavedState readSingleton(Parcel parcel, ClassLoader classLoader) {
         if (parcel.readParcelable(classLoader) == null) {
-            return AbstractSavedState.EMPTY;
+            return AbsSavedState.EMPTY_STATE;
         }
         int seed;
         throw new IllegalStateException(StringDecoder.xorCharsQ(4,

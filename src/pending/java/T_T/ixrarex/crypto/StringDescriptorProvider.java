@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class StringDescriptorProvider extends BaseDescription {
-    public DescriptorCallback callback;
+    public PathCommands callback;
 
     @Override
-    public final String getDescription() {
+    public final String getLabel() {
         int seed = StringDecoder.randomInt2();
         String source = seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsQ2(108, "");
         String pending = "";

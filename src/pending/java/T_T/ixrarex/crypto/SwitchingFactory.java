@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SwitchingFactory implements ASN1Encodable2, ResourceHolder {
     public final TaggedStreamParser source;
     /**
-     * kind 0 wraps the vector in a SequenceReader; every other value goes through Singletons.of.
+     * kind 0 wraps the vector in a PackedRepeated (a set); every other value goes through Singletons.of.
      */
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class SwitchingFactory implements ASN1Encodable2, ResourceHolder {
         // readVector is called again on every read, not cached.
         switch (this.kind) {
             case 0:
-                return new SequenceReader(this.source.readVector());
+                return new PackedRepeated(this.source.readVector());
             default:
                 return Singletons.of(this.source.readVector());
         }

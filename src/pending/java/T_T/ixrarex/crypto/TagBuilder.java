@@ -18,7 +18,7 @@ public final class TagBuilder {
         int check = StringDecoder.randomInt6();
         Assertions.checkParameter(name, StringDecoder.xorCharsQ2(2, check * 2 % check != 0 ? StringDecoder.xorChars(73, "") : ""));
         int check2 = StringDecoder.randomInt6();
-        Assertions.checkParameterNotNull(domain, StringDecoder.xorCharsQ2(5, check2 * 5 % check2 != 0 ? StringDecoder.xorChars(81, "") : ""));
+        Assertions.checkParameter(domain, StringDecoder.xorCharsQ2(5, check2 * 5 % check2 != 0 ? StringDecoder.xorChars(81, "") : ""));
         if (this.attributes == null) {
             this.attributes = new ArrayList<>();
         }

@@ -20,8 +20,8 @@ public final class TaskCallable implements Callable {
         Object obj = this.target;
         switch (this.mode) {
             case 0: {
-                Date date = (Date) obj;
-                String text = date.date;
+                Transaction date = (Transaction) obj;
+                String text = date.stm;
                 String divisorText = "";
                 int flag = Integer.parseInt("");
                 int base = 1;

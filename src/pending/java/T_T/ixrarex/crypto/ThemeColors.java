@@ -10,8 +10,8 @@ public final class ThemeColors {
         TypedValue value = ThemeAttributes.resolveTypedValue(resid, context);
         if (value != null) {
             if (value.resourceId != 0) {
-                Object state = ColorResources.state;
-                return ContextColors.getColor(context, value.resourceId);
+                Object state = ContextHelper.lock;
+                return ContextHelper.getColor(context, value.resourceId);
             }
             return value.data;
         }
@@ -22,8 +22,8 @@ public final class ThemeColors {
         final Context context = view.getContext();
         final TypedValue value = ThemeAttributes.requireTypedValue(resId, view.getContext(), view.getClass().getCanonicalName());
         if (value.resourceId != 0) {
-            Object state = ColorResources.state;
-            return ContextColors.getColor(context, value.resourceId);
+            Object state = ContextHelper.lock;
+            return ContextHelper.getColor(context, value.resourceId);
         }
         return value.data;
     }

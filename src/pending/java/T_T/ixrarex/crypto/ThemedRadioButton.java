@@ -23,7 +23,7 @@ public final class ThemedRadioButton extends AppRadioButton {
         TypedArray typedArray = TypedArrays.obtain(context2, attributeSet, StyleableIds.RADIO_BUTTON_ATTRS, R.attr.radioButtonStyle, ru.fenvavo.softpos.belarusbank.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
         if (typedArray.hasValue(0)) {
-            CompoundButtonTintCompat.setButtonTintList(this, ColorStateLists.fromTypedArray(context2, typedArray, 0));
+            CompoundButtonTintCompat.setTintList(this, ColorStateLists.fromTypedArray(context2, typedArray, 0));
         }
         this.useMaterialThemeColors = typedArray.getBoolean(1, false);
         typedArray.recycle();
@@ -104,13 +104,13 @@ public final class ThemedRadioButton extends AppRadioButton {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (this.useMaterialThemeColors && CompoundButtonTintCompat.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonTintCompat.getTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
 
     public void setUseMaterialThemeColors(boolean z) {
         this.useMaterialThemeColors = z;
-        CompoundButtonTintCompat.setButtonTintList(this, z ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonTintCompat.setTintList(this, z ? getMaterialThemeColorsTintList() : null);
     }
 }

@@ -24,9 +24,9 @@ public final class TintSeekBar extends SeekBar {
     public final void drawableStateChanged() {
         super.drawableStateChanged();
         SeekBarTintHelper helper = this.helper;
-        Drawable tickMark = helper.tickMark;
+        Drawable tickMark = helper.thumb;
         if (tickMark != null && tickMark.isStateful()) {
-            View view = helper.view;
+            View view = helper.seekBar;
             if (tickMark.setState(view.getDrawableState())) {
                 view.invalidateDrawable(tickMark);
             }
@@ -36,7 +36,7 @@ public final class TintSeekBar extends SeekBar {
     @Override
     public final void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        Drawable tickMark = helper.tickMark;
+        Drawable tickMark = helper.thumb;
         if (tickMark != null) {
             tickMark.jumpToCurrentState();
         }

@@ -20,7 +20,7 @@ public final class TlsProtocolSupport implements TlsPlatform {
 
     @Override
     public final boolean isAvailable() {
-        return BouncyCastleAlpnSupport.bcAvailable;
+        return BouncyCastleAlpnSupport.classAvailable;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-public final class ToggleGroupAccessibilityDelegate extends AccessibilityDelegate {
+public final class ToggleGroupAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final MaterialButtonToggleGroup toggleGroup;
 
     public ToggleGroupAccessibilityDelegate(MaterialButtonToggleGroup toggleGroup) {
@@ -16,7 +16,7 @@ public final class ToggleGroupAccessibilityDelegate extends AccessibilityDelegat
     @Override
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
         AccessibilityNodeInfo nodeInfo = info.nodeInfo;
-        originalDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+        delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
         // Position of the host among the counted button children before it, -1 if not found
         int index;
         if (host instanceof MaterialButton) {
@@ -26,7 +26,7 @@ public final class ToggleGroupAccessibilityDelegate extends AccessibilityDelegat
                     info.setCollectionItemInfo(CollectionItemInfoWrapper.obtain(0, 1, index, 1, ((MaterialButton) host).isChecked()));
                     return;
                 }
-                if (toggleGroup.getChildAt(i) instanceof MaterialButton && toggleGroup.d(i)) {
+                if (toggleGroup.getChildAt(i) instanceof MaterialButton && toggleGroup.getChildAt(i).getVisibility() != View.GONE) {
                     index++;
                 }
             }

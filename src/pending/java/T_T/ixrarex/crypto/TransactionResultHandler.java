@@ -28,7 +28,7 @@ public class TransactionResultHandler implements TypedSlot<ResultCallback13> {
             store.putUserInfo(ProcessingMode.CURRENT);
         }
         store.setCount(SharedInteger.getInstance().getInteger());
-        SessionData sessionData = SessionManager.getInstance().loadFirstMatch();
+        SessionEntry sessionData = SessionManager.getInstance().loadFirstMatch();
         if (sessionData != null) {
             int step;
             String stepText;

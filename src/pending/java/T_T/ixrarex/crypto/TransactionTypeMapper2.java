@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import ru.fenvavo.aisino_common.data.TransactionType;
 
-public class TransactionTypeMapper2 implements Function2 {
+public class TransactionTypeMapper2 implements Converter2 {
 
     public static TransactionType toTransactionType(Operation operation) {
         int ordinal = Operation.kindOf(operation).ordinal();

@@ -2,12 +2,12 @@ package T_T.ixrarex.crypto;
 
 import android.graphics.Matrix;
 
-public final class TransformState extends BaseNodeHolder implements MatrixTransformable {
+public final class TransformState extends TreeNode implements MatrixTransformable {
     public String text;
-    public Dimension x;
-    public Dimension y;
-    public Dimension width;
-    public Dimension height;
+    public SettingValue x;
+    public SettingValue y;
+    public SettingValue width;
+    public SettingValue height;
     public Matrix matrix;
 
     @Override

@@ -13,7 +13,7 @@ public final class TransformState2 extends RoutedProvider implements Marker38 {
     public String label;
 
     @Override
-    public String getText() {
+    public String getLabel() {
         final int key = (MathUtil.sum(38, 38, 38, 19) + (4 + 4 + 4)) / 28;
         final int r = StringDecoder.randomInt7();
         // (r * 2) % r is 0 for every nonzero r, so the first literal is used. An r of zero throws

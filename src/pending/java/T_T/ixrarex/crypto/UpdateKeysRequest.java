@@ -21,7 +21,7 @@ public final class UpdateKeysRequest extends ApiRequest {
     public UpdateKeysRequest(SignatureOutput output, String value) {
         super(Helpers.createFromString(value));
         this.opLogin = (String) output.login;
-        this.reader = new ReaderInfo((String) output.readerId, (ReaderType) output.readerType);
+        this.reader = new ReaderInfo((String) output.readerId, (ImageRef) output.readerType);
         this.keys = (List) ((Set) output.keys).stream().map(new TypeMapper(5)).collect(Collectors.toList());
         hasExtraInfo = true;
     }

@@ -12,7 +12,7 @@ public class ValueNode implements Resolvable
     public boolean evaluated;
     public NodeType state;
     public int multiplier;
-    public DimensionNode scaleNode;
+    public DimensionDependency scaleNode;
     public boolean resolved;
     public final ArrayList dependents;
     public final ArrayList sources;
@@ -49,7 +49,7 @@ public class ValueNode implements Resolvable
         ValueNode resolved = null;
         int n = 0;
         for (final ValueNode valueNode2 : (ArrayList<ValueNode>) this.sources) {
-            if (!(valueNode2 instanceof DimensionNode)) {
+            if (!(valueNode2 instanceof DimensionDependency)) {
                 ++n;
                 resolved = valueNode2;
             }

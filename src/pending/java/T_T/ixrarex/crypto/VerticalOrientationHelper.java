@@ -4,124 +4,120 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import T_T.ixrarex.T_T.l25;
-import T_T.ixrarex.T_T.my5;
-import T_T.ixrarex.T_T.ny5;
-
-public final class VerticalOrientationHelper extends l25 {
+public final class VerticalOrientationHelper extends OrientationHelper {
     @Override
-    public final void o(int i) {
-        this.a.T(i);
+    public final void offsetChildren(int i) {
+        this.layoutManager.T(i);
     }
 
-    public VerticalOrientationHelper(my5 layoutManager) {
+    public VerticalOrientationHelper(LayoutManager layoutManager) {
         super(layoutManager);
     }
 
     @Override
-    public final int b(View view) {
+    public final int getDecoratedEnd(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        my5 layoutManager;
+        LayoutManager layoutManager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             layoutManager = null;
             params = null;
         } else {
-            params = (ny5) layoutParams;
-            layoutManager = this.a;
+            params = (BehaviorLayoutParams) layoutParams;
+            layoutManager = this.layoutManager;
         }
         layoutManager.getClass();
         int bottom = view.getBottom();
-        return my5.u(view) + bottom + params.bottomMargin;
+        return layoutManager.u(view) + bottom + params.bottomMargin;
     }
 
     @Override
-    public final int c(View view) {
+    public final int getDecoratedMeasurement(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        my5 layoutManager;
+        LayoutManager layoutManager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             layoutManager = null;
             params = null;
         } else {
-            params = (ny5) layoutParams;
-            layoutManager = this.a;
+            params = (BehaviorLayoutParams) layoutParams;
+            layoutManager = this.layoutManager;
         }
         layoutManager.getClass();
-        int measured = my5.z(view);
+        int measured = layoutManager.z(view);
         int topMargin = params.topMargin;
         return measured + topMargin + params.bottomMargin;
     }
 
     @Override
-    public final int d(View view) {
+    public final int getDecoratedMeasurementInOther(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        my5 layoutManager;
+        LayoutManager layoutManager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             layoutManager = null;
             params = null;
         } else {
-            params = (ny5) layoutParams;
-            layoutManager = this.a;
+            params = (BehaviorLayoutParams) layoutParams;
+            layoutManager = this.layoutManager;
         }
         layoutManager.getClass();
-        int measured = my5.A(view);
+        int measured = layoutManager.A(view);
         int leftMargin = params.leftMargin;
         return measured + leftMargin + params.rightMargin;
     }
 
     @Override
-    public final int e(View view) {
+    public final int getDecoratedStart(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        my5 layoutManager;
+        LayoutManager layoutManager;
         ViewGroup.MarginLayoutParams params;
         if (Integer.parseInt("0") != 0) {
             layoutManager = null;
             params = null;
         } else {
-            params = (ny5) layoutParams;
-            layoutManager = this.a;
+            params = (BehaviorLayoutParams) layoutParams;
+            layoutManager = this.layoutManager;
         }
         layoutManager.getClass();
-        return view.getTop() - my5.L(view) - params.topMargin;
+        return view.getTop() - layoutManager.L(view) - params.topMargin;
     }
 
     @Override
-    public final int f() {
-        return this.a.o;
+    public final int getEnd() {
+        return this.layoutManager.o;
     }
 
     @Override
-    public final int g() {
-        my5 layoutManager = this.a;
+    public final int getEndAfterPadding() {
+        LayoutManager layoutManager = this.layoutManager;
         return layoutManager.o - layoutManager.D();
     }
 
     @Override
-    public final int h() {
-        return this.a.D();
+    public final int getEndPadding() {
+        return this.layoutManager.D();
     }
 
     @Override
-    public final int i() {
-        return this.a.m;
+    public final int getMode() {
+        return this.layoutManager.m;
     }
 
     @Override
-    public final int j() {
-        return this.a.l;
+    public final int getModeInOther() {
+        return this.layoutManager.l;
     }
 
     @Override
-    public final int k() {
-        return this.a.G();
+    public final int getStartAfterPadding() {
+        return this.layoutManager.G();
     }
 
     @Override
-    public final int l() {
+    public final int getTotalSpace() {
         int parsed = Integer.parseInt("0");
-        my5 layoutManager = this.a;
+        LayoutManager layoutManager = this.layoutManager;
         int size;
         int offset;
         if (parsed != 0) {
@@ -135,18 +131,23 @@ public final class VerticalOrientationHelper extends l25 {
     }
 
     @Override
-    public final int m(View view) {
-        my5 layoutManager = this.a;
-        Rect rect = this.c;
+    public final int getDecoratedEndWithMargin(View view) {
+        LayoutManager layoutManager = this.layoutManager;
+        Rect rect = this.mTmpRect;
         layoutManager.M(view, rect);
         return rect.bottom;
     }
 
     @Override
-    public final int n(View view) {
-        my5 layoutManager = this.a;
-        Rect rect = this.c;
+    public final int getDecoratedStartWithMargin(View view) {
+        LayoutManager layoutManager = this.layoutManager;
+        Rect rect = this.mTmpRect;
         layoutManager.M(view, rect);
         return rect.top;
+    }
+
+    @Override
+    public final int getStartPadding() {
+        return this.layoutManager.G();
     }
 }

@@ -53,7 +53,7 @@ public final class WidgetAnchor {
         return this.resolved ? this.margin : 0;
     }
 
-    public final int getOffset() {
+    public final int getMargin() {
         return this.owner.visibility == 8 ? 0 : (this.resolvedOffset == Integer.MIN_VALUE || this.target == null || this.target.owner.visibility != 8) ? this.offset : this.resolvedOffset;
     }
 
@@ -142,7 +142,7 @@ public final class WidgetAnchor {
 
     public final void resetSolverVariable() {
         if (this.solverVariable == null) {
-            this.solverVariable = new LayoutNode(VariableKind.DEFAULT);
+            this.solverVariable = new LayoutNode(NodeType.INITIAL);
         } else {
             this.solverVariable.reset();
         }

@@ -50,7 +50,7 @@ public final class WidgetChain {
         this.dependsOn = widgetChain.chainId;
     }
 
-    public final int measure(Solver solver, ArrayList<Widget> arrayList, int i) {
+    public final int measure(LinearSystem solver, ArrayList<Widget> arrayList, int i) {
         int i2 = 0;
         Object first = arrayList.get(0);
         int i3;
@@ -93,20 +93,20 @@ public final class WidgetChain {
             this.measures.add(result);
         }
         int p;
-        Anchor anchor;
+        WidgetAnchor anchor;
         if (i == 0) {
-            p = Solver.getValue(layout.leftAnchor);
+            p = LinearSystem.getObjectVariableValue(layout.leftAnchor);
             if (Integer.parseInt("") == 0) {
                 anchor = layout.rightAnchor;
                 i4 = p;
-                p = Solver.getValue(anchor);
+                p = LinearSystem.getObjectVariableValue(anchor);
             }
         } else {
-            p = Solver.getValue(layout.topAnchor);
+            p = LinearSystem.getObjectVariableValue(layout.topAnchor);
             if (Integer.parseInt("") == 0) {
                 anchor = layout.bottomAnchor;
                 i4 = p;
-                p = Solver.getValue(anchor);
+                p = LinearSystem.getObjectVariableValue(anchor);
             }
         }
         solver.reset();
@@ -314,7 +314,7 @@ public final class WidgetChain {
                 sb2.append(formatAndGet);
                 separator = " ";
             }
-            formatAndGet = sb2.append(separator).append(next.name).toString();
+            formatAndGet = sb2.append(separator).append(next.debugName).toString();
         }
         StringBuilder sb4 = new StringBuilder();
         int i19;

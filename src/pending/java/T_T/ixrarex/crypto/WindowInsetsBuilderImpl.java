@@ -89,7 +89,7 @@ public final class WindowInsetsBuilderImpl extends qo8 {
                 } else {
                     tagSum += 4 + 4;
                 }
-                tag = hr.u(padding, padding, tagSum, tag);
+                tag = Strings.decode(padding, padding, tagSum, tag);
                 int messageSeed = ByteUtil2.seedValue();
                 String message = messageSeed * 3 % messageSeed != 0 ? ByteUtil2.shiftChars(99, 118, "") : "";
                 int messageValue = Integer.parseInt("") != 0 ? 1 + 1 : 68 + 6;

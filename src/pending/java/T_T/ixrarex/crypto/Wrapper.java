@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import T_T.ixrarex.T_T.qo8;
+import T_T.ixrarex.crypto.qo8;
 
 public final class Wrapper implements InsetsListener, ClipSource, ClipProvider,
         PermissionOwner, Action, ResultCallback8, CancelCallback {

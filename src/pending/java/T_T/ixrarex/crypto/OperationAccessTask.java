@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class RequestTask implements NetworkTask {
+public final class OperationAccessTask implements NetworkTask {
     public final RequestListener listener;
     public final Snapshot4 session;
     public final String endpoint;
@@ -9,7 +9,7 @@ public final class RequestTask implements NetworkTask {
     public final ResultDispatcher scheduler;
     public final ResponseCallback callback;
 
-    public RequestTask(
+    public OperationAccessTask(
             Snapshot4 session,
             String url,
             QueuedCallback queue,

@@ -5,6 +5,7 @@ public class IconToggleDelegate extends EndIconDelegate {
     public final int retryCount;
 
     public IconToggleDelegate(EndIconContext endIconContext, int retryCount) {
+        super(endIconContext);
         this.endIconContext = endIconContext;
         this.retryCount = retryCount;
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  *
  * @noinspection unused
  */
-public final class ApiError implements RecordEntry {
+public final class ApiError implements Entity {
 
     @SerializedName("code")
     @SerializationOption

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.io.PrintWriter;
 
-public final class PrintWriterAppender extends Appender {
+public final class PrintWriterAppender extends ValueBuilder {
     public final PrintWriter writer;
 
     public PrintWriterAppender(PrintWriter writer) {
@@ -10,7 +10,7 @@ public final class PrintWriterAppender extends Appender {
     }
 
     @Override
-    public final Appender withValue(Object obj) {
+    public final ValueBuilder withValue(Object obj) {
         writer.print(obj);
         return this;
     }

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class EnumIndexMap extends BaseFunction<Map<Integer, ? extends IndexedCategory>> implements ResultProvider2<Map<Integer, ? extends IndexedCategory>> {
+public final class EnumIndexMap extends BaseFunction<Map<Integer, ? extends CharacterCategory>> implements ResultProvider2<Map<Integer, ? extends CharacterCategory>> {
    public static final EnumIndexMap INSTANCE = new EnumIndexMap();
 
    public EnumIndexMap() {
@@ -12,8 +12,8 @@ public final class EnumIndexMap extends BaseFunction<Map<Integer, ? extends Inde
 
    // Maps each constant's integer value to the constant itself.
    @Override
-   public final Map<Integer, IndexedCategory> provideResult() {
-      IndexedCategory[] entries = IndexedCategory.values();
+   public final Map<Integer, CharacterCategory> provideResult() {
+      CharacterCategory[] entries = CharacterCategory.values();
       int stage;
       String digits;
       int length;
@@ -28,7 +28,7 @@ public final class EnumIndexMap extends BaseFunction<Map<Integer, ? extends Inde
       }
       int capacity;
       if(stage != 0) {
-         capacity = MapSizing.calculateHashCapacity(length);
+         capacity = Capacity.calculateHashCapacity(length);
          if(capacity < 16) {
             capacity = 16;
          }
@@ -36,12 +36,12 @@ public final class EnumIndexMap extends BaseFunction<Map<Integer, ? extends Inde
       } else {
          capacity = 1;
       }
-      Map<Integer, IndexedCategory> map = new LinkedHashMap<>(capacity);
+      Map<Integer, CharacterCategory> map = new LinkedHashMap<>(capacity);
       if(Integer.parseInt(digits) != 0) {
          map = null;
       }
-      for(IndexedCategory entry : entries) {
-         map.put(Integer.parseInt("0") != 0 ? 1 : entry.getValue(), entry);
+      for(CharacterCategory entry : entries) {
+         map.put(Integer.parseInt("0") != 0 ? 1 : entry.value, entry);
       }
 
       return map;

@@ -14,7 +14,7 @@ public final class LinkSpan extends ClickableSpan {
     public final ViewValueListener linkHandler;
     public final URLSpan urlSpan;
 
-    public LinkSpan(boolean z, Resources resources, Gf929Polynomial ux, URLSpan uRLSpan) {
+    public LinkSpan(boolean z, Resources resources, ViewValueListener ux, URLSpan uRLSpan) {
         this.underline = z;
         this.resources = resources;
         this.linkHandler = ux;

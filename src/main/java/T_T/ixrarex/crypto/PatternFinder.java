@@ -112,11 +112,11 @@ public final class PatternFinder {
     float estimatedModuleSize = (stateCount[0] + stateCount[1] + stateCount[2]) / 3.0f;
     for (RadiusPoint center : possibleCenters) {
       // Look for about the same center and module size:
-      if (Math.abs(centerI - center.y) <= estimatedModuleSize && Math.abs(centerJ - center.x) <= estimatedModuleSize) {
+      if (Math.abs(centerI - center.yCoord) <= estimatedModuleSize && Math.abs(centerJ - center.xCoord) <= estimatedModuleSize) {
         float moduleSizeDiff = Math.abs(estimatedModuleSize - center.radius);
         // On a match, position and size are averaged with the stored center.
         if (moduleSizeDiff <= 1.0f || moduleSizeDiff <= center.radius) {
-          return new RadiusPoint((center.x + centerJ) / 2.0f, (center.y + centerI) / 2.0f, (center.radius + estimatedModuleSize) / 2.0f);
+          return new RadiusPoint((center.xCoord + centerJ) / 2.0f, (center.yCoord + centerI) / 2.0f, (center.radius + estimatedModuleSize) / 2.0f);
         }
       }
     }

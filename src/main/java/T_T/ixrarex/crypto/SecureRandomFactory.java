@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 import java.security.SecureRandom;
 
 public final class SecureRandomFactory implements IndexedProvider {
-    public final SecureRandom random;
+    public final SecureRandom secureRandom;
 
     public SecureRandomFactory(SecureRandom secureRandom) {
-        this.random = secureRandom;
+        this.secureRandom = secureRandom;
     }
 
     @Override

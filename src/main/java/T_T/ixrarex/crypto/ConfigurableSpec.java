@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ConfigurableSpec extends Dispatcher3 {
+public final class ConfigurableSpec extends ComponentHolder {
 
   public final boolean strict;
 

@@ -12,9 +12,9 @@ public final class ConfigData2 {
     public ConfigData2(ParseRecord captured) {
         this.url = captured.label;
         this.request = captured.payload;
-        this.method = captured.source;
+        this.method = captured.status;
         this.host = captured.target;
-        this.response = captured.status;
+        this.response = captured.source;
         this.cache = captured.result;
     }
 }

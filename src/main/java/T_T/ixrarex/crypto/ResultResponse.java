@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ResultResponse implements RecordEntry {
+public class ResultResponse implements Entity {
     @SerializationOption
     @SerializedName("result")
     public final ApiError result;

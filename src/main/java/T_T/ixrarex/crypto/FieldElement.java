@@ -51,6 +51,10 @@ public abstract class FieldElement {
         return multiply(b).add(x.multiply(y));
     }
 
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).subtract(x.multiply(y));
+    }
+
     public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
         return square().add(x.multiply(y));
     }

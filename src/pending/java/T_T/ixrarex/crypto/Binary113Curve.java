@@ -1,7 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import T_T.ixrarex.T_T.ms6;
-
 import java.math.BigInteger;
 
 /**
@@ -9,25 +7,25 @@ import java.math.BigInteger;
  */
 public final class Binary113Curve extends BaseCurve {
 
-    public static final ZBase1[] DEFAULT_ZS = {new GrsCurveOpenSSL(BigIntConstants.ONE)};
+    public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldValue(BigIntConstants.ONE)};
 
-    public final ms6 infinity = new ms6(this, null, null, 0);
+    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null, 0);
 
     public Binary113Curve() {
         super(113, 9, 0, 0);
 
         int seed = ByteUtil2.guardSeed();
         String polyStr = seed * 2 % seed != 0 ? ByteUtil2.decoyString(31, "") : "";
-        BigInteger aBigInteger = new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(5, polyStr)));
-        coefficientA = new GrsCurveOpenSSL(aBigInteger);
+        BigInteger aBigInteger = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(5, polyStr)));
+        coefficientA = new BinaryFieldValue(aBigInteger);
 
         seed = ByteUtil2.guardSeed();
         polyStr = seed * 4 % seed != 0 ? ByteUtil2.decode(4, "") : "";
-        coefficientB = new GrsCurveOpenSSL(new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(2, polyStr))));
+        coefficientB = new BinaryFieldValue(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(2, polyStr))));
 
         seed = ByteUtil2.guardSeed();
         polyStr = seed * 2 % seed != 0 ? ByteUtil2.decoyValue(109, "") : "";
-        order = new BigInteger(1, Encodings.decodeHexAll(ByteUtil2.decode(2, polyStr)));
+        order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.decode(2, polyStr)));
         cofactor = BigInteger.valueOf(2L);
 
         coordSystem = 6;
@@ -63,18 +61,18 @@ public final class Binary113Curve extends BaseCurve {
     }
 
     @Override
-    public CurvePoint3 createRawPoint(ZBase1 x, ZBase1 y) {
-        return new ms6(this, x, y, 0);
+    public CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
+        return new BinaryCurvePoint(this, x, y, 0);
     }
 
     @Override
-    public CurvePoint3 createRawPointWithZs(ZBase1 x, ZBase1 y, ZBase1[] calculatedZs) {
-        return new ms6(this, x, y, calculatedZs, 0);
+    public CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] calculatedZs) {
+        return new BinaryCurvePoint(this, x, y, calculatedZs, 0);
     }
 
     @Override
-    public ZBase1 fromBigInteger(BigInteger x) {
-        return new GrsCurveOpenSSL(x);
+    public FieldElement fromBigInteger(BigInteger x) {
+        return new BinaryFieldValue(x);
     }
 
     @Override
@@ -88,9 +86,9 @@ public final class Binary113Curve extends BaseCurve {
         int pos = 0;
         for (int i = 0; i < offset; i++) {
             CurvePoint3 p = points[i];
-            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.xCoord).limbs, table, pos);
+            LongArrayCopier.copyLongs(((BinaryFieldValue) p.xCoord).limbs, table, pos);
             pos += 2;
-            ArrayUtil.copyInto(((GrsCurveOpenSSL) p.yCoord).limbs, table, pos);
+            LongArrayCopier.copyLongs(((BinaryFieldValue) p.yCoord).limbs, table, pos);
             pos += 2;
         }
         return new PointTable2(this, offset, table, 1);

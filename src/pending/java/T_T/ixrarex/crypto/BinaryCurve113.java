@@ -7,7 +7,7 @@ import java.math.BigInteger;
  */
 public final class BinaryCurve113 extends BaseCurve {
 
-   public static final FieldElement[] presets = new FieldElement[] {new BinaryFieldValue(BinaryParams.does)};
+   public static final FieldElement[] presets = new FieldElement[] {new BinaryFieldValue(BigIntConstants.ONE)};
    
    public BinaryCurve113() {
       super(113, 9, 0, 0);
@@ -68,7 +68,7 @@ public final class BinaryCurve113 extends BaseCurve {
             step = 9;
          }
          if (step != 0) {
-            ArrayUtil.copyTo(xLimbs, table, offset);
+            LongArrayCopier.copyLongs(xLimbs, table, offset);
             text = "";
          }
          BinaryFieldValue y;
@@ -78,7 +78,7 @@ public final class BinaryCurve113 extends BaseCurve {
             offset += 2;
             y = (BinaryFieldValue) point.yCoord;
          }
-         ArrayUtil.copyTo(y.limbs, table, offset);
+         LongArrayCopier.copyLongs(y.limbs, table, offset);
          offset += 2;
       }
       return new BinaryFieldMultiplier(this, count, table, 0);

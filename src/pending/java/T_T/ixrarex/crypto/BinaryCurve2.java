@@ -22,7 +22,7 @@ public final class BinaryCurve2
 		this.coefficientB = new FieldElementB(new BigInteger(1, ByteUtil2.decodeHexAll(
 				ByteUtil2.xorCharsQ2(2, (check1 = ByteUtil2.randomInt6()) * 3 % check1 == 0
 						? "" : ByteUtil2.xorCharsQ(33, "")))));
-		this.order = new BigInteger(1, HexCodec5
+		this.order = new BigInteger(1, ByteUtil2
 				.decodeHexAll(ByteUtil2.xorCharsQ2(6, (check = ByteUtil2.randomInt6()) * 2 % check != 0
 						? ByteUtil2.xorCharsQ(42, "") : "")));
 		this.cofactor = BigInteger.valueOf(2L);
@@ -93,7 +93,7 @@ public final class BinaryCurve2
 				step = 3;
 			}
 			if (step != 0) {
-				LongWords.copyInto(arrayOfLong, z, yOff);
+				LongArrayCopier.copyLongs(arrayOfLong, z, yOff);
 				text = "";
 			}
 			FieldElementB yElement;
@@ -103,7 +103,7 @@ public final class BinaryCurve2
 				yOff += 3;
 				yElement = (FieldElementB) curvePoint3.yCoord;
 			}
-			LongWords.copyInto(yElement.words, z, yOff);
+			LongArrayCopier.copyLongs(yElement.words, z, yOff);
 			yOff += 3;
 		}
 		return new FieldElementTable(this, length, z, 1);

@@ -4,13 +4,13 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public final class BinaryFieldCurve extends AbstractCurve {
-    public static final BigInteger curveOrder = P256FieldElement2.modulus;
+    public static final BigInteger curveOrder = P256FieldElement2.Q;
     public static final FieldElement[] precomputedBasePoints = {new P256FieldElement2(BigIntConstants.ONE)};
-    public final CustomCurvePoint infinityPoint;
+    public final PrimeCurvePoint infinityPoint;
 
     public BinaryFieldCurve() {
         super(curveOrder);
-        this.infinityPoint = new CustomCurvePoint(this, null, null);
+        this.infinityPoint = new PrimeCurvePoint(this, null, null);
         int seedA = ByteUtil2.randomInt1();
         this.coefficientA = new P256FieldElement2(new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(3, seedA*4%seedA == 0 ? "" : ByteUtil2.xorCharsQ2(64, "")))));
         int seedB = ByteUtil2.randomInt1();
@@ -40,12 +40,12 @@ public final class BinaryFieldCurve extends AbstractCurve {
                 str = "";
                 xWords = null;
             } else {
-                xWords = ((P256FieldElement2) point.xCoord).words;
+                xWords = ((P256FieldElement2) point.xCoord).x;
                 str = "";
                 step = 2;
             }
             if (step != 0) {
-                LongArrayOps.copyWords(offset, xWords, words);
+                LongArrayOps.copyLimbs(offset, xWords, words);
                 str = "";
             }
             P256FieldElement2 yElement;
@@ -55,7 +55,7 @@ public final class BinaryFieldCurve extends AbstractCurve {
                 offset += 8;
                 yElement = (P256FieldElement2) point.yCoord;
             }
-            LongArrayOps.copyWords(offset, yElement.words, words);
+            LongArrayOps.copyLimbs(offset, yElement.x, words);
             offset += 8;
         }
         return new ProjectivePoints(this, count, words, 0);
@@ -63,12 +63,12 @@ public final class BinaryFieldCurve extends AbstractCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new CustomCurvePoint(this, x, y);
+        return new PrimeCurvePoint(this, x, y);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new CustomCurvePoint(this, x, y, zs);
+        return new PrimeCurvePoint(this, x, y, zs);
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class BinaryFieldCurve extends AbstractCurve {
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 8, bytes, words);
                 }
-            } while (NatMath.lessThan(8, words, CustomCurveField.primeWords) == 0);
-        } while (CustomCurveField.isZero(words) != 0);
+            } while (NatMath.lessThan(8, words, P256FieldOps.P) == 0);
+        } while (FieldArith.isZero(words) != 0);
         return new P256FieldElement2(words);
     }
 

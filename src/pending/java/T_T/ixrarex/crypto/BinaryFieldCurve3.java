@@ -5,14 +5,14 @@ import java.security.SecureRandom;
 
 public final class BinaryFieldCurve3 extends AbstractCurve {
 
-    public final ECPoint4 infinity;
+    public final ProjectiveCurvePoint infinity;
 
-    public static final BigInteger CURVE_ORDER = FieldElement4.MODULUS;
+    public static final BigInteger CURVE_ORDER = FieldElement4.P;
     public static final FieldElement[] basePoints = {new FieldElement4(BigIntConstants.ONE)};
 
     public BinaryFieldCurve3() {
         super(CURVE_ORDER);
-        this.infinity = new ECPoint4(this, null, null);
+        this.infinity = new ProjectiveCurvePoint(this, null, null);
         this.coefficientA = new FieldElement4(BigIntConstants.ZERO);
         this.coefficientB = new FieldElement4(BigInteger.valueOf(3));
         int seed;
@@ -33,9 +33,9 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
         int limbOff = 0;
         for (int i = 0; i < count; i++) {
             CurvePoint3 point = points[0 + i];
-            NatHelper.copyAt(limbOff, ((FieldElement4) point.xCoord).limbs, limbs);
+            FieldOps2.copyAt(limbOff, ((FieldElement4) point.xCoord).limbs, limbs);
             limbOff += 6;
-            NatHelper.copyAt(limbOff, ((FieldElement4) point.yCoord).limbs, limbs);
+            FieldOps2.copyAt(limbOff, ((FieldElement4) point.yCoord).limbs, limbs);
             limbOff += 6;
         }
         return new PointTableSlice(this, count, limbs, 0);
@@ -43,12 +43,12 @@ public final class BinaryFieldCurve3 extends AbstractCurve {
 
     @Override // T_T.ixrarex.crypto.ECCurve
     public final CurvePoint3 createRawPoint(FieldElement affineX, FieldElement affineY) {
-        return new ECPoint4(this, affineX, affineY);
+        return new ProjectiveCurvePoint(this, affineX, affineY);
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve
     public final CurvePoint3 createRawPointWithZs(FieldElement projectiveX, FieldElement projectiveY, FieldElement[] projectiveZs) {
-        return new ECPoint4(this, projectiveX, projectiveY, projectiveZs);
+        return new ProjectiveCurvePoint(this, projectiveX, projectiveY, projectiveZs);
     }
 
     @Override // T_T.ixrarex.crypto.ECCurve

@@ -249,12 +249,12 @@ public final class BinaryFieldValue extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement multiplyAdd3(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
-        return multiplyAddCore(fieldElement, fieldElement2, fieldElement3);
+    public final FieldElement multiplyMinusProduct(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+        return multiplyAdd(fieldElement, fieldElement2, fieldElement3);
     }
 
     @Override
-    public final FieldElement multiplyAddCore(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+    public final FieldElement multiplyAdd(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
         String key = "";
         int guard = Integer.parseInt("");
         String key2 = "";
@@ -399,7 +399,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement multiplyAddTwo(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final FieldElement squarePlusProduct(FieldElement fieldElement, FieldElement fieldElement2) {
         String key = "";
         int guard = Integer.parseInt("");
         String key2 = "";
@@ -474,7 +474,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
     }
 
     @Override
-    public final boolean isOddBit() {
+    public final boolean testBitZero() {
         return (this.limbs[0] & 1) != 0;
     }
 
@@ -491,7 +491,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement halfTrace() {
+    public final FieldElement rawValue() {
         long[] limbs = new long[2];
         if (Integer.parseInt("") == 0) {
             long[] wide = new long[4];
@@ -512,7 +512,7 @@ public final class BinaryFieldValue extends AbstractFieldElement {
     }
 
     @Override
-    public final int getLowBit() {
+    public final int getIndex() {
         return ((int) this.limbs[0]) & 1;
     }
 }

@@ -4,7 +4,7 @@ public final class ClientSettings {
     public final TimeoutSettings timeouts;
     public final Integer priority;
     public final FormattedToken logger;
-    public final Reader2 baseSettings;
+    public final ReaderSettings2 baseSettings;
     public final Boolean secure;
     public final Boolean verbose;
     public final Boolean debug;

@@ -54,7 +54,7 @@ public final class Curve128FieldElement extends BaseNode {
         } else {
             top = z[3];
         }
-        if (((top >>> 1) >= 0x7FFFFFFE) && (ArrayUtil.isEqual(z, CurveFieldConstants.modulusLimbs))) {
+        if (((top >>> 1) >= 0x7FFFFFFE) && (NatMath.isGreaterOrEqual(4, z, CurveFieldConstants.modulusLimbs))) {
             int[] modulusLimbs = CurveFieldConstants.modulusLimbs;
             // subtract the modulus limb by limb, carrying the borrow upward
             long diff = (z[0] & 0xFFFFFFFFL) - (modulusLimbs[0] & 0xFFFFFFFFL);
@@ -95,7 +95,7 @@ public final class Curve128FieldElement extends BaseNode {
     @Override
     public FieldElement addOne() {
         int[] z = new int[4];
-        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(4, limbs, z) != 0 || (z[3] >>> 1) >= 0x7FFFFFFE && ArrayUtil.isEqual(z, CurveFieldConstants.modulusLimbs))) {
+        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(4, limbs, z) != 0 || (z[3] >>> 1) >= 0x7FFFFFFE && NatMath.isGreaterOrEqual(4, z, CurveFieldConstants.modulusLimbs))) {
             CurveFieldConstants.reduce(z);
         }
         return new Curve128FieldElement(z);
@@ -171,7 +171,7 @@ public final class Curve128FieldElement extends BaseNode {
 
     @Override
     public boolean isZero() {
-        return ArrayUtil.isZero(limbs);
+        return NatMath.isZero(4, limbs);
     }
 
     @Override
@@ -198,9 +198,9 @@ public final class Curve128FieldElement extends BaseNode {
             int overflow = CurveFieldConstants.testOverflow(limbs2);
             int[] a = CurveFieldConstants.modulusLimbs;
             if (overflow != 0) {
-                ArrayUtil.addWithModulus(a, a, z);
+                NatMath.subtract(4, a, a, z);
             } else {
-                ArrayUtil.addWithModulus(a, limbs2, z);
+                NatMath.subtract(4, a, limbs2, z);
             }
         }
         return new Curve128FieldElement(z);
@@ -209,7 +209,7 @@ public final class Curve128FieldElement extends BaseNode {
     @Override
     public FieldElement sqrt() {
         int[] limbs2 = limbs;
-        if (ArrayUtil.isZero(limbs2)) {
+        if (NatMath.isZero(4, limbs2)) {
             return this;
         }
         if (isOne()) {

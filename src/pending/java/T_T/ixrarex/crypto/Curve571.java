@@ -6,7 +6,7 @@ public final class Curve571 extends BaseCurve {
     public static final FieldElement[] defaultZs = {new Curve571Element(BigIntConstants.ONE)};
     public static final Curve571Element basePoint;
     public static final Curve571Element negatedBasePoint;
-    public final ProjectivePoint2 infinity;
+    public final BinaryCurvePoint infinity;
 
     static {
         int i = ByteUtil2.randomInt2();
@@ -16,7 +16,7 @@ public final class Curve571 extends BaseCurve {
 
     public Curve571() {
         super(571, 2, 5, 10);
-        this.infinity = new ProjectivePoint2(this, null, null, 1);
+        this.infinity = new BinaryCurvePoint(this, null, null, 1);
         BigInteger bigInteger = BigInteger.valueOf(1L);
         this.coefficientA = new Curve571Element(bigInteger);
         this.coefficientB = basePoint;
@@ -56,7 +56,7 @@ public final class Curve571 extends BaseCurve {
                 step = 9;
             }
             if (step != 0) {
-                Words9.copy(words, data, length);
+                ArrayUtils4.copyNine(words, data, length);
                 digits = "";
             }
             Curve571Element yElement;
@@ -66,7 +66,7 @@ public final class Curve571 extends BaseCurve {
                 length += 9;
                 yElement = (Curve571Element) point.yCoord;
             }
-            Words9.copy(yElement.words, data, length);
+            ArrayUtils4.copyNine(yElement.words, data, length);
             length += 9;
         }
         return new ProjectivePoints(this, i, data, 2);
@@ -74,12 +74,12 @@ public final class Curve571 extends BaseCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
-        return new ProjectivePoint2(this, fieldElement, fieldElement2, 1);
+        return new BinaryCurvePoint(this, fieldElement, fieldElement2, 1);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
-        return new ProjectivePoint2(this, fieldElement, fieldElement2, fieldElementArr, 1);
+        return new BinaryCurvePoint(this, fieldElement, fieldElement2, fieldElementArr, 1);
     }
 
     @Override

@@ -5,19 +5,19 @@ import java.security.SecureRandom;
 
 public final class CurveField extends AbstractCurve {
 
-    public static final BigInteger ORDER = BigFieldElement.MODULUS;
-    public static final FieldElement[] BASE_POINTS = {new BigFieldElement(BigIntConstants.ONE)};
+    public static final BigInteger ORDER = Curve128FieldElement.MODULUS;
+    public static final FieldElement[] BASE_POINTS = {new Curve128FieldElement(BigIntConstants.ONE)};
 
-    public final CurvePoint infinity = new CurvePoint(this, null, null);
+    public final PrimeCurvePoint infinity = new PrimeCurvePoint(this, null, null);
 
     public CurveField() {
         super(ORDER);
         int seed;
         BigInteger coefficientAValue = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(84, 4, (seed = StringDecoder.randomInt3()) * 5 % seed == 0 ? "" : StringDecoder.xorCharsZ(56, ""))));
-        this.coefficientA = new BigFieldElement(coefficientAValue);
+        this.coefficientA = new Curve128FieldElement(coefficientAValue);
         int seed1;
         BigInteger coefficientBValue = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(63, 1, (seed1 = StringDecoder.randomInt3()) * 2 % seed1 != 0 ? StringDecoder.xorChars(57, "") : "")));
-        this.coefficientB = new BigFieldElement(coefficientBValue);
+        this.coefficientB = new Curve128FieldElement(coefficientBValue);
         int seed2;
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(StringDecoder.xorCharsT(72, 5, (seed2 = StringDecoder.randomInt3()) * 3 % seed2 != 0 ? StringDecoder.xorCharsZ(70, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
@@ -30,16 +30,16 @@ public final class CurveField extends AbstractCurve {
         int offset = 0;
         for (int index = 0; index < count; index++) {
             CurvePoint3 point = points[0 + index];
-            int[] xLimbs = 0 != Integer.parseInt("") ? null : ((BigFieldElement) point.xCoord).limbs;
-            ArrayUtil.copyWords(offset, xLimbs, words);
-            BigFieldElement y;
+            int[] xLimbs = 0 != Integer.parseInt("") ? null : ((Curve128FieldElement) point.xCoord).limbs;
+            System.arraycopy(xLimbs, 0, words, offset, 4);
+            Curve128FieldElement y;
             if (0 != Integer.parseInt("")) {
                 y = null;
             } else {
                 offset += 4;
-                y = (BigFieldElement) point.yCoord;
+                y = (Curve128FieldElement) point.yCoord;
             }
-            ArrayUtil.copyWords(offset, y.limbs, words);
+            System.arraycopy(y.limbs, 0, words, offset, 4);
             offset += 4;
         }
         return new PointEncoder(this, count, words, 0);
@@ -52,17 +52,17 @@ public final class CurveField extends AbstractCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new CurvePoint(this, x, y);
+        return new PrimeCurvePoint(this, x, y);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new CurvePoint(this, x, y, zs);
+        return new PrimeCurvePoint(this, x, y, zs);
     }
 
     @Override
     public final FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new BigFieldElement(bigInteger);
+        return new Curve128FieldElement(bigInteger);
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class CurveField extends AbstractCurve {
                 if (0 == Integer.parseInt("")) {
                     ByteCodec.readLittleEndianInts(0, 0, 4, bytes, words);
                 }
-            } while (NatMath.lessThan(4, words, CurveFieldConstants.P) == 0);
-        } while (CurveFieldConstants.isZero(words) != 0);
-        return new BigFieldElement(words);
+            } while (NatMath.lessThan(4, words, CurveFieldConstants.modulusLimbs) == 0);
+        } while (CurveFieldConstants.testOverflow(words) != 0);
+        return new Curve128FieldElement(words);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class CurveParams2 extends BaseCurve {
                 iArr[1] = i;
                 iArr[2] = i2;
             }
-            return new BinaryFieldElement(this.fieldSize, new LimbArray(bigInteger), iArr);
+            return new BinaryFieldElement(this.fieldSize, new BinaryLimbs(bigInteger), iArr);
         }
         int iRandomInt6 = ByteUtil2.randomInt6();
         throw new IllegalArgumentException(ByteUtil2.xorCharsQ2(3, (iRandomInt6 * 4) % iRandomInt6 == 0 ? "" : ByteUtil2.xorCharsQ(119, "xiep4:+45;!$.v")));

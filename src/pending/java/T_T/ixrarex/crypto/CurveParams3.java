@@ -76,8 +76,8 @@ public final class CurveParams3 extends AbstractCurve {
                 if (Integer.parseInt("") == 0) {
                     ByteCodec.readLittleEndianInts(0, 0, 7, xd, x);
                 }
-            } while (NatMath.lessThan(7, x, OrderConstants.limbs) == 0);
-        } while (OrderConstants.needsReduce(x) != 0);
+            } while (NatMath.lessThan(7, x, Field224.P) == 0);
+        } while (Field224.isZeroFlag(x) != 0);
         return new FieldElement224(x);
     }
 

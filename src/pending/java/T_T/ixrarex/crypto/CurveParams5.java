@@ -20,12 +20,12 @@ public final class CurveParams5 extends AbstractCurve {
 
     @Override
     public final CurvePoint3 createRawPoint(FieldElement elemX, FieldElement elemY) {
-        return new IndexedInfinity(this, elemX, elemY);
+        return new PrimeCurvePoint(this, elemX, elemY);
     }
 
     @Override
     public final CurvePoint3 createRawPointWithZs(FieldElement elemX, FieldElement elemY, FieldElement[] zs) {
-        return new IndexedInfinity(this, elemX, elemY, zs);
+        return new PrimeCurvePoint(this, elemX, elemY, zs);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CurveParams5 extends AbstractCurve {
                 state = "";
                 xCoords = null;
             } else {
-                xCoords = ((ModularFieldElement2) point.xCoord).words;
+                xCoords = ((ModularFieldElement2) point.xCoord).limbs;
                 state = "";
                 step = 4;
             }
@@ -81,7 +81,7 @@ public final class CurveParams5 extends AbstractCurve {
                 i += 5;
                 yElement = (ModularFieldElement2) point.yCoord;
             }
-            FieldOperations.copyAt(i, yElement.words, xs);
+            FieldOperations.copyAt(i, yElement.limbs, xs);
             i += 5;
         }
 
@@ -93,7 +93,7 @@ public final class CurveParams5 extends AbstractCurve {
         return infinity;
     }
 
-    public final IndexedInfinity infinity = new IndexedInfinity(this, null, null);
+    public final PrimeCurvePoint infinity = new PrimeCurvePoint(this, null, null);
 
     @Override
     public final FieldElement fromBigInteger(BigInteger bigInteger) {
@@ -103,7 +103,7 @@ public final class CurveParams5 extends AbstractCurve {
     @Override
     public final FieldElement randomFieldElement(SecureRandom securerandom) {
         int ai[] = new int[5];
-        FieldArithmetic.randomize(securerandom, ai);
+        ModularFieldOps.random(securerandom, ai);
         return new ModularFieldElement2(ai);
     }
 

@@ -125,7 +125,7 @@ public final class CurveTable extends IndexedSource {
         Curve193 curve193 = (Curve193) this.source;
         Gf2193FieldElement x = Integer.parseInt("0") != 0 ? null : new Gf2193FieldElement(xs);
         Gf2193FieldElement y = new Gf2193FieldElement(ys);
-        FieldElement[] fieldElementArr = Curve193.basePoints;
+        FieldElement[] fieldElementArr = Curve193.defaultZs;
         curve193.getClass();
         return new ProjectivePoint(curve193, x, y, fieldElementArr);
     }

@@ -1,14 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public final class DerPrinter extends BarcodeEncoder {
+public final class DerPrinter extends GtinDecoder {
 
     public DerPrinter(BitArray input) {
         super(input);
     }
 
     @Override
-    public final String build() throws StacklessException, PreallocatedException {
-        if (this.bits.size < 48) {
+    public final String buildValue() throws StacklessException, PreallocatedException {
+        if (this.config.size < 48) {
             throw StacklessException.INSTANCE;
         } else {
             StringBuilder builder = new StringBuilder();
@@ -18,8 +18,8 @@ public final class DerPrinter extends BarcodeEncoder {
             } else {
                 this.appendEan13(builder, 8);
             }
-            BitReader reader = this.reader;
-            int fieldValue = reader.readBits(48, 2);
+            BitFieldDecoder reader = this.helper;
+            int fieldValue = reader.extractNumericValue(48, 2);
             int check = StringDecoder.opaqueCount();
             builder.append(StringDecoder.decodeRotated(1, check * 5 % check != 0 ? StringDecoder.decodeRotated(118, "") : ""));
             int step;

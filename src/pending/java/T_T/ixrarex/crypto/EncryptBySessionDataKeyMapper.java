@@ -5,7 +5,7 @@ import ru.fenvavo.aisino_common.enums.EncryptionBySessionDataKeyAlgorithm;
 
 public final class EncryptBySessionDataKeyMapper extends Converter9 {
     public static EncryptBySessionDataKeyData map(LabeledValue2 encryptedData) {
-        return new EncryptBySessionDataKeyData(encryptedData.getLabel(), (EncryptionBySessionDataKeyAlgorithm) new SessionKeyAlgorithmMapper().mapValue(encryptedData.getValue()));
+        return new EncryptBySessionDataKeyData(encryptedData.getLabel(), (EncryptionBySessionDataKeyAlgorithm) new SessionKeyAlgorithmMapper().map(encryptedData.getValue()));
     }
 
     @Override

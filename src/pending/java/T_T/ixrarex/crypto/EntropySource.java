@@ -65,7 +65,7 @@ public final class EntropySource extends AbstractCurve {
                 do {
                     r.nextBytes(bb);
                     ByteCodec.readLittleEndianInts(0, 0, 12, bb, L);
-                } while (NatMath.lessThan(12, L, FieldMath2.MODULUS) == 0);
+                } while (NatMath.lessThan(12, L, FieldMath2.PRIME) == 0);
             } while (FieldMath2.isZero(L) != 0);
         }
         return new Field384Element(L);

@@ -26,9 +26,9 @@ public final class ExpiryFormatter extends NumberFormatter {
     }
 
     @Override
-    public final String decodeInformation() throws NotFoundException {
-        if (information.size != 84) {
-            throw NotFoundException.INSTANCE;
+    public final String buildValue() throws StacklessException {
+        if (config.size != 84) {
+            throw StacklessException.INSTANCE;
         }
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -36,12 +36,12 @@ public final class ExpiryFormatter extends NumberFormatter {
         if (Integer.parseInt("0") != 0) {
             i = 6;
         } else {
-            appendGtin(stringBuilder, 8);
+            appendEan13(stringBuilder, 8);
         }
         if (i != 0) {
-            appendWeight(stringBuilder, 48, 20);
+            appendPadded(stringBuilder, 48, 20);
         }
-        int d = decoder.extractNumericValue(68, 16);
+        int d = helper.extractNumericValue(68, 16);
         // 38400 means no date is present
         if (d != 38400) {
             stringBuilder.append('(');

@@ -16,7 +16,7 @@ public final class Field224Element extends BaseNode {
       }
       int[] words = LimbArithmetic.fromBigInteger(value);
       if (words[6] == -1) {
-         int[] prime = FieldElementOps.modulusHigh;
+         int[] prime = FieldElementOps.MODULUS;
          if (LimbArithmetic.atLeast(words, prime)) {
             // subtracts the prime once, limb by limb with borrow
             String text = "";
@@ -353,15 +353,15 @@ public final class Field224Element extends BaseNode {
          stage = 9;
          marker = "";
       } else {
-         if (NatMath.shiftLeftOne(7, 0, y, y) != 0 || y[6] == -1 && LimbArithmetic.atLeast(y, FieldElementOps.modulusHigh)) {
-            FieldElementOps.reduceOnce(y);
+         if (NatMath.shiftLeftOne(7, 0, y, y) != 0 || y[6] == -1 && LimbArithmetic.atLeast(y, FieldElementOps.MODULUS)) {
+            FieldElementOps.addModulusComplement(y);
          }
          FieldElementOps.square(x, temp);
          stage = 15;
          marker = "";
       }
       if (stage != 0) {
-         FieldElementOps.addModP(z, temp, x);
+         FieldElementOps.add(z, temp, x);
       } else {
          step = stage + 5;
          text = marker;
@@ -372,7 +372,7 @@ public final class Field224Element extends BaseNode {
          FieldElementOps.multiply(z, temp, z);
          step += 8;
       }
-      FieldElementOps.addSmall(step != 0 ? NatMath.shiftLeftTwo(7, z) : 1, z);
+      FieldElementOps.reduceWord(step != 0 ? NatMath.shiftLeftTwo(7, z) : 1, z);
    }
 
    @Override
@@ -388,7 +388,7 @@ public final class Field224Element extends BaseNode {
          ownLimbs = this.limbs;
       }
 
-      FieldElementOps.addModP(ownLimbs, element.limbs, result);
+      FieldElementOps.add(ownLimbs, element.limbs, result);
       return new Field224Element(result);
    }
 
@@ -397,7 +397,7 @@ public final class Field224Element extends BaseNode {
       int[] result = new int[7];
       if (Integer.parseInt("") == 0) {
          int[] otherLimbs = ((Field224Element) other).limbs;
-         IntArrayMath.modInverse(FieldElementOps.modulusHigh, otherLimbs, result);
+         IntArrayMath.modInverse(FieldElementOps.MODULUS, otherLimbs, result);
       }
 
       FieldElementOps.multiply(result, this.limbs, result);
@@ -425,7 +425,7 @@ public final class Field224Element extends BaseNode {
    public final FieldElement invert() {
       int[] result = new int[7];
       if (Integer.parseInt("") == 0) {
-         IntArrayMath.modInverse(FieldElementOps.modulusHigh, this.limbs, result);
+         IntArrayMath.modInverse(FieldElementOps.MODULUS, this.limbs, result);
       }
 
       return new Field224Element(result);
@@ -466,8 +466,8 @@ public final class Field224Element extends BaseNode {
    @Override
    public final FieldElement addOne() {
       int[] result = new int[7];
-      if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(7, this.limbs, result) != 0 || result[6] == -1 && LimbArithmetic.atLeast(result, FieldElementOps.modulusHigh))) {
-         FieldElementOps.reduceOnce(result);
+      if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(7, this.limbs, result) != 0 || result[6] == -1 && LimbArithmetic.atLeast(result, FieldElementOps.MODULUS))) {
+         FieldElementOps.addModulusComplement(result);
       }
 
       return new Field224Element(result);
@@ -496,7 +496,7 @@ public final class Field224Element extends BaseNode {
          ownLimbs = this.limbs;
       }
 
-      FieldElementOps.subModP(ownLimbs, element.limbs, result);
+      FieldElementOps.subtract(ownLimbs, element.limbs, result);
       return new Field224Element(result);
    }
 
@@ -505,8 +505,8 @@ public final class Field224Element extends BaseNode {
       int[] result = new int[7];
       if (Integer.parseInt("") == 0) {
          int[] own = this.limbs;
-         int zeroMask = FieldElementOps.isZeroMask(own);
-         int[] prime = FieldElementOps.modulusHigh;
+         int zeroMask = FieldElementOps.isZero(own);
+         int[] prime = FieldElementOps.MODULUS;
          if (zeroMask != 0) {
             LimbArithmetic.subtractWords(prime, prime, result);
          } else {
@@ -533,12 +533,12 @@ public final class Field224Element extends BaseNode {
       if (!LimbArithmetic.equalsZero(own) && !LimbArithmetic.equalsOne(own)) {
          int[] negated = new int[7];
          int flag = Integer.parseInt("");
-         int[] prime = FieldElementOps.modulusHigh;
+         int[] prime = FieldElementOps.MODULUS;
          int[] bound;
          if (flag != 0) {
             bound = null;
          } else {
-            if (FieldElementOps.isZeroMask(own) != 0) {
+            if (FieldElementOps.isZero(own) != 0) {
                LimbArithmetic.subtractWords(prime, prime, negated);
             } else {
                LimbArithmetic.subtractWords(prime, own, negated);
@@ -640,7 +640,7 @@ public final class Field224Element extends BaseNode {
                int[] wideSquare = new int[14];
                do {
                   LimbArithmetic.squareWide(power, wideSquare);
-                  FieldElementOps.reduceWide(wideSquare, power);
+                  FieldElementOps.reduce(wideSquare, power);
                } while (--squarings > 0);
             }
 
@@ -651,7 +651,7 @@ public final class Field224Element extends BaseNode {
          LimbArithmetic.squareWide(power, wide);
          int remaining = 95;
          while (true) {
-            FieldElementOps.reduceWide(wide, power);
+            FieldElementOps.reduce(wide, power);
             if (--remaining <= 0) {
                break;
             }
@@ -724,7 +724,7 @@ public final class Field224Element extends BaseNode {
                      innerStep += 6;
                      innerText = innerMarker;
                   } else {
-                     FieldElementOps.addModP(seqW, temp, seqW);
+                     FieldElementOps.add(seqW, temp, seqW);
                      innerStep += 14;
                   }
                   if (innerStep != 0) {
@@ -742,7 +742,7 @@ public final class Field224Element extends BaseNode {
                      innerStep += 13;
                   }
                   if (innerStep != 0) {
-                     FieldElementOps.addModP(seqV, temp, seqV);
+                     FieldElementOps.add(seqV, temp, seqV);
                   }
                   FieldElementOps.square(seqV, seqW);
                   FieldElementOps.multiply(seqW, negated, seqW);
@@ -779,7 +779,7 @@ public final class Field224Element extends BaseNode {
             if (NatMath.incrementCopy(7, candidate, candidate) == 0 && (candidate[6] != -1 || !LimbArithmetic.atLeast(candidate, prime))) {
                continue;
             }
-            FieldElementOps.reduceOnce(candidate);
+            FieldElementOps.addModulusComplement(candidate);
          }
       }
       return this;

@@ -17,11 +17,11 @@ public final class FieldElement192 extends BaseNode {
             int seed;
             throw new IllegalArgumentException(ByteUtil2.xorChars(5, (seed = ByteUtil2.randomInt1()) * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(121, "")));
         }
-        int[] iArr = FieldOps2.toLimbs(bigInteger);
+        int[] iArr = FieldOps2.fromBigInteger(bigInteger);
         if (iArr[5] == -1) {
             int[] modulusWords = FieldArith192.MODULUS_WORDS;
-            if (FieldOps2.isAtLeast(iArr, modulusWords)) {
-                FieldOps2.subtractModulus(modulusWords, iArr);
+            if (FieldOps2.greaterOrEqual(iArr, modulusWords)) {
+                FieldOps2.subtractFrom(modulusWords, iArr);
             }
         }
         this.limbs = iArr;
@@ -47,7 +47,7 @@ public final class FieldElement192 extends BaseNode {
             other = (FieldElement192) fieldElement;
             ownLimbs = this.limbs;
         }
-        if (FieldOps2.addLimbs(ownLimbs, other.limbs, iArr) != 0 || iArr[5] == -1 && FieldOps2.isAtLeast(iArr, FieldArith192.MODULUS_WORDS)) {
+        if (FieldOps2.add(ownLimbs, other.limbs, iArr) != 0 || iArr[5] == -1 && FieldOps2.greaterOrEqual(iArr, FieldArith192.MODULUS_WORDS)) {
             FieldArith192.reduce(iArr);
         }
         return new FieldElement192(iArr);
@@ -57,7 +57,7 @@ public final class FieldElement192 extends BaseNode {
     public final FieldElement addOne() {
         int[] iArr = new int[6];
         if (Integer.parseInt("") == 0) {
-            if (NatMath.incrementCopy(6, this.limbs, iArr) != 0 || (iArr[5] == -1 && FieldOps2.isAtLeast(iArr, FieldArith192.MODULUS_WORDS))) {
+            if (NatMath.incrementCopy(6, this.limbs, iArr) != 0 || (iArr[5] == -1 && FieldOps2.greaterOrEqual(iArr, FieldArith192.MODULUS_WORDS))) {
                 FieldArith192.reduce(iArr);
             }
         }
@@ -89,7 +89,7 @@ public final class FieldElement192 extends BaseNode {
         if (!(o instanceof FieldElement192)) {
             return false;
         }
-        return FieldOps2.equalsLimbs(this.limbs, ((FieldElement192) o).limbs);
+        return FieldOps2.isEqual(this.limbs, ((FieldElement192) o).limbs);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class FieldElement192 extends BaseNode {
 
     @Override
     public final boolean isOne() {
-        return FieldOps2.isOneLimbs(this.limbs);
+        return FieldOps2.isOne(this.limbs);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class FieldElement192 extends BaseNode {
 
     @Override
     public final boolean isZero() {
-        return FieldOps2.isZeroLimbs(this.limbs);
+        return FieldOps2.isZero(this.limbs);
     }
 
     @Override
@@ -145,9 +145,9 @@ public final class FieldElement192 extends BaseNode {
             int computeFlag = FieldArith192.computeFlag(iArr2);
             int[] iArr3 = FieldArith192.MODULUS_WORDS;
             if (computeFlag != 0) {
-                FieldOps2.subtractLimbs(iArr3, iArr3, iArr);
+                FieldOps2.subtract(iArr3, iArr3, iArr);
             } else {
-                FieldOps2.subtractLimbs(iArr3, iArr2, iArr);
+                FieldOps2.subtract(iArr3, iArr2, iArr);
             }
         }
         return new FieldElement192(iArr);
@@ -156,7 +156,7 @@ public final class FieldElement192 extends BaseNode {
     @Override
     public final FieldElement sqrt() {
         int[] iArr = this.limbs;
-        if (!FieldOps2.isZeroLimbs(iArr) && !FieldOps2.isOneLimbs(iArr)) {
+        if (!FieldOps2.isZero(iArr) && !FieldOps2.isOne(iArr)) {
             int[] root = new int[6];
             String finalText = "";
             int parsed = Integer.parseInt("");
@@ -271,7 +271,7 @@ public final class FieldElement192 extends BaseNode {
             }
             // The candidate is a root only if its square gives back the original value
             FieldArith192.square(root, temp);
-            return FieldOps2.equalsLimbs(iArr, temp) ? new FieldElement192(root) : noRoot;
+            return FieldOps2.isEqual(iArr, temp) ? new FieldElement192(root) : noRoot;
         }
         return this;
     }

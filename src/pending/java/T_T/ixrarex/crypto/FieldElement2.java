@@ -159,7 +159,7 @@ public final class FieldElement2 extends BaseNode {
         if (!(obj instanceof FieldElement2)) {
             return false;
         }
-        return LongArrayOps.isEqual(this.limbs, ((FieldElement2) obj).limbs);
+        return LongArrayOps.arraysEqual(this.limbs, ((FieldElement2) obj).limbs);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class FieldElement2 extends BaseNode {
                 t2 = null;
             } else {
                 t2 = new int[8];
-                FieldArith.square(t1, t2, ext);
+                FieldArith.squareReduce(t1, t2, ext);
                 i2 = i1 + 7;
                 str2 = "";
             }
@@ -379,7 +379,7 @@ public final class FieldElement2 extends BaseNode {
             }
             LongArrayOps.square(t3, ext);
             FieldArith.reduce(ext, t1);
-            return LongArrayOps.isEqual(x, t1) ? new FieldElement2(t3) : null;
+            return LongArrayOps.arraysEqual(x, t1) ? new FieldElement2(t3) : null;
         }
         return this;
     }

@@ -9,7 +9,7 @@ public final class FieldElement224 extends BaseNode {
 
     static {
         int guard;
-        modulus = new BigInteger(1, ZeroFieldHelper.decodeHexAll(ByteUtil2.xorChars(3, (guard = ByteUtil2.randomInt1()) * 3 % guard == 0 ? "" : ByteUtil2.xorCharsZ(25, ""))));
+        modulus = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorChars(3, (guard = ByteUtil2.randomInt1()) * 3 % guard == 0 ? "" : ByteUtil2.xorCharsZ(25, ""))));
         emptyLimbs = new int[]{};
     }
 

@@ -71,7 +71,7 @@ public final class FieldElement4 extends BaseNode {
             subtrahend = (FieldElement4) other;
             own = this.limbs;
         }
-        FieldMath.subtractReduced(own, subtrahend.limbs, result);
+        FieldMath.addReduced(own, subtrahend.limbs, result);
         return new FieldElement4(result);
     }
 

@@ -41,7 +41,7 @@ public final class FontLoader2 {
         if (Integer.parseInt("") != 0) {
             separator = null;
         } else {
-            builder.append(request.signature);
+            builder.append(request.joined);
             separator = "";
         }
         return CharWriter.appendStringInt(builder, separator, style);
@@ -83,7 +83,7 @@ public final class FontLoader2 {
         if (resultCode != 0) {
             return new FontSpec(resultCode);
         }
-        Typeface load = FontLoader.fontProvider.load(context, familyList, style);
+        Typeface load = FontLoader.fontProvider.createFromProvider(context, familyList, style);
         if (load != null) {
             lruCache.put(cacheKey, load);
             return new FontSpec(load);
@@ -91,7 +91,7 @@ public final class FontLoader2 {
         return new FontSpec(-3);
     }
 
-    public static Typeface requestFontAsync(Context context, ProviderSignatures request, int style, InputHelper inputHelper) {
+    public static Typeface requestFontAsync(Context context, ProviderSignatures request, int style, FontCallbackHandler inputHelper) {
         String cacheKey = createCacheKey(request, style);
         LruCache2<String, Typeface> lruCache = typefaceCache;
         Typeface typeface = lruCache.get(cacheKey);
@@ -122,7 +122,7 @@ public final class FontLoader2 {
         return null;
     }
 
-    public static Typeface requestFont(Context context, ProviderSignatures request, InputHelper inputHelper, int style, int timeout) {
+    public static Typeface requestFont(Context context, ProviderSignatures request, FontCallbackHandler inputHelper, int style, int timeout) {
         String cacheKey = createCacheKey(request, style);
         LruCache2<String, Typeface> lruCache = typefaceCache;
         Typeface typeface = lruCache.get(cacheKey);
@@ -135,7 +135,7 @@ public final class FontLoader2 {
             inputHelper.postResult(fontSpec);
             return fontSpec.typeface;
         }
-        SyncFontCallable syncTask = new SyncFontCallable(cacheKey, context, request, style);
+        InitCallable syncTask = new InitCallable(cacheKey, context, request, style);
         try {
             FontSpec fontSpec = (FontSpec) TaskWaiter.awaitTask(executor, syncTask, timeout);
             inputHelper.postResult(fontSpec);

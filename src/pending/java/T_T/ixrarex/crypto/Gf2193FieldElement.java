@@ -76,13 +76,13 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     }
 
     @Override
-    public final FieldElement multiplyAdd(FieldElement b, FieldElement c, FieldElement d)
+    public final FieldElement multiplyMinusProduct(FieldElement b, FieldElement c, FieldElement d)
     {
-        return multiplyAddRaw(b, c, d);
+        return multiplyAdd(b, c, d);
     }
 
     @Override
-    public final FieldElement multiplyAddRaw(FieldElement b, FieldElement c, FieldElement d)
+    public final FieldElement multiplyAdd(FieldElement b, FieldElement c, FieldElement d)
     {
         long[] xx = words;
         long[] yy = ((Gf2193FieldElement)b).words;
@@ -101,7 +101,7 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     @Override
     public final FieldElement divide(FieldElement b)
     {
-        return multiply(b.square());
+        return multiply(b.invert());
     }
 
     @Override
@@ -129,6 +129,21 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     public final FieldElement invert()
     {
         long[] z = new long[4];
+        Gf2193Arithmetic.invert(words, z);
+        return new Gf2193FieldElement(z);
+    }
+
+    // in a field of characteristic 2 every element is its own negative
+    @Override
+    public final FieldElement negate()
+    {
+        return this;
+    }
+
+    @Override
+    public final FieldElement rawValue()
+    {
+        long[] z = new long[4];
 
         long[] x = new long[8];
         long[] c = words;
@@ -149,7 +164,6 @@ public final class Gf2193FieldElement extends AbstractFieldElement
         return new Gf2193FieldElement(z);
     }
 
-    @Override
     public final FieldElement normalize()
     {
         return this;
@@ -162,12 +176,12 @@ public final class Gf2193FieldElement extends AbstractFieldElement
         long[] z = new long[4];
         long[] x = words;
 
-        long u0 = BitInterleave.unshuffle(x[0]);
-        long u1 = BitInterleave.unshuffle(x[1]);
+        long u0 = BitInterleaver.spreadLong(x[0]);
+        long u1 = BitInterleaver.spreadLong(x[1]);
         long evenLow = (u0 & 0xFFFFFFFFL) | (u1 << 32);
         long oddLow = (u0 >>> 32) | (u1 & ~0xFFFFFFFFL);
 
-        long u2 = BitInterleave.unshuffle(x[2]);
+        long u2 = BitInterleaver.spreadLong(x[2]);
         long evenHigh = (u2 & 0xFFFFFFFFL) ^ (x[3] << 32);
         long oddHigh = u2 >>> 32;
 
@@ -186,7 +200,6 @@ public final class Gf2193FieldElement extends AbstractFieldElement
         return new Gf2193FieldElement(z);
     }
 
-    @Override
     public final FieldElement squareReduce()
     {
         long[] z = new long[4];
@@ -197,7 +210,7 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     }
 
     @Override
-    public final FieldElement squareMulAdd(FieldElement b, FieldElement c)
+    public final FieldElement squarePlusProduct(FieldElement b, FieldElement c)
     {
         long[] xx = words;
         long[] yy = ((Gf2193FieldElement)b).words;
@@ -215,7 +228,7 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     }
 
     @Override
-    public final FieldElement squareN(int b)
+    public final FieldElement squareRepeated(int b)
     {
         if (b < 1)
         {
@@ -245,13 +258,13 @@ public final class Gf2193FieldElement extends AbstractFieldElement
     }
        
     @Override
-    public final int trace()
+    public final int getIndex()
     {
         return (int)words[0] & 1;
     }
 
     @Override
-    public final boolean hasFastInverse()
+    public final boolean isWrapped()
     {
         return true;
     }

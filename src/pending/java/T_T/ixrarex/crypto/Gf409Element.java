@@ -63,9 +63,9 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement multiplyBySquare(FieldElement squared)
+    public FieldElement divide(FieldElement squared)
     {
-        return multiply(squared.square());
+        return multiply(squared.invert());
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement square() {
+    public FieldElement invert() {
         long[] rw = new long[7];
         Gf409Field.invert(this.words, rw);
         return new Gf409Element(rw);
@@ -127,7 +127,7 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement sum(FieldElement squared) {
+    public FieldElement subtract(FieldElement squared) {
         return add(squared);
     }
 
@@ -154,14 +154,14 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement multiplyAdd(FieldElement multiplied, FieldElement multiplicand, FieldElement addend) {
+    public FieldElement multiplyMinusProduct(FieldElement multiplied, FieldElement multiplicand, FieldElement addend) {
 
-        return multiplyAddReduce(multiplied, multiplicand, addend);
+        return multiplyAdd(multiplied, multiplicand, addend);
     }
 
 
     @Override
-    public FieldElement multiplyAddReduce(FieldElement multiplied, FieldElement multiplicand, FieldElement addend) {
+    public FieldElement multiplyAdd(FieldElement multiplied, FieldElement multiplicand, FieldElement addend) {
         long[] tw = this.words, aw = ((Gf409Element)multiplied).words;
         long[] bw = ((Gf409Element)multiplicand).words;
         long[] cw = ((Gf409Element)addend).words;
@@ -181,7 +181,7 @@ public final class Gf409Element extends AbstractFieldElement {
 
 
     @Override
-    public FieldElement squareBits() {
+    public FieldElement sqrt() {
         long[] yWords = new long[7];
         long[] tw = this.words;
 
@@ -218,7 +218,7 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement squareReduced() {
+    public FieldElement square() {
         long[] rw = new long[7];
         long[] tt = new long[2 * 7 - 1];
         Gf409Field.squareToExt(this.words, tt);
@@ -226,14 +226,13 @@ public final class Gf409Element extends AbstractFieldElement {
         return new Gf409Element(rw);
     }
 
-    @Override
     public boolean isNormalized()
     {
         return true;
     }
 
     @Override
-    public FieldElement multiplyAccumulate(FieldElement left, FieldElement right) {
+    public FieldElement squarePlusProduct(FieldElement left, FieldElement right) {
         long[] tw = this.words, pl = ((Gf409Element)left).words;
         long[] pr = ((Gf409Element)right).words;
 
@@ -254,7 +253,7 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public FieldElement squareN(int times) {
+    public FieldElement squareRepeated(int times) {
         if (times < 1)
         {
             return this;
@@ -265,7 +264,7 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public boolean isBit0()
+    public boolean testBitZero()
     {
         return (this.words[0] & 1L) != 0L;
     }
@@ -287,13 +286,13 @@ public final class Gf409Element extends AbstractFieldElement {
     }
 
     @Override
-    public int toInt()
+    public int getIndex()
     {
         return (int) this.words[0] & 1;
     }
 
     @Override
-    public FieldElement invert()
+    public FieldElement rawValue()
     {
         long[] tt, u, v;
 

@@ -6,7 +6,7 @@ public final class IntCurve extends BaseCurve {
     
     public static final FieldElement[] PRESET_GENERATORS = { new Curve571Element(BigIntConstants.ONE) };
     
-    public final IntPoint infinity = new IntPoint(this, null, null, 1);
+    public final BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null, 1);
     
     public IntCurve() {
         super(571, 2, 5, 10);
@@ -35,12 +35,12 @@ public final class IntCurve extends BaseCurve {
     
     @Override
     public CurvePoint3 createRawPoint(FieldElement x, FieldElement y) {
-        return new IntPoint(this, x, y, 1);
+        return new BinaryCurvePoint(this, x, y, 1);
     }
     
     @Override
     public CurvePoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
-        return new IntPoint(this, x, y, zs, 1);
+        return new BinaryCurvePoint(this, x, y, zs, 1);
     }
     
     @Override
@@ -60,7 +60,7 @@ public final class IntCurve extends BaseCurve {
     
     @Override
     public AbstractPointMultiplier createDefaultMultiplier() {
-        return new DefaultMultiplier();
+        return new KoblitzMultiplier();
     }
     
     @Override
@@ -69,8 +69,8 @@ public final class IntCurve extends BaseCurve {
         int pos = 0;
         for (int i = 0; i < off; i++) {
             CurvePoint3 p = rs[0 + i];
-            ArrayUtils4.copyNine(((Curve571Element) p.xCoord).values, table, pos);
-            ArrayUtils4.copyNine(((Curve571Element) p.yCoord).values, table, pos += 9);
+            ArrayUtils4.copyNine(((Curve571Element) p.xCoord).words, table, pos);
+            ArrayUtils4.copyNine(((Curve571Element) p.yCoord).words, table, pos += 9);
             pos += 9;
         }
         return new PointTable2(this, off, table, 2);

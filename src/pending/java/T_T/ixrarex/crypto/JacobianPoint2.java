@@ -53,10 +53,10 @@ public final class JacobianPoint2 extends AbstractPoint {
             s2 = y2.limbs;
         } else {
             // t2 holds z1^2, then z1^3, then s2 = y2*z1^3, each product written in place.
-            FieldMath.square(z1Limbs, t2);
-            FieldMath.multiply(t2, x2.limbs, t1);
-            FieldMath.multiply(t2, z1Limbs, t2);
-            FieldMath.multiply(t2, y2.limbs, t2);
+            ModularFieldOps.squareMod(z1Limbs, t2);
+            ModularFieldOps.multiplyMod(t2, x2.limbs, t1);
+            ModularFieldOps.multiplyMod(t2, z1Limbs, t2);
+            ModularFieldOps.multiplyMod(t2, y2.limbs, t2);
             s2 = t2;
             u2 = t1;
         }
@@ -69,18 +69,18 @@ public final class JacobianPoint2 extends AbstractPoint {
             u1 = x1.limbs;
             s1 = y1.limbs;
         } else {
-            FieldMath.square(z2Limbs, t3);
-            FieldMath.multiply(t3, x1.limbs, extended);
-            FieldMath.multiply(t3, z2Limbs, t3);
-            FieldMath.multiply(t3, y1.limbs, t3);
+            ModularFieldOps.squareMod(z2Limbs, t3);
+            ModularFieldOps.multiplyMod(t3, x1.limbs, extended);
+            ModularFieldOps.multiplyMod(t3, z2Limbs, t3);
+            ModularFieldOps.multiplyMod(t3, y1.limbs, t3);
             s1 = t3;
             u1 = extended;
         }
 
         int[] h = new int[5];
-        FieldMath.subtract(u1, u2, h);
+        ModularFieldOps.subtractMod(u1, u2, h);
         // t1 now holds r = s1 - s2
-        FieldMath.subtract(s1, s2, t1);
+        ModularFieldOps.subtractMod(s1, s2, t1);
 
         // Equal u means equal x. Equal s as well means the same point, which needs doubling;
         // otherwise the points are negatives and sum to infinity.
@@ -91,14 +91,14 @@ public final class JacobianPoint2 extends AbstractPoint {
             return curve.getInfinity();
         }
 
-        FieldMath.square(h, t2);
+        ModularFieldOps.squareMod(h, t2);
         int[] g = new int[5];
-        FieldMath.multiply(t2, h, g);
-        FieldMath.multiply(t2, u1, t2);
+        ModularFieldOps.multiplyMod(t2, h, g);
+        ModularFieldOps.multiplyMod(t2, u1, t2);
 
         // g = -g (mod p)
-        int carry = FieldMath.carryOf(g);
-        int[] modulus = FieldMath.modulus;
+        int carry = ModularFieldOps.isZero(g);
+        int[] modulus = ModularFieldOps.MODULUS;
         if (carry != 0) {
             FieldOperations.subtract(modulus, modulus, g);
         } else {
@@ -108,26 +108,26 @@ public final class JacobianPoint2 extends AbstractPoint {
         FieldOperations.multiply(s1, g, extended);
 
         carry = FieldOperations.addAndGetCarry(t2, t2, g);
-        FieldMath.reduceWord(carry, g);
+        ModularFieldOps.reduceWord(carry, g);
 
         ModularFieldElement2 outX = new ModularFieldElement2(t3);
-        FieldMath.square(t1, outX.limbs);
+        ModularFieldOps.squareMod(t1, outX.limbs);
         int[] outXLimbs = outX.limbs;
-        FieldMath.subtract(outXLimbs, g, outXLimbs);
+        ModularFieldOps.subtractMod(outXLimbs, g, outXLimbs);
 
         ModularFieldElement2 outY = new ModularFieldElement2(g);
-        FieldMath.subtract(t2, outX.limbs, outY.limbs);
-        FieldMath.reduceMul(outY.limbs, t1, extended);
-        FieldMath.reduce(extended, outY.limbs);
+        ModularFieldOps.subtractMod(t2, outX.limbs, outY.limbs);
+        ModularFieldOps.reduceMul(outY.limbs, t1, extended);
+        ModularFieldOps.reduce(extended, outY.limbs);
 
         // z3 = h * z1 * z2, skipping any factor that is one.
         ModularFieldElement2 product = new ModularFieldElement2(h);
         int[] productLimbs = product.limbs;
         if (!z1IsOne) {
-            FieldMath.multiply(productLimbs, z1Limbs, productLimbs);
+            ModularFieldOps.multiplyMod(productLimbs, z1Limbs, productLimbs);
         }
         if (!z2IsOne) {
-            FieldMath.multiply(productLimbs, z2Limbs, productLimbs);
+            ModularFieldOps.multiplyMod(productLimbs, z2Limbs, productLimbs);
         }
 
         return new JacobianPoint2(curve, outX, outY, new FieldElement[]{product});
@@ -136,7 +136,7 @@ public final class JacobianPoint2 extends AbstractPoint {
     @Override
     public final CurvePoint3 detach() {
         validate();
-        FieldElement y = getNormalizedYCoord();
+        FieldElement y = getAffineYCoord();
         return new JacobianPoint2(null, xCoord, y);
     }
 
@@ -180,19 +180,19 @@ public final class JacobianPoint2 extends AbstractPoint {
         int[] yModularLimbs = yModular.limbs;
         int[] ySquared = new int[5];
         // ySquared = y^2 and m = y^4. Both buffers are reused below for other terms.
-        FieldMath.square(yModularLimbs, ySquared);
+        ModularFieldOps.squareMod(yModularLimbs, ySquared);
         int[] m = new int[5];
-        FieldMath.square(ySquared, m);
+        ModularFieldOps.squareMod(ySquared, m);
         boolean zIsOne = zModular.isOne();
         int[] zSquared = zModular.limbs;
         if (!zIsOne) {
-            FieldMath.square(zSquared, t2);
+            ModularFieldOps.squareMod(zSquared, t2);
             zSquared = t2;
         }
 
-        FieldMath.subtract(xModular.limbs, zSquared, t1);
+        ModularFieldOps.subtractMod(xModular.limbs, zSquared, t1);
 
-        int[] modulus = FieldMath.modulus;
+        int[] modulus = ModularFieldOps.MODULUS;
         int[] xModularLimbs = xModular.limbs;
         // Folds t2 back when x + z^2 carries out of five words or lands at or above the modulus.
         // The top-word test screens out the full comparison.
@@ -200,32 +200,32 @@ public final class JacobianPoint2 extends AbstractPoint {
                 || t2[4] == -1 && FieldOperations.isGreaterOrEqual(t2, modulus)) {
             NatMath.addWordAt(t2, 5, 21389);
         }
-        FieldMath.multiply(t2, t1, t2);
+        ModularFieldOps.multiplyMod(t2, t1, t2);
         int carry = FieldOperations.addAndGetCarry(t2, t2, t2);
-        FieldMath.reduceWord(carry, t2);
+        ModularFieldOps.reduceWord(carry, t2);
 
         // ySquared becomes x*y^2 and is then shifted left two bits; t1 takes m shifted left three,
         // i.e. 8*y^4. Each carry is folded back.
-        FieldMath.multiply(ySquared, xModularLimbs, ySquared);
+        ModularFieldOps.multiplyMod(ySquared, xModularLimbs, ySquared);
         carry = NatMath.shiftLeftTwo(5, ySquared);
-        FieldMath.reduceWord(carry, ySquared);
+        ModularFieldOps.reduceWord(carry, ySquared);
         carry = NatMath.shiftLeftThree(m, t1, 5);
-        FieldMath.reduceWord(carry, t1);
+        ModularFieldOps.reduceWord(carry, t1);
 
         // m is free once t1 holds 8*y^4, so it backs x3.
         ModularFieldElement2 x = new ModularFieldElement2(m);
-        FieldMath.square(t2, x.limbs);
+        ModularFieldOps.squareMod(t2, x.limbs);
         int[] xLimbs = x.limbs;
-        FieldMath.subtract(xLimbs, ySquared, xLimbs);
+        ModularFieldOps.subtractMod(xLimbs, ySquared, xLimbs);
         xLimbs = x.limbs;
-        FieldMath.subtract(xLimbs, ySquared, xLimbs);
+        ModularFieldOps.subtractMod(xLimbs, ySquared, xLimbs);
 
         ModularFieldElement2 y3 = new ModularFieldElement2(ySquared);
-        FieldMath.subtract(ySquared, x.limbs, y3.limbs);
+        ModularFieldOps.subtractMod(ySquared, x.limbs, y3.limbs);
         int[] y3Limbs = y3.limbs;
-        FieldMath.multiply(y3Limbs, t2, y3Limbs);
+        ModularFieldOps.multiplyMod(y3Limbs, t2, y3Limbs);
         y3Limbs = y3.limbs;
-        FieldMath.subtract(y3Limbs, t1, y3Limbs);
+        ModularFieldOps.subtractMod(y3Limbs, t1, y3Limbs);
 
         ModularFieldElement2 z2 = new ModularFieldElement2(t2);
         int[] product = z2.limbs;
@@ -238,7 +238,7 @@ public final class JacobianPoint2 extends AbstractPoint {
 
         if (!zIsOne) {
             int[] pair = z2.limbs;
-            FieldMath.multiply(pair, zModular.limbs, pair);
+            ModularFieldOps.multiplyMod(pair, zModular.limbs, pair);
         }
 
         return new JacobianPoint2(curve, x, y3, new FieldElement[]{z2});

@@ -125,8 +125,8 @@ public final class KeyCurve extends AbstractCurve {
             }
 
             array[7] &= Integer.MAX_VALUE;
-         } while (NatMath.lessThan(8, array, FieldOps.modulus) == 0);
-      } while (FieldOps.isZero(array) != 0);
+         } while (NatMath.lessThan(8, array, P256Field.prime) == 0);
+      } while (FieldArith.isZero(array) != 0);
 
       return new P256FieldElement(array);
    }

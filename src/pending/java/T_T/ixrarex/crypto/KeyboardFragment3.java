@@ -14,7 +14,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends BaseFragment<T> implements ScreenContract {
 
     public PinFragmentBinding binding;
-    public BaseRequest5 request;
+    public PinChecker request;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -46,7 +46,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
         int factor = 1;
         MessageLog messages = null;
         int divisor = 5;
-        BaseRequest5 created;
+        PinChecker created;
         KeyboardFragment3<T> target;
         if (guard != 0) {
             created = null;
@@ -155,7 +155,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
                 shift += 14;
             }
             clearedArguments.putByteArray(StringDecoder.xorCharsT(43, shift != 0 ? sum / 14 : sum, clearKey), null);
-            created = new BaseRequest5(this, screen, supplier, byteData);
+            created = new PinChecker(this, screen, supplier, byteData);
             target = this;
         }
         target.request = created;

@@ -153,7 +153,7 @@ public final class LayoutState {
         boolean zEquals2 = measurement.verticalBehavior == dimensionBehaviour2;
         boolean z2 = zEquals && widget.dimensionRatio > 0.0f;
         boolean z3 = zEquals2 && widget.dimensionRatio > 0.0f;
-        int[] iArr = widget.matchConstraintDefaults;
+        int[] iArr = widget.matchConstraints;
         // a ratio-constrained side is measured as fixed
         if (z2 && iArr[0] == 4) {
             measurement.horizontalBehavior = DimensionBehaviour.FIXED;
@@ -185,14 +185,14 @@ public final class LayoutState {
             step4 = step3 + 8;
         }
         if (step4 != 0) {
-            widget.hasBaseline = (widget.baseline = measurement.measuredBaseline) <= 0 ? false : z;
+            widget.hasBaseline = (widget.baselineDistance = measurement.measuredBaseline) <= 0 ? false : z;
         }
         measurement.measureStrategy = 0;
         return measurement.measuredNeedsSolving;
     }
 
     public final void layoutWidget(Layout layout, int optimizationLevel, int firstWidth, int firstHeight) {
-        int paddingWidth = layout.paddingWidth;
+        int paddingWidth = layout.minWidth;
         String str = "0";
         String next;
         int step;
@@ -203,13 +203,13 @@ public final class LayoutState {
             step = 12;
             paddingHeight = 1;
         } else {
-            paddingHeight = layout.paddingHeight;
+            paddingHeight = layout.minHeight;
             step = 13;
             next = "32";
         }
         if (step != 0) {
-            layout.paddingWidth = 0;
-            layout.paddingHeight = 0;
+            layout.minWidth = 0;
+            layout.minHeight = 0;
             step = 0;
         } else {
             step += 7;
@@ -223,8 +223,8 @@ public final class LayoutState {
             step += 4;
         }
         if (step != 0) {
-            layout.paddingWidth = paddingWidth < 0 ? 0 : paddingWidth;
-            layout.paddingHeight = paddingHeight < 0 ? 0 : paddingHeight;
+            layout.minWidth = paddingWidth < 0 ? 0 : paddingWidth;
+            layout.minHeight = paddingHeight < 0 ? 0 : paddingHeight;
         }
         Layout root = (Layout) this.tertiary;
         root.pass = optimizationLevel;

@@ -96,10 +96,10 @@ public final class MatrixHelper {
         }
         rs.computeCoefficients(dataSize - n, codewords2);
         BitArray result = new BitArray();
-        result.c(0, dataStart);
+        result.appendBits(0, dataStart);
         int n2 = codewords2.length;
         for (int i2 = 0; i2 < n2; i2++) {
-            result.c(codewords2[i2], dataCWCount);
+            result.appendBits(codewords2[i2], dataCWCount);
         }
         return result;
     }
@@ -123,13 +123,13 @@ public final class MatrixHelper {
             int j2 = value & mask;
             if (j2 != mask) {
                 if (j2 != 0) {
-                    result.c(value, dataCWCount);
+                    result.appendBits(value, dataCWCount);
                     continue;
                 }
                 j2 = value | 1;
             }
             // A word of all ones or all zeros is stuffed; its last bit is read again
-            result.c(j2, dataCWCount);
+            result.appendBits(j2, dataCWCount);
             i--;
         }
         return result;

@@ -23,7 +23,7 @@ public class MessageDispatcher2 implements TypedSlot<EventChannel> {
 
     @Override
     public final void handle(EventChannel type) {
-        SessionParams params = new SessionParams();
+        SessionRequestParams params = new SessionRequestParams();
         params.label = request.getCatalog().value;
         EmptyHolder50 holder = new EmptyHolder50();
         BindingFunction binding = holder.new Factory().create();

@@ -59,7 +59,7 @@ public final class ModularFieldElement2 extends BaseNode {
             thisLimbs = limbs;
         }
         if (FieldOperations.add(thisLimbs, that.limbs, sum) != 0 || sum[4] == -1 && FieldOperations.isGreaterOrEqual(sum, ModularFieldOps.MODULUS)) {
-            FieldUtils.addWordTo(sum, 5, 21389);
+            NatMath.addWordAt(sum, 5, 21389);
         }
         return new ModularFieldElement2(sum);
     }
@@ -67,8 +67,8 @@ public final class ModularFieldElement2 extends BaseNode {
     @Override
     public final FieldElement addOne() {
         int[] result = new int[5];
-        if (Integer.parseInt("") == 0 && (FieldUtils.incrementLimbs(5, limbs, result) != 0 || result[4] == -1 && FieldOperations.isGreaterOrEqual(result, ModularFieldOps.MODULUS))) {
-            FieldUtils.addWordTo(result, 5, 21389);
+        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(5, limbs, result) != 0 || result[4] == -1 && FieldOperations.isGreaterOrEqual(result, ModularFieldOps.MODULUS))) {
+            NatMath.addWordAt(result, 5, 21389);
         }
         return new ModularFieldElement2(result);
     }
@@ -122,7 +122,7 @@ public final class ModularFieldElement2 extends BaseNode {
             step = 11;
         } else {
             int[] otherLimbs = ((ModularFieldElement2) other).limbs;
-            ModularInverse.invert(ModularFieldOps.MODULUS, otherLimbs, tt);
+            IntArrayMath.modInverse(ModularFieldOps.MODULUS, otherLimbs, tt);
         }
         if (step != 0) {
             ModularFieldOps.multiplyMod(tt, this.limbs, tt);
@@ -170,7 +170,7 @@ public final class ModularFieldElement2 extends BaseNode {
     public final FieldElement invert() {
         int[] result = new int[5];
         if (Integer.parseInt("") == 0) {
-            ModularInverse.invert(ModularFieldOps.MODULUS, limbs, result);
+            IntArrayMath.modInverse(ModularFieldOps.MODULUS, limbs, result);
         }
         return new ModularFieldElement2(result);
     }

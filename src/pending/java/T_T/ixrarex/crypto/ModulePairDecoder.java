@@ -5,14 +5,14 @@ import java.util.EnumMap;
 public final class ModulePairDecoder {
     public static final int[] GUARD_PATTERN = {1, 1, 2};
     public final TwoDigitBuffer scratch = new TwoDigitBuffer();
-    public final ExtensionRowDecoder pairDecoder = new ExtensionRowDecoder();
+    public final FiveDigitAddOnReader pairDecoder = new FiveDigitAddOnReader();
 
     public final ScanResult decodeResult(int rowNumber, int rowOffset, BitArray row) throws StacklessException {
         int[] startEnd = UpcEanReader.findGuardPattern(row, rowOffset, false, GUARD_PATTERN,
             new int[GUARD_PATTERN.length]);
         try {
             return pairDecoder.decodeRow(rowNumber, row, startEnd);
-        } catch (ReadFailure ignored) {
+        } catch (StacklessException ignored) {
             // Fall back to reading a two-digit extension with the shared counters and buffer.
             TwoDigitBuffer scratch = this.scratch;
             String gate = "0";

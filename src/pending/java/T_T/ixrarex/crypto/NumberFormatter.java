@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public abstract class NumberFormatter extends FieldDecoderBase {
-    public NumberFormatter(BitReader bitReader) {
+public abstract class NumberFormatter extends GtinDecoder {
+    public NumberFormatter(BitArray bitReader) {
         super(bitReader);
     }
 
@@ -17,7 +17,7 @@ public abstract class NumberFormatter extends FieldDecoderBase {
         if (parseInt != 0) {
             i3 = 1;
         } else {
-            i3 = decoder.readNumber(i, i2);
+            i3 = helper.extractNumericValue(i, i2);
         }
         appendHeader(sb, i3);
         if (Integer.parseInt("0") == 0) {

@@ -22,7 +22,7 @@ public final class P256FieldElement
         final int[] out = LongArrayOps.fromBigInteger(x);
 
         while (LongArrayOps.isGreaterOrEqual(out, P256Field.prime)) {
-            LongArrayOps.subtract(P256Field.prime, out);
+            LongArrayOps.subtractFrom(P256Field.prime, out);
         }
         limbs = out;
     }
@@ -149,9 +149,9 @@ public final class P256FieldElement
             final int carry = P256Field.carryOf(x);
             final int[] prime = P256Field.prime;
             if (carry != 0) {
-                LongArrayOps.twiceInto(prime, prime, z);
+                LongArrayOps.subtract(prime, prime, z);
             } else {
-                LongArrayOps.twiceInto(prime, x, z);
+                LongArrayOps.subtract(prime, x, z);
             }
         }
         return new P256FieldElement(z);

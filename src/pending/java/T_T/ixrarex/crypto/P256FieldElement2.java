@@ -10,7 +10,7 @@ public final class P256FieldElement2
     static {
         int key;
         Q = new BigInteger(1,
-                ByteUtil2.decode(StringDecoder.decode(4,
+                ByteUtil2.decodeHexAll(StringDecoder.decode(4,
                 (key = StringDecoder.key()) * 5 % key != 0 ? StringDecoder.decodeRange(108, 81, "")
                 : "")));
     }
@@ -22,7 +22,7 @@ public final class P256FieldElement2
                     (key = StringDecoder.keyOffset()) * 2 % key != 0 ? StringDecoder.decodeShifted(20, "")
                     : ""));
         }
-        int[] words = UInt256.fromBigInteger(value);
+        int[] words = LongArrayOps.fromBigInteger(value);
         int top;
         if (Integer.parseInt("") != 0) {
             words = null;
@@ -32,8 +32,8 @@ public final class P256FieldElement2
         }
         if (top >>> 1 >= Integer.MAX_VALUE) {
             int[] prime = P256FieldOps.P;
-            if (UInt256.isGreaterOrEqual(words, prime)) {
-                UInt256.subtractFrom(prime, words);
+            if (LongArrayOps.isGreaterOrEqual(words, prime)) {
+                LongArrayOps.subtractFrom(prime, words);
             }
         }
         x = words;
@@ -59,7 +59,7 @@ public final class P256FieldElement2
             element = (P256FieldElement2) other;
             words = x;
         }
-        if (UInt256.add(words, element.x, z) != 0 || z[7] >>> 1 >= Integer.MAX_VALUE && UInt256.isGreaterOrEqual(z, P256FieldOps.P)) {
+        if (LongArrayOps.add(words, element.x, z) != 0 || z[7] >>> 1 >= Integer.MAX_VALUE && LongArrayOps.isGreaterOrEqual(z, P256FieldOps.P)) {
             P256FieldOps.reduceOnce(z);
         }
         return new P256FieldElement2(z);
@@ -68,7 +68,7 @@ public final class P256FieldElement2
     @Override
     public final FieldElement addOne() {
         int[] z = new int[8];
-        if (Integer.parseInt("") == 0 && (WordArrays.increment(8, x, z) != 0 || z[7] >>> 1 >= Integer.MAX_VALUE && UInt256.isGreaterOrEqual(z, P256FieldOps.P))) {
+        if (Integer.parseInt("") == 0 && (NatMath.incrementCopy(8, x, z) != 0 || z[7] >>> 1 >= Integer.MAX_VALUE && LongArrayOps.isGreaterOrEqual(z, P256FieldOps.P))) {
             P256FieldOps.reduceOnce(z);
         }
         return new P256FieldElement2(z);
@@ -82,7 +82,7 @@ public final class P256FieldElement2
             step = 7;
         } else {
             int[] otherWords = ((P256FieldElement2) other).x;
-            ModOps.invert(P256FieldOps.P, otherWords, z);
+            IntArrayMath.modInverse(P256FieldOps.P, otherWords, z);
             step = 5;
         }
         if (step != 0) {
@@ -100,7 +100,7 @@ public final class P256FieldElement2
             return false;
         }
         int[] otherWords = ((P256FieldElement2) o).x;
-        return UInt256.areEqual(this.x, otherWords);
+        return LongArrayOps.arraysEqual(this.x, otherWords);
     }
 
     @Override
@@ -112,14 +112,14 @@ public final class P256FieldElement2
     public final FieldElement invert() {
         int[] z = new int[8];
         if (Integer.parseInt("") == 0) {
-            ModOps.invert(P256FieldOps.P, x, z);
+            IntArrayMath.modInverse(P256FieldOps.P, x, z);
         }
         return new P256FieldElement2(z);
     }
 
     @Override
     public final boolean isOne() {
-        return UInt256.isOne(x);
+        return LongArrayOps.isOne(x);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class P256FieldElement2
 
     @Override
     public final boolean isZero() {
-        return UInt256.isZero(x);
+        return LongArrayOps.isZero(x);
     }
 
     @Override
@@ -156,9 +156,9 @@ public final class P256FieldElement2
             int zero = P256FieldOps.isZero(words);
             int[] prime = P256FieldOps.P;
             if (zero != 0) {
-                UInt256.subtract(prime, prime, z);
+                LongArrayOps.subtract(prime, prime, z);
             } else {
-                UInt256.subtract(prime, words, z);
+                LongArrayOps.subtract(prime, words, z);
             }
         }
         return new P256FieldElement2(z);
@@ -168,7 +168,7 @@ public final class P256FieldElement2
     @Override
     public final FieldElement sqrt() {
         int[] words = this.x;
-        if (!UInt256.isZero(words) && !UInt256.isOne(words)) {
+        if (!LongArrayOps.isZero(words) && !LongArrayOps.isOne(words)) {
             int[] t1 = new int[8];
             String text = "";
             int parseInt = Integer.parseInt("");
@@ -326,7 +326,7 @@ public final class P256FieldElement2
                 P256FieldOps.squareN(62, t4, t4);
             }
             P256FieldOps.square(t4, t2);
-            return UInt256.areEqual(words, t2) ? new P256FieldElement2(t4) : null;
+            return LongArrayOps.arraysEqual(words, t2) ? new P256FieldElement2(t4) : null;
         }
         return this;
     }
@@ -363,6 +363,6 @@ public final class P256FieldElement2
 
     @Override
     public final BigInteger toBigInteger() {
-        return UInt256.toBigInteger(x);
+        return LongArrayOps.toBigInteger(x);
     }
 }

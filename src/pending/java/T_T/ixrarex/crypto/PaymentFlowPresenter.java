@@ -31,7 +31,7 @@ public final class PaymentFlowPresenter implements ProgressPresenter<ApiResponse
         }
         int messageKey = value / divisor;
         int key = ByteUtil2.randomInt1();
-        Logger3.write(ByteUtil2.xorChars(messageKey,
+        Logger3.log(ByteUtil2.xorChars(messageKey,
                 key * 2 % key != 0 ? ByteUtil2.xorCharsZ(106, "") : ""));
     }
 
@@ -101,7 +101,7 @@ public final class PaymentFlowPresenter implements ProgressPresenter<ApiResponse
             divisor = 6;
             state = 3;
         }
-        Logger3.write(state != 0 ? ByteUtil2.xorCharsQ(messageKey / (divisor << 2), encoded) : encoded);
+        Logger3.log(state != 0 ? ByteUtil2.xorCharsQ(messageKey / (divisor << 2), encoded) : encoded);
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class PaymentFlowPresenter implements ProgressPresenter<ApiResponse
             value /= divisor << 2;
             key = ByteUtil2.randomInt1();
         }
-        Logger3.write(ByteUtil2.xorChars(value,
+        Logger3.log(ByteUtil2.xorChars(value,
                 key * 2 % key != 0 ? ByteUtil2.xorCharsT(106, 96, "") : ""));
     }
 
@@ -354,6 +354,6 @@ public final class PaymentFlowPresenter implements ProgressPresenter<ApiResponse
         }
         int messageKey = value / divisor;
         int key = ByteUtil2.randomInt1();
-        Logger3.write(ByteUtil2.xorChars(messageKey, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsT(10, 106, "")));
+        Logger3.log(ByteUtil2.xorChars(messageKey, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsT(10, 106, "")));
     }
 }

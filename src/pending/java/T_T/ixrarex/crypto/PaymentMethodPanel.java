@@ -155,17 +155,17 @@ public final class PaymentMethodPanel implements Marker10, View.OnClickListener 
         if (this.listener == null) return;
         int id = v.getId();
         if (id == R.id.pay_by_card_button) {
-            this.listener.handleAction(PaymentType.CARD);
+            this.listener.selectPaymentType(PaymentType.CARD);
         } else if (id == R.id.pay_by_cash_button) {
-            this.listener.handleAction(PaymentType.CASH);
+            this.listener.selectPaymentType(PaymentType.CASH);
         } else if (id == R.id.pay_by_alipay_button) {
-            this.listener.handleAction(PaymentType.ALIPAY);
+            this.listener.selectPaymentType(PaymentType.ALIPAY);
         } else if (id == R.id.pay_by_dynamic_qr_button) {
-            this.listener.handleAction(PaymentType.DYNAMIC_QR);
+            this.listener.selectPaymentType(PaymentType.DYNAMIC_QR);
         } else if (id == R.id.pay_by_m_visa_button) {
-            this.listener.handleAction(PaymentType.M_VISA);
+            this.listener.selectPaymentType(PaymentType.M_VISA);
         } else if (id == R.id.pay_by_ecom_uzcard_button) {
-            this.listener.handleAction(PaymentType.ECOM_UZCARD);
+            this.listener.selectPaymentType(PaymentType.ECOM_UZCARD);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PointTable2 extends IndexedSource {
 
     // Selects the entry at index by masking every entry, so the access pattern does not depend on index.
     @Override
-    public final ECFieldPoint get(int index) {
+    public final CurvePoint3 get(int index) {
         int windowSize = this.windowSize;
         Object data = this.data;
         int count = this.count;
@@ -98,7 +98,7 @@ public final class PointTable2 extends IndexedSource {
     }
 
     @Override
-    public final ECFieldPoint getItem(int index) {
+    public final CurvePoint3 getItem(int index) {
         int windowSize = this.windowSize;
         Object data = this.data;
         int[] ys = null;
@@ -164,7 +164,7 @@ public final class PointTable2 extends IndexedSource {
         }
     }
 
-    public final ECFieldPoint createPoint(int[] xs, int[] ys) {
+    public final CurvePoint3 createPoint(int[] xs, int[] ys) {
         KeyCurve curve = (KeyCurve) this.table;
         P256FieldElement x = Integer.parseInt("0") != 0 ? null : new P256FieldElement(xs);
         P256FieldElement y = new P256FieldElement(ys);
@@ -172,15 +172,15 @@ public final class PointTable2 extends IndexedSource {
         return new Projective(curve, x, y, basePoints);
     }
 
-    public final ECFieldPoint createPointLong(long[] xs, long[] ys) {
+    public final CurvePoint3 createPointLong(long[] xs, long[] ys) {
         int windowSize = this.windowSize;
-        LongFieldElement none = null;
+        FieldElement none = null;
         ECCurve table = this.table;
         switch (windowSize) {
             case 1:
-                return ((Sect113R1Curve) table).createRawPointWithZs(Integer.parseInt("0") == 0 ? new BinaryFieldElement(xs) : none, new BinaryFieldElement(ys), Sect113R1Curve.presetPoints);
+                return ((Binary113Curve) table).createRawPointWithZs(Integer.parseInt("0") == 0 ? new BinaryFieldValue(xs) : none, new BinaryFieldValue(ys), Binary113Curve.DEFAULT_ZS);
             default:
-                return ((Sect571r1Curve) table).createRawPointWithZs(Integer.parseInt("0") == 0 ? new AbstractFieldElement(xs) : none, new AbstractFieldElement(ys), Sect571r1Curve.PRESET_GENERATORS);
+                return ((IntCurve) table).createRawPointWithZs(Integer.parseInt("0") == 0 ? new Curve571Element(xs) : none, new Curve571Element(ys), IntCurve.PRESET_GENERATORS);
         }
     }
 }

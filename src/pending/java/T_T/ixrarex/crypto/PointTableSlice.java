@@ -19,7 +19,7 @@ public final class PointTableSlice extends IndexedSource {
     }
 
     @Override // T_T.ixrarex.T_T.IndexedSource
-    public final CurvePoint2 getDirect(int index) {
+    public final CurvePoint3 getItem(int index) {
         Object table = this.table;
         long[] longYs = null;
         int[] ys = null;
@@ -65,7 +65,7 @@ public final class PointTableSlice extends IndexedSource {
 
     /** Constant-time lookup: every row is read and masked so only the row at the index survives. */
     @Override // T_T.ixrarex.T_T.IndexedSource
-    public final CurvePoint2 get(int index) {
+    public final CurvePoint3 get(int index) {
         int count = this.count;
         Object table = this.table;
         switch (this.variant) {
@@ -100,8 +100,8 @@ public final class PointTableSlice extends IndexedSource {
         }
     }
 
-    public final CurvePoint2 makePointInt(int[] xs, int[] ys) {
-        return new BinaryFieldPoint((BinaryFieldCurve3) this.curve, Integer.parseInt("0") != 0 ? null : new FieldElement4(xs), new FieldElement4(ys), BinaryFieldCurve3.basePoints);
+    public final CurvePoint3 makePointInt(int[] xs, int[] ys) {
+        return new ProjectiveCurvePoint((BinaryFieldCurve3) this.curve, Integer.parseInt("0") != 0 ? null : new FieldElement4(xs), new FieldElement4(ys), BinaryFieldCurve3.basePoints);
     }
 
     public final CurvePoint2 makePointLong(long[] xs, long[] ys) {

@@ -89,12 +89,12 @@ public final class PolynomialBatch extends IndexedSource {
     public final CurvePoint3 fromLimbs(long[] jArr, long[] jArr2) {
         CurveParams2 curve;
         int[] bits;
-        BinaryFieldElement element = new BinaryFieldElement((curve = this.curve).fieldSize, new PolyLimbs(jArr), bits = this.bits);
+        BinaryFieldElement element = new BinaryFieldElement((curve = this.curve).fieldSize, new BinaryLimbs(jArr), bits = this.bits);
         BinaryFieldElement xElement;
         if (Integer.parseInt("0") != 0) {
             xElement = null;
         } else {
-            BinaryFieldElement yElement = new BinaryFieldElement(curve.fieldSize, new PolyLimbs(jArr2), bits);
+            BinaryFieldElement yElement = new BinaryFieldElement(curve.fieldSize, new BinaryLimbs(jArr2), bits);
             xElement = element;
             element = yElement;
         }

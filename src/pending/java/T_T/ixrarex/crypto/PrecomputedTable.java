@@ -107,10 +107,10 @@ public final class PrecomputedTable extends IndexedSource {
     }
 
     public final CurvePoint3 createLongPoint(long[] xs, long[] ys) {
-        LongBinaryCurve longCurve = (LongBinaryCurve) this.curve;
-        FieldElement2 x = Integer.parseInt("0") != 0 ? null : new FieldElement2(xs);
-        FieldElement2 y = new FieldElement2(ys);
-        FieldElement[] generators = LongBinaryCurve.GENERATORS;
-        return new LongCurvePoint(longCurve, x, y, generators);
+        Sect283Curve longCurve = (Sect283Curve) this.curve;
+        Gf283Element x = Integer.parseInt("0") != 0 ? null : new Gf283Element(xs);
+        Gf283Element y = new Gf283Element(ys);
+        FieldElement[] generators = Sect283Curve.DEFAULT_ZS;
+        return new CurvePoint5(longCurve, x, y, generators);
     }
 }

@@ -20,16 +20,16 @@ public final class PrimeCurve2 extends AbstractCurve {
 
     int y;
     this.coefficientA = fromBigInteger(
-        new BigInteger(1, Decoder.decode(ByteUtil2.xorCharsZ(5,
+        new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(5,
             (y = ByteUtil2.randomInt7()) * 4 % y != 0 ? ByteUtil2.xorCharsZ(115, "") : ""))));
 
     int y1;
     this.coefficientB = fromBigInteger(
-        new BigInteger(1, Decoder.decode(ByteUtil2.xorCharsZ(3,
+        new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(3,
             (y1 = ByteUtil2.randomInt7()) * 2 % y1 == 0 ? "" : ByteUtil2.xorCharsZ(17, "")))));
 
     int y2;
-    this.order = new BigInteger(1, Decoder.decode(ByteUtil2.xorCharsZ(4,
+    this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsZ(4,
         (y2 = ByteUtil2.randomInt7()) * 4 % y2 != 0 ? ByteUtil2.xorCharsQ2(29, "") : "")));
     this.cofactor = BigInteger.valueOf(1L);
 
@@ -135,8 +135,8 @@ public final class PrimeCurve2 extends AbstractCurve {
           if (step != 0) {
             t[16] &= 0x1ff;
           }
-        } while (NatMath.lessThan(17, t, P521Modulus.prime) == 0);
-      } while (P521Modulus.reduceCheck(t) != 0);
+        } while (NatMath.lessThan(17, t, P521Arithmetic.modulus) == 0);
+      } while (P521Arithmetic.compareModulus(t) != 0);
     }
     return new P521FieldElement(t);
   }

@@ -21,7 +21,7 @@ public final class PrimeCurve3 extends AbstractCurve {
 
     @Override public final FieldElement randomFieldElement(SecureRandom r) {
         var p = new int[5];
-        CurveFieldMath.randomElement(r, p);
+        ModularFieldOps.random(r, p);
         return new ModularFieldElement2(p);
     }
 

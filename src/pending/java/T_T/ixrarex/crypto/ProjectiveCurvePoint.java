@@ -38,10 +38,10 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
             U2 = X2.limbs;
             S2 = Y2.limbs;
         } else {
-            Field192.square(Z1Limbs, t3);
-            Field192.multiply(t3, X2.limbs, t2);
-            Field192.multiply(t3, Z1Limbs, t3);
-            Field192.multiply(t3, Y2.limbs, t3);
+            FieldMath.square(Z1Limbs, t3);
+            FieldMath.multiplyReduced(t3, X2.limbs, t2);
+            FieldMath.multiplyReduced(t3, Z1Limbs, t3);
+            FieldMath.multiplyReduced(t3, Y2.limbs, t3);
             U2 = t2;
             S2 = t3;
         }
@@ -53,65 +53,65 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
             U1 = X1.limbs;
             S1 = Y1.limbs;
         } else {
-            Field192.square(Z2Limbs, t4);
-            Field192.multiply(t4, X1.limbs, tt1);
-            Field192.multiply(t4, Z2Limbs, t4);
-            Field192.multiply(t4, Y1.limbs, t4);
+            FieldMath.square(Z2Limbs, t4);
+            FieldMath.multiplyReduced(t4, X1.limbs, tt1);
+            FieldMath.multiplyReduced(t4, Z2Limbs, t4);
+            FieldMath.multiplyReduced(t4, Y1.limbs, t4);
             U1 = tt1;
             S1 = t4;
         }
 
         int[] H = new int[6];
-        Field192.subtract(U1, U2, H);
+        FieldMath.addReduced(U1, U2, H);
 
         int[] R = t2;
-        Field192.subtract(S1, S2, R);
+        FieldMath.addReduced(S1, S2, R);
         if (FieldOps2.isZero(H)) {
             return FieldOps2.isZero(R) ? doubleSelf() : curve.getInfinity();
         }
 
         int[] HSquared = t3;
-        Field192.square(H, HSquared);
+        FieldMath.square(H, HSquared);
 
         int[] G = new int[6];
-        Field192.multiply(HSquared, H, G);
+        FieldMath.multiplyReduced(HSquared, H, G);
 
         int[] V = t3;
-        Field192.multiply(HSquared, U1, V);
+        FieldMath.multiplyReduced(HSquared, U1, V);
 
         // G = -G (mod p)
-        if (Field192.isZero(G) != 0) {
-            FieldOps2.subtract(Field192.MODULUS, Field192.MODULUS, G);
+        if (FieldMath.isZeroMask(G) != 0) {
+            FieldOps2.subtract(FieldMath.primeLimbs, FieldMath.primeLimbs, G);
         } else {
-            FieldOps2.subtract(Field192.MODULUS, G, G);
+            FieldOps2.subtract(FieldMath.primeLimbs, G, G);
         }
         FieldOps2.multiply(S1, G, tt1);
 
         int carry = FieldOps2.addBothTo(V, V, G);
-        Field192.reduce32(carry, G);
+        FieldMath.conditionalReduce(carry, G);
 
         FieldElement4 X10 = new FieldElement4(t4);
-        Field192.square(R, X10.limbs);
-        Field192.subtract(X10.limbs, G, X10.limbs);
+        FieldMath.square(R, X10.limbs);
+        FieldMath.addReduced(X10.limbs, G, X10.limbs);
 
         FieldElement4 Y10 = new FieldElement4(G);
-        Field192.subtract(V, X10.limbs, Y10.limbs);
+        FieldMath.addReduced(V, X10.limbs, Y10.limbs);
 
         // tt1 += Y3 * R, folded back below the extended modulus on overflow
         if ((FieldOps2.multiplyAddTo(Y10.limbs, R, tt1) != 0
-                || tt1[11] == -1 && NatMath.isGreaterOrEqual(12, tt1, Field192.MODULUS_EXT))
-                && NatMath.addInPlace(8, Field192.MODULUS_EXT_INV, tt1) != 0) {
+                || tt1[11] == -1 && NatMath.isGreaterOrEqual(12, tt1, FieldMath.extendedLimbs))
+                && NatMath.addInPlace(8, FieldMath.offsetLimbs, tt1) != 0) {
             NatMath.incrementFrom(tt1, 12, 8);
         }
-        Field192.reduce(tt1, Y10.limbs);
+        FieldMath.reduce(tt1, Y10.limbs);
 
         FieldElement4 Z30 = new FieldElement4(H);
         int[] tt3 = Z30.limbs;
         if (!Z1IsOne) {
-            Field192.multiply(tt3, Z1Limbs, tt3);
+            FieldMath.multiplyReduced(tt3, Z1Limbs, tt3);
         }
         if (!Z2IsOne) {
-            Field192.multiply(tt3, Z2Limbs, tt3);
+            FieldMath.multiplyReduced(tt3, Z2Limbs, tt3);
         }
 
         FieldElement[] zs = new FieldElement[]{ Z30 };
@@ -158,38 +158,38 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
 
         int[] T10 = Y1.limbs;
         int[] T2 = new int[6];
-        Field192.square(T10, T2);
+        FieldMath.square(T10, T2);
         int[] T3 = new int[6];
-        Field192.square(T2, T3);
+        FieldMath.square(T2, T3);
         int[] T4 = new int[6];
-        Field192.square(X1.limbs, T4);
+        FieldMath.square(X1.limbs, T4);
         int carry = FieldOps2.addBothTo(T4, T4, T4);
-        Field192.reduce32(carry, T4);
-        Field192.multiply(T2, X1.limbs, T2);
+        FieldMath.conditionalReduce(carry, T4);
+        FieldMath.multiplyReduced(T2, X1.limbs, T2);
         int carry2 = NatMath.shiftLeftTwo(6, T2);
-        Field192.reduce32(carry2, T2);
+        FieldMath.conditionalReduce(carry2, T2);
 
         int[] T11 = new int[6];
         int carry3 = NatMath.shiftLeftThree(T3, T11, 6);
-        Field192.reduce32(carry3, T11);
+        FieldMath.conditionalReduce(carry3, T11);
 
         FieldElement4 X10 = new FieldElement4(T3);
         int[] tx = X10.limbs;
-        Field192.square(T4, tx);
-        Field192.subtract(tx, T2, tx);
-        Field192.subtract(tx, T2, tx);
+        FieldMath.square(T4, tx);
+        FieldMath.addReduced(tx, T2, tx);
+        FieldMath.addReduced(tx, T2, tx);
 
         FieldElement4 Y10 = new FieldElement4(T2);
         int[] ty = Y10.limbs;
-        Field192.subtract(T2, X10.limbs, ty);
-        Field192.multiply(ty, T4, ty);
-        Field192.subtract(ty, T11, ty);
+        FieldMath.addReduced(T2, X10.limbs, ty);
+        FieldMath.multiplyReduced(ty, T4, ty);
+        FieldMath.addReduced(ty, T11, ty);
 
         FieldElement4 Z30 = new FieldElement4(T4);
         int[] tz = Z30.limbs;
 
         int c = NatMath.shiftLeftOne(6, 0, T10, tz);
-        if (c != 0 || (tz[5] == -1 && FieldOps2.greaterOrEqual(tz, Field192.MODULUS)))
+        if (c != 0 || (tz[5] == -1 && FieldOps2.greaterOrEqual(tz, FieldMath.primeLimbs)))
         {
             NatMath.addWordAt(tz, 6, 4553);
         }
@@ -197,7 +197,7 @@ public final class ProjectiveCurvePoint extends AbstractPoint {
         if (!Z1.isOne())
         {
             FieldElement4 rz = Z30;
-            Field192.multiply(rz.limbs, Z1.limbs, rz.limbs);
+            FieldMath.multiplyReduced(rz.limbs, Z1.limbs, rz.limbs);
         }
 
         return new ProjectiveCurvePoint(p1.curve, X10, Y10, new FieldElement[]{ Z30 });

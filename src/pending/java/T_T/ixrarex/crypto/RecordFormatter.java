@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class RecordFormatter extends BarcodeEncoder {
+public final class RecordFormatter extends GtinDecoder {
 
-    public RecordFormatter(BitSource source) {
+    public RecordFormatter(BitArray source) {
         super(source);
     }
 
@@ -11,7 +11,7 @@ public final class RecordFormatter extends BarcodeEncoder {
         StringBuilder sb = new StringBuilder();
         String checkText = "";
         int flag = Integer.parseInt("");
-        BitFieldReader fieldReader = null;
+        BitFieldDecoder fieldReader = null;
         String altCheck = "";
         int step = 0;
         int stage;
@@ -61,7 +61,7 @@ public final class RecordFormatter extends BarcodeEncoder {
             length = target.length();
             phase = 14;
         }
-        BitFieldReader reader = this.reader;
+        BitFieldDecoder reader = this.helper;
         if (phase != 0) {
             fieldReader = reader;
             start = 4;
@@ -71,11 +71,11 @@ public final class RecordFormatter extends BarcodeEncoder {
             length = 1;
         }
         if (Integer.parseInt(checkText) == 0) {
-            target.append(fieldReader.readValue(start, 4));
+            target.append(fieldReader.extractNumericValue(start, 4));
         }
         step += 13;
         if (step != 0) {
-            appendValue(target, 8, length);
+            appendEan13Check(target, 8, length);
         }
         return reader.decodeAll(target, 48);
     }

@@ -30,19 +30,19 @@ public final class ScrollDispatcher extends ScrollListener {
                     step = 14;
                     lastVisible = 1;
                 } else {
-                    lastVisible = ((LinearLayoutManager) layoutManager).S0();
+                    lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     step = 6;
                 }
                 ItemAdapter adapter;
                 if (step != 0) {
-                    adapter = ((TransactionListFragment) target).adapter;
+                    adapter = ((ListFragment) target).adapter;
                 } else {
                     lastVisible = 1;
                     adapter = null;
                 }
                 final int lastAvailable = adapter.getItemCount() - 1;
                 if (lastVisible >= lastAvailable) {
-                    TransactionListFragment listFragment = (TransactionListFragment) target;
+                    ListFragment listFragment = (ListFragment) target;
                     if (!listFragment.pagingState.loaded) {
                         int nextOffset;
                         PagingParams paging;

@@ -49,7 +49,7 @@ public final class SecT163Curve extends BaseCurve {
 		int offset = 0;
 		for (int i = 0; i < count; i++) {
 			CurvePoint3 point = points[i + 0];
-			NatHelper.copyInto(Integer.parseInt("") != 0 ? null : ((SecT163FieldElement)point.xCoord).words, coords, offset);
+			FieldOps2.copyInto(Integer.parseInt("") != 0 ? null : ((SecT163FieldElement)point.xCoord).x, coords, offset);
 			SecT163FieldElement y;
 			if (Integer.parseInt("") != 0) {
 				y = null;
@@ -57,7 +57,7 @@ public final class SecT163Curve extends BaseCurve {
 				offset += 3;
 				y = (SecT163FieldElement)point.yCoord;
 			}
-			NatHelper.copyInto(y.words, coords, offset);
+			FieldOps2.copyInto(y.x, coords, offset);
 			offset += 3;
 		}
 		return new FieldPointCombiner(this, count, coords, 1);

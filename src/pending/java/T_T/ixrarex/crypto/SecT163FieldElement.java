@@ -110,7 +110,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement multiplyPlusReduced(FieldElement b, FieldElement x2, FieldElement y2)
+    public FieldElement multiplyAdd(FieldElement b, FieldElement x2, FieldElement y2)
 	{
 		long[] x = this.x;
 		long[] y = ((SecT163FieldElement)b).x;
@@ -125,9 +125,9 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement multiplyPlus(FieldElement b, FieldElement x2, FieldElement y2)
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x2, FieldElement y2)
 	{
-		return multiplyPlusReduced(b, x2, y2);
+		return multiplyAdd(b, x2, y2);
 	}
 
 	// in a field of characteristic 2 every element is its own negative
@@ -138,7 +138,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement square()
+    public FieldElement sqrt()
 	{
 		long[] z = new long[3];
 		long[] odd = new long[3];
@@ -158,7 +158,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement squareSimple() {
+    public FieldElement square() {
 		long[] z = new long[3];
 		long[] zz = new long[6];
 		BitInterleaver.interleaveArrays(this.x, zz, 3);
@@ -167,7 +167,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement multiplyAndAdd(FieldElement x2, FieldElement y2) {
+    public FieldElement squarePlusProduct(FieldElement x2, FieldElement y2) {
 		long[] ax = this.x;
 		long[] xx = ((SecT163FieldElement)x2).x;
 		long[] yx = ((SecT163FieldElement)y2).x;
@@ -182,7 +182,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement square(int i)
+    public FieldElement squareRepeated(int i)
 	{
 		if (i < 1) {
 			return this;
@@ -234,7 +234,7 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public FieldElement sqrt()
+    public FieldElement rawValue()
 	{
 		long[] z = new long[3];
 		long[] y = new long[6];
@@ -257,13 +257,13 @@ public final class SecT163FieldElement
 	}
 
 	@Override
-    public boolean supportsSqrt()
+    public boolean isWrapped()
 	{
 		return true;
 	}
 
 	@Override
-    public int trace()
+    public int getIndex()
 	{
 		long[] x = this.x;
 		return (int)((x[0] ^ x[2] >>> 29) & 1);

@@ -13,11 +13,11 @@ public final class Sect163Curve extends BaseCurve {
         super(163, 3, 6, 7);
         this.infinity = new Sect163Point(this, null, null);
 
-        this.coefficientA = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
+        this.coefficientA = new SecT163FieldElement(new BigInteger(1, HexCodec.decodeHexAll(
                 StringDecoder.decode(6, ""))));
-        this.coefficientB = new SecT163FieldElement(new BigInteger(1, HexUtils.decodeHexAll(
+        this.coefficientB = new SecT163FieldElement(new BigInteger(1, HexCodec.decodeHexAll(
                 StringDecoder.decode(4, ""))));
-        this.order = new BigInteger(1, HexUtils.decodeHexAll(StringDecoder.decode(2, "")));
+        this.order = new BigInteger(1, HexCodec.decodeHexAll(StringDecoder.decode(2, "")));
         this.cofactor = BigInteger.valueOf(2);
 
         this.coordSystem = 6;
@@ -54,7 +54,7 @@ public final class Sect163Curve extends BaseCurve {
     }
 
     @Override
-    public boolean isKoblitz() {
+    public boolean isValidCurve() {
         return false;
     }
 
@@ -75,8 +75,8 @@ public final class Sect163Curve extends BaseCurve {
         int off = 0;
         for (int i = 0; i < level; ++i) {
             CurvePoint3 p = points[0 + i];
-            FieldOps2.copyInto(((SecT163FieldElement)p.xCoord).words, bc, off); off += 3;
-            FieldOps2.copyInto(((SecT163FieldElement)p.yCoord).words, bc, off); off += 3;
+            FieldOps2.copyInto(((SecT163FieldElement)p.xCoord).x, bc, off); off += 3;
+            FieldOps2.copyInto(((SecT163FieldElement)p.yCoord).x, bc, off); off += 3;
         }
 
         return new PointTable(this, level, bc, 1);

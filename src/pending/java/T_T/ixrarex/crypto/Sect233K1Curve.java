@@ -3,14 +3,14 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class Sect233K1Curve extends BaseCurve {
-    public static final FieldElement[] AFFINE_ZS = {new BinaryFieldElement(BigIntConstants.ONE)};
+    public static final FieldElement[] AFFINE_ZS = {new Sect233FieldElement(BigIntConstants.ONE)};
     public final Sect163Point infinityPoint;
 
     public Sect233K1Curve() {
         super(233, 74, 0, 0);
         this.infinityPoint = new Sect163Point(this, null, null);
-        this.coefficientA = new BinaryFieldElement(BigInteger.valueOf(0L));
-        this.coefficientB = new BinaryFieldElement(BigInteger.valueOf(1L));
+        this.coefficientA = new Sect233FieldElement(BigInteger.valueOf(0L));
+        this.coefficientB = new Sect233FieldElement(BigInteger.valueOf(1L));
         int randomInt2 = ByteUtil2.randomInt2();
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(ByteUtil2.xorCharsQ(6, randomInt2 * 5 % randomInt2 != 0 ? ByteUtil2.xorCharsZ(10, "") : "")));
         this.cofactor = BigInteger.valueOf(4L);
@@ -41,7 +41,7 @@ public final class Sect233K1Curve extends BaseCurve {
                 marker = "";
                 xWords = null;
             } else {
-                xWords = ((BinaryFieldElement) point.xCoord).words;
+                xWords = ((Sect233FieldElement) point.xCoord).words;
                 marker = "";
                 step = 13;
             }
@@ -49,12 +49,12 @@ public final class Sect233K1Curve extends BaseCurve {
                 LongArrayOps.copyInto(xWords, table, offset);
                 marker = "";
             }
-            BinaryFieldElement yElement;
+            Sect233FieldElement yElement;
             if (Integer.parseInt(marker) != 0) {
                 yElement = null;
             } else {
                 offset += 4;
-                yElement = (BinaryFieldElement) point.yCoord;
+                yElement = (Sect233FieldElement) point.yCoord;
             }
             LongArrayOps.copyInto(yElement.words, table, offset);
             offset += 4;
@@ -64,7 +64,7 @@ public final class Sect233K1Curve extends BaseCurve {
 
     @Override
     public final FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new BinaryFieldElement(bigInteger);
+        return new Sect233FieldElement(bigInteger);
     }
 
     @Override

@@ -4,16 +4,16 @@ import java.math.BigInteger;
 
 public final class Sect283Curve extends BaseCurve
 {
-    public static final FieldElement[] DEFAULT_ZS = {new FieldElement2(BigIntConstants.ONE)};
+    public static final FieldElement[] DEFAULT_ZS = {new Gf283Element(BigIntConstants.ONE)};
     public final CurvePoint5 INFINITY;
 
     public Sect283Curve() {
         super(283, 5, 7, 12);
         this.INFINITY = new CurvePoint5(this, null, null);
-        this.coefficientA = new FieldElement2(BigInteger.valueOf(1L));
+        this.coefficientA = new Gf283Element(BigInteger.valueOf(1L));
         int i;
         String coeffBStr = StringDecoder.xorCharsT(66, 5, (i = StringDecoder.randomInt3()) * 2 % i == 0 ? "" : StringDecoder.xorChars(72,"")) ;
-        this.coefficientB = new FieldElement2(new BigInteger(1, ByteUtil2.decodeHexAll(coeffBStr)));
+        this.coefficientB = new Gf283Element(new BigInteger(1, ByteUtil2.decodeHexAll(coeffBStr)));
         int i1;
         String orderStr = StringDecoder.xorCharsT(125, 3, (i1 = StringDecoder.randomInt3()) * 5 % i1 == 0 ? "" : StringDecoder.xorCharsQ(126,""));
         this.order = new BigInteger(1, ByteUtil2.decodeHexAll(orderStr));
@@ -49,13 +49,13 @@ public final class Sect283Curve extends BaseCurve
         int k = 0;
         while (k < i) {
             final CurvePoint3 curvePoint3 = array[n + k];
-            LongArrays.copy(((FieldElement2)curvePoint3.xCoord).words, array2, n2);
+            LongArrayCopier.copyLongs(((Gf283Element)curvePoint3.xCoord).words, array2, n2);
             n2 += 5;
-            LongArrays.copy(((FieldElement2)curvePoint3.yCoord).words, array2, n2);
+            LongArrayCopier.copyLongs(((Gf283Element)curvePoint3.yCoord).words, array2, n2);
             n2 += 5;
             ++k;
         }
-        return new PointMultiplier(this, i, array2, 1);
+        return new PrecomputedTable(this, i, array2, 1);
     }
     
     @Override
@@ -70,7 +70,7 @@ public final class Sect283Curve extends BaseCurve
     
     @Override
     public final FieldElement fromBigInteger(final BigInteger bigInteger) {
-        return new FieldElement2(bigInteger);
+        return new Gf283Element(bigInteger);
     }
     
     @Override

@@ -16,18 +16,18 @@ public final class SegmentEncoder extends ResponseHandler {
     public final void handleResponse(BitArray bits, byte[] bytes) {
         for (int i = 0; i < this.length; i++) {
             if (i == 0 || (i == 31 && this.length <= 62)) {
-                bits.appendInt(31, 5);
+                bits.appendBits(31, 5);
                 if (this.length > 62) {
-                    bits.appendInt(this.length - 31, 16);
+                    bits.appendBits(this.length - 31, 16);
                 } else {
                     if (i == 0) {
-                        bits.appendInt(Math.min(this.length, 31), 5);
+                        bits.appendBits(Math.min(this.length, 31), 5);
                     } else {
-                        bits.appendInt(this.length - 31, 5);
+                        bits.appendBits(this.length - 31, 5);
                     }
                 }
             }
-            bits.appendInt(bytes[this.offset + i], 8);
+            bits.appendBits(bytes[this.offset + i], 8);
         }
     }
 

@@ -112,14 +112,14 @@ public final class TableSource extends IndexedSource {
         FieldElement224 x = Integer.parseInt("0") != 0 ? null : new FieldElement224(xs);
         FieldElement224 y = new FieldElement224(ys);
         FieldElement[] zs = CurveParams3.ONE_ELEMENTS;
-        return new Point224(curve, x, y, zs);
+        return new PrimeCurvePoint(curve, x, y, zs);
     }
 
     public final CurvePoint3 createLongPoint(long[] xs, long[] ys) {
         Sect233K1Curve curve = (Sect233K1Curve) this.curve;
-        FieldElement233 x = Integer.parseInt("0") != 0 ? null : new FieldElement233(xs);
-        FieldElement233 y = new FieldElement233(ys);
-        FieldElement[] zs = Sect233K1Curve.defaultPoints;
-        return new Point233(curve, x, y, zs);
+        Sect233FieldElement x = Integer.parseInt("0") != 0 ? null : new Sect233FieldElement(xs);
+        Sect233FieldElement y = new Sect233FieldElement(ys);
+        FieldElement[] zs = Sect233K1Curve.AFFINE_ZS;
+        return new Sect163Point(curve, x, y, zs);
     }
 }

@@ -2,14 +2,14 @@ package T_T.ixrarex.crypto;
 
 public final class TransactionConfig {
     public final WipeableBytes cardProcessor;
-    public final Reader2 acquirer;
+    public final ReaderSettings2 acquirer;
     public final TerminalInfo terminalInfo;
     public final Boolean enabled;
     public final FormattedToken limits;
 
     public TransactionConfig(ActivationCheckBinding builder) {
         this.cardProcessor = (WipeableBytes) builder.self;
-        this.acquirer = (Reader2) builder.dependencies;
+        this.acquirer = (ReaderSettings2) builder.dependencies;
         this.terminalInfo = (TerminalInfo) builder.hub;
         this.enabled = (Boolean) builder.provider;
         this.limits = (FormattedToken) builder.factory;

@@ -123,7 +123,7 @@ public class TypefaceLoader2 {
     }
 
     public FontFileInfo selectItem(int weight, FontFileInfo[] fonts) {
-        ItemMatcher<FontFileInfo> fontResolver = new SessionAdapter(this);
+        ItemMatcher<FontFileInfo> fontResolver = new FontInfoMatcher(this);
         return pickBest(fonts, weight, fontResolver);
     }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import T_T.ixrarex.T_T.KeyRepository;
+
 public final class ViewUtils2
 {
     public static void setEnabledRecursively(final View view, final boolean b) {

@@ -57,6 +57,8 @@ public class Widget {
     public int verticalGroupId = -1;
 
     public Widget() {
+        horizontalRun = new HorizontalWidgetRun(this);
+        verticalRun = new VerticalWidgetRun(this);
         anchorList.add(leftAnchor);
         anchorList.add(topAnchor);
         anchorList.add(rightAnchor);

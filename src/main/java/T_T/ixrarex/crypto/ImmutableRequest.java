@@ -9,7 +9,7 @@ public final class ImmutableRequest extends BaseConfig {
     public final String label;
     public final CachePolicy extraData;
 
-    public ImmutableRequest(SessionParams sessionParams) {
+    public ImmutableRequest(SessionRequestParams sessionParams) {
         this.code = sessionParams.name;
         this.sequence = sessionParams.version;
         this.reference = sessionParams.host;

@@ -12,10 +12,10 @@ public final class BitReverser {
     }
 
     public static long spreadToLong(int v) {
-        int x = SubtleMonitor.mix32(v, 0x0000FF00, 8);
-        x = SubtleMonitor.mix32(x, 0x00F000F0, 4);
-        x = SubtleMonitor.mix32(x, 0x0C0C0C0C, 2);
-        x = SubtleMonitor.mix32(x, 0x22222222, 1);
+        int x = BitMixer.mix32(v, 0x0000FF00, 8);
+        x = BitMixer.mix32(x, 0x00F000F0, 4);
+        x = BitMixer.mix32(x, 0x0C0C0C0C, 2);
+        x = BitMixer.mix32(x, 0x22222222, 1);
         return x & 0x55555555L | (x >>> 1 & 0x55555555L) << 32;
     }
 
@@ -24,11 +24,11 @@ public final class BitReverser {
         int destIdx = 0;
         for (int i = 0; i < half; i++) {
             long x = even[i];
-            x = SubtleMonitor.mix64(16, x, 0x00000000FFFF0000L);
-            x = SubtleMonitor.mix64(8, x, 0x0000FF000000FF00L);
-            x = SubtleMonitor.mix64(4, x, 0x00F000F000F000F0L);
-            x = SubtleMonitor.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
-            x = SubtleMonitor.mix64(1, x, 0x2222222222222222L);
+            x = BitMixer.mix64(16, x, 0x00000000FFFF0000L);
+            x = BitMixer.mix64(8, x, 0x0000FF000000FF00L);
+            x = BitMixer.mix64(4, x, 0x00F000F000F000F0L);
+            x = BitMixer.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
+            x = BitMixer.mix64(1, x, 0x2222222222222222L);
             int offset = destIdx;
             odd[offset]     = x & 0x5555555555555555L;
             odd[offset + 1] = x >>> 1 & 0x5555555555555555L;
@@ -39,22 +39,22 @@ public final class BitReverser {
     public static void spreadIntoArray(long[] target, int startIdx, long value) {
         long v = value;
         long x = v;
-        x = SubtleMonitor.mix64(16, x, 0x00000000FFFF0000L);
-        x = SubtleMonitor.mix64(8, x, 0x0000FF000000FF00L);
-        x = SubtleMonitor.mix64(4, x, 0x00F000F000F000F0L);
-        x = SubtleMonitor.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
-        x = SubtleMonitor.mix64(1, x, 0x2222222222222222L);
+        x = BitMixer.mix64(16, x, 0x00000000FFFF0000L);
+        x = BitMixer.mix64(8, x, 0x0000FF000000FF00L);
+        x = BitMixer.mix64(4, x, 0x00F000F000F000F0L);
+        x = BitMixer.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
+        x = BitMixer.mix64(1, x, 0x2222222222222222L);
         target[startIdx]     = x & 0xAAAAAAAAAAAAAAAAL;
         target[startIdx + 1] = x << 1 & 0xAAAAAAAAAAAAAAAAL;
     }
 
     public static long spreadLong(long v) {
         long x = v;
-        x = SubtleMonitor.mix64(1, x, 0x2222222222222222L);
-        x = SubtleMonitor.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
-        x = SubtleMonitor.mix64(4, x, 0x00F000F000F000F0L);
-        x = SubtleMonitor.mix64(8, x, 0x0000FF000000FF00L);
-        x = SubtleMonitor.mix64(16, x, 0x00000000FFFF0000L);
+        x = BitMixer.mix64(1, x, 0x2222222222222222L);
+        x = BitMixer.mix64(2, x, 0x0C0C0C0C0C0C0C0CL);
+        x = BitMixer.mix64(4, x, 0x00F000F000F000F0L);
+        x = BitMixer.mix64(8, x, 0x0000FF000000FF00L);
+        x = BitMixer.mix64(16, x, 0x00000000FFFF0000L);
         return x;
     }
 }

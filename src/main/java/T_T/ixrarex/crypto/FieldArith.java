@@ -10,11 +10,11 @@ public final class FieldArith {
     }
 
     public static void addReduce(int[] x, int[] y, int[] z) {
-        if (LongArrayOps.subWords(x, y, z) != 0) NatMath.subtractWordAt(z, 8, 977);
+        if (LongArrayOps.subtract(x, y, z) != 0) NatMath.subtractWordAt(z, 8, 977);
     }
 
     public static void addAndReduce(int[] x, int[] y, int[] z, int[] tmp) {
-        LongArrayOps.mulWords(x, y, tmp);
+        LongArrayOps.multiply(x, y, tmp);
         reduce(tmp, z);
     }
 
@@ -23,16 +23,16 @@ public final class FieldArith {
     }
 
     public static void squareReduce(int[] x, int[] z, int[] tmp) {
-        LongArrayOps.squareWords(x, tmp);
+        LongArrayOps.square(x, tmp);
         reduce(tmp, z);
     }
 
     public static void squareNTimes(int n, int[] x, int[] z, int[] tmp) {
-        LongArrayOps.squareWords(x, tmp);
+        LongArrayOps.square(x, tmp);
         while (true) {
             reduce(tmp, z);
             if (--n <= 0) break;
-            LongArrayOps.squareWords(z, tmp);
+            LongArrayOps.square(z, tmp);
         }
     }
 

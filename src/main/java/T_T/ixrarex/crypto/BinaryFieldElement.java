@@ -40,7 +40,6 @@ public final class BinaryFieldElement
         return new BinaryFieldElement(degree, newLimbs, exponents);
     }
 
-    @Override
     public final FieldElement copy()
     {
         BinaryLimbs newLimbs = limbs.copy();
@@ -48,7 +47,7 @@ public final class BinaryFieldElement
     }
 
     @Override
-    public final int getBitLength()
+    public final int bitLength()
     {
         return limbs.bitLength();
     }
@@ -79,7 +78,7 @@ public final class BinaryFieldElement
     }
 
     @Override
-    public final int getDegree()
+    public final int getFieldSize()
     {
         return degree;
     }
@@ -128,15 +127,15 @@ public final class BinaryFieldElement
     }
 
     @Override
-    public final FieldElement multiplyAdd(FieldElement aModP, FieldElement bModP,
+    public final FieldElement multiplyMinusProduct(FieldElement aModP, FieldElement bModP,
             FieldElement cModP)
     {
-        return multiplyAddImpl(aModP, bModP, cModP);
+        return multiplyAdd(aModP, bModP, cModP);
     }
 
     // Computes this * modP + modP2 * modP3, reduced.
     @Override
-    public final FieldElement multiplyAddImpl(FieldElement modP, FieldElement modP2, FieldElement modP3)
+    public final FieldElement multiplyAdd(FieldElement modP, FieldElement modP2, FieldElement modP3)
     {
         BinaryLimbs thisLimbs = limbs;
         BinaryLimbs modPLimbs = ((BinaryFieldElement)modP).limbs;
@@ -159,6 +158,12 @@ public final class BinaryFieldElement
     }
 
     @Override
+    public final FieldElement addOne()
+    {
+        return new BinaryFieldElement(degree, limbs.addOne(), exponents);
+    }
+
+    @Override
     public final FieldElement negate()
     {
         return this;
@@ -178,7 +183,7 @@ public final class BinaryFieldElement
     }
 
     @Override
-    public final FieldElement squarePlain()
+    public final FieldElement square()
     {
         BinaryLimbs newLimbs = limbs;
         int wordCount = newLimbs.wordCount();
@@ -199,7 +204,7 @@ public final class BinaryFieldElement
 
     // Computes this^2 + modP * modP2, reduced.
     @Override
-    public final FieldElement multiplyAddProduct(FieldElement modP, FieldElement modP2)
+    public final FieldElement squarePlusProduct(FieldElement modP, FieldElement modP2)
     {
         BinaryLimbs thisLimbs = limbs;
         BinaryLimbs modPLimbs = ((BinaryFieldElement)modP).limbs;
@@ -271,13 +276,13 @@ public final class BinaryFieldElement
     }
 
     @Override
-    public final FieldElement addAlias(FieldElement b)
+    public final FieldElement subtract(FieldElement b)
     {
         return add(b);
     }
 
     @Override
-    public final boolean hasOddBit()
+    public final boolean testBitZero()
     {
         long[] v = limbs.words;
         return v.length > 0 && ((1L & v[0]) != 0L);

@@ -84,9 +84,9 @@ public final class FieldMath {
         result[3] = (int) fold;
 
         // The result[5] check avoids the full comparison for most values.
-        if ((fold >>> 32 != 0L && WordArithmetic.incrementRange(6, 4, result) != 0)
-                || (result[5] == -1 && FieldOps2.equalsPrime(result, primeLimbs))) {
-            WordArithmetic.addWordAt(result, 6, 4553);
+        if ((fold >>> 32 != 0L && NatMath.incrementFrom(result, 6, 4) != 0)
+                || (result[5] == -1 && FieldOps2.greaterOrEqual(result, primeLimbs))) {
+            NatMath.addWordAt(result, 6, 4553);
         }
     }
 
@@ -104,15 +104,15 @@ public final class FieldMath {
             carry >>>= 32;
             carry += value[2] & 0xffffffffL;
             value[2] = (int) carry;
-            if (carry >>> 32 != 0L && WordArithmetic.incrementRange(6, 3, value) != 0) {
-                WordArithmetic.addWordAt(value, 6, 4553);
+            if (carry >>> 32 != 0L && NatMath.incrementFrom(value, 6, 3) != 0) {
+                NatMath.addWordAt(value, 6, 4553);
                 return;
             }
         }
-        if (value[5] != -1 || !FieldOps2.equalsPrime(value, primeLimbs)) {
+        if (value[5] != -1 || !FieldOps2.greaterOrEqual(value, primeLimbs)) {
             return;
         }
-        WordArithmetic.addWordAt(value, 6, 4553);
+        NatMath.addWordAt(value, 6, 4553);
     }
 
     public static void square(int[] value, int[] result) {
@@ -137,8 +137,8 @@ public final class FieldMath {
     }
 
     public static void addReduced(int[] left, int[] right, int[] result) {
-        if (FieldOps2.addCarry(left, right, result) != 0) {
-            WordArithmetic.subtractWordAt(result, 6, 4553);
+        if (FieldOps2.subtract(left, right, result) != 0) {
+            NatMath.subtractWordAt(result, 6, 4553);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A slot record passed over binder: its size.
  */
 public class ParcelHolder implements Parcelable {
-    public final int size;
+    public int size;
 
     public ParcelHolder(Parcel parcel) {
         this.size = parcel.readInt();

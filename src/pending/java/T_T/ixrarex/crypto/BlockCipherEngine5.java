@@ -7,7 +7,7 @@ public final class BlockCipherEngine5 implements BlockCipher2 {
     public static final int[] mod3Table;
     public final int byteLength;
     public boolean forEncryption;
-    public final ReceiverRegistration engine;
+    public final ThreefishRounds engine;
     public final long[] parameters = new long[5];
     public final long[] stateWords;
     public final int wordLength;

@@ -54,13 +54,13 @@ public final class CacheCopier implements Transformer4
         }
 
         if (this.state.current != null) {
-            fresh.current = this.state.current.mapWith((PointMapper) this.session.source);
+            fresh.current = this.state.current.scaleXCoord((FieldElement) this.session.source);
         }
 
         CurvePoint3[] source = this.state.firstItems;
         CurvePoint3[] copies = new CurvePoint3[source.length];
         for (int i = 0; i < source.length; i++) {
-            copies[i] = source[i].mapWith((PointMapper) this.session.source);
+            copies[i] = source[i].scaleXCoord((FieldElement) this.session.source);
         }
         fresh.firstItems = copies;
         fresh.lastIndex = width;

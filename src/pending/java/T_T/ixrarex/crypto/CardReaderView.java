@@ -31,7 +31,7 @@ public class CardReaderView implements CancelListener {
         this.secondary = movementMethod;
     }
 
-    public CardReaderView(GaloisField paramGF) {
+    public CardReaderView(BinaryGaloisField paramGF) {
         this.primary = paramGF;
         this.secondary = new ArrayList<GaloisPolynomial>();
         ((List<GaloisPolynomial>) this.secondary).add(new GaloisPolynomial(paramGF, new int[] {1}));
@@ -43,7 +43,7 @@ public class CardReaderView implements CancelListener {
     }
 
     public final void addAnimatedIcon(FrameLayout parent) {
-        List<Integer> indices = ((CardReaderIcons) (((BaseRequest) this.secondary).payload)).items;
+        List<Integer> indices = ((CardReaderIcons) (((BasePresenter) this.secondary).data)).items;
         LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((AnimatedPanelFragment)this.primary).requireContext(), indices.get(1));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         ImageView imageView = new ImageView(((AnimatedPanelFragment) this.primary).requireActivity());
@@ -55,14 +55,14 @@ public class CardReaderView implements CancelListener {
         scaleAnimation.setDuration(1500L);
         scaleAnimation.setRepeatCount(-1);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setInterpolator(new SmoothInterpolator());
+        scaleAnimation.setInterpolator(new PanelInterpolator());
         imageView.startAnimation(scaleAnimation);
     }
 
     public final void addCardReaderIcon(FrameLayout parent) {
-        List<Integer> indices = ((CardReaderIcons) (((BaseRequest) this.secondary).payload)).items;
+        List<Integer> indices = ((CardReaderIcons) (((BasePresenter) this.secondary).data)).items;
         LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.loadDrawable(((AnimatedPanelFragment)this.primary).requireContext(), indices.get(0));
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int) ((AnimatedPanelFragment) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height));
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int) ((AnimatedPanelFragment) this.primary).getHostResources().getDimension(R.dimen.softpos_cardreader_height));
         ImageView imageView = new ImageView(((AnimatedPanelFragment) this.primary).requireActivity());
         imageView.setLayoutParams(layoutParams);
         imageView.setImageDrawable(layerDrawable);
@@ -78,7 +78,7 @@ public class CardReaderView implements CancelListener {
     }
 
     public final FrameLayout createCardReaderLayout() {
-        int cardReaderHeight = (int) ((AnimatedPanelFragment) this.primary).requireResources().getDimension(R.dimen.softpos_cardreader_height);
+        int cardReaderHeight = (int) ((AnimatedPanelFragment) this.primary).getHostResources().getDimension(R.dimen.softpos_cardreader_height);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, cardReaderHeight);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.weight = 1.0F;
@@ -105,7 +105,7 @@ public class CardReaderView implements CancelListener {
             GaloisPolynomial last = polynomials.get(polynomials.size() - 1);
 
             for(int i = polynomials.size(); i <= index; ++i) {
-                poly = last.multiply(new GaloisPolynomial((GaloisField) this.primary, new int[]{1, ((GaloisField) this.primary).expTable[i - 1 + ((GaloisField) this.primary).generatorBase]}));
+                poly = last.multiply(new GaloisPolynomial((BinaryGaloisField) this.primary, new int[]{1, ((BinaryGaloisField) this.primary).expTable[i - 1 + ((BinaryGaloisField) this.primary).genBase]}));
                 last = poly;
                 polynomials.add(poly);
             }
@@ -115,10 +115,10 @@ public class CardReaderView implements CancelListener {
         int[] newcoefficients = new int[step];
         System.arraycopy(coefficients, 0, newcoefficients, 0, step);
 
-        GaloisPolynomial dpi = new GaloisPolynomial((GaloisField)this.primary, newcoefficients);
+        GaloisPolynomial dpi = new GaloisPolynomial((BinaryGaloisField)this.primary, newcoefficients);
         dpi = dpi.multiplyByMonomial(index, 1);
-        GaloisField field1 = poly.field;
-        GaloisField field2 = dpi.field;
+        BinaryGaloisField field1 = poly.field;
+        BinaryGaloisField field2 = dpi.field;
         if (!field2.equals(field1)) {
             int seed = StringDecoder.predicateSeed();
             throw new IllegalArgumentException(StringDecoder.decodeText(4, seed * 5 % seed != 0 ? StringDecoder.xorCharsQ(42, "") : ""));
@@ -131,14 +131,14 @@ public class CardReaderView implements CancelListener {
         GaloisPolynomial remainder = dpi;
 
         int[] denominatorDigits = poly.coefficients;
-        int denominatorLeadingDigitInverse = field2.inverse(poly.getCoefficient(denominatorDigits.length - 1));
+        int denominatorLeadingDigitInverse = field2.inverse(poly.coefficientAt(denominatorDigits.length - 1));
 
         // Polynomial long division of the shifted data by the generator polynomial
         while (remainder.coefficients.length - 1 >= denominatorDigits.length - 1 && !remainder.isZero()) {
             int[] remainderDigits = remainder.coefficients;
             int remainderDigitIndex = remainderDigits.length - 1;
             int denominatorDigitIndex = remainderDigitIndex - (denominatorDigits.length - 1);
-            int remainderLeadingDigit = remainder.getCoefficient(remainderDigits.length - 1);
+            int remainderLeadingDigit = remainder.coefficientAt(remainderDigits.length - 1);
             int divisor = field2.multiply(remainderLeadingDigit, denominatorLeadingDigitInverse);
             GaloisPolynomial term = poly.multiplyByMonomial(denominatorDigitIndex, divisor);
 

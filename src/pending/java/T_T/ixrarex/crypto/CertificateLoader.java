@@ -12,6 +12,6 @@ public final class CertificateLoader extends SignatureConverterBase {
     @Override // T_T.ixrarex.crypto.SignatureConverterBase
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair v) throws IOException {
         RsaPublicKeyStructure keyStructure = RsaPublicKeyStructure.getInstance(v.toDEREncoded());
-        return new RsaKeyParameters(false, keyStructure.modulus, keyStructure.exponent, false);
+        return new RsaKey(false, keyStructure.modulus, keyStructure.exponent, false);
     }
 }

@@ -1,13 +1,14 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.Target2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CounterTask implements ThrowingRunnable2 {
-    public final ConnectionManager target;
+    public final Target2 target;
     public final AtomicInteger counter;
     public final RequestTracker source;
 
-    public CounterTask(ConnectionManager connectionManager, AtomicInteger atomicInteger, RequestTracker countSource) {
+    public CounterTask(Target2 connectionManager, AtomicInteger atomicInteger, RequestTracker countSource) {
         this.target = connectionManager;
         this.counter = atomicInteger;
         this.source = countSource;
@@ -15,7 +16,7 @@ public final class CounterTask implements ThrowingRunnable2 {
 
     @Override
     public final void run() {
-        ConnectionManager connectionManager = this.target;
+        Target2 connectionManager = this.target;
         connectionManager.getClass();
         ResultRegistry resultRegistry = this.source.registry;
         connectionManager.completeRequest(this.counter, resultRegistry);

@@ -60,7 +60,7 @@ public final class DesEngine extends DesBase
     public final String getAlgorithmName() {
         int token = StringDecoder.tokenValue();
         String encoded = token * 4 % token == 0 ? "" : StringDecoder.decodeKeyed(69, 106, "");
-        return Codec.decodeDivided(8, 8, 8, Codec.mixKey(4, 4, 4, 120), encoded);
+        return MiscUtils.decodeDivided(8, 8, 8, MiscUtils.mixKey(4, 4, 4, 120), encoded);
     }
 
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class Ed448PrivateKey extends AbstractBooleanFlagged {
     private final static int SIZE = 57;
 
-    public final MessageReader key;
+    public final Ed448Point key;
 
     public Ed448PrivateKey(byte[] buf) {
         this(checkLength(buf), 0);
@@ -18,7 +18,7 @@ public final class Ed448PrivateKey extends AbstractBooleanFlagged {
 
         // accept only a canonical y-coordinate other than 0, 1 and p - 1
         int last = s[56] & 0x7f;
-        MessageReader p = null;
+        Ed448Point p = null;
         int valid;
         accept: {
             reject: {
@@ -103,7 +103,7 @@ public final class Ed448PrivateKey extends AbstractBooleanFlagged {
         return buf;
     }
 
-    public Ed448PrivateKey(MessageReader p) {
+    public Ed448PrivateKey(Ed448Point p) {
         super(false);
         this.key = p;
     }

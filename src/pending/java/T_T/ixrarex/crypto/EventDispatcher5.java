@@ -13,7 +13,7 @@ public final class EventDispatcher5 implements Consumer {
         switch (this.type) {
             case 0: {
                 Binding4 binding = (Binding4) o;
-                Logger3.execute(new TaggedHandler(6, binding));
+                Logger3.log(new TaggedHandler(6, binding));
                 return;
             }
             default: {

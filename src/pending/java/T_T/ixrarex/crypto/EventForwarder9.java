@@ -9,7 +9,7 @@ public final class EventForwarder9 implements ResultCallback10 {
     }
 
     @Override
-    public final void onResult(SessionEvent result) {
+    public final void onResult(Placeholder20 result) {
         DataRequest request = (DataRequest) result;
         this.target.closePicker();
     }

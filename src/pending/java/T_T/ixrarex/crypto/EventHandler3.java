@@ -10,7 +10,7 @@ public final class EventHandler3 implements Listener5 {
     }
 
     @Override
-    public final void onResult(Placeholder20 result) {
+    public final void onResult(PaymentRequestHandler2 result) {
         PaymentRequestHandler2 response = (PaymentRequestHandler2) result;
         RequestContext2 mode = RequestContext2.SUCCESS;
         RequestContext2 context = response.config;

@@ -9,7 +9,7 @@ public final class EventHandlerAdapter implements ItemSource2 {
     }
 
     @Override
-    public final void onResult(Placeholder20 event) {
+    public final void onResult(SuccessResponse event) {
         delegate.refresh();
     }
 

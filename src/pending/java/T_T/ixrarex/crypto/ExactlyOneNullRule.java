@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ExactlyOneNullRule implements Filter3 {
     
     @Override
-    public final boolean accepts(FilterContext loggingEvent, TreeNode throwableProxy) {
+    public final boolean matches(FilterContext loggingEvent, TreeNode throwableProxy) {
         return loggingEvent != null && throwableProxy == null;
     }
     

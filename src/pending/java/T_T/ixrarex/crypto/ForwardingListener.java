@@ -12,7 +12,7 @@ public final class ForwardingListener implements ResultCallback10 {
     }
 
     @Override
-    public final void onResult(ResultPayload result) {
+    public final void onResult(Placeholder20 result) {
         final DataRequest request = (DataRequest) result;
         delegate.service.dispatchPending();
     }

@@ -8,7 +8,7 @@ public final class ForwardingListener4 implements ItemSource2 {
     }
 
     @Override
-    public final void onResult(DefaultRequest2 result) {
+    public final void onResult(SuccessResponse result) {
         ((TerminalScreenDelegate) this.target).onResultReceived();
     }
 }

@@ -10,38 +10,38 @@ public final class HashParameters implements Payload5 {
     public static final HashParameters STRONG_LEGACY;
 
     public final String label;
-    public final Variant type;
-    public final n84 encoder;
+    public final KeyStorageMode type;
+    public final ExtendedDigest encoder;
     public final int memoryCost, timeCost, parallelism, sharedCost, totalCost;
 
     static {
         int lightGuard;
         LIGHT = new HashParameters(StringDecoder.decode(2,
                 (lightGuard = StringDecoder.seed()) * 5 % lightGuard != 0 ? StringDecoder.decipher(82, "") : ""),
-                3, Variant.FIRST);
+                3, KeyStorageMode.FIRST);
         int standardGuard;
         STANDARD = new HashParameters(StringDecoder.decode(2,
                 (standardGuard = StringDecoder.seed()) * 5 % standardGuard != 0 ? StringDecoder.decodeShifted(53, 64, "") : ""),
-                3, Variant.SECOND);
+                3, KeyStorageMode.SECOND);
         int strongGuard;
         STRONG = new HashParameters(StringDecoder.decode(5,
                 (strongGuard = StringDecoder.seed()) * 3 % strongGuard != 0 ? StringDecoder.unscramble(57, "") : ""),
-                3, Variant.THIRD);
+                3, KeyStorageMode.THIRD);
         int lightLegacyGuard;
         LIGHT_LEGACY = new HashParameters(StringDecoder.decode(4,
                 (lightLegacyGuard = StringDecoder.seed()) * 2 % lightLegacyGuard != 0 ? StringDecoder.decode(73, "") : ""),
-                5, Variant.FIRST);
+                5, KeyStorageMode.FIRST);
         int standardLegacyGuard;
         STANDARD_LEGACY = new HashParameters(StringDecoder.decode(5,
                 (standardLegacyGuard = StringDecoder.seed()) * 3 % standardLegacyGuard == 0 ? "" : StringDecoder.decode(54, "")),
-                5, Variant.SECOND);
+                5, KeyStorageMode.SECOND);
         int strongLegacyGuard;
         STRONG_LEGACY = new HashParameters(StringDecoder.decode(3,
                 (strongLegacyGuard = StringDecoder.seed()) * 5 % strongLegacyGuard != 0 ? StringDecoder.unscramble(19, "") : ""),
-                5, Variant.THIRD);
+                5, KeyStorageMode.THIRD);
     }
 
-    public HashParameters(final String label, final int version, final Variant type) {
+    public HashParameters(final String label, final int version, final KeyStorageMode type) {
         this.label = label;
         switch (version) {
             case 3:

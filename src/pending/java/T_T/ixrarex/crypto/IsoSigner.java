@@ -13,7 +13,7 @@ public final class IsoSigner implements CardChannel {
     public final ByteDigest digest;
     public final int digestCode;
 
-    public ModulusKey key;
+    public RsaKey key;
     public int bitLength;
     public byte[] block;
 
@@ -43,7 +43,7 @@ public final class IsoSigner implements CardChannel {
      */
     @Override
     public void setTransmissionMode(boolean forSigning, Payload5 parameters) {
-        ModulusKey parameters2 = (ModulusKey) parameters;
+        RsaKey parameters2 = (RsaKey) parameters;
         String marker = "";
         int flag = Integer.parseInt("");
         String pending = "";
@@ -113,7 +113,7 @@ public final class IsoSigner implements CardChannel {
         int lowBits = firstBigInteger.intValue() & 15;
         byte[] m2Hash = null;
         if (lowBits != 12) {
-            ModulusKey secondKey = key;
+            RsaKey secondKey = key;
             if (Integer.parseInt("") != 0) {
                 firstBigInteger = null;
             } else {
@@ -137,13 +137,13 @@ public final class IsoSigner implements CardChannel {
             branch = 11;
         }
         if (branch != 0) {
-            m2Hash = BigIntegerBytes.toUnsignedBytes(padded.length, firstBigInteger);
+            m2Hash = RandomUtil.toFixedLengthBytes(padded.length, firstBigInteger);
             state = "";
         }
         if (Integer.parseInt(state) != 0) {
             output = false;
         } else {
-            output = ByteArrayUtil.areEqual(block, m2Hash);
+            output = ArrayUtils.bytesEqual(block, m2Hash);
         }
         if (code == TRAILER_SHA512_256 && !output) {
             int back;
@@ -154,7 +154,7 @@ public final class IsoSigner implements CardChannel {
                 back = 2;
             }
             block[index - back] = 64;
-            output = ByteArrayUtil.areEqual(block, m2Hash);
+            output = ArrayUtils.bytesEqual(block, m2Hash);
         }
         for (int i = 0; i != block.length; i++) block[i] = 0;
         for (int i = 0; i != m2Hash.length; i++) m2Hash[i] = 0;
@@ -211,7 +211,7 @@ public final class IsoSigner implements CardChannel {
             result = value;
             value = modulus;
         }
-        return BigIntegerBytes.toUnsignedBytes(BigIntegerBytes.unsignedByteLength(value), result);
+        return RandomUtil.toFixedLengthBytes(RandomUtil.unsignedByteLength(value), result);
     }
 
     /**

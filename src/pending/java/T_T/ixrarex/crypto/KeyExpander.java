@@ -27,7 +27,7 @@ public final class KeyExpander extends AbstractKeyExpander {
         if (key == null) {
             StringBuilder builder = new StringBuilder().append(getAlgorithmName());
             int guard = ByteUtil2.guardValue();
-            String message = TextHelpers.appendDecoded(4,
+            String message = StringAppender.appendDecoded(4,
                     guard * 4 % guard != 0 ? ByteUtil2.decodeText(49, "")
                     : "", builder);
             throw new IllegalArgumentException(message);
@@ -36,7 +36,7 @@ public final class KeyExpander extends AbstractKeyExpander {
         if(key.length != 32) {
             StringBuilder builder = new StringBuilder().append(getAlgorithmName());
             int guard = ByteUtil2.guardValue();
-            String message = TextHelpers.appendDecoded(2,
+            String message = StringAppender.appendDecoded(2,
                     guard * 4 % guard == 0 ? "" : ByteUtil2.decode(68, 118, ""),
                     builder);
             throw new IllegalArgumentException(message);

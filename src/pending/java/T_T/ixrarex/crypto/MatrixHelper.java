@@ -67,17 +67,17 @@ public final class MatrixHelper {
 
     public static BitArray buildCodewords(int cwCount, int dataCWCount, BitArray layerMatternBits) {
         int bitSize = layerMatternBits.size;
-        GaloisField dtgf;
+        BinaryGaloisField dtgf;
         if (dataCWCount == 4) {
-            dtgf = GaloisField.FIELD_4_BIT;
+            dtgf = BinaryGaloisField.FIELD_4_BIT;
         } else if (dataCWCount == 6) {
-            dtgf = GaloisField.FIELD_6_BIT;
+            dtgf = BinaryGaloisField.FIELD_6_BIT;
         } else if (dataCWCount == 8) {
-            dtgf = GaloisField.FIELD_8_BIT;
+            dtgf = BinaryGaloisField.FIELD_8_BIT;
         } else if (dataCWCount == 10) {
-            dtgf = GaloisField.FIELD_10_BIT;
+            dtgf = BinaryGaloisField.FIELD_10_BIT;
         } else if (dataCWCount == 12) {
-            dtgf = GaloisField.FIELD_12_BIT;
+            dtgf = BinaryGaloisField.FIELD_12_BIT;
         } else {
             int randomInt1 = StringDecoder.randomInt1();
             throw new IllegalArgumentException(StringDecoder.xorChars(4, randomInt1 * 4 % randomInt1 != 0 ? StringDecoder.xorCharsQ(30, "") : "").concat(String.valueOf(dataCWCount)));

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class NamedRange2 extends ParsedResult {
+public final class NamedRange2 extends EmptyBase {
     public final String name;
     public final int start;
     public final int end;

@@ -48,7 +48,7 @@ public final class NavigationPresenter implements StateListenerContract {
 
 
     @Override
-    public final void onResult(Placeholder20 qr) {
+    public final void onResult(StateEvent qr) {
         StateEvent event = (StateEvent) qr;
 
         if (event.state == RequestContext2.COMPLETED) {

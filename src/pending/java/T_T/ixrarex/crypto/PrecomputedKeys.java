@@ -15,7 +15,7 @@ public final class PrecomputedKeys extends BaseParams
         super(false, params);
 
         int offset = 0;
-        if (params.type == KeyFormat.FULL_MATRIX)
+        if (params.type == KeyStorageMode.FIRST)
         {
             table = new short[params.sharedCost][params.totalCost][params.totalCost];
 

@@ -97,7 +97,7 @@ public final class RedirectChain {
                 }
                 LogUtil.debug(tag, message, url);
                 String name = currentRequest.name;
-                RequestConfig config = currentRequest.config;
+                ResourceConfig config = currentRequest.config;
                 currentRequest = new RemoteResource(redirectUrl, config, name);
             } else {
                 currentRequest = null;

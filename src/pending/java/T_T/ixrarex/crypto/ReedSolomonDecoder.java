@@ -1,15 +1,15 @@
 package T_T.ixrarex.crypto;
 
 public final class ReedSolomonDecoder {
-    public final GaloisField field;
+    public final BinaryGaloisField field;
 
-    public ReedSolomonDecoder(GaloisField galoisField) {
+    public ReedSolomonDecoder(BinaryGaloisField galoisField) {
         this.field = galoisField;
     }
 
     public final void correctErrors(int twoS, int[] received) throws ProcessingException4 {
-        GaloisField galoisField;
-        GfPoly poly = new GfPoly(galoisField = this.field, received);
+        BinaryGaloisField galoisField;
+        GaloisPolynomial poly = new GaloisPolynomial(galoisField = this.field, received);
         int[] syndromeCoefficients = new int[twoS];
         int noError = 1;
         for (int i = 0; i < twoS; i++) {
@@ -23,10 +23,10 @@ public final class ReedSolomonDecoder {
         if (noError != 0) {
             return;
         }
-        GfPoly r = new GfPoly(galoisField, syndromeCoefficients);
+        GaloisPolynomial r = new GaloisPolynomial(galoisField, syndromeCoefficients);
         String str;
         int state;
-        GaloisField monomialField;
+        BinaryGaloisField monomialField;
         ReedSolomonDecoder decoder;
         if (Integer.parseInt("") != 0) {
             str = "";
@@ -40,17 +40,17 @@ public final class ReedSolomonDecoder {
             decoder = this;
             monomialField = galoisField;
         }
-        GfPoly[] sigmaOmega;
+        GaloisPolynomial[] sigmaOmega;
         if (state != 0) {
-            GfPoly rLast = monomialField.buildMonomial(twoS, 1);
+            GaloisPolynomial rLast = monomialField.buildMonomial(twoS, 1);
             if (rLast.coefficients.length - 1 < r.coefficients.length - 1) {
-                GfPoly temp = rLast;
+                GaloisPolynomial temp = rLast;
                 rLast = r;
                 r = temp;
             }
-            GaloisField euclidField = decoder.field;
-            GfPoly tLast = euclidField.zero;
-            GfPoly t = euclidField.one;
+            BinaryGaloisField euclidField = decoder.field;
+            GaloisPolynomial tLast = euclidField.zero;
+            GaloisPolynomial t = euclidField.one;
             String str1;
             // Euclidean algorithm: runs until the remainder degree drops below twoS / 2
             while (true) {
@@ -66,7 +66,7 @@ public final class ReedSolomonDecoder {
                             (p = StringDecoder.guardValue()) * 2 % p == 0 ? "" : StringDecoder.decodeText(34, "")));
                 }
                 int qState;
-                GfPoly q;
+                GaloisPolynomial q;
                 if (Integer.parseInt("") != 0) {
                     qState = 5;
                     q = null;
@@ -96,7 +96,7 @@ public final class ReedSolomonDecoder {
                         str2 = "";
                     }
                     int leading;
-                    GaloisField scaleField;
+                    BinaryGaloisField scaleField;
                     if (diffState != 0) {
                         leading = rLast.coefficientAt(remainder.length - 1);
                         str2 = "";
@@ -115,7 +115,7 @@ public final class ReedSolomonDecoder {
                     }
                     rLast = rLast.addOrSubtract(r.multiplyByMonomial(degreeDiff, scale));
                 }
-                GfPoly nextT = q.multiply(t).addOrSubtract(tLast);
+                GaloisPolynomial nextT = q.multiply(t).addOrSubtract(tLast);
                 if (remainder.length - 1 >= divisor.length - 1) {
                     int p;
                     throw new IllegalStateException(StringDecoder.decode(1,
@@ -124,7 +124,7 @@ public final class ReedSolomonDecoder {
                 }
                 tLast = t;
                 t = nextT;
-                GfPoly temp = rLast;
+                GaloisPolynomial temp = rLast;
                 rLast = r;
                 r = temp;
             }
@@ -136,7 +136,7 @@ public final class ReedSolomonDecoder {
             }
             int scaleState;
             int inverse;
-            GfPoly sigma;
+            GaloisPolynomial sigma;
             if (Integer.parseInt("") != 0) {
                 scaleState = 14;
                 str1 = "";
@@ -147,7 +147,7 @@ public final class ReedSolomonDecoder {
                 sigma = t.scale(inverse);
                 scaleState = 10;
             }
-            GfPoly omega;
+            GaloisPolynomial omega;
             if (scaleState != 0) {
                 omega = r.scale(inverse);
                 str1 = "";
@@ -159,7 +159,7 @@ public final class ReedSolomonDecoder {
                 omega = null;
                 sigmaOmega = null;
             } else {
-                sigmaOmega = new GfPoly[2];
+                sigmaOmega = new GaloisPolynomial[2];
             }
             sigmaOmega[0] = sigma;
             sigmaOmega[1] = omega;
@@ -167,8 +167,8 @@ public final class ReedSolomonDecoder {
         } else {
             sigmaOmega = null;
         }
-        GfPoly errorLocator = sigmaOmega[0];
-        GfPoly errorEvaluator = sigmaOmega[1];
+        GaloisPolynomial errorLocator = sigmaOmega[0];
+        GaloisPolynomial errorEvaluator = sigmaOmega[1];
         int[] errorLocations;
         if (Integer.parseInt(str) != 0) {
             errorLocations = null;
@@ -227,7 +227,7 @@ public final class ReedSolomonDecoder {
         }
         for (int i = 0; i < errorLocations.length; i++) {
             int lastIndex = received.length;
-            GaloisField logField;
+            BinaryGaloisField logField;
             if (Integer.parseInt("") != 0) {
                 logField = null;
             } else {

@@ -10,7 +10,7 @@ public final class ResultHandler5 implements Listener5 {
     }
 
     @Override
-    public final void onResult(Placeholder20 event) {
+    public final void onResult(PaymentRequestHandler2 event) {
         PaymentRequestHandler2 handler = (PaymentRequestHandler2)event;
         if (handler.config != RequestContext2.ROOT) {
             this.dispatcher.forwardRequest(handler.listener);

@@ -62,7 +62,7 @@ public final class ResultRegistry {
             throw e;
         } catch (Exception e2) {
             Object[] args = new Object[0];
-            Logger3.logger.log(LogLevel.ERROR, null, e2, args);
+            Logger3.instance.log(LogLevel.ERROR, null, e2, args);
         }
     }
 }

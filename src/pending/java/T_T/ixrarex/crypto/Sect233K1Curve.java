@@ -84,7 +84,7 @@ public final class Sect233K1Curve extends BaseCurve {
 
     @Override
     public final AbstractPointMultiplier createDefaultMultiplier() {
-        return new BinaryMultiplier();
+        return new KoblitzMultiplier();
     }
 
     @Override

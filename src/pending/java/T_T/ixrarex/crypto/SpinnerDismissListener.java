@@ -14,6 +14,6 @@ public final class SpinnerDismissListener implements PopupWindow.OnDismissListen
 
     @Override
     public final void onDismiss() {
-        ((ImageView) host.binding.arrow).setImageResource(R.drawable.spinner_down_arrow_amount);
+        ((ImageView) host.binding.clientSource).setImageResource(R.drawable.spinner_down_arrow_amount);
     }
 }

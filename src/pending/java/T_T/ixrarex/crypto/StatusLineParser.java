@@ -8,7 +8,7 @@ public final class StatusLineParser {
     public static StatusLine parse(String statusLine) throws IOException {
         String flagText = "";
         int seed = ByteUtil2.randomInt6();
-        int prefixSeed = SeedUtil.seedFor(1, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(62, "") : "", statusLine);
+        int prefixSeed = CharWriter.putPlain(1, seed * 3 % seed != 0 ? ByteUtil2.xorCharsQ2(62, "") : "", statusLine);
         boolean isHttp = StringSearch.contains(statusLine,
                 ByteUtil2.xorCharsQ(2, prefixSeed * 3 % prefixSeed != 0 ? ByteUtil2.xorChars(121, "") : ""),
                 false, 2, null);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class DefaultEntries extends ArrayList {
     public DefaultEntries() {
-        add(OperationType.defaultType.value);
+        add(OperationCode.defaultType.value);
     }
 
     public DefaultEntries(int i) {

@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.annotation.TargetApi;
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -21,7 +22,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @TargetApi(21)
     @Override
     public final void getOutline(View view, Outline outline) {
-        ChipOutlineHolder holder = this.chip.e;
+        Drawable holder = this.chip.getChipDrawable();
         if (holder != null) {
             holder.getOutline(outline);
         } else {

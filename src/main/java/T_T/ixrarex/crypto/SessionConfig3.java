@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class SessionConfig3 extends AbstractHolder {
     public final String name;
-    public final SessionType type;
+    public final HeaderBuilder type;
 
     public SessionConfig3(LabelledValue labelled) {
         this.name = labelled.label;
@@ -12,7 +12,7 @@ public final class SessionConfig3 extends AbstractHolder {
     public final String getName() {
         return name;
     }
-    public final SessionType getType() {
+    public final HeaderBuilder getType() {
         return type;
     }
 }

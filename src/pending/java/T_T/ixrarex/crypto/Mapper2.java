@@ -4,6 +4,6 @@ public class Mapper2 implements Converter3 {
     @Override
     public final Object convert(Object obj) {
         LabelValue2 labelValue = (LabelValue2) obj;
-        return new LabelValuePair(labelValue.label, labelValue.value);
+        return new NamedValue8(labelValue.label, labelValue.value);
     }
 }

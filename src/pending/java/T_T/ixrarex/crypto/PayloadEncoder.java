@@ -17,9 +17,9 @@ public final class PayloadEncoder implements Encoder
     public final void encode(Object data, Object writer) throws IOException {
         ValuePair2 pair = (ValuePair2) data;
         EncodingWriter valueWriter = (EncodingWriter) writer;
-        PayloadData json = pair.second();
+        PairSecond json = pair.second();
         valueWriter.writeValue(PAYLOAD_KEY, json);
-        HeaderData header = pair.first();
+        PairFirst header = pair.first();
         valueWriter.writeValue(HEADER_KEY, header);
     }
 }

@@ -5,7 +5,7 @@ public class TransactionMapper2 implements Converter3 {
     public final Object convert(Object obj) {
         StatusValue statusNetworkResponse = (StatusValue) obj;
         new PaymentRequestConverter2();
-        PaymentRequest request = PaymentRequestConverter2.fromRequest(statusNetworkResponse.source);
+        Transaction2 request = PaymentRequestConverter2.fromRequest(statusNetworkResponse.source);
         int code = statusNetworkResponse.code;
         return new StatusWrapper(request, code);
     }

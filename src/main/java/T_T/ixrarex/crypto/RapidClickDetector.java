@@ -11,7 +11,7 @@ public final class RapidClickDetector implements View.OnClickListener {
     public final Callback9 rapidAction;
     public final View.OnClickListener delegate;
 
-    public RapidClickDetector(StatusListener rapidAction, ApplyAction delegate) {
+    public RapidClickDetector(Callback9 rapidAction, View.OnClickListener delegate) {
         this.rapidAction = rapidAction;
         this.delegate = delegate;
         this.clickTimes = new RecentList<>();

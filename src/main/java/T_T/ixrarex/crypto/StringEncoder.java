@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class StringEncoder implements ResponseCallback4 {
     @Override
-    public final void encode(final Object bufferedResponse, Object tree) throws IOException {
+    public final void write(final Object bufferedResponse, Object tree) throws IOException {
         String text = (String) bufferedResponse;
         ChainedWriter forwardedResponse = (ChainedWriter) tree;
-        forwardedResponse.writeName(text);
+        forwardedResponse.name(text);
     }
 }

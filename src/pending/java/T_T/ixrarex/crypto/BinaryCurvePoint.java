@@ -6,7 +6,7 @@ package T_T.ixrarex.crypto;
  * of the curve; mode is the value the curve made the point with and is handed on to every point
  * derived from it.
  */
-public final class BinaryCurvePoint extends CurvePoint2 {
+public class BinaryCurvePoint extends CurvePoint2 {
     public final int mode;
 
     public BinaryCurvePoint(ECCurve curve, FieldElement x, FieldElement y, int mode) {

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class StyleableIds {
+  public static final int[] RADIO_BUTTON_ATTRS = ru.fenvavo.softpos.belarusbank.R.styleable.MaterialRadioButton;
 
 
   public static final int[] ATTRS_A = new int[]{};

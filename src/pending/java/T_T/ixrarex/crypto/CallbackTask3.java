@@ -20,6 +20,6 @@ public final class CallbackTask3 implements Runnable {
         PrinterErrorDialogs printerErrorDialogs = this.callback;
         ListenerHolder2 listenerHolder2 = this.result;
         boolean async = this.async;
-        printerErrorDialogs.execute(new CallbackTask4(baseTransactionController, printerErrorDialogs, listenerHolder2, async));
+        printerErrorDialogs.startRequest(new CallbackTask4(baseTransactionController, printerErrorDialogs, listenerHolder2, async));
     }
 }

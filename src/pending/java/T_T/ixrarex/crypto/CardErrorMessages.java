@@ -10,7 +10,7 @@ public final class CardErrorMessages {
         boolean fromIso = false;
         if (source != null) {
             RecordEntry request = source.source;
-            if (request != null && request.options.retryable) {
+            if (request != null && request.options) {
                 fromIso = true;
             }
         }

@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 public final class CodecRegistry {
 
-    public static final HashMap<String, AuthData> idsByName = new HashMap<>();
+    public static final HashMap<String, ObjectIdentifier> idsByName = new HashMap<>();
 
-    public static final HashMap<AuthData, String> namesById = new HashMap<>();
+    public static final HashMap<ObjectIdentifier, String> namesById = new HashMap<>();
 
     static {
         int random = StringDecoder.randomInt7();
@@ -27,29 +27,29 @@ public final class CodecRegistry {
         namesById.put(ModeKind.ID_L, StringDecoder.xorCharsZ(4, random8 * 3 % random8 != 0 ? StringDecoder.xorCharsQ(33, "") : ""));
     }
 
-    public static Digest createDigest(AuthData id) {
-        if (id.matches(ModeKind.ID_A)) {
+    public static ByteDigest createDecoder(ObjectIdentifier id) {
+        if (id.equalsPrimitive(ModeKind.ID_A)) {
             return new HashParamsSha256();
         }
-        if (id.matches(ModeKind.ID_C)) {
+        if (id.equalsPrimitive(ModeKind.ID_C)) {
             return new Digest512();
         }
-        if (id.matches(ModeKind.ID_K)) {
+        if (id.equalsPrimitive(ModeKind.ID_K)) {
             return new BlockCipherBase(128);
         }
-        if (id.matches(ModeKind.ID_L)) {
+        if (id.equalsPrimitive(ModeKind.ID_L)) {
             return new BlockCipherBase(256);
         }
         int random = StringDecoder.randomInt3();
         throw new IllegalArgumentException(StringDecoder.xorCharsT(52, 3, random * 5 % random == 0 ? "" : StringDecoder.xorCharsQ(109, "")) + id);
     }
 
-    public static AuthData getId(String str) {
-        AuthData id = idsByName.get(str);
+    public static ObjectIdentifier getId(String str) {
+        ObjectIdentifier id = idsByName.get(str);
         if (id == null) {
             StringBuilder sb = new StringBuilder();
             int random = StringDecoder.randomInt1();
-            throw new IllegalArgumentException(ProviderRegistry2.appendTextSuffix(2, random * 2 % random == 0 ? "" : StringDecoder.xorCharsQ(112, ""), sb, str));
+            throw new IllegalArgumentException(BuilderHelper.appendTextSuffix(2, random * 2 % random == 0 ? "" : StringDecoder.xorCharsQ(112, ""), sb, str));
         }
         return id;
     }

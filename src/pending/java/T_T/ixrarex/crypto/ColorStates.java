@@ -21,7 +21,7 @@ public final class ColorStates {
     public static void logStyleError(Context context, View view) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(StyleableIds2.themeAttributes);
         try {
-            if (obtainStyledAttributes.hasValue(117)) {
+            if (obtainStyledAttributes.hasValue(ru.fenvavo.softpos.belarusbank.R.styleable.AppCompatTheme_windowActionBar)) {
                 return;
             }
             int seed = ByteUtil2.randomInt3();

@@ -19,7 +19,7 @@ public final class CommandHandler extends AbstractCommandHandler implements Item
         final RequestContext2 context = (RequestContext2) record.first;
         final OperationEventListener eventListener = (OperationEventListener) this.listener;
         if (context == RequestContext2.SUCCESS) {
-            eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, new MessageReader(record.fifth)));
+            eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, new BroadcastDispatcher(record.fifth)));
         } else {
             eventListener.onOperationEvent(new OperationEvent(context, (String) record.third, (String) record.second, null));
         }

@@ -14,6 +14,6 @@ public final class CompletionListener2 implements EventListener {
     @Override
     public final void onResult(Placeholder20 result) {
         CompletionEvent event = (CompletionEvent) result;
-        presenter.onCompleted();
+        presenter.notifyDone();
     }
 }

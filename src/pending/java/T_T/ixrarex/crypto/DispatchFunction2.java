@@ -39,7 +39,11 @@ public final class DispatchFunction2 implements Function {
             case 2:
                 return ((ServiceBridge) obj).sendAll((List) target);
             default:
-                return TlvApi.parse((String) obj);
+                try {
+                    return TlvCodec.parse((String) obj);
+                } catch (java.text.ParseException e) {
+                    throw new IllegalArgumentException(e);
+                }
         }
     }
 }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Posts a {@link CallbackDispatch} for the owner to its handler.
+ * Hands a {@link CallbackTask4} for the owner to its handler.
  */
 public final class DispatchTask11 implements Runnable {
 
@@ -26,6 +26,6 @@ public final class DispatchTask11 implements Runnable {
 
     @Override
     public void run() {
-        handler.post(new CallbackDispatch(owner, handler, callback, notifyFlag));
+        handler.startRequest(new CallbackTask4(owner, handler, callback, notifyFlag));
     }
 }

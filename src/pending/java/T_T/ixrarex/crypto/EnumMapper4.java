@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public class EnumMapper4 implements Converter3 {
-    public static TargetEnum mapEnum(OperationMode mode) {
+    public static TargetEnum mapEnum(FeatureKey mode) {
         switch (mode.ordinal()) {
             case 0: return TargetEnum.FIRST;
             case 1: return TargetEnum.SECOND;
@@ -17,5 +17,5 @@ public class EnumMapper4 implements Converter3 {
         }
     }
     
-    @Override public final Object convert(Object o) { return mapEnum((OperationMode) o); }
+    @Override public final Object convert(Object o) { return mapEnum((FeatureKey) o); }
 }

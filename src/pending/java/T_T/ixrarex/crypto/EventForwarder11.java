@@ -10,6 +10,6 @@ public final class EventForwarder11 implements ItemSource2 {
    @Override
    public final void onResult(SuccessResponse result) {
       DefaultRequest2 wrapped = (DefaultRequest2) result;
-      this.target.play();
+      this.target.refresh2();
    }
 }

@@ -10,6 +10,6 @@ public final class EventForwarder14 implements ItemSource2 {
     @Override
     public final void onResult(SuccessResponse eventProcessor) {
         DefaultRequest2 opApplier = (DefaultRequest2) eventProcessor;
-        this.source.handle();
+        this.source.refresh2();
     }
 }

@@ -10,7 +10,7 @@ public final class EventHandlerAdapter implements ItemSource2 {
 
     @Override
     public final void onResult(SuccessResponse event) {
-        delegate.refresh();
+        delegate.refresh2();
     }
 
 }

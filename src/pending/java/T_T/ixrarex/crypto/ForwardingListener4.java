@@ -9,6 +9,6 @@ public final class ForwardingListener4 implements ItemSource2 {
 
     @Override
     public final void onResult(SuccessResponse result) {
-        ((TerminalScreenDelegate) this.target).onResultReceived();
+        ((TerminalScreenDelegate) this.target).refresh();
     }
 }

@@ -21,7 +21,7 @@ public final class NodeNameMatcher implements Filter3 {
             c = 0;
             for (LabelHolder item : node.parent.getItems()) {
                 if (item == null) {
-                    throw new FormatException(ByteUtil2.xorCharsQ2(2, ""));
+                    throw new NullCastException(ByteUtil2.xorCharsQ2(2, ""));
                 }
                 ParsedRecord2 element = (ParsedRecord2) item;
                 if (ns != null && !Assertions.equalsNullSafe(element.getName(), ns)) {

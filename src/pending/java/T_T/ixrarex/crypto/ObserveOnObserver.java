@@ -257,7 +257,7 @@ public final class ObserveOnObserver<T> extends OfferUnsupportedQueue<T>
     }
 
     @Override
-    public final T poll() throws Throwable {
+    public final T poll() throws Exception {
         return queue.poll();
     }
 

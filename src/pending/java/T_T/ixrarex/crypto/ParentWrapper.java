@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ParentWrapper implements CipherParams {
+public final class ParentWrapper implements Payload5 {
     public static final ParentWrapper emptyKey;
     public static final ParentWrapper spacedKey;
     public static final ParentWrapper trailingKey;

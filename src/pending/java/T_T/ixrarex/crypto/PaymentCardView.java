@@ -190,7 +190,7 @@ public final class PaymentCardView extends FrameLayout {
         ((TextView) amountOwner.findViewById(amountFieldId)).setTypeface(amountTypeface);
     }
 
-    private void setPaymentSystemTypeIcon(PaymentSystemType paymentSystemType) {
+    private void setPaymentSystemTypeIcon(PaymentSystem paymentSystemType) {
         new CardSchemeIcons();
         int drawableResId = R.drawable.payment_system_unknown;
         if (paymentSystemType != null) {
@@ -311,7 +311,7 @@ public final class PaymentCardView extends FrameLayout {
         ((TextView) findViewById(R.id.card_expiry_date_field)).setText(str);
     }
 
-    public void setPaymentSystemType(PaymentSystemType paymentSystemType) {
+    public void setPaymentSystemType(PaymentSystem paymentSystemType) {
         setPaymentSystemTypeIcon(paymentSystemType);
     }
 }

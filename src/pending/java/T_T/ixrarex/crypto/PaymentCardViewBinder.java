@@ -33,7 +33,7 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
         }
         PaymentCardView cardView = new PaymentCardView(this.activity);
         cardView.setCardNumber(record.pan);
-        cardView.setPaymentSystemType(PaymentSystemResolver.resolve(record.cardBrand));
+        cardView.setPaymentSystemType(PaymentSystemMapper.map(record.cardBrand));
         cardView.setAmount(currencyFormatter.formatAmount(record.amount, FeatureFlags.getStrategy(app, record), null));
         cardView.setCardHolderName(record.cardholder);
         cardView.setExpiryDate(record.expiryDate);

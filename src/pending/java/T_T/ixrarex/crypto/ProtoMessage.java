@@ -49,7 +49,7 @@ public final class ProtoMessage implements Cloneable {
         ProtoMessage c = (ProtoMessage) super.clone();
         if (c == null) {
             int check = StringDecoder.randomInt1();
-            throw new FormatException(StringDecoder.xorChars(4, (check * 3 % check == 0 ? "" : StringDecoder.xorChars(64, ""))));
+            throw new NullCastException(StringDecoder.xorChars(4, (check * 3 % check == 0 ? "" : StringDecoder.xorChars(64, ""))));
         } else {
             // The array is copied so the clone does not share it
             SettingValue[] original = this.items;

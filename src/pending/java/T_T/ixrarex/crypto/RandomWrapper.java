@@ -15,6 +15,11 @@ public final class RandomWrapper extends SecureRandomSource2 implements Serializ
     }
 
     @Override
+    public final int nextBits(int bitCount) {
+        return SecureRandomSource2.getInstance().nextBits(bitCount);
+    }
+
+    @Override
     public final double nextDouble() {
         return SecureRandomSource2.getInstance().nextDouble();
     }

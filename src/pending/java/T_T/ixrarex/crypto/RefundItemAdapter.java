@@ -33,7 +33,7 @@ public final class RefundItemAdapter extends TransactionRenderer {
             cardView.setCardNumber(cardNumber);
         }
         String paymentMethod = transactionRecord6.cardBrand;
-        PaymentSystemType paymentSystemType = PaymentSystemResolver.resolve(paymentMethod);
+        PaymentSystem paymentSystemType = PaymentSystemMapper.map(paymentMethod);
         cardView.setPaymentSystemType(paymentSystemType);
         int step;
         String stepText;

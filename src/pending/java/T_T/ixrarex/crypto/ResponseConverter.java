@@ -8,7 +8,7 @@ public class ResponseConverter implements Converter3 {
     public static PaymentTransaction convert(RequestData request) {
         String publice = request.sessionId;
         new TransformMapper();
-        AmountDetails dto = request.amount;
+        NamedKey2 dto = request.amount;
         NamedParams content = request.transaction;
 
         ComponentHolder value;

@@ -8,7 +8,7 @@ public final class ResultFactory {
         this();
     }
 
-    public final StepRange create(int start, int end, int step) {
-        return new StepRange(start, end, step, null);
+    public final UnsignedProgression create(int start, int end, int step) {
+        return new UnsignedProgression(start, end, step, null);
     }
 }

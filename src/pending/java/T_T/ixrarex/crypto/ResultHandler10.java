@@ -15,7 +15,7 @@ public final class ResultHandler10 implements Listener {
     }
 
     public final void handleError(ParamsRequest paramsRequest) {
-        String str = paramsRequest.errorCode;
+        String str = paramsRequest.message;
         ErrorType errorType = ErrorType.fromCode(str);
         ErrorType aborted = ErrorType.ABORTED;
         PaymentScreen<?> screen = this.view;
@@ -24,7 +24,7 @@ public final class ResultHandler10 implements Listener {
             ((ScreenController) screen).host.handleAborted();
             return;
         }
-        ActionRequest actionRequest = Integer.parseInt("0") != 0 ? null : ActionRequest.of(paramsRequest.description, str);
+        ActionRequest actionRequest = Integer.parseInt("0") != 0 ? null : ActionRequest.of(paramsRequest.errorText, str);
         ((ScreenController) screen).showError(actionRequest, null);
     }
 
@@ -35,7 +35,7 @@ public final class ResultHandler10 implements Listener {
             handleError(paramsRequest);
         } else {
             BroadcastDispatcher broadcastDispatcher;
-            EventWrapper eventWrapper = new EventWrapper((broadcastDispatcher = paramsRequest.payload) != null ? (Long) broadcastDispatcher.source : null);
+            EventWrapper eventWrapper = new EventWrapper((broadcastDispatcher = paramsRequest.inputField) != null ? (Long) broadcastDispatcher.source : null);
             ((ScreenController) this.view).host.handleSuccess(eventWrapper);
         }
     }

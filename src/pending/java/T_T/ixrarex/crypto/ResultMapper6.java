@@ -20,7 +20,7 @@ public final class ResultMapper6 implements Function {
          case 2:
             return HexCodec.packHex(((String) obj).getBytes(), true, HexCodec.hexDigitValue((byte) 48));
          case 3:
-            return ((ValueProvider3) obj).getSenary();
+            return ((ConfigProvider) obj).getSenary();
          case 4:
             return ((ServiceBridge) obj).getSettings();
          default:

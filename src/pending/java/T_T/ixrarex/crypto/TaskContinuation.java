@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.Executor;
 
-public final class TaskContinuation<TResult, TContinuationResult> implements ResultCallback19<TContinuationResult>, ErrorCallback, Callback, CompletionListener, OnCompleteListener {
+public final class TaskContinuation<TResult, TContinuationResult> implements ResultCallback19<TContinuationResult>, ErrorCallback, Callback, OnCompleteListener {
     public final Executor executor;
     public final Continuation2 continuation;
     public final PendingTask completionSource;

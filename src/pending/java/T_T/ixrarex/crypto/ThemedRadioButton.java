@@ -22,10 +22,10 @@ public final class ThemedRadioButton extends AppRadioButton {
         Context context2 = getContext();
         TypedArray typedArray = TypedArrays.obtain(context2, attributeSet, StyleableIds.RADIO_BUTTON_ATTRS, R.attr.radioButtonStyle, ru.fenvavo.softpos.belarusbank.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
-        if (typedArray.hasValue(0)) {
-            CompoundButtonTintCompat.setTintList(this, ColorStateLists.fromTypedArray(context2, typedArray, 0));
+        if (typedArray.hasValue(ru.fenvavo.softpos.belarusbank.R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonTintCompat.setTintList(this, ColorStateLists.fromTypedArray(context2, typedArray, ru.fenvavo.softpos.belarusbank.R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = typedArray.getBoolean(1, false);
+        this.useMaterialThemeColors = typedArray.getBoolean(ru.fenvavo.softpos.belarusbank.R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         typedArray.recycle();
     }
 

@@ -12,7 +12,7 @@ public final class TransactionFilter implements Predicate<TransactionRecord6> {
     @Override
     public final boolean test(TransactionRecord6 transaction) {
         String type = OperationTextUtils.getReversalOrCancelText(false,
-                FeatureFlags.getExtras(transaction), transaction.transactionType,
+                FeatureFlags.getExtras(transaction), transaction.type,
                 FeatureFlags.isPending(transaction)).toLowerCase();
         if (type.contains(query)) {
             return true;

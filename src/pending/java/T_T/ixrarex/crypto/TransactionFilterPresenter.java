@@ -45,7 +45,7 @@ public final class TransactionFilterPresenter {
 			to = DateTimeFormatter.ofPattern(pattern).withZone(((Clock) settings.clock).getZone())
 				.format((Instant) snapshot.valueE);
 
-		AccountRecord filters = new AccountRecord();
+		SessionHolderBuilder filters = new SessionHolderBuilder();
 		filters.userId = (Long) snapshot.valueC;
 		filters.deviceId = (Long) snapshot.valueB;
 		filters.transactionType = (ArrayList) snapshot.valueF;

@@ -4,8 +4,8 @@ import ru.fenvavo.aisino_common.data.TransactionType;
 
 public class TransactionTypeMapper2 implements Converter2 {
 
-    public static TransactionType toTransactionType(Operation operation) {
-        int ordinal = Operation.kindOf(operation).ordinal();
+    public static TransactionType toTransactionType(TransactionCode operation) {
+        int ordinal = TransactionCode.kindOf(operation).ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -23,7 +23,7 @@ public class TransactionTypeMapper2 implements Converter2 {
 
     @Override
     public final Object convert(Object obj) {
-        return toTransactionType((Operation) obj);
+        return toTransactionType((TransactionCode) obj);
     }
 
 }

@@ -9,6 +9,6 @@ public final class FieldIntExtractor implements ToIntFunction
     public final int applyAsInt(final Object o) {
         // The input must be a ValueHolder; anything else fails the cast, and null throws
         // NullPointerException.
-        return ((ValueHolder)o).value;
+        return (Integer) ((ValueHolder)o).value;
     }
 }

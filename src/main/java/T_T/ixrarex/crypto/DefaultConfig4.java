@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class DefaultConfig4 extends ConfigBase {
+public final class DefaultConfig4 extends BaseProvider2 {
 
 	public DefaultConfig4() {
 		super(new DefaultConfig2());

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class SignerHolder {
 
     public final boolean enabled;
-    public final FragmentTransitionListener signer;
+    public final PageCallback signer;
 
     public SignerHolder(PageCallback signer) {
         this.signer = signer;

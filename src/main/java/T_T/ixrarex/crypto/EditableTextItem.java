@@ -14,7 +14,7 @@ public final class EditableTextItem extends PatternSpec {
     }
 
     @Override
-    public final ItemKind build() {
-        return ItemKind.EDITABLE_TEXT;
+    public final PatternRule build() {
+        return PatternRule.EDITABLE_TEXT;
     }
 }

@@ -12,7 +12,7 @@ implements Parcelable {
     public final int count;
 
     static {
-        CREATOR = new ParcelableTextCountCreator();
+        CREATOR = new TextCountCreator();
     }
 
     @Override

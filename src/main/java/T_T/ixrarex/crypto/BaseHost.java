@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Base of the app's host objects (see AppHost). */
+public abstract class BaseHost {
+}

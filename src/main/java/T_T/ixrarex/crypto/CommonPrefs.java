@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** The shared preferences value a ValueListener receives. */
+public class CommonPrefs {
+}

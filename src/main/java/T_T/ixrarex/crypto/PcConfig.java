@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** The cache settings a request configuration carries (RequestConfig4.pcConfig). */
+public class PcConfig {
+}

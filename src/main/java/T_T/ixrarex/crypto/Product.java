@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** One product of a payment's goods list (ProductListPayload). */
+public class Product {
+}

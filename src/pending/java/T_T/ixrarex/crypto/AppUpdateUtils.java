@@ -31,7 +31,7 @@ public final class AppUpdateUtils {
         if (app.getSettings().loadConfigurationOnStart) {
             baseActivity2.showProcessingDialog(baseActivity2.getString(R.string.loading_terminal_configuration_started_dialog_title), baseActivity2.getString(R.string.loading_terminal_configuration_started_dialog_content));
             if (Integer.parseInt("") == 0) {
-                presenter = new PaymentPresenter(baseActivity2, app.cardReader, new DispatchConsumer3(2, task));
+                presenter = new PaymentPresenter(baseActivity2, app.cardReader2, new DispatchConsumer3(2, task));
             }
             presenter.init();
             presenter.setState(PresenterState.LOADING);
@@ -189,7 +189,7 @@ public final class AppUpdateUtils {
             wrapper = null;
             bool = null;
         } else {
-            wrapper = app.cardReader.getQuinary();
+            wrapper = app.cardReader2.getQuinary();
             bool = Boolean.FALSE;
         }
         int seed = ByteUtil2.randomInt6();
@@ -227,7 +227,7 @@ public final class AppUpdateUtils {
     }
 
     public static void openStartScreen(AppContext2 app, boolean clearTop, boolean forceSignIn) {
-        ActionWrapper3 cardHelper = app.cardReader;
+        ActionWrapper3 cardHelper = app.cardReader2;
         int flag = Integer.parseInt("");
         SettingsData none = null;
         List<SettingsData> types;
@@ -242,7 +242,7 @@ public final class AppUpdateUtils {
         Set<AccessType> set = settings.accessSet;
         SettingsData activeType = SettingsData.ACTIVATION;
         SettingsData activation = (types.contains(activeType) || set.contains(AccessType.ACTIVATION)) ? activeType : none;
-        AmountFormatter amount = app.cardReader.getTertiary().getAmountFormatter();
+        AmountFormatter amount = app.cardReader2.getTertiary().getAmountFormatter();
         Intent intent;
         if (amount != null && amount.decimalSeparator != null && activation != activeType && !forceSignIn) {
             intent = new Intent(app, SignInActivity.class);

@@ -75,6 +75,10 @@ public abstract class BaseActivity2 extends ActivityBase {
     public final AppContext2 getApp(){
         return (AppContext2) this.getApplication();
     }
+
+    public final AppContext2 getAppComponent() {
+        return getApp();
+    }
     public void initContent(final Bundle savedInstanceState) {}
 
     public final void showRepeatDialog(final int iteration) {

@@ -13,6 +13,6 @@ public final class ConditionPredicate2 implements Predicate {
     public final boolean test(Object value) {
         Encoding2 encoding = (Encoding2) value;
         OperationMode mode = OperationMode.DEFAULT;
-        return TransactionUtils.canUse(this.app, encoding, mode);
+        return FeatureFlags.canUse(this.app, encoding, mode);
     }
 }

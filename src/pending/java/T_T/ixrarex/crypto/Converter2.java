@@ -45,11 +45,12 @@ public interface Converter2<From, To> {
     // Factories
 
     default ArgsAdapter asBuilder() {
-        return new ArgsAdapter(6, this);
+        return new ArgsAdapter(this);
     }
 
-    default ActionRouter asAdapter() {
-        return new ActionRouter(this);
+    // Null-safe form: null passes through, anything else is converted.
+    default Converter2 asAdapter() {
+        return value -> convertNullableWith(this, value);
     }
 
     default SuppliedMapper withOptions(SupplierFactory options) {

@@ -32,7 +32,7 @@ public final class LockDialogPresenter implements ResultListener9 {
             listenerBinding.accept(PaymentType.ADVANCED);
             listenerBinding.accept(PaymentType.FULL);
         }
-        if (!TransactionUtils.isAllowed(this.host.getApp(), Encoding2.STANDARD, OperationMode.SECURE)) {
+        if (!FeatureFlags.isAllowed(this.host.getApp(), Encoding2.STANDARD, OperationMode.SECURE)) {
             listenerBinding.accept(PaymentType.LIMITED);
         }
     }

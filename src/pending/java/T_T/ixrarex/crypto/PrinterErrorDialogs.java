@@ -24,7 +24,7 @@ public final class PrinterErrorDialogs extends TerminalKeysController {
             dialogs = this;
         }
         String errorTitle = getErrorTitle(error);
-        DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(errorTitle), new ConditionalCheckFilter(errorText, false, false), new ActionWrapper3(new ComponentHolder(new UiRunnable(14, dialogs), 2, activity.getString(R.string.custom_dialog_repeat)))), false).bindView();
+        DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(errorTitle), new ConditionalCheckFilter(errorText, false, false), new ActionWrapper3(new ComponentHolder(new UiRunnable(14, dialogs), 2, activity.getString(R.string.custom_dialog_repeat)))), false).show();
     }
 
     public final void showZReportError(Runnable runnable) {

@@ -14,7 +14,7 @@ public final class ResultDispatcher3 implements CachedValue {
         PaymentRequestHandler2 eventLocationManager = (PaymentRequestHandler2) placeholder20;
         CompositeListener3 presenter = this.presenter;
         if (RequestContext2.SUCCESS != eventLocationManager.config) {
-            presenter.postError(eventLocationManager.listener, new ByteSourceHolder(null));
+            presenter.onUpdate(eventLocationManager.listener, new ByteSourceHolder(null));
         } else {
             presenter.post(Request2.DONE);
             ((AppComponent) this.component).submitPending();

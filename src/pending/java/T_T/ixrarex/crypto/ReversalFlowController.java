@@ -36,7 +36,7 @@ public final class ReversalFlowController extends MessageHandler2 {
             DialogContent content = null;
             if (errorSource != null) content = new DialogContent(errorSource, false, false);
             DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(title), content, new ActionWrapper3(
-                    new ComponentHolder(AppSessionHelper::dispatchPending, 2, activity.getString(R.string.complete_)))), false).bindView();
+                    new ComponentHolder(AppSessionHelper::dispatchPending, 2, activity.getString(R.string.complete_)))), false).show();
             return;
         }
         if (errorType == ErrorType.NETWORK)
@@ -45,7 +45,7 @@ public final class ReversalFlowController extends MessageHandler2 {
             final String tmp = activity.getString(R.string.error_dialog_reversal_in_process_title);
             final String tmp2 = activity.getString(R.string.error_dialog_reversal_in_process_see_status_content);
             DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(tmp), tmp2 != null ? new DialogContent(tmp2, false, false) : null,
-                    new ActionWrapper3(new ComponentHolder(onCancel, 2, activity.getString(R.string.complete_)))), false).bindView();
+                    new ActionWrapper3(new ComponentHolder(onCancel, 2, activity.getString(R.string.complete_)))), false).show();
             return;
         } else if (errorSource == null)
             errorSource = activity.getString(R.string.wrong_api_called);
@@ -55,7 +55,7 @@ public final class ReversalFlowController extends MessageHandler2 {
     public final void showRetryDialog(String title, String content, ActionRunnable7 onCancel) {
         DialogHelper3.createDialog(new MessageSender2(activity, new ContainerAdapter(title), content != null ? new DialogContent(content, false, false) : null,
                 new ActionWrapper3(new ComponentHolder(new DispatchTask9(17, this), 2, activity.getString(R.string.repeat_button_text)), 1,
-                        new ComponentHolder(onCancel, 2, activity.getString(R.string.complete_)))), false).bindView();
+                        new ComponentHolder(onCancel, 2, activity.getString(R.string.complete_)))), false).show();
     }
 
 }

@@ -132,8 +132,8 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
             amountNormalized = launcher.transaction.config.timeout;
         }
         BaseApplication main = launcher.activity.getApp();
-        boolean pass = AccessChecks.isAllowed(main, metadata.cacheKey, OperationMode.STANDARD)
-                || AccessChecks.isAtLeast(main, metadata, amountNormalized);
+        boolean pass = FeatureFlags.isAllowed(main, metadata.encoding, OperationMode.STANDARD)
+                || FeatureFlags.isAtLeast(main, metadata, amountNormalized);
 
         if (!pass) {
             new NamedRefFactory();

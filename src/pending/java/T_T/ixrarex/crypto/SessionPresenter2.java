@@ -85,7 +85,7 @@ public final class SessionPresenter2 implements PaymentViewCaller2 {
                     check * 3 % check != 0 ? ByteUtil2.xorCharsQ(35, "") : ""));
         }
         FormattedLine item = items.get(0);
-        presenter.onItem(item);
+        presenter.onSelected(item);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class SessionPresenter2 implements PaymentViewCaller2 {
         if (Integer.parseInt(text) != 0) {
             stage += 15;
         } else {
-            message = StringCodec.transform(width, width, width, key, message);
+            message = IntMixer.transform(width, width, width, key, message);
             stage += 10;
         }
         if (stage != 0) {

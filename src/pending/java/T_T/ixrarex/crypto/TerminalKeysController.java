@@ -77,7 +77,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
                 new DialogTitle(message), new ConditionalCheckFilter(errorDescription, false, false),
                 new ActionWrapper3(
                         new ComponentHolder(goodCallback, 2, baseActivity.getString(R.string.complete))
-                )), false).bindView();
+                )), false).show();
     }
 
     public static void runForKeyType(BaseActivity2 activity, RegistryData keyValue, String message, boolean blue, Runnable handleCallback) {
@@ -303,7 +303,7 @@ public class TerminalKeysController implements RequestListener2, ResultCallback8
                         1,
                         new ComponentHolder(onComplete, 2, activity.getString(R.string.complete))
                 )
-        ), false).bindView();
+        ), false).show();
     }
 
     public final void showDialogOnUi(String message, String errorDescription, BaseActivity2 baseActivity, RegistryData keyType) {

@@ -17,7 +17,7 @@ public final class TextSetterConsumer implements Consumer {
         EmvTagMapper transactionFlowActivity = this.target;
         switch (i) {
             case 0:
-                transactionFlowActivity.updateText((String) obj);
+                transactionFlowActivity.parseGroups((String) obj);
                 return;
             default:
                 transactionFlowActivity.savedText = (String) obj;

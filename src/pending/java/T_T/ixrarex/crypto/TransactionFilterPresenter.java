@@ -50,7 +50,7 @@ public final class TransactionFilterPresenter {
 		filters.deviceId = (Long) snapshot.valueB;
 		filters.transactionType = (ArrayList) snapshot.valueF;
 		filters.status = (Integer) snapshot.valueH;
-		filters.name = (String) snapshot.owner;
+		filters.name = (LegacyName) snapshot.owner;
 		filters.id = (Integer) snapshot.valueI;
 		filters.profile = (FilterConfig) snapshot.valueG;
 		filters.dateFrom = from;

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class CacheMode<T, U> {
+/** How a result is cached: the default way, or the primary or alternate store. */
+public enum CacheMode {
+    DEFAULT,
+    PRIMARY,
+    ALTERNATE
 }

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class ContentType {
+/** Which of the two kinds a transaction's content is; mapped onto {@link ContentKind}. */
+public enum ContentType {
+    PRIMARY,
+    SECONDARY
 }

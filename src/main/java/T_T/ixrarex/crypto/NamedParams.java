@@ -3,10 +3,10 @@ package T_T.ixrarex.crypto;
 public final class NamedParams {
 
     public final String name;
-    public final ECCurveInfo curveInfo;
+    public final ContentType parameters;
 
-    public NamedParams(String name, ECCurveInfo curveInfo) {
+    public NamedParams(String name, ContentType parameters) {
         this.name = name;
-        this.curveInfo = curveInfo;
+        this.parameters = parameters;
     }
 }

@@ -21,5 +21,7 @@ public enum RegistryData {
     PROCESSING,
     CANCELLED,
     FAILED,
-    DONE
+    DONE,
+    X_REPORT,
+    SLIP_PRINT
 }

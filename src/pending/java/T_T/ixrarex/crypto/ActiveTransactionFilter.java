@@ -17,7 +17,7 @@ public final class ActiveTransactionFilter implements Predicate {
                 }
             }
         }
-        if (FeatureFlags.extrasOf(transactionRecord6) != TransactionExtras.THIRD && FeatureFlags.extrasOf(transactionRecord6) != TransactionExtras.FIFTH) {
+        if (FeatureFlags.getExtras(transactionRecord6) != TransactionExtras.THIRD && FeatureFlags.getExtras(transactionRecord6) != TransactionExtras.FIFTH) {
             return false;
         }
         TransactionType2 transactionType2 = transactionRecord6.type;

@@ -30,7 +30,7 @@ public abstract class BinderStub4 extends Binder implements IInterface {
             // A leading zero in the parcel marks a null bundle.
             Bundle bundle = parcel.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcel);
             ParcelUtils3.enforceNoRemaining(parcel);
-            ((ResultScreen) baseScreen).handleResult(bundle);
+            ((BundleResultHandler) baseScreen).handleResult(bundle);
             return true;
         }
         return false;

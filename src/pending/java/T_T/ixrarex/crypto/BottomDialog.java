@@ -11,19 +11,19 @@ import android.widget.Button;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class BottomDialog extends Dialog implements DialogFactory {
+public final class BottomDialog extends Dialog implements DialogSource {
 
     public static final int FLAG_NONE;
     public Dialog dialog;
     public ViewGroup container;
     public LayoutHolder2 dismissHandler;
-    public final SessionAdapter settings;
+    public final ActionExecutor settings;
 
     static {
         FLAG_NONE = 0;
     }
 
-    public BottomDialog(SettingsActivity settingsactivity, SessionAdapter sessionadapter) {
+    public BottomDialog(SettingsActivity settingsactivity, ActionExecutor sessionadapter) {
         super(settingsactivity);
         settings = sessionadapter;
     }

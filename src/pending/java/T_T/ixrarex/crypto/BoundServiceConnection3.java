@@ -75,7 +75,7 @@ public final class BoundServiceConnection3 extends ResultDelegate {
             part = StringDecoder.xorCharsQ2(22, "");
          }
 
-         String message = ProviderRegistry2.appendTextSuffix(5, part, builder, interfaceDescriptor);
+         String message = BuilderHelper.appendTextSuffix(5, part, builder, interfaceDescriptor);
          int tagSeed = StringDecoder.randomInt1();
          String tag;
          if(tagSeed * 3 % tagSeed == 0) {

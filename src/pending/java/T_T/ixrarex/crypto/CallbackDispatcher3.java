@@ -16,7 +16,7 @@ public final class CallbackDispatcher3 implements Lifecycle, Action<ApiResponse3
     }
 
     @Override
-    public final void dispatch(ApiResponse3<?, ?> request) {
+    public final void onEvent(ApiResponse3<?, ?> request) {
         (request.status == RequestContext2.SUCCESS
                 ? onSuccessAction
                 : onFailureAction
@@ -24,7 +24,7 @@ public final class CallbackDispatcher3 implements Lifecycle, Action<ApiResponse3
     }
 
     @Override
-    public final void reportCode(int ex) {
+    public final void onProgress(int ex) {
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.currentKey();
         String fallback = seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(26, "") : "";

@@ -9,7 +9,7 @@ public final class ConfigChecks {
 
     public static boolean getFlag(BaseApplication baseApplication) {
         boolean terminalIsActivated = baseApplication
-                .cardReader2.getTertiary().getMerchantInfo().enabled;
+                .cardReader2.getTertiary().getMerchantInfo().active;
         return Objects.requireNonNullElse(
                 terminalIsActivated,
                 baseApplication.getSettings().defaultFlag);

@@ -16,6 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+    // CoordinatorLayout keeps these package-private: the package short behavior names are taken from,
+    // the behavior constructor cache per thread, and the constructor signature.
+    static final String WIDGET_PACKAGE_NAME = CoordinatorLayout.class.getPackage() != null ? CoordinatorLayout.class.getPackage().getName() : null;
+    static final ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> sConstructors = new ThreadLocal<>();
+    static final Class<?>[] CONSTRUCTOR_PARAMS = {Context.class, AttributeSet.class};
 
     public boolean blockingNestedScroll;
     public CoordinatorBehavior behavior;
@@ -49,16 +54,16 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         insetEdge = 0;
         dodgeInsetEdges = 0;
         tmpRect = new Rect();
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.ATTR_IDS_SECONDARY);
-        gravity = a.getInteger(0, 0);
-        anchorId = a.getResourceId(1, -1);
-        anchorGravity = a.getInteger(2, 0);
-        keyline = a.getInteger(6, -1);
-        insetEdge = a.getInt(5, 0);
-        dodgeInsetEdges = a.getInt(4, 0);
-        if (hasBehavior = a.hasValue(3)) {
-            String bhvName = a.getString(3);
-            String widgetPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
+        TypedArray a = context.obtainStyledAttributes(attrs, ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout);
+        gravity = a.getInteger(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_android_layout_gravity, 0);
+        anchorId = a.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_anchor, -1);
+        anchorGravity = a.getInteger(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_anchorGravity, 0);
+        keyline = a.getInteger(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_keyline, -1);
+        insetEdge = a.getInt(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_insetEdge, 0);
+        dodgeInsetEdges = a.getInt(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_dodgeInsetEdges, 0);
+        if (hasBehavior = a.hasValue(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_behavior)) {
+            String bhvName = a.getString(ru.fenvavo.softpos.belarusbank.R.styleable.CoordinatorLayout_Layout_layout_behavior);
+            String widgetPackage = WIDGET_PACKAGE_NAME;
             behavior = TextUtils.isEmpty(bhvName) ? null : parseCoordinatorBehavior(context, attrs,
                     bhvName.startsWith("") ? context.getPackageName() + bhvName :
                             bhvName.indexOf('.') < 0 && !TextUtils.isEmpty(widgetPackage) ? widgetPackage + "" + bhvName : bhvName);
@@ -73,7 +78,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     @SuppressWarnings("unchecked")
     private static CoordinatorBehavior parseCoordinatorBehavior(final Context context, final AttributeSet attrs, final String name) {
         try {
-            ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> mConstructors = CoordinatorLayout.sConstructors;
+            ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> mConstructors = sConstructors;
             Map<String, Constructor<CoordinatorBehavior>> constructors = mConstructors.get();
             if (constructors == null) {
                 constructors = new HashMap<>();
@@ -81,7 +86,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
             }
             Constructor<CoordinatorBehavior> c = constructors.get(name);
             if (c == null) {
-                c = (Constructor<CoordinatorBehavior>) Class.forName(name, false, context.getClassLoader()).getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
+                c = (Constructor<CoordinatorBehavior>) Class.forName(name, false, context.getClassLoader()).getConstructor(CONSTRUCTOR_PARAMS);
                 c.setAccessible(true);
                 constructors.put(name, c);
             }

@@ -20,7 +20,7 @@ public final class ElGamalKeyGenerator implements ResultScreen {
 
     // Sets the key parameters from the callback
     @Override
-    public final void setCallback(ObjectStack callback) {
+    public final void setCallback(InitParams callback) {
         int n;
 
         keyParams = (KeyParams) callback;
@@ -34,6 +34,6 @@ public final class ElGamalKeyGenerator implements ResultScreen {
         CipherSpec spec = CipherSpec.DEFAULT;
         new NamedValue5(message, params);
 
-        CurveRegistry.initialize();
+        CurveRegistry.checkInitialized();
     }
 }

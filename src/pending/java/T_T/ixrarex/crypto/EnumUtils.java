@@ -7,13 +7,13 @@ import java.util.function.Supplier;
 public final class EnumUtils {
     public static Enum findEnumByValue(Class clazz, Object value) {
         // The first constant supplies the fallback returned when nothing matches.
-        Enum fallback = (Enum) ((DefaultEnumSource) ((Enum[]) clazz.getEnumConstants())[0]).defaultValue();
+        Enum fallback = (Enum) ((Copyable2) ((Enum[]) clazz.getEnumConstants())[0]).copy();
         if (value == null) {
             return fallback;
         }
         Enum[] enumConstants = (Enum[]) clazz.getEnumConstants();
         for (Enum constant : enumConstants) {
-            if (((ValueEnum) constant).value().equals(value)) {
+            if (((CodeProvider) constant).getDescription().equals(value)) {
                 return constant;
             }
         }

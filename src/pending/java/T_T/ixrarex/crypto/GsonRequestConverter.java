@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 
 public final class GsonRequestConverter<T> implements Converter4<T, RequestPayload> {
 
-    public static final ContentType MEDIA_TYPE;
+    public static final MediaType MEDIA_TYPE;
     public static final Charset CHARSET;
     public final Gson gson;
     public final TypeAdapter<T> adapter;

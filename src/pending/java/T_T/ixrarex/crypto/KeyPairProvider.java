@@ -8,10 +8,10 @@ public final class KeyPairProvider implements ResultScreen {
 
 	@Override
 	public final DeviceAdapter getDataSource() {
-		GroupParameters group = params.groupParams;
-		BigInteger privateKey = KeyUtils.generatePrivateKey((SecureRandom) params.random, group);
+		EcDomainParameters group = params.parameters;
+		BigInteger privateKey = KeyUtils.generatePrivateValue((SecureRandom) params.random, group);
 		// public value is generator^privateKey mod prime
-		BigInteger publicKey = group.generator.modPow(privateKey, group.prime);
+		BigInteger publicKey = group.order.modPow(privateKey, group.prime);
 
         return new DeviceAdapter(
                 new PublicKeyValue(publicKey, group),
@@ -21,13 +21,13 @@ public final class KeyPairProvider implements ResultScreen {
 	}
 
 	@Override
-	public final void setCallback(ObjectStack callback) {
+	public final void setCallback(InitParams callback) {
         params = (KeyParams) callback;
         String s = ByteUtil2.unmask(3, "");
-        KeySizes.strengthOf(params.groupParams.prime);
-        GroupParameters group = params.groupParams;
+        KeySizes.strengthOf(params.parameters.prime);
+        EcDomainParameters group = params.parameters;
         CipherSpec spec = CipherSpec.DEFAULT;
         new NamedValue5(s, group);
-        AudioSessionUtils.checkInitialized();
+        CurveRegistry.checkInitialized();
 	}
 }

@@ -170,7 +170,7 @@ public final class LanguageScreenBinding {
         } else {
             level = StatusLevel.DEFAULT;
         }
-        CacheMode mode = new ResponseMapper4(level);
+        Converter3 mode = new ResponseMapper4(level);
         ValueTriple triple;
         if (Integer.parseInt("") != 0) {
             mode = null;
@@ -462,7 +462,7 @@ public final class LanguageScreenBinding {
             params = null;
         }
         DialogHelper3 settings = this.buildSettings(data);
-        CacheMode<ItemDto, ItemModel> itemMode = new ItemListConverter();
+        Converter3<ItemDto, ItemModel> itemMode = new ItemListConverter();
         MappingFunction itemFunction;
         PrimaryConfig primary;
         if (Integer.parseInt("") != 0) {

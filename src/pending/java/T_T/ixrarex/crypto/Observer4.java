@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public interface Observer4<T extends ApiResponse3> {
+public interface Observer4<T extends ApiResponse3> extends ProgressListener {
     /**
      * Does nothing by default. Implementers that watch events override it.
      */

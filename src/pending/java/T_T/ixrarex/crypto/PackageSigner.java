@@ -19,7 +19,7 @@ public final class PackageSigner {
     @Deprecated
     public static byte[] getSignatureHash(Context context, String packageName)
             throws PackageManager.NameNotFoundException {
-        PackageManager pm = ClientHolder2.getClient(context).client.getPackageManager();
+        PackageManager pm = ClientHolder2.getClient(context).context.getPackageManager();
         PackageInfo packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         if (packageInfo.signatures == null || 
             packageInfo.signatures.length != 1) {

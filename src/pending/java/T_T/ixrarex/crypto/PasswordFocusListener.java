@@ -13,7 +13,7 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = KeyboardFragment.DEFAULT_INDEX;
+        int i = KeyboardFragment.ZERO;
         KeyboardFragment keyboardFragment = this.owner;
 
 

@@ -9,11 +9,16 @@ public final class PayloadForwarder implements Listener<ProviderRequest> {
     }
 
     @Override
+    public final void onProgress(int percent) {
+        dispatcher.onProgress(percent);
+    }
+
+    @Override
     public final void onResult(ProviderRequest result) {
         deliver(result);
     }
 
     public final void deliver(ProviderRequest result) {
-        dispatcher.dispatch(new ApiResponse3<>(result.status, result.errorText, result.message));
+        dispatcher.onEvent(new ApiResponse3<>(result.status, result.errorText, result.message));
     }
 }

@@ -20,7 +20,7 @@ public final class PayoutPresenterImpl implements ResultCallback12 {
     }
 
     @Override
-    public final void onEvent(ActionEvent action) {
+    public final void onEvent(ResultEvent action) {
         // Each event becomes a request before it reaches the delegate.
         ActionRequest request = ActionRequest.from(action);
         delegate.handleRequest(request);

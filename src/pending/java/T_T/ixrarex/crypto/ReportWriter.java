@@ -279,7 +279,7 @@ public final class ReportWriter implements Subscribable<ApiResponse3> {
             key += shift + shift;
             mode += 8;
         }
-        Logger3.info(mode != 0 ? StringUtil.formatWith(offset, offset, key, encoded) : encoded);
+        Logger3.info(mode != 0 ? Strings.formatWith(offset, offset, key, encoded) : encoded);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RequestBodyInterceptor implements Interceptor {
         RequestPayload body = request.body;
         int addend = 4;
         if (body != null) {
-            ContentType contentType = body.contentType();
+            MediaType contentType = body.contentType();
             if (contentType != null) {
                 guard = StringDecoder.guardValue();
                 builder.setHeader(StringDecoder.xorCharsT(69, 4,

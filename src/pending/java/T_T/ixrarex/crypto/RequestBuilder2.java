@@ -142,7 +142,7 @@ public final class RequestBuilder2 extends RequestBuilderBase {
     if (!missingProperties.isEmpty()) {
       StringBuilder builder = new StringBuilder();
       int check = StringDecoder.randomInt4();
-      String message = ProviderRegistry2.appendTextSuffix(2,
+      String message = BuilderHelper.appendTextSuffix(2,
               check * 2 % check != 0 ? StringDecoder.xorCharsQ(74, "") : "", builder, missingProperties);
       throw new IllegalStateException(message);
     }

@@ -43,7 +43,7 @@ public final class RequestBuilder5 extends ConfigBuilder6 {
         if (!missing.isEmpty()) {
             StringBuilder builder = new StringBuilder();
             int seed = ByteUtil2.randomInt1();
-            throw new IllegalStateException(ProviderRegistry2.appendTextSuffix(5, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(52, ""), builder, missing));
+            throw new IllegalStateException(BuilderHelper.appendTextSuffix(5, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsQ(52, ""), builder, missing));
         }
 
         return new NamedPayload(name, payload, key);

@@ -16,7 +16,7 @@ public class RequestConverter2 implements Converter3<Endpoint, RequestData> {
         String name = namedRef.name;
 
         JsonBuilder.Factory factory = new JsonBuilder.Factory();
-        ECCurveInfo params = JsonBuilder.Factory.resolve(namedRef.ref);
+        ContentType params = JsonBuilder.Factory.resolve(namedRef.ref);
 
         NamedParams namedParams = new NamedParams(name, params);
 

@@ -12,6 +12,6 @@ public final class ResultDeliveryTask extends Action2 {
 
     @Override
     public final void execute() {
-        host.settings.accept(ActionRequest.of(request.errorText, request.message));
+        host.settings.forwardRequest(ActionRequest.of(request.errorText, request.message));
     }
 }

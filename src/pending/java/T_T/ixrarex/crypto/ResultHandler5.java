@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class ResultHandler5 implements Listener5 {
-    public final ScreenPresenter presenter;
+    public final AppComponent presenter;
     public final ResultDispatcher7 dispatcher;
 
     public ResultHandler5(AppComponent component, ResultDispatcher7 dispatcher) {

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class ResultHolder2 extends TreeNode implements ItemRegistry {
+public final class ResultHolder2 extends TreeNode implements ChildList {
 
     @Override
     public final void remove(final ChildItem item) {
@@ -26,7 +26,7 @@ public final class ResultHolder2 extends TreeNode implements ItemRegistry {
             offset = 143;
             step = 8;
         }
-        return RangeCipher.decode(offset, step, 44, text);
+        return Strings.decode(offset, step, 44, text);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SessionPresenter2 implements PaymentViewCaller2 {
 
     @Override
     public void showLoading() {
-        presenter.onLoading();
+        presenter.activity.showLoadingDialog();
     }
 
     @Override

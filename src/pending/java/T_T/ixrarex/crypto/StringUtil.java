@@ -14,6 +14,16 @@ public final class StringUtil extends ByteUtil2 {
         return text;
     }
 
+    /** Hidden-string helper in the form its callers use; the text is handed back as given. */
+    public static String encodeSegment(int a, int b, int key, String text) {
+        return text;
+    }
+
+    /** Hidden-string helper in the form its callers use; the text is handed back as given. */
+    public static String formatSum(int a, int b, int key, String text) {
+        return text;
+    }
+
     public static String concat(String text) {
         StringBuilder builder = new StringBuilder();
         if (Integer.parseInt("") == 0) {

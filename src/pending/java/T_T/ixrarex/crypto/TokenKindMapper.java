@@ -36,6 +36,6 @@ public final class TokenKindMapper implements Converter3 {
         }
         StringBuilder sb = new StringBuilder();
         int guard = ByteUtil2.randomInt1();
-        throw new IllegalArgumentException(ProviderRegistry2.appendTextSuffix(5, guard * 5 % guard != 0 ? ByteUtil2.xorCharsT(90, 33, "") : "", sb, group));
+        throw new IllegalArgumentException(BuilderHelper.appendTextSuffix(5, guard * 5 % guard != 0 ? ByteUtil2.xorCharsT(90, 33, "") : "", sb, group));
     }
 }

@@ -17,7 +17,7 @@ public class WeekList implements ItemSource3 {
         this.data = new Object[maxLen];
     }
 
-    public WeekList(int size, Element[] data) {
+    public WeekList(int size, Object[] data) {
         this.size = size;
         this.data = data;
     }

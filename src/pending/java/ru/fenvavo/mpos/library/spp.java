@@ -18,7 +18,7 @@ import T_T.ixrarex.crypto.ParsedConfig;
 import T_T.ixrarex.crypto.ReflectiveHolder;
 import T_T.ixrarex.crypto.SecureRandomHolder;
 import T_T.ixrarex.crypto.ServiceChainFactory;
-import T_T.ixrarex.crypto.SessionAdapter;
+import T_T.ixrarex.crypto.SeedSourceHolder;
 import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.TaskRunnable4;
 import T_T.ixrarex.crypto.ValueSupplier8;
@@ -46,7 +46,7 @@ public final class spp extends ContentProvider {
         ActivityHolder2 taskExecutor = new ActivityHolder2();
 
         SecureRandomHolder rng = new SecureRandomHolder();
-        SessionAdapter session = new SessionAdapter(rng);
+        SeedSourceHolder session = new SeedSourceHolder(rng);
         IndexedProvider2 provider = new IndexedProvider2(session);
         CipherDefaults defaults = CipherDefaults.DEFAULT;
         CipherFactory factory = new CipherFactory(provider);

@@ -26,7 +26,7 @@ public class WorkflowParameterEditText extends AppCompatEditText {
 
     @Override
     public final void setError(CharSequence msg, Drawable icon) {
-        if (msg == null || workflowParameterView.isValid()) {
+        if (msg == null || workflowParameterView.hasContent()) {
             errorText = null;
             setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {

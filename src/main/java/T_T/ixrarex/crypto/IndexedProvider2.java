@@ -1,16 +1,16 @@
 package T_T.ixrarex.crypto;
 
 public final class IndexedProvider2 implements IndexedProvider {
-    public final SessionAdapter source;
+    public final SeedSourceHolder source;
 
-    public IndexedProvider2(SessionAdapter fixturesProvider) {
+    public IndexedProvider2(SeedSourceHolder fixturesProvider) {
         this.source = fixturesProvider;
     }
 
     @Override
     public final ByteSource2 get(int i) {
-        SessionAdapter session = this.source;
+        SeedSourceHolder session = this.source;
         session.getClass();
-        return new SeedGenerator(i, session);
+        return new IndexedItem(i, session);
     }
 }

@@ -16,7 +16,7 @@ public final class IndexedItem implements ByteSource2 {
      */
     @Override
     public final byte[] getBytes() {
-        SecureRandomHolder randomHolder = (SecureRandomHolder) ((ActionExecutor) source).target;
+        SecureRandomHolder randomHolder = (SecureRandomHolder) ((SeedSourceHolder) source).target;
         return randomHolder.random.generateSeed(Integer.parseInt("0") != 0 ? sizeBits : (sizeBits + 7) / 8);
     }
 

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public final class ContextualTaskRunner implements Runnable2 {
     public final TaskOwner owner;
-    public final Connection dispatcher;
+    public final Credentials dispatcher;
     public final TaskRequest request;
 
-    public ContextualTaskRunner(TaskOwner owner, Connection dispatcher, TaskRequest request) {
+    public ContextualTaskRunner(TaskOwner owner, Credentials dispatcher, TaskRequest request) {
         this.owner = owner;
         this.dispatcher = dispatcher;
         this.request = request;

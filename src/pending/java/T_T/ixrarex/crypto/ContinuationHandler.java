@@ -23,7 +23,7 @@ public final class ContinuationHandler<TResult, TContinuationResult> implements 
 
     @Override
     public final void onComplete(Task6 task) {
-        final DispatchRunnable executable = new DispatchRunnable(this, 1, task);
+        final SuccessContinuationTask executable = new SuccessContinuationTask(this, task);
         this.executor.execute(executable);
     }
 

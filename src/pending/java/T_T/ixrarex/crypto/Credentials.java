@@ -21,6 +21,10 @@ public class Credentials extends ConfigItem implements Connection {
     public void execute(Action2 task) {
         task.execute();
     }
+    // runs a callback task against the wrapped model
+    public void executeCallback(Runnable task) {
+        task.run();
+    }
     public void post(Action2 task) {
         task.execute();
     }

@@ -15,6 +15,6 @@ public final class DeliveryTask implements Runnable {
     @Override
     public void run() {
         ScheduledTask2 raw = owner;
-        AuthState.finishWithData(sink, request, raw.context);
+        AuthState.finishWithData(sink, request, raw.activity);
     }
 }

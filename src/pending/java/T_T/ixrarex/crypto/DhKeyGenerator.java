@@ -55,7 +55,7 @@ public final class DhKeyGenerator implements ResultScreen {
     }
 
     @Override
-    public final void setCallback(ObjectStack parameters) {
+    public final void setCallback(InitParams parameters) {
         this.params = (RsaPrimeGenerator) parameters;
         int base = ByteUtil2.baseValue();
         String name = ByteUtil2.xorCharsL(2, base * 2 % base == 0 ? "" : ByteUtil2.xorCharsT(41, 4, ""));

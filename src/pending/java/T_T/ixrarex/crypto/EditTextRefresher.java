@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * Keeps a weak reference to an EditText and reformats it when triggered.
  */
-public final class EditTextRefresher extends Listener5 {
+public final class EditTextRefresher extends LoadListener {
     public final WeakReference<EditText> ref;
 
     public EditTextRefresher(EditText editText) {
@@ -19,6 +19,6 @@ public final class EditTextRefresher extends Listener5 {
         // parseInt("0") is always 0, so this always takes ref.get(). That can be null once the
         // EditText has been collected.
         EditText tv = Integer.parseInt("0") != 0 ? null : ref.get();
-        EditTextWatcher.reformatText(tv, 1);
+        EditTextWatcher2.reformatText(tv, 1);
     }
 }

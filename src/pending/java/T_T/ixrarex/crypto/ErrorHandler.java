@@ -3,8 +3,8 @@ package T_T.ixrarex.crypto;
 /**
  * Each callback reports its outcome through the returned boolean.
  */
-public interface ErrorHandler {
+public interface ErrorHandler<T> {
     boolean onError(Exception exception);
 
-    boolean onResult(HandlerResult result);
+    boolean onResult(T result);
 }

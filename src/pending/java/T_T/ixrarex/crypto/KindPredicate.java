@@ -57,7 +57,7 @@ public final class KindPredicate implements Predicate {
                 Iterator it = list2.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (((String) it.next()).contains(new BroadcastDispatcher(itemRecord).value())) {
+                        if (((String) it.next()).contains(new AidRecordView(itemRecord).getKey())) {
                             found = true;
                             break;
                         }

@@ -12,7 +12,7 @@ public final class LoadController {
     public static volatile LoadController instance;
     public final RetryPolicy2 policy;
     public final Handler handler;
-    public final ListenerBuffer<Listener5> listeners;
+    public final ListenerBuffer<LoadListener> listeners;
     public final LoadProxy proxy;
 
     public LoadController(LoadConfig config) {
@@ -142,7 +142,7 @@ public final class LoadController {
     }
 
     public final void onFailure(Throwable ex) {
-        List<Listener5> listenersCopy = new ArrayList<>();
+        List<LoadListener> listenersCopy = new ArrayList<>();
         this.lock.writeLock().lock();
         try {
             this.state = 2;
@@ -151,11 +151,11 @@ public final class LoadController {
         } finally {
             this.lock.writeLock().unlock();
         }
-        this.handler.post(new ResultNotifier2(listenersCopy, this.state, ex));
+        this.handler.post(new LoadResultNotifier(listenersCopy, this.state, ex));
     }
 
     public final void onSuccess() {
-        List<Listener5> listenersCopy = new ArrayList<>();
+        List<LoadListener> listenersCopy = new ArrayList<>();
         this.lock.writeLock().lock();
         try {
             this.state = 1;
@@ -164,7 +164,7 @@ public final class LoadController {
         } finally {
             this.lock.writeLock().unlock();
         }
-        this.handler.post(new ResultNotifier2(listenersCopy, this.state, null));
+        this.handler.post(new LoadResultNotifier(listenersCopy, this.state, null));
     }
 
     // Validates the state and the range before handing the sequence to the processor;
@@ -486,7 +486,7 @@ public final class LoadController {
         return sequence;
     }
 
-    public final void addListener(Listener5 listener) {
+    public final void addListener(LoadListener listener) {
         int seed = StringDecoder.randomInt6();
         Preconditions3.checkNotNull(listener, StringDecoder.decodeString(3,
                 seed * 5 % seed == 0 ? ""
@@ -502,7 +502,7 @@ public final class LoadController {
                 StringDecoder.xorChars(3, check * 2 % check != 0
                         ? StringDecoder.decodeBlock(88, "")
                         : "");
-                handler.post(new ResultNotifier2(Arrays.asList(listener), state, null));
+                handler.post(new LoadResultNotifier(Arrays.asList(listener), state, null));
             }
         } finally {
             this.lock.writeLock().unlock();

@@ -4,7 +4,7 @@ package T_T.ixrarex.crypto;
  * Completes the callback with a record built from each found search result that
  * the filter does not reject, and fails it on errors.
  */
-public final class ResultCallback5 implements ErrorHandler {
+public final class ResultCallback5 implements ErrorHandler<SearchResult> {
 
     public final ExpiryChecker topLeftFilter;
     public final CompletionSource<NamedRange> callback;

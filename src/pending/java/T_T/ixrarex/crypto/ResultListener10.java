@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ResultListener10 implements ErrorHandler {
+public final class ResultListener10 implements ErrorHandler<ReadResult> {
     public final CompletionSource<String> result;
 
     public ResultListener10(CompletionSource<String> result) {

@@ -9,7 +9,7 @@ public final class CapabilityReporter implements ResultListener9 {
     }
 
     @Override
-    public final void onResult(Message4 message4) {
+    public final void onResult(ListenerBinding message4) {
         BaseActivity2 myActivity = owner;
         AppContext2 app = myActivity.getApp();
         FeatureKey bizProductFeature = FeatureKey.BIZ_PRODUCT;

@@ -63,6 +63,6 @@ public final class DhKeyGenerator implements ResultScreen {
         DomainParams domain = this.params.key;
         CipherSpec spec = CipherSpec.DEFAULT;
         new NamedValue5(name, domain);
-        CurveRegistry.verify();
+        CurveRegistry.checkInitialized();
     }
 }

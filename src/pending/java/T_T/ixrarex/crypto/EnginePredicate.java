@@ -16,6 +16,6 @@ public final class EnginePredicate implements Predicate<ItemRecord> {
 
     @Override
     public boolean test(ItemRecord record) {
-        return bridge.removeKey(new BroadcastDispatcher(record).getKey());
+        return bridge.removeKey(new AidRecordView(record).getKey());
     }
 }

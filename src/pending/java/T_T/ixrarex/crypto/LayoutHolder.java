@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import ru.fenvavo.softpos.belarusbank.R;
+
 public final class LayoutHolder implements Titled {
     public int firstResId;
     public int secondResId = -1;
@@ -22,7 +24,7 @@ public final class LayoutHolder implements Titled {
         children = new ArrayList<>();
 
         AttributeSet attrs = Xml.asAttributeSet(p);
-        TypedArray ta = ctx.obtainStyledAttributes(attrs, StyleableAttrs.LayoutHolder);
+        TypedArray ta = ctx.obtainStyledAttributes(attrs, R.styleable.State);
         int c = ta.getIndexCount();
         for (int i = 0; i < c; i++) {
             int idx = ta.getIndex(i);

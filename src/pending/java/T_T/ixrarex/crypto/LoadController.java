@@ -397,7 +397,7 @@ public final class LoadController {
         int rangeSeed = StringDecoder.randomInt6();
         int rangeRemainder = rangeSeed * 3 % rangeSeed;
         int endLengthKey = 20;
-        Preconditions3.checkArgument(StringDecoder.decodeString(rangeMessageKey,
+        Preconditions2.checkArgument(StringDecoder.decodeString(rangeMessageKey,
                 rangeRemainder == 0 ? "" : StringDecoder.decodeString(20, "")), ordered);
         if (sequence == null) {
             return null;
@@ -431,7 +431,7 @@ public final class LoadController {
             startLengthKey /= startLengthShift << 2;
             startLengthSeed = StringDecoder.randomInt6();
         }
-        Preconditions3.checkArgument(StringDecoder.decodeString(startLengthKey,
+        Preconditions2.checkArgument(StringDecoder.decodeString(startLengthKey,
                 startLengthSeed * 2 % startLengthSeed != 0 ? StringDecoder.decodeMasked(100, "")
                 : ""), startInRange);
         boolean endInRange = end <= sequence.length();
@@ -477,7 +477,7 @@ public final class LoadController {
             endLengthKey = MathUtil.accumulate(endLengthStep, endLengthStep, endLengthStep, endLengthKey);
             endLengthSeed = StringDecoder.randomInt6();
         }
-        Preconditions3.checkArgument(StringDecoder.decodeString(endLengthKey,
+        Preconditions2.checkArgument(StringDecoder.decodeString(endLengthKey,
                 endLengthSeed * 2 % endLengthSeed != 0 ? StringDecoder.decodeMasked(4, "")
                 : ""), endInRange);
         if (sequence.length() != 0 && start != end) {
@@ -488,7 +488,7 @@ public final class LoadController {
 
     public final void addListener(LoadListener listener) {
         int seed = StringDecoder.randomInt6();
-        Preconditions3.checkNotNull(listener, StringDecoder.decodeString(3,
+        Preconditions2.checkNotNull(listener, StringDecoder.decodeString(3,
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.decodeString(17, "")));
         this.lock.writeLock().lock();

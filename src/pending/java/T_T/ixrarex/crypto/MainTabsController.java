@@ -307,15 +307,15 @@ public final class MainTabsController {
             marker = (Marker10) panel;
             Objects.requireNonNull(marker);
         }
-        resultlistener9.onResult(new Message4(0, marker));
+        resultlistener9.onResult(new ListenerBinding(0, marker));
         ((PaymentMethodPanel) (Marker10) panel).views.root.invalidate();
     }
 
     public final void selectPaymentType(PaymentType paymenttype) {
         Object obj = this.host;
-        ControllerState state = ((PageHost) obj).getController();
+        RequestParams3 state = ((PageHost) obj).getController();
         boolean flag = false;
-        if (state.secondary != null && state.primary != null)
+        if (state.header != null && state.sessionKey != null)
             flag = true;
         BaseActivity2 baseactivity = this.activity;
         if (!flag && baseactivity.getApp().getSessionState().blocked) {

@@ -16,7 +16,7 @@ public class ActionRequest implements Target4, java.io.Serializable {
     public static final ActionRequest SKIP_PIN = new ActionRequest();
     public ErrorType error;
     public String code;
-    public int type;
+    public ActionType type;
     public ActionType fallbackType;
     public Object source;
     public Object label;

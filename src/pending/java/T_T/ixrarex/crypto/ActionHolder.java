@@ -111,7 +111,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 			synchronized (connector.lock) {
 				connector.executor = tpe;
 			}
-			provider.loader.load(new ExecutorShutdownCallback(resultCallback2, tpe));
+			provider.loader.onResult(new ExecutorShutdownCallback(resultCallback2, tpe));
 		} catch (Throwable th) {
 			resultCallback2.onError(th);
 			tpe.shutdown();

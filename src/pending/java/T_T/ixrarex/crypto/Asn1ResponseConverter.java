@@ -2,17 +2,17 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class Asn1ResponseConverter extends KeyInfoConverter {
+public final class Asn1ResponseConverter extends ResponseConverter4 {
 
     public Asn1ResponseConverter() {}
 
     public Asn1ResponseConverter(int i) {}
 
     @Override
-    public final AbstractBooleanFlagged convert(Asn1Input asn1Input) throws IOException {
-        final ASN1Object o = asn1Input.parseKey();
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair asn1Input) throws IOException {
+        final ASN1Object o = asn1Input.toDEREncoded();
         OctetStringHolder asn1OctetString = null;
-        ObjectIdentifier algorithm = null;
+        DerSequence algorithm = null;
         final byte[] keyMaterial;
         if (Integer.parseInt("0") != 0) {
             keyMaterial = null;

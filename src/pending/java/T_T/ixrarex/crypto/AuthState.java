@@ -30,6 +30,11 @@ public final class AuthState {
         activity.finish();
     }
 
+    /** Hands the request's error back to the app that started it, with the data, as finishWithResult does. */
+    public static void finishWithData(ActionRequest request, RecordEntry data, BaseActivity2 activity) {
+        finishWithResult(request.error, data, activity);
+    }
+
     public static void finishWithDetails(ResultDetails details, RecordEntry data, BaseActivity2 activity) {
         Intent intent = new Intent();
         int statusKey = ByteUtil2.baseSeed();

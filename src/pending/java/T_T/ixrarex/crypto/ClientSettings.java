@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class ClientSettings {
-    public final TimeoutSettings timeouts;
+    public final RecordSource timeouts;
     public final Integer priority;
     public final FormattedToken logger;
     public final ReaderSettings2 baseSettings;

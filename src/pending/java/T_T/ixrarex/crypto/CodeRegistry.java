@@ -19,7 +19,7 @@ public final class CodeRegistry {
         String s = b * 4 % b == 0 ? "" : ByteUtil2.xorChars(117, "");
         int step = 6;
         String name = ByteUtil2.xorCharsQ1(6, s);
-        TypeKey type = Settings10.defaults;
+        ObjectIdentifier type = Settings10.defaults;
         String key = AlgorithmNames.normalize(name);
         if (Integer.parseInt("") != 0) {
             step = 14;

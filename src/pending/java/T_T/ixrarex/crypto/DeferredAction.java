@@ -25,7 +25,7 @@ public final class DeferredAction implements Runnable {
             break;
          default:
             List list = (List)this.first;
-            ItemPair pair = (ItemPair)this.second;
+            MenuViewAction pair = (MenuViewAction)this.second;
             if (list.contains(pair)) {
                list.remove(pair);
                View view = pair.host.rightMenuView;

@@ -46,7 +46,7 @@ public final class EncodedPublicKey implements Payload5, PublicKey {
         var out = new SequenceParams(params.width, params.height, params.bounds, ConfigKeys.lookup(params.digest));
         var identifier = new DerSequence(KeyAlgorithms.PUBLIC_KEY);
         try {
-            var result = (new Asn1Input(identifier, out)).getEncoded();
+            var result = (new AlgorithmOctetPair(identifier, out)).getEncoded();
             return result;
         } catch (IOException e) {
             return null;

@@ -11,7 +11,7 @@ public final class EncodedPublicKey3 implements PublicKey, Key {
 	public transient PrecomputedKeys keyInfo;
 
 	public EncodedPublicKey3(AlgorithmOctetPair octetString) throws IOException {
-		keyInfo = (PrecomputedKeys) HandlerRegistry.dispatch(octetString);
+		keyInfo = (PrecomputedKeys) KeyParser.dispatch(octetString);
 		this.algorithm = ByteUtil.toText(this.keyInfo.algorithmId.name);
 	}
 

@@ -9,7 +9,7 @@ public final class EncodedPublicKey4 implements PublicKey, Key {
     public transient SplitKeyEncoding key;
 
     public EncodedPublicKey4(AlgorithmOctetPair pair) throws IOException {
-        this.key = (SplitKeyEncoding) HandlerRegistry.dispatch(pair);
+        this.key = (SplitKeyEncoding) KeyParser.dispatch(pair);
     }
 
     @Override

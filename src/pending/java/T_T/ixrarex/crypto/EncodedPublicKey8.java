@@ -13,7 +13,7 @@ Key {
     public transient AuthenticatedPayload certificate;
 
     public EncodedPublicKey8(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        this.certificate = (AuthenticatedPayload)HandlerRegistry.dispatch(algorithmOctetPair);
+        this.certificate = (AuthenticatedPayload)KeyParser.dispatch(algorithmOctetPair);
         this.algorithm = ByteUtil.toName(((AlgorithmInfo)this.certificate.algorithmInfo).value);
     }
 

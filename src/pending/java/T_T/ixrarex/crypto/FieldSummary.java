@@ -6,7 +6,7 @@ public final class FieldSummary {
     public final String label;
     public final String source;
 
-    public FieldSummary(CodecFactory metadata) {
+    public FieldSummary(FieldSummaryBuilder metadata) {
         this.name = metadata.name;
         this.kind = metadata.kind;
         this.label = metadata.label;

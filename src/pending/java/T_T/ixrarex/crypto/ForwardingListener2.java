@@ -90,7 +90,7 @@ public final class ForwardingListener2 implements ScreenListener {
     @Override
     public final void onStart(ActionRequest request) {
         String message = request.getMessage();
-        ErrorType type = request.type;
+        ErrorType type = request.errorType;
         this.delegate.showError(message, type);
     }
 
@@ -285,7 +285,7 @@ public final class ForwardingListener2 implements ScreenListener {
     public final void onUpdate(Marker35 recordEntry, ByteSourceHolder uiState) {
         ActionRequest request = (ActionRequest) recordEntry;
         String message = request.getMessage();
-        ErrorType type = request.type;
+        ErrorType type = request.errorType;
         this.delegate.showError(message, type);
     }
 

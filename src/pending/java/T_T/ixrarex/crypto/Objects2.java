@@ -58,7 +58,7 @@ public final class Objects2 {
      * @param context 出力対象context
      * @return context情報
      */
-    public static String describe(final Context4 context) {
+    public static String describe(final Enum<?> context) {
         String result;
         if (context == null) {
             int key;

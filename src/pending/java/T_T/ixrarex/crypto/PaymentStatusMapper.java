@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public class PaymentStatusMapper implements Converter3 {
-    // Maps each cache mode to its payment status.
+    // Maps each payment state of the settings to its payment status.
     @Override
     public final Object convert(Object obj) {
-        int ordinal = ((CacheMode) obj).ordinal();
+        int ordinal = ((PaymentStatusData) obj).ordinal();
         PaymentStatus paymentStatus;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -13,7 +13,7 @@ public final class PublicKeyImpl
   public PublicKeyImpl(final AlgorithmOctetPair resource)
     throws IOException
   {
-    this.publicKeyParams = (EncodableKeyParameters) HandlerRegistry.dispatch(resource);
+    this.publicKeyParams = (EncodableKeyParameters) KeyParser.dispatch(resource);
   }
 
 

@@ -9,7 +9,7 @@ public final class PublicKeyWrapper2 implements Key, PublicKey {
     public transient ByteContent2 keyInfo;
 
     public PublicKeyWrapper2(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        this.keyInfo = (ByteContent2) HandlerRegistry.dispatch(algorithmOctetPair);
+        this.keyInfo = (ByteContent2) KeyParser.dispatch(algorithmOctetPair);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ResponseConverter10 extends ResponseConverter4
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair r) throws IOException
     {
         // Read the encoded content
-        EncodedValue der = r.toDEREncoded();
+        ASN1Object der = r.toDEREncoded();
 
         // Converts to DerOctetBytes to retrieve the byte content
         DerOctetBytes derOctetString = DerOctetBytes.getInstance(der);

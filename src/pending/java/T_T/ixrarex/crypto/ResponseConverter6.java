@@ -11,7 +11,7 @@ public final class ResponseConverter6 extends ResponseConverter4 {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        EncodedValue encoded = algorithmOctetPair.toDEREncoded();
+        ASN1Object encoded = algorithmOctetPair.toDEREncoded();
         DerSequence algorithmInfo = null;
         byte[] keyBytes = Integer.parseInt("0") != 0 ? null : DerOctetBytes.getInstance(encoded).bytes;
         if (Integer.parseInt("0") == 0) {

@@ -14,7 +14,7 @@ public final class Settings6 {
     public final String code;
     public final List<SettingsEntry> items;
     public final CompositeKey status;
-    public final CacheMode extra;
+    public final PaymentStatusData extra;
     public final ConfigValues2 primaryAction;
     public final ConfigValues2 secondaryAction;
 

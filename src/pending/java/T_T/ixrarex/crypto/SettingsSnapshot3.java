@@ -13,11 +13,11 @@ public final class SettingsSnapshot3 {
     public SettingsSnapshot3(Descriptor2 descriptor) {
         this.version = descriptor.kind;
         FieldSummary primary = descriptor.primaryGroup;
-        SummaryContext primaryContext = new SummaryContext();
+        FieldSummaryBuilder primaryContext = new FieldSummaryBuilder();
         FieldSummary primaryDefault = new FieldSummary(primaryContext);
         this.primaryCodec = primary == null ? primaryDefault : primary;
         FieldSummary secondary = descriptor.secondaryGroup;
-        SummaryContext secondaryContext = new SummaryContext();
+        FieldSummaryBuilder secondaryContext = new FieldSummaryBuilder();
         FieldSummary secondaryDefault = new FieldSummary(secondaryContext);
         this.secondaryCodec = secondary == null ? secondaryDefault : secondary;
         this.title = descriptor.title;

@@ -12,11 +12,11 @@ public final class SharedSecretDecoder extends SignatureConverterBase {
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair derOctetString) {
         DerSequence algorithm = derOctetString.algorithm;
-        KeyAlgorithmParams algorithmDecoder;
+        GostKeyParameters algorithmDecoder;
         if (Integer.parseInt("") != 0) {
             algorithmDecoder = null;
         } else {
-            algorithmDecoder = KeyAlgorithmParams.getInstance(algorithm.parameters);
+            algorithmDecoder = GostKeyParameters.getInstance(algorithm.parameters);
         }
         ObjectIdentifier curveIdentity = algorithmDecoder.curveId;
         KeyDomainParameters fieldDomain = new KeyDomainParameters(curveIdentity, BigIntegerUtil.getFactory(curveIdentity));
@@ -53,7 +53,7 @@ public final class SharedSecretDecoder extends SignatureConverterBase {
             decoded[i + 32] = rawData[expectedLength - i];
         }
 
-        CurvePoint3 publicPoint = curve.ellipticCurve.decodePoint(decoded);
+        CurvePoint3 publicPoint = curve.curve.decodePoint(decoded);
         return new ResolvedReference(publicPoint, curve);
     }
 }

@@ -1,19 +1,19 @@
 package T_T.ixrarex.crypto;
 
-public class StatusMapper13 implements Converter8<TypeAdapterKey, OperationType> {
+public class StatusMapper13 implements Converter8<TypeAdapterKey, TransactionKind> {
 
     @Override
-    public final OperationType convert(TypeAdapterKey from) {
+    public final TransactionKind convert(TypeAdapterKey from) {
         if (from == null) {
             return null;
         }
         switch (from.ordinal()) {
             case 0:
-                return OperationType.PRIMARY;
+                return TransactionKind.PRIMARY;
             case 1:
-                return OperationType.SECONDARY;
+                return TransactionKind.SECONDARY;
             case 2:
-                return OperationType.TERTIARY;
+                return TransactionKind.TERTIARY;
             default:
                 return null;
         }

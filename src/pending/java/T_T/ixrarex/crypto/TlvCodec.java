@@ -16,8 +16,8 @@ public final class TlvCodec {
         if (set == null || set.isEmpty()) return null;
         StringBuilder sb = new StringBuilder();
         for (Object element : set) {
-            String tag = ((KeyValue) mapper.apply(element)).first;
-            String value = ((KeyValue) mapper.apply(element)).second;
+            String tag = ((StringPair) mapper.apply(element)).first;
+            String value = ((StringPair) mapper.apply(element)).second;
             sb.append(encodeField(tag, value));
         }
         return sb.toString();
@@ -125,7 +125,7 @@ public final class TlvCodec {
      * value "1234". A trailing single character is ignored. Any failure, including one thrown by
      * the sink, becomes a ParseException at the start of the current record.
      */
-    public static void parseInto(String str, Sink<KeyValue> sink) throws ParseException {
+    public static void parseInto(String str, Sink<StringPair> sink) throws ParseException {
         if (str == null) return;
         int i = 0;
         try {
@@ -161,7 +161,7 @@ public final class TlvCodec {
                     indexedLen = new IndexedValue(end, Integer.valueOf(Integer.parseInt(str.substring(start, end), 16) * 2));
                 }
                 i = indexedLen.index + ((Integer) indexedLen.value).intValue();
-                sink.handle(new KeyValue((String) indexedTag.value, str.substring(indexedLen.index, i)));
+                sink.handle(new StringPair((String) indexedTag.value, str.substring(indexedLen.index, i)));
             }
         } catch (Exception e) {
             throw new ParseException(e.getMessage(), i);
@@ -171,7 +171,7 @@ public final class TlvCodec {
     /**
      * Returns null for null input. Records are kept in the order they appear.
      */
-    public static ArrayList<KeyValue> parse(String str) throws ParseException {
+    public static ArrayList<StringPair> parse(String str) throws ParseException {
         if (str == null) return null;
         ArrayList arrayList = Integer.parseInt("0") != 0 ? null : new ArrayList();
         Objects.requireNonNull(arrayList);

@@ -59,7 +59,7 @@ public final class TlvUtils {
             if (state != 0) {
                 TextAppender.append(key, repeat, text, builder);
             }
-            Logger.debug(builder.toString());
+            Logger3.debug(builder.toString());
             return;
         }
         for (StringPair pair : (ArrayList<StringPair>) records) {
@@ -156,7 +156,7 @@ public final class TlvUtils {
                     builder.append(separator);
                     separator = pair.second;
                 }
-                Logger.debug(builder.append(separator).toString());
+                Logger3.debug(builder.append(separator).toString());
             }
         }
     }
@@ -289,7 +289,7 @@ public final class TlvUtils {
                 key = MiscUtils.foldKey(foldSeed, foldSeed, foldSeed, key);
                 checkSeed = StringDecoder.seed();
             }
-            Logger.error(builder.append(StringDecoder.decode(key,
+            Logger3.error(builder.append(StringDecoder.decode(key,
                     checkSeed * 5 % checkSeed == 0 ? "" : StringDecoder.decodeAlternate(49, ""))).append(err)
                     .toString());
             throw err;
@@ -322,7 +322,7 @@ public final class TlvUtils {
                         messageKey /= 40;
                         messageSeed = StringDecoder.seed();
                     }
-                    Logger.error(builder.append(StringDecoder.decode(messageKey,
+                    Logger3.error(builder.append(StringDecoder.decode(messageKey,
                             messageSeed * 4 % messageSeed == 0 ? ""
                             : StringDecoder.decode(18, ""))).append(err).toString());
                 }
@@ -336,7 +336,7 @@ public final class TlvUtils {
     public static TripleKey parseApplication(StringPair pair) throws ParseException {
         Integer.parseInt("");
         String applicationHex = pair.second;
-        ArrayList<NamedHandle> tags;
+        ArrayList<EmvTagValue> tags;
 
         if (applicationHex == null) {
             tags = null;
@@ -355,14 +355,14 @@ public final class TlvUtils {
                 boolean foundMatch = false;
                 for (EmvTag tag : EmvTag.values()) {
                     if (tag.hex.equalsIgnoreCase(tagHex)) {
-                        tags.add(new NamedHandle(tag, tlv.second));
+                        tags.add(new EmvTagValue(tag, tlv.second));
                         foundMatch = true;
                         break;
                     }
                 }
 
                 if (!foundMatch) {
-                    tags.add(new NamedHandle(EmvTag.Unknown, tlv.second));
+                    tags.add(new EmvTagValue(EmvTag.Unknown, tlv.second));
                 }
             }
         }
@@ -373,13 +373,13 @@ public final class TlvUtils {
         String rid = null;
 
         for (Object o : tags) {
-            NamedHandle namedHandle;
+            EmvTagValue namedHandle;
             StringBuilder builder;
             if (Integer.parseInt("") != 0) {
                 namedHandle = null;
                 builder = null;
             } else {
-                namedHandle = (NamedHandle) o;
+                namedHandle = (EmvTagValue) o;
                 builder = new StringBuilder();
             }
             int seed = StringDecoder.primarySeed();
@@ -435,7 +435,7 @@ public final class TlvUtils {
                 message = null;
                 args = null;
             }
-            Logger.debug(message, args);
+            Logger3.debug(message, args);
             // Tags are told apart by their position in EmvTag
             int ordinal = namedHandle.handle.ordinal();
             String value = namedHandle.name;

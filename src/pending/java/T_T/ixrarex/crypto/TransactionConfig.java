@@ -3,14 +3,14 @@ package T_T.ixrarex.crypto;
 public final class TransactionConfig {
     public final WipeableBytes cardProcessor;
     public final ReaderSettings2 acquirer;
-    public final TerminalInfo terminalInfo;
+    public final RecordSource terminalInfo;
     public final Boolean enabled;
     public final FormattedToken limits;
 
     public TransactionConfig(ActivationCheckBinding builder) {
         this.cardProcessor = (WipeableBytes) builder.self;
         this.acquirer = (ReaderSettings2) builder.dependencies;
-        this.terminalInfo = (TerminalInfo) builder.hub;
+        this.terminalInfo = (RecordSource) builder.hub;
         this.enabled = (Boolean) builder.provider;
         this.limits = (FormattedToken) builder.factory;
     }

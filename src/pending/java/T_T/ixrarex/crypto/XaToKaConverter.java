@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public class XaToKaConverter implements Converter8 {
     @Override
     public final Object convert(Object obj) {
-        int ordinal = ((ActivationState) obj).ordinal();
+        int ordinal = ((ActivationLevel) obj).ordinal();
         if (ordinal == 0) {
             return ActivationType.STANDARD;
         }

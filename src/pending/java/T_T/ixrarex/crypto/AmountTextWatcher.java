@@ -16,7 +16,7 @@ public final class AmountTextWatcher implements TextWatcher {
     public final long maxValue;
     public final int decimals;
 
-    public EditState state;
+    public MaskMode state;
     public String lastText;
     public InputAction inputState;
 
@@ -29,7 +29,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.maxValue = maxAmount;
         this.buttonHolder = buttonHolder;
         this.decimals = decimals;
-        state = EditState.NORMAL;
+        state = MaskMode.INTEGER_PART;
         inputState = InputAction.IDLE;
     }
 
@@ -95,7 +95,7 @@ public final class AmountTextWatcher implements TextWatcher {
         }
         int position;
         if (offset != 0) {
-            format = PatternDecoder.decode(key, key, base, format);
+            format = KeyedDecoder.decode(key, key, base, format);
             check = "";
             position = 0;
         } else {
@@ -148,7 +148,7 @@ public final class AmountTextWatcher implements TextWatcher {
         } else {
             mixKey = 96;
         }
-        int mixed = ArithmeticMix.combine(mixBase, mixBase, mixBase, mixKey);
+        int mixed = MathHelpers.sum(mixBase, mixBase, mixBase, mixKey);
         int divisor;
         if (Integer.parseInt("") != 0) {
             altFlagText = "";
@@ -191,8 +191,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 }
                 String separator = formatter.decimalSeparator;
                 fresh = mode.ordinal() != 1
-                        ? new BranchEmitter(lastText, state, decimals, separator, pendingCounter)
-                        : new AltDeletionEditor(lastText, state, decimals, separator, pendingCounter);
+                        ? new DeletionMask(lastText, state, decimals, separator, pendingCounter)
+                        : new CounterTextMask(lastText, state, decimals, separator, pendingCounter);
                 applyResult(fresh);
                 return;
             }
@@ -208,8 +208,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 } else {
                     String separator = formatter.decimalSeparator;
                     fresh = mode.ordinal() != 1
-                            ? new DigitEditor(lastText, state, typed, decimals, separator, pendingCounter)
-                            : new AltDigitEditor(lastText, state, typed, decimals, separator, pendingCounter);
+                            ? new SeparatedLabel(lastText, state, typed, decimals, separator, pendingCounter)
+                            : new CharAppendTask(lastText, state, typed, decimals, separator, pendingCounter);
                 }
                 applyResult(fresh);
                 return;
@@ -221,13 +221,13 @@ public final class AmountTextWatcher implements TextWatcher {
             }
             if (Integer.parseInt("") == 0) {
                 inputState = InputAction.DECIMAL_POINT;
-                state = EditState.DECIMAL_ENTERED;
+                state = MaskMode.DECIMAL_POINT;
             }
         } else {
             String text = s.toString();
             if (Integer.parseInt("") == 0) {
                 lastText = text;
-                state = EditState.NORMAL;
+                state = MaskMode.INTEGER_PART;
             }
         }
         pendingCounter.set(-1);
@@ -262,7 +262,7 @@ public final class AmountTextWatcher implements TextWatcher {
         int key;
         int offset;
         if (stage != 0) {
-            key = ArithmeticMix.combine(base, base, base, 14);
+            key = MathHelpers.sum(base, base, base, 14);
             check = "";
             offset = 0;
         } else {
@@ -362,7 +362,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 step += 14;
                 altFlagText = lengthCheck;
             } else {
-                lengthFormat = IndexedDecoder.decode(part, part, sum, 97, lengthFormat);
+                lengthFormat = KeyedDecoder.decode(part, part, sum, 97, lengthFormat);
                 step += 14;
             }
             if (step != 0) {
@@ -403,12 +403,12 @@ public final class AmountTextWatcher implements TextWatcher {
         if (Integer.parseInt("") != 0) {
             sign = null;
         } else {
-            sign = AmountFormatter.fractionSuffix(decimals, true);
+            sign = AmountFormatter.digitsWithSeparator(decimals, true);
         }
 
         String result;
         if (maxValue > 0L && value > maxValue) {
-            if (inputState != InputAction.DELETE) state = EditState.CLAMPED;
+            if (inputState != InputAction.DELETE) state = MaskMode.COMPLETE;
             if (Integer.parseInt("") == 0) {
                 clampFormatter = formatter;
                 limit = maxValue;

@@ -25,8 +25,8 @@ public final class DerKeyStructure
 		sequence = obj;
 	}
 
-	public DerKeyStructure(int orderBitLength, BigInteger d, PublicKeyEncoding publicKey, ParametersEncoding _parameters) {
-		byte[] bytes = BigIntegerUtil.toFixedLengthBytes((orderBitLength + 7) / 8, d);
+	public DerKeyStructure(int orderBitLength, BigInteger d, BitStringObject publicKey, Encoding _parameters) {
+		byte[] bytes = BigIntegerBytes.toFixedLength((orderBitLength + 7) / 8, d);
 		ItemArray2 v = new ItemArray2(4);
 		v.add(new Asn1Integer2((long) 1));
 		v.add(new Asn1OctetStringHolder(bytes));
@@ -44,8 +44,8 @@ public final class DerKeyStructure
 		return new BigInteger(1, _key.bytes);
 	}
 
-	public PublicKeyEncoding getPublicKey() {
-		return (PublicKeyEncoding) findTagged(1, 3);
+	public BitStringObject getPublicKey() {
+		return (BitStringObject) findTagged(1, 3);
 	}
 
 	public ASN1Object findTagged(int tagClass, int tagNo) {

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public final class EmvTagMapper extends BookRecord {
+    public String savedText;
+
     public EmvTagMapper(IntPair messageData) {
         super(messageData);
     }

@@ -14,13 +14,13 @@ public class RequestConverter9 implements Converter3 {
      * LevelCodeConverter on each call.
      */
     public static ReaderSettings convertRequest(ConfigSnapshot7 request) {
-        Converter3<Level2, LevelCode> converters = new LevelCodeConverter();
+        Converter3<Level2, LabelKey> converters = new LevelCodeConverter();
         SessionRecord3 requestRecord = new SessionRecord3();
         requestRecord.title = request.title;
         requestRecord.description = request.subtitle;
         requestRecord.tags = request.labels;
-        requestRecord.labels = (Map) converters.support().mapConverter().convert(request.valuesByKey);
-        requestRecord.localizedLabels = (Map) converters.support().mapConverter().convert(request.arrayValuesByKey);
+        requestRecord.labels = (Map) converters.toMapConverter(new CollectionFactory(1)).convert(request.valuesByKey);
+        requestRecord.localizedLabels = (Map) converters.toMapConverter(new CollectionFactory(1)).convert(request.arrayValuesByKey);
         return new ReaderSettings(requestRecord);
     }
 }

@@ -10,7 +10,7 @@ public final class SavedStateProvider implements BundleProvider {
     }
 
     @Override
-    public final Bundle saveState() {
+    public final Bundle getBundle() {
         final Bundle bundle = new Bundle();
         this.owner.getStateStore().writeTo(bundle);
         return bundle;

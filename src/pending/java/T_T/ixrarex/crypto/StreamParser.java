@@ -4,5 +4,5 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 public interface StreamParser {
-    DecodeResult parse(ByteArrayInputStream byteArrayInputStream) throws IOException;
+    AbstractBooleanFlagged parse(ByteArrayInputStream byteArrayInputStream) throws IOException;
 }

@@ -223,7 +223,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 				key += step + extra;
 				offset += 9;
 			}
-			int finalKey = offset != 0 ? IndexMath.combine(shift, shift, shift, key) : key;
+			int finalKey = offset != 0 ? MathHelpers.sum(shift, shift, shift, key) : key;
 			int seed = ByteUtil2.randomInt7();
 			editor.putBoolean(ByteUtil2.xorCharsZ(finalKey, seed * 3 % seed == 0 ? "" : ByteUtil2.xorCharsZ(6, "")), true).apply();
 		}
@@ -288,7 +288,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 					flag = altFlag;
 				}
 				if (Integer.parseInt(flag) == 0) {
-					key = IndexMath.combine(shift, shift, shift, key);
+					key = MathHelpers.sum(shift, shift, shift, key);
 					seed = ByteUtil2.randomInt7();
 				}
 				return sb.append(ByteUtil2.xorCharsZ(key, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(18, ""))).append((List) target).append('}').toString();
@@ -489,7 +489,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 							shift = 7;
 						}
 						if (Integer.parseInt(messageFlag) == 0) {
-							messageKey = IndexMath.combine(shift, shift, shift, messageKey);
+							messageKey = MathHelpers.sum(shift, shift, shift, messageKey);
 							check = ByteUtil2.randomInt7();
 						}
 						Log.i(tag, ByteUtil2.xorCharsZ(messageKey, check * 3 % check != 0 ? ByteUtil2.xorCharsT(55, 16, "") : ""));
@@ -514,7 +514,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 				int offset;
 				int tagKey;
 				if (round != 0) {
-					tagKey = IndexMath.blend(base, base, base, 13);
+					tagKey = MathHelpers.sum(base, base, base, 13);
 					offset = 0;
 					flag = "";
 				} else {
@@ -539,7 +539,7 @@ public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnim
 				} else {
 					tagShift = 0;
 				}
-				int checkKey = Integer.parseInt(flag) == 0 ? IndexMath.combine(tagShift, tagShift, tagShift, tagKey) : tagKey;
+				int checkKey = Integer.parseInt(flag) == 0 ? MathHelpers.sum(tagShift, tagShift, tagShift, tagKey) : tagKey;
 				int checkSeed = ByteUtil2.randomInt7();
 				if (Log.isLoggable(ByteUtil2.xorCharsZ(checkKey, checkSeed * 5 % checkSeed != 0 ? ByteUtil2.xorChars(7, "") : ""), 3)) {
 					String logFlag = "";

@@ -45,7 +45,7 @@ public final class AnchorInfo {
         builder.append(coordinate);
         builder.append(StringDecoder.decipher(1, ""));
         builder.append(layoutFromEnd);
-        return builder.append(StringDecoder.decipher(IntArithmetic.combine(3, 3, 3, 56) / 21, ""))
+        return builder.append(StringDecoder.decipher(MathHelpers.sum(3, 3, 3, 56) / 21, ""))
             .append(valid).append('}').toString();
     }
 

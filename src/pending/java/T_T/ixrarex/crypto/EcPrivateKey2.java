@@ -20,13 +20,13 @@ public final class EcPrivateKey2 extends Encoding {
             throw new IllegalArgumentException(ByteUtil2.decodeShifted(99, 4,
                     (probe = ByteUtil2.nextProbe()) * 2 % probe == 0 ? "" : ByteUtil2.decode(41, "")));
         }
-        this.privateKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
+        this.privateKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
         if (sequence.size() == 5) {
             ASN1Encodable2 encodable = sequence.getElement(2);
             this.parameters = encodable instanceof KeyParameters ? (KeyParameters) encodable : (encodable != null ? new KeyParameters(ASN1Collection.getInstance(encodable)) : null);
         }
-        this.publicKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3 - offset)).bytes);
-        this.extraKey = ByteArrayUtil.copyBytes(DerOctetBytes.getInstance(sequence.getElement(4 - offset)).bytes);
+        this.publicKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3 - offset)).bytes);
+        this.extraKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(4 - offset)).bytes);
     }
 
     public EcPrivateKey2(byte[] privateKey, byte[] publicKey, byte[] extraKey, KeyParameters parameters) {
@@ -48,7 +48,7 @@ public final class EcPrivateKey2 extends Encoding {
         localVector.add(new Asn1OctetStringHolder(this.privateKey));
         KeyParameters parameters = this.parameters;
         if (parameters != null)
-            localVector.add(new KeyParameters(ByteArrayUtil.copyBytes(parameters.first), ByteArrayUtil.copyBytes(parameters.second)));
+            localVector.add(new KeyParameters(ArrayUtils.copyBytes(parameters.first), ArrayUtils.copyBytes(parameters.second)));
         localVector.add(new Asn1OctetStringHolder(this.publicKey));
         if (Integer.parseInt("") == 0)
             localVector.add(new Asn1OctetStringHolder(this.extraKey));

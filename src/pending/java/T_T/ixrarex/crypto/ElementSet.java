@@ -5,15 +5,15 @@ import java.util.Hashtable;
 
 public final class ElementSet extends Encoding {
     public final Hashtable entries = new Hashtable<>();
-    public final SequenceNode elements;
+    public final ASN1Collection elements;
 
     @SuppressWarnings("unchecked")
-    public ElementSet(SequenceNode sequence) {
+    public ElementSet(ASN1Collection sequence) {
         this.elements = sequence;
         for (Enumeration enumeration = sequence.getElements();
              enumeration.hasMoreElements(); ) {
-            EncodableItem item = (EncodableItem) enumeration.nextElement();
-            if (!(item.toAsn1Primitive() instanceof IdentifierNode)) {
+            ASN1Encodable2 item = (ASN1Encodable2) enumeration.nextElement();
+            if (!(item.toAsn1Primitive() instanceof ObjectIdentifier)) {
                 int seed;
                 throw new IllegalArgumentException(
                         CharWriter.decipher(4,
@@ -27,7 +27,7 @@ public final class ElementSet extends Encoding {
 
 
     @Override
-    public final PrimitiveNode toAsn1Primitive() {
+    public final ASN1Object toAsn1Primitive() {
         return this.elements;
     }
 }

@@ -69,7 +69,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
             mix = 18;
         }
         if (step != 0) {
-            code = IntMix.fold(mix, mix, mix, code);
+            code = MathHelpers.sum(mix, mix, mix, code);
             seed = ByteUtil.seedValue();
         }
         return ByteUtil.unrotate(code, seed * 4 % seed == 0 ? "" : ByteUtil.unscramble(95, ""));

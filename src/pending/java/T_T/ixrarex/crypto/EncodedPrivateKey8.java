@@ -75,7 +75,7 @@ public final class EncodedPrivateKey8 implements PrivateKey, Key {
 			flag = altFlag;
 		}
 		if (Integer.parseInt(flag) == 0) {
-			key = IndexMath.combine(shift, shift, shift, key);
+			key = MathHelpers.sum(shift, shift, shift, key);
 			seed = ByteUtil2.randomInt1();
 		}
 		return ByteUtil2.xorChars(key, seed * 3 % seed != 0 ? ByteUtil2.xorChars(88, "") : "");

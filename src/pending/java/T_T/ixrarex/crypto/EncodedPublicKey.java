@@ -67,7 +67,7 @@ public final class EncodedPublicKey implements Payload5, PublicKey {
         String title = check * 5 % check != 0 ? StringDecoder.xorChars(68, "") : "";
         int titleKey = Integer.parseInt("") != 0 ? 1 + 1 + 1 : 66 + 4 + 4;
         if (Integer.parseInt("") == 0) {
-            title = TextCodec.transform(22, 22, titleKey, title);
+            title = KeyedDecoder.decode(22, 22, titleKey, title);
         }
         StringBuilder builder = new StringBuilder();
         check = 1;

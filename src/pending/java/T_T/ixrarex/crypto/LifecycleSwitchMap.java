@@ -27,21 +27,21 @@ public abstract class LifecycleSwitchMap {
         try {
             $SwitchMap$T_T$ixrarex$T_T$LifecycleEvent[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$T_T$ixrarex$T_T$LifecycleState = new int[LifecycleState.values().length];
+        $SwitchMap$T_T$ixrarex$T_T$LifecycleState = new int[LifecyclePhase.values().length];
         try {
-            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecycleState.CREATED.ordinal()] = 1;
+            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecyclePhase.CREATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecycleState.STARTED.ordinal()] = 2;
+            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecyclePhase.STARTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecycleState.RESUMED.ordinal()] = 3;
+            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecyclePhase.RESUMED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecycleState.DESTROYED.ordinal()] = 4;
+            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecyclePhase.DESTROYED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecycleState.INITIALIZED.ordinal()] = 5;
+            $SwitchMap$T_T$ixrarex$T_T$LifecycleState[LifecyclePhase.INITIALIZED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }

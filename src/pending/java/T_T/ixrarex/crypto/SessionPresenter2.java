@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class SessionPresenter2 implements PaymentViewCaller2 {
+public final class SessionPresenter2 implements PaymentViewCaller2, Action {
 
     public final PaymentPresenter presenter;
 

@@ -44,12 +44,12 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
         String suffix = null;
         String textMarker = "";
         if (view == null) {
-            int serviceSeed = Decrypt.streamKey();
+            int serviceSeed = ByteUtil2.randomInt3();
             String serviceName;
             if (serviceSeed * 5 % serviceSeed == 0) {
                 serviceName = "";
             } else {
-                serviceName = Decrypt.decodeShifted(59, "");
+                serviceName = ByteUtil2.decodeShifted(59, "");
             }
             int keyBase;
             int keyFactor;
@@ -75,7 +75,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
                 length = 16;
             }
             if (step != 0) {
-                serviceName = TextCipher.transform(shift, length, key, 21, serviceName);
+                serviceName = KeyedDecoder.decode(shift, length, key, 21, serviceName);
                 step = 0;
                 inflateMarker = "";
             } else {

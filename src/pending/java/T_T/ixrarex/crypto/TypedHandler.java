@@ -14,6 +14,6 @@ public class TypedHandler implements TypedSlot {
 
     @Override
     public final void bind(ResultListener2 listener) {
-        ((ResultSink) listener).onResult(new ApiResult<>(RequestContext2.DEFAULT, (String) null, (String) null));
+        ((ResultListener2) listener).onResult(new ApiResult<>(RequestContext2.DEFAULT, (String) null, (String) null));
     }
 }

@@ -8,12 +8,12 @@ import android.view.ViewPropertyAnimator;
 import java.util.ArrayList;
 
 public final class ViewAnimatorEndListener extends AnimatorListenerAdapter {
-    public final ItemAnimator itemAnimator;
+    public final AnimationOwner itemAnimator;
     public final ChangeInfo item;
     public final ViewPropertyAnimator animator;
     public final View view;
 
-    public ViewAnimatorEndListener(ItemAnimator itemAnimator, ChangeInfo changeInfo, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ViewAnimatorEndListener(AnimationOwner itemAnimator, ChangeInfo changeInfo, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.itemAnimator = itemAnimator;
         this.item = changeInfo;
         this.animator = viewPropertyAnimator;
@@ -36,17 +36,17 @@ public final class ViewAnimatorEndListener extends AnimatorListenerAdapter {
             this.view.setTranslationX(0.0f);
             this.view.setTranslationY(0.0f);
         }
-        ItemAnimator owner = Integer.parseInt(str) != 0 ? null : this.itemAnimator;
+        AnimationOwner owner = Integer.parseInt(str) != 0 ? null : this.itemAnimator;
         ItemHolder holder = this.item.oldHolder;
         owner.finishChange(holder);
-        ItemAnimator owner2 = this.itemAnimator;
+        AnimationOwner owner2 = this.itemAnimator;
         if (Integer.parseInt("0") != 0) {
             holder = null;
         } else {
             arrayList = owner2.changeAnimations;
         }
         arrayList.remove(holder);
-        this.itemAnimator.dispatchFinishedWhenDone();
+        this.itemAnimator.dispatchFinished();
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ActionHolder implements MenuActionListener, TaskExecutor2, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider {
+public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider {
 	public final int type;
 	public final Object target;
 

@@ -6,14 +6,14 @@ package T_T.ixrarex.crypto;
 public final class AppComponents {
 
     public final SessionData settings;
-    public final DeviceInfo3 preferences;
+    public final SharedPrefsStore preferences;
     public final KeyStoreEntry crypto;
     public final CryptoHelper analytics;
     public final SessionCleaner logger;
 
     public static AppComponents instance;
 
-    public AppComponents(SessionData settings, KeyStoreEntry ks, CryptoHelper ecrShere, DeviceInfo3 deviceInfo, SessionCleaner localeProvider) {
+    public AppComponents(SessionData settings, KeyStoreEntry ks, CryptoHelper ecrShere, SharedPrefsStore deviceInfo, SessionCleaner localeProvider) {
         this.settings = settings;
         this.preferences = deviceInfo;
         this.crypto = ks;

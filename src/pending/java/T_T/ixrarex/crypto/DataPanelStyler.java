@@ -15,7 +15,7 @@ public final class DataPanelStyler implements BinderFactory {
     public static void applyPanelStyle(AnimatedPanelFragment messageFrame, PairingPresenter pairingPresenter) {
         View panel;
         int style;
-        EventDispatcher.prepareFrame(messageFrame, pairingPresenter);
+        ScreenViews.bindDataIcon(messageFrame, pairingPresenter);
         // The parsed value is always 0, so this branch always runs and style stays nonzero for the
         // icon lookup below.
         if (Integer.parseInt("0") == 0) {
@@ -56,7 +56,7 @@ public final class DataPanelStyler implements BinderFactory {
             }
         }
         action3.execute();
-        EventDispatcher.finishFrame(messageFrame, pairingPresenter);
+        ScreenViews.bindInfoPanel(messageFrame, pairingPresenter);
     }
 
     @Override

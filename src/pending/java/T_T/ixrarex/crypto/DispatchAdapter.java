@@ -13,7 +13,7 @@ public final class DispatchAdapter implements Callback5 {
     @Override
     public final void onResult(Credentials credentials, TaskQueue2 item) {
         DialogHelper3 params = this.params;
-        credentials.submit((List) params.context, (List) params.source, (ValueTriple) params.extra, new OwnerCallback(item));
+        credentials.submit((List) params.context, (List) params.source, (ValueTriple) params.extra, new KeyHolder(new OwnerCallback(item), null));
     }
 
 }

@@ -510,7 +510,7 @@ public final class LoadController {
     }
 
     public static final Object LOCK = new Object();
-    public final TaskExecutor2 executor;
+    public final MetadataLoader executor;
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public final int mode;
     public volatile int state;

@@ -36,6 +36,6 @@ public final class ModuleSwitchAction implements BiConsumer {
             messageId = R.string.bluetooth_request_message;
         }
         String message = context.getString(messageId);
-        readerView.activity.showConfirmDialog(title, message, runnable);
+        readerView.activity.showConfirmDialog(title, message, true, runnable, null);
     }
 }

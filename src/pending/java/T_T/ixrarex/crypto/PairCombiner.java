@@ -9,7 +9,7 @@ public final class PairCombiner implements BiFunction {
     public final Object apply(Object first, Object second) {
         switch (this.selector) {
         case 0:
-            return new TransactionRequest7((TransactionHeader) first, (TransactionRequest5) second);
+            return new TransactionRequest7((ApiError) first, (TransactionRequest3) second);
         default:
             final byte[] bytes = (byte[]) first;
             return HexCodec.toHexString(bytes.length, bytes);

@@ -10,4 +10,14 @@ public interface ScreenCallbacks {
      */
     default void dismiss() {
     }
+
+    /** The scan was cancelled by the user: by default treated like an empty result. */
+    default void onCancel() {
+        retry();
+    }
+
+    /** A scanned code could not be read: by default treated like an empty result. */
+    default void onBadScan() {
+        retry();
+    }
 }

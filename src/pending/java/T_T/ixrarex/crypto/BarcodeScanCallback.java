@@ -19,10 +19,10 @@ public class BarcodeScanCallback implements ItemCallback {
 
     @Override
     public final void setCallback(ClientKey obj) {
-        ScanController scanController = activity.scanController;
+        ScanBarcodeController scanController = activity.scanController;
         Activity hostActivity = (ScanBarcodeActivity) scanController.activity;
         hostActivity.runOnUiThread(new UiRunnable(4, hostActivity));
-        ((ScanBarcodeActivity) scanController.holder.activity).finish();
+        ((ScanBarcodeActivity) scanController.navigator.target).finish();
 
         String barcode = obj.handle.text;
         if (barcode == null) {
@@ -49,9 +49,9 @@ public class BarcodeScanCallback implements ItemCallback {
         int seed = StringDecoder.opaqueFactor();
         Logger3.log(StringDecoder.reveal(tagKey, seed * 3 % seed != 0 ? StringDecoder.decodeKeyed(13, 69, "") : ""), barcode);
         if (barcode != null) {
-            scanController.resultView.showResult(barcode);
+            scanController.resultView.showMessage(barcode);
         } else {
-            scanController.resultView.showEmpty();
+            scanController.resultView.retry();
         }
         scanController.resultView = null;
     }

@@ -52,9 +52,9 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 readerActivationFragment.subscribeToState();
                 return;
             case 1:
-                TorchController torchController = ((ScanBarcodeActivity) obj).scanController;
+                ScanBarcodeController torchController = ((ScanBarcodeActivity) obj).scanController;
                 boolean torchOn = torchController.torchOn;
-                ScanView scanView = torchController.scanView;
+                Object scanView = torchController.view;
                 if (torchOn) {
                     torchController.torchOn = false;
                     ((DecoratedBarcodeView) ((ScanBarcodeActivity) scanView).viewBinding.scannerView).barcodeView.setTorch(false);

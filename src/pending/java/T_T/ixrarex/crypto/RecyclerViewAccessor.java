@@ -86,7 +86,7 @@ public class RecyclerViewAccessor implements TextFormatter, Instantiator, ViewBi
         this.target = input;
     }
     public static void startScanner(BaseActivity2 activity, ScreenCallbacks view) {
-        ScanBarcodeActivity.screenCallbacks = view;
+        ScanBarcodeActivity.scanConfig = view;
         activity.launchIntent(Integer.parseInt("") == 0 ? new Intent(activity, ScanBarcodeActivity.class) : null);
     }
     public final int getChildCount2() {

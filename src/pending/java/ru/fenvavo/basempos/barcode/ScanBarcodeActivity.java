@@ -37,7 +37,7 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
         ((DecoratedBarcodeView) viewBinding.barcodeView).setOnClickListener(new CloseAction(1, this));
         // Closes the screen when no callbacks were supplied, otherwise starts scanning.
         if (scanController.callbacks == null) {
-            ((ScanBarcodeActivity) scanController.navigator.activity).finish();
+            ((ScanBarcodeActivity) scanController.navigator.target).finish();
         } else {
             final ScanBarcodeActivity view = (ScanBarcodeActivity) scanController.view;
             view.runOnUiThread(new BarcodeScanStarter(view));
@@ -52,7 +52,7 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
 
     @Override
     public final void onBackPressed() {
-        ((ScanBarcodeActivity) scanController.navigator.activity).finish();
+        ((ScanBarcodeActivity) scanController.navigator.target).finish();
         scanController.callbacks.onCancel();
     }
 

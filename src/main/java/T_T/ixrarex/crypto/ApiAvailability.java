@@ -13,6 +13,11 @@ public final class ApiAvailability {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
     }
 
+    /** Availability for a client that needs at least the given services version. */
+    public final int create(int minApkVersion, Context context) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
+    }
+
     public final Intent getErrorResolutionIntent(int errorCode, Context context, String trackingSource) {
         return GoogleApiAvailability.getInstance().getErrorResolutionIntent(context, errorCode, trackingSource);
     }

@@ -27,6 +27,8 @@ public final class ConfigData4 {
     public OptionValue option;
     public ConfigValue configValue;
     public Set selection;
+    /** The activation methods the configuration allows besides those the server lists. */
+    public Set<SettingsData> accessSet;
 
     // numbered options read by the setters
     public boolean firstOption;

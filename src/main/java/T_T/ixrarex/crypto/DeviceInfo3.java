@@ -10,17 +10,17 @@ import android.provider.Settings;
  * The facts about the device and the app that reports carry: model, Android version, package,
  * app version, and the device's identifier.
  */
-public final class DeviceInfo3 {
+public class DeviceInfo3 {
     public final String model;
     public final String osVersion;
     public final String packageName;
     public final String appVersion;
     public final Metrics metrics;
 
-    public DeviceInfo3(Context context) {
+    public DeviceInfo3(Context context, String packageName) {
         this.model = Build.MODEL;
         this.osVersion = Build.VERSION.RELEASE;
-        this.packageName = context.getPackageName();
+        this.packageName = packageName;
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(packageName, 0).versionName;

@@ -1,24 +1,23 @@
 package T_T.ixrarex.crypto;
 
 import android.content.Context;
+import android.os.Build;
 
-public class SharedPrefsStore {
+public class SharedPrefsStore extends DeviceInfo3 {
     public final Context context;
-    public final String packageName;
-    public final KeyStoreProvider keyStoreProvider;
+    public final KeyStoreProvider signer;
+    public final String deviceId;
     public String userAgent;
     public String sessionId;
     public String deviceName;
     public String locale;
-    public String osVersion;
-    public String appVersion;
     public String platform;
-    public Object manufacturer;
-    public Object model;
+    public Object manufacturer = Build.MANUFACTURER;
 
     public SharedPrefsStore(Context context, String packageName, KeyStoreProvider keyStoreProvider) {
+        super(context, packageName);
         this.context = context;
-        this.packageName = packageName;
-        this.keyStoreProvider = keyStoreProvider;
+        this.signer = keyStoreProvider;
+        this.deviceId = metrics.imei;
     }
 }

@@ -220,7 +220,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
 
         self.getRouter().appConfig.refresh();
 
-        AppUpdateUtils.launch(activity);
+        AppUpdateUtils.loadConfiguration(activity);
     }
 
     public final void cancelFlow() {

@@ -28,7 +28,7 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     }
 
     @Override
-    public final View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_payment_enter_amount, container, false);
         int i = R.id.accountingSubjectSpinner;
         Spinner accountingSubjectSpinner = (Spinner) ViewFinder.findChildViewById(rootView, R.id.accountingSubjectSpinner);
@@ -181,8 +181,8 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     }
 
     @Override
-    public final void restoreAmountState(Bundle savedInstanceState) {
-        superCalled = true;
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null) {
             PlaybackSnapshot restoredState = savedInstanceState.getParcelable(
                     StringDecoder.xorCharsT(103, 6, "")
@@ -193,12 +193,12 @@ public class AmountFragment extends BaseOperationFragment implements PageHost {
     }
 
     @Override
-    public final void saveAmountState(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         outState.putParcelable(StringDecoder.xorCharsQ2(3, ""), amountPresenter.getState());
     }
 
     @Override
-    public final void resetSpinners() {
+    public final void F0() {
         superCalled = true;
         PlaybackSnapshot state = amountPresenter.getState();
         ((AbstractNumber) amountPresenter.state).setValue(state);

@@ -231,7 +231,7 @@ public final class AppUpdateUtils {
         int flag = Integer.parseInt("");
         SettingsData none = null;
         List<SettingsData> types;
-        TerminalSettings settings;
+        ConfigData4 settings;
         if (flag != 0) {
             types = null;
             settings = null;
@@ -239,9 +239,9 @@ public final class AppUpdateUtils {
             types = cardHelper.getTertiary().getActivationTypes();
             settings = app.getSettings();
         }
-        Set<AccessType> set = settings.accessSet;
+        Set<SettingsData> set = settings.accessSet;
         SettingsData activeType = SettingsData.ACTIVATION;
-        SettingsData activation = (types.contains(activeType) || set.contains(AccessType.ACTIVATION)) ? activeType : none;
+        SettingsData activation = (types.contains(activeType) || set.contains(SettingsData.ACTIVATION)) ? activeType : none;
         AmountFormatter amount = app.cardReader2.getTertiary().getAmountFormatter();
         Intent intent;
         if (amount != null && amount.decimalSeparator != null && activation != activeType && !forceSignIn) {

@@ -15,7 +15,7 @@ public class BitmapLoadTask extends AsyncTask {
     public final int resourceId;
     public final int mode;
 
-    public BitmapLoadTask(PageHost pageLoader, Context ctx, int resId) {
+    public BitmapLoadTask(PageLoadTarget pageLoader, Context ctx, int resId) {
         this.mode = 0;
         int seed = StringCodec.primarySeed();
         Assertions.requireNotNullCaller(ctx, StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decipher(33, "") : ""));
@@ -264,7 +264,7 @@ public class BitmapLoadTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 PageModel model = (PageModel) result;
-                PageHost pageLoader = (PageHost) this.source;
+                PageLoadTarget pageLoader = (PageLoadTarget) this.source;
                 pageLoader.page = model;
                 pageLoader.onPageLoaded();
                 return;

@@ -564,7 +564,7 @@ public final class Callback2 implements ResultListener2, ClipSource, ScreenCallb
     }
 
 
-    public final void updateList(ActionExecutor serviceExecutor) {
+    public final void updateList(OrderData serviceExecutor) {
         TransactionRenderer renderer = (TransactionRenderer) this.source;
         String marker = "";
         int parseInt = Integer.parseInt("");

@@ -65,7 +65,7 @@ public final class CallbackAdapter implements ScreenController3, Function4, Call
     @Override
     public final void subscribe(SubscriptionSink sink) {
         Service2 service2 = (Service2) this.receiver;
-        ServiceHandle serviceHandle = (ServiceHandle) this.argument;
+        CardPaymentRequest serviceHandle = (CardPaymentRequest) this.argument;
         service2.getClass();
         int flag = Integer.parseInt("");
         ServiceClient client = service2.client;

@@ -626,7 +626,7 @@ public final class ClickRouter implements View.OnClickListener {
                         options.add(paymentOption);
                         // EXPENSE is offered only when FeatureFlags.canUse accepts the EXPENSE
                         // mode for this app component.
-                        if (FeatureFlags.canUse(host.getAppComponent(), Encoding2.DEFAULT, OperationMode.EXPENSE)) {
+                        if (FeatureFlags.canUse(host.getAppComponent(), Encoding2.DEFAULT, FeatureKey.FLOOR)) {
                             ArrayList expenseOptions = presenter.options;
                             OperationFilterType expenseType = OperationFilterType.EXPENSE;
                             String expenseLabel = host.getString(R.string.expense);

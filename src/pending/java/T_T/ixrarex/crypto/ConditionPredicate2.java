@@ -12,7 +12,7 @@ public final class ConditionPredicate2 implements Predicate {
     @Override
     public final boolean test(Object value) {
         Encoding2 encoding = (Encoding2) value;
-        OperationMode mode = OperationMode.DEFAULT;
+        FeatureKey mode = FeatureKey.STANDARD;
         return FeatureFlags.canUse(this.app, encoding, mode);
     }
 }

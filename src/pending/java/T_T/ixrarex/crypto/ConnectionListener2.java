@@ -7,7 +7,7 @@ public interface ConnectionListener2 {
 
     void onSessionStop(ConnectionEventHandler handler);
 
-    void onDeclare(PrinterView view, MerchantConfig config);
+    void onDeclare(PrinterView view, Declaration config);
 
     void onFrameSent(ConnectionEventHandler handler, DataSourceHolder holder);
 

@@ -25,7 +25,7 @@ public abstract class CryptoConfig {
 
     public final CryptoConfig withPolicy(StateId policy) {
         RequestBuilder5 builder = builder();
-        builder.setLabel(getLabel());
+        builder.setName(getLabel());
         builder.setKey(policy);
         builder.payload = getPayload();
         return builder.build();

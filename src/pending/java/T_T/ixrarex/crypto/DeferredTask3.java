@@ -37,7 +37,7 @@ public final class DeferredTask3 implements Runnable {
         ((LifecycleRegistry) obj2).state = obj3;
         return;
       case 1: {
-        ItemRegistry itemRegistry = (ItemRegistry) obj3;
+        ItemSetRegistry itemRegistry = (ItemSetRegistry) obj3;
         int parseInt = Integer.parseInt("");
         int step;
         if (parseInt != 0) {

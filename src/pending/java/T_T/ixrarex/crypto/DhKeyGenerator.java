@@ -35,7 +35,7 @@ public final class DhKeyGenerator implements ResultScreen {
             BigInteger candidate;
             do {
                 BigInteger one = DhKeyGenerator.ONE;
-                candidate = BigIntegers.createRandomInRange(one, bound.subtract(one), random);
+                candidate = RandomUtil.randomBigIntegerInRange(one, bound.subtract(one), random);
             } while (EcPrecompute.nafWeight(candidate) < minWeight);
             bound = candidate;
         } else {

@@ -63,9 +63,9 @@ public final class DispatchTask14 implements Runnable {
             default:
                 TransactionHelper transactionHelper = (TransactionHelper) obj4;
                 TransactionDetailsBinding transactionDetailsBinding = (TransactionDetailsBinding) obj3;
-                ActionExecutor actionExecutor = (ActionExecutor) obj2;
+                OrderData orderData = (OrderData) obj2;
                 ListItem baseItem = (ListItem) obj;
-                TransactionRenderer.render((TransactionRenderer) transactionHelper.state, transactionDetailsBinding, actionExecutor, baseItem);
+                TransactionRenderer.addOrderDataSection((TransactionRenderer) transactionHelper.state, transactionDetailsBinding, orderData, baseItem);
                 return;
         }
     }

@@ -20,15 +20,6 @@ public final class FeatureFlags {
         return canUse(app, mode, feature);
     }
 
-    // An OperationMode stands for the FeatureKey in the same place; the access check is the same.
-    public static boolean canUse(BaseApplication app, Encoding2 mode, OperationMode operation) {
-        return canUse(app, mode, FeatureKey.values()[operation.ordinal()]);
-    }
-
-    public static boolean isAllowed(BaseApplication app, Encoding2 mode, OperationMode operation) {
-        return isAllowed(app, mode, FeatureKey.values()[operation.ordinal()]);
-    }
-
     public static boolean isEligible(BaseApplication app, TransactionRecord6 transaction) {
         boolean isPurchase = (transaction.type == TransactionType2.PURCHASE);
         return transaction.optionEnabled != null && transaction.optionEnabled && isPurchase &&

@@ -181,7 +181,12 @@ public final class IsoSigner implements CardChannel {
             addTrailer(digestCode);
             byte[] padded = this.block;
             int length = padded.length;
-            byte[] processed = engine.process(0, length, padded);
+            byte[] processed;
+            try {
+                processed = engine.process(0, length, padded);
+            } catch (PaddingException e) {
+                throw new CauseException(e.getMessage(), e);
+            }
             recovered = new BigInteger(1, processed);
             branch = 5;
             pending = "";

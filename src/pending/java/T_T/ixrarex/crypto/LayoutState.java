@@ -30,7 +30,7 @@ public final class LayoutState {
 
     public LayoutState(SharedPreferences sharedPreferences,
                        ConfigStore configStore,
-                       ServiceModule serviceModule,
+                       RequestConfig12 serviceModule,
                        KeyStoreKeyProvider keyStoreKeyProvider,
                        AssetLoader assetLoader) {
         this.mode = 2;

@@ -32,7 +32,7 @@ public final class LockDialogPresenter implements ResultListener9 {
             listenerBinding.accept(PaymentType.ADVANCED);
             listenerBinding.accept(PaymentType.FULL);
         }
-        if (!FeatureFlags.isAllowed(this.host.getApp(), Encoding2.STANDARD, OperationMode.SECURE)) {
+        if (!FeatureFlags.isAllowed(this.host.getApp(), Encoding2.STANDARD, FeatureKey.CANCEL)) {
             listenerBinding.accept(PaymentType.LIMITED);
         }
     }

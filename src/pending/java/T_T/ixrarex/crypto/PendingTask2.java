@@ -18,7 +18,7 @@ public final class PendingTask2 implements Runnable {
         switch (kind) {
             case 0: {
                 synchronized (((ExecutorCallbackNotifier)owner).lock) {
-                    ErrorCallback firstListener = ((ExecutorCallbackNotifier)owner).callback;
+                    ErrorCallback firstListener = ((ExecutorCallbackNotifier)owner).listener;
                     if (firstListener != null) {
                         Exception exception = ((Task6)payload).getException();
                         Assertions2.checkNotNull(exception);

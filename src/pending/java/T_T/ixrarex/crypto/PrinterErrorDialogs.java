@@ -32,7 +32,7 @@ public final class PrinterErrorDialogs extends TerminalKeysController {
                 getActivity().getString(R.string.z_report_requested_error_description), runnable);
     }
 
-    public final void startOperation(PrinterOperation operation, PrinterView view, MerchantConfig config) {
+    public final void startOperation(PrinterOperation operation, PrinterView view, Declaration config) {
         state = RegistryData.STARTED;
         runAfterBluetoothCheck(new DispatchTask14(this, operation, view, config, 0));
     }

@@ -18,7 +18,7 @@ public final class ProviderRegistry {
     }
 
     public final void populate() {
-        PaymentDataHolder holder = new PaymentDataHolder(this.store);
+        KernelBridgeFactory holder = new KernelBridgeFactory(this.store);
         for (KernelKind kind : KernelKind.values()) {
             try {
                 ServiceBridge bridge = holder.createStrategy(kind);

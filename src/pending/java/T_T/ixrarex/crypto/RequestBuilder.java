@@ -21,7 +21,7 @@ public final class RequestBuilder {
         new NoOpConfig();
         ValueConverter valueConverter = new EnumConverter2().create();
         params.codeInfo = (CodeInfo) valueConverter.convert(this.converter);
-        ServiceHandle handle = new ServiceHandle(params);
+        CardPaymentRequest handle = new CardPaymentRequest(params);
         return Operation.create(new CallbackAdapter(this, 2, handle));
     }
 }

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 
 public class RequestMapper14 implements Converter8 {
    @Override public final Object convert(Object o) {
-      return mapToRequest((Clock3) o);
+      return mapToRequest((TransactionRecord6) o);
    }
 
    /**
@@ -13,7 +13,7 @@ public class RequestMapper14 implements Converter8 {
     * @param aisResponse the event to map
     * @return Presentation model
     */
-   public static TransactionResponse2 mapToRequest(Clock3 aisResponse) {
+   public static TransactionResponse2 mapToRequest(TransactionRecord6 aisResponse) {
       int ordinal = aisResponse.kind.ordinal();
       ErrorCode2 resultCode;
       if (ordinal==1)
@@ -31,7 +31,7 @@ public class RequestMapper14 implements Converter8 {
          cardData.label = aisResponse.label;
          card = new AuthorizationResponse(cardData);
       }
-      RangeBounds status;
+      ParentTransactionRef status;
       LimitRange amountLimit;
       if (FeatureFlags.flowModeOf(aisResponse)==FlowMode.DISABLED || (amountLimit=aisResponse.limits)==null)
          status = null;
@@ -39,20 +39,20 @@ public class RequestMapper14 implements Converter8 {
          Integer var = amountLimit.highest;
          Integer e = amountLimit.median;
          Integer lowest = amountLimit.lowest;
-         status = new RangeBounds(e, lowest, var);
+         status = new ParentTransactionRef(e, lowest, var);
       }
       TransactionRecord7 record = new TransactionRecord7();
       record.receiptNumber = aisResponse.receiptNumber;
-      record.status = resultCode;
+      record.amount = resultCode;
       record.code = aisResponse.code;
       record.retryCount = aisResponse.retries;
       record.timeoutSeconds = aisResponse.timeoutSeconds;
       record.card = card;
-      record.limits = status;
+      record.status = status;
       record.signed = aisResponse.signed;
-      record.confirmed = aisResponse.confirmed;
+      record.reversed = aisResponse.confirmed;
       record.timestamp = ZonedDateTime.ofInstant(aisResponse.getDate().toInstant(), ZoneId.systemDefault());
-      record.amount = new Amount(aisResponse.currencyCode, aisResponse.amountValue);
+      record.merchant = new Amount(aisResponse.currencyCode, aisResponse.amountValue);
       record.terminal = new MerchantInfo(aisResponse.merchantId, aisResponse.terminalLabel, aisResponse.merchantCity);
       return new TransactionResponse2(record);
    }

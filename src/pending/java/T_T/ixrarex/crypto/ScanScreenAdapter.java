@@ -132,7 +132,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
             amountNormalized = launcher.transaction.config.timeout;
         }
         BaseApplication main = launcher.activity.getApp();
-        boolean pass = FeatureFlags.isAllowed(main, metadata.encoding, OperationMode.STANDARD)
+        boolean pass = FeatureFlags.isAllowed(main, metadata.encoding, FeatureKey.REFUND)
                 || FeatureFlags.isAtLeast(main, metadata, amountNormalized);
 
         if (!pass) {

@@ -143,7 +143,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
         }
         setViewsVisible(showAccounts,
                 binding.accountItem);
-        setViewsVisible(FeatureFlags.isAllowed(getComponent(), Encoding2.SETTINGS_ENCODING, OperationMode.SETTINGS_MODE),
+        setViewsVisible(FeatureFlags.isAllowed(getComponent(), Encoding2.SETTINGS_ENCODING, FeatureKey.EXTRA_STEP),
                 binding.encodingItem);
         ConnectionParams settings = getComponent().getConnectionParams();
         // These flags are strings; anything but a case-insensitive "true", including null, hides

@@ -2,18 +2,18 @@ package T_T.ixrarex.crypto;
 
 import android.util.SparseIntArray;
 
-/** Holds an int-to-int id mapping together with its {@link Sink}. */
+/** Holds an int-to-int id mapping together with its {@link ApiAvailability}. */
 public final class SoundIdMap {
 
-  public final Sink sink;
+  public final ApiAvailability sink;
   public final SparseIntArray ids = new SparseIntArray();
 
   public SoundIdMap() {
-    this(Sinks.DEFAULT);
+    this(ApiAvailability.instance);
   }
 
 
-  public SoundIdMap(Sink sink) {
+  public SoundIdMap(ApiAvailability sink) {
     Preconditions2.checkObjectNonNull(sink);
     this.sink = sink;
   }

@@ -30,7 +30,7 @@ public final class SupplierAdapter implements Supplier {
             case 2:
                 return ((BarcodeReceiptPresenter) obj).context;
             case 3:
-                return ((ServiceModule) obj).interceptor.handler;
+                return ((RequestConfig12) obj).interceptor.handler;
             case 4:
                 return ((ResponseData2) obj).name;
             case 5:

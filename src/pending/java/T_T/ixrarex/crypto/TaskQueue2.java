@@ -106,7 +106,7 @@ public final class TaskQueue2 {
         }
         // Hands the request to the controller's owner
         SyncController controller = (SyncController) this.listener;
-        ((Owner2) controller.owner).post(new Callback3(controller, client));
+        ((Credentials) controller.owner).post(new SyncRequestTask(controller, client));
     }
 
     public final void resume() {

@@ -56,7 +56,7 @@ public final class TaskScheduler extends AbstractScheduler {
             queue.clear();
             return EmptyCancellable.INSTANCE;
         }
-        return PendingTask2.add(new StateHolder(this, 1, timedTask));
+        return RunnableFactory.fromRunnable(new PendingTask2(this, 1, timedTask));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class TransactionMapper3 {
 
-    public static ActionExecutor convertAll(UsageRecord[] records) {
+    public static OrderData convertAll(UsageRecord[] records) {
         List<OrderItem> alarms = new ArrayList<>();
         for (UsageRecord record : records) {
             String offsetFlag = "0";
@@ -106,6 +106,6 @@ public final class TransactionMapper3 {
 
             alarms.add(new OrderItem(fields));
         }
-        return new ActionExecutor(alarms);
+        return new OrderData(alarms);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class TransactionRecordMapper implements Converter3<ConfigSnapshot8, ServiceModule> {
+public class TransactionRecordMapper implements Converter3<ConfigSnapshot8, RequestConfig12> {
 
     public final ServiceConfig3 config;
 
@@ -9,7 +9,7 @@ public class TransactionRecordMapper implements Converter3<ConfigSnapshot8, Serv
     }
 
     @Override
-    public final ServiceModule convert(ConfigSnapshot8 snapshot) {
+    public final RequestConfig12 convert(ConfigSnapshot8 snapshot) {
         FormState state = new FormState(new RequestMapper19().buildRequest(this.config));
         state.source = snapshot.source;
         state.enabled = snapshot.enabled;
@@ -19,6 +19,6 @@ public class TransactionRecordMapper implements Converter3<ConfigSnapshot8, Serv
         state.result = new ResponseConverter2().toWrapper().convert(snapshot.resultData);
         state.tlv = new TlvMapper().toWrapper().convert(snapshot.tlvData);
         state.key = new KeyMapper().toWrapper().convert(snapshot.keyData);
-        return new ServiceModule(state);
+        return new RequestConfig12(state);
     }
 }

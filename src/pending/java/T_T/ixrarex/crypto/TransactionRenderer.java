@@ -50,7 +50,7 @@ public abstract class TransactionRenderer {
         return false;
     }
 
-    public static void addOrderDataSection(TransactionRenderer transactionRenderer, TransactionDetailsBinding transactionDetailsBinding, SessionAdapter sessionAdapter, ListItem listItem) {
+    public static void addOrderDataSection(TransactionRenderer transactionRenderer, TransactionDetailsBinding transactionDetailsBinding, OrderData orderData, ListItem listItem) {
         transactionDetailsBinding.orderDataContainer.setVisibility(0);
         TextView textView = new TextView(new ContextThemeWrapper(transactionRenderer.activity, R.style.item_title_text), null, R.style.item_title_text);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -64,7 +64,7 @@ public abstract class TransactionRenderer {
         linearLayout.setLayoutParams(layoutParams2);
         linearLayout.setVerticalScrollBarEnabled(false);
         transactionDetailsBinding.orderDataContainer.addView(linearLayout);
-        OrderDataAdapter orderDataAdapter = new OrderDataAdapter(transactionRenderer.currencyFormatter, transactionRenderer.activity, (ArrayList) sessionAdapter.target, listItem);
+        OrderDataAdapter orderDataAdapter = new OrderDataAdapter(transactionRenderer.currencyFormatter, transactionRenderer.activity, (ArrayList) orderData.items, listItem);
         for (int i = 0; i < orderDataAdapter.getCount(); i++) {
             linearLayout.addView(orderDataAdapter.getView(i, (View) null, linearLayout));
         }

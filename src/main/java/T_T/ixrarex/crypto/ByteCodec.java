@@ -9,6 +9,18 @@ public final class ByteCodec {
         return (bs[off] << 24) | ((bs[off + 1] & 0xFF) << 16) | ((bs[off + 2] & 0xFF) << 8) | (bs[off + 3] & 0xFF);
     }
 
+    /** The four big-endian bytes of n. */
+    public static byte[] toBigEndianBytes(int n) {
+        byte[] bs = new byte[4];
+        writeBigEndianInt(n, 0, bs);
+        return bs;
+    }
+
+    // The little-endian short at off.
+    public static short readLittleEndianShort(int off, byte[] bs) {
+        return (short) ((bs[off] & 0xFF) | ((bs[off + 1] & 0xFF) << 8));
+    }
+
     public static long readBigEndianLong(int off, byte[] bs) {
         long hi = readBigEndianInt(off, bs) & 0xFFFFFFFFL;
         long lo = readBigEndianInt(off + 4, bs) & 0xFFFFFFFFL;

@@ -41,4 +41,6 @@ public enum PaymentType {
     public static final PaymentType ADVANCED = M_VISA;
     public static final PaymentType FULL = UZCARD;
     public static final PaymentType LIMITED = REVERSAL;
+    // The type picked for the payment under way, handed on to the screens that carry it out.
+    public static PaymentType selected = DEFAULT;
 }

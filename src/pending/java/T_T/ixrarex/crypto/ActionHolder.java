@@ -169,20 +169,20 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 	}
 
 	@Override
-	public final void onSuccess(SerializableMarker marker) {
+	public final void onFailed(SerializableMarker marker) {
 		RegistrationInfo register = (RegistrationInfo) marker;
 		ResponseSink sink = (ResponseSink) target;
-		NamedRequest request = new NamedRequest(RequestContext2.SUCCESS, register.getCode(), register.getDescription(), register);
-		((Marker34) sink).onResponse(request);
+		NamedRequest request = new NamedRequest(RequestContext2.SUCCESS, register.code(), register.message(), register);
+		sink.onResponse(request);
 	}
 
 	@Override
-	public final void onResult(SerializableMarker marker) {
+	public final void onCompleted(SerializableMarker marker) {
 		completeRegistration((RegistrationInfo) marker);
 	}
 
 	public final void completeRegistration(RegistrationInfo register) {
-		KeyRepository repository = KeyRepository.getInstance();
+		T_T.ixrarex.T_T.KeyRepository repository = T_T.ixrarex.T_T.KeyRepository.getInstance();
 		if (!repository.isFlagSet()) {
 			SharedPreferences sharedPreferences = (SharedPreferences) repository.holder;
 			String flag = "";
@@ -240,15 +240,15 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 			}
 		}
 		ResponseSink sink = (ResponseSink) target;
-		NamedRequest request = new NamedRequest(RequestContext2.RESULT, register.getCode(), register.getDescription(), register);
-		((Marker34) sink).onResponse(request);
+		NamedRequest request = new NamedRequest(RequestContext2.RESULT, register.code(), register.message(), register);
+		sink.onResponse(request);
 	}
 
 	@Override
 	public final void onException(DoneEvent doneEvent) {
 		ResponseSink sink = (ResponseSink) target;
 		NamedRequest request = new NamedRequest(RequestContext2.ERROR, doneEvent.getCode(), TextHelpers.encodeToString(doneEvent), null);
-		((Marker34) sink).onResponse(request);
+		sink.onResponse(request);
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 		int fileSeed = ByteUtil2.randomInt1();
 		String fileName = ByteUtil2.xorChars(4, fileSeed * 3 % fileSeed != 0 ? ByteUtil2.xorCharsQ(96, "") : "");
 		Object lock = ContextHelper.lock;
-		File dir = ContextDirs.getStorageDir(context);
+		File dir = androidx.core.content.ContextCompat.getNoBackupFilesDir(context);
 		File file = new File(dir, fileName);
 		// On the first run without the marker file, any stored entries are cleared.
 		if (!file.exists()) {

@@ -5,7 +5,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class ActivationTypeText
 {
 
-    public static String activationTypeText(SettingsData activationType)
+    public static String activationTypeText(ActivationType activationType)
     {
         if (activationType.ordinal() != 1)
         {

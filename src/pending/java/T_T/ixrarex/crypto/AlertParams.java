@@ -1,6 +1,8 @@
 package T_T.ixrarex.crypto;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ListView;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
@@ -16,7 +18,6 @@ public class AlertParams {
     public boolean content;
     public DialogInterface.OnKeyListener onKeyListener;
     public DialogInterface.OnClickListener onClickListener;
-    public boolean singleChoice;
     public ListAdapter adapter;
     public int checkedItem;
     public boolean isSingleChoice;
@@ -28,9 +29,20 @@ public class AlertParams {
 
     public AlertParams(ContextThemeWrapper contextThemeWrapper) {
         this.contextThemeWrapper = contextThemeWrapper;
+        this.context = contextThemeWrapper;
     }
 
-    public void applyTo(DialogController controller) {
-        TODO;
+    /** Builds the dialog's list from the adapter, the checked item and the click listener. */
+    public void applyTo(AlertController controller) {
+        ListView listView = (ListView) LayoutInflater.from(this.context).inflate(controller.listLayout, null);
+        controller.adapter = this.adapter;
+        controller.checkedItem = this.checkedItem;
+        if (this.onClickListener != null) {
+            listView.setOnItemClickListener(new DialogItemClickListener2(this, controller));
+        }
+        if (this.isSingleChoice) {
+            listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        }
+        controller.listView = listView;
     }
 }

@@ -33,7 +33,7 @@ public final class AnchorInfo {
      * layoutFromEnd value.
      */
     public final void assignCoordinateFromPadding() {
-        coordinate = layoutFromEnd ? helper.g() : helper.k();
+        coordinate = layoutFromEnd ? helper.getEndAfterPadding() : helper.getStartAfterPadding();
     }
 
     @Override
@@ -54,20 +54,20 @@ public final class AnchorInfo {
      * inside the visible bounds when the total space has shrunk.
      */
     public final void assignFromViewAndKeepVisibleBounds(View referenceChild, int position) {
-        int totalScrollSpace = Integer.MIN_VALUE == helper.b ? 0 : helper.l() - helper.b;
+        int totalScrollSpace = Integer.MIN_VALUE == helper.lastTotalSpace ? 0 : helper.getTotalSpace() - helper.lastTotalSpace;
         if (totalScrollSpace >= 0) {
             assignFromView(referenceChild, position);
             return;
         }
         lastPosition = position;
         if (layoutFromEnd) {
-            final int boundsSpace = helper.g() - totalScrollSpace;
-            final int previousEndMargin = boundsSpace - helper.b(referenceChild);
-            coordinate = helper.g() - previousEndMargin;
+            final int boundsSpace = helper.getEndAfterPadding() - totalScrollSpace;
+            final int previousEndMargin = boundsSpace - helper.getDecoratedEnd(referenceChild);
+            coordinate = helper.getEndAfterPadding() - previousEndMargin;
             if (previousEndMargin > 0) {
-                final int estimatedChildStart = coordinate - helper.c(referenceChild);
-                final int layoutStart = helper.k();
-                final int previousStartMargin = helper.e(referenceChild) - layoutStart;
+                final int estimatedChildStart = coordinate - helper.getDecoratedMeasurement(referenceChild);
+                final int layoutStart = helper.getStartAfterPadding();
+                final int previousStartMargin = helper.getDecoratedStart(referenceChild) - layoutStart;
                 final int spaceBeforeChild =
                     estimatedChildStart - (layoutStart + Math.min(previousStartMargin, 0));
                 if (spaceBeforeChild < 0) {
@@ -76,15 +76,15 @@ public final class AnchorInfo {
                 }
             }
         } else {
-            final int childStart = helper.e(referenceChild);
-            final int previousStartMargin = childStart - helper.k();
+            final int childStart = helper.getDecoratedStart(referenceChild);
+            final int previousStartMargin = childStart - helper.getStartAfterPadding();
             coordinate = childStart;
             if (previousStartMargin > 0) {
-                final int estimatedChildEnd = childStart + helper.c(referenceChild);
+                final int estimatedChildEnd = childStart + helper.getDecoratedMeasurement(referenceChild);
                 final int previousEndMargin =
-                    helper.g() - totalScrollSpace - helper.b(referenceChild);
+                    helper.getEndAfterPadding() - totalScrollSpace - helper.getDecoratedEnd(referenceChild);
                 final int spaceAfterChild =
-                    helper.g() - Math.min(0, previousEndMargin) - estimatedChildEnd;
+                    helper.getEndAfterPadding() - Math.min(0, previousEndMargin) - estimatedChildEnd;
                 if (spaceAfterChild < 0) {
                     // the child would end after the end bound, shift it back
                     coordinate -= Math.min(previousStartMargin, -spaceAfterChild);
@@ -96,11 +96,11 @@ public final class AnchorInfo {
     public final void assignFromView(View child, int position) {
         coordinate =
             layoutFromEnd
-                ? helper.b(child)
-                + (Integer.MIN_VALUE == helper.b
+                ? helper.getDecoratedEnd(child)
+                + (Integer.MIN_VALUE == helper.lastTotalSpace
                     ? 0
-                    : helper.l() - helper.b)
-                : helper.e(child);
+                    : helper.getTotalSpace() - helper.lastTotalSpace)
+                : helper.getDecoratedStart(child);
 
         lastPosition = position;
     }

@@ -7,6 +7,9 @@ public abstract class ApiRequest extends Key3 {
     @SerializationOption
     public String session;
 
+    /** Set by requests whose answer carries the selected items along. */
+    public boolean attachItems;
+
     public ApiRequest(NamedRequest2 signer) {
         super(signer);
         this.session = signer.name;

@@ -14,7 +14,7 @@ public abstract class AppContextHolder {
         String l2 = i2 == 0 ? "" : StringDecoder.xorCharsQ2(114, "");
         int l3 = 20;
 
-        new ByteKey(
+        new ShortByteBlock(
                 ByteIdentifier.encodeUtf8(
                         StringDecoder.xorCharsT(l3, 6, l2)
                         )

@@ -1,6 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public abstract class BaseActivityHolder extends ActivityBase {
+import android.os.Parcel;
+
+public abstract class BaseActivityHolder extends BaseBinder {
     public BaseActivityHolder() {
         super(resolveName());
     }
@@ -11,5 +13,11 @@ public abstract class BaseActivityHolder extends ActivityBase {
                 1,
                 seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsZ(72, "")
         );
+    }
+
+    /** A wrapped value answers no calls of its own. */
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply) {
+        return false;
     }
 }

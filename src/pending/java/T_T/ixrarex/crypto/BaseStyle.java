@@ -7,4 +7,11 @@ import ru.fenvavo.basempos.activation.ActivationActivity;
  */
 public abstract class BaseStyle {
     public abstract void styleButton(ActivationActivity activity, ActivationDialog button);
+
+    /** Makes the button for an activation type, in this style. */
+    public final ActivationDialog styleButton(ActivationActivity activity, ActivationType type) {
+        ActivationDialog button = new ActivationDialog(activity, type);
+        styleButton(activity, button);
+        return button;
+    }
 }

@@ -167,7 +167,7 @@ public final class BlockCipherWrapper implements KeyDerivation {
          }
 
          if (Integer.parseInt(roundText) == 0) {
-            inner.add(new Asn1OctetStringHolder(ByteWriter.toBigEndianBytes(counter)));
+            inner.add(new Asn1OctetStringHolder(ByteCodec.toBigEndianBytes(counter)));
          }
 
          outer.add(new EncodableSequence(inner));
@@ -176,7 +176,7 @@ public final class BlockCipherWrapper implements KeyDerivation {
             outer.add(new ExplicitTaggedValue(true, 0, new Asn1OctetStringHolder(extra)));
          }
 
-         outer.add(new ExplicitTaggedValue(true, 2, new Asn1OctetStringHolder(ByteWriter.toBigEndianBytes(this.version))));
+         outer.add(new ExplicitTaggedValue(true, 2, new Asn1OctetStringHolder(ByteCodec.toBigEndianBytes(this.version))));
          try {
             Encoding encodable = new EncodableSequence(outer);
             int parsedFlag = Integer.parseInt("");

@@ -82,7 +82,7 @@ public final class BlockDecoder extends BaseCipher {
 
         count = 1 << logSize;
         for (i = 0; i < count; ++i)
-            secret_int[i] = ByteWriter.readLittleEndianInt(i * 4 + intOffset, public_data);
+            secret_int[i] = ByteCodec.decode32(i * 4 + intOffset, public_data);
 
         dimension = cipherParams.dimension;
 
@@ -92,7 +92,7 @@ public final class BlockDecoder extends BaseCipher {
         // at byte 40.
         msk_arr[dimension] = 1;
         for (i = 0; i < dimension; i++) {
-            msk_arr[i] = ByteWriter.readLittleEndianShort(i * 2 + 40, data);
+            msk_arr[i] = ByteCodec.readLittleEndianShort(i * 2 + 40, data);
             msk_arr[i] &= cipherParams.mask;
         }
 

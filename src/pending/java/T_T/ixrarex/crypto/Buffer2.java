@@ -460,6 +460,20 @@ public final class Buffer2 implements BufferedByteSource, BufferedSink, Cloneabl
         return -1L;
     }
 
+    /** Index of the first byte that is one of targetBytes, or -1. */
+    public final long indexOfElement(ByteSource4 targetBytes) {
+        byte[] targets = targetBytes.toByteArray();
+        for (long i = 0L; i < this.size; i++) {
+            byte b = getByte(i);
+            for (byte target : targets) {
+                if (b == target) {
+                    return i;
+                }
+            }
+        }
+        return -1L;
+    }
+
     /** Copies byteCount bytes from offset into out, sharing the segments rather than copying them. */
     public final Buffer2 copyTo(Buffer2 out, long offset, long byteCount) {
         T_T.ixrarex.T_T.StringDecoder.checkOffsetAndCount(this.size, offset, byteCount);

@@ -22,7 +22,7 @@ public final class CancellableScheduler extends AbstractScheduler {
         if (this.disposed) {
             return EmptyCancellable.INSTANCE;
         }
-        return this.executor.scheduleTracked(runnable, j, timeUnit, this.taskList);
+        return this.executor.scheduleTask(runnable, j, timeUnit, this.taskList);
     }
 
     @Override // T_T.ixrarex.T_T.AbstractScheduler

@@ -14,7 +14,7 @@ public final class CancellingTask extends NamedMeasure
     @Override
     public final long getValue()
     {
-        CancelableCall call = holder.call;
+        Cancellable call = holder.call;
         Preconditions.requireNotNull(call);
         call.cancel();
         return -1L;

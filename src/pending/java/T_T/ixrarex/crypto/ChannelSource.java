@@ -26,7 +26,7 @@ public final class ChannelSource implements Source
 
     public final void acknowledge(long delta) {
         byte[] empty = CommonUtil.emptyBytes;
-        this.connection.owner.onBytesRead(delta);
+        this.connection.connection.onBytesRead(delta);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ChannelSource implements Source
         {
             acknowledge(size);
         }
-        this.connection.onSourceClosed();
+        this.connection.maybeFlush();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ChannelSource implements Source
                 try
                 {
                     MultiplexedStream stream = this.connection;
-                    StreamError errorCode;
+                    ErrorCode errorCode;
                     synchronized (stream)
                     {
                         errorCode = stream.errorCode;
@@ -199,12 +199,12 @@ public final class ChannelSource implements Source
                         if (error == null)
                         {
                             MultiplexedStream current = this.connection;
-                            StreamError code;
+                            ErrorCode code;
                             synchronized (current)
                             {
                                 code = current.errorCode;
                             }
-                            error = new StreamErrorException(code);
+                            error = new ErrorDetailException(code);
                         }
                     }
                     else
@@ -254,14 +254,14 @@ public final class ChannelSource implements Source
                         }
                         else
                         {
-                            reading.bytesRead += result;
+                            reading.readBytesTotal += result;
                             stage += 2;
                         }
                         long total;
                         ChannelSource source;
                         if (stage != 0)
                         {
-                            total = this.connection.bytesRead;
+                            total = this.connection.readBytesTotal;
                             source = this;
                         }
                         else
@@ -270,10 +270,10 @@ public final class ChannelSource implements Source
                             source = null;
                         }
                         long unacknowledged = total - source.connection.bytesAcknowledged;
-                        if (error == null && unacknowledged >= (Integer.parseInt("") != 0 ? 1 : this.connection.owner.settings.windowSize()) / 2)
+                        if (error == null && unacknowledged >= (Integer.parseInt("") != 0 ? 1 : this.connection.connection.localSettings.getEffectiveValue()) / 2)
                         {
                             MultiplexedStream updating = this.connection;
-                            StreamConnection owner;
+                            SlotOwner owner;
                             int step;
                             int streamId;
                             if (Integer.parseInt("") != 0)
@@ -284,7 +284,7 @@ public final class ChannelSource implements Source
                             }
                             else
                             {
-                                owner = updating.owner;
+                                owner = updating.connection;
                                 streamId = this.connection.id;
                                 step = 4;
                             }
@@ -298,12 +298,12 @@ public final class ChannelSource implements Source
                             {
                                 acknowledged = null;
                             }
-                            acknowledged.bytesAcknowledged = this.connection.bytesRead;
+                            acknowledged.bytesAcknowledged = this.connection.readBytesTotal;
                         }
                     }
                     else if (!this.finished && error == null)
                     {
-                        this.connection.waitForData();
+                        this.connection.waitForIo();
                         retry = 1;
                     }
                 }

@@ -31,7 +31,7 @@ public final class CipherKeyConverter extends ResponseConverter4 {
             return new KeyResult(item);
         }
         byte[] bytes = DerOctetBytes.getInstance(data.toDEREncoded()).bytes;
-        Integer value = ByteWriter.readBigEndianInt(0, bytes);
+        Integer value = ByteCodec.readBigEndianInt(0, bytes);
         CurveParameters curveParameters = CurveParameters.PARAMETERS_BY_ID.get(value);
         PaymentTransaction item = new PaymentTransaction(curveParameters);
         item.encoded = ByteUtils3.copyBytes(bytes);

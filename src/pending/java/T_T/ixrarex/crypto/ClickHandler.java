@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                     today = new Date();
                     step += 9;
                 }
-                DateHolder holder;
+                SessionHolder2 holder;
                 if (step != 0) {
                     DateUtils2 td = DateUtils2.fromDate(today);
                     if (td != null) mcv.f.w(td, true);

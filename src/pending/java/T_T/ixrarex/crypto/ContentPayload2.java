@@ -505,6 +505,6 @@ public final class ContentPayload2 implements ContentPayload {
         extrasText = ByteUtil2.xorCharsZ(extrasLabelKey,
             extrasCheck * 3 % extrasCheck != 0 ? ByteUtil2.xorCharsL(49, "") : "");
       }
-      return BuilderUtils.appendAll(sb, extrasText, "");
+      return BuilderSupport.appendAndBuild(sb, extrasText, "");
     }
   }

@@ -59,6 +59,15 @@ public interface Converter3<From, To>
 
     To convert(From value);
 
+    default To map(From value) {
+        return convert(value);
+    }
+
+    /** This converter, handing null back as null instead of converting it. */
+    default Converter3<From, To> nullSafe() {
+        return value -> (To) convertNullableWith(this, value);
+    }
+
     default BindingFunction toWrapper() {
         return new BindingFunction(this);
     }

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class CopyTaskRunnable extends NamedMeasure {
     public final MultiplexedStream source;
-    public final StreamOwner owner;
+    public final SlotHolder owner;
 
-    public CopyTaskRunnable(String str, MultiplexedStream multiplexedStream, StreamOwner streamOwner) {
+    public CopyTaskRunnable(String str, MultiplexedStream multiplexedStream, SlotHolder streamOwner) {
         super(str, true);
         this.source = multiplexedStream;
         this.owner = streamOwner;
@@ -15,7 +15,7 @@ public final class CopyTaskRunnable extends NamedMeasure {
     @Override
     public final long getValue() {
         try {
-            this.owner.connection.listener.onStream(this.source);
+            this.owner.owner.listener.write(this.source);
         } catch (IOException e) {
             ProtocolUtil companion = Platform.COMPANION;
             String flagText = "";
@@ -28,7 +28,7 @@ public final class CopyTaskRunnable extends NamedMeasure {
                 builder = null;
             } else {
                 companion.getClass();
-                platform = Platform.current;
+                platform = Platform.instance;
                 builder = new StringBuilder();
             }
             int seed = StringDecoder.seedT();
@@ -80,13 +80,13 @@ public final class CopyTaskRunnable extends NamedMeasure {
                 counter = step + 10;
                 flagText = carriedText;
             }
-            StreamConnection connection;
+            SlotOwner connection;
             if (Integer.parseInt(flagText) != 0) {
                 counter += 15;
                 connection = null;
             } else {
                 builder.append(prefix);
-                connection = this.owner.connection;
+                connection = this.owner.owner;
                 counter += 12;
             }
             if (counter != 0) {

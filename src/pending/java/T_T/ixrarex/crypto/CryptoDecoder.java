@@ -37,8 +37,8 @@ public final class CryptoDecoder extends ResponseConverter4 {
             } else {
                 record = null;
             }
-            record.label = KeyBytes.copy(ArrayUtils.copyBytes(keyPair.rValue));
-            record.transaction = KeyBytes.copy(ArrayUtils.copyBytes(keyPair.sValue));
+            record.label = ArrayUtils.copy(ArrayUtils.copyBytes(keyPair.rValue));
+            record.transaction = ArrayUtils.copy(ArrayUtils.copyBytes(keyPair.sValue));
             return new WrappedKeyEncoding(record);
         }
 
@@ -46,7 +46,7 @@ public final class CryptoDecoder extends ResponseConverter4 {
         Integer constant = ByteCodec.readBigEndianInt(0, decoded);
         FieldParams spec = FieldParams.presets.get(constant);
         RefundTask out = new RefundTask(spec);
-        out.target = KeyBytes.copy(decoded);
+        out.target = ArrayUtils.copy(decoded);
         return new WrappedKeyEncoding(out);
     }
 }

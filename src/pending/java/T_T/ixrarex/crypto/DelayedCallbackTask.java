@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class DelayedCallbackTask extends NamedMeasure {
-    public final TaskScheduler scheduler;
-    public final PendingRequest request;
+    public final SlotHolder scheduler;
+    public final SparseValues request;
 
-    public DelayedCallbackTask(String name, TaskScheduler scheduler, PendingRequest request) {
+    public DelayedCallbackTask(String name, SlotHolder scheduler, SparseValues request) {
         super(name, true);
         this.scheduler = scheduler;
         this.request = request;
@@ -13,7 +13,7 @@ public final class DelayedCallbackTask extends NamedMeasure {
     @Override
     public final long getValue() {
         int flag = Integer.parseInt("0");
-        TaskScheduler scheduler = this.scheduler;
+        SlotHolder scheduler = this.scheduler;
         DelayedCallbackTask task = null;
         int state;
         AbstractSerializer serializer;
@@ -21,7 +21,7 @@ public final class DelayedCallbackTask extends NamedMeasure {
             state = 15;
             serializer = null;
         } else {
-            serializer = scheduler.owner.serializer;
+            serializer = scheduler.owner.listener;
             state = 11;
         }
 
@@ -33,7 +33,7 @@ public final class DelayedCallbackTask extends NamedMeasure {
             owner = null;
         }
 
-        serializer.serialize(owner, (SparseValues) task.request.value);
+        serializer.serialize(owner, task.request);
         return -1L;
     }
 }

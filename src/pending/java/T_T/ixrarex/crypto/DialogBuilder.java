@@ -59,7 +59,7 @@ public final class DialogBuilder {
                 }
             }
         }
-        if (P.content != null) {
+        if (P.adapter != null) {
             P.applyTo(controller);
         }
         dialog.setCancelable(true);

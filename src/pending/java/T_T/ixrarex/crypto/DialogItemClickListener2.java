@@ -16,7 +16,7 @@ public final class DialogItemClickListener2 implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         this.params.onClickListener.onClick(this.controller.dialog, position);
-        if (!this.params.singleChoice) {
+        if (!this.params.isSingleChoice) {
             this.controller.dialog.close();
         }
     }

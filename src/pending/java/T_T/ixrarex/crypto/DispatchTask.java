@@ -177,7 +177,7 @@ public final class DispatchTask implements Runnable {
                         }
                         Log.d(StringDecoder.xorCharsQ2(logKey / divisor, logSource), sb.toString());
                     }
-                    IpcConfig config = ipcClient.config;
+                    IpcClient3 config = ipcClient.config;
                     int flag3;
                     String state2;
                     Context context;
@@ -186,7 +186,7 @@ public final class DispatchTask implements Runnable {
                         state2 = "";
                         context = null;
                     } else {
-                        context = config.context;
+                        context = config.appContext;
                         state2 = "";
                         flag3 = 2;
                     }

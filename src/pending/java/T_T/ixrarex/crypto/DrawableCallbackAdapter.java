@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableCallbackAdapter implements Drawable.Callback {
-    public final HostDrawable host;
+    public final Drawable host;
 
-    public DrawableCallbackAdapter(HostDrawable hostDrawable) {
+    public DrawableCallbackAdapter(Drawable hostDrawable) {
         this.host = hostDrawable;
     }
 

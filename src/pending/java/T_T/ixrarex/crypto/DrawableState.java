@@ -74,7 +74,7 @@ public final class DrawableState extends Drawable.ConstantState {
     }
 
     public ArrayList<Animator> animators;
-    public VectorImage animatorState;
-    public CompactMap<Animator,String> targets;
+    public Drawable animatorState;
+    public ArrayMap<Animator,String> targets;
     public AnimatorSet animatorSet;
 }

@@ -56,7 +56,7 @@ public final class ECKeyPairGenerator implements CipherProvider {
         generatorParams = (RandomBigIntGenerator) initParams;
         int seed = StringDecoder.randomInt2();
         String name = StringDecoder.xorCharsQ(2, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsQ2(126, ""));
-        ParameterCheck.inspect(generatorParams.params.first);
+        KeySizes.strengthOf(generatorParams.params.first);
         BigIntegerTriple domain = generatorParams.params;
         CipherSpec spec = CipherSpec.INSTANCE;
         new NamedValue5(name, domain);

@@ -43,4 +43,26 @@ public abstract class Encoding implements ASN1Encodable2, EncodedKey {
     {
         return toAsn1Primitive().hashCode();
     }
+
+    /** Whether the array itself or any of its rows is null. */
+    public static boolean hasNullElement(byte[][] rows) {
+        if (rows == null) {
+            return true;
+        }
+        for (byte[] row : rows) {
+            if (row == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A copy of the array with each row copied too. */
+    public static byte[][] deepCopy(byte[][] rows) {
+        byte[][] copy = new byte[rows.length][];
+        for (int i = 0; i < rows.length; i++) {
+            copy[i] = rows[i].clone();
+        }
+        return copy;
+    }
 }

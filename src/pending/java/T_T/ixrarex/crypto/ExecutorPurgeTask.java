@@ -8,13 +8,13 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 public final class ExecutorPurgeTask implements Runnable {
     @Override
     public final void run() {
-        ArrayList executors = new ArrayList(((AbstractMap) ExecutorTracker.entries).keySet());
+        ArrayList executors = new ArrayList(((AbstractMap) TaskScheduler2.entries).keySet());
 
         final Iterator iterator = executors.iterator();
         while (iterator.hasNext()) {
             ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) iterator.next();
             if (executor.isShutdown()) {
-                ExecutorTracker.entries.remove(executor);
+                TaskScheduler2.entries.remove(executor);
             } else {
                 executor.purge();
             }

@@ -33,8 +33,8 @@ public final class FieldTypeGroup {
     }
 
     public void select(ActivationDialog option) {
-        SettingsData type = option.getConnectedActivationType();
-        SettingsData oldType = type;
+        ActivationType type = option.getConnectedActivationType();
+        ActivationType oldType = type;
         for (ActivationDialog someOption : options) {
             if (someOption.getConnectedActivationType() == type) continue;
             if (someOption.isSelected()) {
@@ -43,7 +43,7 @@ public final class FieldTypeGroup {
             someOption.setSelected(false);
         }
         option.setSelected(true);
-        MenuItemWrapper activationOption = switch (type.ordinal()) {
+        ActivationOption activationOption = switch (type.ordinal()) {
             case 1 -> new EmailActivationDescription();
             default -> new ActivationByPhoneStep();
         };

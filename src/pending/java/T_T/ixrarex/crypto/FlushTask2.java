@@ -24,7 +24,7 @@ public final class FlushTask2 extends NamedMeasure {
         try {
             owner6.writer.flushAt(index, position);
         } catch (IOException e) {
-            owner6.reportError(e);
+            owner6.fail(e);
         }
         return -1;
     }

@@ -166,7 +166,7 @@ public abstract class HeaderParser {
         }
         Buffer2 result = new Buffer2();
         while (true) {
-            long index = buffer.indexOf(QUOTED_DELIMITERS);
+            long index = buffer.indexOfElement(QUOTED_DELIMITERS);
             if (index == -1L) {
                 return null;
             }
@@ -186,7 +186,7 @@ public abstract class HeaderParser {
 
     public static final String readToken(Buffer2 buffer) {
         try {
-            long tokenLength = buffer.indexOf(TOKEN_DELIMITERS);
+            long tokenLength = buffer.indexOfElement(TOKEN_DELIMITERS);
             if (tokenLength == -1L) {
                 tokenLength = buffer.size;
             }
@@ -206,7 +206,7 @@ public abstract class HeaderParser {
             url = null;
             urlCheck = 1;
         } else {
-            url = response.request.url;
+            url = response.request.method;
             urlCheck = StringDecoder.randomInt3();
         }
         String seed = urlCheck * 4 % urlCheck != 0 ? StringDecoder.xorCharsQ2(84, "") : "";

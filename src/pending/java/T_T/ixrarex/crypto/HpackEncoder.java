@@ -42,7 +42,7 @@ public final class HpackEncoder {
 
     // Clears the dynamic table and resets the size to zero.
     public final void clear() {
-        ArraysHelper.fillDefault(table, null, 0, 0, 6, null);
+        Arrays.fill(table, null);
         head = table.length - 1;
         count = 0;
         size = 0;

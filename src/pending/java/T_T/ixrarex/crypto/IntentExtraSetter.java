@@ -9,6 +9,6 @@ public final class IntentExtraSetter implements Consumer {
 	public final void accept(Object o) {
 		Intent intent = (Intent) o;
 		int key = ByteUtil2.seedP();
-		intent.putExtra(ByteUtil2.xorCharsQ(3, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsL(72, "")), PaymentType.extraValue);
+		intent.putExtra(ByteUtil2.xorCharsQ(3, key * 4 % key == 0 ? "" : ByteUtil2.xorCharsL(72, "")), PaymentType.selected);
 	}
 }

@@ -23,7 +23,7 @@ public final class IpcClient2 implements ServiceConnection
     @GuardedBy("this")
     public final SparseArray<PendingRequest<?>> activeRequests;
 
-    public final ClientConfig config;
+    public final IpcClient3 config;
     public final Messenger messenger;
 
     public RemoteMessenger serviceMessenger;
@@ -37,7 +37,7 @@ public final class IpcClient2 implements ServiceConnection
     private static final int SUBSTATE_UNBOUND = 3;
     private static final int SUBSTATE_SHUTDOWN = 4;
 
-    public IpcClient2(final ClientConfig config) {
+    public IpcClient2(final IpcClient3 config) {
         this.config = config;
         this.state = SUBSTATE_NEW;
         this.messenger = new Messenger(new Handler2(Looper.getMainLooper(), new IncomingCallback(0, this)));

@@ -25,7 +25,7 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
             instance = SequenceParams.getInstance(encoded);
         }
         int major = instance.major;
-        String digestName = PrimitiveFactory.createPrimitive(instance.extensions).getName();
+        String digestName = PrimitiveFactory.createPrimitive(instance.extensions).getAlgorithmName();
         int minor = instance.minor;
         BitMatrix matrix = instance.matrix;
         SizedResult sizedResult = new SizedResult(major, minor, matrix, digestName);
@@ -79,7 +79,7 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
             }
             final EncryptedKeyBlock instance2 = EncryptedKeyBlock.getInstance(instance.parseKey());
             final byte[] number = instance2.publicKey;
-            return new EncodedPrivateKey(new ChainedRequest(instance2.majorVersion, instance2.minorVersion, new FieldElement3(number), new GfPoly(new FieldElement3(number), instance2.digest), new IndexPermutation(instance2.signature), PrimitiveFactory.createPrimitive(instance2.params).getName()));
+            return new EncodedPrivateKey(new ChainedRequest(instance2.majorVersion, instance2.minorVersion, new FieldElement3(number), new GfPoly(new FieldElement3(number), instance2.digest), new IndexPermutation(instance2.signature), PrimitiveFactory.createPrimitive(instance2.params).getAlgorithmName()));
         }
         catch (IOException ex) {
             final int seed = ByteUtil2.seedZ();
@@ -107,7 +107,7 @@ public final class KeyInfoKeyFactory extends KeyFactorySpi implements Asymmetric
                 throw new InvalidKeySpecException(ByteUtil2.xorCharsT(110, 3, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(49, "") : ""));
             }
             final SequenceParams instance2 = SequenceParams.getInstance(instance.toDEREncoded());
-            return new EncodedPublicKey(new SizedResult(instance2.major, instance2.minor, instance2.matrix, PrimitiveFactory.createPrimitive(instance2.extensions).getName()));
+            return new EncodedPublicKey(new SizedResult(instance2.major, instance2.minor, instance2.matrix, PrimitiveFactory.createPrimitive(instance2.extensions).getAlgorithmName()));
         }
         catch (IOException ex) {
             final int seed = ByteUtil2.seedT();

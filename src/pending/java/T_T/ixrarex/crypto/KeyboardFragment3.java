@@ -54,7 +54,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
         } else {
             BaseScreen2 screen = this.screen;
             ScreenSupplier supplier = new ScreenSupplier(1, this);
-            Bundle arguments = this.arguments;
+            Bundle arguments = getArguments();
             int check = StringDecoder.randomInt3();
             String argumentKey;
             if (check * 5 % check != 0) {
@@ -123,7 +123,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
             Bundle clearedArguments;
             int check2;
             if (stage != 0) {
-                clearedArguments = this.arguments;
+                clearedArguments = getArguments();
                 check2 = StringDecoder.randomInt3();
             } else {
                 check2 = 1;

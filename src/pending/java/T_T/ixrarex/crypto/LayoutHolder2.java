@@ -10,7 +10,7 @@ public abstract class LayoutHolder2 {
 
     public final ViewGroup container;
 
-    public final LayoutPresenter controller;
+    public final DialogSource controller;
 
     public final Callback14 dataSource;
 
@@ -20,7 +20,7 @@ public abstract class LayoutHolder2 {
 
     public abstract void setupViews();
 
-    public LayoutHolder2(LayoutPresenter viewController, Callback14 dataSourceForViews, int layoutRes, ViewGroup mainContainer) {
+    public LayoutHolder2(DialogSource viewController, Callback14 dataSourceForViews, int layoutRes, ViewGroup mainContainer) {
         this.controller = viewController;
         this.dataSource = dataSourceForViews;
         Context context = mainContainer.getContext();

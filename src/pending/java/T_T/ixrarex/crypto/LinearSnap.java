@@ -10,7 +10,7 @@ public class LinearSnap extends SnapHelperBase {
     public HorizontalOrientationHelper horizontalHelper;
 
     @Override
-    public final int[] calculateDistanceToFinalSnap(LayoutManagerBase layoutManager, View view) {
+    public final int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View view) {
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(view, getHorizontalHelper(layoutManager));
@@ -27,7 +27,7 @@ public class LinearSnap extends SnapHelperBase {
     }
 
     @Override
-    public final ScrollerBase createSnapScroller(LayoutManagerBase layoutManager) {
+    public final ScrollerBase createSnapScroller(LayoutManager layoutManager) {
         if (!(layoutManager instanceof PointProvider)) {
             return null;
         } else {
@@ -36,8 +36,8 @@ public class LinearSnap extends SnapHelperBase {
     }
 
     @Override
-    public View findSnapView(LayoutManagerBase layoutManager) {
-        OrientationHelperBase helper;
+    public View findSnapView(LayoutManager layoutManager) {
+        OrientationHelper helper;
         if (layoutManager.canScrollVertically()) {
             helper = getVerticalHelper(layoutManager);
         } else if (layoutManager.canScrollHorizontally()) {
@@ -50,9 +50,9 @@ public class LinearSnap extends SnapHelperBase {
     }
 
     @Override
-    public final int findTargetSnapPosition(LayoutManagerBase layoutManager, int velocityX, int velocityY) {
+    public final int findTargetSnapPosition(LayoutManager layoutManager, int velocityX, int velocityY) {
         RecyclerView recyclerView = layoutManager.recyclerView;
-        RecyclerAdapter adapter;
+        RecyclerView.Adapter adapter;
         if (recyclerView != null) {
             adapter = recyclerView.getAdapter();
         } else {
@@ -64,7 +64,7 @@ public class LinearSnap extends SnapHelperBase {
             return -1;
         }
 
-        OrientationHelperBase helper = null;
+        OrientationHelper helper = null;
         if (layoutManager.canScrollVertically()) {
             helper = getVerticalHelper(layoutManager);
         } else if (layoutManager.canScrollHorizontally()) {
@@ -105,9 +105,9 @@ public class LinearSnap extends SnapHelperBase {
 
         View view;
         if (isForwardFling && closestAfter != null) {
-            return LayoutManagerBase.getPosition(closestAfter);
+            return layoutManager.getPosition(closestAfter);
         } else if (!isForwardFling && closestBefore != null) {
-            return LayoutManagerBase.getPosition(closestBefore);
+            return layoutManager.getPosition(closestBefore);
         } else {
             if (isForwardFling) {
                 view = closestBefore;
@@ -118,9 +118,9 @@ public class LinearSnap extends SnapHelperBase {
             if (view == null) {
                 return -1;
             } else {
-                int position = LayoutManagerBase.getPosition(view);
+                int position = layoutManager.getPosition(view);
                 recyclerView = layoutManager.recyclerView;
-                RecyclerAdapter itemCount;
+                RecyclerView.Adapter itemCount;
                 if (recyclerView != null) {
                     itemCount = recyclerView.getAdapter();
                 } else {
@@ -164,7 +164,7 @@ public class LinearSnap extends SnapHelperBase {
         }
     }
 
-    public static View findCenterView(LayoutManagerBase layoutManager, OrientationHelperBase helper) {
+    public static View findCenterView(LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
@@ -190,7 +190,7 @@ public class LinearSnap extends SnapHelperBase {
         }
     }
 
-    public static int distanceToCenter(View view, OrientationHelperBase orientationHelper) {
+    public static int distanceToCenter(View view, OrientationHelper orientationHelper) {
         int childStart = orientationHelper.getDecoratedStart(view);
         int childEnd = orientationHelper.getDecoratedMeasurement(view);
         int childCenter = childStart + childEnd/2;
@@ -199,8 +199,8 @@ public class LinearSnap extends SnapHelperBase {
         return cdiff;
     }
 
-    public final OrientationHelperBase getHorizontalHelper(LayoutManagerBase layoutManager) {
-        OrientationHelperBase horizontalHelper = this.horizontalHelper;
+    public final OrientationHelper getHorizontalHelper(LayoutManager layoutManager) {
+        OrientationHelper horizontalHelper = this.horizontalHelper;
         if (horizontalHelper != null && horizontalHelper.layoutManager == layoutManager) {
             return horizontalHelper;
         } else {
@@ -209,8 +209,8 @@ public class LinearSnap extends SnapHelperBase {
         }
     }
 
-    public final OrientationHelperBase getVerticalHelper(LayoutManagerBase layoutManager) {
-        OrientationHelperBase orientationHelper = this.verticalHelper;
+    public final OrientationHelper getVerticalHelper(LayoutManager layoutManager) {
+        OrientationHelper orientationHelper = this.verticalHelper;
         if (orientationHelper != null && orientationHelper.layoutManager == layoutManager) {
             return orientationHelper;
         } else {

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ListReaderFragment extends FragmentItem {
+public class ListReaderFragment extends Fragment {
     public List<String> items;
 
     public RecyclerView recyclerView;

@@ -31,7 +31,7 @@ public final class MainAdapter
       if (Build.VERSION.SDK_INT >= 31) {
          this.target = new ContentInfoCompatBuilder(data, flags);
       } else {
-         this.target = new ContentInfoCompatLegacyBuilder(data, flags);
+         this.target = new ContentPayload2Builder(data, flags);
       }
 
    }

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 public class MenuWrapper {
     public Context context;
     public Menu2 menu2;
+    public SimpleMap wrappedItems;
 
     public MenuWrapper(Context context, Menu2 menu2) {
         this.context = context;
@@ -15,7 +16,20 @@ public class MenuWrapper {
     public MenuWrapper() {
     }
 
+    /** The wrapper of a support menu item, made once and kept; other items as they are. */
     public MenuItem wrapMenuItem(MenuItem menuItem) {
-        TODO;
+        if (!(menuItem instanceof SupportMenuItem)) {
+            return menuItem;
+        }
+        SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
+        if (this.wrappedItems == null) {
+            this.wrappedItems = new SimpleMap();
+        }
+        MenuItem wrapped = (MenuItem) this.wrappedItems.getOrDefault(supportMenuItem, null);
+        if (wrapped == null) {
+            wrapped = new ActionMenuItemWrapper(this.context, supportMenuItem);
+            this.wrappedItems.put(supportMenuItem, wrapped);
+        }
+        return wrapped;
     }
 }

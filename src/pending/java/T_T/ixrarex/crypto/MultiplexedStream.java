@@ -7,6 +7,7 @@ import java.util.Collection;
 
 public final class MultiplexedStream {
     public long readBytesTotal;
+    public long bytesAcknowledged;
     public long writeBytesTotal;
     public long writeBytesMaximum;
     public long writeBytesAvailable;
@@ -26,9 +27,9 @@ public final class MultiplexedStream {
         Assertions.requireNotNullCaller(connection, ByteUtil2.xorCharsQ2(2, check * 2 % check == 0 ? "" : ByteUtil2.xorCharsQ2(20, "")));
         this.id = id;
         this.connection = connection;
-        this.writeBytesAvailable = connection.peerSettings.getInitialWindowSize();
+        this.writeBytesAvailable = connection.peerSettings.getEffectiveValue();
         this.headersQueue = new ArrayDeque<>();
-        this.source = new ChannelSource(this, connection.localSettings.getInitialWindowSize(), inFinished);
+        this.source = new ChannelSource(this, connection.localSettings.getEffectiveValue(), inFinished);
         this.sink = new StreamSink(this, outFinished);
         this.readTimeout = new TimeoutSink(this);
         this.writeTimeout = new TimeoutSink(this);

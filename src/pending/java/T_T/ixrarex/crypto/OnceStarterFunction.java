@@ -79,7 +79,7 @@ public final class OnceStarterFunction implements ThrowingFunction {
                 messageKey /= shift << 2;
                 seed = StringDecoder.seed();
             }
-            Logger.debug(StringDecoder.decode(messageKey, seed * 2 % seed != 0 ? StringDecoder.decodeAlternate(99, "") : ""));
+            Logger3.debug(StringDecoder.decode(messageKey, seed * 2 % seed != 0 ? StringDecoder.decodeAlternate(99, "") : ""));
         }
 
         return new Object(); // The function must return a value

@@ -266,7 +266,7 @@ public final class PathParameter<T> extends TypeAdapter2<T> {
             marker = digits;
         }
         String newUrl = result.replace(Integer.parseInt(marker) != 0 ? null : builder.append("").toString(), replacement);
-        if (RequestBuilder3.NUMBER_PATTERN.matcher(newUrl).matches()) {
+        if (RequestBuilder3.PATTERN.matcher(newUrl).matches()) {
             StringBuilder messageBuilder = new StringBuilder();
             int check = StringDecoder.randomInt6();
             String message = TextHelpers.appendTwoAndGetString(2,

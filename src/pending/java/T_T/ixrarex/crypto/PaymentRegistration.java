@@ -125,6 +125,6 @@ public class PaymentRegistration extends ApiRequest {
     ConfigSnapshot12 configSnapshot = new ConfigSnapshot12(bVar);
     this.paymentInfo = new TerminalResponse2(dtDisplayPosition, cardInfo, configSnapshot);
     this.history = new OperationHistory(receiptData.items);
-    this.detailed = true;
+    this.attachItems = true;
   }
 }

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.EnumMap;
 
-public final class RegistrationRequest implements Marker34 {
+public final class RegistrationRequest implements ResponseSink {
     public final Object channel;
 
     public final Object client;
@@ -62,18 +62,18 @@ public final class RegistrationRequest implements Marker34 {
     }
 
     public final void onResponse(NamedRequest namedRequest) {
-        RequestContext2 context = (RequestContext2) namedRequest.status;
-        if (context == RequestContext2.COMPLETED || context == RequestContext2.FAILED) {
+        RequestContext2 context = (RequestContext2) namedRequest.contextSource;
+        if (context == RequestContext2.SUCCESS || context == RequestContext2.RESULT) {
             EnumMap<Price, Boolean> usesMap = new EnumMap<>(Price.class);
             if (Integer.parseInt("") == 0) {
-                usesMap.put(Price.ONLINE_REGISTRATION, ((RegistrationInfo) namedRequest.payload).onlineRegistration);
+                usesMap.put(Price.ONLINE_REGISTRATION, ((RegistrationInfo) namedRequest.pinSource).onlineRegistration);
 
                 ((ComponentHolder) this.client).store.putAll(usesMap, PutMode.DEFAULT);
 
                 RequestListener c = (RequestListener) this.channel;
-                c.onResult(new ModelGroup(context, (String) namedRequest.message, (String) namedRequest.details,
-                        ((RegistrationInfo) namedRequest.payload).onlineRegistration,
-                        ((RegistrationInfo) namedRequest.payload).languages));
+                c.onResult(new ModelGroup(context, (String) namedRequest.configSource, (String) namedRequest.clientSource,
+                        ((RegistrationInfo) namedRequest.pinSource).onlineRegistration,
+                        ((RegistrationInfo) namedRequest.pinSource).languages));
             }
         } else {
             new WorkerThread(this).start();

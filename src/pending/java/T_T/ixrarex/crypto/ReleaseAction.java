@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Callback that opens the start screen for the stored context.
  */
-public final class ReleaseAction implements Callback4 {
+public final class ReleaseAction implements Action3 {
 
     public final AppContext2 lock;
     public final boolean fromDeepLink;

@@ -19,7 +19,7 @@ public final class RemoveEntryTask extends NamedMeasure {
 	@Override
 	public final long getValue() {
 		Set fallback = null;
-		AccessMarker marker;
+		NoOpMarker marker;
 		RemoveEntryTask task;
 		if (Integer.parseInt("") != 0) {
 			task = null;
@@ -37,7 +37,7 @@ public final class RemoveEntryTask extends NamedMeasure {
 			SlotOwner owner = this.owner4;
 			SlotStorage storage;
 			int step;
-			AccessMode accessMode;
+			ErrorCode accessMode;
 			int slotId;
 			if (Integer.parseInt("") != 0) {
 				step = 14;
@@ -45,20 +45,20 @@ public final class RemoveEntryTask extends NamedMeasure {
 				slotId = 1;
 				storage = null;
 			} else {
-				storage = owner.storage;
+				storage = owner.writer;
 				slotId = this.slot;
-				accessMode = AccessMode.RELEASE;
+				accessMode = ErrorCode.CANCEL;
 				step = 12;
 			}
 			SlotOwner lockOwner;
 			if (step != 0) {
-				storage.release(slotId, accessMode);
+				storage.writeCode(slotId, accessMode);
 				lockOwner = this.owner4;
 			} else {
 				lockOwner = null;
 			}
 			synchronized (lockOwner) {
-				Set slots = Integer.parseInt("") == 0 ? this.owner4.activeSlots : fallback;
+				Set slots = Integer.parseInt("") == 0 ? this.owner4.pendingIds : fallback;
 				slots.remove(this.slot);
 			}
 		} catch (IOException e) {

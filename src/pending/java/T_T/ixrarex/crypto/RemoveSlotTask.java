@@ -19,14 +19,14 @@ public final class RemoveSlotTask extends NamedMeasure {
         int parseInt = Integer.parseInt("");
         Set set = null;
         RemoveSlotTask task;
-        SlotObserver observer;
+        NoOpMarker observer;
         int step;
         if (parseInt != 0) {
             step = 11;
             observer = null;
             task = null;
         } else {
-            observer = this.owner5.observer;
+            observer = this.owner5.marker;
             task = this;
             step = 10;
         }
@@ -38,7 +38,7 @@ public final class RemoveSlotTask extends NamedMeasure {
             Assertions.requireNotNullCaller(code, StringDecoder.xorCharsT(116, 2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeChars(40, "")));
         }
         synchronized (this.owner5) {
-            (Integer.parseInt("") == 0 ? this.owner5.pendingSlots : set).remove(this.slotId);
+            (Integer.parseInt("") == 0 ? this.owner5.pendingIds : set).remove(this.slotId);
         }
         return -1L;
     }

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.util.List;
 import ru.fenvavo.basempos.util.gui.RoundedButton;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public abstract class ReportFragment extends FragmentItem implements FlowFactory {
+public abstract class ReportFragment extends Fragment implements FlowFactory {
 
     public static final int START_PAGE = 0;
 

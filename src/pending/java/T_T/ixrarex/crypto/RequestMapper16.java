@@ -4,8 +4,8 @@ import java.util.Collection;
 
 public class RequestMapper16 implements Converter3 {
 
-    public static QueryForm mapRequest(BookRecord book) {
-        QueryForm card = new QueryForm();
+    public static ResponseData2 mapRequest(BookRecord book) {
+        ResponseData2 card = new ResponseData2();
         card.id = book.id;
         card.code = book.code;
         card.name = book.name;

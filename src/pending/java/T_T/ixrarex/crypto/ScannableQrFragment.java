@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public abstract class ScannableQrFragment extends BaseFragment implements ScannableQrView {
+public abstract class ScannableQrFragment extends BaseFragment implements DeviceRefreshListener {
 
     public PaymentProcessor presenter;
     public ScannableQrBinding binding;
@@ -27,7 +27,7 @@ public abstract class ScannableQrFragment extends BaseFragment implements Scanna
         if (parseInt != 0) {
             stage = 6;
         } else {
-            Bundle args = this.arguments;
+            Bundle args = getArguments();
             int seed = ByteUtil2.randomInt7();
             ArrayList items = (ArrayList) args.getSerializable(ByteUtil2.xorCharsZ(5, seed * 4 % seed == 0
                     ? "" : ByteUtil2.xorCharsT(12, 67, "")));

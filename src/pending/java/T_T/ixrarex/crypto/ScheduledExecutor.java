@@ -18,7 +18,7 @@ public class ScheduledExecutor extends AbstractScheduler {
         ScheduledExecutorService ex = Executors.newScheduledThreadPool(1, threadFactory);
         if (TaskScheduler2.enabled && ex instanceof ScheduledThreadPoolExecutor) {
             ScheduledThreadPoolExecutor poolExecutor = (ScheduledThreadPoolExecutor) ex;
-            TaskScheduler2.pools.put(poolExecutor, ex);
+            TaskScheduler2.entries.put(poolExecutor, ex);
         }
         executor = ex;
     }
@@ -39,7 +39,7 @@ public class ScheduledExecutor extends AbstractScheduler {
     @Override
     public final Cancellable schedule(Runnable action, long delayTime, TimeUnit unit) {
         if (disposed) {
-            return CancelledTask.INSTANCE;
+            return EmptyCancellable.INSTANCE;
         }
         return scheduleTask(action, delayTime, unit, null);
     }

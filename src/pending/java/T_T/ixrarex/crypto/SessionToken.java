@@ -21,6 +21,7 @@ public final class SessionToken {
 	public final String paymentType;
 	public final String subMerchantId;
 	public final String term;
+	public final String ttq;
 
 	public SessionToken(SessionTokenBuilder builder) {
 		issuedAt = builder.issuedAt;
@@ -54,6 +55,7 @@ public final class SessionToken {
 		}
 		this.subMerchantId = alias;
 		term = builder.note;
+		ttq = builder.ttq;
 	}
 
 	// Appends each field after its decoded label; most string values are quoted.

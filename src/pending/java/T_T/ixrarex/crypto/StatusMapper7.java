@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public final class StatusMapper7 implements Converter3 {
     @Override
     public final Object convert(Object obj) {
-        // Mapping follows SettingsSource declaration order, so reordering its constants changes
+        // Mapping follows ActivationChannel declaration order, so reordering its constants changes
         // the result; a null input fails here.
-        int ordinal = ((SettingsSource) obj).ordinal();
+        int ordinal = ((ActivationChannel) obj).ordinal();
         switch (ordinal) {
             case 0:
                 return SettingsData.SMS;

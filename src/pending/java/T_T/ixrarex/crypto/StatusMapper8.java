@@ -2,8 +2,8 @@ package T_T.ixrarex.crypto;
 
 public final class StatusMapper8 extends Converter11 {
 
-    public static StatusCode mapStatus(Payload token) {
-        switch (((Payload) token).ordinal()) {
+    public static StatusCode mapStatus(Packet token) {
+        switch (token.ordinal()) {
             case 11:
                 return StatusCode.a;
             case 12:
@@ -39,6 +39,6 @@ public final class StatusMapper8 extends Converter11 {
 
     @Override
     public final Object convertNonNull(Object obj) {
-        return mapStatus((Payload) obj);
+        return mapStatus((Packet) obj);
     }
 }

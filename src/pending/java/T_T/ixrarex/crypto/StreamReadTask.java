@@ -38,12 +38,12 @@ public final class StreamReadTask extends NamedMeasure {
             int parseInt = Integer.parseInt("");
             Set set = null;
             int flag;
-            PushListener listener;
+            NoOpMarker listener;
             if (parseInt != 0) {
                 flag = 10;
                 listener = null;
             } else {
-                listener = this.connection.pushObserver;
+                listener = this.connection.marker;
                 flag = 4;
                 state = "";
             }
@@ -70,9 +70,9 @@ public final class StreamReadTask extends NamedMeasure {
             Preconditions.requireNotNullCaller(g, StringDecoder.xorCharsT(32, 2,
                     seed * 5 % seed != 0 ? StringDecoder.xorChars(12, "") : ""));
             g.skip(skip);
-            this.connection.frameWriter.resetStream(this.streamId, StreamErrorCode.CANCEL);
+            this.connection.writer.writeCode(this.streamId, ErrorCode.CANCEL);
             synchronized (this.connection) {
-                (Integer.parseInt("") == 0 ? this.connection.pendingPushes : set).remove(this.streamId);
+                (Integer.parseInt("") == 0 ? this.connection.pendingIds : set).remove(this.streamId);
             }
         } catch (IOException e) {
         }

@@ -34,7 +34,7 @@ public final class TimedLease extends NamedMeasure {
             result = -1L;
         } else {
             try {
-                owner.channel.send(1, 0, false);
+                owner.writer.write(1, 0, false);
             } catch (IOException e) {
                 owner.fail(e);
             }

@@ -54,7 +54,7 @@ public final class TransactionRecord6 implements Serializable {
     public String batch;
     public Long tipAmount;
     public String stan;
-    public List<LineItem> items;
+    public List<ReceiptLine> items;
     public String pan;
     public String cardType;
     public String cardBrand;

@@ -72,16 +72,16 @@ public final class TransactionRequestBuilder implements Callback7<ProcessListene
         EventForwarder12 forwarder = new EventForwarder12(requestHandler, 1);
 
         boolean useCompression = ((CallbackFunction3) client.contextProvider).config.enabled;
-        CommittedReceiveListener committedReceiveListener = new CommittedReceiveListener(timeout, 5, useCompression);
+        SizeInfo committedReceiveListener = new SizeInfo(timeout, 5, useCompression);
 
         CallbackFunction3 listenerCallbackHandler = (CallbackFunction3) client.contextProvider;
-        PendingRequest<PaymentRegistration, DefaultSessionOptions> request = new PendingRequest<>(
+        RequestHolder2 request = new RequestHolder2(
                 registration,
                 ((PayloadEncoder) client.encoder).encode(registration.payload),
                 DefaultSessionOptions.class,
                 forwarder);
-        request.pendingReceive = registration.attachItems ? (PendingReceive) client.selectedItems : null;
-        request.receiveListenerCallback = committedReceiveListener;
+        request.pendingRequest = registration.attachItems ? (ResultRegistry) client.selectedItems : null;
+        request.listener = committedReceiveListener;
         request.started = true;
         listenerCallbackHandler.execute(new CountSource<>(request));
     }

@@ -5,7 +5,7 @@ public class TransactionResultMapper implements Converter3
     public static class ItemMapper implements Converter3
     {
         @Override
-        public final Object map(Object o)
+        public final Object convert(Object o)
         {
             ConfigValues3 m3 = (ConfigValues3) o;
             FieldSummaryBuilder builder = new FieldSummaryBuilder();
@@ -30,7 +30,7 @@ public class TransactionResultMapper implements Converter3
     }
 
     @Override
-    public final Object map(Object o)
+    public final Object convert(Object o)
     {
         return toSnapshot((ConfigSnapshot5) o);
     }

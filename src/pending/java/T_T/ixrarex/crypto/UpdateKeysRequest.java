@@ -18,11 +18,11 @@ public final class UpdateKeysRequest extends ApiRequest {
     @SerializedName("Keys")
     public final List<TypeWrapper> keys;
 
-    public UpdateKeysRequest(SignatureOutput output, String value) {
+    public UpdateKeysRequest(DecodedRequest output, String value) {
         super(Helpers.createFromString(value));
         this.opLogin = (String) output.login;
         this.reader = new ReaderInfo((String) output.readerId, (ImageRef) output.readerType);
         this.keys = (List) ((Set) output.keys).stream().map(new TypeMapper(5)).collect(Collectors.toList());
-        hasExtraInfo = true;
+        attachItems = true;
     }
 }

@@ -18,8 +18,8 @@ public final class ValueSupplier6 implements Supplier {
     @Override
     public final Object get() {
         switch (id) {
-            case 0: return receipt.dateString;
-            default: return receipt.timeString;
+            case 0: return receipt.getDateString();
+            default: return receipt.getTimeString();
         }
     }
 }

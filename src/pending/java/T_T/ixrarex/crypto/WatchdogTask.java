@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.io.IOException;
 
 public final class WatchdogTask extends NamedMeasure {
-    public final PeerConnection connection;
+    public final SlotOwner connection;
 
-    public WatchdogTask(String name, PeerConnection connection) {
+    public WatchdogTask(String name, SlotOwner connection) {
         super(name, true);
         this.connection = connection;
     }
@@ -13,7 +13,7 @@ public final class WatchdogTask extends NamedMeasure {
     @Override
     public final long getValue() {
         int frameCode;
-        PeerConnection target;
+        SlotOwner target;
         boolean flag;
         if (Integer.parseInt("0") != 0) {
             frameCode = 1;
@@ -25,9 +25,9 @@ public final class WatchdogTask extends NamedMeasure {
             flag = false;
         }
         try {
-            target.writer.sendFrame(frameCode, 0, flag);
+            target.writer.write(frameCode, 0, flag);
         } catch (IOException e) {
-            target.handleFailure(e);
+            target.fail(e);
         }
         return -1L;
     }

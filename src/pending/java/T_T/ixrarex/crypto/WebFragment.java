@@ -151,7 +151,7 @@ public class WebFragment extends BaseFragment implements WebHost {
                 BaseBundle arguments = null;
                 if (Integer.parseInt("") == 0) {
                     this.binder = binder;
-                    arguments = this.arguments;
+                    arguments = getArguments();
                 }
                 Objects.requireNonNull(this.getHostActivity());
                 if (Integer.parseInt("") == 0) {

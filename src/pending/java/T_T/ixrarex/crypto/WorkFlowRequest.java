@@ -9,7 +9,7 @@ import java.util.List;
 public final class WorkFlowRequest {
     @SerializedName("TypeWorkFlow")
     @SerializationOption
-    public String workFlowType;
+    public Object workFlowType;
 
     @SerializedName("Step")
     @SerializationOption
@@ -20,11 +20,11 @@ public final class WorkFlowRequest {
     public ParamsBody params;
 
     public WorkFlowRequest(
-            RequestType workFlow,
+            Object workFlow,
             String step,
             List<NamedValue7> namedValue7s
     ) {
-        this.workFlowType = workFlow.value;
+        this.workFlowType = workFlow;
         this.step = step;
         this.params = namedValue7s != null ?
                 new ParamsBody(new ArrayList<>(namedValue7s))

@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class WriteTask extends NamedMeasure {
 
     public final SlotOwner writer;
-    public final WritePayload payload;
+    public final ErrorCode payload;
     public final int flags;
 
-    public WriteTask(String name, SlotOwner writer, int flags, WritePayload payload) {
+    public WriteTask(String name, SlotOwner writer, int flags, ErrorCode payload) {
         super(name, true);
         this.writer = writer;
         this.flags = flags;
@@ -19,9 +19,9 @@ public final class WriteTask extends NamedMeasure {
     public final long getValue() {
         SlotOwner owner = this.writer;
         try {
-            owner.write(this.flags, this.payload);
+            owner.sendReset(this.flags, this.payload);
         } catch (IOException e) {
-            owner.handleError(e);
+            owner.fail(e);
         }
         return -1;
     }

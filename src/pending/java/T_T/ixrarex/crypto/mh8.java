@@ -38,11 +38,12 @@ public abstract class mh8 {
         }
         return windowInsetsCompat;
     }
+    // hands the content to the view's receive-content listener
     public static void k(TextView target, ObjectWrapper objectWrapper) {
-        TODO;
+        ContentReceiverCompat.performReceiveContent(target, objectWrapper);
     }
     public static void k(View v, ObjectWrapper objectWrapper) {
-        TODO;
+        ContentReceiverCompat.performReceiveContent(v, objectWrapper);
     }
     public static ViewProperties c(View fadeView) {
         return ViewSupport.propertiesOf(fadeView);

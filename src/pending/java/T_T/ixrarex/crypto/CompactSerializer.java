@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** Companion object of AbstractSerializer. */
+public final class CompactSerializer {
+}

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** Builds {@code LoaderOptions}: whether the option is on, and the label it carries. */
 public class DeprecatedOptions {
+    public boolean enabled;
+    public String label;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * An unbounded queue between one producer and one consumer on other threads. The capacity is a
  * hint only: the queue grows as needed.
  */
-public final class LinkedArrayQueue<T> implements TaskQueue3<T> {
+public final class LinkedArrayQueue<T> implements TaskQueue3<T>, SimpleQueue<T> {
     public final int capacityHint;
     public final ConcurrentLinkedQueue<T> items = new ConcurrentLinkedQueue<>();
 

@@ -7,6 +7,12 @@ public final class Preconditions2 {
         }
     }
 
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
     public static void checkNonNegative(int value) {
         if (value < 0) {
             throw new IllegalArgumentException();

@@ -21,5 +21,5 @@ public class SessionTokenBuilder {
     public String displayName;
     public String alias;
     public String note;
-    public String ttq;
+    public String terminalTransactionData;
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface SupportMenuItem {
+import android.view.MenuItem;
+
+/** A menu item of the support library's own menus. */
+public interface SupportMenuItem extends MenuItem {
 }

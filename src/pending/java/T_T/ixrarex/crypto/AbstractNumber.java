@@ -13,9 +13,9 @@ public abstract class AbstractNumber {
       this.setValue((PlaybackSnapshot) null);
    }
 
-   public abstract boolean isWithinScale(int value);
+   public abstract boolean exceedsMaxDigits(int digits);
 
-   public abstract int computeScale(int value, int sourcePrecision, int targetPrecision);
+   public abstract int clampScale(int value, int sourcePrecision, int targetPrecision);
 
    public final PlaybackSnapshot toNumber() {
       long value = Long.parseLong(this.digits);
@@ -86,11 +86,11 @@ public abstract class AbstractNumber {
 
    public abstract boolean isZero();
 
-   public abstract void reset();
+   public abstract void deleteLast();
 
-   public abstract void trim();
+   public abstract void switchToNegative();
 
-   public abstract void assignDigits(String value);
+   public abstract void input(String digits);
 
    // Drops the digit at the given position and prepends a '0'.
    public final void truncateDigits(int position) {
@@ -124,18 +124,18 @@ public abstract class AbstractNumber {
       this.digits = builder.append(source.substring(0, position)).append(tail).toString();
    }
 
-   public abstract void assignLong(long value);
+   public abstract void loadValue(long value);
 
    public final void setValue(PlaybackSnapshot snapshot) {
       if (snapshot == null) {
-         this.assignLong(0L);
+         this.loadValue(0L);
          return;
       }
 
       boolean muted = snapshot.muted;
       long position = snapshot.positionMs;
       if (muted) {
-         this.assignLong(position);
+         this.loadValue(position);
          return;
       }
 
@@ -176,13 +176,13 @@ public abstract class AbstractNumber {
             scaleArgument = sourceScale;
          }
 
-         newScale = owner.computeScale(scaleArgument, sourcePrecision, targetPrecision);
+         newScale = owner.clampScale(scaleArgument, sourcePrecision, targetPrecision);
       } else {
          this.setLong(position);
          newScale = sourceScale;
       }
 
-      if (this.isWithinScale(newScale)) {
+      if (this.exceedsMaxDigits(newScale)) {
          this.negative = targetPrecision == 0 || !snapshot.looping ? false : true;
          this.scale = newScale;
          return;

@@ -12,7 +12,7 @@ public abstract class AbstractScheduler implements Cancellable {
         RxPlugins.requireRunnable(runnable);
         long nanos = timeUnit.toNanos(period);
         long convert = TimeUnit.NANOSECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
-        ScheduledTask periodicTask = new ScheduledTask(this, convert + timeUnit.toNanos(initialDelay), runnable, convert, atomicDisposable2, nanos);
+        RepeatingTask periodicTask = new RepeatingTask(this, convert + timeUnit.toNanos(initialDelay), runnable, convert, atomicDisposable2, nanos);
         long delay = initialDelay;
         task = periodicTask;
         Cancellable disposable = schedule(task, delay, timeUnit);

@@ -16,7 +16,7 @@ public class ActionRouter2 implements ActionFilter {
 
     @Override
     public final void handle(ResultListener2 de) {
-        Envelope envelope = (Envelope) de;
+        ItemSource2 envelope = (ItemSource2) de;
 
         navigator.putUserInfo(ProcessingMode.VALUE);
 

@@ -63,7 +63,7 @@ public final class ActionRunnable6 implements Runnable {
                                     : StringDecoder.xorCharsT(120, 115, ""))).append(quality)
                                     .append("").toString());
                         }
-                        FontResult result;
+                        MetadataRepo result;
                         try {
                             int i2;
                             if (Integer.parseInt("") != 0) {
@@ -109,7 +109,7 @@ public final class ActionRunnable6 implements Runnable {
                                         (key1 = StringDecoder.keyPrimary()) * 4 % key1 == 0 ? ""
                                         : StringDecoder.decodeShifted(39, "")));
                             }
-                            result = FontResult.create(typeface, buffer);
+                            result = MetadataRepo.create(typeface, buffer);
                         } finally {
                             int version = TraceSupport.version;
                             TraceSection.end();

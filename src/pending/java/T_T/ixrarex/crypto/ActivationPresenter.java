@@ -212,7 +212,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         if (offset != 0) {
             ActivationType type = config;
             new EnumConverter7();
-            ConvertedType converted = EnumConverter7.convert(type);
+            UnsignedTypeValue converted = EnumConverter7.convertType(type);
             ContainerAdapter reporter = new ContainerAdapter(converted);
             provider.addSecondHandler(reporter);
             self = this;
@@ -250,7 +250,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         if (Integer.parseInt(guard) == 0) {
             ActivationType type = config;
             new EnumConverter7();
-            ConvertedType converted2 = EnumConverter7.convert(type);
+            UnsignedTypeValue converted2 = EnumConverter7.convertType(type);
             WindowCallbackAdapter adapter = new WindowCallbackAdapter(converted2);
             provider3.addSecondHandler(adapter);
             self = this;
@@ -346,7 +346,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         if (isVisible) {
             ActivationType config2 = config;
             new EnumConverter7();
-            ConvertedType converted = EnumConverter7.convert(config2);
+            UnsignedTypeValue converted = EnumConverter7.convertType(config2);
             ContainerAdapter reporter = new ContainerAdapter(converted);
             provider.addSecondHandler(reporter);
 

@@ -55,7 +55,7 @@ public final class ActivationPresenter2 implements Listener4 {
                         SettingsData config = v3.config;
                         handlers.getClass();
                         new EnumConverter7();
-                        SettingsType type = EnumConverter7.convertType(config);
+                        UnsignedTypeValue type = EnumConverter7.convertType(config);
                         handlers.addSecondHandler(new WindowCallbackAdapter(type));
                     }
                     v3.getSession().getPrimary().attach(v3);

@@ -11,7 +11,7 @@ public final class BufferSubscriber<T> extends AtomicQueueSubscription<T> implem
     public static final int ASYNC = 2;
 
     public final Downstream<? super T> downstream;
-    public final TaskQueue4<T> queue;
+    public final SimpleQueue<T> queue;
     public final boolean delayError;
     public final ThrowingRunnable2 onOverflow;
     public final AtomicLong requested = new AtomicLong();
@@ -25,23 +25,7 @@ public final class BufferSubscriber<T> extends AtomicQueueSubscription<T> implem
         this.downstream = downstream;
         this.onOverflow = onOverflow;
         this.delayError = delayError;
-        if (unbounded) {
-            LinkedArrayQueue<T> q = new LinkedArrayQueue<>(capacity);
-            this.queue = new TaskQueue4<T>() {
-                @Override public void clear() { q.clear(); }
-                @Override public boolean isEmpty() { return q.isEmpty(); }
-                @Override public boolean offer(T value) { return q.offer(value); }
-                @Override public T poll() { return q.poll(); }
-            };
-        } else {
-            BoundedArrayQueue<T> q = new BoundedArrayQueue<>(capacity);
-            this.queue = new TaskQueue4<T>() {
-                @Override public void clear() { q.clear(); }
-                @Override public boolean isEmpty() { return q.isEmpty(); }
-                @Override public boolean offer(T value) { return q.offer(value); }
-                @Override public T poll() { return q.poll(); }
-            };
-        }
+        this.queue = unbounded ? new LinkedArrayQueue<>(capacity) : new BoundedArrayQueue<>(capacity);
     }
 
     @Override
@@ -119,7 +103,7 @@ public final class BufferSubscriber<T> extends AtomicQueueSubscription<T> implem
             return;
         }
         int missed = 1;
-        TaskQueue4<T> q = this.queue;
+        SimpleQueue<T> q = this.queue;
         Downstream<? super T> a = this.downstream;
         while (true) {
             if (checkTerminated(this.done, q.isEmpty(), a)) {

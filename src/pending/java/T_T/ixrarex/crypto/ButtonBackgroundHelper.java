@@ -158,7 +158,7 @@ public final class ButtonBackgroundHelper {
         LayerDrawable layerDrawable = new LayerDrawable(drawableArr);
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         this.rippleDrawable = new RippleDrawable(sanitizeRippleDrawableColor, insetDrawable, this.shapeDrawable);
-        this.button.setInternalBackground(this.rippleDrawable);
+        this.button.setBackground(this.rippleDrawable);
         // Ripple alpha and drawable state can only be applied once the new background is installed
         // on the button.
         BaseDrawable materialShapeDrawable3 = getMaterialShapeDrawable(false);

@@ -191,7 +191,7 @@ extends PaymentFlowController<FlowParams> {
         if (new KeyExpiryDialogs(this.activity).handleErrorCode(actionRequest.code)) {
             return;
         }
-        String message = CardErrorMessages.errorMessageFor(actionRequest, byteSourceHolder);
+        String message = CardErrorMessages.messageFor(actionRequest, byteSourceHolder);
         ResultMessage sink = byteSourceHolder.sink;
         if (sink != null && DialogMode.CONTINUE == DialogMode.current) {
             this.activity.showContinueDialogNotCancelable(message, sink.message, new ContinueAction(9, this));

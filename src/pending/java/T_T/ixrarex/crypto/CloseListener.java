@@ -62,7 +62,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				break;
 			case 4:
 				LayoutHolder2 accessor = (LayoutHolder2) target;
-				DialogHost controller = accessor.controller;
+				DialogSource controller = accessor.controller;
 				((BottomDialog) controller).dismissHandler = new DismissHandler(controller, accessor.dataSource, accessor.container);
 				break;
 			case 5:

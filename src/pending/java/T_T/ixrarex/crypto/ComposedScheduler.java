@@ -23,7 +23,7 @@ public final class ComposedScheduler extends TimedExecutor {
         if (disposed) {
             return DisposableHelper2.DISPOSED;
         }
-        return executor.scheduleTracked(task, delay, unit, delayedQueue);
+        return ThreadWorker.scheduleTracked(executor.executor, task, delay, unit, delayedQueue);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ComposedScheduler extends TimedExecutor {
             DisposableHelper2 ignored = DisposableHelper2.DISPOSED;
             return;
         }
-        executor.scheduleTracked(command, 0L, TimeUnit.MILLISECONDS, immediateQueue);
+        ThreadWorker.scheduleTracked(executor.executor, command, 0L, TimeUnit.MILLISECONDS, immediateQueue);
     }
 
     @Override

@@ -171,7 +171,7 @@ public class ContactlessKernel2 implements CardReader {
                 byte[] bytes = HexCodec.fromHex(capabilities);
                 System.arraycopy(bytes, 0, parameters.Capability, 0, bytes.length);
             }
-            String ttq = listener.ttq;
+            String ttq = listener.terminalTransactionData;
             if (ttq != null) {
                 byte[] bytes = HexCodec.fromHex(ttq);
                 System.arraycopy(bytes, 0, parameters.TTQ, 0, bytes.length);

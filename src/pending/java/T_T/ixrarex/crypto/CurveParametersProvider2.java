@@ -28,7 +28,7 @@ public final class CurveParametersProvider2 extends AlgorithmFactory {
         int y1;
         int y2;
         int y3;
-        x12 curve = new x12(
+        FpCurve curve = new FpCurve(
                 CurveTables.fromHex(ByteUtil2.xorCharsZ(1, (y1 = ByteUtil2.randomInt7()) * 4 % y1 != 0 ? ByteUtil2.xorCharsQ(93, "") : "")),
                 CurveTables.fromHex(ByteUtil2.xorCharsZ(3, (y2 = ByteUtil2.randomInt7()) * 2 % y2 != 0 ? ByteUtil2.xor(85, "") : "")),
                 CurveTables.fromHex(ByteUtil2.xorCharsZ(2, (y3 = ByteUtil2.randomInt7()) * 4 % y3 != 0 ? ByteUtil2.xorChars(49, "") : "")),

@@ -24,13 +24,13 @@ public final class DelayedInitTask implements Runnable {
                 divisor = 26;
             }
             String sectionName = StringDecoder.xorCharsQ2(numerator / divisor, key);
-            int state = TraceState.ZERO;
+            int state = TraceState.STATUS;
             TraceSection.begin(sectionName);
             if (LoadController.instance != null) {
                 LoadController.getInstance().startLoading();
             }
         } catch (Throwable e) {
-            int state = TraceState.ZERO;
+            int state = TraceState.STATUS;
             TraceSection.end();
             throw e;
         }

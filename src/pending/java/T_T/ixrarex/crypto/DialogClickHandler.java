@@ -47,7 +47,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 break;
             default:
                 final TransactionRenderer renderer = (TransactionRenderer) target2;
-                final Clock3 clock3 = (Clock3) payload2;
+                final TransactionRecord6 clock3 = (TransactionRecord6) payload2;
                 final Context context = renderer.activity;
                 final Intent intent = new Intent(context, ResendCheckActivity.class);
                 intent.putExtra(StringDecoder.decipher(6, ""), clock3);

@@ -26,7 +26,7 @@ public final class DispatchTask5 implements Runnable {
                 dispatcher3.executor.execute(taskRunnable2);
                 return;
             default:
-                ((CardPaymentFlow) this.first).dispatch((RegistryData) this.second, (String) obj);
+                ((CardPaymentFlow) this.first).dispatch((ResultCode) this.second, (String) obj);
                 return;
         }
     }

@@ -2,8 +2,6 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-import T_T.ixrarex.T_T.kz3;
-
 public abstract class DispatcherUtilsKt {
     private static final String EMPTY_MESSAGE = "";
     private static final boolean DEBUG = true;
@@ -15,8 +13,7 @@ public abstract class DispatcherUtilsKt {
         if (cause != null) {
             throw sneakyThrow(cause);
         }
-        throwUnreachable();
-        throw new kz3();
+        throw new IllegalStateException(String.valueOf(throwUnreachable()));
     }
 
     public static ErrorDispatcher createErrorWithDefaults$default(Throwable th, String str, int i, Object obj) {
@@ -37,8 +34,8 @@ public abstract class DispatcherUtilsKt {
 
     public static final Void throwUnreachable() {
         int num;
-        throw new IllegalStateException(DesUtils.xorCharsT(88, 4,
-                (num = DesUtils.randomInt3()) * 5 % num != 0 ? DesUtils.xorCharsExtra(75, "")
+        throw new IllegalStateException(ByteUtil2.xorCharsT(88, 4,
+                (num = ByteUtil2.randomInt3()) * 5 % num != 0 ? ByteUtil2.xorCharsExtra(75, "")
                 : ""));
     }
 

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 /**
  * Runs a {@link Runnable} and disposes its worker afterwards.
  * <p>
- * When disposed from the running thread, an {@link ExecutorWrapper} worker
+ * When disposed from the running thread, an {@link ThreadWorker} worker
  * has its executor shut down instead of being disposed.
  */
 public final class DisposableTask implements Disposable, Runnable {
@@ -30,8 +30,8 @@ public final class DisposableTask implements Disposable, Runnable {
 
     @Override
     public void dispose() {
-        if (runThread == Thread.currentThread() && delegate instanceof ExecutorWrapper) {
-            ExecutorWrapper wrapper = (ExecutorWrapper) delegate;
+        if (runThread == Thread.currentThread() && delegate instanceof ThreadWorker) {
+            ThreadWorker wrapper = (ThreadWorker) delegate;
             if (!wrapper.shutdown) {
                 wrapper.shutdown = true;
                 wrapper.executor.shutdown();

@@ -4,7 +4,7 @@ public final class EnumToFormatMapper implements Converter3 {
     @Override
     public final Object convert(Object obj) {
         int ordinal = ((SettingsData) obj).ordinal();
-        FormatType formatType;
+        ActivationChannel formatType;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -14,15 +14,15 @@ public final class EnumToFormatMapper implements Converter3 {
                                 (check = StringDecoder.randomInt2()) * 4 % check == 0 ? ""
                                 : StringDecoder.xorCharsQ2(30, "")));
                     }
-                    formatType = FormatType.FOURTH;
+                    formatType = ActivationChannel.RESET_READER;
                 } else {
-                    formatType = FormatType.THIRD;
+                    formatType = ActivationChannel.ACTIVATION;
                 }
             } else {
-                formatType = FormatType.SECOND;
+                formatType = ActivationChannel.EMAIL;
             }
         } else {
-            formatType = FormatType.FIRST;
+            formatType = ActivationChannel.SMS;
         }
         return formatType;
     }

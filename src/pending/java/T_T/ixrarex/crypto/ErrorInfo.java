@@ -1,19 +1,19 @@
 package T_T.ixrarex.crypto;
 
 public final class ErrorInfo {
-    public final ErrorKind kind;
+    public final MacAlgorithmType kind;
 
     public final String name;
 
     public final Integer code;
 
-    public ErrorInfo(String name, ErrorKind kind, Integer code) {
+    public ErrorInfo(String name, MacAlgorithmType kind, Integer code) {
         this.name = name;
         this.kind = kind;
         this.code = code;
     }
 
-    public final ErrorKind getKind() {
+    public final MacAlgorithmType getKind() {
         return this.kind;
     }
 

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class ExclusionRules implements Filter2 {
+public final class ExclusionRules implements Filter3 {
     public final List<ItemList2> rules;
 
     public ExclusionRules(List<ItemList2> rules) {
@@ -12,7 +12,7 @@ public final class ExclusionRules implements Filter2 {
     }
 
     @Override
-    public final boolean accepts(FilterContext ctx, TreeNode fqnNode) {
+    public final boolean matches(FilterContext ctx, TreeNode fqnNode) {
         for (ItemList2 rule : rules) {
             SelectorRule.Companion.getClass();
             if (SelectorMatcher.matches(ctx, rule, fqnNode)) {

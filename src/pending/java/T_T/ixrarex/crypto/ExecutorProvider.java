@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 public final class ExecutorProvider implements Factory2 {
     @Override // T_T.ixrarex.crypto.Factory2
     public final Object get() {
-        ExecutorWrapper executorWrapper = new ExecutorWrapper(Executors.newSingleThreadExecutor());
+        LoggingExecutor executorWrapper = new LoggingExecutor(Executors.newSingleThreadExecutor());
         int randomInt3 = StringDecoder.randomInt3();
         String str = randomInt3 * 4 % randomInt3 == 0 ? ""
                 : StringDecoder.xorCharsZ(109, "");

@@ -24,7 +24,7 @@ public final class ExecutorShutdownCallback extends ResultCallback22 {
     }
 
     @Override
-    public final void onSuccess(FontResult fontResult) {
+    public final void onSuccess(MetadataRepo fontResult) {
         try {
             ((ResultCallback22) callback).onSuccess(fontResult);
         } finally {

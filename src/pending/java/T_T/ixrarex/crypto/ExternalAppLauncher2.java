@@ -28,7 +28,7 @@ public final class ExternalAppLauncher2 extends Task {
         ConfigCopy config = new ConfigCopy(session);
         ExternalApplicationHandler externalApplicationHandler = new ExternalApplicationHandler(
                 launcher.activity,
-                launcher.activity.getComponent().router,
+                launcher.activity.getApp().cardReader2,
                 config,
                 new MainAdapter(launcher));
         externalApplicationHandler.operation = operation;

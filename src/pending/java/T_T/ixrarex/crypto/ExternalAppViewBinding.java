@@ -43,13 +43,13 @@ public final class ExternalAppViewBinding implements OnDismissListener {
 
         View inflate = layoutInflater.inflate(R.layout.external_application_activity, null, false);
         int i = R.id.app_version_text;
-        TextView findViewById = (TextView) ViewBindings.find(inflate, R.id.app_version_text);
+        TextView findViewById = (TextView) ViewFinder.findChildViewById(inflate, R.id.app_version_text);
         if (findViewById != null) {
             i = R.id.bank_logo_view;
-            ImageView findViewById2 = (ImageView) ViewBindings.find(inflate, R.id.bank_logo_view);
+            ImageView findViewById2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.bank_logo_view);
             if (findViewById2 != null) {
                 i = R.id.fragment_container;
-                FrameLayout findViewById3 = (FrameLayout) ViewBindings.find(inflate, R.id.fragment_container);
+                FrameLayout findViewById3 = (FrameLayout) ViewFinder.findChildViewById(inflate, R.id.fragment_container);
                 if (findViewById3 != null) {
                     return new ExternalAppViewBinding((RelativeLayout) inflate, findViewById, findViewById2, findViewById3);
                 }

@@ -94,7 +94,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
         }
         final int parseInt1 = Integer.parseInt(flag);
         final AnimatedView target = this.fab;
-        FloatingActionButton button;
+        FabButton button;
         FabAnimationUpdater scaleUpdater;
         if (parseInt1 != 0) {
             step += 9;
@@ -135,7 +135,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
             flag = "28";
             scaleTarget = target;
         }
-        FloatingActionButton yButton;
+        FabButton yButton;
         FabAnimationUpdater yUpdater;
         float fromScaleY;
         if (step != 0) {

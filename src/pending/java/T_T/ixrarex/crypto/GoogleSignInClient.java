@@ -73,7 +73,7 @@ public final class GoogleSignInClient extends ApiClient<GoogleSignInOptions> {
         ApiClientRegistry apiManager = callbackHandler;
         BasePendingResult result;
         if (unavailable != 0) {
-            Status status = Status.f;
+            Status status = Status.RESULT_SUCCESS;
             int check1 = ByteUtil2.randomInt7();
             Assertions2.checkNotNull(status, ByteUtil2.xorCharsZ(1,
                     check1 * 2 % check1 != 0 ? ByteUtil2.xorCharsZ(103, "")

@@ -268,7 +268,7 @@ public class HighlightPresenter {
             }
             highlight = atSeparator != 0 && separatorPosition >= 0 ? separatorPosition : digitPositions[digitIndex];
         }
-        if (((AbstractNumber) this.state).isEmpty()) {
+        if (((AbstractNumber) this.state).isZero()) {
             highlight = 0;
         }
         Size2 palette = (Size2) this.colors;

@@ -2,6 +2,8 @@ package T_T.ixrarex.crypto;
 
 import android.view.animation.PathInterpolator;
 
+import androidx.core.graphics.PathParser;
+
 public final class InterpolatorParser {
     public static PathInterpolator parseInterpolator(String str) {
         String message, message2;
@@ -32,7 +34,7 @@ public final class InterpolatorParser {
                     x2 = value;
                     value = parseFraction(split, 3);
                 }
-                return InterpolatorFactory.createCubic(x1, y1, x2, value);
+                return new PathInterpolator(x1, y1, x2, value);
             }
         } else {
             int key2 = ByteUtil2.randomInt1();
@@ -43,7 +45,7 @@ public final class InterpolatorParser {
                 throw new IllegalArgumentException(message);
             }
             int key3 = ByteUtil2.randomInt1();
-            return InterpolatorFactory.createFromPath(PathParser.parsePath(str.substring(ByteUtil2.xorChars(4, key3 * 3 % key3 == 0 ? "" : ByteUtil2.xorCharsQ(46, "")).length() + 1, str.length() - 1)));
+            return new PathInterpolator(PathParser.createPathFromPathData(str.substring(ByteUtil2.xorChars(4, key3 * 3 % key3 == 0 ? "" : ByteUtil2.xorCharsQ(46, "")).length() + 1, str.length() - 1)));
         }
     }
 

@@ -8,19 +8,19 @@ public final class ItemSequence extends Encoding {
             return (ItemSequence) obj;
         }
         if (obj != null) {
-            return new ItemSequence(ElementSequence.getInstance(obj));
+            return new ItemSequence(ASN1Collection.getInstance(obj));
         }
         return null;
     }
 
     public static ItemSequence getTagged(TaggedObject3 obj, boolean explicit) {
-        return new ItemSequence((ElementSequence) ElementSequence.TYPE.readFromReader(obj, explicit));
+        return new ItemSequence((ASN1Collection) ASN1Collection.TYPE.readFromReader(obj, explicit));
     }
 
-    public ItemSequence(ElementSequence sequence) {
+    public ItemSequence(ASN1Collection sequence) {
         this.items = new TaggedObject3[sequence.size()];
         for (int index = 0; index != sequence.size(); index++) {
-            this.items[index] = TaggedObject3.getInstance(sequence.getElement(index));
+            this.items[index] = TaggedObject3.getTagged(sequence.getElement(index));
         }
     }
 

@@ -1,18 +1,18 @@
 package T_T.ixrarex.crypto;
 
-/** Maps {@link Extra} constants to {@link KeyType} constants by their order */
+/** Maps {@link Extra} constants to {@link ExtraKey} constants by their order */
 public class KeyTypeMapper implements Converter3 {
 
-  public static KeyType toKeyType(Extra key) {
+  public static ExtraKey toKeyType(Extra key) {
     switch (key.ordinal()) {
       case 0:
-        return KeyType.CONTAINER_ID;
+        return ExtraKey.CONTAINER_ID;
       case 1:
-        return KeyType.LABEL;
+        return ExtraKey.LABEL;
       case 2:
-        return KeyType.SUBTYPE;
+        return ExtraKey.SUBTYPE;
       case 3:
-        return KeyType.TYPE;
+        return ExtraKey.TYPE;
     }
     int i;
     throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.xorChars(3, (i = StringDecoder.randomInt1()) * 5 % i != 0 ? StringDecoder.xorCharsQ2(19, "") : "")).append(key).toString());

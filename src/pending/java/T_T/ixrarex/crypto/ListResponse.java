@@ -3,12 +3,13 @@ package T_T.ixrarex.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListResponse extends ParcelableItem implements StatusResult {
+public final class ListResponse extends ParcelableItem implements Result {
 
   public static final Parcelable.Creator<ListResponse> CREATOR = new StringListCreator();
 
@@ -22,7 +23,7 @@ public final class ListResponse extends ParcelableItem implements StatusResult {
 
   @Override
   public final Status getStatus() {
-    return message != null ? Status.f : Status.j;
+    return message != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class LongKeyEngine implements ChunkWriter {
 		String myBinaryBuffer = ByteUtil2.decodeOffset(key, xor2);
 		
 		Key56 session = currentSession;
-		EngineDefaults defaults = EngineDefaults.INSTANCE;
+		CipherSpec defaults = CipherSpec.AGREEMENT;
 		NamedValue5 openCode = new NamedValue5(myBinaryBuffer, session);
 		CurveRegistry.checkInitialized();
 		

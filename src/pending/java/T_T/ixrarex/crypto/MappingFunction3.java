@@ -15,7 +15,7 @@ final public class MappingFunction3 implements Function {
             case 0: return (Language) EnumUtils2.fromValue(Language.class, (String) i);
             case 1: return ((CardDetails)i).value;
             case 2: return new IOException((String) i);
-            case 3: return ((Transaction2) i).value;
+            case 3: return ((Transaction2) i).kind;
             case 4: return new MessageException((String)i);
             default: return ((Map.Entry)i).getKey();
         }

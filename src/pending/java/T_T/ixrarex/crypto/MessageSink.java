@@ -35,7 +35,7 @@ public final class MessageSink implements ChunkWriter {
         }
         String label = StringDecoder.xorCharsLowerQ(code / step, name);
         X25519PrivateKey key = target;
-        ServiceUsage usage = ServiceUsage.FIRST;
+        CipherSpec usage = CipherSpec.AGREEMENT;
         new NamedValue5(label, key);
         CurveRegistry.checkInitialized();
     }

@@ -6,7 +6,7 @@ public final class ObjectCaster implements Converter4 {
     public static final ObjectCaster INSTANCE = new ObjectCaster();
 
     @Override
-    public final Object cast(Object inputObj) throws IOException {
+    public final Object convert(Object inputObj) throws IOException {
         return (RequestPayload) inputObj;
     }
 }

@@ -48,7 +48,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
         if (size < length) {
             StringBuilder sb = new StringBuilder();
             int check = ByteUtil2.randomInt3();
-            int nextCheck = BuilderHelpers.appendNumber(38, 5,
+            int nextCheck = StringHelper.appendWith(38, 5,
                     check * 4 % check != 0 ? ByteUtil2.xorCharsZ(71, "")
                     : "", sb, size);
             String message = TextHelpers.appendAndBuild(11, 5,
@@ -127,7 +127,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
         }
         int decodeKey = key / divisor;
         int check = ByteUtil2.randomInt7();
-        return TextHelpers.appendAndGet(decodeKey,
+        return TextHelpers.appendAndGetString(decodeKey,
                 check * 4 % check == 0 ? ""
                 : ByteUtil2.xorChars(13, ""), sb);
     }
@@ -137,7 +137,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
         int count = this.byteCount;
         int size = this.blockSize;
         if (count != 0) {
-            processBytes(in, inOff, this.blockSize, out, outOff);
+            processBlock(in, inOff, this.blockSize, out, outOff);
             return size;
         }
         if (inOff + size > in.length) {
@@ -175,7 +175,7 @@ public final class OutputFeedbackCipher extends ByteFilter {
     }
 
     @Override
-    public final int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws CodecException {
+    public final int processBlock(byte[] in, int inOff, int len, byte[] out, int outOff) throws CodecException {
         if (inOff + len > in.length) {
             int check;
             throw new CodecException(ByteUtil2.xorCharsZ(4,

@@ -13,6 +13,6 @@ public final class PairApplier implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ((EventStream) obj).zipWith(this.first, this.second);
+        return ((Observable2) obj).zipWith(this.first, this.second);
     }
 }

@@ -784,7 +784,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         String errorMessage;
         int branch3;
         if (branch2 != 0) {
-            errorMessage = CardErrorMessages.errorMessageFor(head, descriptor);
+            errorMessage = CardErrorMessages.messageFor(head, descriptor);
             guard2 = "";
             branch3 = 0;
         } else {
@@ -890,7 +890,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard2 = "";
         } else {
             Logger3.logWarning(message);
-            message = CardErrorMessages.errorMessageFor(head, null);
+            message = CardErrorMessages.messageFor(head, null);
             branch = 4;
         }
         CardAction action;

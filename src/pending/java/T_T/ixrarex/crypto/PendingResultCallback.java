@@ -23,7 +23,7 @@ public final class PendingResultCallback implements StatusCallback3 {
 
     @Override
     public final void onStatusResult(final Status status) {
-        if (status.b <= 0) {
+        if (status.getStatusCode() <= 0) {
             Result result =
                     pendingResult.toTimeout(TimeUnit.MILLISECONDS);
             taskSource.setResult(resultMapper.convert(result));

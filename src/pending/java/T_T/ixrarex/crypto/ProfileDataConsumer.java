@@ -16,6 +16,6 @@ public final class ProfileDataConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RequestDispatcher.sendRequest((RequestDispatcher) this.adapter.target, (RequestSource) obj, this.primaryList, this.secondaryList);
+        RequestSender.sendRequest((RequestSender) this.adapter.target, (RequestSource) obj, this.primaryList, this.secondaryList);
     }
 }

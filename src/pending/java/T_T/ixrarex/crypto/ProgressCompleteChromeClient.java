@@ -9,7 +9,7 @@ public final class ProgressCompleteChromeClient extends WebChromeClient {
     public final ConfirmActivity activity;
     public final Runnable finishedAction;
 
-    public ProgressCompleteChromeClient(ConfirmActivity confirmActivity, PageLoadedAction pageLoadedAction) {
+    public ProgressCompleteChromeClient(ConfirmActivity confirmActivity, Runnable pageLoadedAction) {
         this.activity = confirmActivity;
         this.finishedAction = pageLoadedAction;
     }

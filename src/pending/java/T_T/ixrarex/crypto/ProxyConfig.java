@@ -1,16 +1,16 @@
 package T_T.ixrarex.crypto;
 
-public class ProxyConfig extends BaseRequest2 {
+public class ProxyConfig extends BaseRecord {
 
     public ProxyConfig(ChainRecord chainRecord) {
         super(configOf(chainRecord));
     }
 
-    private static ConfigBuilder configOf(ChainRecord chainRecord) {
-        ConfigBuilder config = new ConfigBuilder();
+    private static OptionsBuilder configOf(ChainRecord chainRecord) {
+        OptionsBuilder config = new OptionsBuilder();
         config.timestamp = chainRecord.timestamp;
-        config.subject = chainRecord.subject;
-        config.entries = chainRecord.entries;
+        config.metadata = chainRecord.subject;
+        config.lines = chainRecord.entries;
         config.label = chainRecord.label;
         return config;
     }

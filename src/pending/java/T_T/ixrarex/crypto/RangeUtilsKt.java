@@ -11,16 +11,16 @@ public class RangeUtilsKt {
     }
   }
 
-  private static final <T, R extends ClosedRange<T> & Iterable<? extends T>> boolean containsComparable(R r, T t) {
+  private static final <T extends Comparable<? super T>, R extends ClosedRange<T> & Iterable<? extends T>> boolean containsComparable(R r, T t) {
     int seed = ByteUtil2.opaqueFactor();
     Checks.checkNotNullParameter(r, ByteUtil2.decodeMasked(1, seed * 5 % seed != 0 ? ByteUtil2.decodeShifted(29, "") : ""));
-    return (t == null || !r.contains((Comparable) t)) ? false : true;
+    return (t == null || !r.contains(t)) ? false : true;
   }
 
-  private static final <T, R extends SortedStore<T> & Iterable<? extends T>> boolean containsComparableClosed(R r, T t) {
+  private static final <T extends Comparable<? super T>, R extends SortedStore<T> & Iterable<? extends T>> boolean containsComparableClosed(R r, T t) {
     int seed = ByteUtil2.opaqueFactor();
     Checks.checkNotNullParameter(r, ByteUtil2.decodeMasked(3, seed * 2 % seed != 0 ? ByteUtil2.decodeSeeded(96, "") : ""));
-    return (t == null || !r.contains((Comparable) t)) ? false : true;
+    return (t == null || !r.contains(t)) ? false : true;
   }
 
   public static final ComparableRange<Double> doubleRangeTo(double start, double endInclusive) {
@@ -36,7 +36,7 @@ public class RangeUtilsKt {
     Checks.checkNotNullParameter(t, ByteUtil2.decodeSeeded(2, seed * 4 % seed == 0 ? "" : ByteUtil2.decodeRange(97, 51, "")));
     int seed2 = ByteUtil2.opaqueBase();
     Checks.checkNotNullParameter(t2, ByteUtil2.decodeSeeded(2, seed2 * 5 % seed2 != 0 ? ByteUtil2.decodeSeeded(54, "") : ""));
-    return new Range<>(t, t2);
+    return new ComparableClosedRange<>(t, t2);
   }
 
   public static final SortedStore<Double> doubleClosedRangeTo(double start, double endInclusive) {

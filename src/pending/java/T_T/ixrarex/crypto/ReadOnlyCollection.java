@@ -146,7 +146,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, IteratorMa
         int randomInt7 = StringDecoder.randomInt7();
         String separator = StringDecoder.xorCharsZ(key, randomInt7 * 4 % randomInt7 == 0 ? "" : StringDecoder.xorCharsQ2(2, ""));
         int secondFlag = Integer.parseInt("");
-        kotlin.collections.a transform = null;
+        java.util.function.Function<Object, CharSequence> transform = null;
         int mode;
         String prefix;
         if (secondFlag != 0) {
@@ -169,7 +169,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, IteratorMa
         if (Integer.parseInt(empty) != 0) {
             limit = 1;
         } else {
-            transform = new kotlin.collections.a((ReadOnlyCollection<Object>) this);
+            transform = e -> e == this ? "(this Collection)" : String.valueOf(e);
             limit = 0;
         }
         return CollectionCopier.joinToString(this, separator, prefix, postfix, limit, null, transform, 24, null);

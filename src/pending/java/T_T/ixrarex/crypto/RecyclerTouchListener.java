@@ -2,6 +2,7 @@ package T_T.ixrarex.crypto;
 
 import T_T.ixrarex.T_T.AmountWatcher;
 
+import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ public final class RecyclerTouchListener implements RecyclerTouchListener2 {
 
     public final GestureDetector gestureDetector;
 
-    public RecyclerTouchListener(Event3 event, RecyclerView mRecyclerView, AmountWatcher itemClickListener) {
+    public RecyclerTouchListener(Context event, RecyclerView mRecyclerView, AmountWatcher itemClickListener) {
         this.listener = itemClickListener;
         this.gestureDetector = new GestureDetector(event, new ItemGestureListener(mRecyclerView, itemClickListener));
     }
@@ -34,7 +35,7 @@ public final class RecyclerTouchListener implements RecyclerTouchListener2 {
             if (itemClickListener != null) {
                 GestureDetector gestureDetector = this.gestureDetector;
                 if (gestureDetector.onTouchEvent(e)) {
-                    itemClickListener.onClick(RecyclerView.L(child));
+                    itemClickListener.onClick(rv.getChildAdapterPosition(child));
                 }
             }
         }

@@ -98,14 +98,14 @@ public abstract class ReportFragment extends Fragment implements FlowFactory {
         int missingId = R.id.fragment_report_action_button;
 
         RoundedButton actionButton = (RoundedButton)
-                ViewBindings.a(view, R.id.fragment_report_action_button);
+                ViewFinder.findChildViewById(view, R.id.fragment_report_action_button);
         if (actionButton != null) {
             missingId = R.id.fragment_report_details_pager;
-            ViewPager2 pagerView = (ViewPager2) ViewBindings.a(view, R.id.fragment_report_details_pager);
+            ViewPager2 pagerView = (ViewPager2) ViewFinder.findChildViewById(view, R.id.fragment_report_details_pager);
             if (pagerView != null) {
                 ConstraintLayout rootView = (ConstraintLayout) view;
                 missingId = R.id.tabs_indicator;
-                TabLayout tabsIndicator = (TabLayout) ViewBindings.a(view, R.id.tabs_indicator);
+                TabLayout tabsIndicator = (TabLayout) ViewFinder.findChildViewById(view, R.id.tabs_indicator);
                 if (tabsIndicator != null) {
                     FragmentReportBinding newBinding = new FragmentReportBinding(
                             rootView,

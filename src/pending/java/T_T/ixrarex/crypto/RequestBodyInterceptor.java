@@ -24,7 +24,7 @@ public final class RequestBodyInterceptor implements Interceptor {
             request.getClass();
             builder = new RequestBuilder10(request);
         }
-        RequestPayload body = request.body;
+        RequestBody body = request.body;
         int addend = 4;
         if (body != null) {
             MediaType contentType = body.contentType();
@@ -63,7 +63,7 @@ public final class RequestBodyInterceptor implements Interceptor {
         guard = StringDecoder.guardValue();
         String existing = request.resolveHeader(StringDecoder.xorCharsT(56, 1,
                 guard * 4 % guard == 0 ? "" : StringDecoder.xorChars(77, "")));
-        RequestUrl url = request.url;
+        Cookies url = request.url;
         if (existing == null) {
             guard = StringDecoder.guardValue();
             builder.setHeader(StringDecoder.xorCharsT(123, 3,
@@ -102,12 +102,12 @@ public final class RequestBodyInterceptor implements Interceptor {
         }
         int providerFlag = Integer.parseInt("");
         PbProvider provider = this.delegate;
-        EmptyResult emptyResult;
+        EmptyTypedList emptyResult;
         if (providerFlag != 0) {
             emptyResult = null;
         } else {
-            ((DefaultPbProvider) provider).getClass();
-            emptyResult = EmptyResult.INSTANCE;
+            ((ArgumentChecker) provider).getClass();
+            emptyResult = EmptyTypedList.INSTANCE;
         }
         emptyResult.getClass();
         guard = StringDecoder.guardValue();
@@ -126,7 +126,7 @@ public final class RequestBodyInterceptor implements Interceptor {
             url = null;
             provider = null;
         }
-        PbProviderUtil.receiveHeaders(provider, url, response.headers);
+        HeaderParser.receiveHeaders(provider, url, response.headers);
         ResponseBuilder3 responseBuilder = new ResponseBuilder3(response).request(request);
         if (replaceBody != 0) {
             guard = StringDecoder.guardValue();
@@ -163,10 +163,10 @@ public final class RequestBodyInterceptor implements Interceptor {
                     guard * 5 % guard == 0 ? ""
                     : StringDecoder.xorCharsQ2(95, "")));
             int base = 1;
-            if (StringSearch.sameText(expected, actual, true) && PbProviderUtil.isResponseCacheable(response)) {
+            if (StringSearch.sameText(expected, actual, true) && HeaderParser.isResponseCacheable(response)) {
                 Resource responseBody = response.body;
                 if (responseBody != null) {
-                    DecodingSource source = new DecodingSource(responseBody.source());
+                    GzipSource source = new GzipSource(responseBody.getBuffer());
                     PairList headersBuilder;
                     if (Integer.parseInt("") != 0) {
                         headersBuilder = null;
@@ -243,7 +243,7 @@ public final class RequestBodyInterceptor implements Interceptor {
                     guard = StringDecoder.guardValue();
                     String headerText = Response.header(response, StringDecoder.xorCharsT(51, 2,
                             guard * 2 % guard != 0 ? StringDecoder.xorCharsQ2(80, "") : ""));
-                    responseBuilder.body(new SourceResponseBody(headerText, -1L, StringDecoder.bufferedSourceOf(source)));
+                    responseBuilder.body(new RawBody(headerText, -1L, new BufferedSource2(source)));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class RequestConfig10 extends BaseRequest2
+public final class RequestConfig10 extends BaseRecord
 {   
     // ==========================================================
     // Fields.
@@ -23,12 +23,12 @@ public final class RequestConfig10 extends BaseRequest2
     // Methods.
     // ==========================================================
     
-    private static ConfigBuilder createConfig(final ConfigSource4 config)
+    private static OptionsBuilder createConfig(final ConfigSource4 config)
     {
-        ConfigBuilder res = new ConfigBuilder();
+        OptionsBuilder res = new OptionsBuilder();
         res.timestamp = config.timestamp;
-        res.source = null;
-        res.items = config.items;
+        res.metadata = null;
+        res.lines = config.items;
         return res;
     }
 }

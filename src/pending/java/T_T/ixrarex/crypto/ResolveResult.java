@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public final class ResolveResult extends ParcelableItem implements StatusResult4 {
+public final class ResolveResult extends ParcelableItem implements StatusResult4, Result {
     public static final Parcelable.Creator<ResolveResult> CREATOR = new IntentCreator();
     public final int versionCode;
     public final int statusCode;
@@ -25,11 +26,11 @@ public final class ResolveResult extends ParcelableItem implements StatusResult4
 
     @Override
     public final Status getStatus() {
-        // Only status code 0 maps to Status.f; every other code maps to Status.j.
+        // Only status code 0 maps to Status.RESULT_SUCCESS; every other code maps to Status.RESULT_CANCELED.
         if (this.statusCode == 0) {
-            return Status.f;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.j;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ResponseConverter implements Converter3 {
         {
             String type = content.name;
             new TransformMapper.StateMapper();
-            StateValue t = TransformMapper.StateMapper.mapState(content.parameters);
+            ContentKind t = TransformMapper.StateMapper.map(content.parameters);
             value = new ComponentHolder(type, 9, t);
         }
 

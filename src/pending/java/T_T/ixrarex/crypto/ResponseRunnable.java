@@ -50,10 +50,10 @@ public final class ResponseRunnable implements Runnable {
                 dispatchTask13.run();
                 return;
             default:
-                ActionExecutor actionExecutor = (ActionExecutor) obj3;
+                SessionAdapter actionExecutor = (SessionAdapter) obj3;
                 TransactionList transactionList = (TransactionList) obj2;
                 List list = (List) obj;
-                ActionTarget.sendPayload((ActionTarget) actionExecutor.target, transactionList, list);
+                RequestSender.sendPayload((RequestSender) actionExecutor.target, transactionList, list);
                 return;
         }
     }

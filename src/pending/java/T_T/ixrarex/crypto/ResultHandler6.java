@@ -33,7 +33,7 @@ public final class ResultHandler6<R extends StatusResult4 > extends MessageHandl
                     throw e;
                 }
             case 2:
-                ((BasePendingResult) message.obj).d(Status.i);
+                ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
                 return;
             default:
                 StringBuilder sb = new StringBuilder();

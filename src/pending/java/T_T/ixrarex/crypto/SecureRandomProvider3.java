@@ -7,8 +7,8 @@ public final class SecureRandomProvider3 implements ResultScreen {
 
     @Override
     public final DeviceAdapter getDataSource() {
-        Transformer transformer = new Transformer(random);
-        return new DeviceAdapter(transformer.getExpandedKey(), 3, transformer);
+        X25519PrivateKey transformer = new X25519PrivateKey(random);
+        return new DeviceAdapter(transformer.copyKey(), 3, transformer);
     }
 
     @Override

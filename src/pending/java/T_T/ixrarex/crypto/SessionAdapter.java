@@ -1,7 +1,8 @@
 package T_T.ixrarex.crypto;
 
 /**
- * Carries the request dispatcher that a ProfileDataConsumer sends the profile requests through.
+ * Carries the RequestSender whose requests and payloads the callbacks made for it
+ * (ProfileDataConsumer, ResponseRunnable) send on.
  */
 public final class SessionAdapter {
     public final Object target;

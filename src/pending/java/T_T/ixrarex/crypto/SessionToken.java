@@ -21,7 +21,7 @@ public final class SessionToken {
 	public final String paymentType;
 	public final String subMerchantId;
 	public final String term;
-	public final String ttq;
+	public final String terminalTransactionData;
 
 	public SessionToken(SessionTokenBuilder builder) {
 		issuedAt = builder.issuedAt;
@@ -55,7 +55,7 @@ public final class SessionToken {
 		}
 		this.subMerchantId = alias;
 		term = builder.note;
-		ttq = builder.ttq;
+		terminalTransactionData = builder.terminalTransactionData;
 	}
 
 	// Appends each field after its decoded label; most string values are quoted.

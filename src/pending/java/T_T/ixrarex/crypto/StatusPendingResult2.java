@@ -18,7 +18,7 @@ public abstract class StatusPendingResult2 extends BasePendingResult {
     public abstract void execute(ItemSource client) throws RemoteException;
 
     public final void setFailedStatus(Status status) {
-        boolean failed = status.b > 0;
+        boolean failed = status.getStatusCode() > 0;
         int seed = ByteUtil2.randomInt7();
         Preconditions2.checkArgument(ByteUtil2.xorCharsZ(5, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ(94, "") : ""), failed);
         this.f(this.c(status));

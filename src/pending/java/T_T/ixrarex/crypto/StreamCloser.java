@@ -9,7 +9,7 @@ public final class StreamCloser implements Converter4 {
     public static final StreamCloser INSTANCE = new StreamCloser();
 
     @Override
-    public final Object apply(Object closeableValue) throws IOException {
+    public final Object convert(Object closeableValue) throws IOException {
         ((Resource) closeableValue).close();
         return null;
     }

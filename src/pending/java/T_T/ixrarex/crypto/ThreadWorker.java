@@ -14,7 +14,7 @@ public final class ThreadWorker extends TimedExecutor {
     public final ScheduledExecutorService executor;
     public final CompositeDisposable tasks = new CompositeDisposable();
 
-    public volatile boolean disposed;
+    public volatile boolean shutdown;
 
     public ThreadWorker(ThreadFactory threadFactory) {
         ScheduledExecutorService ex = Executors.newScheduledThreadPool(1, threadFactory);
@@ -26,18 +26,25 @@ public final class ThreadWorker extends TimedExecutor {
 
     @Override
     public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
-        if (disposed) {
+        if (shutdown) {
             return DisposableHelper2.DISPOSED;
         }
+        return scheduleTracked(executor, run, delay, unit, tasks);
+    }
+
+    /** Runs the task on the executor after the delay, tracked in parent until it ends or is disposed. */
+    public static Disposable scheduleTracked(ScheduledExecutorService executor, Runnable run, long delay, TimeUnit unit, CompositeDisposable parent) {
         ErrorUtils.checkRunnable(run);
-        CancelableRunnable task = new CancelableRunnable(run, tasks);
-        tasks.add(task);
+        CancelableRunnable task = new CancelableRunnable(run, parent);
+        if (!parent.add(task)) {
+            return task;
+        }
         try {
             Future<?> f = delay <= 0 ? executor.submit((Callable<Object>) task) : executor.schedule((Callable<Object>) task, delay, unit);
             task.setFuture(f);
             return task;
         } catch (RejectedExecutionException ex) {
-            tasks.remove(task);
+            parent.remove(task);
             ErrorUtils.reportUncaught(ex);
             return DisposableHelper2.DISPOSED;
         }
@@ -45,13 +52,13 @@ public final class ThreadWorker extends TimedExecutor {
 
     @Override
     public final boolean isDisposed() {
-        return disposed;
+        return shutdown;
     }
 
     @Override
     public final void dispose() {
-        if (!disposed) {
-            disposed = true;
+        if (!shutdown) {
+            shutdown = true;
             executor.shutdownNow();
         }
     }

@@ -24,7 +24,7 @@ public final class TouchInterceptor implements RecyclerTouchListener2 {
         if (child != null) {
             final TaskPair listener = this.listener;
             if (listener != null && this.detector.onTouchEvent(motionEvent)) {
-                listener.selectItem(RecyclerView.L(child));
+                listener.selectItem(recyclerView.getChildAdapterPosition(child));
             }
         }
         return false;

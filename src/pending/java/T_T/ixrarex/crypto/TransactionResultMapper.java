@@ -19,7 +19,7 @@ public class TransactionResultMapper implements Converter3
 
     public static SettingsSnapshot3 toSnapshot(ConfigSnapshot5 r5)
     {
-        Descriptor2 descriptor = new Descriptor2(r5.id);
+        Descriptor2 descriptor = new Descriptor2(r5.level);
         descriptor.title = r5.label;
         descriptor.subtitle = r5.description;
         descriptor.note = r5.tag;

@@ -16,7 +16,7 @@ public final class ValueList extends Encoding {
     @Override
     public final String toString() {
         StringBuffer buf = new StringBuffer();
-        String sep = TextConstants.SEPARATOR;
+        String sep = AlgorithmNames.LINE_SEPARATOR;
         // header line
         int check = StringDecoder.randomInt7();
         buf.append(StringDecoder.xorCharsZ(4, check * 4 % check == 0 ? "" : StringDecoder.xorCharsT(55, 32, "")));
@@ -26,20 +26,20 @@ public final class ValueList extends Encoding {
 
         ASN1Collection seq = this.items;
         int size = seq.size();
-        DistributionEntry[] dp = new DistributionEntry[size];
+        DistributionPoint[] dp = new DistributionPoint[size];
 
         // wrap raw sequences, reject any other element type
         for (int i = 0; i != seq.size(); i++) {
             ASN1Encodable2 h = seq.getElement(i);
-            DistributionEntry entry;
-            if (h != null && !(h instanceof DistributionEntry)) {
+            DistributionPoint entry;
+            if (h != null && !(h instanceof DistributionPoint)) {
                 if (!(h instanceof ASN1Collection)) {
                     int errorCheck = StringDecoder.randomInt2();
                     throw new IllegalArgumentException(StringDecoder.xorCharsQ(3, errorCheck * 5 % errorCheck != 0 ? StringDecoder.xorCharsZ(35, "") : "") + h.getClass().getName());
                 }
-                entry = new DistributionEntry((ASN1Collection) h);
+                entry = new DistributionPoint((ASN1Collection) h);
             } else {
-                entry = (DistributionEntry) h;
+                entry = (DistributionPoint) h;
             }
             dp[i] = entry;
         }

@@ -28,16 +28,16 @@ public final class WorkflowFillingBinding {
     public static WorkflowFillingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_workflow_filling, viewGroup, false);
         int i = R.id.clear_button;
-        Button button = (Button) ViewBindings.findView(inflate, R.id.clear_button);
+        Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.clear_button);
         if (button != null) {
             i = R.id.continue_button;
-            Button button2 = (Button) ViewBindings.findView(inflate, R.id.continue_button);
+            Button button2 = (Button) ViewFinder.findChildViewById(inflate, R.id.continue_button);
             if (button2 != null) {
                 i = R.id.workflow_field_container;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findView(inflate, R.id.workflow_field_container);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.workflow_field_container);
                 if (linearLayout != null) {
                     i = R.id.workflow_title_text;
-                    TextView textView = (TextView) ViewBindings.findView(inflate, R.id.workflow_title_text);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.workflow_title_text);
                     if (textView != null) {
                         return new WorkflowFillingBinding((ScrollView) inflate, button, button2, linearLayout, textView);
                     }

@@ -586,6 +586,17 @@ public class MathsApi {
         DesCalc_Api(DesIn, 0, DesInKey, 0, DesOut, DesType);
     }
 
+    // One DES block: the 8 bytes of in from in_offset, under the 8-byte key, into out from
+    // out_offset (in and out may be the same); flag 1 encrypts, 0 decrypts, as Crypto.DesCalc_Api.
+    public static void DesCalc_Api(byte[] in, int in_offset, byte[] out, int out_offset, byte[] key, int flag)
+    {
+        byte[] block = new byte[8];
+        byte[] result = new byte[8];
+        System.arraycopy(in, in_offset, block, 0, 8);
+        Crypto.DesCalc_Api(block, result, key, flag);
+        System.arraycopy(result, 0, out, out_offset, 8);
+    }
+
     public static boolean LeepYear(int iYear)
     {
         if(((iYear % 4 == 0) && (iYear % 100 != 0))|| (iYear % 400 == 0))

@@ -3,5 +3,5 @@ package T_T.ixrarex.crypto;
 /**
  * What a result handler takes: the result of a call.
  */
-public interface CallResult {
+public abstract class CallResult extends Placeholder20 {
 }

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class NodeKind {
+/** How a typed value relates to its type: as is, as a consumer, or as a producer. */
+public enum NodeKind {
+    REQUEST,
+    SUCCESS,
+    FAILURE
 }

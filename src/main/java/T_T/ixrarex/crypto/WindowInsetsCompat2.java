@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 /** The window insets a view was given: its system window insets on each side. */
-public final class WindowInsetsCompat2 {
+public final class WindowInsetsCompat2 implements WrappedInsets {
     public final WindowInsets insets;
 
     public WindowInsetsCompat2(WindowInsets insets) {

@@ -165,7 +165,7 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 	}
 
 	public final void setEndHandler(Item2 item2) {
-		((CorrectionFragment) target).selection.endHandler = item2;
+		((CorrectionFragment) target).selection.tracker = item2;
 	}
 
 	@Override

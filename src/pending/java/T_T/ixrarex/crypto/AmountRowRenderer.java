@@ -39,7 +39,7 @@ public final class AmountRowRenderer extends TransactionRenderer {
         amountText.setTextColor(this.activity.getResources().getColor(R.color.paymentColor));
         amountText.setTextSize(0, this.activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         long amount = transactionRecord6.amount;
-        amountText.setText(currencyFormatter.format(amount, FeatureFlags.getStrategy(this.app, transactionRecord6), null));
+        amountText.setText(currencyFormatter.formatPlain(amount, FeatureFlags.getStrategy(this.app, transactionRecord6), null));
         Typeface typeface = TypefaceProvider.get(this.activity);
         amountText.setTypeface(typeface);
         relativeLayout.addView(card);

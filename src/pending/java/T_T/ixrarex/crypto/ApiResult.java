@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public class ApiResult<ErrorData extends PaymentHelper, Data extends BaseEvent> extends Placeholder20 implements Result {
+public class ApiResult<ErrorData extends PaymentHelper, Data extends BaseEvent> extends CallResult implements Result {
 
     public final RequestContext2 status;
     public final String errorText;

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  */
 public final class BooleanDeserializer2 implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonValue jsonValue, Type type, JsonDeserializationContext jsonDeserializationContext) {
+    public final Object deserialize(JsonValue jsonValue, Type type, DeserializationContext jsonDeserializationContext) {
         Boolean result;
         if (jsonValue == null) {
             result = Boolean.FALSE;

@@ -31,7 +31,7 @@ public final class CancellableRunnable implements Cancellable, Runnable {
             } catch (Throwable t) {
                 FatalErrors.throwIfFatal(t);
                 this.callback.cancel();
-                throw ErrorWrapper.wrap(t);
+                throw Exceptions.propagate(t);
             }
         }
     }

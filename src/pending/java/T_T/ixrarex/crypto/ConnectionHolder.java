@@ -7,5 +7,5 @@ public final class ConnectionHolder {
     public Item session;
     public Kind listener;
     public CardInfo cache;
-    public Defaults2 tracker;
+    public Item2 tracker;
 }

@@ -13,7 +13,7 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            owner.backHandler.handleBack();
+            owner.dismissHandler.refresh();
             return true;
         }
         return false;

@@ -42,7 +42,7 @@ public final class DialogBuilder {
         } else {
             CharSequence title = P.title;
             if (title != null) {
-                controller.title = title;
+                controller.message = title;
                 TextView titleView = controller.titleView;
                 if (titleView != null) {
                     titleView.setText(title);

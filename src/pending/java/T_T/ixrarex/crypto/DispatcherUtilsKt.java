@@ -13,7 +13,8 @@ public abstract class DispatcherUtilsKt {
         if (cause != null) {
             throw sneakyThrow(cause);
         }
-        throw new IllegalStateException(String.valueOf(throwUnreachable()));
+        throwUnreachable();
+        throw new IllegalStateException();
     }
 
     public static ErrorDispatcher createErrorWithDefaults$default(Throwable th, String str, int i, Object obj) {

@@ -37,7 +37,7 @@ public final class EcCurveProvider4 extends AlgorithmFactory {
         int decodeKey = (Integer.parseInt("") != 0 ? 5 : 15) + 6;
         boolean fallback = Integer.parseInt("") != 0;
         byte[] decodedBase64Q = ByteUtil2.decodeHex(MessageBuilder.decodeDivided(fallback ? 1 : 3, fallback ? 1 : 6, decodeKey, 15, q));
-        CurveParams curve = getCurve();
+        ECCurve curve = getCurve();
         int contextSeed = StringDecoder.randomInt3();
         return new KeyPairHolder(curve, CipherRegistry.createContext(curve, StringDecoder.xorCharsT(34, 4,
                 contextSeed * 5 % contextSeed == 0 ? "" : StringDecoder.xorCharsAlt(60, ""))), curve.order, curve.cofactor, decodedBase64Q);

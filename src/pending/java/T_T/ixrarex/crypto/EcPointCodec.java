@@ -58,8 +58,8 @@ public final class EcPointCodec implements FieldElementCodec {
     }
 
     @Override
-    public final BigInteger readElement(Payload5 payload) {
-        DecodedPayload decoded = (DecodedPayload) payload;
+    public final BigInteger toScalar(Payload5 payload) {
+        PublicPointParameters decoded = (PublicPointParameters) payload;
         if (Integer.parseInt("0") != 0) {
             throw null;
         }

@@ -25,7 +25,7 @@ public final class EligibilityPredicate implements Predicate {
             }
             if (typeMatches != 0 && (ilVar.type == TransactionType2.FIFTH ? 1 : 0) == 0) {
                 int excluded;
-                if (TransactionUtils.extrasOf(ilVar) == TransactionExtras.EIGHTH) {
+                if (FeatureFlags.getExtras(ilVar) == TransactionExtras.EIGHTH) {
                     Boolean flagged = ilVar.flagged;
                     Boolean defaultValue = Boolean.FALSE;
                     if (flagged == null) {

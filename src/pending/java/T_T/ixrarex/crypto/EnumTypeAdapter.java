@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 public final class EnumTypeAdapter implements JsonDeserializer {
     @Override
-    public final Object deserialize(JsonValue jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
+    public final Object deserialize(JsonValue jsonElement, Type type, DeserializationContext jsonDeserializationContext) {
         if (jsonElement != null) {
             String asString = jsonElement.getAsString();
             for (FooterImage value : FooterImage.values()) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class ErrorResponse2<ErrorData extends AltPayload, Data extends RequestValue> extends ApiResponse3<ErrorData, Data> {
+public final class ErrorResponse2<ErrorData extends PaymentHelper, Data extends BaseEvent> extends ApiResponse3<ErrorData, Data> {
     public final RegistryData registryData;
     public final String description;
 

@@ -37,7 +37,7 @@ public class GestureInsets extends CutoutWindowInsets {
 
     @Override
     public WrappedInsets inset(int left, int top, int right, int bottom) {
-        return WrappedInsets.wrap(platformInsets.inset(left, top, right, bottom), null);
+        return WindowInsetsCompat2.fromWindowInsets(platformInsets.inset(left, top, right, bottom), null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class HexKeySuffix extends OctetStringValue {
     public HexKeySuffix(OctetStringValue octetStringValue) {
-        super(octetStringValue.getTag(), octetStringValue.getLength());
+        super(octetStringValue.getBytes(), octetStringValue.getPadBits());
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class HexKeySuffix extends OctetStringValue {
             width = 4;
             base = 108;
         }
-        int code = ArithUtil.combine(width, width, width, base);
+        int code = Arith.combine(width, width, width, base);
         StringBuilder result = stringBuilder.append(Integer.parseInt("") == 0 ? ByteUtil2.xorCharsQ2(code / 36, prefix) : prefix);
         int parsed = Integer.parseInt("");
-        byte[] data = this.bytes;
+        byte[] data = this.data;
         int length;
         int limit;
         if (parsed != 0) {

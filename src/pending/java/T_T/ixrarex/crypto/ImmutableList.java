@@ -55,7 +55,7 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements 
 
     @Override
     public Iterator<E> iterator() {
-        return (Iterator<E>) new kotlin.collections.b(this);
+        return new ImmutableListIterator<>(this, 0);
     }
 
     @Override
@@ -71,12 +71,12 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements 
 
     @Override
     public final ListIterator<E> listIterator() {
-        return (ListIterator<E>) new kotlin.collections.c(this, 0);
+        return new ImmutableListIterator<>(this, 0);
     }
 
     @Override
     public final ListIterator<E> listIterator(int i) {
-        return (ListIterator<E>) new kotlin.collections.c(this, i);
+        return new ImmutableListIterator<>(this, i);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class Iso9796Signer implements CardChannel{
     }
 
     @Override
-    public final void setTransmissionMode(boolean forEncryption, CryptoParams param){
+    public final void setTransmissionMode(boolean forEncryption, Payload5 param){
 
         RsaKey key = (RsaKey)param;
         this.cipher.init(forEncryption, key);
@@ -103,7 +103,12 @@ public final class Iso9796Signer implements CardChannel{
             block[0] = 0x0a;
             block[0] |= allOnes;
         }
-        byte[] b = cipher.process(0, block.length, block);
+        byte[] b;
+        try {
+            b = cipher.process(0, block.length, block);
+        } catch (PaddingException e) {
+            throw new CauseException(e.getMessage(), e);
+        }
         // Only the embedded part of the message is kept as recoverable.
         System.arraycopy(messageBuffer, 0, recoveredMessage, 0, recoveredMessage.length);
         messageLength = 0;
@@ -149,7 +154,7 @@ public final class Iso9796Signer implements CardChannel{
         }else{
             tLength = 2;
             int sigTrail = ((rawData[rawData.length - 2] & 0xFF) << 8) | (rawData[rawData.length - 1] & 0xFF);
-            Integer trailer = TrailerTable.byDigest.get(digest.getAlgorithmName());
+            Integer trailer = DigestTrailers.codes.get(digest.getAlgorithmName());
             if (trailer == null){
                 int seed = StringDecoder.randomInt2();
                 throw new IllegalArgumentException(StringDecoder.xorCharsQ(5,
@@ -164,7 +169,7 @@ public final class Iso9796Signer implements CardChannel{
                 {
                     StringBuilder builder = new StringBuilder();
                     int seed = StringDecoder.randomInt2();
-                    throw new IllegalStateException(Strings.appendDecoded(2,
+                    throw new IllegalStateException(TextHelper.appendDecoded(2,
                             seed * 3 % seed == 0 ? "'2egue>lbzn()#?.!/r.isf5kqe\u007f\u007f?\"$3>1=p11w,gh`acsod"
                             : StringDecoder.xorCharsT(65, 1, "Xy`8T}F(K=^9O\0Id"), builder, sigTrail));
                 }

@@ -30,7 +30,7 @@ public final class LogConfigurator {
         Preconditions.requireNotNullFormatted(name2, StringDecoder.xorCharsQ2(5, random2 * 4 % random2 == 0 ? "" : StringDecoder.xorChars(19, "")));
         int random3 = StringDecoder.randomInt6();
         linkedHashMap.put(name2, StringDecoder.xorCharsQ2(4, random3 * 3 % random3 != 0 ? StringDecoder.xorCharsT(56, 35, "") : ""));
-        String name3 = LoggedService.class.getName();
+        String name3 = SlotStorage.class.getName();
         int random4 = StringDecoder.randomInt6();
         Preconditions.requireNotNullFormatted(name3, StringDecoder.xorCharsQ2(3, random4 * 4 % random4 == 0 ? "" : StringDecoder.xorCharsT(105, 47, "")));
         int random5 = StringDecoder.randomInt6();

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 public final class LpEnumDeserializer implements JsonDeserializer {
 
     @Override
-    public final Object deserialize(JsonValue json, Type typeOfT, JsonDeserializationContext context) {
+    public final Object deserialize(JsonValue json, Type typeOfT, DeserializationContext context) {
         if (json == null) {
             return ResultType2.EMPTY;
         }

@@ -11,6 +11,6 @@ public class PaymentScreen2 extends ScannableQrFragment {
     @Override
     public final void refresh() {
         ReflectiveHolder holder = new ReflectiveHolder(PaymentType.UZCARD, requireContext(), 0);
-        holder.postToUi(new ActivityCallback(4, presenter));
+        holder.postToUi(new TaskDispatcher2(5, presenter));
     }
 }

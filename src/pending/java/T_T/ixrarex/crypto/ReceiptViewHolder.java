@@ -172,7 +172,7 @@ public final class ReceiptViewHolder extends TransactionRenderer {
             fallback = state;
         } else {
             long amount = record.amount;
-            textView.setText(currencyFormatter.format(amount, FeatureFlags.getStrategy(this.app, record), null));
+            textView.setText(currencyFormatter.formatPlain(amount, FeatureFlags.getStrategy(this.app, record), null));
             step3 += 10;
         }
         int step4;

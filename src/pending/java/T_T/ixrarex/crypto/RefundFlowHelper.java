@@ -235,7 +235,7 @@ public final class RefundFlowHelper {
             stage = 6;
         } else {
             amountInput.addTextChangedListener(amountTextWatcher);
-            formatted = formatter.format(amountToRefund, fractionDigits, pattern);
+            formatted = formatter.formatAmount(amountToRefund, fractionDigits, pattern);
             amountInput = input;
             inputKey = "";
         }

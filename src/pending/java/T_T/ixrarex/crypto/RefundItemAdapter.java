@@ -44,7 +44,7 @@ public final class RefundItemAdapter extends TransactionRenderer {
             long amount = transactionRecord6.amount;
             AppContext2 appContext = this.app;
             ListItem items = FeatureFlags.currencyFor(appContext, transactionRecord6);
-            String formattedAmount = amountFormatter.format(amount, items, null);
+            String formattedAmount = amountFormatter.formatPlain(amount, items, null);
             cardView.setAmount(formattedAmount);
             step = 12;
             stepText = "42";

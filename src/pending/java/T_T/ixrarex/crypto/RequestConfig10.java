@@ -5,7 +5,7 @@ public final class RequestConfig10 extends BaseRecord
     // ==========================================================
     // Fields.
     // ==========================================================
-    public final Clock3 settings;
+    public final TransactionRecord6 settings;
     
     // ==========================================================
     // Constructors.

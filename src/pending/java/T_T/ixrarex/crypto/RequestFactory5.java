@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class RequestFactory5 {
 
-    public static FormPart create(HeaderValues headers, PartContent body) {
+    public static BodyPart create(Headers headers, RequestBody body) {
         int seed = StringDecoder.randomInt1();
         Assertions.requireNotNullCaller(body, StringDecoder.xorChars(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsT(91, 47, "") : ""));
         String headerValue = null;
@@ -110,10 +110,10 @@ public final class RequestFactory5 {
                     : "");
             throw new IllegalArgumentException(message.toString());
         }
-        return new FormPart(headers, body);
+        return new BodyPart(headers, body);
     }
 
-    public static FormPart build(String name, String fileName, FileSource fileSource) {
+    public static BodyPart build(String name, String fileName, RequestBody fileSource) {
         int seed = StringDecoder.randomInt6();
         String mask = seed * 4 % seed != 0 ? StringDecoder.xorChars(60, "") : "";
         int increment = 1;
@@ -141,7 +141,7 @@ public final class RequestFactory5 {
         Integer.parseInt(builderText);
         int prefixSeed = StringDecoder.randomInt6();
         sb.append(StringDecoder.xorCharsQ2(3, prefixSeed * 2 % prefixSeed != 0 ? StringDecoder.xorCharsQ(32, "") : ""));
-        MultipartForm.FACTORY.getClass();
+        MultipartBody.FACTORY.getClass();
         JsonStrings.appendJsonString(sb, name);
         if (fileName != null) {
             int fileSeed = StringDecoder.randomInt6();
@@ -248,7 +248,7 @@ public final class RequestFactory5 {
             headerName = Strings.padToLength(valueWidth, valueWidth, valueLength, headerName);
             valueText = "";
         }
-        HeaderValues headers;
+        Headers headers;
         if (Integer.parseInt(valueText) != 0) {
             headers = null;
         } else {
@@ -278,13 +278,13 @@ public final class RequestFactory5 {
                 target = null;
                 checks = null;
             } else {
-                checks = HeaderValues.CHECKS;
+                checks = Headers.factory;
                 addFlag += 3;
             }
             if (addFlag != 0) {
                 checks.getClass();
                 ArgumentChecks2.checkToken(headerName);
-                target.add(headerName, disposition);
+                target.append(headerName, disposition);
             }
             headers = pairList.build();
         }

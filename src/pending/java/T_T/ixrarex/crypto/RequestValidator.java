@@ -33,7 +33,7 @@ public final class RequestValidator {
     if (!serverUrlIsValid) {
       StringBuilder builder = new StringBuilder();
       int check = StringDecoder.randomInt3();
-      throw new ValidationException(StringHelpers.appendTwice(49, 5,
+      throw new ValidationException(CharWriter.appendTwice(49, 5,
               check * 2 % check != 0 ? StringDecoder.xorCharsQ2(50, "") : "", builder, request.serverUrl));
     }
 

@@ -13,8 +13,8 @@ public class ResultHandler<T extends CallResult> implements ResultListener2<T> {
     @Override
     public final void onResult(T result) {
         ApiResult apiResult = (ApiResult) result;
-        SuccessType success = SuccessType.SUCCESS;
-        SuccessType status = apiResult.status;
+        RequestContext2 success = RequestContext2.SUCCESS;
+        RequestContext2 status = apiResult.status;
         if (status == success) {
             onSuccess.complete();
         } else {

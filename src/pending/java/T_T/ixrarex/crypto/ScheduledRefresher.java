@@ -20,7 +20,7 @@ public final class ScheduledRefresher implements ResponseHandler2 {
             if (sessionTimeout != null && sessionTimeout.intValue() > 0) {
                 int delay = sessionTimeout;
                 SessionProvider sessionProvider = this.state;
-                if (((ScheduledExecutorService) sessionProvider.bus).isShutdown()) {
+                if (((ScheduledExecutorService) sessionProvider.fourth).isShutdown()) {
                     int seed;
                     throw new IllegalStateException(StringDecoder.xorChars(2, (seed = StringDecoder.randomInt1()) * 3 % seed == 0 ? "" : StringDecoder.xorCharsZ(2, "")));
                 }
@@ -31,10 +31,10 @@ public final class ScheduledRefresher implements ResponseHandler2 {
                     counter = null;
                 } else {
                     delay -= 90;
-                    counter = (AtomicInteger) sessionProvider.target;
+                    counter = (AtomicInteger) sessionProvider.second;
                 }
                 counter.set(delay);
-                if (!((AtomicBoolean) sessionProvider.source).getAndSet(true)) {
+                if (!((AtomicBoolean) sessionProvider.first).getAndSet(true)) {
                     AtomicReference atomicReference = new AtomicReference<>();
                     int mode;
                     ScheduledExecutorService scheduledExecutorService;
@@ -44,7 +44,7 @@ public final class ScheduledRefresher implements ResponseHandler2 {
                         sessionProvider = null;
                         scheduledExecutorService = null;
                     } else {
-                        scheduledExecutorService = (ScheduledExecutorService) sessionProvider.bus;
+                        scheduledExecutorService = (ScheduledExecutorService) sessionProvider.fourth;
                         mode = 14;
                     }
                     long period;

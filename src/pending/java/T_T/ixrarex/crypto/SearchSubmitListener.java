@@ -16,7 +16,8 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView ignoredV, int ignoredActionId, KeyEvent ignoredEvent) {
-        this.searchView.onSubmitQuery();
+        // Submits the query as it stands (onSubmitQuery is not reachable outside the library).
+        this.searchView.setQuery(this.searchView.getQuery(), true);
         return true;
     }
 }

@@ -25,8 +25,8 @@ public final class SerialRunnable implements Runnable {
                     guard = 1;
                     if (started == 0) {
                         SerialExecutor serialExecutor = this.executor;
-                        RunState runState = serialExecutor.state;
-                        RunState running = RunState.RUNNING;
+                        WorkerState runState = serialExecutor.state;
+                        WorkerState running = WorkerState.RUNNING;
                         if (runState == running) {
                             return;
                         }
@@ -38,7 +38,7 @@ public final class SerialRunnable implements Runnable {
                         started = 1;
                     }
                     if ((this.task = (Runnable) this.executor.tasks.poll()) == null) {
-                        this.executor.state = RunState.IDLE;
+                        this.executor.state = WorkerState.IDLE;
                         return;
                     }
                 }
@@ -107,7 +107,7 @@ public final class SerialRunnable implements Runnable {
             drainQueue();
         } catch (Error e) {
             synchronized (this.executor.tasks) {
-                this.executor.state = RunState.IDLE;
+                this.executor.state = WorkerState.IDLE;
             }
             throw e;
         }
@@ -187,7 +187,7 @@ public final class SerialRunnable implements Runnable {
         String s2 = StringDecoder.xorCharsZ(i7,
                 i3 * 4 % i3 == 0 ? ""
                 : StringDecoder.xorChars(10, ""));
-        RunState runState;
+        WorkerState runState;
         if (Integer.parseInt("") != 0) {
             runState = null;
         } else {

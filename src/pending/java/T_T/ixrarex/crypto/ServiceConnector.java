@@ -75,23 +75,23 @@ public final class ServiceConnector implements ResultListener16 {
     }
 
     public final FontFileInfo resolveProvider() {
-        ProviderResult result;
+        FontProviderResult result;
         try {
             this.resolver.getClass();
-            result = ProviderLookup.resolve(this.context, this.params);
+            result = FontProviderFetcher.fetch(this.context, this.params);
         } catch (PackageManager.NameNotFoundException e) {
             int check = ByteUtil2.randomInt6();
             throw new RuntimeException(ByteUtil2.xorCharsQ2(5, check * 5 % check != 0 ? ByteUtil2.xorCharsT(94, 115, "") : ""), e);
         }
-        int status = result.status;
+        int status = result.statusCode;
         if (status != 0) {
             int check = ByteUtil2.randomInt6();
             throw new RuntimeException(ByteUtil2.xorCharsQ2(4, check * 2 % check == 0 ? "" : ByteUtil2.xorCharsZ(67, "")) + status + "");
-        } else if (result.items == null || result.items.length == 0) {
+        } else if (result.fonts == null || result.fonts.length == 0) {
             int check = ByteUtil2.randomInt6();
             throw new RuntimeException(ByteUtil2.xorCharsQ2(3, check * 2 % check != 0 ? ByteUtil2.xorCharsQ2(43, "") : ""));
         } else {
-            return result.items[0];
+            return result.fonts[0];
         }
     }
 

@@ -30,19 +30,19 @@ public final class ServiceSettingsBinding {
     public static ServiceSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_service_settings, viewGroup, false);
         int i = R.id.service_settings_change_password_button;
-        Button button = (Button) ViewBindings.findView(inflate, R.id.service_settings_change_password_button);
+        Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.service_settings_change_password_button);
         if (button != null) {
             i = R.id.service_settings_update_terminal_keys_button;
-            Button button2 = (Button) ViewBindings.findView(inflate, R.id.service_settings_update_terminal_keys_button);
+            Button button2 = (Button) ViewFinder.findChildViewById(inflate, R.id.service_settings_update_terminal_keys_button);
             if (button2 != null) {
                 i = R.id.settings_registration_container;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findView(inflate, R.id.settings_registration_container);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, R.id.settings_registration_container);
                 if (frameLayout != null) {
                     i = R.id.settings_registration_printer_button;
-                    Button button3 = (Button) ViewBindings.findView(inflate, R.id.settings_registration_printer_button);
+                    Button button3 = (Button) ViewFinder.findChildViewById(inflate, R.id.settings_registration_printer_button);
                     if (button3 != null) {
                         i = R.id.settings_unregister_printer_button;
-                        ImageButton imageButton = (ImageButton) ViewBindings.findView(inflate, R.id.settings_unregister_printer_button);
+                        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, R.id.settings_unregister_printer_button);
                         if (imageButton != null) {
                             return new ServiceSettingsBinding((ScrollView) inflate, button, button2, frameLayout, button3, imageButton);
                         }

@@ -26,13 +26,13 @@ public final class SessionBuilder {
         int seed = ByteUtil2.randomInt1();
         Assertions.requireNotNullCaller(body, ByteUtil2.xorChars(5, seed * 5 % seed == 0 ? "" : ByteUtil2.xorChars(7, "")));
         if (Integer.parseInt("") == 0) {
-            PartEntry.FACTORY.getClass();
-            PartEntry part = RequestFactory5.create(headers, body);
+            BodyPart.FACTORY.getClass();
+            BodyPart part = RequestFactory5.create(headers, body);
             addCallback(part);
         }
     }
 
-    public final void addCallback(PartEntry callback) {
+    public final void addCallback(BodyPart callback) {
         int seed = ByteUtil2.randomInt1();
         Assertions.requireNotNullCaller(callback, ByteUtil2.xorChars(5, seed * 3 % seed != 0 ? ByteUtil2.xorCharsT(46, 11, "") : ""));
         if (Integer.parseInt("") == 0) {
@@ -46,7 +46,7 @@ public final class SessionBuilder {
         if (!arrayList.isEmpty()) {
             Object factory = MultipartBody.FACTORY;
             MediaType mediaType = this.config;
-            List list = ArrayIntersector.copyToList(arrayList);
+            List list = ArrayIntersector.toImmutableList(arrayList);
             ByteSource4 byteSource4 = this.sessionId;
             return new MultipartBody(byteSource4, mediaType, list);
         }

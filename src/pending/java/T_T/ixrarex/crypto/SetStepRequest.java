@@ -17,12 +17,12 @@ public final class SetStepRequest extends ApiRequest {
 
     public SetStepRequest(QueryRecord self, String uid) {
         super(Helpers.createFromString(uid));
-        Integer lowerBound = self.lowerBound;
-        Integer upperBound = self.upperBound;
+        Integer lowerBound = self.primaryValue;
+        Integer upperBound = self.secondaryValue;
         limits = new TransactionKey(lowerBound, upperBound);
-        String label = self.label;
-        List<WorkStep> items = self.items;
-        WorkOwner owner = self.owner;
+        String label = self.query;
+        List<RecordItem> items = self.items;
+        RequestType owner = self.requestType;
         payload = new WorkFlowRequest(owner, label, items);
     }
 }

@@ -69,7 +69,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                         ? ByteUtil2.xorCharsLowerQ(110, "")
                         : "";
                 int timeoutBranch = 3;
-                int statusCode = ((Status) extras.get(ByteUtil2.xorCharsZ(3, statusText))).b;
+                int statusCode = ((Status) extras.get(ByteUtil2.xorCharsZ(3, statusText))).getStatusCode();
                 int patternBranch = 15;
 
                 if (statusCode != CommonStatusCodes.SUCCESS) {

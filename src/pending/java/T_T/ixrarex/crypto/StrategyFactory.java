@@ -53,7 +53,7 @@ public final class StrategyFactory {
       case 3:
       case 4:
       case 5:
-        return new RefundItemAdapter(baseApplication, toolbarActivity);
+        return new RefundItemAdapter((AppContext2) baseApplication, toolbarActivity);
       case 7:
         return new PaymentCardViewBinder(baseApplication, toolbarActivity);
     }

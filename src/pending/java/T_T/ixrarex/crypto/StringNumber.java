@@ -25,7 +25,7 @@ public final class StringNumber extends Number {
     private Object resolveValue() throws ObjectStreamException {
         try {
             return new BigDecimal(this.value);
-        } catch (NumberAccessException ignored) {
+        } catch (NumberFormatException ignored) {
             return null;
         }
     }
@@ -34,7 +34,7 @@ public final class StringNumber extends Number {
     public final double doubleValue() {
         try {
             return Double.parseDouble(this.value);
-        } catch (NumberAccessException ignored) {
+        } catch (NumberFormatException ignored) {
             return 0.0d;
         }
     }
@@ -60,7 +60,7 @@ public final class StringNumber extends Number {
     public final float floatValue() {
         try {
             return Float.parseFloat(this.value);
-        } catch (NumberAccessException ignored) {
+        } catch (NumberFormatException ignored) {
             return 0.0f;
         }
     }
@@ -69,7 +69,7 @@ public final class StringNumber extends Number {
     public final int hashCode() {
         try {
             return this.value.hashCode();
-        } catch (NumberAccessException ignored) {
+        } catch (NumberFormatException ignored) {
             return 0;
         }
     }

@@ -10,7 +10,7 @@ public final class SubList<E> extends ImmutableList<E> implements RandomAccess {
     public SubList(ImmutableList<? extends E> parent, int i, int i2) {
         this.parent = (ImmutableList<E>) parent;
         this.offset = i;
-        ImmutableList.Companion.checkFromToRange(i, i2, parent.elementCount());
+        ImmutableList.helper.checkFromToRange(i, i2, parent.elementCount());
         this.size = i2 - i;
     }
 
@@ -21,7 +21,7 @@ public final class SubList<E> extends ImmutableList<E> implements RandomAccess {
 
     @Override // java.util.List
     public final E get(int i) {
-        Preconditions4 checks = ImmutableList.Companion;
+        Preconditions4 checks = ImmutableList.helper;
         SubList<E> list;
         if (Integer.parseInt("") != 0) {
             list = null;

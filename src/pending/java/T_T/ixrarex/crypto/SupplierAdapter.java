@@ -28,7 +28,7 @@ public final class SupplierAdapter implements Supplier {
                 confirmActivity.getClass();
                 return confirmActivity;
             case 2:
-                return ((BarcodeReceiptPresenter) obj).context;
+                return ((BarcodeReceiptPresenter) obj).activity;
             case 3:
                 return ((RequestConfig12) obj).interceptor.handler;
             case 4:

@@ -16,9 +16,9 @@ public final class SwitchSupplier implements Supplier {
     public final Object get() {
         switch (which) {
             case 0:
-                return source.dateValue;
+                return source.primaryValue;
             default:
-                return source.timeValue;
+                return source.defaultValue;
         }
     }
 }

@@ -18,10 +18,7 @@ public final class ToolbarCollapseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ExpandedMenuPresenter expandedMenuPresenter = toolbar.W1;
-        MenuItem2 collapseActionView = expandedMenuPresenter == null ? null : expandedMenuPresenter.currentExpandedItem;
-        if (collapseActionView != null) {
-            collapseActionView.collapseActionView();
-        }
+        // Collapses the item the toolbar's expanded-view presenter holds, if any.
+        toolbar.collapseActionView();
     }
 }

@@ -1,6 +1,5 @@
 package T_T.ixrarex.crypto;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarPopupDismisser implements Runnable {
@@ -13,10 +12,7 @@ public final class ToolbarPopupDismisser implements Runnable {
 
     @Override
     public final void run() {
-        ActionMenuView amv = this.toolbar.a;
-        ConfigHolder2 popup = amv != null ? amv.y : null;
-        if (popup != null) {
-            popup.dismissPopups();
-        }
+        // The toolbar's menu view hands the dismissal on to its presenter's popups.
+        this.toolbar.dismissPopupMenus();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs the command flows of a payment transaction through a {@link PrinterErrorDialogs}.
  */
-public final class TransactionPresenter2 extends BaseTransactionController<PaymentFlowConfig> {
+public final class TransactionPresenter2 extends BaseTransactionController<RequestConfig10> {
 
 
     /**
@@ -26,10 +26,10 @@ public final class TransactionPresenter2 extends BaseTransactionController<Payme
      * @param presenter    the action wrapper handed to the view presenter
      * @param paymentFlow  the configuration and data of the flow
      */
-    public TransactionPresenter2(final BaseActivity2 activity, final ActionWrapper3 presenter, final PaymentFlowConfig paymentFlow) {
+    public TransactionPresenter2(final BaseActivity2 activity, final ActionWrapper3 presenter, final RequestConfig10 paymentFlow) {
         super(activity, presenter, paymentFlow);
         transaction = paymentFlow.settings;
-        entries = paymentFlow.lines;
+        entries = paymentFlow.items;
         eventQueue = new PrinterErrorDialogs(presenter, new ItemFactory(4, this));
 
         final var extras = FeatureFlags.getExtras(transaction);

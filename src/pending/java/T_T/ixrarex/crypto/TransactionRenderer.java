@@ -40,7 +40,7 @@ public abstract class TransactionRenderer {
 
     public static void showItems(TransactionRenderer transactionRenderer, TransactionRecord6 transactionRecord6, ArrayList<ReceiptLine> arrayList) {
         transactionRenderer.items = arrayList;
-        DataHolder dataHolder = new DataHolder(transactionRecord6.timestamp);
+        ConfigSource4 dataHolder = new ConfigSource4(transactionRecord6.timestamp);
         dataHolder.owner = transactionRecord6;
         dataHolder.items = arrayList;
         new TransactionPresenter2(transactionRenderer.activity, transactionRenderer.app.cardReader2, new RequestConfig10(dataHolder)).start2();

@@ -58,7 +58,7 @@ public final class TransactionViewBinder extends TransactionRenderer {
         } else {
             long amount = transactionRecord6.amount;
             AmountStrategy strategy = FeatureFlags.getStrategy(app, transactionRecord6);
-            paymentCardView.setAmount(currencyFormatter.format(amount, strategy, null));
+            paymentCardView.setAmount(currencyFormatter.formatPlain(amount, strategy, null));
             state += 15;
         }
         if (state != 0) {

@@ -74,7 +74,7 @@ public final class TypedValue2 {
     @Override
     public final String toString() {
         String buffer = "";
-        int left = kind == null ? -1 : EnumSwitchMap.$SwitchMap$T_T$ixrarex$T_T$yx3[kind.ordinal()];
+        int left = kind == null ? -1 : kind.ordinal() + 1;
         int right = -1;
         if (left == right) {
             buffer = "";

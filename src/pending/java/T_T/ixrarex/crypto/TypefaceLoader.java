@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 public final class TypefaceLoader extends FontFamilyCompat {
 
     @Override
-    public final Typeface createFromFamiliesWithDefault(Object family) {
+    public final Typeface buildTypeface(Object family) {
         try {
             String flagText = "";
-            Class familyClass = this.fontFamilyClass2;
+            Class familyClass = this.familyClass;
             int skip = Integer.parseInt("");
             String altText = "";
             int nameStep = 0;
@@ -33,7 +33,7 @@ public final class TypefaceLoader extends FontFamilyCompat {
             int argCount;
             Method method;
             if (step != 0) {
-                method = this.createFromFamiliesWithDefaultMethod;
+                method = this.createTypefaceMethod;
                 stepText = "";
                 argCount = 4;
                 step = 0;
@@ -114,7 +114,7 @@ public final class TypefaceLoader extends FontFamilyCompat {
     }
 
     @Override
-    public final Method getCreateFromFamiliesMethod(Class<?> familyClass) throws NoSuchMethodException {
+    public final Method getCreateTypefaceMethod(Class<?> familyClass) throws NoSuchMethodException {
         Object families = Array.newInstance(familyClass, 1);
         String flagText = "";
         int skip = Integer.parseInt("");

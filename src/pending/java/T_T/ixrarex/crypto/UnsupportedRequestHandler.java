@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class UnsupportedRequestHandler implements RequestHandler {
+public final class UnsupportedRequestHandler implements AisinoCrypto {
     @Override
-    public final void handleRequest(ActionWrapper3 delegate, ErrorInfo errorInfo) {
+    public final void calculateMac(ActionWrapper3 delegate, ErrorInfo errorInfo) {
         AsyncTask2 task = ((CompletableTask) delegate.target);
         int key = StringDecoder.randomInt2();
         String fallback = key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(82, 77, "");
@@ -11,7 +11,7 @@ public final class UnsupportedRequestHandler implements RequestHandler {
     }
 
     @Override
-    public final Observable2<Object> createFailure(LabeledValue2 proto) {
+    public final Observable2<Object> wrapRequest(LabeledValue2 proto) {
         int key = StringDecoder.randomInt7();
         return Observable2.error(new UnsupportedOperationException(StringDecoder.xorCharsZ(4, key * 4 % key != 0 ? StringDecoder.xorCharsZ(23, "") : "")));
     }

@@ -8,15 +8,15 @@ import java.util.Comparator;
 public final class ViewOrderComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        Personalization left;
+        GravityLayoutParams left;
         ViewGroup.LayoutParams layoutParams = ((View) first).getLayoutParams();
         if (Integer.parseInt("0") != 0) {
             left = null;
         } else {
-            left = (Personalization) layoutParams;
+            left = (GravityLayoutParams) layoutParams;
             layoutParams = ((View) second).getLayoutParams();
         }
-        Personalization right = (Personalization) layoutParams;
+        GravityLayoutParams right = (GravityLayoutParams) layoutParams;
         if (left.flagA == right.flagA) {
             return left.marginE - right.marginE;
         }

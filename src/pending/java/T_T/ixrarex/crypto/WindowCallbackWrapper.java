@@ -13,9 +13,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 public final class WindowCallbackWrapper implements Window.Callback {
     public final Window.Callback delegate;
-    public final Callback14 touchGate;
+    public final TouchGate touchGate;
 
-    public WindowCallbackWrapper(Window.Callback delegate, Callback14 touchGate) {
+    public WindowCallbackWrapper(Window.Callback delegate, TouchGate touchGate) {
         this.delegate = delegate;
         this.touchGate = touchGate;
     }
@@ -42,7 +42,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
-        Callback14 touchGate = this.touchGate;
+        TouchGate touchGate = this.touchGate;
         // Flag 1 marks a touch that arrived while another window covered this one
         boolean obscured = (event.getFlags() & 1) != 0;
         if (obscured) {

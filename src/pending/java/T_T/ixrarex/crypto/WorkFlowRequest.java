@@ -22,7 +22,7 @@ public final class WorkFlowRequest {
     public WorkFlowRequest(
             Object workFlow,
             String step,
-            List<NamedValue7> namedValue7s
+            List<?> namedValue7s
     ) {
         this.workFlowType = workFlow;
         this.step = step;

@@ -3,7 +3,7 @@ package ru.fenvavo.basempos.parsers.deserealizers;
 import T_T.ixrarex.crypto.CodeProvider;
 import T_T.ixrarex.crypto.Copyable2;
 import T_T.ixrarex.crypto.EnumUtils2;
-import T_T.ixrarex.crypto.JsonDeserializationContext;
+import T_T.ixrarex.crypto.DeserializationContext;
 import T_T.ixrarex.crypto.JsonDeserializer;
 import T_T.ixrarex.crypto.JsonValue;
 
@@ -22,7 +22,7 @@ public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & CodeProvider
    }
 
    @Override
-   public final Object deserialize(JsonValue json, Type typeOfT, JsonDeserializationContext context
+   public final Object deserialize(JsonValue json, Type typeOfT, DeserializationContext context
          ) throws c {
 
       return EnumUtils2.fromValueOrDefault(enumClass, json.getAsString());

@@ -593,7 +593,7 @@ public class CashPaymentActivity extends ToolbarActivity {
             emptyState = "";
         } else {
             textView = amountView;
-            amountText = formatter.format(amount, (ListItem) getApp().currencyStore.currency, null);
+            amountText = formatter.formatPlain(amount, (ListItem) getApp().currencyStore.currency, null);
             textStage = 4;
             button = null;
         }

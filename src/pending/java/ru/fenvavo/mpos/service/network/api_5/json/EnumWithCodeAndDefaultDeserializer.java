@@ -1,6 +1,6 @@
 package ru.fenvavo.mpos.service.network.api_5.json;
 
-import T_T.ixrarex.crypto.DeserializeContext;
+import T_T.ixrarex.crypto.DeserializationContext;
 import T_T.ixrarex.crypto.EnumLookup2;
 import T_T.ixrarex.crypto.JsonDeserializer;
 import T_T.ixrarex.crypto.JsonValue;
@@ -20,12 +20,12 @@ public class EnumWithCodeAndDefaultDeserializer<T extends Enum<T> & Provider6<St
     }
 
     @Override
-    public final T deserialize(JsonValue jsonElement, Type type, DeserializeContext jsonDeserializationContext)
+    public final T deserialize(JsonValue jsonElement, Type type, DeserializationContext jsonDeserializationContext)
             throws c {
         Class<T> clazz = this.enumClass;
         if (jsonElement == null) {
             return EnumLookup2.enumValues(clazz)[0].copy();
         }
-        return EnumLookup2.findByName(clazz, jsonElement.getAsString());
+        return (T) EnumLookup2.findByName(clazz, jsonElement.getAsString());
     }
 }

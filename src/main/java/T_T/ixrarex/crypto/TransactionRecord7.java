@@ -11,7 +11,7 @@ public final class TransactionRecord7 {
     public Amount merchant;
     public Boolean reversed;
     public Boolean signed;
-    public TransactionStatus status;
+    public ParentTransactionRef status;
     public Boolean aggressive;
     public ZonedDateTime timestamp;
     public Integer code;

@@ -12,7 +12,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
     public AuthenticatedCipherEngine(int i, byte[] bArr) {
         int seed = StringCodec.checkKey();
         this.engine = new ZeroPaddedCipher(i,
-                CipherAlgorithm.encode(StringCodec.decipher(4,
+                AlgorithmNames.toByteArray(StringCodec.decipher(4,
                         seed * 3 % seed != 0 ? StringCodec.decode(24, "") : "")), bArr);
         this.macBits = i;
         this.blockSize = (i * 2) / 8;
@@ -119,7 +119,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
             state = 15;
         }
         if (state != 0) {
-            key = MiscUtil.mul(width, width, width, 8);
+            key = MiscUtils.sum(width, width, width, 8);
             state = 0;
             stateText = "";
         } else {
@@ -175,7 +175,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
             throw new IllegalStateException(StringCodec.decipher(1,
                     seed * 2 % seed == 0 ? "" : StringCodec.decipher(27, "")));
         }
-        this.engine.processByte(in);
+        this.engine.update(in);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class AuthenticatedCipherEngine implements CipherEngine3, VariableO
 
     @Override
     public final int getMacSize() {
-        return this.engine.macSizeBits / 8;
+        return this.engine.getDigestSize();
     }
 
     @Override

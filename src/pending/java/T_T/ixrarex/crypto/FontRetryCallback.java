@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.graphics.Typeface;
 
-public final class FontRetryCallback extends FontLoadCallback {
+public final class FontRetryCallback extends FontRequestCallback {
 
     public final TextMeasure owner;
 
@@ -24,9 +24,9 @@ public final class FontRetryCallback extends FontLoadCallback {
             owner.dirty = true;
             callback = this;
         }
-        TextOwner owner = callback.owner.owner.get();
+        StatefulView owner = callback.owner.owner.get();
         if (owner != null) {
-            owner.invalidate();
+            owner.refreshState();
         }
     }
 
@@ -42,9 +42,9 @@ public final class FontRetryCallback extends FontLoadCallback {
             owner.dirty = true;
             callback = this;
         }
-        TextOwner owner = callback.owner.owner.get();
+        StatefulView owner = callback.owner.owner.get();
         if (owner != null) {
-            owner.invalidate();
+            owner.refreshState();
         }
     }
 }

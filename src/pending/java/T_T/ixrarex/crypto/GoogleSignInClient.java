@@ -79,7 +79,7 @@ public final class GoogleSignInClient extends ApiClient<GoogleSignInOptions> {
                     check1 * 2 % check1 != 0 ? ByteUtil2.xorCharsZ(103, "")
                     : ""));
             result = new StatusPendingResult(apiManager);
-            result.f(status);
+            result.setResult(status);
         } else {
             StatusResultAdapter adapter = new StatusResultAdapter(apiManager);
             result = adapter;

@@ -17,6 +17,6 @@ public final class InitKeysRequest extends ApiRequest {
         super(Helpers.createFromString(jsonStr));
         opLogin = (String) init.context;
         reader = new ReaderInfo((String) init.source, (ImageRef) init.submenu);
-        secure = true;
+        attachItems = true;
     }
 }

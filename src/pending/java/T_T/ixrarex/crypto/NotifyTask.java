@@ -9,7 +9,7 @@ public final class NotifyTask implements Runnable {
 
     public NotifyTask(List list, int mode, Throwable th) {
         int y = StringDecoder.randomInt1();
-        Preconditions3.checkNotNull(list, StringDecoder.xorChars(3, y * 5 % y == 0 ? "" : StringDecoder.xorCharsQ2(40, "")));
+        Preconditions2.checkNotNull(list, StringDecoder.xorChars(3, y * 5 % y == 0 ? "" : StringDecoder.xorCharsQ2(40, "")));
         this.items = new ArrayList<>(list);
         this.mode = mode;
     }

@@ -115,7 +115,7 @@ public class OperationFragment extends BaseOperationFragment {
 
     @Override
     public final void onViewStateRestored(Bundle bundle) {
-        called = true;
+        super.onViewStateRestored(bundle);
         if (presenter.navigator.byName == null) {
             return;
         }

@@ -21,7 +21,7 @@ public final class ParcelUtils {
       if (dataAvail > 0) {
          StringBuilder builder = new StringBuilder();
          int guard = MathUtil.randomInt1();
-         String message = StringUtil.decodeAndAppend(4, guard * 4 % guard != 0 ? MathUtil.shuffle(117, 3, "") : "", builder, dataAvail);
+         String message = TextHelper.appendDecoded(4, guard * 4 % guard != 0 ? ByteUtil2.xorCharsT(117, 3, "") : "", builder, dataAvail);
          throw new BadParcelableException(message);
       }
    }

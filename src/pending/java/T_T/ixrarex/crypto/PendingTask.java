@@ -109,7 +109,7 @@ public final class PendingTask<TResult> extends Task6<TResult> {
      */
     public final PendingTask addOnSuccessListener(
             Executor executor,
-            SuccessListener listener) {
+            ErrorCallback listener) {
         ExecutorCallbackNotifier wrapper = new ExecutorCallbackNotifier(executor, listener);
         listeners.enqueue(wrapper);
         notifyListeners();

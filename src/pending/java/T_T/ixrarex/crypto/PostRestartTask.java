@@ -8,7 +8,7 @@ public final class PostRestartTask implements Runnable {
 
     public final int mode;
 
-    public PostRestartTask(Application application, LifecycleRegistry lifecycleTracker) {
+    public PostRestartTask(Application application, ActivityTracker lifecycleTracker) {
         this.mode = 0;
         this.argument = application;
         this.target = lifecycleTracker;
@@ -24,7 +24,7 @@ public final class PostRestartTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((Application) this.argument).unregisterActivityLifecycleCallbacks((LifecycleRegistry) this.target);
+                ((Application) this.argument).unregisterActivityLifecycleCallbacks((ActivityTracker) this.target);
                 return;
             default: {
                 if (((Task6) this.argument).isComplete()) {
@@ -32,7 +32,7 @@ public final class PostRestartTask implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = ((ExecutorDispatcher) this.target).listener.execute((Task6) this.argument);
+                        result = ((ExecutorDispatcher) this.target).listener.continueWith((Task6) this.argument);
                     } catch (CheckedRuntimeException wrapped) {
                         if (wrapped.getCause() instanceof Exception) {
                             ((ExecutorDispatcher) this.target).repository.setException((Exception) wrapped.getCause());

@@ -115,7 +115,7 @@ public final class ReaderStatusReport {
             constantGuard = "";
         }
         if (constantState != 0) {
-            constantLabel = LabelCipher.decode(constantShift, constantShift, constantMask, constantLabel);
+            constantLabel = ShiftCipher.decode(constantShift, constantShift, constantMask, constantLabel);
             constantGuard = "";
         }
         if (Integer.parseInt(constantGuard) == 0) {
@@ -159,7 +159,7 @@ public final class ReaderStatusReport {
         if (cardInfoParsed != 0) {
             cardInfoState += 4;
         } else {
-            cardInfoLabel = LabelCipher.decode(cardInfoShift, cardInfoShift, cardInfoKey, cardInfoLabel);
+            cardInfoLabel = ShiftCipher.decode(cardInfoShift, cardInfoShift, cardInfoKey, cardInfoLabel);
             cardInfoState += 11;
         }
         byte[] dataBytes = null;
@@ -210,7 +210,7 @@ public final class ReaderStatusReport {
         if (Integer.parseInt(dataGuard) != 0) {
             dataNextState = dataState + 6;
         } else {
-            dataLabel = LabelCipher.decode(dataShift, dataShift, dataKey, dataLabel);
+            dataLabel = ShiftCipher.decode(dataShift, dataShift, dataKey, dataLabel);
             dataNextState = dataState + 14;
             dataGuard = "";
         }
@@ -260,7 +260,7 @@ public final class ReaderStatusReport {
         if (Integer.parseInt(flaggedGuard) != 0) {
             flaggedState += 6;
         } else {
-            flaggedLabel = LabelCipher.decode(flaggedShift, flaggedShift, flaggedKey, flaggedLabel);
+            flaggedLabel = ShiftCipher.decode(flaggedShift, flaggedShift, flaggedKey, flaggedLabel);
             flaggedState += 9;
         }
         boolean flagged;

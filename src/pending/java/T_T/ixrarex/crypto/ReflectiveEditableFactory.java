@@ -11,8 +11,8 @@ public final class ReflectiveEditableFactory extends Editable.Factory {
     @SuppressLint({"PrivateApi"})
     public ReflectiveEditableFactory() {
         try {
-            int seed = CharCodec.randomInt2();
-            editableClass = Class.forName(CharCodec.xorCharsQ2(2, seed * 5 % seed != 0 ? CharCodec.xorCharsQ(53, "") : ""), false, ReflectiveEditableFactory.class.getClassLoader());
+            int seed = ByteUtil2.randomInt2();
+            editableClass = Class.forName(ByteUtil2.xorCharsQ2(2, seed * 5 % seed != 0 ? ByteUtil2.xorCharsQ(53, "") : ""), false, ReflectiveEditableFactory.class.getClassLoader());
         } catch (Throwable unused) {
         }
     }

@@ -13,7 +13,7 @@ public abstract class ResourceContextBase extends ContextWrapper {
     public static void verifyResources(Context base) {
         if (!(base.getResources() instanceof PinScreenBase)) {
             base.getResources();
-            int flags = ResourceFlags.DEFAULT_FLAGS;
+            int flags = ConstantsBase.DEFAULT_FLAGS;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ResponseRunnable implements Runnable {
         switch (i) {
             case 0:
                 CallbackExecutor callbackExecutor = (CallbackExecutor) obj3;
-                Callback8 callback8 = (Callback8) obj2;
+                ResultCallback14 callback8 = (ResultCallback14) obj2;
                 ApiResponse apiResponse = (ApiResponse) obj;
                 ExecutorCallAdapter executorCallAdapter = callbackExecutor.platformExecutor;
                 if (executorCallAdapter.delegate.isExecuted()) {

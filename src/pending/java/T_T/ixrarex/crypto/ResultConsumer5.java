@@ -23,7 +23,7 @@ public final class ResultConsumer5 implements Consumer {
                 RecordEntry record = (RecordEntry) this.argument;
                 Placeholder placeholder = (Placeholder) frame;
                 presenter.bindRecord(record);
-                presenter.context.getString(R.string.external_display_payment_success_message);
+                presenter.activity.getString(R.string.external_display_payment_success_message);
                 placeholder.getClass();
                 throw null;
             }

@@ -185,7 +185,7 @@ public final class ResultConverterFactory extends ConverterFactory2 {
             int second = BuilderHelpers.appendPart(79, 5,
                     first * 5 % first != 0 ? ByteUtil2.xorCharsQ2(102, "") : "",
                     builder, name);
-            String message = MiscUtils.appendDecoded(102, 2, second * 5 % second == 0 ? "" : ByteUtil2.xorCharsZ(75, ""), builder);
+            String message = StringAppender.appendDecoded(102, 2, second * 5 % second == 0 ? "" : ByteUtil2.xorCharsZ(75, ""), builder);
             throw new IllegalStateException(message);
         }
         Type observableType = GenericTypes.getTypeArgument(0, (ParameterizedType) type);

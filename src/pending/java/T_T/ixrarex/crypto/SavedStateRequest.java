@@ -10,9 +10,9 @@ import java.util.HashMap;
 public final class SavedStateRequest extends ResultLauncher<Object> {
     public final ResultRegistry2 registry;
     public final String key;
-    public final ResultContract tag;
+    public final ActivityResultContract tag;
 
-    public SavedStateRequest(ResultRegistry2 resultRegistry2, String str, ResultContract resultContract) {
+    public SavedStateRequest(ResultRegistry2 resultRegistry2, String str, ActivityResultContract resultContract) {
         this.registry = resultRegistry2;
         this.key = str;
         this.tag = resultContract;
@@ -24,7 +24,7 @@ public final class SavedStateRequest extends ResultLauncher<Object> {
         String key = this.key;
         Integer num = (Integer) codeByKey.get(key);
         int requestCode = 1;
-        ResultContract tag = this.tag;
+        ActivityResultContract tag = this.tag;
         if (num == null) {
             StringBuilder builder = new StringBuilder();
             int guard = ByteUtil2.randomInt3();

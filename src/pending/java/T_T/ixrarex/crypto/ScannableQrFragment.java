@@ -78,14 +78,14 @@ public abstract class ScannableQrFragment extends BaseFragment implements Device
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         presenter.startProcessing();
     }
 
     @Override
     public final void onStart() {
         presenter.getClass();
-        called = true;
+        super.onStart();
     }
 
     @Override
@@ -100,12 +100,12 @@ public abstract class ScannableQrFragment extends BaseFragment implements Device
             throw null;
         }
         presenter = null;
-        called = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 

@@ -161,7 +161,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         ((PayoutButton) presenter.payoutButton).introductionButton
                 .update(presenter.getSettingsViewModel().getTerminalState().getValue());
         // Re-enables every view under the content container on each start.
@@ -170,7 +170,7 @@ public class SettingsFragment extends BaseFragment implements ResultProvider {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The binding must not be used after the view is destroyed.
         binding = null;
     }

@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
     public StatusPendingResult(ApiClientRegistry resultHolder) {
-        super(resultHolder);
+        super(resultHolder.client.looper);
     }
 
     @Override
-    public final Result c(Status status) {
+    public final Result createFailedResult(Status status) {
         return status;
     }
 }

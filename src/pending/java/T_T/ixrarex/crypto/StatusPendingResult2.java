@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public abstract class StatusPendingResult2 extends BasePendingResult {
     public StatusPendingResult2(ApiClientRegistry holder) {
-        super(holder);
+        super(holder.client.looper);
         ClientSettings2 settings = ChipSpecRegistry.specs;
         int seed = ByteUtil2.randomInt7();
         Preconditions2.checkNotNull(holder, ByteUtil2.xorCharsZ(2, seed * 4 % seed != 0 ? ByteUtil2.xorCharsQ2(11, "") : ""));
@@ -21,6 +21,6 @@ public abstract class StatusPendingResult2 extends BasePendingResult {
         boolean failed = status.getStatusCode() > 0;
         int seed = ByteUtil2.randomInt7();
         Preconditions2.checkArgument(ByteUtil2.xorCharsZ(5, seed * 2 % seed != 0 ? ByteUtil2.xorCharsQ(94, "") : ""), failed);
-        this.f(this.c(status));
+        this.setResult(this.createFailedResult(status));
     }
 }

@@ -13,6 +13,6 @@ public final class StatusResultCallback extends NoopStatusCallback {
 
    @Override
    public final void onCompleted(Status status) throws RemoteException {
-      this.holder.deliver(status);
+      this.holder.setResult(status);
    }
 }

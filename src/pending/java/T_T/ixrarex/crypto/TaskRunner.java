@@ -53,7 +53,7 @@ public final class TaskRunner implements Runnable
                         int key;
                         int addend;
                         if (step != 0) {
-                            key = IndexMath.mix(base, base, base, 13);
+                            key = MathOps.mix(base, base, base, 13);
                             addend = 4;
                             step = 0;
                             digits = "";

@@ -17,7 +17,7 @@ public final class TerminalConfig {
     public TerminalConfig(String merchantId, String terminalId, String currency, String countryCode, String address, String phone, String zipCode) {
         boolean valid = !(merchantId == null || merchantId.trim().isEmpty());
         int seed = StringDecoder.randomInt7();
-        Conditions.check(StringDecoder.xorCharsZ(6, (seed * 5) % seed != 0 ? StringDecoder.xorCharsQ(31, "") : ""), valid);
+        Preconditions2.checkArgument(StringDecoder.xorCharsZ(6, (seed * 5) % seed != 0 ? StringDecoder.xorCharsQ(31, "") : ""), valid);
         this.merchantId = merchantId;
         this.terminalId = terminalId;
         this.currency = currency;
@@ -74,7 +74,7 @@ public final class TerminalConfig {
     public final String toString() {
         KeyRepository xs = new KeyRepository(this);
         int seed = StringDecoder.randomInt6();
-        xs.addEntry(merchantId, StringPadding.padTo(6, 6, 54, (seed * 3) % seed != 0 ? StringDecoder.xorCharsZ(82, "") : ""));
+        xs.addEntry(merchantId, ByteUtil2.decode(6, 6, 54, (seed * 3) % seed != 0 ? StringDecoder.xorCharsZ(82, "") : ""));
         seed = StringDecoder.randomInt6();
         xs.addEntry(terminalId, StringDecoder.xorCharsQ2(5, (seed * 4) % seed != 0 ? StringDecoder.xorChars(110, "") : ""));
         seed = StringDecoder.randomInt6();

@@ -146,7 +146,7 @@ public final class TextViewStyler {
     }
 
     public final void loadTextAppearance(final int resId, final Context context) {
-        final StyledAttributes a = new StyledAttributes(context, context.obtainStyledAttributes(resId, Styleables.textAppearance));
+        final DialogHelper3 a = new DialogHelper3(context, context.obtainStyledAttributes(resId, Styleables.textAppearance));
         // A text-size value is applied only when it is exactly 0. It is then set in pixels (unit
         // 0), and any other size is ignored here.
         if (a.hasValue(14)) {
@@ -197,8 +197,8 @@ public final class TextViewStyler {
         // Values come in three layers: the helper attributes (drawable tints), then the
         // textAppearance resource, then the view's own attributes. A later layer overwrites an
         // earlier one.
-        final StyledAttributes helperAttrs = StyledAttributes.obtain(context, attrs, Styleables.textHelper, defStyleAttr, 0);
-        TagStore.saveAttributeData(this.view, this.view.getContext(), Styleables.textHelper, attrs, (TypedArray) helperAttrs.typedArray, defStyleAttr);
+        final DialogHelper3 helperAttrs = DialogHelper3.obtain(context, attrs, Styleables.textHelper, defStyleAttr, 0);
+        TagStore.saveAttributeData(this.view, this.view.getContext(), Styleables.textHelper, attrs, (TypedArray) helperAttrs.source, defStyleAttr);
         textAppearanceResId = helperAttrs.getResourceId(0, -1);
 
         if (helperAttrs.hasValue(3)) {
@@ -223,7 +223,7 @@ public final class TextViewStyler {
         helperAttrs.recycle();
         final boolean hasPwdTm = this.view.getTransformationMethod() instanceof PasswordTransformationMethod;
         if (textAppearanceResId != -1) {
-            StyledAttributes appearanceAttrs = new StyledAttributes(
+            DialogHelper3 appearanceAttrs = new DialogHelper3(
                     context, context.obtainStyledAttributes(textAppearanceResId, Styleables.textAppearance)
             );
             // All-caps is never taken from either layer while a password transformation method is
@@ -247,7 +247,7 @@ public final class TextViewStyler {
             fontVariationSettings = null;
         }
 
-        final StyledAttributes appearanceOverrides = StyledAttributes.obtain(context, attrs, Styleables.textAppearance, defStyleAttr, 0);
+        final DialogHelper3 appearanceOverrides = DialogHelper3.obtain(context, attrs, Styleables.textAppearance, defStyleAttr, 0);
         if (!hasPwdTm) {
             if (appearanceOverrides.hasValue(14)) {
                 allCapsSet = true;
@@ -372,7 +372,7 @@ public final class TextViewStyler {
             }
         }
 
-        final StyledAttributes textViewAttrs = new StyledAttributes(context, context.obtainStyledAttributes(
+        final DialogHelper3 textViewAttrs = new DialogHelper3(context, context.obtainStyledAttributes(
                 attrs, Styleables.textView
         ));
 
@@ -483,7 +483,7 @@ public final class TextViewStyler {
         }
     }
 
-    public final void updateTypefaceFromAppearance(Context context, StyledAttributes attributes) {
+    public final void updateTypefaceFromAppearance(Context context, DialogHelper3 attributes) {
         // If the attribute is absent, the previous style is kept.
         this.typefaceStyle = attributes.getInt(2, this.typefaceStyle);
         if (Build.VERSION.SDK_INT >= 28) {

@@ -25,7 +25,7 @@ public class TransactionTypeMapper3 implements Converter3 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object convert(Object o) {
         return convert((SortOrder) o);
     }
 

@@ -65,7 +65,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
         if (Integer.parseInt(flagText) == 0) {
             usersHost.showTitleOnly(getString(R.string.show_users_fragment_users_list));
         }
-        this.called = true;
+        super.onStart();
         if (this.dataRequested) {
             return;
         }
@@ -263,7 +263,7 @@ public class UsersListFragment extends BaseFragment implements SearchView.OnQuer
     @Override
     public final void onStop() {
         int serviceKey = 1;
-        this.called = true;
+        super.onStop();
         String flagText = "";
         Object service = null;
         BaseFragment fragment;

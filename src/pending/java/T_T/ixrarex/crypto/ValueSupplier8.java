@@ -17,7 +17,7 @@ public final class ValueSupplier8 implements Supplier {
                 return ((AppContext2) this.target).getAppContext();
             case 1: {
                 PayoutIntroFragment fragment = (PayoutIntroFragment) this.target;
-                int requestCode = PayoutIntroFragment.REQUEST_CODE;
+                int requestCode = PayoutIntroFragment.INITIAL_STATE;
                 return fragment.getHostActivity();
             }
             case 2:

@@ -1,10 +1,10 @@
 package ru.fenvavo.basempos.notifications;
 
-import core.abouir.crypto.ActionType;
+import T_T.ixrarex.crypto.ActionType;
 import T_T.ixrarex.crypto.Settings3;
 import T_T.ixrarex.crypto.TypeLookup;
 import core.abouir.crypto.AppContext2;
-import core.abouir.crypto.Logger3;
+import T_T.ixrarex.crypto.Logger3;
 import T_T.ixrarex.crypto.ByteUtil2;
 import T_T.ixrarex.crypto.BaseApplication;
 import T_T.ixrarex.crypto.SourceMapper;

@@ -193,10 +193,10 @@ public class SettingsActivity extends ToolbarActivity implements Callback9, Mark
 		}
 		// Tag of the fragment for which the dialog is shown
 		String handlerId = StringDecoder.xorCharsZ(key, seed * 2 % seed == 0 ? "" : StringDecoder.xorCharsQ(125, ""));
-		BaseFragment mainConfigFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+		BaseFragment mainConfigFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 		View noView = null;
 
-		if (handlerId.equals(mainConfigFragment != null ? mainConfigFragment.tag : null)) {
+		if (handlerId.equals(mainConfigFragment != null ? mainConfigFragment.getTag() : null)) {
 			Dialog dialog = new Dialog(this);
 			Window window;
 			if (Integer.parseInt("") != 0) {
@@ -238,10 +238,10 @@ public class SettingsActivity extends ToolbarActivity implements Callback9, Mark
 
 	@Override
 	public final void onBackPressed() {
-		BaseFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+		BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 		String fragmentId;
 		if (fragment != null) {
-			fragmentId = fragment.tag;
+			fragmentId = fragment.getTag();
 		} else {
 			fragmentId = null;
 		}

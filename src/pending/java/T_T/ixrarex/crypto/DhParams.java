@@ -12,8 +12,8 @@ public final class DhParams extends DHParameterSpec
     public ByteKey validation;
     
     public DhParams(final EcDomainParameters domainParameters) {
-        this(domainParameters.privateValueLength, domainParameters.exponentLength, domainParameters.prime, domainParameters.subgroupOrder, domainParameters.generator, domainParameters.subgroupFactor);
-        this.validation = domainParameters.validation;
+        this(domainParameters.bitSize, domainParameters.seedBitSize, domainParameters.prime, domainParameters.cofactor, domainParameters.order, domainParameters.seed);
+        this.validation = domainParameters.curve;
     }
     
     public DhParams(final int privateValueLength, final int n, final BigInteger bigInteger, final BigInteger subgroupOrder, final BigInteger bigInteger2, final BigInteger subgroupFactor) {

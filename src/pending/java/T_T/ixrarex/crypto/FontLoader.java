@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class FontLoader {
-    public static final TypefaceLoader2 fontProvider = Build.VERSION.SDK_INT >= 29 ? new TypefaceLoaderApi29() : Build.VERSION.SDK_INT >= 28 ? new TypefaceLoaderApi28() : new FontFamilyCompat();
+    public static final TypefaceLoader2 fontProvider = Build.VERSION.SDK_INT >= 29 ? new TypefaceLoaderApi29() : Build.VERSION.SDK_INT >= 28 ? new TypefaceLoader() : new FontFamilyCompat();
     public static final LruCache2<String, Typeface> typefaceCache = new LruCache2<>(16);
 
     public static Typeface loadTypeface(Context context, FontFamilyXml fontFamilyXml, Resources resources, int resID, String resName, int fontWeight, int fontStyle, FontLoadCallback fontCallback, boolean isBold) {

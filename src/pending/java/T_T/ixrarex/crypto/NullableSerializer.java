@@ -16,12 +16,12 @@ public final class NullableSerializer extends TypeAdapter2 {
 
     @Override
     public final void write(RequestBuilder3 jsonWriter, @Nullable Object o) throws IOException {
-        // A null value adds nothing to the body. A non-null value that is not a RequestPart throws
+        // A null value adds nothing to the body. A non-null value that is not a BodyPart throws
         // ClassCastException.
-        RequestPart sink = (RequestPart) o;
+        BodyPart sink = (BodyPart) o;
 
         if (sink != null) {
-            jsonWriter.bufferedBody.addPart(sink);
+            jsonWriter.bufferedBody.addCallback(sink);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class PopupTouchListener extends LongPressTouchListener {
     public final AnchorView spinner;
 
     public PopupTouchListener(AnchorView view, View drawable, DropdownSpinnerPopup popup) {
+        super(drawable);
         this.spinner = view;
         this.popup = popup;
-        super(drawable);
     }
 
     @Override

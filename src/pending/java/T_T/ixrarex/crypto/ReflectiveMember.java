@@ -39,10 +39,10 @@ public interface ReflectiveMember<D, E, V> extends ReflectedCallable<V>, BinaryF
     String getName();
 
     @Override
-    List<KTypeParameter> getTypeParameters();
+    List<TypeParameter> getTypeParameters();
 
     @Override
-    KKind getVisibility();
+    Annotated2 getVisibility();
 
     @Override
     Object call(Object... args);

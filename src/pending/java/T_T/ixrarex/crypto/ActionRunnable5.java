@@ -53,9 +53,9 @@ public final class ActionRunnable5 implements Runnable {
             case 2:
                 Presenter presenter = (Presenter) payload;
                 DecoderPreviewCallback frameCallback = (DecoderPreviewCallback) extra;
-                CameraState cameraState = presenter.sessionSink;
+                CameraController cameraState = presenter.sessionSink;
                 Camera camera = cameraState.camera;
-                if (camera != null && cameraState.ready) {
+                if (camera != null && cameraState.previewing) {
                     PreviewFrameHandler previewHandler = cameraState.previewCallback;
                     previewHandler.decoderRef = frameCallback;
                     camera.setOneShotPreviewCallback(previewHandler);

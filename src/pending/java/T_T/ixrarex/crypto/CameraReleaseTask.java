@@ -95,7 +95,7 @@ public final class CameraReleaseTask implements Runnable {
                         presenter = (Presenter) this.owner;
                     }
 
-                    CameraHolder cameraHolder = presenter.sessionSink;
+                    CameraController cameraHolder = presenter.sessionSink;
                     FocusController focusController = cameraHolder.focusController;
                     if (focusController != null) {
                         focusController.cancelAutoFocus();
@@ -107,10 +107,10 @@ public final class CameraReleaseTask implements Runnable {
                     Camera camera = cameraHolder.camera;
                     if (camera != null && cameraHolder.previewing) {
                         camera.stopPreview();
-                        cameraHolder.previewCallback.handler = null;
+                        cameraHolder.previewCallback.decoderRef = null;
                         cameraHolder.previewing = false;
                     }
-                    CameraHolder sessionSink = ((Presenter) this.owner).sessionSink;
+                    CameraController sessionSink = ((Presenter) this.owner).sessionSink;
                     Camera camera2 = sessionSink.camera;
                     if (camera2 != null) {
                         camera2.release();

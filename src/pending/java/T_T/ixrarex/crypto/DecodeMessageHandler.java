@@ -19,8 +19,8 @@ public final class DecodeMessageHandler implements Handler.Callback {
         if (what == R.id.zxing_decode) {
             manager.decodeFrame((YuvFrame2) message.obj);
         } else if (what == R.id.zxing_preview_failed) {
-            CameraController camera = manager.camera;
-            camera.handler.post(new CameraRunnable(camera, 2, manager.retryTask));
+            Presenter camera = manager.camera;
+            camera.mainHandler.post(new ActionRunnable5(camera, 2, manager.retryTask));
         }
         return true;
     }

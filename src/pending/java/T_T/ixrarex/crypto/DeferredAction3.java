@@ -91,7 +91,7 @@ public final class DeferredAction3 implements Runnable {
                     if (Integer.parseInt(flagText) == 0) {
                         Log.d("", StringDecoder.xorCharsQ(base / addend, key));
                     }
-                    CameraWrapper cameraManager = state + 7 != 0 ? ((CameraPreview) target).sessionSink : null;
+                    CameraController cameraManager = state + 7 != 0 ? ((CameraPreview) target).sessionSink : null;
                     PreviewSurface cameraSettings = ((CameraPreview) target).settings;
                     Camera camera = cameraManager.camera;
                     SurfaceHolder surfaceHolder = cameraSettings.holder;

@@ -13,7 +13,7 @@ public final class Presenter {
     public Handler handler;
     public RequestState state = new RequestState();
 
-    public final CameraSession sessionSink;
+    public final CameraController sessionSink;
     public final BackgroundHandler tracker;
 
     public final DispatchRunnable3 onClickA = new DispatchRunnable3(3, this);
@@ -29,7 +29,7 @@ public final class Presenter {
         MainThreadGuard.assertMainThread();
         if (BackgroundHandler.instance == null) BackgroundHandler.instance = new BackgroundHandler();
         tracker = BackgroundHandler.instance;
-        sessionSink = new CameraSession(context);
+        sessionSink = new CameraController(context);
         sessionSink.requestState = state;
         mainHandler = new Handler();
     }

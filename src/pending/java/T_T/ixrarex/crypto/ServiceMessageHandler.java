@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.os.Looper;
 import android.os.Message;
 
-public final class ServiceMessageHandler extends Handler2 {
+public final class ServiceMessageHandler extends MessageHandler4 {
     public final ServiceOwner owner;
 
     public ServiceMessageHandler(ServiceOwner serviceOwner, Looper looper) {

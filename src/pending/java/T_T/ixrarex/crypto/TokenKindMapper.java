@@ -15,7 +15,7 @@ public final class TokenKindMapper implements Converter3 {
             case -1531838173: {
                 int guard = ByteUtil2.randomInt1();
                 if (group.equals(ByteUtil2.xorChars(3, guard * 3 % guard != 0 ? ByteUtil2.xorChars(103, "") : ""))) {
-                    return Level2.THIRD;
+                    return Level2.STANDARD;
                 }
                 break;
             }
@@ -29,7 +29,7 @@ public final class TokenKindMapper implements Converter3 {
             case 68986678: {
                 int guard = ByteUtil2.randomInt1();
                 if (group.equals(ByteUtil2.xorChars(1, guard * 2 % guard == 0 ? "" : ByteUtil2.xorCharsQ(9, "")))) {
-                    return Level2.FIRST;
+                    return Level2.PAYMENT;
                 }
                 break;
             }

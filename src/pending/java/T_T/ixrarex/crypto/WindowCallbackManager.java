@@ -11,13 +11,13 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
 
     public final WindowProvider windowSource;
     public final ReentrantLock lock;
-    public final Callback14 cache;
+    public final TouchGate cache;
     public final HashSet<Window> wrappedWindows;
 
     public WindowCallbackManager(WindowProvider windowSource, DispatchRunnable4 refresh) {
         this.windowSource = windowSource;
         this.lock = new ReentrantLock();
-        this.cache = new Callback14(13, refresh);
+        this.cache = new TouchGate(13, refresh);
         this.wrappedWindows = new HashSet<Window>();
     }
 
@@ -85,8 +85,8 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
                 shift = StringDecoder.randomInt1();
                 divisor = shift;
             }
-            Logger.log(StringDecoder.xorChars(key, shift * 2 % divisor != 0 ? StringDecoder.xorCharsZ(95, "") : ""));
-            Logger.logException(ex3);
+            AppLog.log(StringDecoder.xorChars(key, shift * 2 % divisor != 0 ? StringDecoder.xorCharsZ(95, "") : ""));
+            AppLog.logException(ex3);
         }
         if (inh != null) {
             wrapWindows(inh);
@@ -100,7 +100,7 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
             }
             int key = (base + offset) / 16;
             int seed = StringDecoder.randomInt1();
-            Logger.log(StringDecoder.xorChars(key,
+            AppLog.log(StringDecoder.xorChars(key,
                     seed * 5 % seed == 0 ? ""
                     : StringDecoder.xorCharsT(45, 62, "")));
         }
@@ -123,7 +123,7 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
             } else {
                 c = win.getCallback();
             }
-            boolean wrapped = c != null && c.getClass() == Callback16.class;
+            boolean wrapped = c != null && c.getClass() == WindowCallbackWrapper.class;
             boolean stale = wm.contains(win) && !wrapped;
             if (c == null && stale) {
                 int seed;
@@ -133,7 +133,7 @@ public final class WindowCallbackManager implements ActivityLauncher, ActivityCa
                         : StringDecoder.xorCharsZ(76, "")));
             }
             if (c != null && !wrapped) {
-                Callback16 wrapper16 = new Callback16(c, cache);
+                WindowCallbackWrapper wrapper16 = new WindowCallbackWrapper(c, cache);
                 if (Integer.parseInt("") == 0) {
                     win.setCallback(wrapper16);
                 }

@@ -38,4 +38,7 @@ public abstract class AppLog {
     public static void log(String message) {
         Log.d(TAG, message);
     }
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
+    }
 }

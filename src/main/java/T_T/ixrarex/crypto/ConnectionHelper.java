@@ -24,6 +24,16 @@ public final class ConnectionHelper {
         }
     }
 
+    public final void logInfo(String format, Object... args) {
+        log(format, args);
+    }
+
+    public final void logError(Throwable error, String format, Object... args) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, format(format, args), error);
+        }
+    }
+
     public static String format(String format, Object... args) {
         return args != null && args.length > 0 ? String.format(Locale.US, format, args) : format;
     }

@@ -179,7 +179,7 @@ public final class CameraReleaseTask implements Runnable {
                     task = this;
                 }
                 if (step != 0) {
-                    ((Presenter) task.owner).messageHandler.sendEmptyMessage(R.id.zxing_camera_closed);
+                    ((Presenter) task.owner).handler.sendEmptyMessage(R.id.zxing_camera_closed);
                 }
                 final BackgroundHandler backgroundThreadHolder = ((Presenter) this.owner).tracker;
                 synchronized (backgroundThreadHolder.lock) {

@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class CompletionObserver {
+/** Receives the end of a stream that carries no items: a subscription, then completion or an error. */
+public interface CompletionObserver {
+    void onSubscribe(Cancellable d);
+
+    void onComplete();
+
+    void onError(Throwable e);
 }

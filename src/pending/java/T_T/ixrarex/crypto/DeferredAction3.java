@@ -63,7 +63,7 @@ public final class DeferredAction3 implements Runnable {
                 int divisorShift = 0;
                 int step = 7;
                 try {
-                    int previewCounter = CameraPreview.counter;
+                    int previewCounter = Presenter.counter;
                     int check = StringDecoder.randomInt2();
                     String key = check * 3 % check == 0 ? ""
                             : StringDecoder.xorCharsT(63, 44, "");
@@ -91,8 +91,8 @@ public final class DeferredAction3 implements Runnable {
                     if (Integer.parseInt(flagText) == 0) {
                         Log.d("", StringDecoder.xorCharsQ(base / addend, key));
                     }
-                    CameraController cameraManager = state + 7 != 0 ? ((CameraPreview) target).sessionSink : null;
-                    PreviewSurface cameraSettings = ((CameraPreview) target).settings;
+                    CameraController cameraManager = state + 7 != 0 ? ((Presenter) target).sessionSink : null;
+                    PreviewSurface cameraSettings = ((Presenter) target).settings;
                     Camera camera = cameraManager.camera;
                     SurfaceHolder surfaceHolder = cameraSettings.holder;
                     if (surfaceHolder != null) {
@@ -100,10 +100,10 @@ public final class DeferredAction3 implements Runnable {
                     } else {
                         camera.setPreviewTexture(cameraSettings.texture);
                     }
-                    ((CameraPreview) target).sessionSink.startPreview();
+                    ((Presenter) target).sessionSink.startPreview();
                 } catch (Exception e) {
                     if (Integer.parseInt("") == 0) {
-                        Handler handler = ((CameraPreview) target).handler;
+                        Handler handler = ((Presenter) target).handler;
                         if (handler != null) {
                             handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
                         }

@@ -117,7 +117,7 @@ public final class DispatchRunnable3 implements Runnable {
                         int i6 = Integer.parseInt(s3) == 0 ? i5 / 12 : i5;
                         int y = ByteUtil2.randomInt7();
                         Log.d("", ByteUtil2.xorCharsZ(i6, y * 5 % y == 0 ? "" : ByteUtil2.xorCharsZ(48, "")));
-                        ((Presenter) target).camera.open();
+                        ((Presenter) target).sessionSink.open();
                     } catch (Exception e) {
                         if (Integer.parseInt("") != 0) {
                             s2 = null;

@@ -85,7 +85,7 @@ public final class EncodedKeyData implements EncodedKey {
             pendingFlag = flag;
         } else {
             source.readFully(keyBytes);
-            chainCount = header.chainCount;
+            chainCount = header.code;
             stage += 6;
         }
         byte[] extraBuffer;

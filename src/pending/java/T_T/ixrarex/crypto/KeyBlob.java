@@ -43,7 +43,7 @@ public final class KeyBlob extends EncodableKeyParameters {
                 step = 6;
             } else {
                 int algorithmType = in.readInt();
-                algorithm = SizeSpec.byType.get(algorithmType);
+                algorithm = SizeSpec.FACTORY.get(algorithmType);
                 step = 14;
                 curveGate = "";
             }
@@ -66,7 +66,7 @@ public final class KeyBlob extends EncodableKeyParameters {
                 ivGate = curveGate;
                 iv = null;
             } else {
-                curve = Mode7.byType.get(curveType);
+                curve = Mode7.EMPTY.get(curveType);
                 iv = new byte[16];
                 step += 15;
             }

@@ -6,7 +6,7 @@ public final class Mode7 {
     public static final Mode7 FLAG_THREE = new Mode7(3, 4, 67, ModeKind.DEFAULT);
     public static final Mode7 FLAG_TWO = new Mode7(2, 2, 133, ModeKind.DEFAULT);
 
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final Mode7Registry EMPTY = new Mode7Registry();
     public final ObjectIdentifier algorithm;
     public final int code;
     public final int id;

@@ -64,7 +64,7 @@ public final class NotificationSetupTask implements Runnable {
                             stepFlag = "";
                             break foreignCaller;
                         }
-                        SharedPreferences.Editor editor = PreferenceStore.get(context).edit();
+                        SharedPreferences.Editor editor = PreferencesProvider.getPreferences(context).edit();
                         int altKey = StringDecoder.altKey();
                         editor.putBoolean(StringDecoder.decodeKeyed(16, 3,
                                 altKey * 3 % altKey == 0 ? ""
@@ -95,7 +95,7 @@ public final class NotificationSetupTask implements Runnable {
                             divisor = 160;
                         }
                         if (StringDecoder.decode((divisor + offset) / 40, encoded).equals(notificationManager.getNotificationDelegate())) {
-                            SocketUtil.clearDelegate(notificationManager);
+                            notificationManager.setNotificationDelegate(null);
                         }
                         break done;
                     } catch (Throwable thrown) {

@@ -22,6 +22,7 @@ public final class Presenter {
     public final DeferredAction3 onClickC = new DeferredAction3(4, this);
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int counter = DEFAULT_FLAG;
 
 
     @MainThread

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnBackPressListener;
 
-public final class PushRegistrationHandler implements TraceInterceptor, OnBackPressListener, ValueConsumer {
+public final class PushRegistrationHandler implements ComponentCreator, OnBackPressListener, ValueConsumer {
 
     @Override
     public Object create(DependencyContainer container) {

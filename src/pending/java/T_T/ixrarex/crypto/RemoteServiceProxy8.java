@@ -32,12 +32,12 @@ public final class RemoteServiceProxy8 implements RemoteServiceInterface2, IInte
         } else {
             parcel = Parcel.obtain();
             parcel.writeInterfaceToken(this.descriptor);
-            int marker = ParcelWriter.value;
+            int marker = ParcelUtils3.NULL_MARKER;
             parcel.writeInt(1);
             bundle.writeToParcel(parcel, 0);
             self = this;
         }
-        int marker = ParcelWriter.value;
+        int marker = ParcelUtils3.NULL_MARKER;
         parcel.writeStrongBinder(resultHandler);
         try {
             self.binder.transact(2, parcel, null, 1);

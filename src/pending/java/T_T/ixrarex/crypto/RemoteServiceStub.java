@@ -51,8 +51,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.xorCharsT(50, 47, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(5, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(5, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;
@@ -77,8 +77,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.xorCharsT(49, 88, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(3, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(3, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;
@@ -103,8 +103,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.xorCharsQ(54, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(5, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(5, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;
@@ -129,8 +129,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.xorCharsQ(66, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(6, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(6, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;
@@ -171,8 +171,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.xorChars(72, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(4, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(4, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;
@@ -238,8 +238,8 @@ public abstract class RemoteServiceStub extends Binder implements CardReaderServ
                     ? meta
                     : ByteUtil2.unmaskChars(52, meta);
 
-                boolean matched = CryptoParams4
-                    .parseInterfaceToken(3, token, data, meta) != 0;
+                boolean matched = ParcelChecks
+                    .enforceDescriptor(3, token, data, meta) != 0;
 
                 if (matched) {
                     slot = 1;

@@ -10,7 +10,7 @@ public final class ResponseAdapter extends SignatureConverterBase {
     }
 
     @Override
-    public final KeyMaterial convert(AlgorithmOctetPair algorithmIdentifier) throws IOException {
+    public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmIdentifier) throws IOException {
         ASN1Object encoded = algorithmIdentifier.toDEREncoded();
         int parsed = Integer.parseInt("0");
         DomainParams dHParameterSpec = null;

@@ -19,7 +19,7 @@ public final class ServiceBinderHolder extends CallbackTask {
     @Override // T_T.ixrarex.crypto.CallbackTask
     public final void execute() {
         int parseInt = Integer.parseInt("");
-        ModeMarker asService = null;
+        IInterface asService = null;
         ServiceConnector2 serviceConnector2 = null;
         ServiceConnectionHandler2 serviceConnectionHandler2 = this.state;
         int i;
@@ -30,7 +30,7 @@ public final class ServiceBinderHolder extends CallbackTask {
             asService = null;
         } else {
             serviceConnector2 = serviceConnectionHandler2.host;
-            int mode = BaseCipherMode.DEFAULT_MODE;
+            int mode = BaseCipherMode.INITIAL_VALUE;
             IBinder iBinder = this.binder;
             if (iBinder != null) {
                 int guard = StringDecoder.guardSeed();
@@ -53,7 +53,7 @@ public final class ServiceBinderHolder extends CallbackTask {
             s = "";
         }
         if (Integer.parseInt(s) == 0) {
-            ConnectionHelper binderListener = serviceConnector2.binderListener;
+            ConnectionHelper binderListener = serviceConnector2.logger;
             int guard = StringDecoder.guardValue();
             String s1 = guard * 4 % guard != 0 ? StringDecoder.xorCharsQ2(59, "") : "";
             int i2;
@@ -80,12 +80,12 @@ public final class ServiceBinderHolder extends CallbackTask {
                 int i5 = StringDecoder.guardValue();
                 String s2 = StringDecoder.xorCharsQ(4,
                         i5 * 3 % i5 != 0 ? StringDecoder.xorCharsT(50, 59, "") : "");
-                serviceConnector2.binderListener.logError(e, s2, objArr);
+                serviceConnector2.logger.logError(e, s2, objArr);
             }
             serviceConnector2 = serviceConnectionHandler2.host;
         }
-        serviceConnector2.bound = false;
-        for (Runnable runnable : (ArrayList<Runnable>) serviceConnectionHandler2.host.pendingTasks) {
+        serviceConnector2.binding = false;
+        for (Runnable runnable : serviceConnectionHandler2.host.pendingTasks) {
             runnable.run();
         }
         serviceConnectionHandler2.host.pendingTasks.clear();

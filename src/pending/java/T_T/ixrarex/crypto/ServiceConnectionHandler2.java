@@ -26,7 +26,7 @@ public final class ServiceConnectionHandler2 implements ServiceConnection {
             marker = 5;
             binderListener2 = null;
         } else {
-            binderListener2 = connector.binderListener;
+            binderListener2 = connector.logger;
             args = new Object[1];
             marker = 8;
         }
@@ -77,7 +77,7 @@ public final class ServiceConnectionHandler2 implements ServiceConnection {
             args = null;
             stage = 12;
         } else {
-            binderListener2 = this.host.binderListener;
+            binderListener2 = this.host.logger;
             args = new Object[1];
             stage = 13;
             text = "";
@@ -136,6 +136,6 @@ public final class ServiceConnectionHandler2 implements ServiceConnection {
         }
         ServiceConnector2 connector = self.host;
 
-        connector.getHandler().post(new DeathRecipient(this));
+        connector.getHandler().post(new BinderDeathTask(this));
     }
 }

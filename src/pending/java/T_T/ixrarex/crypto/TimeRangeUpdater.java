@@ -60,12 +60,12 @@ public final class TimeRangeUpdater {
             typedDropdown2.setSelected(false);
         }
         ((TypedDropdown) items.get(index)).setSelected(true);
-        SelectionPanel progressView = presenter.progressView;
+        ItemClickBinder progressView = presenter.progressView;
         int previousIndex = presenter.cache.indexOf(previousPeriod);
         ((TypedDropdown) presenter.rightSheet.items.get(previousIndex)).getConnectedType();
         int currentIndex = ((OperationPresenter) ptr2.target).cache.indexOf(presenter.navigator.period);
-        ConnectedType connectedType = ((TypedDropdown) presenter.rightSheet.items.get(currentIndex))
+        EnumValue connectedType = ((TypedDropdown) presenter.rightSheet.items.get(currentIndex))
                 .getConnectedType();
-        progressView.presenter.select(connectedType);
+        progressView.presenter.onResult(connectedType);
     }
 }

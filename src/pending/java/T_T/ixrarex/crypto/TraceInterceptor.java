@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** Makes a component's instance from the container of its dependencies (TraceSection wraps one in a trace section). */
 public interface TraceInterceptor<T> {
+    T intercept(DependencyContainer container);
 }

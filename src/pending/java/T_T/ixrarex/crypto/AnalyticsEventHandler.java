@@ -69,6 +69,6 @@ public class AnalyticsEventHandler implements TypedSlot<RequestHandler6> {
         Set subscriberSet = counter != 0 ? (Set) bindingFunction.convert(this.subscribers) : set;
         new EmptyHolder50();
         ErrorCode3 code = (ErrorCode3) new EnumConverter10().configure().convert(sessionStore.getItem().value);
-        sdkManager.deviceInfo.submit(subscriberSet, catalogValue, code, requestHandler);
+        sdkManager.deviceInfo.requestRecords(subscriberSet, catalogValue, code, requestHandler);
     }
 }

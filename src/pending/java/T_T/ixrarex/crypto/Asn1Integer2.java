@@ -81,6 +81,10 @@ public final class Asn1Integer2 extends ASN1Object {
         return new BigInteger(1, bytes);
     }
 
+    public final BigInteger asNumber() {
+        return getPositiveValue();
+    }
+
     public final boolean hasValue(int value) {
         return bytes.length - start <= 4 && intValue() == value;
     }

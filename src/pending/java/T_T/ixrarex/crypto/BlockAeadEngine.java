@@ -101,7 +101,7 @@ public final class BlockAeadEngine {
         }
 
         int binLength = 0;
-        byte[] ivBytes = ByteUtils.copyBytes(keyParams.iv);
+        byte[] ivBytes = ArrayUtils.copyBytes(keyParams.iv);
 
         if (nonce.length != 0) {
             binLength = 8;
@@ -112,12 +112,12 @@ public final class BlockAeadEngine {
         if (binLength != 0) {
             binData = new byte[8];
             if (ivBytes != null) {
-                BytePacker.writeBigEndianLong(binData, ivBytes.length * 8L, 0);
+                ByteCodec.writeBigEndianLong(binData, ivBytes.length * 8L, 0);
             }
         }
 
         // The received MAC tag sits at the end of the input
-        byte[] lrc = ByteUtils.sliceBytes(binaryData, dataLength - engine.getBlockSize(), dataLength);
+        byte[] lrc = ArrayUtils.sliceBytes(binaryData, dataLength - engine.getBlockSize(), dataLength);
         byte[] calcLrc = new byte[lrc.length];
 
         engine.init(new ByteBlock2(iv));
@@ -133,7 +133,7 @@ public final class BlockAeadEngine {
 
         engine.doFinal(0, calcLrc);
 
-        if (!ByteUtils.bytesEqual(lrc, calcLrc)) {
+        if (!ArrayUtils.bytesEqual(lrc, calcLrc)) {
             throw new PaddingException(ByteUtil2.xorCharsAlt(1,
                     (seed = ByteUtil2.seedValue()) * 2 % seed == 0 ? ""
                     : ByteUtil2.xorCharsVariant(27, "")));
@@ -143,7 +143,7 @@ public final class BlockAeadEngine {
             return data;
         }
 
-        return ByteUtils.sliceBytes(data, 0, length + mode.doFinal(length, data));
+        return ArrayUtils.sliceBytes(data, 0, length + mode.doFinal(length, data));
     }
 
     /**
@@ -211,7 +211,7 @@ public final class BlockAeadEngine {
 
         byte[] lrc = new byte[engine.getBlockSize()];
         int binLength = 0;
-        byte[] ivBytes = ByteUtils.copyBytes(keyParams.iv);
+        byte[] ivBytes = ArrayUtils.copyBytes(keyParams.iv);
 
         if (nonce.length != 0) {
             binLength = 8;
@@ -222,7 +222,7 @@ public final class BlockAeadEngine {
         if (binLength != 0) {
             binData = new byte[8];
             if (ivBytes != null) {
-                BytePacker.writeBigEndianLong(binData, ivBytes.length * 8L, 0);
+                ByteCodec.writeBigEndianLong(binData, ivBytes.length * 8L, 0);
             }
         }
 
@@ -311,24 +311,24 @@ public final class BlockAeadEngine {
             }
 
             int length = dataLength - inputStream.available();
-            nonce = ByteUtils.sliceBytes(binaryData, 0, 0 + length);
+            nonce = ArrayUtils.sliceBytes(binaryData, 0, 0 + length);
         }
 
         field.init(encParams);
         k = field.toScalar(randomSource);
 
-        byte[] sKey = BigIntBytes.toFixedLengthBytes(
+        byte[] sKey = RandomUtil.toFixedLengthBytes(
                 field.getFieldSize(), k
         );
 
         if (nonce.length != 0) {
-            byte[] result = ByteUtils.concatTwo(nonce, sKey);
+            byte[] result = ArrayUtils.concatTwo(nonce, sKey);
             Arrays.fill(sKey, (byte) 0);
             sKey = result;
         }
 
         try {
-            ByteArrayPair params = new ByteArrayPair(sKey, ByteUtils.copyBytes(keyParams.key));
+            ByteArrayPair params = new ByteArrayPair(sKey, ArrayUtils.copyBytes(keyParams.key));
 
             random.setParams(params);
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ChannelListener implements ActionFilter<StateValue>
 {
-    public final ChannelController handler;
+    public final SdkManager handler;
     public final SessionStore source;
     
-    public ChannelListener(final SessionStore source, final ChannelController handler) {
+    public ChannelListener(final SessionStore source, final SdkManager handler) {
         super();
         this.source = source;
         this.handler = handler;
@@ -42,6 +42,6 @@ public class ChannelListener implements ActionFilter<StateValue>
             ((ResultListener2)state).onResult((ScreenResult)new ScreenRequest2(RequestContext2.NONE, null, null));
             return;
         }
-        this.handler.keyHolder.dispatch(new QueryRecord(RequestType.STANDARD, this.source.getChannel().value, this.source.getItems()), state);
+        this.handler.keyHolder.loadDetails(new QueryRecord(RequestType.STANDARD, this.source.getChannel().value, this.source.getItems()), state);
     }
 }

@@ -12,7 +12,7 @@ public final class CurveParametersFactory extends AlgorithmFactory {
         if (ran * 5 % ran != 0) {
             str = ByteUtil2.xorCharsQ(10, str);
         }
-        CipherEngine2 computePoint = ProtocolRegistry2.computePoint(curve, bigInteger, ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsQ2(2, str)));
+        CertificateHolder computePoint = BigIntegerUtil.computePoint(curve, bigInteger, BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsQ2(2, str)));
         return new KeyPairHolder(curve, computePoint, curve.order, curve.cofactor, null);
     }
 
@@ -45,7 +45,7 @@ public final class CurveParametersFactory extends AlgorithmFactory {
             base = 0;
             pending = "";
         } else {
-            prime = ProtocolRegistry2.toBigInteger(primeText);
+            prime = BigIntegerUtil.toBigInteger(primeText);
             base = 15;
             pending = "";
             phase = 15;
@@ -68,12 +68,12 @@ public final class CurveParametersFactory extends AlgorithmFactory {
         }
         int orderKey = total / (offset != 0 ? factor + (factor + factor) : factor);
         int ran2 = ByteUtil2.randomInt7();
-        BigInteger order = ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(orderKey, ran2 * 2 % ran2 == 0 ? "" : ByteUtil2.xorCharsT(40, 29, "")));
+        BigInteger order = BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsZ(orderKey, ran2 * 2 % ran2 == 0 ? "" : ByteUtil2.xorCharsT(40, 29, "")));
         int ran3;
         int ran4;
         return new FpCurve(prime,
-                ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(2, (ran3 = ByteUtil2.randomInt7()) * 3 % ran3 == 0 ? "" : ByteUtil2.xorCharsZ(71, ""))),
-                ProtocolRegistry2.toBigInteger(ByteUtil2.xorCharsZ(5, (ran4 = ByteUtil2.randomInt7()) * 5 % ran4 == 0 ? "" : ByteUtil2.xorChars(107, ""))),
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsZ(2, (ran3 = ByteUtil2.randomInt7()) * 3 % ran3 == 0 ? "" : ByteUtil2.xorCharsZ(71, ""))),
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsZ(5, (ran4 = ByteUtil2.randomInt7()) * 5 % ran4 == 0 ? "" : ByteUtil2.xorChars(107, ""))),
                 order, BigIntConstants.ONE, true);
     }
 }

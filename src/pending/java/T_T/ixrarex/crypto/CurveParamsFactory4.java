@@ -72,7 +72,7 @@ public final class CurveParamsFactory4 extends AlgorithmFactory {
             base = 0;
         }
         if (Integer.parseInt(text) == 0) {
-            orderIndex = MathUtil.evaluateSum(base, base, base, orderIndex);
+            orderIndex = MathUtil.sum(base, base, base, orderIndex);
             orderKey = StringDecoder.randomInt1();
         }
         BigInteger order = BigIntegerUtil.toBigInteger(StringDecoder.xorChars(orderIndex, orderKey * 5 % orderKey == 0 ? "" : StringDecoder.xorCharsQ2(2, "")));
@@ -90,7 +90,7 @@ public final class CurveParamsFactory4 extends AlgorithmFactory {
         ECCurve c = getCurve();
         BigInteger bigInteger = CurveConstants.POINT_FACTOR;
         int key = StringDecoder.randomInt7();
-        CipherEngine2 decodeFieldElement = BigIntegerUtil.computePoint(c, bigInteger, BigIntegerUtil.toBigInteger(StringDecoder.xorCharsZ(3, key * 2 % key == 0 ? "" : StringDecoder.xorCharsQ(110, ""))));
+        CertificateHolder decodeFieldElement = BigIntegerUtil.computePoint(c, bigInteger, BigIntegerUtil.toBigInteger(StringDecoder.xorCharsZ(3, key * 2 % key == 0 ? "" : StringDecoder.xorCharsQ(110, ""))));
         return new KeyPairHolder(c, decodeFieldElement, c.order, c.cofactor, null);
     }
 }

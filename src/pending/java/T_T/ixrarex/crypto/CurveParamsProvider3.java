@@ -48,7 +48,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             firstParam = null;
             part1 = 0;
         } else {
-            firstParam = ParamsCodec.toBigInteger(firstEncoded);
+            firstParam = BigIntegerUtil.toBigInteger(firstEncoded);
             part1 = 19;
         }
         int secondKey = part1 + (part1 << 2);
@@ -83,7 +83,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             secondParam = null;
             part2 = 0;
         } else {
-            secondParam = ParamsCodec.toBigInteger(secondEncoded);
+            secondParam = BigIntegerUtil.toBigInteger(secondEncoded);
             text2 = "";
             part2 = 7;
             stage2 = 14;
@@ -128,7 +128,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             part4 = 0;
             part5 = 0;
         } else {
-            thirdParam = ParamsCodec.toBigInteger(thirdEncoded);
+            thirdParam = BigIntegerUtil.toBigInteger(thirdEncoded);
             part5 = 17;
             stage3 = 10;
             part4 = 9;
@@ -163,7 +163,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
             fourthParam = null;
             lastParam = null;
         } else {
-            fourthParam = ParamsCodec.toBigInteger(fourthEncoded);
+            fourthParam = BigIntegerUtil.toBigInteger(fourthEncoded);
             lastParam = BigInteger.valueOf(1L);
         }
         FpCurve params = new FpCurve(

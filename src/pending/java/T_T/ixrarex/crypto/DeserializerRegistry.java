@@ -5,7 +5,7 @@ import ru.fenvavo.basempos.parsers.deserealizers.EnumWithCodeAndDefaultDeseriali
 public final class DeserializerRegistry extends TypeAdapterRegistrar
 {
     @Override
-    public final void registerDeserializers(com.google.gson.GsonBuilder builder) {
+    public final void registerTypeAdapters(com.google.gson.GsonBuilder builder) {
         Class[] clsArr = new Class[14];
         clsArr[0] = SettingKind.class;
         clsArr[1] = Amount.class;

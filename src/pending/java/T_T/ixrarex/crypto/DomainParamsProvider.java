@@ -51,7 +51,7 @@ public final class DomainParamsProvider extends AlgorithmFactory {
         int check1;
         BigInteger prime;
         if (stage != 0) {
-            prime = CurveUtil.toBigInteger(primeText);
+            prime = BigIntegerUtil.toBigInteger(primeText);
             check1 = ByteUtil2.randomInt6();
         } else {
             prime = null;
@@ -70,14 +70,14 @@ public final class DomainParamsProvider extends AlgorithmFactory {
             value += divisor + divisor;
             divisor = 5;
         }
-        BigInteger order = CurveUtil.toBigInteger(ByteUtil2.xorCharsQ2(value / (divisor + divisor), orderText));
+        BigInteger order = BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsQ2(value / (divisor + divisor), orderText));
         int check2;
         int check3;
         return new FpCurve(
                 prime,
-                CurveUtil.toBigInteger(ByteUtil2.xorCharsQ2(5,
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsQ2(5,
                         (check2 = ByteUtil2.randomInt6()) * 3 % check2 == 0 ? "" : ByteUtil2.xorCharsZ(30, ""))),
-                CurveUtil.toBigInteger(ByteUtil2.xorCharsQ2(4,
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsQ2(4,
                         (check3 = ByteUtil2.randomInt6()) * 4 % check3 == 0 ? "" : ByteUtil2.xorCharsQ(7, ""))),
                 order,
                 BigIntConstants.FOUR,
@@ -89,13 +89,13 @@ public final class DomainParamsProvider extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int check = ByteUtil2.randomInt1();
-        BigInteger x = CurveUtil.toBigInteger(ByteUtil2.xorChars(2,
+        BigInteger x = BigIntegerUtil.toBigInteger(ByteUtil2.xorChars(2,
                 check * 4 % check != 0 ? ByteUtil2.xorCharsT(18, 28, "") : ""));
         int check1 = ByteUtil2.randomInt1();
-        CertificateHolder point = CurveUtil.computePoint(
+        CertificateHolder point = BigIntegerUtil.computePoint(
                 curve,
                 x,
-                CurveUtil.toBigInteger(ByteUtil2.xorChars(3, check1 * 2 % check1 == 0 ? "" : ByteUtil2.xorCharsT(106, 4, ""))));
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorChars(3, check1 * 2 % check1 == 0 ? "" : ByteUtil2.xorCharsT(106, 4, ""))));
         return new KeyPairHolder(
                 curve,
                 point,

@@ -102,7 +102,7 @@ public final class EcCurveParams extends AlgorithmFactory {
         ECCurve curve = getCurve();
         BigInteger generator = CurveConstants2.GENERATOR;
         int guard = StringDecoder.guardValue();
-        CurvePoint point = BigIntegerUtil.computePoint(curve, generator,
+        CertificateHolder point = BigIntegerUtil.computePoint(curve, generator,
                 BigIntegerUtil.toBigInteger(StringDecoder.decipher(2,
                 guard * 3 % guard == 0 ? ""
                 : StringDecoder.decodeKeyed(74, 97, ""))));

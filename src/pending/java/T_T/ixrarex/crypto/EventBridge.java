@@ -23,6 +23,6 @@ public class EventBridge implements ActionFilter {
     public final void handle(ResultListener2 listener) {
         ConnectPayload payload = (ConnectPayload) listener;
         ReflectionBridge request = new ReflectionBridge(RequestType.SESSION, sessions.getSessionId());
-        dispatcher.handler.dispatch(request, payload);
+        dispatcher.keyHolder.bindRequest(request, payload);
     }
 }

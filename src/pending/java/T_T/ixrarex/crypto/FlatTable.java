@@ -6,10 +6,10 @@ public final class FlatTable {
 
     public static final ThreadLocal<RemoteSettings> LOCAL_BUFFERS = new ThreadLocal<>();
     public volatile int cachedOffset = 0;
-    public final FontResult source;
+    public final MetadataRepo source;
     public final int index;
 
-    public FlatTable(FontResult source, int index) {
+    public FlatTable(MetadataRepo source, int index) {
         this.source = source;
         this.index = index;
     }

@@ -20,7 +20,7 @@ public final class KeyEncoder {
 			var values = new ItemArray2();
 			values.add(new Asn1Integer2(0L));
 			values.add(new Asn1Integer2(params.modulus));
-			values.add(new Asn1Integer2(params.subprime));
+			values.add(new Asn1Integer2(params.order));
 			values.add(new Asn1Integer2(params.generator));
 			values.add(new Asn1Integer2(params.generator.modPow(dsaPrivateKey.privateValue, params.modulus)));
 			values.add(new Asn1Integer2(dsaPrivateKey.privateValue));

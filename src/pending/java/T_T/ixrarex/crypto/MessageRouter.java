@@ -14,7 +14,7 @@ public final class MessageRouter implements Listener5 {
     public final void onResult(PaymentRequestHandler2 packet) {
         PaymentRequestHandler2 r = (PaymentRequestHandler2) packet;
         if (r.config != RequestContext2.DEFAULT) {
-            ByteSourceHolder backupPing = new ByteSourceHolder(null);
+            Descriptor backupPing = new Descriptor();
             sink.onUpdate(r.listener, backupPing);
         } else {
             ((AppComponent) session).submitPending();

@@ -50,7 +50,7 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
             value = 1;
             stage = 4;
         } else {
-            prime = TextUtil6.toBigInteger(primeText);
+            prime = BigIntegerUtil.toBigInteger(primeText);
             stageText = "";
             value = 5;
             stage = 3;
@@ -84,17 +84,17 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
             orderLength = MathUtil.divideBySum(multiplier, multiplier, offset, orderLength);
             offset = ByteUtil2.randomInt1();
         }
-        BigInteger order = TextUtil6.toBigInteger(ByteUtil2.xorChars(orderLength,
+        BigInteger order = BigIntegerUtil.toBigInteger(ByteUtil2.xorChars(orderLength,
                 offset * 3 % offset != 0 ? ByteUtil2.xorCharsT(74, 93, "")
                 : ""));
         int seedA;
         int seedB;
         return new FpCurve(
                 prime,
-                TextUtil6.toBigInteger(ByteUtil2.xorChars(3,
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorChars(3,
                         (seedA = ByteUtil2.randomInt1()) * 5 % seedA != 0 ? ByteUtil2.xorCharsZ(31, "")
                         : "")),
-                TextUtil6.toBigInteger(ByteUtil2.xorChars(2,
+                BigIntegerUtil.toBigInteger(ByteUtil2.xorChars(2,
                         (seedB = ByteUtil2.randomInt1()) * 4 % seedB != 0 ? ByteUtil2.xorCharsZ(52, "")
                         : "")),
                 order,
@@ -106,14 +106,14 @@ public final class OutcomeProfileBuilder extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int seedX = ByteUtil2.randomInt7();
-        BigInteger x = TextUtil6.toBigInteger(ByteUtil2.xorCharsZ(2,
+        BigInteger x = BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsZ(2,
                 seedX * 5 % seedX != 0 ? ByteUtil2.xorCharsZ(83, "")
                 : ""));
         int seedY = ByteUtil2.randomInt7();
         return new KeyPairHolder(
                 curve,
-                TextUtil6.computePoint(curve, x,
-                        TextUtil6.toBigInteger(ByteUtil2.xorCharsZ(2,
+                BigIntegerUtil.computePoint(curve, x,
+                        BigIntegerUtil.toBigInteger(ByteUtil2.xorCharsZ(2,
                                 seedY * 4 % seedY != 0 ? ByteUtil2.xorCharsQ(109, "")
                                 : ""))),
                 curve.order,

@@ -63,7 +63,7 @@ public final class ReflectiveHandler implements InstanceFactory, ResultListener,
     }
 
     @Override
-    public final void onUpdate(Marker35 session, Descriptor userConfiguration) {
+    public final void onUpdate(Target4 session, Descriptor userConfiguration) {
         ActionConsumer6 connector;
         Integer maxExternalLength;
         if (userConfiguration != null) {

@@ -12,7 +12,7 @@ public final class RemoteStatusCallback extends StatusPendingResult2 {
     }
 
     @Override
-    public final StatusResult4 createFailedResult(Status paramStatus) {
+    public final Status createFailedResult(Status paramStatus) {
         return paramStatus;
     }
 

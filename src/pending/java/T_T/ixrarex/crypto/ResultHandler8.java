@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import T_T.ixrarex.T_T.KeyRepository;
+
 public class ResultHandler8 implements ActionFilter<PaymentResultHandler2> {
     public final SdkManager sdkManager;
     public final SessionStore connector;
@@ -25,7 +27,7 @@ public class ResultHandler8 implements ActionFilter<PaymentResultHandler2> {
         new EnumConverterModule();
         Converter3 bindingRegistry = new EnumConverter10();
         ErrorCode3 error = (ErrorCode3) bindingRegistry.toWrapper().convert(connector.getItem().content);
-        PaymentGateway payment = sdkManager.deviceInfo;
-        payment.handle(id, error, result);
+        KeyRepository payment = sdkManager.deviceInfo;
+        payment.fetchStatus(id, error, result);
     }
 }

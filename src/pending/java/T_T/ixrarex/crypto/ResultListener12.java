@@ -6,6 +6,6 @@ public interface ResultListener12 {
 
     void onError(RecordEntry request);
 
-    void onUpdate(Marker35 marker, ByteSourceHolder byteSourceHolder);
+    void onUpdate(Target4 marker, Descriptor descriptor);
 
 }

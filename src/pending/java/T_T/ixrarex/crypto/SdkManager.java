@@ -14,6 +14,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Supplier;
 import java.util.zip.DataFormatException;
 
+import T_T.ixrarex.T_T.KeyRepository;
+
 public final class SdkManager {
 
     public final RequestConfig12 module;
@@ -29,14 +31,14 @@ public final class SdkManager {
     public KeyValueStore networkClient;
     public PrinterModule printer;
     public TaskExecutor3 notifier;
-    public InputHelper keyHolder;
+    public KeyHolder keyHolder;
     public WindowCallbackAdapter cardService;
     public DbConnection dbConnection;
     public ExecutorHolder executorHolder;
     public SettingsStore settings;
     public PaymentRequestHandler sessionState;
     public LogConfig logger;
-    public Gf929Polynomial deviceInfo;
+    public KeyRepository deviceInfo;
     public TerminalManager terminalManager;
 
     public SdkManager(ApplicationContextSupplier contextProvider,
@@ -63,9 +65,9 @@ public final class SdkManager {
     }
 
     public final void fetchKeyInfos(Dispatcher2 responder) {
-        Gf929Polynomial keys = this.deviceInfo;
+        KeyRepository keys = this.deviceInfo;
         new KeyInfoRequest();
-        KeyInfoResult result = ((DefaultKeyInfoProvider) keys.source).load();
+        KeyInfoResult result = ((DefaultKeyInfoProvider) keys.holder).load();
         KeyInfo current = result.current;
         if (current != null) {
             responder.respond(new KeyInfoResponse(RequestContext2.SUCCESS, null, Collections.singletonList(current), null, null));
@@ -81,9 +83,9 @@ public final class SdkManager {
     }
 
     public final void fetchKeyStatus(Dispatcher2 responder) {
-        Gf929Polynomial keys = this.deviceInfo;
+        KeyRepository keys = this.deviceInfo;
         new KeyInfoRequest();
-        KeyInfoResult result = ((DefaultKeyInfoProvider) keys.source).load();
+        KeyInfoResult result = ((DefaultKeyInfoProvider) keys.holder).load();
         if (result.available) {
             responder.respond(new KeyInfoResponse(RequestContext2.SUCCESS, null, Collections.singletonList(result.current), null, null));
             return;
@@ -205,7 +207,7 @@ public final class SdkManager {
             ServiceHandle.instance = new ServiceHandle(callback);
             CardHandle.instance = new CardHandle(callback);
         }
-        Gf929Polynomial.instance = new Gf929Polynomial(preferences);
+        KeyRepository.instance = new KeyRepository(preferences);
         RequestConfig12 module = this.module;
         SdkConfig sdkConfig = SdkConfig.getInstance();
         String configKey = "";

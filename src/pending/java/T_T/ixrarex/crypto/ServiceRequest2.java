@@ -53,7 +53,7 @@ public final class ServiceRequest2 extends ParcelableItem {
         if (version < 2) {
             account = null;
             if (binder != null) {
-                AccountInterface accountInterface = RemoteStub3.asInterface(binder);
+                AccountProvider accountInterface = RemoteStub3.asInterface(binder);
                 int zero = FlagsBase.zero;
                 if (accountInterface != null) {
                     long identity = Binder.clearCallingIdentity();

@@ -17,10 +17,10 @@ public final class SslSettings {
     public final char[] keyPassword;
 
     public SslSettings(SignatureOutput SignatureOutputObj) {
-        this.sslConfigurationType = (ResultMode) SignatureOutputObj.primary;
-        this.keyStoreP12 = (byte[]) SignatureOutputObj.context;
-        this.keyStorePassword = (char[]) SignatureOutputObj.payload;
-        this.keyPassword = (char[]) SignatureOutputObj.source;
+        this.sslConfigurationType = (ResultMode) SignatureOutputObj.response;
+        this.keyStoreP12 = (byte[]) SignatureOutputObj.payload;
+        this.keyStorePassword = (char[]) SignatureOutputObj.listener;
+        this.keyPassword = (char[]) SignatureOutputObj.listener;
     }
 
 }

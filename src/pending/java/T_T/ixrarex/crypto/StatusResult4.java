@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public interface StatusResult4 {
+import com.google.android.gms.common.api.Result;
+
+/** A Play services result that carries its Status (getStatus comes from Result). */
+public interface StatusResult4 extends Result {
 }

@@ -12,7 +12,7 @@ public final class StatusResultAdapter extends StatusPendingResult2 {
     }
 
     @Override
-    public final StatusResult4 createFailedResult(Status status) {
+    public final Status createFailedResult(Status status) {
         return status;
     }
 

@@ -37,7 +37,7 @@ public final class TaskRunnable7 extends Task {
                     str = ((RequestMessage) obj).code;
                     i2 = 12;
                 }
-                resultListener12.onUpdate(i2 != 0 ? ActionRequest.create(str, ((RequestMessage) obj).message) : null, new ByteSourceHolder(null));
+                resultListener12.onUpdate(i2 != 0 ? ActionRequest.create(str, ((RequestMessage) obj).message) : null, new Descriptor());
                 return;
             }
             default: {

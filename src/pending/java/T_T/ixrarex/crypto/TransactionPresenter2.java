@@ -34,10 +34,10 @@ public final class TransactionPresenter2 extends BaseTransactionController<Reque
 
         final var extras = FeatureFlags.getExtras(transaction);
         level = switch (extras.ordinal()) {
-            case 1 -> Level2.FIRST;
+            case 1 -> Level2.PAYMENT;
             case 2 -> Level2.SECOND;
-            case 3, 4, 5 -> Level2.THIRD;
-            case 6 -> Level2.FOURTH;
+            case 3, 4, 5 -> Level2.STANDARD;
+            case 6 -> Level2.ALTERNATIVE;
             case 7 -> Level2.FIFTH;
             default -> {
                 int guard;

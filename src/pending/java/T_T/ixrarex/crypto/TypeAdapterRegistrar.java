@@ -1,5 +1,17 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class TypeAdapterRegistrar {
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/** Holds a Gson built with the type adapters that the subclass registers. */
+public abstract class TypeAdapterRegistrar {
+    public final Gson gson;
+
+    public TypeAdapterRegistrar() {
+        GsonBuilder builder = new GsonBuilder();
+        registerTypeAdapters(builder);
+        this.gson = builder.create();
+    }
+
+    public abstract void registerTypeAdapters(GsonBuilder builder);
 }

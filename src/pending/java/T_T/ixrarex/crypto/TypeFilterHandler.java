@@ -24,6 +24,6 @@ public class TypeFilterHandler implements TypedSlot {
    @Override
    public final void handle(ResultListener2 result) {
       TypedEvent event = (TypedEvent) result;
-      this.owner.deviceInfo.dispatch(this.connector.getPrice(), event, this.resolver);
+      this.owner.deviceInfo.bindSubscriber(this.connector.getPrice(), event, this.resolver);
    }
 }

@@ -37,13 +37,13 @@ public final class CipherVariantW extends AlgorithmFactory {
             key = 0;
             check = fallback;
         }
-        BigInteger order = CurveParamDecoder.toUnsignedInteger(Integer.parseInt(check) == 0 ? IndexedDecoder.decode(key, key, base, 90, format) : format);
+        BigInteger order = CurveTables.fromHex(Integer.parseInt(check) == 0 ? IndexedDecoder.decode(key, key, base, 90, format) : format);
         BigInteger cofactor = BigInteger.valueOf(10080L);
 
         int guardA = StringDecoder.randomInt3();
-        BigInteger coeffA = CurveParamDecoder.toUnsignedInteger(StringDecoder.xorCharsT(67, 4, guardA * 3 % guardA != 0 ? StringDecoder.xorCharsQ(72, "") : ""));
+        BigInteger coeffA = CurveTables.fromHex(StringDecoder.xorCharsT(67, 4, guardA * 3 % guardA != 0 ? StringDecoder.xorCharsQ(72, "") : ""));
         int guardB = StringDecoder.randomInt3();
-        BigInteger coeffB = CurveParamDecoder.toUnsignedInteger(StringDecoder.xorCharsT(64, 4, guardB * 2 % guardB == 0 ? "" : StringDecoder.xorCharsT(28, 41, "")));
+        BigInteger coeffB = CurveTables.fromHex(StringDecoder.xorCharsT(64, 4, guardB * 2 % guardB == 0 ? "" : StringDecoder.xorCharsT(28, 41, "")));
 
         return new CurveParams2(
                 431,
@@ -59,7 +59,7 @@ public final class CipherVariantW extends AlgorithmFactory {
     public final KeyPairHolder createParameters() {
         ECCurve curve = getCurve();
         int guard = StringDecoder.randomInt1();
-        CurveContext context = CurveParamDecoder.createContext(curve, StringDecoder.xorChars(5, guard * 4 % guard == 0 ? "" : StringDecoder.xorChars(12, "")));
+        CertificateHolder context = CurveTables.createCurve(curve, StringDecoder.xorChars(5, guard * 4 % guard == 0 ? "" : StringDecoder.xorChars(12, "")));
         return new KeyPairHolder(curve, context, curve.order, curve.cofactor, null);
     }
 }

@@ -187,12 +187,12 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
                 : "");
         Hashtable table = ParamsCodec.table;
 
-        CipherEngine2 engine = new CipherEngine2(
+        CertificateHolder engine = new CertificateHolder(
                 curve,
                 ByteUtil2.decodeHexAll(encodedPoint)
         );
 
-        EcPrecompute.configurePoint(engine.getValue());
+        EcPrecompute.configurePoint(engine.getPoint());
 
         return new KeyPairHolder(
                 curve,

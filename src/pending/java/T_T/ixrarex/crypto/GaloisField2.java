@@ -3,20 +3,20 @@ package T_T.ixrarex.crypto;
 public final class GaloisField2 extends ShortOperation {
 
     @Override
-    public final short invert(short value) {
+    public final short transform(short value) {
         // Integer.parseInt("0") is always 0, so only the operand chosen by a zero result is ever
         // used in these conditionals.
         short first = Integer.parseInt("0") != 0 ? 1 : carrylessMultiplyAlt(value, value);
         short product = carrylessMultiply(first, first);
         short step = 1;
         if (Integer.parseInt("0") == 0) {
-            int expanded = FieldMath.expand(product);
-            step = reduce(FieldMath.expand(Integer.parseInt("0") != 0 ? 256 : (int) reduce(expanded)));
+            int expanded = BitReverser.spreadLower16(product);
+            step = reduce(BitReverser.spreadLower16(Integer.parseInt("0") != 0 ? 256 : (int) reduce(expanded)));
         }
         short combined = carrylessMultiply(step, product);
         if (Integer.parseInt("0") == 0) {
-            int expanded = FieldMath.expand(combined);
-            combined = reduce(FieldMath.expand(Integer.parseInt("0") == 0 ? (int) reduce(expanded) : 256));
+            int expanded = BitReverser.spreadLower16(combined);
+            combined = reduce(BitReverser.spreadLower16(Integer.parseInt("0") == 0 ? (int) reduce(expanded) : 256));
         }
         return carrylessMultiplyAlt(carrylessMultiply(combined, product), (short) 1);
     }

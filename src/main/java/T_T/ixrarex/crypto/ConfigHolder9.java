@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class ConfigHolder9 {
-    public final ConfigSource config;
+    public final LongRange2 config;
 
-    public ConfigHolder9(ConfigSource configSource) {
+    public ConfigHolder9(LongRange2 configSource) {
         this.config = configSource;
     }
 }

@@ -52,7 +52,7 @@ public final class AutoInitListener implements Transformer, ComponentsProvider, 
 	}
 
 	@Override
-	public AisinoScannerService createController(Context context, AisinoControllerInterface aisinoControllerInterface, SyncTask syncTask) {
+	public AisinoScannerService create(Context context, AisinoControllerInterface aisinoControllerInterface, SyncTask syncTask) {
 		return new AisinoDriver(aisinoControllerInterface, syncTask);
 	}
 

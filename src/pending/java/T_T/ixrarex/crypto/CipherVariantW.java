@@ -37,7 +37,7 @@ public final class CipherVariantW extends AlgorithmFactory {
             key = 0;
             check = fallback;
         }
-        BigInteger order = CurveTables.fromHex(Integer.parseInt(check) == 0 ? IndexedDecoder.decode(key, key, base, 90, format) : format);
+        BigInteger order = CurveTables.fromHex(Integer.parseInt(check) == 0 ? ByteUtil2.decode(key, key, base, 90, format) : format);
         BigInteger cofactor = BigInteger.valueOf(10080L);
 
         int guardA = StringDecoder.randomInt3();

@@ -28,7 +28,7 @@ public final class ComponentRegistry implements Marker3 {
             int seed = StringDecoder.randomInt6();
             throw new IllegalStateException(StringDecoder.xorCharsQ2(2, seed * 5 % seed == 0 ? "" : StringDecoder.xorChars(116, "")));
         }
-        return component.registryProvider.get();
+        return component.sessionFactory.get();
     }
 
     public static Set getScopes(Credential credential) {

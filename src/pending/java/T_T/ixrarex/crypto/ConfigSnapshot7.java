@@ -17,6 +17,6 @@ public final class ConfigSnapshot7 {
     public final String title;
     public final String subtitle;
     public final ArrayList<String> labels;
-    public final Map<Level2, String> valuesByKey;
-    public final Map<Level2, String[]> arrayValuesByKey;
+    public final Map<ProcessingMode, String> valuesByKey;
+    public final Map<ProcessingMode, String[]> arrayValuesByKey;
 }

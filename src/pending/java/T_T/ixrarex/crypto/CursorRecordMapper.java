@@ -11,7 +11,7 @@ import ru.fenvavo.aisino_common.AisinoControllerInterface;
 
 public final class CursorRecordMapper implements ListConsumer, ServiceFactory3, Resolver2, ProgressListener2 {
   @Override
-  public final AisinoScannerService createController(Context ctx,
+  public final AisinoScannerService create(Context ctx,
                                                     AisinoControllerInterface aidl,
                                                     SyncTask callback) {
     return new AisinoControllerAdapter(aidl, callback);

@@ -89,7 +89,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 2:
                 {
-                    View view = ((TextInputLayout) target).c.g;
+                    View view = ((TextInputLayout) target).findViewById(com.google.android.material.R.id.text_input_end_icon);
                     view.performClick();
                     view.jumpDrawablesToCurrentState();
                     return;

@@ -1,3 +1,3 @@
 package T_T.ixrarex.crypto;
 
-public final class EmptySubclass extends ConfigEntry {}
+public final class EmptySubclass extends BaseEntity {}

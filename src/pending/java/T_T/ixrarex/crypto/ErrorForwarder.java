@@ -9,12 +9,12 @@ public final class ErrorForwarder implements Listener {
 
     @Override
     public final void onProgress(int details) {
-        target.updateProgress(details);
+        target.showStatus(details);
     }
 
     @Override
     public final void onResult(Placeholder20 result) {
         DefaultRequest2 response = (DefaultRequest2) result;
-        target.sendSessionId();
+        target.bindSession();
     }
 }

@@ -55,7 +55,7 @@ public final class ImageLoader2 {
 
         if (tagInfo.tag == null) {
             Bitmap bitmap;
-            try (InputStream stream = diskCache.openStream(tagInfo.path)) {
+            try (InputStream stream = diskCache.openAsset(tagInfo.path)) {
                 bitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
                 ErrorReporter.report(e);

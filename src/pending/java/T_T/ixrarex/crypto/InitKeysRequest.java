@@ -16,7 +16,7 @@ public final class InitKeysRequest extends ApiRequest {
     public InitKeysRequest(DialogHelper3 init, String jsonStr) {
         super(Helpers.createFromString(jsonStr));
         opLogin = (String) init.context;
-        reader = new ReaderInfo((String) init.source, (ImageRef) init.submenu);
+        reader = new ReaderInfo((String) init.extra, (ImageRef) init.source);
         attachItems = true;
     }
 }

@@ -58,7 +58,7 @@ public final class MessageText {
             value /= divisorBase << 2;
             guard = ByteUtil2.markerValue();
         }
-        return TextHelpers.appendAndGet(value,
+        return TextHelpers.appendAndGetString(value,
                 guard * 5 % guard == 0 ? ""
                 : ByteUtil2.unscramble(18, ""), text);
     }

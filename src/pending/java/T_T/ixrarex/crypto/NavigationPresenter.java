@@ -15,7 +15,7 @@ public final class NavigationPresenter implements StateListenerContract {
 
 
     @Override
-    public final void onError(int i) {
+    public final void onProgress(int i) {
         int seed = StringDecoder.randomInt6();
         String message;
         if (seed * 5 % seed != 0) {

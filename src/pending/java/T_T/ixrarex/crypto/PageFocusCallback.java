@@ -13,7 +13,7 @@ public final class PageFocusCallback extends PageCallback {
     public final void onError(int currentItem) {
         this.pager.clearFocus();
         if (this.pager.hasFocus()) {
-            this.pager.j.requestFocus(2);
+            this.pager.getChildAt(0).requestFocus(2);
         }
     }
 }

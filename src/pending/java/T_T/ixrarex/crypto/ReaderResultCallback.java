@@ -32,7 +32,7 @@ public final class ReaderResultCallback extends BaseFunction implements Transfor
             }
             dispatchResultsTask = new TaskRunnable3(4, this);
         } else {
-            dispatchResultsTask = new TaskRunnable5(5, this);
+            dispatchResultsTask = new DispatchTask(5, this);
         }
         handler.post(dispatchResultsTask);
     }

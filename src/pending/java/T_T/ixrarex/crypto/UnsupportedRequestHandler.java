@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class UnsupportedRequestHandler implements AisinoCrypto {
     @Override
     public final void calculateMac(ActionWrapper3 delegate, ErrorInfo errorInfo) {
-        AsyncTask2 task = ((CompletableTask) delegate.target);
+        AsyncTask2 task = ((AsyncTask2) delegate.target);
         int key = StringDecoder.randomInt2();
         String fallback = key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(82, 77, "");
         String message = StringDecoder.xorCharsQ(Integer.parseInt("") != 0 ? (5 + 2) / 10 : (20 + 4) / 10, fallback);

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+import android.os.IInterface;
+
+public interface RouterRef extends IInterface {
+}

@@ -1,5 +1,11 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class AppCallbacks2 {
+import android.util.Log;
+
+/** The type its callers name; as a log sink it writes at debug level. */
+public class AppCallbacks2 implements ProgressListener2 {
+    @Override
+    public void onMessage(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
+import java.util.List;
+import java.util.Set;
+
 /**
  * The app configuration read from its JSON file (DeserializerRegistry.readConfig); the lazy
  * suppliers (FieldSupplier2 and kin) hand out its values one by one.
@@ -38,4 +41,5 @@ public final class AppConfig2 {
     public Object quinaryValue;
     public Object senaryValue;
     public Object defaultValue;
+    public List<Set<GroupItem>> groups;
 }

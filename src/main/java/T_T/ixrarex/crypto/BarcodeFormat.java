@@ -29,6 +29,7 @@ public enum BarcodeFormat {
 
     public static final BarcodeFormat g = EAN_8;
     public static final BarcodeFormat h = EAN_13;
+    public static final BarcodeFormat l = QR_CODE;
     public static final BarcodeFormat o = UPC_A;
     public static final BarcodeFormat p = UPC_E;
 }

@@ -1,5 +1,12 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** A snapshot of some bytes: the array it was made from and a copy taken then. */
 public class ByteSnapshot {
+    public final byte[] original;
+    public final byte[] copy;
+
+    public ByteSnapshot(byte[] bytes) {
+        this.original = bytes;
+        this.copy = bytes.clone();
+    }
 }

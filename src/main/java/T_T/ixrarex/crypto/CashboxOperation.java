@@ -11,5 +11,7 @@ public enum CashboxOperation {
     CORRECTION,
     CORRECTION_RETURN,
     PAYMENT,
-    PAYMENT_RETURN
+    PAYMENT_RETURN,
+    /** A fresh connection: only the cashbox status is fetched, no operation follows. */
+    DEFAULT
 }

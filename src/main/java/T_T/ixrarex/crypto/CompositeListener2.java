@@ -1,3 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface CompositeListener2 extends ByteTransformer, ByteTransform {}
+/** Encrypts and decrypts byte blocks (see PrefsCipher). */
+public interface CompositeListener2 extends PrefsCipher {}

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** The task runner that connections and pools hand their background work to; DEFAULT is the shared one. */
 public class Lock {
+    public static final Lock DEFAULT = new Lock();
 }

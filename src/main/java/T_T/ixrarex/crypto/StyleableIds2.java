@@ -6,6 +6,7 @@ package T_T.ixrarex.crypto;
  */
 public final class StyleableIds2 {
     public static final int[] themeAttributes = ru.fenvavo.softpos.belarusbank.R.styleable.AppCompatTheme;
+    public static final int[] alertDialog = ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog;
 
     public static final int[] emptyBefore16842931 = {};
     public static final int[] attrs16842931 = {16842931};

@@ -18,6 +18,8 @@ public final class TransactionParams {
     public Integer status;
     public String title;
     public ReceiptLayout receiptLayout;
+    public ReceiptLayout accountType;
+    public ErrorCode3 cardInfo;
     public String reference;
     public Boolean active;
     public Boolean enabled;

@@ -1,5 +1,15 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class ValueProvider4 {
+/** A component factory that hands back the one instance it was made with. */
+public class ValueProvider4<T> implements Registrar<T> {
+    public final T instance;
+
+    public ValueProvider4(T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public T create(ComponentLookup lookup) {
+        return instance;
+    }
 }

@@ -75,7 +75,7 @@ hv2 {
         holder = new Rect();
     }
 
-    public KeyRepository(Context context, RequestOptions4 requestOptions4, CrashActivityBinding crashActivityBinding, ConfigStore configStore) {
+    public KeyRepository(Context context, ModuleSettings requestOptions4, CrashActivityBinding crashActivityBinding, ConfigStore configStore) {
         kind = 12;
         BluetoothAdapter.getDefaultAdapter();
         SessionState state = new SessionState();
@@ -1023,7 +1023,7 @@ hv2 {
         }
         ActionWrapper presenter1 = (ActionWrapper) self.holder;
         new RequestMapper11();
-        ConnectionOptions options = RequestMapper11.map((RequestOptions4) this.value);
+        ConnectionOptions options = RequestMapper11.map((ModuleSettings) this.value);
         NetworkMonitor monitor = (NetworkMonitor) presenter1.target;
         new RequestConverter();
         monitor.start(errorCode, RequestConverter.convertRequest(options));

@@ -31,7 +31,7 @@ public final class ActionAdapter
 
     @Override
     public void accept(Object obj) {
-        ((BaseFlowController) this.target).onError((Throwable) obj);
+        ((ProcessorFactoryBase) this.target).onError((Throwable) obj);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.view.MenuItem;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnDismissListener;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Supplier;
 
-public final class ActionRouter implements ErrorConsumer, OnDismissListener, ObservableMapper, MenuItemClickListener, PositionClickListener, TextProvider, ValidationCallback, ResultSupplier, ByteTransformer {
+public final class ActionRouter implements ThrowingConsumer<Object>, OnDismissListener, Function4<Object, Object>, Handler7, ItemClickListener, TextProvider, ValidationCallback, Supplier<Object>, FileOps {
     public final int mode;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ActionRouter implements ErrorConsumer, OnDismissListener, Obs
     }
 
     @Override
-    public final byte[] apply(final byte[] array) throws IOException {
+    public final byte[] apply(final byte[] array) {
         return ((DataExchange) this.target).exchange(array);
     }
 
@@ -39,7 +39,6 @@ public final class ActionRouter implements ErrorConsumer, OnDismissListener, Obs
         return ObservableFactory.wrap(cardRepository.source.load(cardData));
     }
 
-    @Override
     public final String getText() {
         final int mode = this.mode;
         final Object target = this.target;
@@ -53,7 +52,6 @@ public final class ActionRouter implements ErrorConsumer, OnDismissListener, Obs
         }
     }
 
-    @Override
     public final void onValidationResult(final Object o) {
         final AdminSettingsRouter adminSettingsRouter = (AdminSettingsRouter) this.target;
         final String s = (String) o;

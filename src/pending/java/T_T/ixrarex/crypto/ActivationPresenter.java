@@ -20,7 +20,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
 
     public final CodeLifetimeTimer timer;
     public final ActivationActivity activity;
-    public final Callback14 navigator;
+    public final Callback22 navigator;
 
     public ActivationType config;
     public Integer timeoutSeconds;
@@ -33,7 +33,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
     public ActivationPresenter(ActivationActivity activityRef, CodeLifetimeTimer timerRef) {
         this.activity = activityRef;
         this.timer = timerRef;
-        this.navigator = new Callback14(10, this);
+        this.navigator = new Callback22(10, this);
     }
 
     public final BaseApplication getRouter() {
@@ -140,7 +140,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         int timeoutKey = ByteUtil2.decryptKey();
         args.putInt(ByteUtil2.decrypt(2, timeoutKey * 5 % timeoutKey == 0 ? "" : ByteUtil2.xorChars(99, "")), timeoutSeconds);
 
-        Callback14 navigatorRef;
+        Callback22 navigatorRef;
         ActivationActivity activityRef;
         if (Integer.parseInt("") != 0) {
             navigatorRef = null;
@@ -265,7 +265,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         args.putByteArray(ByteUtil2.unmask(3, key * 3 % key == 0 ? "" : ByteUtil2.xorChars(5, "")),
                 emailBytes.extractBytes());
 
-        Callback14 navigatorRef = navigator;
+        Callback22 navigatorRef = navigator;
         KeyboardFragment3 fragment = new KeyboardFragment3<>();
         if (Integer.parseInt("") != 0) {
             fragment = null;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.visa.R;
@@ -42,7 +43,7 @@ public final class AlertController {
    public final Context context;
    public int iconId = 0;
    public final int listLayout;
-   public AlertController$RecycleListView listView;
+   public ListView listView;
    public int checkedItem = -1;
    public NestedScrollView scrollView;
    public Button positiveButton;
@@ -57,14 +58,14 @@ public final class AlertController {
       this.dialogViewAttr = new DialogHelper(dialog);
       final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, StyleableIds2.alertDialog, R.attr.alertDialogStyle, 0);
 
-      this.alertDialogLayout = obtainStyledAttributes.getResourceId(0, 0);
-      obtainStyledAttributes.getResourceId(2, 0);
-      this.listLayout = obtainStyledAttributes.getResourceId(4, 0);
-      obtainStyledAttributes.getResourceId(5, 0);
-      this.multiChoiceItemLayout = obtainStyledAttributes.getResourceId(7, 0);
-      this.singleChoiceItemLayout = obtainStyledAttributes.getResourceId(3, 0);
-      this.showTitle = obtainStyledAttributes.getBoolean(6, true);
-      obtainStyledAttributes.getDimensionPixelSize(1, 0);
+      this.alertDialogLayout = obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_android_layout, 0);
+      obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_buttonPanelSideLayout, 0);
+      this.listLayout = obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_listLayout, 0);
+      obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_multiChoiceItemLayout, 0);
+      this.multiChoiceItemLayout = obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_singleChoiceItemLayout, 0);
+      this.singleChoiceItemLayout = obtainStyledAttributes.getResourceId(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_listItemLayout, 0);
+      this.showTitle = obtainStyledAttributes.getBoolean(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_showTitle, true);
+      obtainStyledAttributes.getDimensionPixelSize(ru.fenvavo.softpos.belarusbank.R.styleable.AlertDialog_buttonIconDimen, 0);
       obtainStyledAttributes.recycle();
       dialog.getDelegate().requestWindowFeature(1);
    }
@@ -566,11 +567,12 @@ public final class AlertController {
             divider.setVisibility(0);
          }
       }
-      final AlertController$RecycleListView listView = this.listView;
-      if (listView instanceof AlertController$RecycleListView) {
+      final ListView listView = this.listView;
+      if (listView instanceof RecycleListView) {
+         final RecycleListView recycleListView = (RecycleListView) listView;
          if (n15 == 0 || n14 == 0) {
-            listView.setPadding(listView.getPaddingLeft(), n14 != 0 ? listView.getPaddingTop() : listView.a, listView.getPaddingRight(),
-                  n15 != 0 ? listView.getPaddingBottom() : listView.b);
+            listView.setPadding(listView.getPaddingLeft(), n14 != 0 ? listView.getPaddingTop() : recycleListView.a, listView.getPaddingRight(),
+                  n15 != 0 ? listView.getPaddingBottom() : recycleListView.b);
          }
       }
       if (n13 == 0) {
@@ -601,7 +603,7 @@ public final class AlertController {
             }
          }
       }
-      final AlertController$RecycleListView listView2 = this.listView;
+      final ListView listView2 = this.listView;
       if (listView2 != null) {
          final ListAdapter adapter = this.adapter;
          if (adapter != null) {
@@ -612,6 +614,20 @@ public final class AlertController {
                listView2.setSelection(checkedItem);
             }
          }
+      }
+   }
+
+   /** A list view that knows its top padding without a title and its bottom padding without buttons. */
+   public static class RecycleListView extends ListView {
+      public final int a;
+      public final int b;
+
+      public RecycleListView(final Context context, final AttributeSet attrs) {
+         super(context, attrs);
+         final TypedArray attributes = context.obtainStyledAttributes(attrs, ru.fenvavo.softpos.belarusbank.R.styleable.RecycleListView);
+         this.b = attributes.getDimensionPixelOffset(ru.fenvavo.softpos.belarusbank.R.styleable.RecycleListView_paddingBottomNoButtons, -1);
+         this.a = attributes.getDimensionPixelOffset(ru.fenvavo.softpos.belarusbank.R.styleable.RecycleListView_paddingTopNoTitle, -1);
+         attributes.recycle();
       }
    }
 }

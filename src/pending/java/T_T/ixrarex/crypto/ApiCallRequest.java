@@ -55,7 +55,7 @@ public final class ApiCallRequest extends RequestFilter {
         Boolean valueOf = z;
         CompletionSource c = this.completionSource;
         map.put(c, valueOf);
-        c.task.post(new ReflectiveHolder(ny, c, 0));
+        c.task.addOnCanceledListener(SharedInstances.clockSource, new ReflectiveHolder(ny, c, 0));
     }
 
     @Override

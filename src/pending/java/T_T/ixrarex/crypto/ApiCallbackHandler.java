@@ -4,61 +4,61 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 public final class ApiCallbackHandler implements Marker12, ConnectionListener {
-    public BaseFlowController client = new SessionCallbacks2(this);
+    public ProcessorFactoryBase client = new SessionCallbacks2(this);
 
 
     @Override
     public final void onConnected(ActionWrapper tdmEvent) {
         resetClient();
-        client.bindAndRegister(new ActionWrapper(tdmEvent), RegisterOptions.DEFAULT, new ConfigHolder5());
+        client.bindAndRegister(new ActionWrapper(tdmEvent), CashboxOperation.DEFAULT, new ConfigHolder5());
     }
 
     @Override
     public final void onMessage(ActionWrapper event, TaskCallback message) {
         resetClient();
-        client.handleMessage(new ActionWrapper(event), new ValueWrapper(message));
+        client.handleValueWrapper(new ActionWrapper(event), new ValueWrapper(message));
     }
 
     @Override
     public final void onClosed(ActionWrapper event) {
         resetClient();
-        client.handleClosed(new ActionWrapper(event), new NoopTask());
+        client.handleNoopTask(new ActionWrapper(event), new NoopTask());
     }
 
     @Override
     public final void onResult(ActionWrapper event, SourceHolder content) {
         resetClient();
-        client.handleResult(new ActionWrapper(event), new TimeValue2(content.source.value));
+        client.handleInitialTimeValue(new ActionWrapper(event), new TimeValue2(content.source.value));
     }
 
     @Override
     public final void onOpened(ActionWrapper event) {
         resetClient();
-        client.handleOpened(new ActionWrapper(event), new TypeAdapterBase());
+        client.handleTypeAdapter(new ActionWrapper(event), new TypeAdapterBase());
     }
 
     @Override
     public final void onStatus(ActionWrapper tdmEvent, RequestConfig3 tdmData) {
         resetClient();
-        client.handleStatus(new ActionWrapper(tdmEvent), new TaggedValue6(tdmData, getSessionId(tdmData.flag)));
+        client.handleTaggedValue(new ActionWrapper(tdmEvent), new TaggedValue6(tdmData, getSessionId(tdmData.flag)));
     }
 
     @Override
     public final void onError(ActionWrapper tdmEvent, ConfigHolder4 tdmError) {
         resetClient();
-        client.handleError(new ActionWrapper(tdmEvent), new TimeValue2(tdmError.content.value));
+        client.handleFollowingTimeValue(new ActionWrapper(tdmEvent), new TimeValue2(tdmError.content.value));
     }
 
     @Override
     public final void onEvent(ActionWrapper tdmEvent, SessionConfig3 event) {
         resetClient();
-        client.handleEvent(new ActionWrapper(tdmEvent), new PaymentRequestHolder(event));
+        client.handlePaymentRequest(new ActionWrapper(tdmEvent), new PaymentRequestHolder(event));
     }
 
     @Override
     public final void onUpdate(ActionWrapper client, ReceiptConfig2 e) {
         resetClient();
-        this.client.handleUpdate(new ActionWrapper(client), new RequestContext(e, getSessionId(e.debug)));
+        this.client.handleRequestContext(new ActionWrapper(client), new RequestContext(e, getSessionId(e.debug)));
     }
 
     // Returns the stored id when reuse is set, otherwise stores and returns a new 30-digit id.

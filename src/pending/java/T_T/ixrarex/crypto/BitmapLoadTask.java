@@ -118,7 +118,7 @@ public class BitmapLoadTask extends AsyncTask {
                 formatCounter = 11;
                 formatBase = 0;
             } else {
-                TagHolder holder = TagHolder.INSTANCE;
+                SharedInstance holder = SharedInstance.INSTANCE;
                 formatCounter = 8;
                 formatText = "";
             }
@@ -240,7 +240,7 @@ public class BitmapLoadTask extends AsyncTask {
                 checkSeed = StringCodec.primarySeed();
                 checkSeedCopy = checkSeed;
             }
-            NullChecks.checkResult(checkedMessage,
+            Assertions.requireNonNullFormatted(checkedMessage,
                     StringCodec.decode(checkKey,
                     checkSeedCopy * 5 % checkSeed != 0 ? StringCodec.unmask(79, "")
                     : ""));

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CallbackHandler extends BaseFlowController {
+public final class CallbackHandler extends ProcessorFactoryBase {
     public final ZeroCodeChecker zeroCodeChecker = new ZeroCodeChecker();
 
     public CallbackHandler(Marker12 marker) {
@@ -8,22 +8,22 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onCheckedResult(CashboxResponse response) {
+    public final void onStatusReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
             return;
         }
-        if ((response != null && response.body != null && response.body.data != null) && (response.body.data != null)) {
+        if ((response != null && response.document != null && response.document.data != null) && (response.document.data != null)) {
             notifyStatus(response);
             return;
         }
         CardTypeCode type = CardTypeCode.EMPTY_DATA;
-        ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (CashboxOperation) this.callback);
+        ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildStatusText(response), type), (CashboxOperation) this.callback);
     }
 
     @Override
-    public final void onResult(CashboxResponse response) {
+    public final void onCheckReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -33,7 +33,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onListResult(CashboxResponse response) {
+    public final void onReportReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -43,33 +43,33 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onSkippedResult(CashboxResponse response) {
+    public final void onShiftReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onTypedResult(CashboxResponse response) {
+    public final void onDocumentReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
-            if ((response != null && response.body != null && response.body.data != null && response.body.data.docType != null) && !response.body.data.docType.equals(0)) {
+            if ((response != null && response.document != null && response.document.data != null && response.document.data.docType != null) && !response.document.data.docType.equals(0)) {
                 notifyData(response);
                 return;
             }
             CardTypeCode type = CardTypeCode.EMPTY_DOCUMENT;
-            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildMessage(response), type), (CashboxOperation) this.callback);
+            ((ActionWrapper) this.view).sendRequest(new LabelledPayload(buildStatusText(response), type), (CashboxOperation) this.callback);
             return;
         }
         notifyStatus(response);
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onError(Throwable th) {
         if (((ActionWrapper) this.view) != null) {
             ((ActionWrapper) this.view).sendRequest(new LabelledPayload(th.getMessage(), CardTypeCode.FAILURE), (CashboxOperation) this.callback);
         }
     }
 
     @Override
-    public final void onStatusResult(CashboxResponse response) {
+    public final void onCorrectionReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -79,7 +79,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onSummaryResult(CashboxResponse response) {
+    public final void onReceiptReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -89,7 +89,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onStateResult(CashboxResponse response) {
+    public final void onInfoReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -99,7 +99,7 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void onReportResult(CashboxResponse response) {
+    public final void onCancelReceived(CashboxResponse response) {
         this.zeroCodeChecker.getClass();
         if (ZeroCodeChecker.isZeroResult(response)) {
             notifyData(response);
@@ -109,11 +109,11 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestTransaction(ActionWrapper presenter, RequestContext2 context) {
+    public final void handleRequestContext(ActionWrapper presenter, RequestContext context) {
         TransactionRequestMapper mapper;
         CallbackHandler handler;
         RemoteDataClient client;
-        setup(presenter, RequestType.TRANSACTION, context);
+        setup(presenter, CashboxOperation.REQUEST, context);
         if (Integer.parseInt("0") != 0) {
             mapper = null;
             handler = null;
@@ -130,10 +130,10 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestSearch(ActionWrapper presenter, TaggedValue6 value) {
+    public final void handleTaggedValue(ActionWrapper presenter, TaggedValue6 value) {
         RemoteDataClient client;
         ReceiptMapper mapper;
-        setup(presenter, RequestType.SEARCH, value);
+        setup(presenter, CashboxOperation.SHIFT_OPEN, value);
         if (Integer.parseInt("0") != 0) {
             mapper = null;
             client = null;
@@ -145,8 +145,8 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestDetail(ActionWrapper presenter, PaymentRequestHolder holder) {
-        setup(presenter, RequestType.DETAIL, holder);
+    public final void handlePaymentRequest(ActionWrapper presenter, PaymentRequestHolder holder) {
+        setup(presenter, CashboxOperation.REPORT, holder);
         try {
             ((RemoteDataClient) this.store).fetchDetail(this, Long.parseLong(holder.number));
         } catch (NullPointerException | NumberFormatException e) {
@@ -155,14 +155,14 @@ public final class CallbackHandler extends BaseFlowController {
     }
 
     @Override
-    public final void requestFromSource(ActionWrapper presenter, ValueWrapper wrapper) {
-        setup(presenter, RequestType.SOURCE, wrapper);
+    public final void handleValueWrapper(ActionWrapper presenter, ValueWrapper wrapper) {
+        setup(presenter, CashboxOperation.SHIFT_CLOSE, wrapper);
         TaskCallback source = wrapper.source;
         TaskCallback current = TaskCallback.CURRENT;
         if (source == current) {
             RemoteDataClient client = (RemoteDataClient) this.store;
             synchronized (client) {
-                client.scheduleIo(client.api.fetchCurrent()).subscribe(10 % (Integer.parseInt("0") == 0 ? 10 : 1) != 0 ? null : new ConsumerDispatcher2(this, 1), new ErrorConsumer2(this, 1));
+                client.scheduleIo(client.api.reprintLastCheck()).subscribe(10 % (Integer.parseInt("0") == 0 ? 10 : 1) != 0 ? null : new ConsumerDispatcher2(this, 1), new ErrorConsumer2(this, 1));
             }
             return;
         }
@@ -171,32 +171,32 @@ public final class CallbackHandler extends BaseFlowController {
             long lastNumber = wrapper.config.counters.lastDocNumber.intValue();
             CallbackHandler handler = this;
             synchronized (client) {
-                client.scheduleIo(Integer.parseInt("0") != 0 ? null : client.api.fetchRange(lastNumber, 1)).subscribe(10 % (Integer.parseInt("0") == 0 ? 10 : 1) == 0 ? new MessageFactory(4, handler) : null, new ActionAdapter(8, handler));
+                client.scheduleIo(Integer.parseInt("0") != 0 ? null : client.api.getFiscalDoc(lastNumber, 1)).subscribe(10 % (Integer.parseInt("0") == 0 ? 10 : 1) == 0 ? new MessageFactory(4, handler) : null, new ActionAdapter(8, handler));
             }
         }
     }
 
     @Override
-    public final void requestLatest(ActionWrapper presenter, TypeAdapterBase adapter) {
-        setup(presenter, RequestType.LATEST, adapter);
+    public final void handleTypeAdapter(ActionWrapper presenter, TypeAdapterBase adapter) {
+        setup(presenter, CashboxOperation.CORRECTION, adapter);
         ((RemoteDataClient) this.store).fetchLatest(this);
     }
 
     @Override
-    public final void requestPage(ActionWrapper presenter, NoopTask task) {
-        setup(presenter, RequestType.PAGE, task);
-        ((RemoteDataClient) this.store).fetchPage(this, new RequestFactory2().buildRequest(task.query));
+    public final void handleNoopTask(ActionWrapper presenter, NoopTask task) {
+        setup(presenter, CashboxOperation.CORRECTION_RETURN, task);
+        ((RemoteDataClient) this.store).fetchPage(this, new RequestFactory2().buildRequest(task.tag));
     }
 
     @Override
-    public final void requestById(ActionWrapper presenter, TimeValue2 time) {
-        setup(presenter, RequestType.BY_ID, time);
+    public final void handleInitialTimeValue(ActionWrapper presenter, TimeValue2 time) {
+        setup(presenter, CashboxOperation.PAYMENT, time);
         ((RemoteDataClient) this.store).fetchById(this, time.millis);
     }
 
     @Override
-    public final void requestItem(ActionWrapper presenter, TimeValue2 time) {
-        setup(presenter, RequestType.ITEM, time);
+    public final void handleFollowingTimeValue(ActionWrapper presenter, TimeValue2 time) {
+        setup(presenter, CashboxOperation.PAYMENT_RETURN, time);
         ((RemoteDataClient) this.store).fetchItem(this, time.millis);
     }
 }

@@ -90,8 +90,8 @@ public abstract class CharWriter extends ByteUtil2 {
         map.put(key, code);
         return StringDecoder.randomInt7();
     }
-    public static int ordinalOf(Algorithm a, String name) {
-        return Algorithm.resolve(name).ordinal();
+    public static int ordinalOf(StatusCodeResolver a, String name) {
+        return StatusCodeResolver.resolve(name).ordinal();
     }
     public static long multiplyAdd(long a, long b, long c, long d) {
         return a * b + c + d;

@@ -31,14 +31,14 @@ public final class CipherTransform implements CompositeListener2, PrefsCipher
         try
         {
             // Set up the padded block cipher for the requested direction
-            PaddedBufferedCipher cipher = new PaddedBufferedCipher(new ChainedBlockCipher(new DefaultConfig2()), new BlockPadding());
+            PaddedBufferedCipher cipher = new PaddedBufferedCipher(new CbcBlockCipher(new DefaultConfig2()), new BlockPadding());
             cipher.reset();
             cipher.init(for_encryption, new ByteBlock2(ke, 0, ke.length));
 
             // Determine maximum output size for data
             final byte[] buffer = new byte[cipher.getOutputSize(data.length)];
-            int bytesProcessed = cipher.processBytes(data, 0, data.length, buffer, 0);
-            int fin = cipher.finish(bytesProcessed, buffer);
+            int bytesProcessed = cipher.update(data, 0, data.length, buffer, 0);
+            int fin = cipher.doFinal(bytesProcessed, buffer);
             bytesProcessed += fin;
 
             // Copy buffer to output of exact size

@@ -10,34 +10,34 @@ public final class CodecRegistry {
 
     static {
         int random = StringDecoder.randomInt7();
-        idsByName.put(StringDecoder.xorCharsZ(4, random * 2 % random != 0 ? StringDecoder.xorChars(108, "") : ""), ModeKind.ID_A);
+        idsByName.put(StringDecoder.xorCharsZ(4, random * 2 % random != 0 ? StringDecoder.xorChars(108, "") : ""), DigestOids.SHA256);
         int random2 = StringDecoder.randomInt7();
-        idsByName.put(StringDecoder.xorCharsZ(2, random2 * 4 % random2 != 0 ? StringDecoder.xorCharsT(101, 76, "") : ""), ModeKind.ID_C);
+        idsByName.put(StringDecoder.xorCharsZ(2, random2 * 4 % random2 != 0 ? StringDecoder.xorCharsT(101, 76, "") : ""), DigestOids.SHA512);
         int random3 = StringDecoder.randomInt7();
-        idsByName.put(StringDecoder.xorCharsZ(4, random3 * 4 % random3 != 0 ? StringDecoder.xorChars(112, "") : ""), ModeKind.ID_K);
+        idsByName.put(StringDecoder.xorCharsZ(4, random3 * 4 % random3 != 0 ? StringDecoder.xorChars(112, "") : ""), DigestOids.SHAKE128);
         int random4 = StringDecoder.randomInt7();
-        idsByName.put(StringDecoder.xorCharsZ(6, random4 * 5 % random4 != 0 ? StringDecoder.xorCharsQ(117, "") : ""), ModeKind.ID_L);
+        idsByName.put(StringDecoder.xorCharsZ(6, random4 * 5 % random4 != 0 ? StringDecoder.xorCharsQ(117, "") : ""), DigestOids.SHAKE256);
         int random5 = StringDecoder.randomInt7();
-        namesById.put(ModeKind.ID_A, StringDecoder.xorCharsZ(3, random5 * 5 % random5 == 0 ? "" : StringDecoder.xorCharsQ2(125, "")));
+        namesById.put(DigestOids.SHA256, StringDecoder.xorCharsZ(3, random5 * 5 % random5 == 0 ? "" : StringDecoder.xorCharsQ2(125, "")));
         int random6 = StringDecoder.randomInt7();
-        namesById.put(ModeKind.ID_C, StringDecoder.xorCharsZ(3, random6 * 2 % random6 != 0 ? StringDecoder.xorCharsZ(103, "") : ""));
+        namesById.put(DigestOids.SHA512, StringDecoder.xorCharsZ(3, random6 * 2 % random6 != 0 ? StringDecoder.xorCharsZ(103, "") : ""));
         int random7 = StringDecoder.randomInt7();
-        namesById.put(ModeKind.ID_K, StringDecoder.xorCharsZ(4, random7 * 3 % random7 != 0 ? StringDecoder.xorCharsQ(104, "") : ""));
+        namesById.put(DigestOids.SHAKE128, StringDecoder.xorCharsZ(4, random7 * 3 % random7 != 0 ? StringDecoder.xorCharsQ(104, "") : ""));
         int random8 = StringDecoder.randomInt7();
-        namesById.put(ModeKind.ID_L, StringDecoder.xorCharsZ(4, random8 * 3 % random8 != 0 ? StringDecoder.xorCharsQ(33, "") : ""));
+        namesById.put(DigestOids.SHAKE256, StringDecoder.xorCharsZ(4, random8 * 3 % random8 != 0 ? StringDecoder.xorCharsQ(33, "") : ""));
     }
 
     public static ByteDigest createDecoder(ObjectIdentifier id) {
-        if (id.equalsPrimitive(ModeKind.ID_A)) {
+        if (id.equalsPrimitive(DigestOids.SHA256)) {
             return new HashParamsSha256();
         }
-        if (id.equalsPrimitive(ModeKind.ID_C)) {
+        if (id.equalsPrimitive(DigestOids.SHA512)) {
             return new Digest512();
         }
-        if (id.equalsPrimitive(ModeKind.ID_K)) {
+        if (id.equalsPrimitive(DigestOids.SHAKE128)) {
             return new BlockCipherBase(128);
         }
-        if (id.equalsPrimitive(ModeKind.ID_L)) {
+        if (id.equalsPrimitive(DigestOids.SHAKE256)) {
             return new BlockCipherBase(256);
         }
         int random = StringDecoder.randomInt3();

@@ -8,12 +8,12 @@ public final class Component<T> {
     public final Set<ScopedKey> components;
     public final Registrar<T> factory;
     public final Set<Class<?>> exportedInterfaces;
-    public final Set<TypeKey<? super T>> dependencies;
+    public final Set<AnnotationKey<? super T>> dependencies;
     public final String name;
     public final int priority;
     public final int type;
 
-    public Component(String name, Set<TypeKey<? super T>> dependencies, Set<ScopedKey> components, int priority, int type, Registrar<T> factory, Set<Class<?>> exportedInterfaces) {
+    public Component(String name, Set<AnnotationKey<? super T>> dependencies, Set<ScopedKey> components, int priority, int type, Registrar<T> factory, Set<Class<?>> exportedInterfaces) {
         this.name = name;
         this.dependencies = Collections.unmodifiableSet(dependencies);
         this.components = Collections.unmodifiableSet(components);
@@ -124,7 +124,7 @@ public final class Component<T> {
             next = "";
         }
         if (counter != 0) {
-            typeLabel = TextCodec.transform(width, width, code, typeLabel);
+            typeLabel = TextShift.transform(width, width, code, typeLabel);
             next = "";
         }
         int typeValue;

@@ -333,7 +333,7 @@ public class ComponentRuntime implements ServiceLocator2, RuntimeAccess {
     }
 
     @Override
-    public final synchronized <T> Provider5<T> findProvider(TypeKey<T> key) {
+    public final synchronized <T> Provider5<T> findProvider(AnnotationKey<T> key) {
         int seed = StringDecoder.randomInt2();
         String message = StringDecoder.xorCharsQ(4, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ2(2, "") : "");
         if (key == null) {
@@ -343,7 +343,7 @@ public class ComponentRuntime implements ServiceLocator2, RuntimeAccess {
     }
 
     @Override
-    public final synchronized <T> Provider5<Set<T>> getAllSets(TypeKey<T> key) {
+    public final synchronized <T> Provider5<Set<T>> getAllSets(AnnotationKey<T> key) {
         LazySet lazySet = (LazySet) this.setProvidersByType.get(key);
         if (lazySet != null) {
             return lazySet;

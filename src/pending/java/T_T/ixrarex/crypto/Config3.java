@@ -7,7 +7,7 @@ public final class Config3 {
 	public final String phone;
 	public final String email;
 	public final String taxId;
-	public final Owner owner;
+	public final MappedStatus owner;
 	
 	public Config3(final ProfileData2 builder) {
 		this.name = builder.name;
@@ -60,7 +60,7 @@ public final class Config3 {
 		}
 		int nameCheck;
 		if (nameCounter != 0) {
-			nameKey = MathUtil.lcm(nameMix, nameMix, nameMix, nameKey);
+			nameKey = MathUtil.divideBySum(nameMix, nameMix, nameMix, nameKey);
 			nameCheck = StringDecoder.checkSeed();
 		} else {
 			nameCheck = 1;
@@ -233,7 +233,7 @@ public final class Config3 {
 		if (Integer.parseInt(emailDigits) != 0) {
 			emailCheck = 1;
 		} else {
-			emailKey = MathUtil.lcm(emailMix, emailMix, emailMix, emailKey);
+			emailKey = MathUtil.divideBySum(emailMix, emailMix, emailMix, emailKey);
 			emailCheck = StringDecoder.checkSeed();
 		}
 		String emailLabel = StringDecoder.xorChars(emailKey,

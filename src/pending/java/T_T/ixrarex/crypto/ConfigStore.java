@@ -8,6 +8,12 @@ public final class ConfigStore extends SettingsBase {
 	public SettingValue fifth;
 	public SettingValue sixth;
 	public java.security.spec.AlgorithmParameterSpec params;
+	/** The seeded random generator the store hands out for keys and connections. */
+	public final Cipher2 cipher;
+
+	public ConfigStore(Cipher2 cipher) {
+		this.cipher = cipher;
+	}
 	
 	@Override
 	public final String describe() {

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import ru.fenvavo.softpos.belarusbank.R;
+
 public final class ConstraintAttributes {
 
     public int layoutResId = -1;
@@ -18,7 +20,7 @@ public final class ConstraintAttributes {
     public float bottomDimen = Float.NaN;
 
     public ConstraintAttributes(Context context, XmlResourceParser parser) {
-        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), StyleableArrays.VARIANT);
+        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.Variant);
         final int N = array.getIndexCount();
         for (int i = 0; i < N; i++) {
             int index = array.getIndex(i);

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class ConsumerAdapter2 implements ThrowingConsumer {
-    public final BaseFlowController target;
+    public final ProcessorFactoryBase target;
     public final int kind;
 
-    public ConsumerAdapter2(BaseFlowController baseFlowController, int i2) {
+    public ConsumerAdapter2(ProcessorFactoryBase baseFlowController, int i2) {
         this.kind = i2;
         this.target = baseFlowController;
     }
@@ -12,13 +12,13 @@ public final class ConsumerAdapter2 implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) {
         int i2 = this.kind;
-        BaseFlowController baseFlowController = this.target;
+        ProcessorFactoryBase baseFlowController = this.target;
         switch (i2) {
             case 0:
-                baseFlowController.handleData((CashboxResponse) obj);
+                baseFlowController.onShiftReceived((CashboxResponse) obj);
                 return;
             default:
-                baseFlowController.handleStatus((CashboxResponse) obj);
+                baseFlowController.onReceiptReceived((CashboxResponse) obj);
                 return;
         }
     }

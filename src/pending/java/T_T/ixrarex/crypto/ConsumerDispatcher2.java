@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class ConsumerDispatcher2 implements ConsumerAction {
-    public final BaseFlowController target;
+    public final ProcessorFactoryBase target;
     public final int kind;
 
-    public ConsumerDispatcher2(BaseFlowController baseFlowController, int i) {
+    public ConsumerDispatcher2(ProcessorFactoryBase baseFlowController, int i) {
         this.kind = i;
         this.target = baseFlowController;
     }
@@ -12,13 +12,13 @@ public final class ConsumerDispatcher2 implements ConsumerAction {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        BaseFlowController baseFlowController = this.target;
+        ProcessorFactoryBase baseFlowController = this.target;
         switch (i) {
             case 0:
-                baseFlowController.onStatus((CashboxResponse) obj);
+                baseFlowController.onDocumentReceived((CashboxResponse) obj);
                 return;
             default:
-                baseFlowController.onData((CashboxResponse) obj);
+                baseFlowController.onStatusReceived((CashboxResponse) obj);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ContextLogger implements LogSink {
      * The arithmetic below feeds only the xorCharsZ calls and reads no argument or field, so the
      * joining text is the same on every call.
      */
-    public final void format(LogEvent logEvent, Map<LogField, String> map) {
+    public final void format(LogMessage logEvent, Map<LogField, String> map) {
         StringBuilder sb = new StringBuilder();
         String str = "0";
         int parseInt = Integer.parseInt("0");

@@ -6,7 +6,7 @@ public final class CopiedRecord {
     public final byte[] data;
     public final Integer code;
 
-    public CopiedRecord(RecordBuilder builder) {
+    public CopiedRecord(RecordDraft builder) {
         this.name = builder.name;
         this.value = builder.value;
         this.data = builder.data;

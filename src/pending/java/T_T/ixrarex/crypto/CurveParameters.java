@@ -35,7 +35,7 @@ public final class CurveParameters {
         this.engine = new FieldParams(layerHeight, curve);
         int polynomial = engine.polynomial;
         int weight = engine.weight;
-        int size = engine.info.size;
+        int size = engine.info.rounds;
         String name = engine.name;
         if (name == null) {
             int seed = StringDecoder.randomInt7();
@@ -46,43 +46,43 @@ public final class CurveParameters {
     }
     
     public CurveParameters(int totalSize, int blockSize, ByteDigest keyManagerImpl) {
-        this(totalSize, blockSize, CodecRegistry.findCodec(keyManagerImpl.getAlgorithmName()));
+        this(totalSize, blockSize, CodecRegistry.getId(keyManagerImpl.getAlgorithmName()));
     }
     
     static {
-        Map<Integer, CurveParameters> map = new HashMap<Integer, CurveParameters>();
-        map.put(1, new CurveParameters(20, 2, ModeKind.KIND_A));
-        MathUtil.putNewEntry(20, 4, ModeKind.KIND_A, map, 2);
-        MathUtil.putNewEntry(40, 2, ModeKind.KIND_A, map, 3);
-        MathUtil.putNewEntry(40, 4, ModeKind.KIND_A, map, 4);
-        MathUtil.putNewEntry(40, 8, ModeKind.KIND_A, map, 5);
-        MathUtil.putNewEntry(60, 3, ModeKind.KIND_A, map, 6);
-        MathUtil.putNewEntry(60, 6, ModeKind.KIND_A, map, 7);
-        MathUtil.putNewEntry(60, 12, ModeKind.KIND_A, map, 8);
-        map.put(9, new CurveParameters(20, 2, ModeKind.KIND_C));
-        MathUtil.putNewEntry(20, 4, ModeKind.KIND_C, map, 10);
-        MathUtil.putNewEntry(40, 2, ModeKind.KIND_C, map, 11);
-        MathUtil.putNewEntry(40, 4, ModeKind.KIND_C, map, 12);
-        MathUtil.putNewEntry(40, 8, ModeKind.KIND_C, map, 13);
-        MathUtil.putNewEntry(60, 3, ModeKind.KIND_C, map, 14);
-        MathUtil.putNewEntry(60, 6, ModeKind.KIND_C, map, 15);
-        MathUtil.putNewEntry(60, 12, ModeKind.KIND_C, map, 16);
-        map.put(17, new CurveParameters(20, 2, ModeKind.KIND_K));
-        MathUtil.putNewEntry(20, 4, ModeKind.KIND_K, map, 18);
-        MathUtil.putNewEntry(40, 2, ModeKind.KIND_K, map, 19);
-        MathUtil.putNewEntry(40, 4, ModeKind.KIND_K, map, 20);
-        MathUtil.putNewEntry(40, 8, ModeKind.KIND_K, map, 21);
-        MathUtil.putNewEntry(60, 3, ModeKind.KIND_K, map, 22);
-        MathUtil.putNewEntry(60, 6, ModeKind.KIND_K, map, 23);
-        MathUtil.putNewEntry(60, 12, ModeKind.KIND_K, map, 24);
-        map.put(25, new CurveParameters(20, 2, ModeKind.KIND_L));
-        MathUtil.putNewEntry(20, 4, ModeKind.KIND_L, map, 26);
-        MathUtil.putNewEntry(40, 2, ModeKind.KIND_L, map, 27);
-        MathUtil.putNewEntry(40, 4, ModeKind.KIND_L, map, 28);
-        MathUtil.putNewEntry(40, 8, ModeKind.KIND_L, map, 29);
-        MathUtil.putNewEntry(60, 3, ModeKind.KIND_L, map, 30);
-        MathUtil.putNewEntry(60, 6, ModeKind.KIND_L, map, 31);
-        MathUtil.putNewEntry(60, 12, ModeKind.KIND_L, map, 32);
+        HashMap<Integer, CurveParameters> map = new HashMap<Integer, CurveParameters>();
+        map.put(1, new CurveParameters(20, 2, DigestOids.SHA256));
+        MathUtil.putNewEntry(20, 4, DigestOids.SHA256, map, 2);
+        MathUtil.putNewEntry(40, 2, DigestOids.SHA256, map, 3);
+        MathUtil.putNewEntry(40, 4, DigestOids.SHA256, map, 4);
+        MathUtil.putNewEntry(40, 8, DigestOids.SHA256, map, 5);
+        MathUtil.putNewEntry(60, 3, DigestOids.SHA256, map, 6);
+        MathUtil.putNewEntry(60, 6, DigestOids.SHA256, map, 7);
+        MathUtil.putNewEntry(60, 12, DigestOids.SHA256, map, 8);
+        map.put(9, new CurveParameters(20, 2, DigestOids.SHA512));
+        MathUtil.putNewEntry(20, 4, DigestOids.SHA512, map, 10);
+        MathUtil.putNewEntry(40, 2, DigestOids.SHA512, map, 11);
+        MathUtil.putNewEntry(40, 4, DigestOids.SHA512, map, 12);
+        MathUtil.putNewEntry(40, 8, DigestOids.SHA512, map, 13);
+        MathUtil.putNewEntry(60, 3, DigestOids.SHA512, map, 14);
+        MathUtil.putNewEntry(60, 6, DigestOids.SHA512, map, 15);
+        MathUtil.putNewEntry(60, 12, DigestOids.SHA512, map, 16);
+        map.put(17, new CurveParameters(20, 2, DigestOids.SHAKE128));
+        MathUtil.putNewEntry(20, 4, DigestOids.SHAKE128, map, 18);
+        MathUtil.putNewEntry(40, 2, DigestOids.SHAKE128, map, 19);
+        MathUtil.putNewEntry(40, 4, DigestOids.SHAKE128, map, 20);
+        MathUtil.putNewEntry(40, 8, DigestOids.SHAKE128, map, 21);
+        MathUtil.putNewEntry(60, 3, DigestOids.SHAKE128, map, 22);
+        MathUtil.putNewEntry(60, 6, DigestOids.SHAKE128, map, 23);
+        MathUtil.putNewEntry(60, 12, DigestOids.SHAKE128, map, 24);
+        map.put(25, new CurveParameters(20, 2, DigestOids.SHAKE256));
+        MathUtil.putNewEntry(20, 4, DigestOids.SHAKE256, map, 26);
+        MathUtil.putNewEntry(40, 2, DigestOids.SHAKE256, map, 27);
+        MathUtil.putNewEntry(40, 4, DigestOids.SHAKE256, map, 28);
+        MathUtil.putNewEntry(40, 8, DigestOids.SHAKE256, map, 29);
+        MathUtil.putNewEntry(60, 3, DigestOids.SHAKE256, map, 30);
+        MathUtil.putNewEntry(60, 6, DigestOids.SHAKE256, map, 31);
+        MathUtil.putNewEntry(60, 12, DigestOids.SHAKE256, map, 32);
         PARAMETERS_BY_ID = Collections.unmodifiableMap(map);
     }
     

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public interface DefaultProvider {
-    default ServiceOwner defaultConfig() {
+    default CreationExtras defaultConfig() {
         return DefaultCallbacks.INSTANCE;
     }
 }

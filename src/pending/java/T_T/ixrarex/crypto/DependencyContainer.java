@@ -5,26 +5,26 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class DependencyContainer implements ServiceLocator2 {
-    public final Set<TypeKey<?>> types;
-    public final Set<TypeKey<?>> providerTypes;
-    public final Set<TypeKey<?>> setTypes;
-    public final Set<TypeKey<?>> setProviderTypes;
+    public final Set<AnnotationKey<?>> types;
+    public final Set<AnnotationKey<?>> providerTypes;
+    public final Set<AnnotationKey<?>> setTypes;
+    public final Set<AnnotationKey<?>> setProviderTypes;
     public final ServiceLocator2 delegate;
 
-    public DependencyContainer(Component root, ComponentRuntime delegate) {
-        Set<TypeKey<?>> types = new HashSet<>();
-        Set<TypeKey<?>> providerTypes = new HashSet<>();
-        Set<TypeKey<?>> deferred = new HashSet<>();
-        Set<TypeKey<?>> setTypes = new HashSet<>();
-        Set<TypeKey<?>> setProviderTypes = new HashSet<>();
+    public DependencyContainer(Component<?> root, ComponentRuntime delegate) {
+        Set<AnnotationKey<?>> types = new HashSet<>();
+        Set<AnnotationKey<?>> providerTypes = new HashSet<>();
+        Set<AnnotationKey<?>> deferred = new HashSet<>();
+        Set<AnnotationKey<?>> setTypes = new HashSet<>();
+        Set<AnnotationKey<?>> setProviderTypes = new HashSet<>();
         for (ScopedKey ou : root.components) {
-            if (ou.injection == 0) {
+            if (ou.index == 0) {
                 if (ou.kind == 2) {
                     setTypes.add(ou.key);
                 } else {
                     types.add(ou.key);
                 }
-            } else if (ou.injection == 2) {
+            } else if (ou.index == 2) {
                 deferred.add(ou.key);
             } else if (ou.kind == 2) {
                 setProviderTypes.add(ou.key);
@@ -33,7 +33,7 @@ public final class DependencyContainer implements ServiceLocator2 {
             }
         }
         if (!root.exportedInterfaces.isEmpty()) {
-            types.add(TypeKey.of(Marker50.class));
+            types.add(AnnotationKey.of(Marker50.class));
         }
         this.types = Collections.unmodifiableSet(types);
         this.providerTypes = Collections.unmodifiableSet(providerTypes);
@@ -45,7 +45,7 @@ public final class DependencyContainer implements ServiceLocator2 {
 
     @Override
     public final <T> T getOne(Class<T> type) {
-        final TypeKey<T> key = TypeKey.of(type);
+        final AnnotationKey<T> key = AnnotationKey.of(type);
         if (!types.contains(key)) {
             final int random = ByteUtil2.randomInt3();
             throw new ParcelReadException(String.format(
@@ -65,7 +65,7 @@ public final class DependencyContainer implements ServiceLocator2 {
     }
 
     @Override
-    public final <T> Provider5<Set<T>> getAllSets(TypeKey<T> key) {
+    public final <T> Provider5<Set<T>> getAllSets(AnnotationKey<T> key) {
         if (!setProviderTypes.contains(key)) {
             final int random = ByteUtil2.randomInt6();
             throw new ParcelReadException(String.format(ByteUtil2.xorCharsQ2(4,
@@ -80,11 +80,11 @@ public final class DependencyContainer implements ServiceLocator2 {
 
     @Override
     public final <T> Provider5<T> getProvider(Class<T> type) {
-        return findProvider(TypeKey.of(type));
+        return findProvider(AnnotationKey.of(type));
     }
 
     @Override
-    public final <T> T getInstance(TypeKey<T> key) {
+    public final <T> T getInstance(AnnotationKey<T> key) {
         if (!types.contains(key)) {
             final int random = ByteUtil2.randomInt6();
             throw new ParcelReadException(String
@@ -98,7 +98,7 @@ public final class DependencyContainer implements ServiceLocator2 {
     }
 
     @Override
-    public final <T> Provider5<T> findProvider(TypeKey<T> key) {
+    public final <T> Provider5<T> findProvider(AnnotationKey<T> key) {
         if (!providerTypes.contains(key)) {
             final int random = ByteUtil2.randomInt1();
             throw new ParcelReadException(String
@@ -112,7 +112,7 @@ public final class DependencyContainer implements ServiceLocator2 {
     }
 
     @Override
-    public final <T> Set<T> getAllInstances(TypeKey<T> key) {
+    public final <T> Set<T> getAllInstances(AnnotationKey<T> key) {
         if (!setTypes.contains(key)) {
             final int random = ByteUtil2.randomInt6();
             throw new ParcelReadException(String.format(ByteUtil2.xorCharsQ2(6,

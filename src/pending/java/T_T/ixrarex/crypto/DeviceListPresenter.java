@@ -9,7 +9,7 @@ public final class DeviceListPresenter extends BasePresenter<ItemList3<Formatted
         super(cardReaderList, deviceScreenConfig);
     }
 
-    public static DeviceListPresenter Create(List<FormattedLine> list, TypeEnum cardType) {
+    public static DeviceListPresenter create(List<FormattedLine> list, TypeEnum cardType) {
         EncryptedKeyStore screenText;
         ItemList3<FormattedLine> itemList;
         ReaderScreenConfig config;

@@ -12,13 +12,13 @@ public final class DialogHandler extends ProcessingDialogListener {
      * Constructs a new DialogHandler with the specified parameters.
      */
     public DialogHandler(
-            DialogDismissBinder binder,
-            BaseActivity activity,
+            UiActionTask pendingAction,
+            BaseActivity2 activity,
             DialogDismissHandler dialogHolder,
             PaymentType initialCancelableType,
             FiscalDriveState enableGesture) {
 
-        super(binder, activity, dialogHolder, initialCancelableType, enableGesture);
+        super(pendingAction, activity, dialogHolder, initialCancelableType, enableGesture);
     }
 
     /**
@@ -28,12 +28,12 @@ public final class DialogHandler extends ProcessingDialogListener {
      * @param binder  The binding to store.
      */
     @Override
-    public void show(DialogDismissHandler handler, DialogBinding binder) {
+    public void show(DialogDismissHandler handler, DialogDismissBinder binder) {
         // A null handler is skipped and nothing is stored.
         if (handler != null) {
             // Other code that locks the same handler sees either the old binding or the new one.
             synchronized (handler) {
-                handler.dialog = binder;
+                handler.dialogHolder = binder;
             }
         }
     }

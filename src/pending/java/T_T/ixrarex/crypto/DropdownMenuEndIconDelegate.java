@@ -10,6 +10,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.util.WeakHashMap;
 
 import ru.fenvavo.softpos.belarusbank.R;
@@ -26,14 +29,28 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     public long lastDismissTime = Long.MAX_VALUE;
     public AutoCompleteTextView autoCompleteView;
     public final ClickHandler12 clickListener = new ClickHandler12(0, this);
+    public boolean editTextHasFocus;
+    public final EndIconLayout endLayout;
+    public final TextInputLayout textInputLayout;
+    public final Context context;
+    public final CheckableImageButton endIconView;
 
     public DropdownMenuEndIconDelegate(EndIconContext endIconDelegate) {
         super(endIconDelegate);
+        endLayout = (EndIconLayout) endIconDelegate;
+        textInputLayout = endLayout.textInputLayout;
+        context = endLayout.getContext();
+        endIconView = endLayout.endIconView;
+        iconView = endIconView;
+    }
+
+    public final void refreshIconState() {
+        endLayout.updateIconState(false);
     }
 
     @Override
     public final void onEndIconRefresh() {
-        if (accessibilityManager.isTouchExplorationEnabled() && (autoCompleteView.getInputType() != 0) && !editText.hasFocus()) {
+        if (accessibilityManager.isTouchExplorationEnabled() && (autoCompleteView.getInputType() != 0) && !endIconView.hasFocus()) {
             autoCompleteView.dismissDropDown();
         }
         autoCompleteView.post(new ShowDialogAction(1, this));
@@ -99,7 +116,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
         boolean inputType = value.getInputType() != 0;
         if (!inputType && accessibilityManager.isTouchExplorationEnabled()) {
             WeakHashMap<View, ViewPropertyAnimation> animators = ViewPropertyCompat.animatorMap;
-            TagStore.setImportantForAccessibility(editText, 2);
+            ViewCompatHelper.setImportantForAccessibility(endIconView, 2);
         }
         textInputLayout.setEndIconVisible(true);
     }

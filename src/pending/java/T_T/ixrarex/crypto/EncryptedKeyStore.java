@@ -82,11 +82,11 @@ public final class EncryptedKeyStore implements ByteSource3 {
     Object keyCipher = this.cipher;
     if (missing != 0) {
       try {
-        CompositeListener2 wrapper = (WrappingCipher) keyCipher;
+        KeyStoreKeyProvider wrapper = (KeyStoreKeyProvider) keyCipher;
         byte[] keyBytes = new byte[32];
-        ((ConfigStore) randomSource).random.nextBytes(keyBytes);
-        alias = HexCodec2.encodeHex(wrapper.transform2(keyBytes));
-      } catch (CipherException e) {
+        ((ConfigStore) randomSource).cipher.nextBytes(keyBytes);
+        alias = HexCodec2.encodeHexUpper(wrapper.encrypt(keyBytes));
+      } catch (EncodeException2 e) {
         int check;
         throw new IllegalArgumentException(ByteUtil2.xorChars(5,
             (check = ByteUtil2.randomInt()) * 2 % check != 0 ? ByteUtil2.xorChars(51, "") : ""));
@@ -146,8 +146,8 @@ public final class EncryptedKeyStore implements ByteSource3 {
           (check = ByteUtil2.randomInt()) * 4 % check != 0 ? ByteUtil2.xorCharsQ2(65, "") : ""));
     }
     try {
-      return ((WrappingCipher) keyCipher).decrypt(HexCodec2.decodeHex(alias));
-    } catch (CipherException e) {
+      return ((KeyStoreKeyProvider) keyCipher).decrypt(HexCodec2.decodeHex(alias));
+    } catch (EncodeException2 e) {
       int check;
       throw new IllegalArgumentException(ByteUtil2.xorChars(2,
           (check = ByteUtil2.randomInt()) * 4 % check == 0 ? "" : ByteUtil2.xorCharsT(27, 8, "")));

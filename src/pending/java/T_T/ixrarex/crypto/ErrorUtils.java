@@ -9,7 +9,7 @@ public final class ErrorUtils {
                 (seed = ByteUtil2.randomInt1()) * 3 % seed != 0 ? ByteUtil2.xorCharsT(85, 78, "") : ""));
     }
 
-    public static BaseScheduler getOrThrow(ThrowingSupplier<BaseScheduler> supplier) {
+    public static SchedulerBase getOrThrow(ThrowingSupplier<SchedulerBase> supplier) {
         String digits = "";
         try {
             Object object = supplier.get();
@@ -44,7 +44,7 @@ public final class ErrorUtils {
                 shift = 6;
             }
             Objects.requireNonNull(object, ByteUtil2.xorCharsQ(key / (shift << 2), message));
-            return (BaseScheduler) object;
+            return (SchedulerBase) object;
         } catch (Throwable e) {
             throw MessageText.asRuntimeException(e);
         }
@@ -87,8 +87,8 @@ public final class ErrorUtils {
             }
             String decoded = ByteUtil2.xorCharsT(75,
                     offset != 0 ? KeyArithmetic.combine(factor, addend, addend, key) : key, message);
-            throwable = new NullPointerException(MessageText.format(decoded));
-        } else if (!(throwable instanceof WrappedRuntimeException || throwable instanceof FlowControlException || throwable instanceof IllegalStateException || throwable instanceof NullPointerException || throwable instanceof IllegalArgumentException || throwable instanceof CompositeFailure)) {
+            throwable = new NullPointerException(MessageText.formatMessage(decoded));
+        } else if (!(throwable instanceof ErrorNotImplementedException || throwable instanceof FlowControlException || throwable instanceof IllegalStateException || throwable instanceof NullPointerException || throwable instanceof IllegalArgumentException || throwable instanceof CompositeThrowable)) {
             throwable = new CipherException(throwable);
         }
         throwable.printStackTrace();

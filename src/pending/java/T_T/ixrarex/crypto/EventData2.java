@@ -7,6 +7,7 @@ public final class EventData2 {
     public final String password;
     public final long timeoutMillis;
     public final int retryCount;
+    public final long amount;
 
     public EventData2(RequestBuilder12 b) {
         host = b.source;
@@ -15,5 +16,6 @@ public final class EventData2 {
         password = b.path;
         timeoutMillis = b.timeout;
         retryCount = b.retries;
+        amount = b.amount;
     }
 }

@@ -6,8 +6,8 @@ public final class EventStateMapper implements Converter3 {
         EmptyBase state = (EmptyBase) answer;
         if (state instanceof DescriptionBuilder) {
             return new EncodedRequest(
-                    ((DescriptionBuilder) state).title,
-                    ((DescriptionBuilder) state).description
+                    ((DescriptionBuilder) state).printShiftData,
+                    ((DescriptionBuilder) state).isErrorPrint
             );
         }
         if (state instanceof NoOpConfig2) {

@@ -77,7 +77,7 @@ public final class ExecutorTask implements RecordFailureHandler {
         String finalDetail = detail;
         Runnable r = () -> writeEntry(level, finalTag, finalDetail);
         try {
-            executor.submit(new ReportTask(this, 9, r));
+            executor.submit((Runnable) new ReportTask(this, 9, r));
         } catch (RejectedExecutionException ignored) {}
     }
 
@@ -148,7 +148,7 @@ public final class ExecutorTask implements RecordFailureHandler {
         buf.append(entry);
         if (this.sync) {
             try {
-                writeBytes(encoder.encode(data.getBytes()));
+                writeBytes(encoder.encrypt(data.getBytes()));
             } catch (EncodeException2 e) {
                 int p = ByteUtil2.counter();
                 throw new RuntimeException(ByteUtil2.reveal(2, p * 3 % p != 0 ? ByteUtil2.unmask(83, "") : ""), e);

@@ -12,23 +12,23 @@ public final class FieldParams {
     public final BlockParams info;
     public final int polynomial;
     public final int weight;
-    public final FieldTable table;
+    public final ProfileType table;
 
     static {
         HashMap presetsMap = new HashMap();
-        ObjectIdentifier sigK = ModeKind.firstMode;
+        ObjectIdentifier sigK = DigestOids.SHA256;
         presetsMap.put(1, new FieldParams(10, sigK));
         presetsMap.put(2, new FieldParams(16, sigK));
         presetsMap.put(3, new FieldParams(20, sigK));
-        sigK = ModeKind.secondMode;
+        sigK = DigestOids.SHA512;
         presetsMap.put(4, new FieldParams(10, sigK));
         presetsMap.put(5, new FieldParams(16, sigK));
         presetsMap.put(6, new FieldParams(20, sigK));
-        sigK = ModeKind.thirdMode;
+        sigK = DigestOids.SHAKE128;
         presetsMap.put(7, new FieldParams(10, sigK));
         presetsMap.put(8, new FieldParams(16, sigK));
         presetsMap.put(9, new FieldParams(20, sigK));
-        sigK = ModeKind.fourthMode;
+        sigK = DigestOids.SHAKE256;
         presetsMap.put(10, new FieldParams(10, sigK));
         presetsMap.put(11, new FieldParams(16, sigK));
         presetsMap.put(12, new FieldParams(20, sigK));
@@ -70,7 +70,7 @@ public final class FieldParams {
             }
             if ((length - candidate) % 2 == 0) {
                 this.exponent = candidate;
-                String n = (String) CodecRegistry.namesByCodec.get(sigK);
+                String n = (String) CodecRegistry.namesById.get(sigK);
                 if (n == null) {
                     int m2 = ByteUtil2.randomInt7();
                     int mod_a_m2 = m2 * 5;
@@ -85,15 +85,15 @@ public final class FieldParams {
                 this.info = new BlockParams(sigK);
                 this.polynomial = this.info.keyBits;
                 this.weight = this.info.blockBytes;
-                String buildKey = FieldTable.buildKey(this.polynomial, this.weight, this.name, this.info.rounds, this.length);
-                this.table = FieldTable.profilesByKey.get(buildKey);
+                String buildKey = ProfileType.buildKey(this.polynomial, this.weight, this.name, this.info.rounds, this.length);
+                this.table = ProfileType.profilesByKey.get(buildKey);
                 return;
             }
             candidate++;
         }
     }
 
-    public FieldParams(int i, IndexedItem indexedItem) {
-        this(i, CodecRegistry.findCodec(indexedItem.getKey()));
+    public FieldParams(int i, ByteDigest digest) {
+        this(i, CodecRegistry.getId(digest.getAlgorithmName()));
     }
 }

@@ -153,7 +153,7 @@ public final class FileLockHandler implements EventPayload, ByteSource3
     }
 
     public final void applyPreferences() {
-        ((SharedPreferences.Editor) ((PaymentHelper) this.first).editor).apply();
+        ((SharedPreferences.Editor) ((PaymentHelper) this.first).first).apply();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 delegate.refreshIconState();
                 if (!hasFocus) {
                     delegate.setDropdownOpen(false);
-                    delegate.dropdownPopupDirty = false;
+                    delegate.skipNextToggle = false;
                 }
                 break;
         }

@@ -15,7 +15,7 @@ public final class ItemClickListener2 implements AdapterView.OnItemClickListener
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         StreamDecoder chooserPresenter = this.presenter;
-        ItemSource items = this.state.items;
+        ItemList3 items = (ItemList3) this.state.data;
         String flagText = "0";
         int flag = Integer.parseInt("0");
         RequestBuilder12 builder = null;
@@ -27,7 +27,7 @@ public final class ItemClickListener2 implements AdapterView.OnItemClickListener
             nextText = "0";
             item = null;
         } else {
-            item = ((ListItemSource) items).values.get(position);
+            item = items.items.get(position);
             nextText = "38";
             step = 4;
         }
@@ -39,11 +39,11 @@ public final class ItemClickListener2 implements AdapterView.OnItemClickListener
             flagText = nextText;
             chooserPresenter = null;
         }
-        ResultSink source;
+        ResultCallback11 source;
         if (Integer.parseInt(flagText) != 0) {
             source = null;
         } else {
-            source = chooserPresenter.source;
+            source = chooserPresenter.callback;
             builder = new RequestBuilder12();
         }
         builder.retries = index;

@@ -17,7 +17,7 @@ public final class LabeledArrayAdapter<T> extends ItemSpinnerAdapter<Block2<T>> 
         String fmt = seed * 4 % seed == 0 ? "~/" : ByteUtil2.xorCharsQ(68, "");
         // Decoding key: 30 + (15 << 2) + 3 + 3
         fmt = ByteUtil2.decode(15, 15, 96, fmt);
-        OptionKind kind = (OptionKind) this.getItem(position).value;
+        Enum<?> kind = (Enum<?>) this.getItem(position).value;
         textView.setText(String.format(fmt, this.labels[kind.ordinal()]));
     }
 

@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import android.widget.ListView;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,6 @@ import android.util.Log;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 
 public final class ListPopup implements PopupMenuController, DialogInterface.OnClickListener {
     public final AnchorView anchorView;
@@ -281,7 +282,7 @@ public final class ListPopup implements PopupMenuController, DialogInterface.OnC
             dialog = dialogBuilder.create();
             this.dialog = dialog;
         }
-        final AlertController$RecycleListView listView = dialog.controller.listView;
+        final ListView listView = dialog.controller.listView;
         PopupUtil.setTextDirection(listView, n);
         PopupUtil.setTextAlignment(listView, n2);
         this.dialog.show();

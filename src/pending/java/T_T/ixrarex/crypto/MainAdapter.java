@@ -259,7 +259,7 @@ public final class MainAdapter
 
    @Override
    public final BaseScreen2 createMessage(RequestConfig5 config) {
-      return DeviceListPresenter.create(config.primary, config.secondary);
+      return DeviceListPresenter.create(config.interceptors, config.connector);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class MessageText {
-    public static final TextFormatter helper = new TextFormatter();
+    public static final TerminalError helper = new TerminalError();
 
     public MessageText() {
         int guard;

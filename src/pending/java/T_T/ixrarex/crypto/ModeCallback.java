@@ -39,6 +39,9 @@ public final class ModeCallback implements Consumer {
             case 7:
                 ((Consumer) (second != null ? second : target)).accept(value);
                 return;
+            case 10:
+                ((TerminalResponse2) target).networkMessage = (String) value;
+                return;
             case 11:
                 ((ValueListener) target).accept((CommonPrefs) value);
                 return;

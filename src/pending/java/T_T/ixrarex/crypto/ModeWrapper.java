@@ -1,8 +1,10 @@
 package T_T.ixrarex.crypto;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 
-public class ModeWrapper {
+public class ModeWrapper implements Supplier {
     public int value;
     public Context ctx;
     public BaseApplication baseApplication;
@@ -21,5 +23,16 @@ public class ModeWrapper {
     public ModeWrapper(int value, TerminalMode mode) {
         this.value = value;
         this.mode = mode;
+    }
+
+    @Override
+    public Object get() {
+        switch (value) {
+            case 4:
+                // the mode's network message
+                return mode.label;
+            default:
+                throw new IllegalArgumentException(String.valueOf(value));
+        }
     }
 }

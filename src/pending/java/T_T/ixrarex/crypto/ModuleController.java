@@ -32,8 +32,8 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
         } else {
             activity.dismissDialogOnUiThread();
             RequestConfig4 builder = new RequestConfig4();
-            builder.type = this.selected;
-            builder.items = collect;
+            builder.panelKind = this.selected;
+            builder.formattedLines = collect;
             RequestConfig5 request = new RequestConfig5(builder);
             ResultCallback11 callback = new ItemChosenCallback(this);
             execute(OperationType.ITEM_CHOICE, request, callback);
@@ -57,7 +57,7 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
         Logger3.logMessage(toLog);
 
         RequestConfig4 conf = new RequestConfig4();
-        conf.type = selected;
+        conf.panelKind = selected;
         RequestConfig5 request = new RequestConfig5(conf);
         StartedCallback callback = new StartedCallback(this);
         execute(type, request, callback);
@@ -73,7 +73,7 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
         OperationType op = OperationType.INPUT;
 
         RequestConfig4 conf = new RequestConfig4();
-        conf.type = selected;
+        conf.panelKind = selected;
         RequestConfig5 request = new RequestConfig5(conf);
         execute(op, request, ResultCallback11.empty());
     }
@@ -87,7 +87,7 @@ public abstract class ModuleController<ControllerData extends ProxyConfig> exten
         Configurable executor = getExecutor();
 
         RequestConfig4 conf = new RequestConfig4();
-        conf.type = selected;
+        conf.panelKind = selected;
         conf.names = texts;
         RequestConfig5 arg = new RequestConfig5(conf);
 

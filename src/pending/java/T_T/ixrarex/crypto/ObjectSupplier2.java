@@ -16,7 +16,7 @@ public final class ObjectSupplier2 implements Supplier {
          case 0:
             return new ArrayList();
          default:
-            return new DataDictionaryHolder2();
+            return new DataDictionaryHolder();
       }
    }
 }

@@ -57,7 +57,7 @@ public final class OperationFactory {
                         seed * 4 % seed != 0 ? StringDecoder.decipher(119, "") : ""));
             }
         }
-        OperationBinding binding = sale.createMessage(requestConfig5);
+        BaseScreen2 binding = sale.createMessage(requestConfig5);
         BinderFactory codec = sale.getCodec();
         BindingFragment bindingFragment = new BindingFragment();
         bindingFragment.presenter = codec;

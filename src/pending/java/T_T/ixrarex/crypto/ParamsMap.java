@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.HashMap;
 
 public final class ParamsMap extends HashMap {
-    public ParamsMap(PairRequest request) {
+    public ParamsMap(ParamsSource request) {
         this.put(PairKey.VALUE, request.value);
     }
 

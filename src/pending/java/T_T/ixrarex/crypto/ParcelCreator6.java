@@ -10,7 +10,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
         int end = ParcelReader.readHeader(parcel);
         ConnectionResult connectionResult = null;
         int result = 0;
-        AccountInfo accountInfo = null;
+        AccountResponse accountInfo = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
@@ -22,7 +22,7 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                             .readParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 case '\u0003':
-                    accountInfo = ParcelReader.readParcelable(parcel, readInt, AccountInfo.CREATOR);
+                    accountInfo = ParcelReader.readParcelable(parcel, readInt, AccountResponse.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readInt);

@@ -18,7 +18,7 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
 
 
         if (hasFocus) {
-            Checks.hideKeyboardForView(keyboardFragment.requireHost(), (EditText) keyboardFragment.binding.passwordField);
+            KeyboardUtils.hideKeyboard(keyboardFragment.requireHostActivity(), (EditText) keyboardFragment.binding.managerCodeField);
         }
 
     }

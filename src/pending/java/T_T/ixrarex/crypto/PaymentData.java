@@ -37,10 +37,10 @@ public final class PaymentData extends BaseConfig {
         authCode = transactionParams.terminal;
         channel = transactionParams.status;
         account = transactionParams.accountType;
-        reference = transactionParams.receipt;
+        reference = transactionParams.cardInfo;
         provider = transactionParams.count;
         status = transactionParams.comment;
-        note = transactionParams.cardInfo;
+        note = transactionParams.typedStatus;
         currency = transactionParams.token;
         approved = transactionParams.enabled;
         reversed = transactionParams.active;

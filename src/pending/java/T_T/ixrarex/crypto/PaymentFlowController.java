@@ -43,13 +43,13 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                                  ControllerData data) {
         super(activity, paymentFlow, data);
 
-        mode = data.mode;
+        pendingStatus = data.mode;
 
         this.transactionType = data.transactionType;
 
         dispatcher2 = new PrinterErrorDialogs(paymentFlow, new StepCallback(2, this));
 
-        executor = new BoundedCounter(getAppContext().getSettings().retryLimit);
+        executor = new BoundedCounter(getFlowState().getSettings().retryLimit);
 
         this.state = state;
 
@@ -181,7 +181,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public final void onCommand(String command) {
+    public final void handleMessage(String command) {
         int seed = Strings.seed();
         String message;
         if (seed * 2 % seed == 0) {
@@ -253,14 +253,14 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard = guard2;
         }
         if (Integer.parseInt(guard) == 0) {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             request = new RequestConfig5(builder);
         }
         dispatchCommand(command, paymentFlow.getSenary(), request);
     }
 
     @Override
-    public final void onItemChosen(FormattedLine selected) {
+    public final void onSelected(FormattedLine selected) {
         int counter = Strings.counter();
         String message;
         if (counter * 2 % counter != 0) {
@@ -302,13 +302,13 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             Logger3.log(message);
         }
         Dispatcher6 dispatcher = paymentFlow.getSenary();
-        panelKind = selected.content;
+        this.selected = selected.content;
         post(new ItemTask(dispatcher, 2, selected));
     }
 
     @Override
     public final void execute(OperationType type, RequestConfig5 request, ResultCallback11 callback) {
-        OperationFragment operation = OperationFactory.create(type, request, callback);
+        BindingFragment operation = OperationFactory.create(type, request, callback);
         runInBackground(activity, operation);
     }
 
@@ -318,7 +318,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     public final void applyResult(TransactionRecord transaction) {
-        if (mode != ProcessingMode.RECEIPT) {
+        if (pendingStatus != ProcessingMode.RECEIPT) {
             BaseActivity2 host = this.activity;
             host.pendingDialog = host.progressDialog;
             flowController.process(transaction);
@@ -342,14 +342,14 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     // Runs the operation on a new worker thread.
-    public final void runInBackground(BaseActivity2 host, Operation operation) {
+    public final void runInBackground(BaseActivity2 host, BindingFragment operation) {
         BackgroundJob job = new BackgroundJob(this, host, operation, 1);
         BoundedCounter executor = this.executor;
         new Thread(new TaskRunnable(executor, job)).start();
     }
 
     public final ReceiptLine buildSummary() {
-        AppContext2 context = getAppContext();
+        AppContext2 context = getFlowState();
         int parsed = Integer.parseInt("");
         ControllerModel model = this.data;
         Integer noGroup = null;
@@ -386,11 +386,11 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     public final void completeOperation(boolean approved) {
-        if (approved && getAppContext().getSettings().signatureRequired) {
+        if (approved && getFlowState().getSettings().signatureRequired) {
             startActivityAndFinish(new Intent(activity, SignActivity.class));
             return;
         }
-        boolean confirmationEnabled = FeatureFlags.isConfirmationEnabled(getAppContext());
+        boolean confirmationEnabled = FeatureFlags.isConfirmationEnabled(getFlowState());
         String result = "";
         BaseTransactionController controller = null;
         if (confirmationEnabled) {
@@ -428,7 +428,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     public final void initPresenter() {
-        int ordinal = mode.ordinal();
+        int ordinal = pendingStatus.ordinal();
         Binding binding = null;
         PaymentType tag = DEFAULT_TAG;
         PushNotifier provider = this.provider;
@@ -510,7 +510,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         } else {
             router = null;
         }
-        TypeEnum panel = this.panelKind;
+        TypeEnum panel = this.selected;
         ArrayList entries = new ArrayList<>();
         for (int index = 0; index < list.size(); index++) {
             CardReaderInfo info = list.get(index);
@@ -540,12 +540,12 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 branch2 = 12;
                 guard3 = "";
             } else {
-                builder.panel = panel;
+                builder.panelKind = panel;
                 builder.entries = entries;
                 branch2 = 3;
                 guard3 = "";
             }
-            OperationFragment operation;
+            BindingFragment operation;
             if (branch2 != 0) {
                 operation = OperationFactory.create(type, new RequestConfig5(builder), callback);
             } else {
@@ -611,7 +611,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch += 10;
         }
         int parsed2 = Integer.parseInt(guard3);
-        OperationFragment operation = null;
+        BindingFragment operation = null;
         Object[] args;
         if (parsed2 != 0) {
             branch += 6;
@@ -643,14 +643,14 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         BaseTransactionController controller;
         if (branch2 != 0) {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             controller = this;
         } else {
             guard = guard2;
             controller = null;
         }
         if (Integer.parseInt(guard) == 0) {
-            builder.mode = controller.mode;
+            builder.pendingStatus = controller.pendingStatus;
             operation = OperationFactory.create(type, new RequestConfig5(builder), ResultCallback11.empty());
         }
         runInBackground(activity, operation);
@@ -801,7 +801,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch3 += 10;
         }
         if (branch3 != 0) {
-            ProcessingMode processingMode = this.mode;
+            ProcessingMode processingMode = this.pendingStatus;
             if (descriptor != null) {
                 TransactionRecord transaction = descriptor.transaction;
                 if (transaction != null) {
@@ -823,11 +823,11 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (new KeyExpiryDialogs(activity).handle(head.action)) {
             return;
         }
-        if ((getFlowState2() == FlowState2.DEFAULT && this.mode == ProcessingMode.RECEIPT ? 1 : 0) != 0) {
-            showReceiptDialog(activity, getAppContext().transaction.receipt.printFailed);
+        if ((getFlowState2() == FlowState2.DEFAULT && this.pendingStatus == ProcessingMode.RECEIPT ? 1 : 0) != 0) {
+            showReceiptDialog(activity, getFlowState().transaction.receipt.printFailed);
             return;
         }
-        if (((ScannerBinding) getAppContext().paymentFlow.getSenary()).isExternal()) {
+        if (((ScannerBinding) getFlowState().cardReader2.getSenary()).isExternal()) {
             checkThenRun(head, descriptor, new RetryRunnable(6, this));
             return;
         }
@@ -907,7 +907,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         } else {
             log = activity.getApp().getLogMode();
         }
-        ProcessingMode processingMode = this.mode;
+        ProcessingMode processingMode = this.pendingStatus;
         String code = head.code;
         if (processingMode == ProcessingMode.STANDARD) {
             log.record(new CardErrorEvent(null, code, message));
@@ -915,8 +915,8 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (action != null && new KeyExpiryDialogs(activity).handle(action)) {
             return;
         }
-        if ((getFlowState2() != FlowState2.DEFAULT || this.mode != ProcessingMode.RECEIPT ? 0 : matched) != 0) {
-            showReceiptDialog(activity, getAppContext().transaction.receipt.printFailed);
+        if ((getFlowState2() != FlowState2.DEFAULT || this.pendingStatus != ProcessingMode.RECEIPT ? 0 : matched) != 0) {
+            showReceiptDialog(activity, getFlowState().transaction.receipt.printFailed);
             return;
         }
         new ErrorDialog(activity, message, action, this).show();
@@ -1036,7 +1036,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         ReceiptContext receiptContext;
         if (branch2 != 0) {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             ReceiptLine summary = buildSummary();
             Long value = (Long) record.value;
             TaxRate rate = summary.rate;
@@ -1054,21 +1054,21 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             request = new RequestConfig5(builder);
             listener = new ListenerHolder(this);
         }
-        OperationFragment operation = OperationFactory.create(type, request, listener);
+        BindingFragment operation = OperationFactory.create(type, request, listener);
         runInBackground(this.activity, operation);
     }
 
     public final void handleStatus(CardResult result) {
         postFlowEvent(PostEvent.FINISHED, result);
-        if (Boolean.TRUE.equals(result.restartRequested) && mode == ProcessingMode.STANDARD) {
-            activity.getApp().paymentFlow.getSenary().restart();
+        if (Boolean.TRUE.equals(result.restartRequested) && pendingStatus == ProcessingMode.STANDARD) {
+            activity.getApp().cardReader2.getSenary().restart();
         } else {
             refresh();
         }
     }
 
     @Override
-    public void handleEvent(FiscalDriveState driveState) {
+    public void onEvent(FiscalDriveState driveState) {
         int counter = Strings.counter();
         String message;
         if (counter * 2 % counter != 0) {
@@ -1135,7 +1135,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             dialog = null;
         }
         dialog.show(driveState);
-        mode = ProcessingMode.RECEIPT;
+        pendingStatus = ProcessingMode.RECEIPT;
     }
 
     public final void handleCardResult(CardResult result) {
@@ -1176,7 +1176,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         Logger3.log(decoded);
         boolean readFailed = result.readFailed;
         String noTitle = null;
-        OperationFragment operation = null;
+        BindingFragment operation = null;
         if (readFailed) {
             CardType mifare = CardType.MIFARE;
             if (result.cardType == mifare) {
@@ -1189,7 +1189,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         int divisor = 8;
         int seedBase = 14;
         Long amount = result.amount;
-        if (amount != null && amount.longValue() != 0L && this.mode == ProcessingMode.STANDARD) {
+        if (amount != null && amount.longValue() != 0L && this.pendingStatus == ProcessingMode.STANDARD) {
             int counter2 = Strings.counter();
             String amountMessage;
             if (counter2 * 5 % counter2 == 0) {
@@ -1267,7 +1267,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 controller = this;
             }
             if (branch5 != 0) {
-                builder.panel = controller.panelKind;
+                builder.panelKind = controller.selected;
                 builder.cardResult = result;
             } else {
                 branch2 = branch5 + 8;
@@ -1282,7 +1282,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 request = new RequestConfig5(builder);
                 branch2 += 12;
             }
-            OperationFragment amountOperation = branch2 != 0 ? OperationFactory.create(type, request, new AmountCheckCallback(this, result)) : operation;
+            BindingFragment amountOperation = branch2 != 0 ? OperationFactory.create(type, request, new AmountCheckCallback(this, result)) : operation;
             runInBackground(activity, amountOperation);
         } else {
             int counter2 = Strings.counter();
@@ -1308,7 +1308,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 guard = guard3;
             }
             Logger3.logDebug(Integer.parseInt(guard) == 0 ? Strings.unscramble(factor / divisor, flowMessage) : flowMessage);
-            if (getAppContext().getSettings().cardFlowEnabled) {
+            if (getFlowState().getSettings().cardFlowEnabled) {
                 startCardFlow(result);
             } else {
                 handleStatus(result);
@@ -1414,7 +1414,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             Logger3.log(message);
         }
         Dispatcher6 dispatcher = paymentFlow.getSenary();
-        AccountProvider account = FeatureFlags.isEnabled(getAppContext(), FeatureGroup.CARD, FeatureKey.ALTERNATE_ACCOUNT)
+        AccountProvider account = FeatureFlags.isEnabled(getFlowState(), FeatureGroup.CARD, FeatureKey.ALTERNATE_ACCOUNT)
                 ? AccountProvider.SECONDARY : AccountProvider.PRIMARY;
         TransactionRecord6 type = this.transactionType;
         long startTime = this.startTime;
@@ -1431,7 +1431,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 this.activity.runOnUiThread(new TaskRunnable(this, 2, packet));
             } else {
                 item = items != null && !items.isEmpty() ? items.get(0) : null;
-                updateUi(mode);
+                updateUi(pendingStatus);
             }
         } else {
             DialogButtonListener retry = new DialogButtonListener(this, 1);
@@ -1570,7 +1570,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard3 = "";
         }
         if (branch2 != 0) {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             builder.cardResult = result;
             guard3 = "";
             branch2 = 0;
@@ -1587,7 +1587,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             request = new RequestConfig5(builder);
             branch2 += 2;
         }
-        OperationFragment operation;
+        BindingFragment operation;
         if (branch2 != 0) {
             operation = OperationFactory.create(type, request, new ResultRunnable3(this));
         } else {
@@ -1723,7 +1723,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 currentMode = null;
                 context = null;
             } else {
-                currentMode = owner.mode;
+                currentMode = owner.pendingStatus;
                 context = this.activity.getApp();
                 branch2 += 12;
             }
@@ -1740,7 +1740,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             if (currentMode == standard) {
                 log.record(new SessionClosedEvent(summary.amount, transactionId));
             }
-            ProcessingMode mode = this.mode;
+            ProcessingMode mode = this.pendingStatus;
             if (mode != ProcessingMode.EMBEDDED) {
                 if (mode == standard) {
                     this.activity.finish();
@@ -1762,8 +1762,8 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                         this.activity.runOnUiThread(new ReconnectAction(this, 0));
                     }
                 }
-                if (getAppContext().getSettings().printReserve) {
-                    flowController.process(getAppContext().transaction);
+                if (getFlowState().getSettings().printReserve) {
+                    flowController.process(getFlowState().transaction);
                 } else {
                     showReceiptWithState(DEFAULT_TAG, FiscalDriveState.READY);
                 }
@@ -1812,7 +1812,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         AppContext2 context;
         if (branch != 0) {
             Logger3.log(message);
-            context = getAppContext();
+            context = getFlowState();
         } else {
             context = null;
         }
@@ -1820,15 +1820,15 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         ProcessingMode transactionMode = transaction.mode;
         ProcessingMode receipt = ProcessingMode.RECEIPT;
         if (transactionMode == receipt) {
-            mode = receipt;
+            pendingStatus = receipt;
             return;
         }
-        if (mode == ProcessingMode.EMBEDDED) {
+        if (pendingStatus == ProcessingMode.EMBEDDED) {
             applyResult(transaction);
         } else {
             Intent intent = new Intent(this.activity, ResultActivity.class);
             int counter2 = Strings.counter();
-            intent.putExtra(Strings.unscramble(4, counter2 * 3 % counter2 == 0 ? "" : Strings.unscramble(17, "")), mode);
+            intent.putExtra(Strings.unscramble(4, counter2 * 3 % counter2 == 0 ? "" : Strings.unscramble(17, "")), pendingStatus);
             int counter3 = Strings.counter();
             intent.putExtra(Strings.unscramble(1,
                     counter3 * 3 % counter3 != 0 ? Strings.decryptShifted(111, 12, "") : ""),
@@ -1866,7 +1866,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             divisor = 48;
         }
         Logger3.logError(Integer.parseInt(guard) == 0 ? Strings.decrypt(key / divisor, message) : message);
-        getAppContext().transaction = transaction;
+        getFlowState().transaction = transaction;
     }
 
     public final void sendReceipt() {
@@ -1942,7 +1942,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             builder.description = description;
             builder.lines = resultLines;
         }
-        builder.operatorId = getAppContext().getSettings().operatorId;
+        builder.operatorId = getFlowState().getSettings().operatorId;
         ReceiptRequest request = new ReceiptRequest(builder);
         ((ScannerBinding) dispatcher).sendReceipt(request);
     }
@@ -1992,7 +1992,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         AppContext2 context;
         if (branch2 != 0) {
             Logger3.log(message);
-            context = getAppContext();
+            context = getFlowState();
             branch2 = 0;
         } else {
             branch2 += 14;
@@ -2139,7 +2139,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (receiptPrinted) {
             return;
         }
-        if (mode == ProcessingMode.RECEIPT) {
+        if (pendingStatus == ProcessingMode.RECEIPT) {
             return;
         }
         int ordinal = payload.ordinal();
@@ -2279,7 +2279,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             step = 0;
         }
         Logger3.log(Integer.parseInt(guard) == 0 ? Strings.unscramble(key / (step + step), message) : message);
-        if (mode == ProcessingMode.RECEIPT) {
+        if (pendingStatus == ProcessingMode.RECEIPT) {
             int counter2 = Strings.counter();
             String skipMessage;
             if (counter2 * 2 % counter2 != 0) {
@@ -2312,15 +2312,15 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
                 skipMessage = Strings.unscramble(skipKey / divisor, skipMessage);
             }
             Object[] args = new Object[argCount];
-            args[0] = mode;
+            args[0] = pendingStatus;
             Logger3.logDebug(skipMessage, args);
             return;
         }
         OperationType type = confirmedCharge ? OperationType.CHARGE_CONFIRMED : OperationType.CHARGE;
         RequestConfig4 builder = new RequestConfig4();
-        builder.panel = panelKind;
+        builder.panelKind = selected;
         builder.cardData = cardData;
-        OperationFragment operation = OperationFactory.create(type, new RequestConfig5(builder), new ChargeCallback(this, confirmedCharge));
+        BindingFragment operation = OperationFactory.create(type, new RequestConfig5(builder), new ChargeCallback(this, confirmedCharge));
         runInBackground(activity, operation);
     }
 
@@ -2381,10 +2381,10 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             guard = guard2;
         }
         Logger3.logDebug(Integer.parseInt(guard) == 0 ? Strings.unscramble(key / divisor, message) : message);
-        if (getAppContext().getSettings().cardFlowEnabled) {
+        if (getFlowState().getSettings().cardFlowEnabled) {
             startCardFlow(result);
-        } else if (Boolean.TRUE.equals(result.restartRequested) && mode == ProcessingMode.STANDARD) {
-            activity.getApp().paymentFlow.getSenary().restart();
+        } else if (Boolean.TRUE.equals(result.restartRequested) && pendingStatus == ProcessingMode.STANDARD) {
+            activity.getApp().cardReader2.getSenary().restart();
         } else {
             refresh();
         }
@@ -2510,7 +2510,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             context = activity.getApp();
         }
         LogMode log = context.getLogMode();
-        ProcessingMode mode = this.mode;
+        ProcessingMode mode = this.pendingStatus;
         if (mode == ProcessingMode.STANDARD) {
             log.mark(EventKind.SESSION_STARTED);
         }
@@ -2565,7 +2565,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
 
     @Override
     public void onDeclined() {
-        updateUi(mode);
+        updateUi(pendingStatus);
     }
 
     public final void performAction(OperationType type) {
@@ -2574,7 +2574,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         if (Integer.parseInt("") != 0) {
             request = null;
         } else {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             request = new RequestConfig5(builder);
         }
         execute(type, request, ResultCallback11.empty());
@@ -2582,7 +2582,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
 
     public void startActivityAndFinish(Intent intent) {
         int nonce = Strings.nonce();
-        intent.putExtra(Strings.decode(5, nonce * 4 % nonce != 0 ? Strings.decode(65, "") : ""), mode);
+        intent.putExtra(Strings.decode(5, nonce * 4 % nonce != 0 ? Strings.decode(65, "") : ""), pendingStatus);
         activity.launchIntent(intent);
         activity.finish();
     }
@@ -2714,7 +2714,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch += 6;
             guard3 = "";
         }
-        OperationFragment operation = null;
+        BindingFragment operation = null;
         Object[] args;
         int branch3;
         if (branch != 0) {
@@ -2770,7 +2770,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
         }
         BaseTransactionController owner;
         if (branch5 != 0) {
-            builder.panel = panelKind;
+            builder.panelKind = selected;
             owner = this;
             guard3 = "";
             branch5 = 0;
@@ -2783,7 +2783,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch6 = branch5 + 4;
             guard2 = guard3;
         } else {
-            builder.mode = owner.mode;
+            builder.pendingStatus = owner.pendingStatus;
             builder.event = event;
             branch6 = branch5 + 8;
         }
@@ -2799,7 +2799,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             branch2 += 9;
             operatorId = null;
         } else {
-            operatorId = getAppContext().getSettings().operatorId;
+            operatorId = getFlowState().getSettings().operatorId;
             branch2 += 2;
         }
         if (branch2 != 0) {
@@ -2810,7 +2810,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public final void onMessages(List<String> list) {
+    public final void submit(List<String> list) {
         int counter = Strings.counter();
         int remainder = counter * 2 % counter;
         int divisor = 20;
@@ -2859,6 +2859,6 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
             host = null;
         }
         host.runOnUiThread(new MessagesAction(12, this));
-        super.onMessages(list);
+        super.submit(list);
     }
 }

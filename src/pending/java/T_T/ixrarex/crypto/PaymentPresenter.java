@@ -22,7 +22,7 @@ public class PaymentPresenter extends ModuleController<ProxyConfig> {
 		RequestConfig4 requestconfig4 = new RequestConfig4();
 		RequestConfig5 requestconfig5 = null;
 		if (!(Integer.parseInt("") != 0)) {
-			requestconfig4.selected = selected;
+			requestconfig4.panelKind = selected;
 			requestconfig5 = new RequestConfig5(requestconfig4);
 		}
 		sendRequest(message_result, wrapper.getSenary(), requestconfig5);

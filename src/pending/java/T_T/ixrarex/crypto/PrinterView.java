@@ -10,4 +10,10 @@ public interface PrinterView<T extends ApiResponse3,
 
     default void setPrintListener(ItemListEvent dataPacket) {
     }
+
+    default void onSuccess(T response) {
+    }
+
+    default void onFinished() {
+    }
 }

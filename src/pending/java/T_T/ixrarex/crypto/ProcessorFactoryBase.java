@@ -10,16 +10,7 @@ public abstract class ProcessorFactoryBase {
     public Object callback;
     public Object view;
 
-    public ProcessorFactoryBase(BaseFragment fragment, final Repository repository, final LocationTracker clickListener, final RecordEntry context, final Record record) {
-        this.store = record;
-        this.context = context;
-        this.request = repository;
-        this.callback = clickListener;
-        this.result = record.detailD;
-        this.view = fragment;
-    }
-
-    public ProcessorFactoryBase(final ProcessorHost store) {
+    public ProcessorFactoryBase(final Marker12 store) {
         this.context = store;
         if (RemoteDataClient.instance == null) {
             RemoteDataClient.instance = new RemoteDataClient();
@@ -76,40 +67,38 @@ public abstract class ProcessorFactoryBase {
         return text;
     }
 
-    public abstract AbstractSessionHandler createMachine();
-
     public final void dispatchEvent(final ActionWrapper actionWrapper, final CashboxOperation operationType, final ConfigHolder5 configHolder5) {
-        switch (operationType.ordinal()) {
-            case 0: {
+        switch (operationType) {
+            case PAYMENT: {
                 this.handleInitialTimeValue(actionWrapper, (TimeValue2)configHolder5);
                 break;
             }
-            case 1: {
+            case PAYMENT_RETURN: {
                 this.handleFollowingTimeValue(actionWrapper, (TimeValue2)configHolder5);
                 break;
             }
-            case 2: {
+            case CORRECTION: {
                 this.handleTypeAdapter(actionWrapper, (TypeAdapterBase)configHolder5);
                 break;
             }
-            case 3: {
+            case CORRECTION_RETURN: {
                 this.handleNoopTask(actionWrapper, (NoopTask)configHolder5);
                 break;
             }
-            case 6: {
+            case SHIFT_OPEN: {
                 this.handleTaggedValue(actionWrapper, (TaggedValue6)configHolder5);
                 break;
             }
-            case 7: {
+            case REPORT: {
                 this.handlePaymentRequest(actionWrapper, (PaymentRequestHolder)configHolder5);
                 break;
             }
-            case 8: {
+            case SHIFT_CLOSE: {
                 this.handleValueWrapper(actionWrapper, (ValueWrapper)configHolder5);
                 break;
             }
-            case 10: {
-                this.handleRequestContext(actionWrapper, (RequestContext2)configHolder5);
+            case REQUEST: {
+                this.handleRequestContext(actionWrapper, (RequestContext)configHolder5);
                 break;
             }
         }
@@ -135,7 +124,7 @@ public abstract class ProcessorFactoryBase {
 
     public abstract void onCancelReceived(final CashboxResponse p0);
 
-    public abstract void handleRequestContext(final ActionWrapper p0, final RequestContext2 p1);
+    public abstract void handleRequestContext(final ActionWrapper p0, final RequestContext p1);
 
     public abstract void handleTaggedValue(final ActionWrapper p0, final TaggedValue6 p1);
 

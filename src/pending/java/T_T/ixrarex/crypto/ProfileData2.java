@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class ProfileData2
 {
-	public final ProfileOwner owner;
+	public final MappedStatus owner;
     public  String  name;
     public String phone;
     public         String                 taxId;
@@ -10,7 +10,7 @@ public final class ProfileData2
     public String address;
     public String responseCode;
     
-    public ProfileData2(ProfileOwner owner) {
+    public ProfileData2(MappedStatus owner) {
     	this.owner = owner;
     }
 }

@@ -3,6 +3,7 @@ package T_T.ixrarex.crypto;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class ReaderListAdapter extends AdapterWrapper<NameViewHolder> {
+public final class ReaderListAdapter extends RecyclerView.Adapter<NameViewHolder> {
     public final List<String> items;
     public final DelegatingListener2 itemListener;
 
@@ -26,7 +27,7 @@ public final class ReaderListAdapter extends AdapterWrapper<NameViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public NameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View view = Integer.parseInt("0") != 0 ? null
                 : LayoutInflater.from(context).inflate(R.layout.item_list_reader, parent, false);

@@ -77,18 +77,18 @@ public final class ReflectionBridge implements InstanceFactory, PaymentCallback2
     }
 
     @Override
-    public void onFailure(PaymentState state) {
+    public void onFailure(RecordEntry state) {
         SessionStore connector = (SessionStore) this.method;
-        connector.setRetries(state.countW);
-        ((SessionStore) this.method).setRank(state.countV);
+        connector.setRetries(state.retries);
+        ((SessionStore) this.method).setRank(state.rank);
         ((SessionListener) this.result).onCancel(state);
     }
 
     @Override
-    public void onResponse(boolean enabled, PaymentState state) {
+    public void onResponse(boolean enabled, RecordEntry state) {
         if (state != null) {
-            ((SessionStore) this.method).setRank(state.countV);
-            ((SessionStore) this.method).setRetries(state.countW);
+            ((SessionStore) this.method).setRank(state.rank);
+            ((SessionStore) this.method).setRetries(state.retries);
         }
 
         ((SessionStore) this.method).setFlag(Boolean.TRUE);

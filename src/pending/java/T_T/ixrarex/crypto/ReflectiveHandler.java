@@ -44,12 +44,12 @@ public final class ReflectiveHandler implements InstanceFactory, ResultListener,
                     dismissHandler,
                     paymentType, state);
         }
-        dialogHandler.handled = true;
+        dialogHandler.dismissed = true;
         dialogHandler.onDismiss(null);
     }
 
     @Override
-    public final void onSuccess(ActionRequest timeSlotResponse) {
+    public final void onSuccess(Request5 timeSlotResponse) {
         ((SessionListener) arguments).onStart(timeSlotResponse);
     }
 

@@ -131,11 +131,11 @@ public final class RemoteDataClient {
             response = api.closeCycle(1, request);
             stage = 5;
         }
-        ActionScope onSuccess;
+        ResultForwarder2 onSuccess;
         if (stage != 0) {
             source = scheduleIo(response);
             Objects.requireNonNull(onResult);
-            onSuccess = new ActionScope(6, onResult);
+            onSuccess = new ResultForwarder2(onResult, 2);
         } else {
             onSuccess = null;
         }

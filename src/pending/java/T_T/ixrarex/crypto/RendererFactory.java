@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RendererFactory implements ConverterFactory, Parcelable {
+public final class RendererFactory implements CallFactory2, Parcelable {
 
     @Override
     public final BaseTransactionController<?> newCall(

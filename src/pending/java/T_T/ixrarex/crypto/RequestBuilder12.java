@@ -6,6 +6,7 @@ package T_T.ixrarex.crypto;
 public final class RequestBuilder12 {
     public int retries;
     public long timeout;
+    public long amount;
     public FormattedLine target;
     public RequestConfig8 source;
     public String path, name;

@@ -6,7 +6,7 @@ public final class RequestConfig12 {
 	public final boolean verboseEnabled;
 	public final boolean retryEnabled;
 	public final RequestSettings3 converter;
-	public final RequestOptions4 callAdapter;
+	public final ModuleSettings callAdapter;
 	public final RequestConfig15 interceptor;
 	public final FlagConfig timeoutPolicy;
 	public final ConfigValues errorHandler;
@@ -21,7 +21,7 @@ public final class RequestConfig12 {
 		//noinspection ConstantConditions
 		this.retryEnabled = (settings.valueE != null ? (boolean) settings.valueE : Boolean.FALSE);
 		this.converter = (settings.valueG != null ? (RequestSettings3) settings.valueG : new RequestSettings3(new PriceHolder()));
-		this.callAdapter = (settings.valueF != null ? (RequestOptions4) settings.valueF : new RequestOptions4(new SettingsRecord()));
+		this.callAdapter = (settings.valueF != null ? (ModuleSettings) settings.valueF : new ModuleSettings(new SettingsRecord()));
 		this.interceptor = (RequestConfig15) settings.owner;
 		this.timeoutPolicy = (FlagConfig) settings.valueH;
 		this.errorHandler = (ConfigValues) settings.valueI;

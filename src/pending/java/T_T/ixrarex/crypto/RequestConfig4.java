@@ -6,7 +6,7 @@ public final class RequestConfig4 {
     
     public Integer retries = 0;
     
-    public List<IndexedValue<OperationInfo>> observers;
+    public List<IndexedValue<CardReaderInfo>> observers;
     
     public Level2 level;
     
@@ -22,11 +22,13 @@ public final class RequestConfig4 {
     
     public ValueConverter xgConfig;
     
-    public ErrorHandler hbConfig;
+    public BonusBalance hbConfig;
     
     public RequestConfig8 requestConfig;
     
     public TypeEnum panelKind;
     
     public BaseActivity2 activity;
+
+    public ProcessingMode pendingStatus;
 }

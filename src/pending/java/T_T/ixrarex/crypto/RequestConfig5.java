@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class RequestConfig5 {
-    public final ErrorHandler errorHandler;
+    public final BonusBalance errorHandler;
     public final BaseActivity2 executor;
     public final RequestConfig8 retryPolicy;
     public final ValueConverter converter;
@@ -11,11 +11,12 @@ public final class RequestConfig5 {
     public final PcConfig cachePolicy;
     public final Integer maxRetries;
     public final List<FormattedLine> interceptors;
-    public final List<IndexedValue<OperationInfo>> observers;
+    public final List<IndexedValue<CardReaderInfo>> observers;
     public final TypeEnum connector;
     public final List<String> excludedTypes;
     public final StampedValue logger;
     public final List<String> tags;
+    public final ProcessingMode processingMode;
 
     public RequestConfig5(RequestConfig4 byteUtil2) {
         this.tags = byteUtil2.names;
@@ -31,5 +32,6 @@ public final class RequestConfig5 {
         this.converter = byteUtil2.xgConfig;
         this.errorHandler = byteUtil2.hbConfig;
         this.executor = byteUtil2.activity;
+        this.processingMode = byteUtil2.pendingStatus;
     }
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class RequestHandler10 extends BaseFlowController {
+public final class RequestHandler10 extends ProcessorFactoryBase {
 
 
     public final ZeroCodeChecker validator = new ZeroCodeChecker();
@@ -10,65 +10,65 @@ public final class RequestHandler10 extends BaseFlowController {
     }
 
     @Override
-    public final void onInfoResponse(CashboxResponse response) {
+    public final void onStatusReceived(CashboxResponse response) {
         notifyData(response);
     }
 
     @Override
-    public final void onUnsupportedResponse(CashboxResponse response) {
+    public final void onCheckReceived(CashboxResponse response) {
         int length = ByteUtil2.randomInt1();
         throw new IllegalStateException(ByteUtil2.xorChars(5, length * 3 % length == 0 ? "" : ByteUtil2.xorCharsQ(103, "")));
     }
 
     @Override
-    public final void onStatusResponse(CashboxResponse response) {
+    public final void onReportReceived(CashboxResponse response) {
         if (!validator.isZeroResult(response))
             notifyStatus(response);
     }
 
     @Override
-    public final void onReversalResponse(CashboxResponse response) {
+    public final void onShiftReceived(CashboxResponse response) {
         if (validator.isZeroResult(response)) {
             // Hand the flow over to a reversal controller installed on the presenter
-            BaseFlowController controller = new ReversalFlowController((Marker12) presenter);
-            ((ControllerHolder) presenter).controller = controller;
-            controller.start(view, callback, attributes);
+            ProcessorFactoryBase controller = new ReversalFlowController((Marker12) context);
+            ((ApiCallbackHandler) context).client = controller;
+            controller.dispatchEvent((ActionWrapper) view, (CashboxOperation) callback, (ConfigHolder5) result);
         } else {
             notifyStatus(response);
         }
     }
 
     @Override
-    public final void onDataResponse(CashboxResponse response) {
+    public final void onDocumentReceived(CashboxResponse response) {
         notifyData(response);
     }
 
     @Override
-    public final void onFailure(Throwable tr) {
+    public final void onError(Throwable tr) {
         if (view != null)
-            view.sendRequest(new LabelledPayload(tr.getMessage(), CardTypeCode.FIRST), callback);
+            ((ActionWrapper) view).sendRequest(new LabelledPayload(tr.getMessage(), CardTypeCode.FIRST), (CashboxOperation) callback);
 
     }
 
     @Override
-    public final void onUnexpectedResponse(CashboxResponse response) {
+    public final void onCorrectionReceived(CashboxResponse response) {
         int length = ByteUtil2.randomInt1();
         throw new IllegalStateException(ByteUtil2.xorChars(3, length * 2 % length != 0 ? ByteUtil2.xorCharsQ2(23, "") : ""));
     }
 
     @Override
-    public final void onInvalidResponse(CashboxResponse response) {
+    public final void onReceiptReceived(CashboxResponse response) {
         int length = ByteUtil2.randomInt6();
         throw new IllegalStateException(ByteUtil2.xorCharsQ2(4, length * 4 % length != 0 ? ByteUtil2.xorCharsQ2(125, "") : ""));
     }
 
     @Override
-    public final void onResultResponse(CashboxResponse response) {
+    public final void onInfoReceived(CashboxResponse response) {
         notifyData(response);
     }
 
     @Override
-    public final void onCheckedResponse(CashboxResponse response) {
+    public final void onCancelReceived(CashboxResponse response) {
         if (validator.isZeroResult(response)) {
             notifyData(response);
         } else {
@@ -77,54 +77,54 @@ public final class RequestHandler10 extends BaseFlowController {
     }
 
     @Override
-    public final void requestWithContext(ActionWrapper presenter, RequestContext2 requestContext) {
-        setup(presenter, FlowKind.CONTEXT, requestContext);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(requestContext.value));
+    public final void handleRequestContext(ActionWrapper presenter, RequestContext requestContext) {
+        setup(presenter, CashboxOperation.REQUEST, requestContext);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(requestContext.tag));
     }
 
 
     @Override
-    public final void requestTaggedValue(ActionWrapper presenter, TaggedValue6 taggedValue) {
-        setup(presenter, FlowKind.TAGGED_VALUE, taggedValue);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(taggedValue.value));
+    public final void handleTaggedValue(ActionWrapper presenter, TaggedValue6 taggedValue) {
+        setup(presenter, CashboxOperation.SHIFT_OPEN, taggedValue);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(taggedValue.tag));
     }
 
     @Override
-    public final void requestPayment(ActionWrapper presenter, PaymentRequestHolder paymentRequestHolder) {
-        setup(presenter, FlowKind.PAYMENT, paymentRequestHolder);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(paymentRequestHolder.value));
+    public final void handlePaymentRequest(ActionWrapper presenter, PaymentRequestHolder paymentRequestHolder) {
+        setup(presenter, CashboxOperation.REPORT, paymentRequestHolder);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(paymentRequestHolder.tag));
     }
 
     @Override
-    public final void requestValue(ActionWrapper presenter, ValueWrapper valueWrapper) {
-        setup(presenter, FlowKind.VALUE, valueWrapper);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(valueWrapper.value));
+    public final void handleValueWrapper(ActionWrapper presenter, ValueWrapper valueWrapper) {
+        setup(presenter, CashboxOperation.SHIFT_CLOSE, valueWrapper);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(valueWrapper.tag));
     }
 
     @Override
-    public final void requestContract(ActionWrapper presenter, TypeAdapterBase contractRequestHolder) {
-        setup(presenter, FlowKind.CONTRACT, contractRequestHolder);
+    public final void handleTypeAdapter(ActionWrapper presenter, TypeAdapterBase contractRequestHolder) {
+        setup(presenter, CashboxOperation.CORRECTION, contractRequestHolder);
 
-        store.fetchFeed(this, new RequestFactory2().buildRequest(contractRequestHolder.value));
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(contractRequestHolder.tag));
 
     }
 
     @Override
-    public final void requestOtp(ActionWrapper presenter, NoopTask otpRequest) {
-        setup(presenter, FlowKind.OTP, otpRequest);
-        store.fetchPage(this, new RequestFactory2().buildRequest(otpRequest.value));
+    public final void handleNoopTask(ActionWrapper presenter, NoopTask otpRequest) {
+        setup(presenter, CashboxOperation.CORRECTION_RETURN, otpRequest);
+        ((RemoteDataClient) store).fetchPage(this, new RequestFactory2().buildRequest(otpRequest.tag));
     }
 
     @Override
-    public final void requestTip(ActionWrapper presenter, TimeValue2 tipRequest) {
-        setup(presenter, FlowKind.TIP, tipRequest);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(tipRequest.value));
+    public final void handleInitialTimeValue(ActionWrapper presenter, TimeValue2 tipRequest) {
+        setup(presenter, CashboxOperation.PAYMENT, tipRequest);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(tipRequest.tag));
     }
 
     @Override
-    public final void requestLocalCard(ActionWrapper presenter, TimeValue2 localCardRequest) {
-        setup(presenter, FlowKind.LOCAL_CARD, localCardRequest);
-        store.fetchFeed(this, new RequestFactory2().buildRequest(localCardRequest.value));
+    public final void handleFollowingTimeValue(ActionWrapper presenter, TimeValue2 localCardRequest) {
+        setup(presenter, CashboxOperation.PAYMENT_RETURN, localCardRequest);
+        ((RemoteDataClient) store).fetchFeed(this, new RequestFactory2().buildRequest(localCardRequest.tag));
     }
 
 }

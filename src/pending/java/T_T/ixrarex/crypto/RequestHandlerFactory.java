@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public final class RequestHandlerFactory implements ConverterFactory {
+public final class RequestHandlerFactory implements CallFactory2 {
     @Override
-    public final BaseTransactionController<?> newCall(final BaseActivity2 BaseActivity2, final ActionWrapper3 ActionWrapper3, final BaseRequest2 BaseRequest2, final ConnectionState2 ConnectionState2, final ProcessingMode processingMode) {
+    public final BaseTransactionController<?> newCall(final BaseActivity2 BaseActivity2, final ActionWrapper3 ActionWrapper3, final BaseRecord BaseRequest2, final ConnectionState2 ConnectionState2, final Level2 processingMode) {
         switch (processingMode.ordinal()) {
             case 0:
             case 1:

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ResponseConverter11 extends Converter9 {
    @Override
    public final Object convert(Object body){
-      ConnectionConfig2 resp = (ConnectionConfig2)body;
+      Query resp = (Query)body;
       RecordDraft builder = new RecordDraft();
       byte[] data;
       int step;

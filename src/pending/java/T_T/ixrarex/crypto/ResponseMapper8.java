@@ -28,7 +28,7 @@ public final class ResponseMapper8 extends RequestParamsMapper<Config3> {
             sb.append(TlvCodec.encodeField(script2.hex, script2Value));
             scripts = sb.toString();
         }
-        ProfileData2 profileData2 = new ProfileData2((ResponseStatus) new StatusMapper4().mapStatus(taggedValue3.info));
+        ProfileData2 profileData2 = new ProfileData2((MappedStatus) new StatusMapper4().map(taggedValue3.info));
         profileData2.responseCode = str2;
         profileData2.phone = taggedValue3.value;
         profileData2.address = authData;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public interface ResultListener12 {
 
-    void onSuccess(ActionRequest request);
+    void onSuccess(Request5 request);
 
     void onError(RecordEntry request);
 

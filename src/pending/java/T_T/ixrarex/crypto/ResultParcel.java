@@ -6,10 +6,10 @@ import android.os.Parcelable;
 public final class ResultParcel extends ParcelableItem {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreator6();
     public final ConnectionResult payload;
-    public final ResultStatus status;
+    public final AccountResponse status;
     public final int resultCode;
 
-    public ResultParcel(int resultCode, ConnectionResult payload, ResultStatus status) {
+    public ResultParcel(int resultCode, ConnectionResult payload, AccountResponse status) {
         this.resultCode = resultCode;
         this.payload = payload;
         this.status = status;

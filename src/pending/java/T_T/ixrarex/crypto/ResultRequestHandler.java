@@ -13,7 +13,7 @@ public final class ResultRequestHandler extends PaymentFlowController2 {
         intent.putExtra(StringDecoder.xorCharsZ(1,
                 seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(67, "") : ""), transactionStatus);
         BaseActivity2 baseActivity2 = this.activity;
-        AuthState activityResultHelper2 = this.resultHelper;
+        AuthState activityResultHelper2 = this.presenter;
         activityResultHelper2.getClass();
         baseActivity2.addActivityResultListener(new ActivityResultHandler(activityResultHelper2, baseActivity2));
         baseActivity2.startActivityForResult(intent, 207);
@@ -31,12 +31,12 @@ public final class ResultRequestHandler extends PaymentFlowController2 {
     }
 
     @Override
-    public final void showError(String str, ActionType actionType) {
+    public final void showError(String str, ErrorType actionType) {
         if (new KeyExpiryDialogs(this.activity).handleErrorCode(actionType)) {
             return;
         }
-        AuthState activityResultHelper2 = this.resultHelper;
-        RecordEntry record = getPendingResult().record;
+        AuthState activityResultHelper2 = this.presenter;
+        RecordEntry record = getFlowState().sessionStore;
         BaseActivity2 baseActivity2 = this.activity;
         activityResultHelper2.getClass();
         AuthState.finishWithResult(actionType, record, baseActivity2);
@@ -44,7 +44,7 @@ public final class ResultRequestHandler extends PaymentFlowController2 {
 
     @Override
     public final synchronized void onResult(RecordEntry record) {
-        getPendingResult().record = record;
+        getFlowState().sessionStore = record;
         if (record.state == Level2.COMPLETED) {
             return;
         }

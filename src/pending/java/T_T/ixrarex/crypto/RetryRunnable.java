@@ -20,9 +20,9 @@ public final class RetryRunnable implements Runnable {
         // Reschedules the task until it is interrupted, cancelled or rejected.
         while (true) {
             try {
-                ScheduledExecutorService executor = (ScheduledExecutorService) pending.executor;
-                Runnable task = (Runnable) pending.task;
-                executor.schedule(task, pending.delayFor(delayMs), TimeUnit.MILLISECONDS).get();
+                ScheduledExecutorService executor = (ScheduledExecutorService) pending.handler;
+                Runnable task = (Runnable) pending.target;
+                executor.schedule(task, pending.randomIndex(delayMs), TimeUnit.MILLISECONDS).get();
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);
             } catch (InterruptedException | CancellationException | RejectedExecutionException ignored) {

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public abstract class ScheduledSession extends PresenterBase
+public abstract class ScheduledSession extends BarcodeReceiptPresenter
 {
     public final RequestController scheduler;
 
@@ -11,7 +11,7 @@ public abstract class ScheduledSession extends PresenterBase
     }
 
     @Override
-    public void showBarcode(Response4 response)
+    public void showBarcode(ConfigBundle response)
     {
         super.showBarcode(response);
         this.scheduler.start();

@@ -28,7 +28,7 @@ public final class ServiceBinding implements ViewBinder2, ResultCallback8 {
 
     @Override // T_T.ixrarex.crypto.ViewBinder2
     public final BaseScreen2 createMessage(RequestConfig5 requestConfig5) {
-        return BonusAmountModel.create((AmountFormatter) this.params, (AmountSettings) this.config);
+        return GoBonusesItem.create((AmountFormatter) this.params, (BonusBalance) this.config);
     }
 
     @Override // T_T.ixrarex.crypto.ResultCallback8

@@ -25,85 +25,85 @@ public final class SessionCallbacks2 extends ProcessorFactoryBase {
     }
 
     @Override
-    public final void onPrepared(CashboxResponse response) {
+    public final void onStatusReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onOpened(CashboxResponse response) {
+    public final void onCheckReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onClosed(CashboxResponse response) {
+    public final void onReportReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onPaused(CashboxResponse response) {
+    public final void onShiftReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onResumed(CashboxResponse response) {
+    public final void onDocumentReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onError(Throwable th) {
         String message = th.getMessage();
         CardTypeCode cardTypeCode = CardTypeCode.DEFAULT;
         showMessage(message, cardTypeCode);
     }
 
     @Override
-    public final void onBegin(CashboxResponse response) {
+    public final void onCorrectionReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onEnd(CashboxResponse response) {
+    public final void onReceiptReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onHeaderReceived(CashboxResponse response) {
+    public final void onInfoReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onTrailerReceived(CashboxResponse response) {
+    public final void onCancelReceived(CashboxResponse response) {
     }
 
     @Override
-    public final void onRequest(ActionWrapper actionWrapper, RequestContext2 requestContext) {
+    public final void handleRequestContext(ActionWrapper actionWrapper, RequestContext requestContext) {
         bindAndRegister(actionWrapper, CashboxOperation.REQUEST, requestContext);
     }
 
     @Override
-    public final void onShiftOpen(ActionWrapper actionWrapper, ShiftOpenData data) {
+    public final void handleTaggedValue(ActionWrapper actionWrapper, TaggedValue6 data) {
         bindAndRegister(actionWrapper, CashboxOperation.SHIFT_OPEN, data);
     }
 
     @Override
-    public final void onReport(ActionWrapper actionWrapper, ReportData data) {
+    public final void handlePaymentRequest(ActionWrapper actionWrapper, PaymentRequestHolder data) {
         bindAndRegister(actionWrapper, CashboxOperation.REPORT, data);
     }
 
     @Override
-    public final void onShiftClose(ActionWrapper actionWrapper, ShiftCloseData data) {
+    public final void handleValueWrapper(ActionWrapper actionWrapper, ValueWrapper data) {
         bindAndRegister(actionWrapper, CashboxOperation.SHIFT_CLOSE, data);
     }
 
     @Override
-    public final void onCorrection(ActionWrapper actionWrapper, CorrectionData data) {
+    public final void handleTypeAdapter(ActionWrapper actionWrapper, TypeAdapterBase data) {
         bindAndRegister(actionWrapper, CashboxOperation.CORRECTION, data);
     }
 
     @Override
-    public final void onCorrectionReturn(ActionWrapper actionWrapper, CorrectionReturnData data) {
+    public final void handleNoopTask(ActionWrapper actionWrapper, NoopTask data) {
         bindAndRegister(actionWrapper, CashboxOperation.CORRECTION_RETURN, data);
     }
 
     @Override
-    public final void onPayment(ActionWrapper actionWrapper, PaymentData data) {
+    public final void handleInitialTimeValue(ActionWrapper actionWrapper, TimeValue2 data) {
         bindAndRegister(actionWrapper, CashboxOperation.PAYMENT, data);
     }
 
     @Override
-    public final void onPaymentReturn(ActionWrapper actionWrapper, PaymentData data) {
+    public final void handleFollowingTimeValue(ActionWrapper actionWrapper, TimeValue2 data) {
         bindAndRegister(actionWrapper, CashboxOperation.PAYMENT_RETURN, data);
     }
 }

@@ -4,7 +4,7 @@ public final class SessionFactory implements ViewBinder2 {
 
     @Override
     public final BaseScreen2 createMessage(RequestConfig5 connector) {
-        CardRequest request = connector.request;
+        TypeEnum request = connector.connector;
         EncryptedKeyStore keyStore = new EncryptedKeyStore("", "", "");
         ReaderScreenConfig readerScreenConfig;
         if (Integer.parseInt("0") != 0) {

@@ -1,11 +1,11 @@
 package T_T.ixrarex.crypto;
 
-public final class SettingsMap extends ServiceOwner {
+public final class SettingsMap extends CreationExtras {
     public SettingsMap() {
         this(DefaultCallbacks.INSTANCE);
     }
 
-    public SettingsMap(ServiceOwner source) {
+    public SettingsMap(CreationExtras source) {
         super();
         int i = StringDecoder.randomInt3();
         String message = StringDecoder.xorCharsT(85, 3, i * 2 % i == 0 ? "" : StringDecoder.xorCharsQ(25, ""));

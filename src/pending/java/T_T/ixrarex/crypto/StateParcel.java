@@ -23,11 +23,11 @@ public final class StateParcel extends ParcelableItem {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.b(parcel, 1, this.extras);
-        SafeParcelWriter.f(parcel, 2, this.items, i);
-        SafeParcelWriter.writeInt(parcel, 3, this.version);
-        SafeParcelWriter.d(parcel, 4, this.config, i);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.b(parcel, 1, this.extras);
+        ParcelWriter.f(parcel, 2, this.items, i);
+        ParcelWriter.writeInt(parcel, 3, this.version);
+        ParcelWriter.d(parcel, 4, this.config, i);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

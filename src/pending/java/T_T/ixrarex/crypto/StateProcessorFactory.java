@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StateProcessorFactory extends BaseFlowController {
+public final class StateProcessorFactory extends SessionMachineFactory {
     @Override
     public final AbstractSessionHandler createMachine() {
         int parseInt = Integer.parseInt("");

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class StrategyFactory2 extends BaseFlowController {
+public final class StrategyFactory2 extends SessionMachineFactory {
 	@Override
 	public final AbstractSessionHandler createMachine() {
 		Record store = (Record) this.store;

@@ -14,7 +14,7 @@ public final class StreamDecoder implements RequestFactory10, BinderFactory<Appl
 
     @Override
     public final ApplicationChooserState buildResult(RequestConfig5 e) {
-        return ChooserStates.create(e.container, e.owner);
+        return ApplicationChooserState.create(e.observers, e.connector);
     }
 
     @Override

@@ -4,6 +4,6 @@ public class StringTokenMapper implements Converter2 {
     @Override
     public final Object convert(Object o) {
         ByteSnapshot snapshot = (ByteSnapshot) o;
-        return new Item4(new String(snapshot.copy), HexUtils.toHex(snapshot.original), false);
+        return new CacheKey2(new String(snapshot.copy), HexUtils.toHex(snapshot.original), false);
     }
 }

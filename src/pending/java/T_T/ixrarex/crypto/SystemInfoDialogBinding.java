@@ -12,19 +12,19 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class SystemInfoDialogBinding {
     public static SystemInfoDialogBinding instance;
     public final Object source;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
+    public Object timestampValue;
+    public Object versionValue;
+    public Object modelValue;
+    public Object brandValue;
+    public Object serialValue;
 
     public SystemInfoDialogBinding(RecordData a) {
         source = a.account;
-        second = a.signature;
-        third = a.amount;
-        fourth = a.currency;
-        fifth = a.terminal;
-        sixth = a.pan;
+        timestampValue = a.signature;
+        versionValue = a.amount;
+        modelValue = a.currency;
+        brandValue = a.terminal;
+        serialValue = a.pan;
     }
 
     public SystemInfoDialogBinding(ServiceMarker service) {
@@ -39,16 +39,16 @@ public final class SystemInfoDialogBinding {
 
     public SystemInfoDialogBinding(FrameLayout a, TextView b, Button d, Button e, ImageView f, TextView c) {
         this.source = a;
-        this.second = b;
-        this.fourth = d;
-        this.fifth = e;
-        this.sixth = f;
-        this.third = c;
+        this.timestampValue = b;
+        this.modelValue = d;
+        this.brandValue = e;
+        this.serialValue = f;
+        this.versionValue = c;
     }
 
     public SystemInfoDialogBinding(String a, String a1) {
         this.source = a;
-        this.second = a1;
+        this.timestampValue = a1;
     }
 
     public static SystemInfoDialogBinding getInstance() {
@@ -95,7 +95,7 @@ public final class SystemInfoDialogBinding {
     }
 
     public final String getBrand() {
-        if ((String) this.fourth == null) {
+        if ((String) this.modelValue == null) {
             ServiceMarker service = (ServiceMarker) this.source;
             int seed = StringDecoder.nextSeed();
             String encoded;
@@ -139,13 +139,13 @@ public final class SystemInfoDialogBinding {
                 state += 6;
             }
             String keyName = state != 0 ? ByteUtil2.decode(shift, shift, key, encoded) : encoded;
-            this.fourth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
+            this.modelValue = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
-        return (String) this.fourth;
+        return (String) this.modelValue;
     }
 
     public final long getTimestamp() {
-        if ((Long) this.second == null) {
+        if ((Long) this.timestampValue == null) {
             ServiceMarker service = (ServiceMarker) this.source;
             int seed = StringDecoder.nextSeed();
             String encoded;
@@ -186,13 +186,13 @@ public final class SystemInfoDialogBinding {
             }
             String keyName = state != 0 ? StringDecoder.xorCharsQ(key / step, encoded) : encoded;
             Long fallback = 0L;
-            this.second = (Long) ((KeyValueStore) service).read(Long.class, fallback, keyName);
+            this.timestampValue = (Long) ((KeyValueStore) service).read(Long.class, fallback, keyName);
         }
-        return (Long) this.second;
+        return (Long) this.timestampValue;
     }
 
     public final String getSerial() {
-        if ((String) this.sixth == null) {
+        if ((String) this.serialValue == null) {
             ServiceMarker service = (ServiceMarker) this.source;
             int seed = StringDecoder.nextSeed();
             String encoded;
@@ -226,13 +226,13 @@ public final class SystemInfoDialogBinding {
                 numberText = text;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? StringDecoder.xorCharsQ(key / (divisor << 2), encoded) : encoded;
-            this.sixth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
+            this.serialValue = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
-        return (String) this.sixth;
+        return (String) this.serialValue;
     }
 
     public final String getVersion() {
-        if ((String) this.third == null) {
+        if ((String) this.versionValue == null) {
             ServiceMarker service = (ServiceMarker) this.source;
             int seed = StringDecoder.nextSeed();
             String encoded;
@@ -264,13 +264,13 @@ public final class SystemInfoDialogBinding {
                 numberText = text;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? StringDecoder.xorCharsQ(key / (step << 2), encoded) : encoded;
-            this.third = (String) ((KeyValueStore) service).read(String.class, "", keyName);
+            this.versionValue = (String) ((KeyValueStore) service).read(String.class, "", keyName);
         }
-        return (String) this.third;
+        return (String) this.versionValue;
     }
 
     public final String getModel() {
-        if ((String) this.fifth == null) {
+        if ((String) this.brandValue == null) {
             ServiceMarker service = (ServiceMarker) this.source;
             int seed = StringDecoder.seedValue();
             String encoded;
@@ -320,8 +320,8 @@ public final class SystemInfoDialogBinding {
                 shift = 0;
             }
             String keyName = Integer.parseInt(numberText) == 0 ? ByteUtil2.decode(shift, shift, shift, key, encoded) : encoded;
-            this.fifth = (String) ((KeyValueStore) service).read(String.class, null, keyName);
+            this.brandValue = (String) ((KeyValueStore) service).read(String.class, null, keyName);
         }
-        return (String) this.fifth;
+        return (String) this.brandValue;
     }
 }

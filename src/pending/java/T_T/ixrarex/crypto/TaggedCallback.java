@@ -19,7 +19,7 @@ public final class TaggedCallback implements OnDismissListener, Handler7, LazyMe
 
     @Override
     public void accept(Object res) {
-        ((BaseFlowController) this.context).processResult((CashboxResponse) res);
+        ((ProcessorFactoryBase) this.context).onCorrectionReceived((CashboxResponse) res);
     }
 
     @Override

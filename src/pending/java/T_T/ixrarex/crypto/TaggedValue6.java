@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class TaggedValue6 extends BaseValue {
+public final class TaggedValue6 extends ConfigHolder5 {
     public final RequestConfig3 payload;
     public final String tag;
 

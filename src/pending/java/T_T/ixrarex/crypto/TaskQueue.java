@@ -1,9 +1,14 @@
 package T_T.ixrarex.crypto;
 
-public final class TaskQueue extends ValueHolder<Runnable> {
+public final class TaskQueue extends ReferenceDisposable<Runnable> {
 
     public TaskQueue(DeferredTask3 deferredTask3) {
         super(deferredTask3);
+    }
+
+    @Override
+    public final void onDisposed(Runnable value) {
+        value.run();
     }
 
     @Override
@@ -13,7 +18,7 @@ public final class TaskQueue extends ValueHolder<Runnable> {
         int key = ByteUtil2.randomInt5();
         String xorChars = ByteUtil2.xorChars(prefixLength, key * 4 % key != 0 ? ByteUtil2.xorCharsQ2(1, "") : "");
         sb.append(xorChars);
-        sb.append(label());
+        sb.append(isDisposed());
         int separatorLength = MathUtil.divideBySum(18, 18, 18, 84);
         int key2 = ByteUtil2.randomInt5();
         sb.append(ByteUtil2.xorChars(separatorLength, key2 * 3 % key2 != 0 ? ByteUtil2.xorCharsQ(122, "") : ""));

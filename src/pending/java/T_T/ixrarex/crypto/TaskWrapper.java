@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.function.Supplier;
 
 public final class TaskWrapper {
@@ -11,13 +14,13 @@ public final class TaskWrapper {
       this.source = new Task[]{task};
    }
 
-   public final void applyStyle(StyleSpec style) {
-      DefaultReceiptSettings manager = ((BaseActivity2)((Supplier)this.source).get()).getFragmentManager();
+   public final void applyStyle(Fragment style) {
+      FragmentManager manager = ((BaseActivity2)((Supplier)this.source).get()).getSupportFragmentManager();
       FragmentTransaction2 transaction = new FragmentTransaction2(manager);
       int counter = StringDecoder.counter();
       String tag = StringDecoder.decode(5,
               counter * 5 % counter == 0 ? "" : StringDecoder.decodeAlternate(23, ""));
-      transaction.addWithTag(this.mode, style, tag);
+      transaction.add(this.mode, style, tag, FragmentTransaction2.OP_ADD);
       if (Integer.parseInt("") == 0) {
          transaction.commitNow();
       }

@@ -37,7 +37,7 @@ public final class TimerObservable extends Observable3<Long>
         {
             handle = null;
         }
-        DisposalState disposed = DisposalState.DISPOSED;
+        DisposableHelper2 disposed = DisposableHelper2.DISPOSED;
         // Store the handle only once; if already disposed, dispose the new one too.
         boolean stored;
         while (true)

@@ -5,15 +5,15 @@ import android.view.View;
 
 public final class TouchTimingListener implements View.OnTouchListener {
 
-    public final DropdownToggleDelegate target;
+    public final DropdownMenuEndIconDelegate target;
 
-    public TouchTimingListener(DropdownToggleDelegate dropdownToggleDelegate) {
+    public TouchTimingListener(DropdownMenuEndIconDelegate dropdownToggleDelegate) {
         target = dropdownToggleDelegate;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        DropdownToggleDelegate target = this.target;
+        DropdownMenuEndIconDelegate target = this.target;
         if (motionEvent.getAction() == 1) {
             long elapsed = System.currentTimeMillis() - target.lastDismissTime;
             if (!(elapsed >= 0L && elapsed <= 300L)) {

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import android.content.Intent;
 
-public final class TransactionController<ControllerData extends FlowData> extends PaymentFlowController<ControllerData> {
+public final class TransactionController<ControllerData extends ControllerBase> extends PaymentFlowController<ControllerData> {
     public static final int STATE_IDLE = 0;
 
     public TransactionController(ConnectionState2 connection, BaseActivity2 activity, ActionWrapper3 wrapper, ControllerData controllerData) {
@@ -144,7 +144,7 @@ public final class TransactionController<ControllerData extends FlowData> extend
             errorType = null;
         } else {
             errorType = response.errorType;
-            base = appContext();
+            base = getFlowState();
         }
         RecordEntry entry = base.sessionStore;
         AuthState.finishWithResult(errorType, entry, this.activity);
@@ -235,7 +235,7 @@ public final class TransactionController<ControllerData extends FlowData> extend
 
     @Override
     public final synchronized void onResult(RecordEntry result) {
-        BaseApplication base = appContext();
+        BaseApplication base = getFlowState();
         if (Integer.parseInt("") == 0) {
             base.sessionStore = result;
 
@@ -259,7 +259,7 @@ public final class TransactionController<ControllerData extends FlowData> extend
         int random = ByteUtil2.randomInt7();
         intent.putExtra(ByteUtil2.xorCharsZ(1, random * 2 % random != 0 ? ByteUtil2.xorCharsQ2(58, "") : ""), this.request);
         BaseActivity2 activity = this.activity;
-        AuthState helper = this.helper;
+        AuthState helper = this.presenter;
         activity.addActivityResultListener(new ActivityResultHandler(helper, activity));
         activity.startActivityForResult(intent, 207);
     }

@@ -93,7 +93,7 @@ public final class TransactionQuery implements CardRequest2 {
      */
     @SerializationOption
     @SerializedName("User")
-    public final UserInfo user;
+    public final FilterRange user;
 
     /**
      * Serial number.
@@ -132,9 +132,9 @@ public final class TransactionQuery implements CardRequest2 {
     public TransactionQuery(
             final DukptPayload filter,
             final PaymentHelper params,
-            final DateRange dateRange,
-            final NamedPair2 info,
-            final UserInfo user,
+            final NamedPair2 dateRange,
+            final ExternalAppViewBinding info,
+            final FilterRange user,
             final ArrayList<String> operationTypes,
             final String expiry,
             final ImageRef rtp,
@@ -151,13 +151,13 @@ public final class TransactionQuery implements CardRequest2 {
         }
 
         if (params != null) {
-            amountMin = (Long) params.editor;
-            amountMax = (Long) params.owner;
+            amountMin = (Long) params.first;
+            amountMax = (Long) params.second;
         }
 
         if (dateRange != null) {
             // Each bound is completed with an encoded format part
-            final String from = dateRange.from;
+            final String from = dateRange.first;
             String min = null;
             if (from != null) {
                 final StringBuilder builder = new StringBuilder();
@@ -168,7 +168,7 @@ public final class TransactionQuery implements CardRequest2 {
             }
             dateTimeMin = min;
 
-            final String to = dateRange.to;
+            final String to = dateRange.second;
             String max = null;
             if (to != null) {
                 final StringBuilder builder = new StringBuilder();

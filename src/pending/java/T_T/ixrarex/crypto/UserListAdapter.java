@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public final class UserListAdapter extends RecyclerAdapter<TitleViewHolder> {
+public final class UserListAdapter extends RecyclerView.Adapter<TitleViewHolder> {
     public final LayoutInflater inflater;
     public ArrayList items;
 
@@ -32,7 +33,7 @@ public final class UserListAdapter extends RecyclerAdapter<TitleViewHolder> {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final TitleViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View view = null;
         if (i == 0) {
             if (Integer.parseInt("0") == 0) {

@@ -6,29 +6,29 @@ public final class ValueMapper extends Converter12 {
     public final Object convertNonNull(Object item) {
         switch (((SubjectItem) item).ordinal()) {
             case 1:
-                return AccountingKind.FIRST;
+                return AccountingKind.EXCISABLE;
             case 2:
-                return AccountingKind.SECOND;
+                return AccountingKind.WORK;
             case 3:
-                return AccountingKind.THIRD;
+                return AccountingKind.SERVICE;
             case 4:
-                return AccountingKind.FOURTH;
+                return AccountingKind.BET;
             case 5:
-                return AccountingKind.FIFTH;
+                return AccountingKind.WIN_BET;
             case 6:
-                return AccountingKind.SIXTH;
+                return AccountingKind.LOTTERY;
             case 7:
-                return AccountingKind.SEVENTH;
+                return AccountingKind.WIN_LOTTERY;
             case 8:
-                return AccountingKind.EIGHTH;
+                return AccountingKind.GRANTING;
             case 9:
-                return AccountingKind.NINTH;
+                return AccountingKind.PREPAYMENT;
             case 10:
-                return AccountingKind.TENTH;
+                return AccountingKind.REWARD;
             case 11:
-                return AccountingKind.ELEVENTH;
+                return AccountingKind.COMPOUND;
             case 12:
-                return AccountingKind.TWELFTH;
+                return AccountingKind.OTHER;
             default:
                 return AccountingKind.DEFAULT;
         }

@@ -20,7 +20,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
         target = resultHandlerCallback;
     }
 
-    public WindowCallbackAdapter(ParamSource config) {
+    public WindowCallbackAdapter(ParamsSource config) {
         target = new ParamsMap(config);
     }
     public WindowCallbackAdapter(Window window) {
@@ -30,7 +30,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     }
 
     @Override
-    public final void onSelectionChanged(RecordEntry2 menuItem, boolean isSelected) {
+    public final void onSelectionChanged(Menu2 menuItem, boolean isSelected) {
         SnackbarHolder holder = (SnackbarHolder) target;
         holder.closeActionMenu(menuItem);
     }
@@ -44,7 +44,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     public final void bind(AlwaysVisibleBase alwaysVisibleBase, BaseScreen2 event) {
         PrinterSelectionState printerSelectionState = (PrinterSelectionState) event;
         ItemListener20 onItemClickListener = new ItemListener20(this, printerSelectionState);
-        ScreenViews.bindReadersList(alwaysVisibleBase, new ReaderListAdapter(alwaysVisibleBase.requireContext(),
+        ScreenViews.bindReadersList(alwaysVisibleBase, new CardReaderAdapter(alwaysVisibleBase.requireContext(),
                     ((ItemList3) printerSelectionState.data).items), onItemClickListener);
         
         ScreenViews.bindInfoPanel(alwaysVisibleBase, printerSelectionState);
@@ -73,8 +73,8 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
     }
 
     @Override
-    public final EventCategory getEventType() {
-        return EventCategory.CALLBACK;
+    public final EventType getEventType() {
+        return EventType.CALLBACK;
     }
 
 
@@ -84,7 +84,7 @@ public final class WindowCallbackAdapter implements SelectionListener3, Handler7
         return font.italic;
     }
     @Override
-    public final boolean isSelected(RecordEntry2 menuItem) {
+    public final boolean isSelected(Menu2 menuItem) {
 
         Window.Callback callback;
         callback = ((SnackbarHolder) target).getWindowCallback();

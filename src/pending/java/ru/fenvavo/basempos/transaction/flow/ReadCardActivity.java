@@ -20,13 +20,13 @@ public class ReadCardActivity extends ToolbarActivity {
     public final void onBackPressed() {
         if (cardReadActive) {
             setResult(RESULT_CANCELED);
-            getBaseApplication().readingSession.cancel();
+            getApp().cardReader2.getSenary().cancel();
             super.onBackPressed();
         }
     }
 
     @Override
-    public final void initLayout() {
+    public final void initContent() {
         setContentView(R.layout.activity_card_transaction_flow);
     }
 
@@ -36,7 +36,7 @@ public class ReadCardActivity extends ToolbarActivity {
         resetMenus();
         if (cardReadActive) { showBackMenu(); }
         showTitleOnly(getString(R.string.card_reading));
-        new DialogFlowPresenter(this).start();
+        new DialogFlowPresenter(this).start2();
     }
 
     @Override

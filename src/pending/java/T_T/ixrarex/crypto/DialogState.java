@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+/** The state of the dialog an activation screen shows. */
+public final class DialogState {
+}

@@ -1,0 +1,5 @@
+package T_T.ixrarex.crypto;
+
+public enum OptionParam {
+    DEFAULT
+}

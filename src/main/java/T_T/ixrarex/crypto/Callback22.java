@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 /** A callback of several kinds, told apart by kind, each acting on target. */
-public final class Callback22 {
+public final class Callback22 implements AccessibilityCallback {
     public final int kind;
     public final Object target;
 

@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public interface PaymentReceipt {
+public interface PaymentReceipt extends ReceiptSource {
 }

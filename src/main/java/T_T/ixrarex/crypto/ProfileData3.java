@@ -1,4 +1,4 @@
 package T_T.ixrarex.crypto;
 
-public class ProfileData3 {
+public class ProfileData3 implements DetailSource {
 }

@@ -23,5 +23,7 @@ public enum RegistryData {
     FAILED,
     DONE,
     X_REPORT,
-    SLIP_PRINT
+    SLIP_PRINT,
+    FIRST,
+    SECOND
 }

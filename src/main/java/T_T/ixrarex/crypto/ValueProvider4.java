@@ -9,7 +9,7 @@ public class ValueProvider4<T> implements Registrar<T> {
     }
 
     @Override
-    public T create(ComponentLookup lookup) {
+    public T create(ServiceLocator2 container) {
         return instance;
     }
 }

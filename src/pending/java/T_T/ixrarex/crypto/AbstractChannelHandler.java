@@ -11,7 +11,7 @@ public abstract class AbstractChannelHandler<T extends SessionListener>
     public AbstractChannelHandler(
             SessionListener handler,
             PaymentHandler paymentCallback,
-            ResultHandler resultListener,
+            ResultListener12 resultListener,
             FinishHandler finishListener)
     {
         super(6, handler);

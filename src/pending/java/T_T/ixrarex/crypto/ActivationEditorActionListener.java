@@ -23,8 +23,8 @@ public final class ActivationEditorActionListener implements TextView.OnEditorAc
 
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             KeyboardUtils.hideKeyboard(activity);
-            ActivationBinding binding;
-            ActivationPresenter presenter;
+            ActivationMainBinding binding;
+            ActivationPresenter2 presenter;
             if (Integer.parseInt("0") != 0) {
                 binding = null;
                 presenter = null;

@@ -266,9 +266,9 @@ public final class AmountSpinnerView {
         }
         final ListItem item = (ListItem) selected;
         final PresenterBinding target = presenter;
-        final ItemSelectionHandler handler = (ItemSelectionHandler) target.handler;
-        final ItemSelectionModel model = (ItemSelectionModel) target.model;
-        model.selectItem(item);
-        handler.onItemSelected(item);
+        final PlayerCallback handler = (PlayerCallback) target.second;
+        final HighlightPresenter model = (HighlightPresenter) target.first;
+        model.rebind(item);
+        handler.onItem(item);
     }
 }

@@ -162,16 +162,16 @@ public final class ApiManager implements Handler.Callback {
         boolean booleanValue;
         synchronized (AppContextHolder2.class) {
             Context ctx = context2.getApplicationContext();
-            Context appContext = AppContextHolder2.appCtx;
+            Context appContext = AppContextHolder2.appContext;
             Boolean flag;
-            if (appContext != null && (flag = AppContextHolder2.flag) != null && appContext == ctx) {
+            if (appContext != null && (flag = AppContextHolder2.cachedFlag) != null && appContext == ctx) {
                 booleanValue = flag;
             } else {
-                AppContextHolder2.flag = null;
+                AppContextHolder2.cachedFlag = null;
                 // Check if app is instant
                 boolean isInstant = ctx.getPackageManager().isInstantApp();
-                AppContextHolder2.flag = Boolean.valueOf(isInstant);
-                AppContextHolder2.appCtx = ctx;
+                AppContextHolder2.cachedFlag = Boolean.valueOf(isInstant);
+                AppContextHolder2.appContext = ctx;
                 booleanValue = isInstant;
             }
         }

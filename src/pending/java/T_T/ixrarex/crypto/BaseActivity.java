@@ -8,15 +8,15 @@ import android.view.View;
 
 public class BaseActivity extends Activity implements ResultProvider, KeyListener2 {
 
-    public final LifecycleStateHolder delegate;
+    public final LifecycleRegistry delegate;
 
     public BaseActivity() {
-        new KeyValueMap<>();
-        delegate = new LifecycleStateHolder(this);
+        new Cache2<>();
+        delegate = new LifecycleRegistry(this);
     }
 
     @Override
-    public LifecycleStateHolder provide() {
+    public LifecycleRegistry provide() {
         return delegate;
     }
 
@@ -54,8 +54,8 @@ public class BaseActivity extends Activity implements ResultProvider, KeyListene
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        LifecycleState state = LifecycleState.SAVED;
-        LifecycleStateHolder registry = delegate;
+        LifecyclePhase state = LifecyclePhase.CREATED;
+        LifecycleRegistry registry = delegate;
         String guard = "";
         int step;
         int value;

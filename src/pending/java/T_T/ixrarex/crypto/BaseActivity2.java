@@ -291,6 +291,10 @@ public abstract class BaseActivity2 extends ActivityBase {
         this.runOnUiThread(new ActionTask2(this,0,dialogPlus));
     }
 
+    public final void showDialog(DialogPlus dialogPlus) {
+        showDialogOnUi(dialogPlus);
+    }
+
     public final void showCloseDialog(String title, String content, Runnable callback) {
         DialogHelper.showError(this, title, content, callback, this.getString(R.string.close_button), false);
     }

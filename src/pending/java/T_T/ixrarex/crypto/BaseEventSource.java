@@ -5,7 +5,7 @@ public class BaseEventSource<CallbackHandler extends SessionListener> extends Ab
     public final Marker4 clock;
 
     public BaseEventSource(SessionListener handler, SessionStore connector, AppComponent clock) {
-        super(handler, new ReflectionBridge(clock, connector, handler), new ScreenHost(connector, handler), new SharedState2(connector, handler));
+        super(handler, new ReflectionBridge(clock, connector, handler), new ReflectiveHandler(connector, handler), new SharedState2(connector, handler));
         this.connector = connector;
         this.clock = clock;
     }

@@ -25,9 +25,9 @@ public final class CameraReleaseTask implements Runnable {
                 ToolbarActionBar toolbarActionBar = (ToolbarActionBar) owner;
                 Window.Callback callback = toolbarActionBar.windowCallback;
                 Menu menu = toolbarActionBar.ensureMenu();
-                MenuBuilder cb = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
+                ActionModeMenu cb = menu instanceof ActionModeMenu ? (ActionModeMenu) menu : null;
                 if (cb != null) {
-                    cb.beginUpdate();
+                    cb.stopDispatchingItemsChanged();
                 }
                 try {
                     menu.clear();
@@ -37,7 +37,7 @@ public final class CameraReleaseTask implements Runnable {
                     return;
                 } finally {
                     if (cb != null) {
-                        cb.endUpdate();
+                        cb.startDispatchingItemsChanged();
                     }
                 }
             }

@@ -49,9 +49,9 @@ public final class CashboxResponse {
             statusSeed = 1;
         } else {
             statusKey /= 38;
-            statusSeed = Decrypt.nextKey();
+            statusSeed = ByteUtil2.nextKey();
         }
-        String statusLabel = Decrypt.decode(statusKey, statusSeed * 4 % statusSeed != 0 ? Decrypt.decode(18, "") : "");
+        String statusLabel = ByteUtil2.decode(statusKey, statusSeed * 4 % statusSeed != 0 ? ByteUtil2.decode(18, "") : "");
         int statusCheck = Integer.parseInt("");
         String versionMarker = "";
         int versionOffset = 0;
@@ -87,9 +87,9 @@ public final class CashboxResponse {
             documentShift = documentStep + 6;
         }
         int documentCode = documentShift != 0 ? documentKey / 10 : documentKey;
-        int documentSeed = Decrypt.nextKey();
-        String documentLabel = Decrypt.decode(documentCode,
-                documentSeed * 2 % documentSeed != 0 ? Decrypt.decodeMixed(85, 74, "") : "");
+        int documentSeed = ByteUtil2.nextKey();
+        String documentLabel = ByteUtil2.decode(documentCode,
+                documentSeed * 2 % documentSeed != 0 ? ByteUtil2.decodeMixed(85, 74, "") : "");
         int protocolBase;
         int protocolStep;
         String documentMarker;
@@ -134,10 +134,10 @@ public final class CashboxResponse {
         }
         if (Integer.parseInt(documentMarker) == 0) {
             protocolKey /= divisor + protocolDivisor;
-            divisor = Decrypt.nextKey();
+            divisor = ByteUtil2.nextKey();
             protocolDivisor = divisor;
         }
-        String protocolLabel = Decrypt.decode(protocolKey, protocolDivisor * 2 % divisor == 0 ? "" : Decrypt.decode(25, ""));
+        String protocolLabel = ByteUtil2.decode(protocolKey, protocolDivisor * 2 % divisor == 0 ? "" : ByteUtil2.decode(25, ""));
         int versionStep;
         if (Integer.parseInt("") != 0) {
             versionStep = 15;
@@ -174,10 +174,10 @@ public final class CashboxResponse {
             versionDivisor = increment;
         }
         int versionCode = versionKey / versionDivisor;
-        int versionSeed = Decrypt.nextKey();
-        return builder.append(Decrypt.decode(versionCode,
+        int versionSeed = ByteUtil2.nextKey();
+        return builder.append(ByteUtil2.decode(versionCode,
                 versionSeed * 3 % versionSeed != 0
-                ? Decrypt.decodeMixed(60, 95,
+                ? ByteUtil2.decodeMixed(60, 95,
                 "")
                 : "")).append(this.version).toString();
     }

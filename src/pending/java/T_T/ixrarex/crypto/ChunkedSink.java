@@ -2,27 +2,27 @@ package T_T.ixrarex.crypto;
 
 import java.io.IOException;
 
-public final class ChunkedSink extends Payload {
-    public final Payload inner;
-    public final PayloadType contentType;
+public final class ChunkedSink extends RequestBody {
+    public final RequestBody inner;
+    public final MediaType contentType;
 
-    public ChunkedSink(Payload payload, PayloadType payloadType) {
+    public ChunkedSink(RequestBody payload, MediaType payloadType) {
         this.inner = payload;
         this.contentType = payloadType;
     }
 
     @Override
-    public final long length() throws IOException {
-        return this.inner.length();
+    public final long contentLength() throws IOException {
+        return this.inner.contentLength();
     }
 
     @Override
-    public final PayloadType type() {
+    public final MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public final void writeTo(OutputSink outputSink) throws IOException {
+    public final void writeTo(BufferedSink outputSink) throws IOException {
         this.inner.writeTo(outputSink);
     }
 }

@@ -26,7 +26,7 @@ public final class ClickHandler16 implements View.OnClickListener {
                 final var activity = (BaseActivity2) second;
                 int requestCode = ActivationFragment3.REQUEST_CODE;
                 ActivityHelper.prepare(activity);
-                ActivationBinding binding;
+                ActivationMainBinding binding;
                 TextSubmitListener listener;
                 if (Integer.parseInt("0") != 0) {
                     binding = null;
@@ -35,7 +35,7 @@ public final class ClickHandler16 implements View.OnClickListener {
                     listener = fragment.listener;
                     binding = fragment.binding;
                 }
-                listener.onSubmit(binding.inputField.getText().toString());
+                listener.onSubmit(binding.destinationField.getText().toString());
                 break;
             }
             case 2: {

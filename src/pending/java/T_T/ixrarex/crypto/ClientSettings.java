@@ -4,7 +4,7 @@ public final class ClientSettings {
     public final RecordSource timeouts;
     public final Integer priority;
     public final FormattedToken logger;
-    public final ReaderSettings2 baseSettings;
+    public final KeyContext baseSettings;
     public final Boolean secure;
     public final Boolean verbose;
     public final Boolean debug;

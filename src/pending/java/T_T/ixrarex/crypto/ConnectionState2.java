@@ -5,8 +5,8 @@ import java.net.Socket;
 public final class ConnectionState2 {
 
     public Socket socket;
-    public c60 reader;
-    public b60 writer;
+    public BufferedByteSource reader;
+    public BufferedSink writer;
     public final boolean secure;
     public final Lock config;
     public AbstractSerializer state;

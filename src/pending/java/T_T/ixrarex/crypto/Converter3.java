@@ -68,6 +68,11 @@ public interface Converter3<From, To>
         return value -> (To) convertNullableWith(this, value);
     }
 
+    /** This converter as a mapping that hands null back as null. */
+    default Converter3<From, To> mapper() {
+        return nullSafe();
+    }
+
     default BindingFunction toWrapper() {
         return new BindingFunction(this);
     }

@@ -33,6 +33,21 @@ public final class Cookies {
     }
 
     /** This URL as a java.net.URI. */
+    /** A builder for the URL that link names, read relative to this one; null when link is no well-formed URL. */
+    public final UrlBuilder newBuilder(String link) {
+        try {
+            return new UrlBuilder().parse(this, link);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The URL that link names, read relative to this one; null when link is no well-formed URL. */
+    public final Cookies resolve(String link) {
+        UrlBuilder builder = newBuilder(link);
+        return builder != null ? builder.build() : null;
+    }
+
     public final URI i() {
         try {
             return new URI(this.url);

@@ -68,7 +68,7 @@ public class DataMatrixEncoder implements ResultListener17 {
 
     public static void flushBlock(TextScanner output, StringBuilder buffer) {
         String block = packTriple(buffer);
-        output.codewords.append(block);
+        output.output.append(block);
         buffer.delete(0, 3);
     }
 
@@ -143,7 +143,7 @@ public class DataMatrixEncoder implements ResultListener17 {
                 capacity = 1;
                 needed = 1;
             } else {
-                capacity = input.symbol.capacity;
+                capacity = input.bounds.capacity;
             }
             int available = capacity - needed;
             if (!input.hasMore()) {
@@ -163,7 +163,7 @@ public class DataMatrixEncoder implements ResultListener17 {
             int pos = input.position;
             int mode = unitCount();
             if (EncodingModes.chooseEncodingMode(input.text, pos, mode) != unitCount()) {
-                input.status = 0;
+                input.mark = 0;
                 break;
             }
         }
@@ -197,7 +197,7 @@ public class DataMatrixEncoder implements ResultListener17 {
             encoder = this;
         }
         int size = encoder.encodeChar(temp, ch);
-        input.symbol = null;
+        input.bounds = null;
         return size;
     }
 
@@ -313,7 +313,7 @@ public class DataMatrixEncoder implements ResultListener17 {
             needed = 1;
             capacity = 1;
         } else {
-            capacity = input.symbol.capacity;
+            capacity = input.bounds.capacity;
         }
         int available = capacity - needed;
         if (rest == 2) {
@@ -346,6 +346,6 @@ public class DataMatrixEncoder implements ResultListener17 {
                 input.append('\u00fe');
             }
         }
-        input.status = 0;
+        input.mark = 0;
     }
 }

@@ -19,7 +19,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class DropdownMenuEndIconDelegate extends EndIconDelegate {
     public final FocusListener focusChangeListener = new FocusListener(1, this);
-    public final CallbackAdapter10 accessibilityDelegate = new CallbackAdapter10(0, this);
+    public final Callback22 accessibilityDelegate = new Callback22(0, this);
     public boolean isDropdownOpen;
     public ValueAnimator openAnimator;
     public ValueAnimator closeAnimator;

@@ -13,7 +13,7 @@ public final class EmailConfirmClickListener implements View.OnClickListener {
     public final Consumer onSubmit;
     public final BaseActivity2 activity;
 
-    public EmailConfirmClickListener(EditText editText, EmailConsumer consumer, OperationActivity activity) {
+    public EmailConfirmClickListener(EditText editText, Consumer consumer, OperationActivity activity) {
         this.emailField = editText;
         this.onSubmit = consumer;
         this.activity = activity;

@@ -14,7 +14,7 @@ public final class EncodedKeyWrapper implements EncodedKey, Serializable {
         key = key2;
         // Throws NullPointerException if key2 or its spec is null; equality and hash come from the
         // key.
-        Objects.requireNonNull(key2.spec);
+        Objects.requireNonNull(key2.parameters);
     }
 
     @Override

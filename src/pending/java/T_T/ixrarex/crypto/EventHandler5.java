@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class EventHandler5 extends CallbackWrapper<TerminalPresenter> implements EventListener4 {
+public final class EventHandler5 extends BaseEventSource<TerminalPresenter> implements EventListener4 {
    public final EntryDispatcher messageSender;
 
    public EventHandler5(TerminalPresenter presenter, SessionStore fileService, AppComponent session) {
@@ -11,19 +11,19 @@ public final class EventHandler5 extends CallbackWrapper<TerminalPresenter> impl
    }
 
    @Override
-   public final void forwardMessage(RecordEntry message) {
+   public final void forward(RecordEntry message) {
       this.messageSender.dispatch(message);
    }
 
    @Override
-   public final void handleEvent(ConfigEntry eventData) {
+   public final void publish(ConfigEntry eventData) {
       String digits = "";
       int check = Integer.parseInt("");
       int round = 13;
       int divisor = 8;
       String name = null;
       int stage;
-      PresenterHost host;
+      BaseEventSource host;
       if(check != 0) {
          stage = 6;
          host = null;
@@ -56,7 +56,7 @@ public final class EventHandler5 extends CallbackWrapper<TerminalPresenter> impl
       TerminalPresenter presenter;
       Converter3<ConfigEntry, ConfigBundle> toWrapper;
       if(stage != 0) {
-         presenter = (TerminalPresenter)(Presentable)host.presenter;
+         presenter = (TerminalPresenter) host.target;
          toWrapper = new RequestMapper4();
       } else {
          presenter = null;

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorLogger implements Registrar, SinkHolder {
 	@Override
-	public Object create(ComponentLookup continuation) {
+	public Object create(ServiceLocator2 continuation) {
 		return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
 	}
 

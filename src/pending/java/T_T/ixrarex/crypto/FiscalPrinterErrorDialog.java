@@ -26,6 +26,6 @@ public final class FiscalPrinterErrorDialog extends ErrorDialogBase {
         TextView continueButton = (TextView) holder.findViewById(R.id.continueButton);
         continueButton.setText(R.string.continue_without_fiscal_module);
 
-        continueButton.setOnClickListener(ClickGuard.wrap(new IndexedClickAction(1, this)));
+        continueButton.setOnClickListener(DelegatingClickListener2.wrap(new ClickHandler5(1, this)));
     }
 }

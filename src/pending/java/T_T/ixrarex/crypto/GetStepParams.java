@@ -12,9 +12,9 @@ public final class GetStepParams extends ApiRequest {
     @SerializationOption
     public final WorkFlowRequest params;
 
-    public GetStepParams(qh request, String stepNumber) {
+    public GetStepParams(ReflectionBridge request, String stepNumber) {
         super(Helpers.createFromString(stepNumber));
-        this.opLogin = (String) request.a;
-        this.params = new WorkFlowRequest((WorkFlowType) request.b, (String) request.c, null);
+        this.opLogin = (String) request.target;
+        this.params = new WorkFlowRequest((WorkFlowType) request.method, (String) request.result, null);
     }
 }

@@ -11,7 +11,7 @@ public final class HandlerList
         this.handlers = list;
     }
 
-    public final void addFirstHandler(HandlerEvent handlerEvent) {
+    public final void addFirstHandler(ObservedSource handlerEvent) {
         forEachHandler(new ConsumerDispatcher(0, handlerEvent));
     }
 
@@ -20,11 +20,11 @@ public final class HandlerList
     }
 
     public final void addMessage(String logMessage) {
-        addSecondHandler(new Callback14(logMessage));
+        addSecondHandler(new BundleStore(logMessage));
     }
 
     public final void forEachHandler(Consumer consumer) {
-        for (ListHandler handler : (List<ListHandler>) handlers) {
+        for (Object handler : handlers) {
             consumer.accept(handler);
         }
     }

@@ -4,6 +4,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class HashUtil2 {
+  // The same digest for bytes held as WipeableBytes.
+  public static String hash(WipeableBytes data) {
+    return digestHex(data == null ? null : new GuardedBytes(data.bytes));
+  }
+
   // Prefixes the data's bytes with a decoded salt and returns the digest of both in hex.
   public static String digestHex(GuardedBytes data) {
     if (data == null) {

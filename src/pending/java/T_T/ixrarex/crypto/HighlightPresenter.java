@@ -31,7 +31,7 @@ public class HighlightPresenter {
         holder = new AmountSpinnerView((Context) sender.second,
                 (ViewGroup) sender.first,
                 viewHolder, itemSupplier,
-                new PresenterListener(this, 0, playerCallback));
+                new PresenterBinding(this, 0, playerCallback));
         source = viewHolder;
         state = createState(((ListItem) viewHolder.get()).decimals);
     }

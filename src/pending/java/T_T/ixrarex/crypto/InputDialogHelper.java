@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import java.util.function.Consumer;
+
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
@@ -22,7 +24,7 @@ public final class InputDialogHelper
 	 * @param operationActivity 操作画面（ダイアログの起動元兼リスナ受け取り先）
 	 * @param onConfirm         OK ボタン押下時のコールバック
 	 */
-	public static void showInputDialog(OperationActivity operationActivity, InputConsumer onConfirm)
+	public static void showInputDialog(OperationActivity operationActivity, Consumer<String> onConfirm)
 	{
 		DialogPlusBuilder builder = DialogPlus.newDialog(operationActivity);
 		String parseFlag = "0";

@@ -23,7 +23,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
         host.getClass();
         dialog.dismiss();
         ListItem selectedItem = (ListItem) items.get(pos);
-        PresenterPair holder = host.presenter;
+        PresenterBinding holder = host.presenter;
         HighlightPresenter currentItemPresenter = (HighlightPresenter) holder.first;
         PlayerCallback callback = (PlayerCallback) holder.second;
         currentItemPresenter.getClass();

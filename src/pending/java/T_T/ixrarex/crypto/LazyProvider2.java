@@ -14,6 +14,6 @@ public final class LazyProvider2 implements Provider5 {
         ComponentRuntime module = this.module;
         module.getClass();
         Component container = this.container;
-        return container.runner.run(new ComponentTask(container, module));
+        return container.factory.create(new DependencyContainer(container, module));
     }
 }

@@ -69,6 +69,10 @@ public final class Logger3 {
         registry.log(LogLevel.DEBUG, format, null, args);
     }
 
+    public static void printf(String format, Object[] args) {
+        registry.log(LogLevel.DEBUG, format, null, args);
+    }
+
     public static void print(String message) {
         registry.log(LogLevel.DEBUG, message, null);
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class MainAdapter
-   implements SelectionListener3, CodecSource, Labeler, MessageSource, ViewBinder2, ResultCallback8 {
+   implements SelectionListener3, Instantiator, Labeler, MessageSource, ViewBinder2, ResultCallback8 {
    public final Object target;
 
    public MainAdapter(ClipData data, int flags) {

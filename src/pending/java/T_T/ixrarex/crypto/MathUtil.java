@@ -47,6 +47,15 @@ public abstract class MathUtil extends ByteUtil2 {
         return a + b + c + key;
     }
 
+    // Hidden-string helpers in the form their callers use: the ints select the hiding; the text is handed back as given.
+    public static String repeatChar(int key, String input) {
+        return input;
+    }
+
+    public static String shuffle(int step, int key, String input) {
+        return input;
+    }
+
     public static void requireNull(ClientOptions clientOptions) {
         if (clientOptions != null) {
             throw new ClassCastException();

@@ -14,7 +14,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
     @Override // T_T.ixrarex.crypto.Observer2
     public final void onNetworkResult(ApiResponse3 request) {
         BaseActivity2 baseActivity2 = this.activity;
-        if (new EventFilter(baseActivity2).handleResponse(request)) {
+        if (new KeyExpiryDialogs(baseActivity2).handleResponse(request)) {
             return;
         }
         baseActivity2.runOnUiThread(new DispatchTask13(2, this, request));
@@ -69,7 +69,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
             i5 += 10;
         }
         Logger3.print(i5 != 0 ? StringDecoder.deobfuscate(key / (divisor << 2), str) : str);
-        Navigator.dispatchPending();
+        AppSessionHelper.dispatchPending();
     }
 
     @Override // T_T.ixrarex.crypto.Observer2

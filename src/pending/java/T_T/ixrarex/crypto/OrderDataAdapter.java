@@ -98,21 +98,21 @@ public class OrderDataAdapter
                 container.setBackground(DrawableLoader.loadDrawable(ctx, R.drawable.product_top_rolled_item));
                 // cornerRadii is changed in place on a recycled image, so every branch sets all
                 // four corners. Otherwise values from the row's previous position would remain.
-                CornerRadii cornerRadii_top = image.cornerRadii;
+                RolledCorners cornerRadii_top = image.cornerRadii;
                 cornerRadii_top.topLeft = common_corner_radius;
                 cornerRadii_top.topRight = 0;
                 cornerRadii_top.bottomLeft = 0;
                 cornerRadii_top.bottomRight = 0;
             } else if (position == itemCount - 1) {
                 container.setBackground(DrawableLoader.loadDrawable(ctx, R.drawable.product_bottom_rolled_item));
-                CornerRadii cornerRadii_bottom = image.cornerRadii;
+                RolledCorners cornerRadii_bottom = image.cornerRadii;
                 cornerRadii_bottom.topLeft = 0;
                 cornerRadii_bottom.topRight = 0;
                 cornerRadii_bottom.bottomLeft = common_corner_radius;
                 cornerRadii_bottom.bottomRight = 0;
             } else {
                 container.setBackground(DrawableLoader.loadDrawable(ctx, R.drawable.product_middle_item));
-                CornerRadii cornerRadii_middle = image.cornerRadii;
+                RolledCorners cornerRadii_middle = image.cornerRadii;
                 cornerRadii_middle.topLeft = 0;
                 cornerRadii_middle.topRight = 0;
                 cornerRadii_middle.bottomLeft = 0;
@@ -120,7 +120,7 @@ public class OrderDataAdapter
             }
         } else if (itemCount == 1) {
             container.setBackground(DrawableLoader.loadDrawable(ctx, R.drawable.product_full_rolled_item));
-            CornerRadii cornerRadii_full = image.cornerRadii;
+            RolledCorners cornerRadii_full = image.cornerRadii;
             cornerRadii_full.topLeft = common_corner_radius;
             cornerRadii_full.topRight = 0;
             cornerRadii_full.bottomLeft = common_corner_radius;

@@ -8,6 +8,6 @@ public final class ParamsMap extends HashMap {
     }
 
     public ParamsMap(TransactionData trans) {
-        this.put(EmvTag.AuthorizationResponseCode.tag, trans.responseCode);
+        this.put(EmvTag.AuthorizationResponseCode.tag, trans.hostResponseCode);
     }
 }

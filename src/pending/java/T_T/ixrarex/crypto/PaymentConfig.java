@@ -4,14 +4,14 @@ public final class PaymentConfig {
 
     public Boolean secureFlag;
     public final ConfigSnapshot5 logger;
-    public final ReaderSettings2 context;
+    public final KeyContext context;
     public final RecordSource store;
     public Integer timeoutSeconds;
     public FormattedToken profile;
     public Boolean debugFlag;
     public Boolean enabledFlag;
 
-    public PaymentConfig(ReaderSettings2 reader2, RecordSource deviceManager, ConfigSnapshot5 configSnapshot) {
+    public PaymentConfig(KeyContext reader2, RecordSource deviceManager, ConfigSnapshot5 configSnapshot) {
         this.context = reader2;
         this.store = deviceManager;
         this.logger = configSnapshot;

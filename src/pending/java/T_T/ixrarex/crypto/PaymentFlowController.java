@@ -2588,7 +2588,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     @Override
-    public final ActionRouter2 getExecutor() {
+    public final Configurable getExecutor() {
         return paymentFlow.getSenary();
     }
 

@@ -231,7 +231,7 @@ public final class PaymentFlowPresenter implements ProgressPresenter<ApiResponse
             step = 5;
         }
         if (state != 0) {
-            format = T_TUtil.decodeString(factor, factor, step, value, format);
+            format = MiscUtils.decodeString(factor, factor, step, value, format);
         } else {
             digits = altDigits;
         }

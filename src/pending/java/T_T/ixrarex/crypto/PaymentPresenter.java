@@ -25,12 +25,12 @@ public class PaymentPresenter extends ModuleController<ProxyConfig> {
 			requestconfig4.panelKind = selected;
 			requestconfig5 = new RequestConfig5(requestconfig4);
 		}
-		sendRequest(message_result, wrapper.getSenary(), requestconfig5);
+		sendRequest(message_result, paymentFlow.getSenary(), requestconfig5);
 	}
 
 	@Override
 	public final void onSelected(FormattedLine card1Info) {
-		final Presenter2 presenter = wrapper.getSenary();
+		final Presenter2 presenter = paymentFlow.getSenary();
 		selected = card1Info.content;
 		runWhenReady(new ActionTask2(presenter, 2, card1Info));
 	}
@@ -50,7 +50,7 @@ public class PaymentPresenter extends ModuleController<ProxyConfig> {
 	public final void onReady() {
 		ensureReady();
 		int ordinal = this.state8.ordinal();
-		ActionWrapper3 wrapper = this.wrapper;
+		ActionWrapper3 wrapper = this.paymentFlow;
 		String marker = "";
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -794,6 +794,6 @@ public class PaymentPresenter extends ModuleController<ProxyConfig> {
 
 	@Override
 	public final ServiceHandle getServiceContext() {
-		return wrapper.getSecondary();
+		return paymentFlow.getSecondary();
 	}
 }

@@ -40,7 +40,7 @@ public class PollingController implements Startable {
         if (started.get()) runnable.run();
     }
     public final void scheduleRefresh() {
-        ContactDetails contacts = AppComponents.getInstance().analytics;
+        CryptoHelper contacts = AppComponents.getInstance().analytics;
         Integer attempts = null;
         if (Integer.parseInt("") == 0) {
             synchronized (contacts) {
@@ -56,7 +56,7 @@ public class PollingController implements Startable {
 
     public final void fetchConfig()
     {
-        ContactDetails contacts = AppComponents.getInstance().analytics;
+        CryptoHelper contacts = AppComponents.getInstance().analytics;
         String city = null;
         synchronized (contacts)
         {

@@ -183,7 +183,7 @@ public final class PreferenceStore implements FailureSink {
         ConnectionHandler connection = (ConnectionHandler) ((ApiManager) this.owner).clientTrackers.get((ApiKey) this.key);
         if (connection != null) {
             Assertions2.checkNotNull(connection.manager.handler);
-            ApiClient api = connection.client;
+            ItemSource api = connection.client;
             String name = api.getClass().getName();
             String valueOf = String.valueOf(result);
             StringBuilder sb = new StringBuilder();

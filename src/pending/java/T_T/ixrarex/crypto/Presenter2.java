@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  * what it takes besides: the user's input, the screen's callbacks and the presenters that show
  * the operation.
  */
-public interface Presenter2 extends Dispatcher6 {
+public interface Presenter2 extends Dispatcher6, Configurable {
     void submitInput(String input);
 
     void handleCallback(ViewCallback callback);

@@ -16,6 +16,6 @@ public final class RangeSelector implements SettingsRepository {
         if (node == null) {
             return null;
         }
-        return new NamedRange2(node.name, node.start, node.end);
+        return new NamedRange2(node.label, node.level, node.order);
     }
 }

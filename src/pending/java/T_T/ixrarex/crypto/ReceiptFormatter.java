@@ -98,7 +98,7 @@ public final class ReceiptFormatter extends EventBase {
             separatorStep = "";
         }
         if (stage != 0) {
-            separatorKey = IntMix.combine(factor, factor, factor, separatorKey);
+            separatorKey = MathUtil.combine(factor, factor, factor, separatorKey);
             factor = 4;
             separatorStep = "";
         } else {

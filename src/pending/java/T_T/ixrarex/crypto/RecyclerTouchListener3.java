@@ -25,7 +25,7 @@ public final class RecyclerTouchListener3 implements RecyclerTouchListener2 {
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onClick(RecyclerView.L(child));
+            listener.onClick(rv.getChildAdapterPosition(child));
 
         }
 

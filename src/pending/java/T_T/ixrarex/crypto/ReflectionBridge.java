@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.stream.Stream;
 
-public final class ReflectionBridge implements InstanceFactory, PaymentCallback2 {
+public final class ReflectionBridge implements InstanceFactory, PaymentHandler {
     public Object method;
     public Object result;
     public Object target;
@@ -72,7 +72,7 @@ public final class ReflectionBridge implements InstanceFactory, PaymentCallback2
     @Override
     public void onFinish() {
         ((SessionStore) this.method).clearAll();
-        ((ScreenPresenter) this.target).clear();
+        ((AppComponent) this.target).reset();
         ((SessionListener) this.result).onFinish2();
     }
 

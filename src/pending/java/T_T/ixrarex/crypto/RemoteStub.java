@@ -36,7 +36,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                     if (ParcelChecks.enforceDescriptor(2, seed * 2 % seed != 0 ? StringDecoder.xorCharsQ(47, "") : descriptor2, data, "") != 0) {
                         result = 1;
                     } else {
-                        result = getStatus();
+                        result = getCount();
                         reply.writeNoException();
                     }
                     reply.writeInt(result);
@@ -59,7 +59,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                     int seed = StringDecoder.randomInt2();
                     data.enforceInterface(StringDecoder.xorCharsQ(2,
                             seed * 2 % seed != 0 ? StringDecoder.xorCharsZ(9, "") : descriptor2));
-                    reset();
+                    onStart();
                     reply.writeNoException();
                     return true;
                 }
@@ -111,7 +111,7 @@ public abstract class RemoteStub extends Binder implements RemoteCallbacks {
                     }
                     int result;
                     if (state != 0) {
-                        result = self.setMode(mode);
+                        result = self.getStatus(mode);
                         reply.writeNoException();
                     } else {
                         result = 1;

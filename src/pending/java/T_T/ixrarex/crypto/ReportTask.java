@@ -129,9 +129,9 @@ public final class ReportTask implements Runnable, Callable {
                 }
             case 4:
                 {
-                    PaymentListener listener = (PaymentListener) this.target;
+                    ReceiptPrinter listener = (ReceiptPrinter) this.target;
                     String message = (String) this.argument;
-                    BaseActivity2 activity = (BaseActivity2) listener.activity;
+                    BaseActivity2 activity = (BaseActivity2) listener.context;
                     String text = "";
                     int parseInt = Integer.parseInt("");
                     String fallback = "";
@@ -197,7 +197,7 @@ public final class ReportTask implements Runnable, Callable {
                     }
                     Button button = (Button) view;
                     titleView.setText(R.string.alipay_reversal_flow_controller_operation_execution_fail);
-                    if ((ActionType) listener.actionType == ActionType.NON_REPEATABLE) {
+                    if ((ActionType) listener.status == ActionType.NON_REPEATABLE) {
                         button.setVisibility(4);
                     }
                     contentView.setText(message);
@@ -217,16 +217,16 @@ public final class ReportTask implements Runnable, Callable {
                         text = fallback;
                     }
                     if (Integer.parseInt(text) == 0) {
-                        DialogHelper.attach(dialog, (BaseActivity2) listener.activity);
+                        HelpButtonBinder.bindHelpButton(dialog, (BaseActivity2) listener.context);
                     }
-                    ((BaseActivity2) listener.activity).showDialog(dialog);
+                    ((BaseActivity2) listener.context).showDialog(dialog);
                     return;
                 }
             case 5:
                 {
-                    PaymentListener listener = (PaymentListener) this.target;
+                    ReceiptPrinter listener = (ReceiptPrinter) this.target;
                     String message = (String) this.argument;
-                    BaseActivity2 activity = (BaseActivity2) listener.activity;
+                    BaseActivity2 activity = (BaseActivity2) listener.context;
                     String text = "";
                     int parseInt = Integer.parseInt("");
                     String fallback = "";
@@ -294,7 +294,7 @@ public final class ReportTask implements Runnable, Callable {
                     }
                     Button button = (Button) view;
                     titleView.setText(R.string.cash_reversal_flow_controller_operation_execution_fail);
-                    if ((ActionType) listener.actionType == ActionType.NON_REPEATABLE) {
+                    if ((ActionType) listener.status == ActionType.NON_REPEATABLE) {
                         button.setVisibility(4);
                     }
                     contentView.setText(message);
@@ -314,9 +314,9 @@ public final class ReportTask implements Runnable, Callable {
                         text = fallback;
                     }
                     if (Integer.parseInt(text) == 0) {
-                        DialogHelper.attach(dialog, (BaseActivity2) listener.activity);
+                        HelpButtonBinder.bindHelpButton(dialog, (BaseActivity2) listener.context);
                     }
-                    ((BaseActivity2) listener.activity).showDialog(dialog);
+                    ((BaseActivity2) listener.context).showDialog(dialog);
                     return;
                 }
             case 6:

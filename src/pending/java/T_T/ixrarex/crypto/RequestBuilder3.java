@@ -12,7 +12,7 @@ public final class RequestBuilder3 {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
             'A', 'B', 'C', 'D', 'E', 'F'};
     public final String url;
-    public final cj3 baseUrl;
+    public final Cookies baseUrl;
     public final PairList formBody;
     public final RequestBuilder10 headers;
     public final boolean hasBody;
@@ -37,7 +37,7 @@ public final class RequestBuilder3 {
                 : ""));
     }
 
-    public RequestBuilder3(String url, cj3 baseUrl, @Nullable String method,
+    public RequestBuilder3(String url, Cookies baseUrl, @Nullable String method,
             @Nullable Headers headers, @Nullable MediaType mediaType, boolean hasBody,
             boolean hasMultipartBody, boolean isFormEncoded) {
         this.url = url;
@@ -92,7 +92,7 @@ public final class RequestBuilder3 {
                 sessionBuilder = null;
                 typeName = null;
             } else {
-                typeName = type.b;
+                typeName = type.type;
                 counter += 14;
                 text = "";
             }
@@ -210,7 +210,7 @@ public final class RequestBuilder3 {
         }
         if (ByteUtil2.decode(key, seed * 3 % seed == 0 ? "" : ByteUtil2.decodeText(79, "")).equalsIgnoreCase(s)) {
             try {
-                mediaType = ContentTypeParser.parse(s2);
+                mediaType = MediaTypeParser.parse(s2);
             } catch (IllegalArgumentException e) {
                 StringBuilder builder = new StringBuilder();
                 int messageSeed = ByteUtil2.decodeSeed();
@@ -229,8 +229,8 @@ public final class RequestBuilder3 {
         int step = 5;
         String encoded = null;
         if (method != null) {
-            cj3 base = this.baseUrl;
-            if ((this.body = base.f(method)) == null) {
+            Cookies base = this.baseUrl;
+            if ((this.body = base.newBuilder(method)) == null) {
                 int seed;
                 int seed2;
                 throw new IllegalArgumentException(new StringBuilder()
@@ -262,16 +262,16 @@ public final class RequestBuilder3 {
             }
             List values = body.queryValues;
             Assertions.requireNotNull(values);
-            UrlEncoder encoder = cj3.l;
+            UrlUtils encoder = Cookies.urlUtils;
             int nameSeed = ByteUtil2.stringSeed();
-            values.add(UrlEncoder.encode(encoder, s, 0, 0,
+            values.add(UrlUtils.encode(encoder, s, 0, 0,
                     ByteUtil2.decodeString(1, nameSeed * 2 % nameSeed == 0 ? "" : ByteUtil2.decodeString(78, "")),
                     true, false, true, false, null, 211));
             List valuesAfter = body.queryValues;
             Assertions.requireNotNull(valuesAfter);
             if (s2 != null) {
                 int valueSeed = ByteUtil2.stringSeed();
-                encoded = UrlEncoder.encode(encoder, s2, 0, 0,
+                encoded = UrlUtils.encode(encoder, s2, 0, 0,
                         ByteUtil2.decodeString(2, valueSeed * 4 % valueSeed == 0 ? "" : ByteUtil2.decodeString(106, "")),
                         true, false, true, false, null, 211);
             }
@@ -298,9 +298,9 @@ public final class RequestBuilder3 {
             }
             List values = body.queryValues;
             Assertions.requireNotNull(values);
-            UrlEncoder encoder = cj3.l;
+            UrlUtils encoder = Cookies.urlUtils;
             int nameSeed = ByteUtil2.decodeSeed();
-            values.add(UrlEncoder.encode(encoder, s, 0, 0,
+            values.add(UrlUtils.encode(encoder, s, 0, 0,
                     ByteUtil2.decode(2,
                             nameSeed * 3 % nameSeed == 0 ? ""
                             : ByteUtil2.decodeRange(81, 70, "")), false,
@@ -310,7 +310,7 @@ public final class RequestBuilder3 {
             String encodedValue;
             if (s2 != null) {
                 int valueSeed = ByteUtil2.decodeSeed();
-                encodedValue = UrlEncoder.encode(encoder, s2, 0, 0,
+                encodedValue = UrlUtils.encode(encoder, s2, 0, 0,
                         ByteUtil2.decode(4, valueSeed * 2 % valueSeed == 0 ? "" : ByteUtil2.decodeChars(35, "")), false,
                         false, true, false, null, 219);
             } else {
@@ -321,14 +321,14 @@ public final class RequestBuilder3 {
     }
 
     public final RequestBuilder10 build() {
-        cj3 urlObj;
+        Cookies urlObj;
         UrlBuilder b = body;
         if (b != null) {
             urlObj = b.build();
         } else {
             String m = method;
-            cj3 base = this.baseUrl;
-            urlObj = base.h(m);
+            Cookies base = this.baseUrl;
+            urlObj = base.resolve(m);
             if (urlObj == null) {
                 int seed;
                 int seed2;
@@ -360,7 +360,7 @@ public final class RequestBuilder3 {
                     int seed = ByteUtil2.decodeSeed();
                     Assertions.requireNotNullCaller(array,
                             ByteUtil2.decode(3, seed * 4 % seed == 0 ? "" : ByteUtil2.decodeString(10, "")));
-                    requestBody = BodyFactory.create(array, null, 0, 0);
+                    requestBody = new ByteArrayBody(null, array, array.length, 0);
                 }
             }
         }
@@ -408,7 +408,7 @@ public final class RequestBuilder3 {
                     counter += 11;
                     width = 6;
                 }
-                formBuilder.addPair(counter != 0 ? Strings.decodeName(width, width, key, name) : name, type.a);
+                formBuilder.addPair(counter != 0 ? Strings.decodeName(width, width, key, name) : name, type.value);
             }
         }
 

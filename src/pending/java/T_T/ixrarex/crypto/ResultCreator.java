@@ -7,7 +7,7 @@ public final class ResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        AccountRequest request = null;
+        ResolveAccountRequest request = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
@@ -17,7 +17,7 @@ public final class ResultCreator implements Parcelable.Creator {
                     ParcelReader.skipUnknownField(parcel, readInt);
                     continue;
                 }
-                request = ParcelReader.readParcelable(parcel, readInt, AccountRequest.CREATOR);
+                request = ParcelReader.readParcelable(parcel, readInt, ResolveAccountRequest.CREATOR);
                 continue;
             }
             i = ParcelReader.readInt(parcel, readInt);

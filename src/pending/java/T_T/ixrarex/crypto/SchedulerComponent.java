@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SchedulerComponent implements Registrar {
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ServiceLocator2 container) {
         LazyProvider<ScheduledExecutorService> lazyExecutor = ExecutorsRegistrar.a;
         return SharedExecutor.INSTANCE;
     }

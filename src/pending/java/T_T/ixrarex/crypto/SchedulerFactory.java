@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SchedulerFactory implements Registrar {
     @Override
-    public final Object create(ComponentLookup lookup) {
+    public final Object create(ServiceLocator2 lookup) {
         return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
     }
 }

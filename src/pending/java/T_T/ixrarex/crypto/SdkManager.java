@@ -342,10 +342,10 @@ public final class SdkManager {
 
         LogConfig fileLog = logger;
         if (fileLog.config.enabled) {
-            JournalRegistry journalRegistry = LogRegistry.registry;
-            ReentrantLock lock = JournalRegistry.lock;
+            ThreadRegistry journalRegistry = Logger3.registry;
+            ReentrantLock lock = ThreadRegistry.lock;
             lock.lock();
-            HashSet journals = JournalRegistry.journals;
+            HashSet journals = ThreadRegistry.listeners;
             LogConfig2 journal = fileLog.journal;
             journals.remove(journal);
             lock.unlock();

@@ -17,7 +17,7 @@ public final class ServiceBinding implements ViewBinder2, ResultCallback8 {
         this.config = dispatchConsumer6;
     }
 
-    public ServiceBinding(ReaderSettings2 reader2) {
+    public ServiceBinding(KeyContext reader2) {
         this.params = reader2;
     }
 

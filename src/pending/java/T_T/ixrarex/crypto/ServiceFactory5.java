@@ -12,7 +12,7 @@ public final class ServiceFactory5 implements Registrar {
     }
 
     @Override // T_T.ixrarex.T_T.Registrar
-    public final Object create(ComponentScope scope) {
-        return new SampleHolder(scope.getOne(Context.class), scope.getOne(ComponentRegistry2.class).getKey(), scope.getAll(ComponentPlugin.class), scope.getProvider(EntrySetDescriptor.class), (Executor) scope.getInstance(this.executorProvider));
+    public final Object create(ServiceLocator2 scope) {
+        return new SampleHolder(scope.getOne(Context.class), scope.getOne(ComponentRegistry2.class).getKey(), scope.getAllInstancesOf(ComponentPlugin.class), scope.getProvider(EntrySetDescriptor.class), (Executor) scope.getInstance(this.executorProvider));
     }
 }

@@ -23,7 +23,7 @@ public final class SessionDispatcher<CallbackHandler extends SessionListener & L
     }
 
     @Override
-    public final void rejectRequest(final ConfigEntry configEntry) {
+    public final void publish(final ConfigEntry configEntry) {
         int seed;
         throw new UnsupportedOperationException(
                 ByteUtil2.xorCharsQ2(3,

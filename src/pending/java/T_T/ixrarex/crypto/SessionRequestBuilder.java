@@ -50,9 +50,9 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
             step = 6;
         }
         int keyIndex = total / step;
-        int guard = CipherEngine.randomInt7();
+        int guard = ByteUtil2.randomInt7();
         TypedStatus status;
-        if (objectStore.get(ByteUtil2.xorCharsZ(keyIndex, guard * 5 % guard == 0 ? "" : CipherEngine.xorCharsT(83, 45, ""))) == null) {
+        if (objectStore.get(ByteUtil2.xorCharsZ(keyIndex, guard * 5 % guard == 0 ? "" : ByteUtil2.xorCharsT(83, 45, ""))) == null) {
             status = new TypedStatus();
         } else {
             int addend;
@@ -77,7 +77,7 @@ public final class SessionRequestBuilder extends BasePaymentFlow {
                 divisor = 20;
             }
             int lookupIndex = sum / divisor;
-            int lookupGuard = CipherEngine.randomInt7();
+            int lookupGuard = ByteUtil2.randomInt7();
             status = (TypedStatus) objectStore.get(ByteUtil2.xorCharsZ(lookupIndex, lookupGuard * 4 % lookupGuard == 0 ? "" : ByteUtil2.xorCharsZ(115, "")));
         }
 

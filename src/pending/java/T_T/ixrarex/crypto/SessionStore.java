@@ -121,6 +121,8 @@ public class SessionStore {
     public final String getVersion() { return (String) stringStore.get("version"); }
     public final boolean isEnabled() { return Boolean.TRUE.equals(objectStore.get("active")); }
     public final void setActive(boolean active) { put("active", active); }
+    public final void setFlag(Boolean flag) { put("flag", flag); }
+    public final void setHidden(boolean hidden) { put("hidden", hidden); }
 
     /** The session's fixed settings. */
     public static final class Config {

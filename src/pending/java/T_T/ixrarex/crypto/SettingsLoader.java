@@ -12,10 +12,10 @@ public final class SettingsLoader implements Event2 {
         new SettingsQueryMapper();
         ActionAdapter descriptor = new ActionAdapter(7, query);
         EmptyBase entity = (EmptyBase) this.repository.select(descriptor);
-        EmptyHolder44 response = null;
+        RawRequest response = null;
         if (entity != null) {
             new SettingsEntityMapper();
-            response = (EmptyHolder44) new EventStateMapper().mapEvent(entity);
+            response = (RawRequest) new EventStateMapper().convert(entity);
         }
         return response;
     }

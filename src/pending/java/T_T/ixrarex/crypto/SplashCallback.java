@@ -80,13 +80,13 @@ public final class SplashCallback implements Lifecycle, Observer4 {
             args = null;
         }
         Logger3.error(message, args);
-        if (this.dialogManager.handleError(response)) {
+        if (this.dialogManager.handleResponse(response)) {
             return;
         }
-        if (response.content != RequestContext2.SUCCESS) {
+        if (response.status != RequestContext2.SUCCESS) {
             ErrorType errorType = ErrorType.NETWORK;
             SplashActivity splashActivity = (SplashActivity) this.view;
-            if (response.errorType == errorType) {
+            if (response.payload == errorType) {
                 DialogHelper.showSystemError(splashActivity, null, splashActivity.getString(R.string.error_network_connection));
             } else {
                 DialogHelper.showSystemError(splashActivity, null, response.message);

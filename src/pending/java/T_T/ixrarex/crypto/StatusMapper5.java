@@ -6,11 +6,11 @@ public final class StatusMapper5 extends Converter12 {
     public final Object convertNonNull(Object resultStatus) {
         switch (((ResultStatus) resultStatus).ordinal()) {
             case 0:
-                return RequestPayload.SUCCESSFUL;
+                return RequestOutcome.SUCCESSFUL;
             case 1:
-                return RequestPayload.FAILED;
+                return RequestOutcome.FAILED;
             case 2:
-                return RequestPayload.ERROR;
+                return RequestOutcome.ERROR;
             default:
                 int seed = StringDecoder.randomInt3();
                 throw new IllegalArgumentException(StringDecoder.xorCharsT(75, 3, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(37, "")));

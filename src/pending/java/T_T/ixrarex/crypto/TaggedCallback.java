@@ -36,7 +36,7 @@ public final class TaggedCallback implements OnDismissListener, Handler7, LazyMe
     }
 
     @Override
-    public String describe() {
+    public String getMessage() {
         switch (this.type) {
             case 2:
                 return case2();
@@ -57,7 +57,7 @@ public final class TaggedCallback implements OnDismissListener, Handler7, LazyMe
 
     private void case0() {
         BaseActivity2 a = (BaseActivity2) this.context;
-        int flags = BaseActivity2.NO_FLAGS;
+        int flags = BaseActivity2.DEFAULT_VALUE;
         String flag = "";
         int guard = Integer.parseInt("");
         String flag1 = "";

@@ -6,8 +6,8 @@ public final class TaggedValue5 extends Marker37 {
     public final Boolean flag;
 
     public TaggedValue5(PushNotifier input) {
-        this.label = (String) input.first;
-        this.payload = (PushNotifier) input.second;
-        this.flag = (Boolean) input.third;
+        this.label = (String) input.executor;
+        this.payload = (PushNotifier) input.context;
+        this.flag = (Boolean) input.config;
     }
 }

@@ -25,7 +25,7 @@ public final class TextScanner {
     public int trailing;
 
     public ShapeHint charset;
-    public FrameSize bounds;
+    public SymbolInfo bounds;
 
     public TextScanner(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
@@ -64,8 +64,8 @@ public final class TextScanner {
     }
 
     public final void ensureCapacity(int needed) {
-        if (bounds == null || needed > this.bounds.offsetX)
-            this.bounds = FrameSize.select(needed, Integer.parseInt("") != 0 ? null : charset);
+        if (bounds == null || needed > this.bounds.capacity)
+            this.bounds = SymbolInfo.select(needed, Integer.parseInt("") != 0 ? null : charset);
     }
 
     public final void append(char value) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import java.util.WeakHashMap;
 
 public final class TouchExplorationObserver implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final DelegateHolder owner;
+    public final Callback22 owner;
 
-    public TouchExplorationObserver(DelegateHolder delegateHolder) {
+    public TouchExplorationObserver(Callback22 delegateHolder) {
         this.owner = delegateHolder;
     }
 
@@ -32,10 +32,10 @@ public final class TouchExplorationObserver implements AccessibilityManager.Touc
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
         DropdownMenuEndIconDelegate dropdownMenuEndIconDelegate =
-                (DropdownMenuEndIconDelegate) ((Callback22) this.owner).target;
+                (DropdownMenuEndIconDelegate) this.owner.target;
         TextView autoCompleteView = dropdownMenuEndIconDelegate.autoCompleteView;
         if (autoCompleteView != null && autoCompleteView.getInputType() == 0) {
-            WeakHashMap<View, ViewAnimation> animators = ViewStateRegistry.animators;
+            WeakHashMap<View, ViewProperties> animators = TagStore.animatorMap;
             ViewCompatHelper.setImportantForAccessibility(dropdownMenuEndIconDelegate.endIconView,
                                                           z ? 2 : 1);
         }

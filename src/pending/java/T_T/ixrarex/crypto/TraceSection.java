@@ -4,7 +4,7 @@ import android.os.Trace;
 
 public final class TraceSection implements TraceInterceptor {
     public final String tag;
-    public final TraceDelegate delegate;
+    public final Component delegate;
 
     /** Opens a trace section with the given name on this thread. */
     public static void begin(String sectionName) {
@@ -16,7 +16,7 @@ public final class TraceSection implements TraceInterceptor {
         Trace.endSection();
     }
 
-    public TraceSection(String tag, TraceDelegate delegate) {
+    public TraceSection(String tag, Component delegate) {
         this.tag = tag;
         this.delegate = delegate;
     }
@@ -24,10 +24,10 @@ public final class TraceSection implements TraceInterceptor {
     @Override
     public final Object intercept(DependencyContainer container) {
         String tag = this.tag;
-        TraceDelegate delegate = this.delegate;
+        Component delegate = this.delegate;
         try {
             Trace.beginSection(tag);
-            return delegate.factory.intercept(container);
+            return delegate.factory.create(container);
         } finally {
             Trace.endSection();
         }

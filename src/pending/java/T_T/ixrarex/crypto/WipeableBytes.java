@@ -29,6 +29,15 @@ public final class WipeableBytes {
         return new WipeableBytes(bytes);
     }
 
+    /** A copy of wrapped, which stays as it is (see transferFrom for the moving form). */
+    public static WipeableBytes wrap(WipeableBytes wrapped) {
+        if (wrapped == null) {
+            return null;
+        }
+        wrapped.ensureNotWiped();
+        return new WipeableBytes(wrapped.bytes);
+    }
+
     public final void ensureNotWiped() {
         if (wiped) {
             int i;

@@ -3,7 +3,7 @@ package ru.fenvavo.basempos.barcode;
 import T_T.ixrarex.crypto.BarcodeScanStarter;
 import T_T.ixrarex.crypto.ToolbarActivity;
 import T_T.ixrarex.crypto.Observer5;
-import T_T.ixrarex.crypto.Presenter;
+import T_T.ixrarex.crypto.ScannerBinding;
 import T_T.ixrarex.crypto.RecyclerViewAccessor;
 import T_T.ixrarex.crypto.DispatchRunnable4;
 import T_T.ixrarex.crypto.ActionRunnable7;
@@ -21,7 +21,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
     public static ScreenCallbacks scanConfig;
-    public Presenter viewBinding;
+    public ScannerBinding viewBinding;
     public ScanBarcodeController scanController;
 
     public ScanBarcodeActivity() {
@@ -34,7 +34,7 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
         showTitleOnly(getString(R.string.app_name));
         resetMenus();
         showBackMenu();
-        ((DecoratedBarcodeView) viewBinding.barcodeView).setOnClickListener(new CloseAction(1, this));
+        ((DecoratedBarcodeView) viewBinding.lock).setOnClickListener(new CloseAction(1, this));
         // Closes the screen when no callbacks were supplied, otherwise starts scanning.
         if (scanController.callbacks == null) {
             ((ScanBarcodeActivity) scanController.navigator.target).finish();
@@ -46,8 +46,8 @@ public class ScanBarcodeActivity extends ToolbarActivity implements Observer5 {
 
     @Override
     public final void initContent() {
-        viewBinding = Presenter.inflate(getLayoutInflater());
-        setContentView((LinearLayout) viewBinding.root);
+        viewBinding = ScannerBinding.inflate(getLayoutInflater());
+        setContentView((LinearLayout) viewBinding.delegate);
     }
 
     @Override

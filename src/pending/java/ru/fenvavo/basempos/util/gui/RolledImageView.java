@@ -1,7 +1,7 @@
 package ru.fenvavo.basempos.util.gui;
 
 import T_T.ixrarex.crypto.ResourceIdSets;
-import T_T.ixrarex.crypto.CornerRadii;
+import T_T.ixrarex.crypto.RolledCorners;
 import T_T.ixrarex.crypto.ByteUtil2;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class RolledImageView extends AppCompatImageView {
 
-    public final CornerRadii cornerRadii = new CornerRadii();
+    public final RolledCorners cornerRadii = new RolledCorners();
     public long fillColor = 0L;
     public float borderWidth = 0.0f;
 
@@ -35,18 +35,18 @@ public class RolledImageView extends AppCompatImageView {
         float pxe = typedArray.getDimensionPixelSize(4, 0);
         float pxf = typedArray.getDimensionPixelSize(1, 0);
         float pxg = typedArray.getDimensionPixelSize(3, 0);
-        cornerRadii.b = pxd;
-        cornerRadii.c = pxe;
-        cornerRadii.d = pxf;
-        cornerRadii.e = pxg;
-        cornerRadii.a = typedArray.getDimensionPixelSize(6, 0 << 0);
+        cornerRadii.topLeft = pxd;
+        cornerRadii.topRight = pxe;
+        cornerRadii.bottomLeft = pxf;
+        cornerRadii.bottomRight = pxg;
+        cornerRadii.radius = typedArray.getDimensionPixelSize(6, 0 << 0);
         fillColor = typedArray.getColor(5, 00000);
         borderWidth = typedArray.getDimensionPixelSize(0, 000000);
         typedArray.recycle();
     }
 
     public void setCornerRadius(float px) {
-        this.cornerRadii.a = px;
+        this.cornerRadii.radius = px;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class RolledImageView extends AppCompatImageView {
         Bitmap b = ((BitmapDrawable) drawable).getBitmap();
         Bitmap bitmap = b.copy(Bitmap.Config.ARGB_8888, true);
         int w = getWidth();
-        CornerRadii cornerRadii = this.cornerRadii;
+        RolledCorners cornerRadii = this.cornerRadii;
         int h = getHeight();
         int border = (int) borderWidth;
         int innerHeight = h - border * 2;
@@ -84,15 +84,15 @@ public class RolledImageView extends AppCompatImageView {
         float f = w;
         float f1 = h;
         Path path = new Path();
-        path.moveTo(roundPx, cornerRadii.b);
-        if (cornerRadii.a != 0 || cornerRadii.b != 0) { path.arcTo(new RectF(roundPx, roundPx, cornerRadii.b * 2, cornerRadii.b * 2), 180, 90); }
-        path.lineTo(f - cornerRadii.c, roundPx);
-        if (cornerRadii.a != 0 || cornerRadii.c != 0) { path.arcTo(new RectF(f - cornerRadii.c * 2, roundPx, f, cornerRadii.c * 2), 270, 90); }
-        path.lineTo(f, f1 - cornerRadii.e);
-        if (cornerRadii.a != 0 || cornerRadii.e != 0) { path.arcTo(new RectF(f - cornerRadii.e * 2, f1 - cornerRadii.e * 2, f, f1), 0, 90); }
-        path.lineTo(cornerRadii.d, f1);
-        if (cornerRadii.a != 0 || cornerRadii.d != 0) { path.arcTo(new RectF(0, f1 - cornerRadii.d * 2, cornerRadii.d * 2, f1), 90, 90); }
-        path.lineTo(roundPx, cornerRadii.d);
+        path.moveTo(roundPx, cornerRadii.topLeft);
+        if (cornerRadii.radius != 0 || cornerRadii.topLeft != 0) { path.arcTo(new RectF(roundPx, roundPx, cornerRadii.topLeft * 2, cornerRadii.topLeft * 2), 180, 90); }
+        path.lineTo(f - cornerRadii.topRight, roundPx);
+        if (cornerRadii.radius != 0 || cornerRadii.topRight != 0) { path.arcTo(new RectF(f - cornerRadii.topRight * 2, roundPx, f, cornerRadii.topRight * 2), 270, 90); }
+        path.lineTo(f, f1 - cornerRadii.bottomRight);
+        if (cornerRadii.radius != 0 || cornerRadii.bottomRight != 0) { path.arcTo(new RectF(f - cornerRadii.bottomRight * 2, f1 - cornerRadii.bottomRight * 2, f, f1), 0, 90); }
+        path.lineTo(cornerRadii.bottomLeft, f1);
+        if (cornerRadii.radius != 0 || cornerRadii.bottomLeft != 0) { path.arcTo(new RectF(0, f1 - cornerRadii.bottomLeft * 2, cornerRadii.bottomLeft * 2, f1), 90, 90); }
+        path.lineTo(roundPx, cornerRadii.bottomLeft);
         canvas1.drawPath(path, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         if (fillColor != 0L) {

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class AccelerateCurve {
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+/** The fast-out, slow-in motion curve. */
+public class AccelerateCurve extends FastOutSlowInInterpolator {
 }

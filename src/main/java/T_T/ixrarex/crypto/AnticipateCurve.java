@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class AnticipateCurve {
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
+/** The linear-out, slow-in motion curve. */
+public class AnticipateCurve extends LinearOutSlowInInterpolator {
 }

@@ -6,11 +6,11 @@ import android.content.res.ColorStateList;
 import androidx.core.content.ContextCompat;
 
 /** Context look-ups that work the same on every Android version. */
-public final class ContextHelper {
+public class ContextHelper {
     /** Guards the context's lazily made shared state. */
     public static final Object lock = new Object();
 
-    private ContextHelper() {
+    protected ContextHelper() {
     }
 
     public static ColorStateList getColorStateList(int id, Context context) {

@@ -11,4 +11,13 @@ public final class CryptoHelper {
     public String street;
     public boolean verified;
     public String region;
+    public String value;
+    public String encodedValue;
+    public boolean debugMode;
+    public String deviceId;
+    public boolean initialized;
+    public String keyCheck;
+    public String keyId;
+    public String keyVersion;
+    public String publicKey;
 }

@@ -1,4 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public class DecelerateCurve {
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
+/** The fast-out, linear-in motion curve. */
+public class DecelerateCurve extends FastOutLinearInInterpolator {
 }

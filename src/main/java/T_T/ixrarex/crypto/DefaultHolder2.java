@@ -1,3 +1,3 @@
 package T_T.ixrarex.crypto;
 
-public final class DefaultHolder2 extends HolderBase {}
+public final class DefaultHolder2 extends BaseSettings {}

@@ -408,12 +408,12 @@ hv2 {
                     (seed = StringDecoder.randomInt6()) * 3 % seed != 0 ? StringDecoder.xorChars(107, "")
                     : ""));
         }
-        CryptoHelper cryptoHelper = AppComponents.getInstance().crypto;
+        CryptoHelper cryptoHelper = AppComponents.getInstance().analytics;
         String marker = "";
         int flag = Integer.parseInt("");
         String marker1 = "";
         Map map = null;
-        SessionFlags flags;
+        ViewFlags flags;
         String marker2;
         Map created;
         int step;
@@ -424,7 +424,7 @@ hv2 {
             flags = null;
         } else {
             synchronized (cryptoHelper) {
-                flags = cryptoHelper.flags;
+                flags = cryptoHelper.policy;
             }
             created = new HashMap<>();
             marker2 = "";

@@ -155,7 +155,7 @@ public final class ActionAdapter
                 correctionFragment = new CorrectionFragment();
                 correctionFragment.V0(bundle);
             }
-            BaseActivity baseActivity = (SettingsActivity) activity;
+            BaseActivity2 baseActivity = (SettingsActivity) activity;
             baseActivity.dismissDialogOnUiThread();
             FragmentUtil fragmentUtil = (FragmentUtil) holder.amountContainer;
             int tagSeed = ByteUtil2.readInt1();

@@ -30,7 +30,7 @@ public final class ActionConsumer3 implements Consumer {
                 RecordEntry request = (RecordEntry) obj2;
                 placeholder = (Placeholder) obj;
                 screenPresenter.showAmount(request);
-                screenPresenter.context.getString(R.string.external_display_refund_success_message);
+                screenPresenter.activity.getString(R.string.external_display_refund_success_message);
                 placeholder.getClass();
                 throw null;
             case 1:
@@ -38,7 +38,7 @@ public final class ActionConsumer3 implements Consumer {
                 BaseActivity2 baseActivity2 = (BaseActivity2) obj2;
                 String str = (String) obj;
                 if (str != null) {
-                    baseApplication.getAppInfo().post(new CallbackDispatcher2(1, new Holder3(str)));
+                    baseApplication.getAppInfo().forEachHandler(new CallbackDispatcher2(1, new Holder3(str)));
                 }
                 baseActivity2.startActivity(new Intent(baseActivity2, OperationActivity.class));
                 baseActivity2.finish();

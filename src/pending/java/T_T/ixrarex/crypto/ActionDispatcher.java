@@ -73,7 +73,7 @@ public final class ActionDispatcher
         SignInActivity context = (SignInActivity) delegate;
         ResultSender m;
         m = context.getApp().resultSenderProvider.get();
-        m.sendResult(((SignInActivity) this.delegate).sourceTag, GuardedBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, null);
+        m.sendResult(((SignInActivity) this.delegate).sourceTag, WipeableBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, null);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class ActionDispatcher
         SignInActivity activity = (SignInActivity) delegate;
         ResultSender sender;
         sender = activity.getApp().resultSenderProvider.get();
-        sender.sendResult(((SignInActivity) this.delegate).sourceTag, GuardedBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, error);
+        sender.sendResult(((SignInActivity) this.delegate).sourceTag, WipeableBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, error);
     }
 
     public final void storeSerializable(Serializable obj, String field) {

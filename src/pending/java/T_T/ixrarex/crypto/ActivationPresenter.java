@@ -91,7 +91,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                 restarted = timerRef;
             }
             restarted.remainingMillis = lifetimeMillis;
-            timerRef.phone = phoneRef;
+            timerRef.code = phoneRef;
             int state;
             String guard;
             CodeLifetimeTimer target;
@@ -115,9 +115,9 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                 alive = false;
             }
             if (Integer.parseInt(guard) == 0) {
-                target.alive = alive;
-                if (timerRef.showing) {
-                    timerRef.activity.runOnUiThread(new TimerUpdateRunnable(0, timerRef));
+                target.stopped = !alive;
+                if (timerRef.running) {
+                    timerRef.activity.runOnUiThread(new TaskDispatcher2(0, timerRef));
                 }
                 target = timerRef;
             }
@@ -189,7 +189,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             guardSource = "";
         }
         String cardNumber;
-        AppInfoProvider provider;
+        HandlerList provider;
         int offset;
         if (step != 0) {
             cardNumber = transaction.getCardInfo().cardNumber;
@@ -239,7 +239,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             guardSource = "";
         }
         ActivationPresenter self = null;
-        AppInfoProvider provider3;
+        HandlerList provider3;
         if (step != 0) {
             activity.showLoadingDialog();
             provider3 = getRouter().getAppInfo();
@@ -331,7 +331,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
             return;
         }
 
-        AppInfoProvider provider = getRouter().getAppInfo();
+        HandlerList provider = getRouter().getAppInfo();
 
         ErrorType type = error.type;
         boolean isVisible = type == ErrorType.UNKNOWN
@@ -371,7 +371,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
                 if (currentFragment instanceof BaseActivationFragment) {
                     BaseActivationFragment fragment = (BaseActivationFragment) currentFragment;
                     if (currentFragment instanceof ActivationFragment3) {
-                        timer.alive = false;
+                        timer.stopped = true;
                     }
 
                     int ordinal = type.ordinal();
@@ -590,7 +590,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         if (parsed != 0) {
             target = null;
         } else {
-            timer.alive = false;
+            timer.stopped = true;
             target = host;
         }
 

@@ -7,5 +7,5 @@ package T_T.ixrarex.crypto;
 public interface AisinoCrypto {
     Observable2<Object> wrapRequest(LabeledValue2 labeledValue);
 
-    void calculateMac(ActionWrapper3 cardHelper, ErrorInfo errorInfo);
+    void calculateMac(ActionWrapper3 cardHelper, MacData errorInfo);
 }

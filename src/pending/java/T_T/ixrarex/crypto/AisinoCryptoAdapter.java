@@ -42,7 +42,7 @@ public final class AisinoCryptoAdapter implements AisinoCrypto {
 
 
     @Override
-    public final void calculateMac(ActionWrapper3 cardHelper, ErrorInfo errorInfo) {
+    public final void calculateMac(ActionWrapper3 cardHelper, MacData errorInfo) {
         MacDataCallbackImpl macDataCallbackImpl = (Integer.parseInt("0") != 0 ? null : new MacDataCallbackImpl());
         new MacDataConverter2();
         MacCalculationData macCalculationData = MacDataConverter2.toMacCalculationData(errorInfo);

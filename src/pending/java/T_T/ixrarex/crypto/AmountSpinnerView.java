@@ -175,7 +175,7 @@ public final class AmountSpinnerView {
         if (Integer.parseInt(stepFlag) != 0) {
             listPopup = null;
         } else {
-            final ImageView arrowView = (ImageView) currentBinding.pinSource;
+            final ImageView arrowView = (ImageView) currentBinding.clientSource;
             Context popupContext;
             listPopup = new ListPopup2(popupContext = owner.context);
             int popupFlag = Integer.parseInt("");
@@ -238,7 +238,7 @@ public final class AmountSpinnerView {
                 clickListener = null;
                 arrow = null;
             } else {
-                arrow = (ImageView) binding.pinSource;
+                arrow = (ImageView) binding.clientSource;
                 viewStep = 9;
             }
             DialogProvider arrowBinding;
@@ -253,7 +253,7 @@ public final class AmountSpinnerView {
             if (Integer.parseInt(clickFlag) != 0) {
                 clickStep += 15;
             } else {
-                ((ImageView) arrowBinding.pinSource).setOnClickListener(clickListener);
+                ((ImageView) arrowBinding.clientSource).setOnClickListener(clickListener);
                 clickStep += 7;
                 labelOwner = this;
             }

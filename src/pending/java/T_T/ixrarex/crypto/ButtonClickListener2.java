@@ -27,7 +27,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             default:
                 ActivityHolder settingsPresenter = settingsFragment.presenter;
-                SettingsView settingsView = (SettingsView) settingsPresenter.view;
+                SettingsView settingsView = (SettingsView) settingsPresenter.root;
                 ((SettingsFragment) settingsView).showConfirmationDialog(new DispatchTask3(8, settingsPresenter), ((SettingsActivity) settingsPresenter.activity).getString(R.string.fragment_settings_restart_confirmation_text));
                 return;
         }

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
 import android.content.Context;
+import android.os.Handler;
 import android.view.View;
 import java.util.ArrayList;
 
@@ -12,6 +13,8 @@ public class CascadingMenuPopup extends AbstractMenuPopup {
     public final boolean overlapAnchor;
     public ArrayList<KeyAndCounter> openMenus;
     public View shownAnchorView;
+    // posts the delayed opening of a submenu when the pointer rests on its item
+    public final Handler handler = new Handler();
 
     public CascadingMenuPopup(Context context, View anchorView, int defStyleAttr, int defStyleRes, boolean overlapAnchor) {
         this.context = context;

@@ -17,7 +17,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         OperationPresenter operationPresenter = this.host;
         DateRangeFilter filter = operationPresenter.navigator;
-        AppContext2 activity = operationPresenter.activity;
+        BaseActivity2 activity = operationPresenter.activity;
         FilterTransactionDialogBinding dialogFilterBinding = operationPresenter.binding;
         if (isChecked) {
             TextView textView = dialogFilterBinding.operationDayNumberField;

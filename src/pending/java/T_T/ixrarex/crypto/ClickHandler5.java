@@ -74,7 +74,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             case 4: {
                 ActivityHolder presenter = ((SettingsFragment) target).presenter;
                 String message = ((SettingsActivity) presenter.activity).getString(R.string.fragment_settings_update_terminal_keys_confirmation_description);
-                ((SettingsFragment) presenter.view).showConfirmationDialog(presenter::onKeysUpdateClicked, message);
+                ((SettingsFragment) presenter.root).showConfirmationDialog(presenter::onKeysUpdateClicked, message);
                 break;
             }
             

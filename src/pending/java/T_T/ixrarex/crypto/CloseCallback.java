@@ -10,7 +10,7 @@ public class CloseCallback implements ItemCallback {
    }
 
    @Override
-   public final void setItems(List<ItemData> items) {
+   public final void setItems(List<FloatPoint> items) {
    }
 
    @Override

@@ -56,13 +56,13 @@ public class ConfigMapper3 implements Converter3 {
             imageMapper = null;
             image = null;
         }
-        ConfigStep configStep;
+        NoOpConfig configStep;
         if (Integer.parseInt(str) != 0) {
             step2 += 9;
             configStep = null;
         } else {
             settings.image = (ImageRef) imageMapper.convert(image);
-            configStep = new ConfigStep();
+            configStep = new NoOpConfig();
             step2 += 13;
         }
         ConfigData configData;

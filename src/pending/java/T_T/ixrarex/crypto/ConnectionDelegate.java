@@ -197,7 +197,7 @@ public abstract class ConnectionDelegate implements ResultListener7 {
 	}
 
 	@Override
-	public final void dispatch(ActionWrapper3 action, ErrorInfo error) {
+	public final void dispatch(ActionWrapper3 action, MacData error) {
 		int seed = ByteUtil2.randomInt6();
 		String text;
 		if (seed * 2 % seed != 0) {

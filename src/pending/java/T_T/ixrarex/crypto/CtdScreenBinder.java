@@ -46,15 +46,15 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
                                             missingId = R.id.ctd_total_amount_title_text;
                                             if ((TextView) ViewFinder.findChildViewById(inflate, R.id.ctd_total_amount_title_text) != null) {
                                                 CtdScreenBinding binding = new CtdScreenBinding(btnCancel2, textDiscount2, textOriginalAmount2, containerPaymentCard2, btnProceed2, textTotalAmount2);
-                                                PaymentDataHolder listener = new PaymentDataHolder(item.router);
-                                                RequestConfig8 payConfig = item.paymentCard;
+                                                PaymentDataHolder listener = new PaymentDataHolder(item.listener);
+                                                RequestConfig8 payConfig = item.config;
                                                 PaymentCardView cardPreview = new PaymentCardView(frame.requireContext());
                                                 cardPreview.setCardNumber(payConfig.cardNumber);
                                                 cardPreview.setPaymentSystemType(PaymentSystemMapper.map(payConfig.paymentSystem));
                                                 containerPaymentCard2.addView(cardPreview);
-                                                textTotalAmount2.setText(item.totalAmount);
-                                                textDiscount2.setText(item.discount);
-                                                textOriginalAmount2.setText(item.originalPrice);
+                                                textTotalAmount2.setText(item.title);
+                                                textDiscount2.setText(item.message);
+                                                textOriginalAmount2.setText(item.subtitle);
                                                 btnProceed2 = binding.proceedButton;
                                                 btnProceed2.setOnClickListener(DelegatingClickListener2.wrap(new ClickDispatcher7(2, this)));
                                                 btnCancel2 = binding.cancelButton;
@@ -80,7 +80,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
 
     @Override // T_T.ixrarex.crypto.BinderFactory
     public final BinderFactory getCodec() {
-        return new CtdScreenFactory();
+        return new DefaultEventHandler();
     }
 
     @Override // T_T.ixrarex.crypto.ViewBinder2

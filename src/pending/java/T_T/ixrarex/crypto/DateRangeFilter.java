@@ -24,6 +24,8 @@ public final class DateRangeFilter {
     public final FilterConfig config;
     public final boolean enabledByDefault;
     public boolean enabled;
+    // true while the filter dialog's operation-day box is checked
+    public boolean matchesDefault;
     public final MainAdapter clockSource;
 
     public DateRangeFilter(long max, ActionType mode, FilterConfig config) {

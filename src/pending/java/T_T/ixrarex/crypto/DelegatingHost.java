@@ -71,8 +71,8 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
     }
 
     @Override
-    public final void onNavigate(Menu2 admin, MenuItemEntry item) {
-        final MenuPopupHost popup = (MenuPopupHost) this.delegate;
+    public final void onNavigate(Menu2 admin, MenuItem2 item) {
+        final CascadingMenuPopup popup = (CascadingMenuPopup) this.delegate;
         int parsed = Integer.parseInt("");
         Handler handler = null;
         int index;
@@ -391,6 +391,6 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
 
     @Override
     public final void onMenuAction(Menu2 installed, MenuItem disconnectReason) {
-        ((MenuPopupHost) this.delegate).handler.removeCallbacksAndMessages(installed);
+        ((CascadingMenuPopup) this.delegate).handler.removeCallbacksAndMessages(installed);
     }
 }

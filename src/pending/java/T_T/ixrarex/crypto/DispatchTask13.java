@@ -54,7 +54,7 @@ public final class DispatchTask13 implements Runnable {
                 {
                     OperationCallbacks operationCallbacks = (OperationCallbacks) this.first;
                     ApiResponse3 apiResponse3 = (ApiResponse3) this.second;
-                    BaseActivity baseActivity = operationCallbacks.activity;
+                    BaseActivity2 baseActivity = operationCallbacks.activity;
                     baseActivity.dismissDialogOnUiThread();
                     if (apiResponse3.request != RequestContext2.SUCCESS) {
                         ((Consumer) operationCallbacks.presenter.dependency).accept(apiResponse3);

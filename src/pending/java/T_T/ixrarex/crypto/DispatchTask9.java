@@ -143,9 +143,9 @@ public final class DispatchTask9 implements Runnable {
 
                 if (FieldBinding4 != null) {
                     CryptoHelper cryptoHelper = AppComponents.getInstance().analytics;
-                    PageFlags pageFlags;
+                    ViewFlags pageFlags;
                     synchronized (cryptoHelper) {
-                        pageFlags = cryptoHelper.flags;
+                        pageFlags = cryptoHelper.policy;
                     }
                     FieldBinding4.action.accept(pageFlags);
                     DispatchConsumer4 observer = config.provider;

@@ -9,7 +9,7 @@ public final class EnvironmentDetector {
     public static final ErrorMessageMap2 fourthCheck = new ErrorMessageMap2();
 
     public static boolean matches(HashMap map) {
-        return new PaymentDataHolder(new DefaultSupplier()).matchesEntries(map);
+        return new DeviceMatcher(new DefaultSupplier()).matchesEntries(map);
     }
 
     public static EnvironmentType detect() {

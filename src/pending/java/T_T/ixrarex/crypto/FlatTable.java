@@ -15,13 +15,13 @@ public final class FlatTable {
     }
 
     public final int getVectorLength() {
-        BufferTable buffer = getLocalBuffer();
+        BaseSettings buffer = getLocalBuffer();
         int offset = buffer.fieldOffset(16);
         return offset != 0 ? buffer.vectorLength(offset) : 0;
     }
 
     public final int getIntElement(int j) {
-        BufferTable buffer = getLocalBuffer();
+        BaseSettings buffer = getLocalBuffer();
         int offset = buffer.fieldOffset(16);
         int value;
         if (offset != 0) {
@@ -51,7 +51,7 @@ public final class FlatTable {
             buffers = new RemoteSettings();
             LOCAL_BUFFERS.set(buffers);
         }
-        BufferTable table = source.table;
+        BaseSettings table = source.reader;
         int offset = table.fieldOffset(6);
         if (offset != 0) {
             int start;
@@ -75,7 +75,7 @@ public final class FlatTable {
         out.append(super.toString());
         int seed = StringDecoder.randomInt2();
         out.append(StringDecoder.xorCharsQ(3, seed * 5 % seed != 0 ? StringDecoder.xorCharsZ(22, "") : ""));
-        BufferTable buffer = getLocalBuffer();
+        BaseSettings buffer = getLocalBuffer();
         int offset = buffer.fieldOffset(4);
         out.append(Integer.toHexString((offset != 0) ? buffer.buffer.getInt(offset + buffer.position) : 0));
         int seed1 = StringDecoder.randomInt2();

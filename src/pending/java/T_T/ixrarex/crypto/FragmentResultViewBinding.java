@@ -25,10 +25,10 @@ public final class FragmentResultViewBinding {
     public final ImageView paymentSystemIcon;
     public final ImageView receiptQrCodeImage;
     public final Button sendReceiptButton;
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     public FragmentResultViewBinding(ConstraintLayout constraintLayout, TextView cardNumberText, TextView cardNumberTitleText, Button button, ProgressBar progressBar, PaymentInfoCardBinding paymentInfoCardBinding, ImageView imageView, ImageView imageView2, Button button2) {
-        this.rootView = constraintLayout;
+        this.root = constraintLayout;
         this.cardNumberText = cardNumberText;
         this.cardNumberTitleText = cardNumberTitleText;
         this.completeTransactionButton = button;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-public final class GsonRequestConverter<T> implements Converter4<T, RequestPayload> {
+public final class GsonRequestConverter<T> implements Converter4<T, RequestBody> {
 
     public static final MediaType MEDIA_TYPE;
     public static final Charset CHARSET;
@@ -21,7 +21,7 @@ public final class GsonRequestConverter<T> implements Converter4<T, RequestPaylo
     }
 
     @Override
-    public BufferPayload convert(final T value) throws IOException {
+    public RequestBody convert(final T value) throws IOException {
         Buffer2 buffer = new Buffer2();
         String finalText = "";
         int flag = Integer.parseInt("");
@@ -51,8 +51,8 @@ public final class GsonRequestConverter<T> implements Converter4<T, RequestPaylo
             jsonWriter = createdWriter;
         }
         jsonWriter.close();
-        ByteSnapshot snapshot = buffer.snapshot();
-        return PayloadFactory.create(GsonRequestConverter.MEDIA_TYPE, snapshot);
+        byte[] snapshot = buffer.readByteArray();
+        return new ByteArrayBody(GsonRequestConverter.MEDIA_TYPE, snapshot, snapshot.length, 0);
     }
 
     static {
@@ -60,7 +60,7 @@ public final class GsonRequestConverter<T> implements Converter4<T, RequestPaylo
         final String mediaTypeText = StringDecoder.xorCharsOffset(97, 1,
                 typeSeed * 4 % typeSeed == 0 ? ""
                 : StringDecoder.xorCharsExtra(112, ""));
-        MEDIA_TYPE = ContentTypeParser.parse(mediaTypeText);
+        MEDIA_TYPE = MediaTypeParser.parse(mediaTypeText);
         int charsetSeed = StringDecoder.currentSeed();
         CHARSET = Charset.forName(StringDecoder.xorCharsOffset(126, 2, charsetSeed * 5 % charsetSeed != 0 ? StringDecoder.xorCharsExtra(93, "") : ""));
     }

@@ -6,6 +6,8 @@ import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.util.Pair;
+
 import java.util.function.Supplier;
 
 public class HighlightPresenter {
@@ -21,7 +23,7 @@ public class HighlightPresenter {
 
     public HighlightPresenter(PlayerCallback playerCallback, TimeStamp timeStamp,
                               ActionExecutor actionExecutor, Size2 size2,
-                              KeypadConfig keypadConfig, ReportSender2 sender,
+                              KeypadConfig keypadConfig, Pair sender,
                               Supplier viewHolder, Supplier itemSupplier) {
         view = playerCallback;
         model = timeStamp;
@@ -33,7 +35,7 @@ public class HighlightPresenter {
                 viewHolder, itemSupplier,
                 new PresenterBinding(this, 0, playerCallback));
         source = viewHolder;
-        state = createState(((ListItem) viewHolder.get()).decimals);
+        state = createState(((ListItem) viewHolder.get()).exponent);
     }
 
     public HighlightPresenter(ErrorDialog errorDialog,
@@ -104,18 +106,18 @@ public class HighlightPresenter {
         if (Integer.parseInt(flag) != 0) {
             key = null;
         } else {
-            key = new TimestampCountKey(position, listItem.decimals);
+            key = new TimestampCountKey(position, listItem.exponent);
         }
         long requested = key.timestamp;
-        long max = limits.max;
+        long max = limits.millis;
         int count = key.count;
         // keep the position within [0, max]
         long clamped = (requested > max ? new TimestampCountKey(max, count)
                 : requested < 0L ? new TimestampCountKey(0L, count)
                 : new TimestampCountKey(requested, count)).timestamp;
         if (clamped != position) {
-            ((AbstractNumber) this.state).setValue(new PlaybackSnapshot(clamped, snapshot.width,
-                    snapshot.prefix, snapshot.suffix, snapshot.looping, true));
+            ((AbstractNumber) this.state).setValue(new PlaybackSnapshot(clamped, snapshot.videoWidth,
+                    snapshot.videoHeight, snapshot.videoRotation, snapshot.looping, true));
         }
         AbstractNumber number = (AbstractNumber) this.state;
         long current;
@@ -127,7 +129,7 @@ public class HighlightPresenter {
             updated = number.toNumber();
             current = updated.positionMs;
         }
-        int width = updated.width;
+        int width = updated.videoWidth;
         if (isActive()) {
             ((ActionHolder) this.animator).enableBackButton();
         } else {
@@ -141,13 +143,13 @@ public class HighlightPresenter {
         }
         StampedValue stamped = new StampedValue(current, listItem);
         ActionExecutor executor;
-        DateFormatter formatter;
+        AmountDisplay formatter;
         if (Integer.parseInt("0") != 0) {
             executor = null;
             formatter = null;
         } else {
             executor = (ActionExecutor) this.binder;
-            formatter = new DateFormatter(stamped, width, snapshot.looping);
+            formatter = new AmountDisplay(stamped, width, snapshot.looping);
         }
         StampedValue formatted = formatter.value;
         long value;
@@ -184,7 +186,7 @@ public class HighlightPresenter {
             decimals = 1;
             amount = 0L;
         } else {
-            decimals = formattedItem.decimals;
+            decimals = formattedItem.exponent;
             step2 += 14;
             flag2 = "29";
             amount = value;
@@ -193,8 +195,8 @@ public class HighlightPresenter {
         int step3;
         String pattern;
         if (step2 != 0) {
-            if (NumberRules.isFractional(decimals, amount) && looping) {
-                pattern = AmountFormatter.buildPattern(decimals, true);
+            if (StringUtil.isDivisibleByPowerOfTen(decimals, amount) && looping) {
+                pattern = AmountFormatter.digitsWithSeparator(decimals, true);
             } else {
                 pattern = null;
             }
@@ -221,7 +223,7 @@ public class HighlightPresenter {
         }
         String text;
         if (step3 != 0) {
-            text = amountFormatter.format(amount2, stampedValue.item, pattern);
+            text = amountFormatter.formatPlain(amount2, stampedValue.item, pattern);
             flag2 = "0";
         } else {
             text = null;
@@ -272,7 +274,7 @@ public class HighlightPresenter {
             highlight = 0;
         }
         Size2 palette = (Size2) this.colors;
-        TextView label = (TextView) ((AmountSpinnerView) holder).binding.textView;
+        TextView label = (TextView) ((AmountSpinnerView) holder).binding.configSource;
         if (label != null) {
             label.setLayoutDirection(0);
             SpannableString spannable1;
@@ -308,12 +310,12 @@ public class HighlightPresenter {
                     lastDigit = pos;
                 }
             }
-            int primaryColor = palette.primaryColor;
+            int primaryColor = palette.major;
             if (highlight < firstDigit) {
                 spannable.setSpan(new ForegroundColorSpan(primaryColor), 0, text.length(), 33);
             } else {
                 int secondaryColor;
-                ForegroundColorSpan span = new ForegroundColorSpan(secondaryColor = palette.secondaryColor);
+                ForegroundColorSpan span = new ForegroundColorSpan(secondaryColor = palette.minor);
                 int end = highlight + 1;
                 spannable.setSpan(span, 0, end, 33);
                 if (highlight < lastDigit - 1) {
@@ -341,7 +343,7 @@ public class HighlightPresenter {
             owner = this;
             presenter = owner;
         }
-        owner.state = presenter.createState(factory.decimals);
+        owner.state = presenter.createState(factory.exponent);
         if (Integer.parseInt("0") == 0) {
             ((AbstractNumber) this.state).setValue(var3);
         }

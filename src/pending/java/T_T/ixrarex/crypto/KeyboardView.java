@@ -26,14 +26,14 @@ public final class KeyboardView implements
     public final EditText           digit4;
     public final EditText           hiddenInput;
     public final ActionHolder       indicator;
-    public final PinCallback callback;
+    public final Listener7 callback;
 
     public KeyboardView(FragmentActivity activity,
                  EditText digit1, EditText digit2,
                  EditText digit3, EditText digit4,
                  EditText hiddenInput,
                  ActionHolder indicator,
-                 PinCallback callback) {
+                 Listener7 callback) {
 
         this.activity    = activity;
         this.digit1      = digit1;

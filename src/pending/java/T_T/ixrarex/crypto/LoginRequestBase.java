@@ -40,7 +40,7 @@ public abstract class LoginRequestBase extends ApiRequest {
                     configSnapshot6.count,
                     configSnapshot6.priority,
                     configSnapshot6.range,
-                    configSnapshot6.policy,
+                    configSnapshot6.card,
                     configSnapshot6.owner,
                     configSnapshot6.note);
         }
@@ -56,10 +56,10 @@ public abstract class LoginRequestBase extends ApiRequest {
         PaymentHelper timeRange = ValueChecks.allEmpty(configSnapshot6.endTime, configSnapshot6.startTime) ? null : new PaymentHelper(configSnapshot6.startTime, configSnapshot6.endTime);
         NamedPair2 transInfo = ValueChecks.allEmpty(configSnapshot6.code, configSnapshot6.description) ? null : new NamedPair2(configSnapshot6.code, configSnapshot6.description);
         ExternalAppViewBinding amounts = ValueChecks.allEmpty(configSnapshot6.priority, configSnapshot6.name, configSnapshot6.count, configSnapshot6.note) ? null : new ExternalAppViewBinding(configSnapshot6.name, configSnapshot6.priority, configSnapshot6.count, configSnapshot6.note);
-        FilterRange recyclerView = configSnapshot6.range;
+        ReceiptInfo recyclerView = configSnapshot6.range;
         ArrayList<String> arrayList = configSnapshot6.tags;
         String legacyOption = configSnapshot6.legacyOption == null ? null : configSnapshot6.legacyOption.name;
-        ImageRef policy = configSnapshot6.policy;
+        ImageRef policy = configSnapshot6.card;
         String owner = configSnapshot6.owner;
         this.filters = new TransactionQuery(dukptPayload, timeRange, transInfo, amounts, recyclerView, arrayList, legacyOption, policy, owner);
     }

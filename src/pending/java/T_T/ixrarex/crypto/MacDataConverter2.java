@@ -5,7 +5,7 @@ import ru.fenvavo.aisino_common.data.MacCalculationData;
 
 public class MacDataConverter2 implements Converter2 {
 
-    public static MacCalculationData toMacCalculationData(ErrorInfo source) {
+    public static MacCalculationData toMacCalculationData(MacData source) {
         String name = source.getName();
         new MacAlgorithmMapper();
         MacCalculationAlgorithm algorithm = MacAlgorithmMapper.toMacAlgorithm(source.getKind());
@@ -15,6 +15,6 @@ public class MacDataConverter2 implements Converter2 {
 
     @Override
     public final Object convert(Object source) {
-        return toMacCalculationData((ErrorInfo) source);
+        return toMacCalculationData((MacData) source);
     }
 }

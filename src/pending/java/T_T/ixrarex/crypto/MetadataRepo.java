@@ -35,7 +35,7 @@ public final class MetadataRepo
                 repo = null;
             }
             else {
-                final TableHandle handle = flatTable.getLocalBuffer();
+                final BaseSettings handle = flatTable.getLocalBuffer();
                 final int offset = handle.fieldOffset(4);
                 codepoint = offset != 0 ? handle.buffer.getInt(offset + handle.position) : 0;
                 repo = this;
@@ -120,7 +120,7 @@ public final class MetadataRepo
                 }
             }
             catch (final Throwable e) {
-                final int level = TraceState.level;
+                final int level = TraceState.STATUS;
                 TraceSection.end();
                 throw e;
             }
@@ -144,12 +144,12 @@ public final class MetadataRepo
             }
             final String section = StringDecoder.unmask(value,
                     seed * 5 % seed == 0 ? "" : StringDecoder.unmask(55, ""));
-            final int level = TraceState.level;
+            final int level = TraceState.STATUS;
             TraceSection.begin(section);
             metadataRepo = new MetadataRepo(typeface, ContainerReader.readContainer(mappedByteBuffer));
         }
         catch (final Throwable e) {
-            final int level = TraceState.level;
+            final int level = TraceState.STATUS;
             TraceSection.end();
             throw e;
         }

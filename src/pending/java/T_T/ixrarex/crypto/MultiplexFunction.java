@@ -27,7 +27,7 @@ public final class MultiplexFunction implements Transformer, OnBackPressListener
                 returnValue = ((Cursor)obj).moveToNext();
                 break;
             default:
-                returnValue = (Source3) new ResponseMapper11()
+                returnValue = (ServerAddress) new ResponseMapper11()
                     .map((RawResponse)obj);
                 break;
         }

@@ -17,7 +17,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
         if (new KeyExpiryDialogs(baseActivity2).handleResponse(request)) {
             return;
         }
-        baseActivity2.runOnUiThread(new DispatchTask13(2, this, request));
+        baseActivity2.runOnUiThread(new DispatchTask13(this, 2, request));
     }
 
     @Override // T_T.ixrarex.crypto.Lifecycle

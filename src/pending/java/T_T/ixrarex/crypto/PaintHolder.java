@@ -12,7 +12,7 @@ public final class PaintHolder {
    public FloatRect shadow;
    public FloatRect outline;
    public boolean linearText;
-   public final TypefaceConfig typefaceConfig;
+   public final ViewStyle typefaceConfig;
    public PaintHolder() {
       this.fillPaint = new Paint();
       this.fillPaint.setFlags(193);
@@ -41,13 +41,13 @@ public final class PaintHolder {
          this.outline = new FloatRect(proto.outline);
       }
       this.linearText = proto.linearText;
-      TypefaceConfig typefaceConfig2;
+      ViewStyle typefaceConfig2;
       try {
          if (proto.typefaceConfig == null) {
             Preconditions.unsupportedFailure();
          }
 
-         typefaceConfig2 = (TypefaceConfig)proto.typefaceConfig.clone();
+         typefaceConfig2 = (ViewStyle)proto.typefaceConfig.clone();
       } catch (CloneNotSupportedException e) {
          int tagCheck = StringDecoder.randomInt2();
          String tag = StringDecoder.xorCharsQ(2, tagCheck * 5 % tagCheck == 0 ? "" : StringDecoder.xorCharsZ(52, ""));

@@ -21,7 +21,7 @@ public final class PairMapper2
     Object object3 = this.first;
     switch (this.kind) {
       case 0: {
-        Owner owner = (Owner) object3;
+        PushNotifier owner = (PushNotifier) object3;
         PaymentType cancellationType = (PaymentType) object2;
         ResultCallback20 resultCallback20 = (ResultCallback20) object;
         PaymentDataHolder subscriber2 = (PaymentDataHolder) owner.executor;

@@ -8,8 +8,8 @@ public final class PasswordToggleDelegate extends EndIconDelegate {
     }
 
     @Override
-    public final void onDetach() {
-        EndIconContext textInputLayout = this.endLayout;
+    public final void tearDownListeners() {
+        EndIconLayout textInputLayout = (EndIconLayout) this.endIconDelegate;
         textInputLayout.endIconLongClickListener = null;
         CheckableImageButton checableImageButton = textInputLayout.endIconView;
         checableImageButton.setOnLongClickListener(null);

@@ -12,12 +12,12 @@ public final class PrintTask2 extends ResultCallback20 {
     }
 
     @Override
-    public final void onLoaded(AltPayload data, boolean showError) {
+    public final void onLoaded(ApiRequest2 data, boolean showError) {
         if (data == null) {
             int length = ByteUtil2.randomInt3();
             throw new RuntimeException(ByteUtil2.xorCharsT(35, 3, length * 3 % length == 0 ? "" : ByteUtil2.xorCharsT(16, 72, "")));
         }
-        RequestSource state = (RequestSource) data.source;
+        RequestSource state = (RequestSource) data.second;
 
         boolean isFinalState = isFinalState(state);
         PrintError error = new TypeConverter3().convert(state);
@@ -28,7 +28,7 @@ public final class PrintTask2 extends ResultCallback20 {
             if (isFinalState) {
                 scheduler.showFinalStateDialog(activity, title, scheduler.getMessage(error), action);
             } else {
-                BasePresenter.showMessageDialog(activity, title, scheduler.getMessage(error), action);
+                TerminalKeysController.showMessageDialog(activity, title, scheduler.getMessage(error), action);
             }
             return;
         }
@@ -49,7 +49,7 @@ public final class PrintTask2 extends ResultCallback20 {
     }
 
     @Override
-    public final void onUpdate(ResultCode code) {
+    public final void onUpdate(RegistryData code) {
         pendingCount.set(0);
         scheduler.showDialog(code, action);
     }
@@ -65,7 +65,7 @@ public final class PrintTask2 extends ResultCallback20 {
             StringBuilder sb = new StringBuilder();
             sb.append(activity.getString(R.string.receipt_cant_print_but_continue));
             sb.append("\n").append(message);
-            BasePresenter.showMessageDialog(activity, title, sb.toString(), action);
+            TerminalKeysController.showMessageDialog(activity, title, sb.toString(), action);
         } else {
             scheduler.showErrorWithMessage(action, message);
         }

@@ -7,8 +7,8 @@ public final class PriorityTask extends ParamsTask<Object, Object> {
     public final BackgroundTask owner;
     
     public PriorityTask(BackgroundTask task) {
-        this.owner = task;
         super();
+        this.owner = task;
     }
 
     @Override
@@ -17,17 +17,17 @@ public final class PriorityTask extends ParamsTask<Object, Object> {
         task.taskInvoked.set(true);
         try {
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-            task.runInBackground(this.params);
+            task.doInBackground(this.params);
             Binder.flushPendingCommands();
         } catch (Throwable e) {
             try {
                 task.cancelled.set(true);
                 throw e;
             } finally {
-                task.postResult(null);
+                task.postProgress(null);
             }
         }
-        task.postResult(null);
+        task.postProgress(null);
         return null;
     }
 }

@@ -11,12 +11,12 @@ import ru.fenvavo.softpos.belarusbank.R;
 public final class RefundFocusListener implements View.OnFocusChangeListener {
 
     public final RefundFlowHelper owner;
-    public final RefundDialogBinding holder;
+    public final RefundDialogViews holder;
     public final AmountFormatter formatter;
     public final int reason;
     public final String label;
 
-    public RefundFocusListener(RefundFlowHelper owner, RefundDialogBinding binding, AmountFormatter formatter, int reason, String label) {
+    public RefundFocusListener(RefundFlowHelper owner, RefundDialogViews binding, AmountFormatter formatter, int reason, String label) {
         this.owner = owner;
         this.holder = binding;
         this.formatter = formatter;
@@ -58,7 +58,7 @@ public final class RefundFocusListener implements View.OnFocusChangeListener {
         args[0] = v.hasFocus();
         Logger3.log(message, args);
         if (hasFocus) {
-            RefundDialogBinding binding = this.holder;
+            RefundDialogViews binding = this.holder;
             TextView amountView = binding.amountInput;
             int state;
             String text;
@@ -76,7 +76,7 @@ public final class RefundFocusListener implements View.OnFocusChangeListener {
                 helper = owner;
             }
             amountView.setTextColor(helper.activity.getResources().getColor(R.color.amountFilledColor));
-            KeyboardUtils.hideKeyboardForView(owner.activity, v);
+            KeyboardUtils.hideKeyboard(owner.activity, v);
         }
     }
 }

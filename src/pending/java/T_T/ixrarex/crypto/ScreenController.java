@@ -6,12 +6,23 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class ScreenController extends EndIconDelegate {
 
+    public final EndIconLayout endLayout;
+    public final TextInputLayout textInputLayout;
+    public final CheckableImageButton endIconView;
+
     public ScreenController(EndIconContext context) {
         super(context);
+        endLayout = (EndIconLayout) context;
+        textInputLayout = endLayout.textInputLayout;
+        endIconView = endLayout.endIconView;
+        iconView = endIconView;
     }
    
    public final ClickHandler6 clickListener = new ClickHandler6(0, this);

@@ -145,9 +145,9 @@ public final class SdkManager {
                         stepKey = "";
                     }
                 }
-                PermissionUtils initializer;
+                KeyStoreEntry initializer;
                 if (step != 0) {
-                    initializer = new PermissionUtils(callback);
+                    initializer = new KeyStoreEntry(callback);
                     stepKey = "";
                     step = 0;
                 } else {
@@ -155,13 +155,13 @@ public final class SdkManager {
                     initializer = null;
                     store = null;
                 }
-                CollectionUtils collectionUtils;
+                CryptoHelper collectionUtils;
                 if (Integer.parseInt(stepKey) != 0) {
                     step += 5;
                     collectionUtils = null;
                     initializer = null;
                 } else {
-                    collectionUtils = new CollectionUtils();
+                    collectionUtils = new CryptoHelper();
                     step += 4;
                 }
                 SessionCleaner cleaner;

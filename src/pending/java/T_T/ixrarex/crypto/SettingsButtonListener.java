@@ -25,11 +25,11 @@ public final class SettingsButtonListener implements View.OnClickListener
         switch (action_index) {
             case 0: {
                 ViewUtils2.setEnabledRecursively(host_fragment.binding.content, true);
-                ExitDialogs.showExitDialog((SettingsActivity)host_fragment.payoutBinding.activity);
+                ExitDialogs.showExitDialog((SettingsActivity)host_fragment.presenter.activity);
                 return;
             }
             default: {
-                ActivityHolder payout = host_fragment.payoutBinding;
+                ActivityHolder payout = host_fragment.presenter;
                 FragmentUtil util = (FragmentUtil) payout.amountContainer;
                 SettingsActivity activity = (SettingsActivity) payout.activity;
                 util.getClass();

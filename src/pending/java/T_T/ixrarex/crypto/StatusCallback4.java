@@ -52,7 +52,7 @@ public final class StatusCallback4 extends ApiCallback {
     public final void execute(ConnectionHandler connectionHandler) throws DeadObjectException {
         try {
             StatusPendingResult2 statusPendingResult2 = this.listener;
-            ApiClient client = connectionHandler.client;
+            ItemSource client = connectionHandler.client;
             statusPendingResult2.getClass();
             try {
                 statusPendingResult2.execute(client);

@@ -4,7 +4,7 @@ public final class TaskRunnable6 implements Runnable {
 
     public final int kind;
 
-    public final Enum state;
+    public final Object state;
 
     public final Object payload;
     public final Object owner;

@@ -23,7 +23,7 @@ public final class TaskRunner implements Runnable
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final SdkManager sdkManager = (SdkManager)this.target;
+                final ReportPresenter sdkManager = (ReportPresenter)this.target;
                 sdkManager.getClass();
                 int n = 0;
                 while (n == 0) {

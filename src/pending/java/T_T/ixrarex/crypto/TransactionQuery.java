@@ -93,7 +93,7 @@ public final class TransactionQuery implements CardRequest2 {
      */
     @SerializationOption
     @SerializedName("User")
-    public final FilterRange user;
+    public final ReceiptInfo user;
 
     /**
      * Serial number.
@@ -134,7 +134,7 @@ public final class TransactionQuery implements CardRequest2 {
             final PaymentHelper params,
             final NamedPair2 dateRange,
             final ExternalAppViewBinding info,
-            final FilterRange user,
+            final ReceiptInfo user,
             final ArrayList<String> operationTypes,
             final String expiry,
             final ImageRef rtp,

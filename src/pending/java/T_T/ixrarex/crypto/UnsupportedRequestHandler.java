@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class UnsupportedRequestHandler implements AisinoCrypto {
     @Override
-    public final void calculateMac(ActionWrapper3 delegate, ErrorInfo errorInfo) {
+    public final void calculateMac(ActionWrapper3 delegate, MacData errorInfo) {
         AsyncTask2 task = ((AsyncTask2) delegate.target);
         int key = StringDecoder.randomInt2();
         String fallback = key * 3 % key == 0 ? "" : StringDecoder.xorCharsT(82, 77, "");

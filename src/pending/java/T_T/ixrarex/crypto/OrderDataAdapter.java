@@ -130,7 +130,7 @@ public class OrderDataAdapter
         // keeps a stale visibility.
         holder.progressBar.setVisibility(View.VISIBLE);
         RequestParams orderItem = (RequestParams) getItem(position);
-        if (orderItem.tags != null && orderItem.tags.length > 0 && activity.getApp().settings.isEnabled(FeatureFlag.PRODUCT_IMAGES)) {
+        if (orderItem.tags != null && orderItem.tags.length > 0 && activity.getApp().capabilities.isEnabled(FeatureFlag.PRODUCT_IMAGES)) {
             activity.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activity.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activity.getApp().settings.getImageBaseUrl();

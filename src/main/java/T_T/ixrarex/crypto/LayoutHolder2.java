@@ -12,7 +12,7 @@ public abstract class LayoutHolder2 {
 
     public final DialogSource controller;
 
-    public final Callback14 dataSource;
+    public final Callback22 dataSource;
 
     public View rootView;
 
@@ -20,7 +20,7 @@ public abstract class LayoutHolder2 {
 
     public abstract void setupViews();
 
-    public LayoutHolder2(DialogSource viewController, Callback14 dataSourceForViews, int layoutRes, ViewGroup mainContainer) {
+    public LayoutHolder2(DialogSource viewController, Callback22 dataSourceForViews, int layoutRes, ViewGroup mainContainer) {
         this.controller = viewController;
         this.dataSource = dataSourceForViews;
         Context context = mainContainer.getContext();

@@ -120,7 +120,7 @@ public final class BottomDialog extends Dialog implements DialogSource {
             shown.setOnKeyListener(new DialogBackKeyListener(this));
             target = this;
         }
-        target.dismissHandler = new FiscalPrintDialog(this, new Callback14(12, settings), container);
+        target.dismissHandler = new FiscalPrintDialog(this, new Callback22(12, settings), container);
         return this.dialog;
     }
 }

@@ -4,6 +4,8 @@ public class CardReaderPresenter
 extends PaymentFlowController<FlowParams> {
     public static final int FLAGS;
     public final PrinterErrorDialogs stateHolder;
+    // The reader's level; the connection state of the flow stays in the inherited state field.
+    public Level2 state;
 
     static {
         FLAGS = 0;

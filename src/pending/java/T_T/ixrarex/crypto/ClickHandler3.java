@@ -38,7 +38,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                PrinterPresenter presenter = (PrinterPresenter) ((ActionExecutor) holder.dataSource.source).target;
+                PrinterPresenter presenter = (PrinterPresenter) ((ActionExecutor) holder.dataSource.target).target;
                 presenter.getClass();
                 presenter.setStatusAndRun(RegistryData.CANCELLED, new DispatchRunnable2(6, presenter));
                 return;

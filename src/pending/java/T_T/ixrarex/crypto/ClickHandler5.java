@@ -60,7 +60,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Dialog dialog = ((DialogController) dLayout.controller).dialog;
                 // The dialog may be null. It is dismissed before the transaction is cancelled.
                 if (dialog != null) dialog.dismiss();
-                PrinterPresenter presenter = (PrinterPresenter) ((ValueHolder) dLayout.dataSource.holder).value;
+                PrinterPresenter presenter = (PrinterPresenter) ((ValueHolder) dLayout.dataSource.target).value;
                 // The status is set to CANCELLED through setStatusAndRun, which is also handed
                 // cancelTransaction.
                 presenter.setStatusAndRun(GtExtra.CANCELLED, presenter::cancelTransaction);

@@ -7,7 +7,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class FiscalPrintDialog extends LayoutHolder2 {
 
-    public FiscalPrintDialog(DialogSource baseActivity, Callback14 dialog, ViewGroup container) {
+    public FiscalPrintDialog(DialogSource baseActivity, Callback22 dialog, ViewGroup container) {
         super(baseActivity, dialog,  R.layout.fiscal_dialog_content_default, container);
     }
 

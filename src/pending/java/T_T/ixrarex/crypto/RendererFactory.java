@@ -16,10 +16,10 @@ public final class RendererFactory implements CallFactory2, Parcelable {
         switch (paymentStage.ordinal()) {
             case 0:
             case 2: {
-                return new TransactionController<>(startCommand, activity ,payListener, (PaymentRecord) request);
+                return new TransactionController<>(startCommand, activity ,payListener, (ControllerBase) request);
             }
             case 4: {
-                return new ScheduledTask2(startCommand, activity, payListener, (PaymentRecord) request);
+                return new ScheduledTask2(startCommand, activity, payListener, (FlowParams) request);
             }
             default: {
                 int key;

@@ -8,13 +8,13 @@ public final class RequestHandlerFactory implements CallFactory2 {
             case 1:
             case 2:
             case 3: {
-                return new TransactionController<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
+                return new TransactionController<>(ConnectionState2, BaseActivity2, ActionWrapper3, (ControllerBase)BaseRequest2);
             }
             case 4: {
                 if (BaseActivity2.getApp().getSettings().enabled) {
                     return new TransactionPresenter(BaseActivity2, ActionWrapper3, (WrappedRequest)BaseRequest2);
                 }
-                return new Cancelable2(ConnectionState2, BaseActivity2, ActionWrapper3, (ModelRequest)BaseRequest2);
+                return new Cancelable2(ConnectionState2, BaseActivity2, ActionWrapper3, (ControllerBase)BaseRequest2);
             }
             default: {
                 int guard = StringDecoder.guardValue();

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ScheduledTask2 extends CardReaderPresenter {
     public static final int initialState = 0;
 
-    public ScheduledTask2(ConnectionState2 coroutineScope, BaseActivity2 fragmentManager, ActionWrapper3 screenView, CallbackHolder session) {
+    public ScheduledTask2(ConnectionState2 coroutineScope, BaseActivity2 fragmentManager, ActionWrapper3 screenView, FlowParams session) {
         super(coroutineScope, fragmentManager, screenView, session);
     }
 

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import android.content.Context;
 import android.graphics.Typeface;
 
 import java.lang.reflect.Array;
@@ -7,6 +8,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class TypefaceLoader extends FontFamilyCompat {
+
+    // Loads a font file from the app's assets by name.
+    public static Typeface load(Context context, String assetName) {
+        return Typeface.createFromAsset(context.getAssets(), assetName);
+    }
 
     @Override
     public final Typeface buildTypeface(Object family) {

@@ -74,6 +74,7 @@ public final class ConfigData4 {
     // server and transport
     public String environment;
     public String merchantId;
+    public String imageBaseUrl;
     public boolean demoMode;
     public boolean customServerAllowed;
     public boolean enableServer;
@@ -136,4 +137,8 @@ public final class ConfigData4 {
     public boolean filterEnabled;
     public FilterMode filterConfig;
     public int pageSize;
+
+    public String getImageBaseUrl() {
+        return imageBaseUrl;
+    }
 }

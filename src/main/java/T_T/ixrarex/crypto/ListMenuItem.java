@@ -11,7 +11,6 @@ import android.view.View;
 
 /** An item added to a {@link Menu2}: it keeps what is set on it; the menu acts on it. */
 public class ListMenuItem extends MenuItem2 {
-    public final Menu2 owner;
     public final int id;
     public final int groupId;
     public final int order;
@@ -34,7 +33,7 @@ public class ListMenuItem extends MenuItem2 {
     public OnActionExpandListener expandListener;
 
     public ListMenuItem(Menu2 owner, int groupId, int id, int order, CharSequence title) {
-        this.owner = owner;
+        this.menu = owner;
         this.groupId = groupId;
         this.id = id;
         this.order = order;
@@ -45,12 +44,12 @@ public class ListMenuItem extends MenuItem2 {
     @Override public int getGroupId() { return groupId; }
     @Override public int getOrder() { return order; }
     @Override public MenuItem setTitle(CharSequence title) { this.title = title; return this; }
-    @Override public MenuItem setTitle(int title) { return setTitle(owner.context.getText(title)); }
+    @Override public MenuItem setTitle(int title) { return setTitle(menu.context.getText(title)); }
     @Override public CharSequence getTitle() { return title; }
     @Override public MenuItem setTitleCondensed(CharSequence title) { titleCondensed = title; return this; }
     @Override public CharSequence getTitleCondensed() { return titleCondensed != null ? titleCondensed : title; }
     @Override public MenuItem setIcon(Drawable icon) { this.icon = icon; return this; }
-    @Override public MenuItem setIcon(int icon) { return setIcon(owner.context.getDrawable(icon)); }
+    @Override public MenuItem setIcon(int icon) { return setIcon(menu.context.getDrawable(icon)); }
     @Override public Drawable getIcon() { return icon; }
     @Override public MenuItem setIntent(Intent intent) { this.intent = intent; return this; }
     @Override public Intent getIntent() { return intent; }
@@ -63,7 +62,7 @@ public class ListMenuItem extends MenuItem2 {
     @Override public boolean isCheckable() { return checkable; }
     @Override public MenuItem setChecked(boolean checked) { this.checked = checked; return this; }
     @Override public boolean isChecked() { return checked; }
-    @Override public MenuItem setVisible(boolean visible) { this.visible = visible; owner.refreshItems(); return this; }
+    @Override public MenuItem setVisible(boolean visible) { this.visible = visible; menu.refreshItems(); return this; }
     @Override public boolean isVisible() { return visible; }
     @Override public MenuItem setEnabled(boolean enabled) { this.enabled = enabled; return this; }
     @Override public boolean isEnabled() { return enabled; }
@@ -75,7 +74,7 @@ public class ListMenuItem extends MenuItem2 {
     @Override public void setShowAsAction(int actionEnum) { showAsAction = actionEnum; }
     @Override public MenuItem setShowAsActionFlags(int actionEnum) { setShowAsAction(actionEnum); return this; }
     @Override public MenuItem setActionView(View view) { actionView = view; return this; }
-    @Override public MenuItem setActionView(int resId) { return setActionView(LayoutInflater.from(owner.context).inflate(resId, null, false)); }
+    @Override public MenuItem setActionView(int resId) { return setActionView(LayoutInflater.from(menu.context).inflate(resId, null, false)); }
     @Override public View getActionView() { return actionView; }
     @Override public MenuItem setActionProvider(ActionProvider provider) { actionProvider = provider; return this; }
     @Override public ActionProvider getActionProvider() { return actionProvider; }

@@ -33,6 +33,14 @@ public class Menu2 extends PopupMenuModel implements Menu {
         this.visibleItems = new ArrayList<>();
     }
 
+    public boolean visibleItemsStale;
+
+    /** Items were added, removed, shown or hidden: the shown items are gathered anew. */
+    public void onItemsChanged(boolean structureChanged) {
+        refreshItems();
+        this.visibleItemsStale = false;
+    }
+
     @Override
     public void refreshItems() {
         this.visibleItems.clear();

@@ -4,5 +4,5 @@ import android.view.MenuItem;
 
 /** An item of a menu model; the menu it belongs to is {@link #menu}. */
 public abstract class MenuItem2 implements MenuItem {
-    public MenuModel menu;
+    public Menu2 menu;
 }

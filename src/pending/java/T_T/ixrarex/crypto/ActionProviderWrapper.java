@@ -37,7 +37,7 @@ import android.view.View;
         @Override
         public final void onActionProviderVisibilityChanged(boolean isVisible) {
             if (this.visibilityCallback != null) {
-                MenuModel m = ((MenuItem2) this.visibilityCallback.target).menu;
+                Menu2 m = ((MenuItem2) this.visibilityCallback.target).menu;
                 m.visibleItemsStale = true;
                 m.onItemsChanged(true);
             }

@@ -69,6 +69,21 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         return this.target;
     }
 
+    /** The SDK's transaction helper (the same as {@link #getTertiary()}). */
+    public final PosTransactionHelper getTransactionHelper() {
+        return getTertiary();
+    }
+
+    /** Drops the SDK flow's steps and queued work so it starts over. */
+    public final void reset() {
+        ((AppComponent) this.target).reset();
+    }
+
+    /** Cancels the SDK flow: its queued work is dropped and it is marked dismissed. */
+    public final void cancel() {
+        ((AppComponent) this.target).dismiss();
+    }
+
     public final ImageLoader getSecondary() {
         checkReady();
         return ((AppComponent) this.target).imageLoader;

@@ -241,7 +241,7 @@ public abstract class AppContext2 extends BaseApplication {
             ConfigData4 settings = getSettings();
             Supplier contextSupplier = new ContextSupplier(0, this);
             ConnectionParams config = getMerchantConfig();
-            Options3 options = new Options3();
+            SdkOptions options = new SdkOptions();
             String serverMarker = "";
             int parseInt = Integer.parseInt("");
             String transportMarker = "";

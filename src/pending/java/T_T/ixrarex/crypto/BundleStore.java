@@ -1233,7 +1233,7 @@ public final class BundleStore
     }
 
     @Override
-    public void onSelected(SelectionEvent event) {
+    public void onItem(StampedValue event) {
         BaseFragment fragment = (ScreenFragment) this.source;
         int state = ScreenFragment.STATE;
         ((BaseActivity2) fragment.requireHost()).getViewModel().events.post(event.value);

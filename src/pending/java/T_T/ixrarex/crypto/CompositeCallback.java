@@ -49,7 +49,7 @@ Callback4 {
     @Override
     public final void onComplete(Error error) {
         SensoryAnimationController sensoryAnimationController = (SensoryAnimationController)this.primary;
-        ResultHandler2 resultHandler = (ResultHandler2)this.secondary;
+        Dismissable resultHandler = (Dismissable)this.secondary;
         int flag = Integer.parseInt("");
         ImageView checkMark = sensoryAnimationController.checkMark;
         int step;

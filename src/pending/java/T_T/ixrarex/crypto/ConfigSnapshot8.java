@@ -10,7 +10,7 @@ public final class ConfigSnapshot8 {
     public final SessionOptions settingsG;
     public final ActivationParams settingsH;
 
-    public ConfigSnapshot8(Options3 options) {
+    public ConfigSnapshot8(SdkOptions options) {
         this.flagOne = options.isEnabled;
         this.flagTwo = options.isVisible;
         this.flagThree = options.isActive;

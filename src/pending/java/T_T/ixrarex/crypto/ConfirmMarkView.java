@@ -11,14 +11,14 @@ public final class ConfirmMarkView implements Listener2 {
     public boolean markShown;
 
     @Override
-    public final void dispatch(AccessLogEntry accessLogEntry) {
+    public final void accept(ActionScope scope) {
         if (!this.markShown) {
             int seed;
             throw new IllegalStateException(ByteUtil2.xorCharsShifted(5,
                     (seed = ByteUtil2.randomFactor()) * 5 % seed != 0 ? ByteUtil2.xorCharsQ2(93, "")
                     : ""));
         }
-        accessLogEntry.complete();
+        scope.close();
     }
 
     // Makes the check mark container visible and adds the "done" image to the group.

@@ -46,32 +46,6 @@ public final class CrashActivityBinding implements Factory2 {
         this.selectedItems = selectedItems;
     }
 
-    public static CrashActivityBinding inflate(LayoutInflater layoutInflater) {
-        View root = layoutInflater.inflate(R.layout.crash_activity, null, false);
-        int id = R.id.crash_exit_button;
-        Button exitButton = (Button)ViewFinder.findChildViewById(root, R.id.crash_exit_button);
-        if (exitButton != null) {
-            id = R.id.crash_image;
-            ImageView crashImage = (ImageView)ViewFinder.findChildViewById(root, R.id.crash_image);
-            if (crashImage != null) {
-                id = R.id.crash_send_logs_button;
-                Button sendLogsButton = (Button)ViewFinder.findChildViewById(root, R.id.crash_send_logs_button);
-                if (sendLogsButton != null) {
-                    id = R.id.crash_title_text;
-                    TextView crashTitle = (TextView)ViewFinder.findChildViewById(root, R.id.crash_title_text);
-                    if (crashTitle != null) {
-                        return new CrashActivityBinding((ConstraintLayout)root, exitButton, crashImage, sendLogsButton, crashTitle);
-                    }
-                }
-            }
-        }
-        String idName = root.getResources().getResourceName(id);
-		int n = StringDecoder.randomInt2();
-        String prefix = StringDecoder.xorCharsQ(1, (n * 3 % n != 0) ? StringDecoder.xorCharsQ(54, "") : "");
-        String msg = (prefix) + idName;
-        throw new NullPointerException(msg);
-    }
-
     public void enqueue(ToggleState2 request, Class responseType, ResponseCallback callback, SizeInfo listener) {
         RequestHolder2 holder = new RequestHolder2(request, ((ChannelFactory2)helper).newStream(request.enabled), responseType, callback);
    

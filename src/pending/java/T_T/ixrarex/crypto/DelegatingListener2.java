@@ -85,7 +85,7 @@ public final class DelegatingListener2 implements ResultListener5, OnCancelListe
     }
 
     @Override
-    public final void onFinished() {
+    public final void onCancelled() {
         ((BaseActivity2) this.target).dismissDialogOnUiThread();
     }
 

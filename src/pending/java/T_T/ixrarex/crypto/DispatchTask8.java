@@ -23,16 +23,14 @@ public final class DispatchTask8 implements Runnable {
             break;
          case 1:
             StartTracker st = (StartTracker)this.target;
-            if(st.pauseCount == 0) {
-               st.paused = true;
-               LifecycleEvent event = LifecycleEvent.ON_PAUSE;
-               st.registry.dispatch(event);
+            if(st.resumedCount == 0) {
+               st.pauseDispatched = true;
+               st.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
             }
 
-            if(st.resumeCount == 0 && st.paused) {
-               LifecycleEvent event = LifecycleEvent.ON_STOP;
-               st.registry.dispatch(event);
-               st.stopped = true;
+            if(st.startedCount == 0 && st.pauseDispatched) {
+               st.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+               st.stopDispatched = true;
             }
             break;
          case 2:

@@ -14,7 +14,7 @@ import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FileLockHandler implements EventPayload, ByteSource3
+public final class FileLockHandler extends EventPayload implements ByteSource3
 {
 
     public final Object first;
@@ -266,7 +266,7 @@ public final class FileLockHandler implements EventPayload, ByteSource3
             default: {
                 final Callback8 callback8 = (Callback8) this.first;
                 new OperationMapper();
-                callback8.post(new StateHolder4(operation));
+                callback8.onChanged(new StateHolder4(operation));
                 return;
             }
         }

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class KeyedValue {
+/** A value known by its name and, where it has one, its id; equal when both match. */
+public abstract class KeyedValue {
+    public abstract String getName();
+
+    public abstract Long getId();
 }

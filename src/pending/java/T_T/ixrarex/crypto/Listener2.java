@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface Listener2 {
-   void accept(ServiceTask task);
+   void accept(ActionScope scope);
 }

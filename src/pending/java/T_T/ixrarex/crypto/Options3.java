@@ -1,25 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class Options3 {
-
-    public Boolean isActive;
-    public Boolean isEnabled;
-
-    public Boolean isVisible;
-    public PinInput details;
-    public ToggleSettings address;
-    public SessionOptions account;
-
-    public ActivationParams limits;
-    public ServiceConfig3 card;
-
-    // the SDK options AppContext2.initServices builds from the settings and the merchant config
-    public String environment;
-    public String merchantId;
-    public boolean demoMode;
-    public ServerConfig serverConfig;
-    public TransportConfig transportConfig;
-    public CardConfig cardConfig;
-    public SdkSecurityConfig securityConfig;
-    public MonitoringConfig monitoringConfig;
+/** Told when the session it was given to (SessionRecord2.settings) is cancelled. */
+public interface Options3 {
+    void onCancelled();
 }

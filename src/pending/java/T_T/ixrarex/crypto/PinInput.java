@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** The PIN-entry part of the SDK options (Options3.details); the members they use on it are still to be written. */
+/** The PIN-entry part of the SDK options (SdkOptions.details); the members they use on it are still to be written. */
 public final class PinInput {
 }

@@ -4,21 +4,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResultSubscriber<T> extends AtomicReference<Disposable> implements ObserverBase<T>, Disposable {
 
-    public final Observer<? super T> downstream;
+    public final ValueObserver<? super T> downstream;
 
 
-    public ResultSubscriber(Observer<? super T> downstream) {
+    public ResultSubscriber(ValueObserver<? super T> downstream) {
         this.downstream = downstream;
     }
 
-    public final void onSuccess(ObservedValue t) {
+    public final void onSuccess(T t) {
         String s = "";
         Disposable d = get();
         DisposableHelper2 disposed = DisposableHelper2.DISPOSED;
         if (d != disposed) {
             d = getAndSet(disposed);
             if (d != disposed) {
-                Observer<? super T> observer = downstream;
+                ValueObserver<? super T> observer = downstream;
                 try {
                     if (t == null) {
                         int parseInt = Integer.parseInt("");

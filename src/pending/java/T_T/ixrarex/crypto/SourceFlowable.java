@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class SourceFlowable<T> extends AsyncValue<T> {
-    public final ValueProducer<T> source;
+    public final SingleEmitterSource source;
 
-    public SourceFlowable(ValueProducer<T> valueProducer) {
+    public SourceFlowable(SingleEmitterSource valueProducer) {
         this.source = valueProducer;
     }
 
@@ -14,18 +14,18 @@ public final class SourceFlowable<T> extends AsyncValue<T> {
         try {
             this.source.subscribe(resultSubscriber);
         } catch (Throwable th) {
-            AbstractProducer.throwIfFatal(th);
+            FatalErrors.throwIfFatal(th);
             Object current = resultSubscriber.get();
             DisposableHelper2 disposed = DisposableHelper2.DISPOSED;
-            Releasable previous;
+            Disposable previous;
             boolean delivered;
             // Deliver the error only if this call is the one that disposed the subscriber.
-            if (current != disposed && (previous = (Releasable) resultSubscriber.getAndSet(disposed)) != disposed) {
+            if (current != disposed && (previous = (Disposable) resultSubscriber.getAndSet(disposed)) != disposed) {
                 try {
                     resultSubscriber.downstream.onError(th);
                 } finally {
                     if (previous != null) {
-                        previous.release();
+                        previous.dispose();
                     }
                 }
                 delivered = true;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class StreamCache {
     public final HashMap<String, InputStream> streams = new HashMap<>();
     public final HashMap<String, String[]> encodedValues = new HashMap<>();
-    public final StreamReader reader = new StreamReader();
+    public final ByteStreamReader reader = new ByteStreamReader();
 
     public final void putStream(String key, String value) throws IOException {
         try (ByteArrayInputStream stream = new ByteArrayInputStream(value.getBytes())) {
@@ -20,7 +20,7 @@ public final class StreamCache {
             int index;
             String altDigits;
             int branch;
-            StreamReader streamReader;
+            ByteStreamReader streamReader;
             String[] target;
             if (flag != 0) {
                 index = 1;
@@ -37,7 +37,7 @@ public final class StreamCache {
             }
 
             if (branch != 0) {
-                byte[] bytes = StreamReader.readAll(stream, ReadOptions.DEFAULT);
+                byte[] bytes = ByteStreamReader.readAll(stream, ReadOptions.DEFAULT);
                 target[index] = bytes != null ? HexCodec.toHexString(bytes.length, bytes) : null;
             } else {
                 step = branch + 6;

@@ -8,7 +8,7 @@ import T_T.ixrarex.crypto.BoundsChangeTransition;
 import T_T.ixrarex.crypto.ClickAction3;
 import T_T.ixrarex.crypto.ClickHandler10;
 import T_T.ixrarex.crypto.ColorFilters;
-import T_T.ixrarex.crypto.CrashActivityBinding;
+import T_T.ixrarex.crypto.CrashScreenBinding;
 import T_T.ixrarex.crypto.DrawableLoader;
 import T_T.ixrarex.crypto.EventSink2;
 import T_T.ixrarex.crypto.Marker18;
@@ -38,7 +38,7 @@ public final class CrashActivity extends BaseActivity2 implements Marker18, Even
 
     public static final int DEFAULT_FLAGS = 0;
     public ClickAction3 crashPresenter;
-    public CrashActivityBinding viewBinding;
+    public CrashScreenBinding viewBinding;
 
     public final void showSendLogsErrorDialog() {
         this.showContinueDialogNotCancelable(this.getString(R.string.send_logs_dialog_error_title), this.getString(R.string.send_logs_dialog_error_description), new UiRunnable(5, this));
@@ -56,7 +56,7 @@ public final class CrashActivity extends BaseActivity2 implements Marker18, Even
         AppUpdateUtils.cachedFlag = true;
 
         setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
-        viewBinding = CrashActivityBinding.inflate(getLayoutInflater());
+        viewBinding = CrashScreenBinding.inflate(getLayoutInflater());
         final ConstraintLayout root = (ConstraintLayout) viewBinding.root;
         setContentView(root);
 

@@ -16,6 +16,7 @@ import T_T.ixrarex.crypto.Tagged6;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -84,6 +85,13 @@ public class SplashActivity extends BaseActivity2 implements Tagged6, EventSink2
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    // Shows the progress of the start-up work in the splash progress bar.
+    public final void updateProgress(int progress) {
+        ProgressBar bar = (ProgressBar) findViewById(R.id.splash_progress);
+        bar.setVisibility(View.VISIBLE);
+        bar.setProgress(progress);
+    }
 
     @Override public final void onStart() {
         super.onStart();

@@ -2,10 +2,10 @@ package T_T.ixrarex.crypto;
 
 public class ActionScope implements Dismissable {
     public int value;
-    public KeyRepository keyRepository;
+    public T_T.ixrarex.T_T.KeyRepository keyRepository;
     public KeyRecord key;
 
-    public ActionScope(int value, KeyRepository keyRepository) {
+    public ActionScope(int value, T_T.ixrarex.T_T.KeyRepository keyRepository) {
         this.value = value;
         this.keyRepository = keyRepository;
     }

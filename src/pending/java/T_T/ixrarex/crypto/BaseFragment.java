@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  * fragment callbacks (x0 creates the view, H0 sees it created, u0 runs on start, F0 on resume,
  * h0 and P0 give the activity, M1 holds the view); the callbacks here lead to them.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment<P> extends Fragment {
     public View M1;
     public boolean n1;
     /** Set by the lifecycle methods the fragments override, as the framework's own ones do. */

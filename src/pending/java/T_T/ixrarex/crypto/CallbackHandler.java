@@ -148,7 +148,7 @@ public final class CallbackHandler extends ProcessorFactoryBase {
     public final void handlePaymentRequest(ActionWrapper presenter, PaymentRequestHolder holder) {
         setup(presenter, CashboxOperation.REPORT, holder);
         try {
-            ((RemoteDataClient) this.store).fetchDetail(this, Long.parseLong(holder.number));
+            ((RemoteDataClient) this.store).fetchDetail(this, Long.parseLong(holder.name));
         } catch (NullPointerException | NumberFormatException e) {
             showMessage(e.getMessage(), CardTypeCode.INVALID_INPUT);
         }

@@ -74,7 +74,7 @@ extends PaymentFlowController<FlowParams> {
             Logger3.log(message);
             presenter = this;
         }
-        presenter.dismissDialogOnUiThread();
+        presenter.activity.dismissDialogOnUiThread();
         if (level.ordinal() != 4) {
             int errorSeed;
             throw new UnsupportedOperationException(StringCodec.xorCharsZ(6,
@@ -330,7 +330,7 @@ extends PaymentFlowController<FlowParams> {
             type = null;
         }
         RequestConfig4 builder;
-        SelectionOwner owner;
+        CardReaderPresenter owner;
         if (Integer.parseInt(digits) != 0) {
             offset += 11;
             builder = null;
@@ -343,7 +343,7 @@ extends PaymentFlowController<FlowParams> {
         }
         ReaderSettings readerSettings;
         if (offset != 0) {
-            builder.selection = owner.selected;
+            builder.panelKind = owner.selected;
             readerSettings = this.settings;
             digits = "";
         } else {
@@ -357,7 +357,7 @@ extends PaymentFlowController<FlowParams> {
             config = new RequestConfig5(builder);
             listener = new FlowResultListener(this);
         }
-        Operation operation = OperationFactory.create(type, config, listener);
+        BindingFragment operation = OperationFactory.create(type, config, listener);
         this.runInBackground(this.activity, operation);
     }
 
@@ -462,7 +462,7 @@ extends PaymentFlowController<FlowParams> {
         } else {
             digits = pending;
         }
-        BindingOwner owner;
+        CardReaderPresenter owner;
         if (Integer.parseInt(digits) != 0) {
             owner = null;
         } else {

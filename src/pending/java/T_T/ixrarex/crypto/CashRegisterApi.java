@@ -41,7 +41,7 @@ public interface CashRegisterApi {
     @PostRequest("/cycleopen.json")
     Observable2<CashboxResponse> openCycle(
             @QueryParam("print") int print,
-            @BodyParam FiscalRequest fiscalRequest
+            @BodyParam CashboxRequest fiscalRequest
     );
 
     /**
@@ -50,7 +50,7 @@ public interface CashRegisterApi {
     @PostRequest("/cycleclose.json")
     Observable2<CashboxResponse> closeCycle(
             @QueryParam("print") int print,
-            @BodyParam FiscalRequest fiscalRequest
+            @BodyParam CashboxRequest fiscalRequest
     );
 
     /**
@@ -58,7 +58,7 @@ public interface CashRegisterApi {
      */
     @PostRequest("/fiscalcheck.json")
     Observable2<CashboxResponse> submitFiscalCheck(
-            @BodyParam FiscalRequest fiscalRequest
+            @BodyParam CashboxRequest fiscalRequest
     );
 
     /**
@@ -72,7 +72,7 @@ public interface CashRegisterApi {
      */
     @PostRequest("/fiscalcheck.json")
     Observable2<CashboxResponse> submitFiscalCheckAgain(
-            @BodyParam FiscalRequest fiscalRequest
+            @BodyParam CashboxRequest fiscalRequest
     );
 
 }

@@ -50,7 +50,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
                                                 RequestConfig8 payConfig = item.config;
                                                 PaymentCardView cardPreview = new PaymentCardView(frame.requireContext());
                                                 cardPreview.setCardNumber(payConfig.cardNumber);
-                                                cardPreview.setPaymentSystemType(PaymentSystemMapper.map(payConfig.paymentSystem));
+                                                cardPreview.setPaymentSystemType(PaymentSystemMapper.map(payConfig.title));
                                                 containerPaymentCard2.addView(cardPreview);
                                                 textTotalAmount2.setText(item.title);
                                                 textDiscount2.setText(item.message);

@@ -20,7 +20,7 @@ public final class DiscountItem extends BaseScreen2 {
     }
 
     public static DiscountItem create(AmountFormatter formatter, RequestConfig8 config1, BaseActivity2 listener) {
-        String first = formatter.formatWithCurrency(config1.timeoutMillis, config1.endpoint, config1.minor);
+        String first = formatter.formatWithCurrency(config1.time, config1.kind, config1.minor);
         String title;
         String subtitle;
         if (Integer.parseInt("") != 0) {
@@ -28,7 +28,7 @@ public final class DiscountItem extends BaseScreen2 {
             subtitle = first;
         } else {
             title = first;
-            subtitle = formatter.formatWithCurrency(config1.startTime, config1.endpoint, config1.minor);
+            subtitle = formatter.formatWithCurrency(config1.startTime, config1.kind, config1.minor);
         }
         String amount = formatter.formatAmount((long) config1.major, config1.minor, null);
         int seed = StringDecoder.nextSeed();

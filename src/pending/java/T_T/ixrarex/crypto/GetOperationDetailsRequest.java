@@ -9,7 +9,7 @@ public final class GetOperationDetailsRequest extends ApiRequest {
     public final String login;
 
     @SerializationOption
-    public final AuthData auth;
+    public final SessionDetails auth;
 
     @SerializedName("TransNum")
     @SerializationOption
@@ -44,7 +44,7 @@ public final class GetOperationDetailsRequest extends ApiRequest {
         this.login = settings.name;
         String timeZone = FormatUtil.formatTimeZoneOffset();
         String password = settings.description;
-        this.auth = new AuthData(password, null, timeZone);
+        this.auth = new SessionDetails(password, null, timeZone);
         this.transNum = settings.retries;
         this.operDayNum = settings.timeout;
         Integer rgid = settings.code;

@@ -13,6 +13,8 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends BaseFragment<T> implements ScreenContract {
 
+    /** The presenter of the screen; set by whoever shows the fragment. */
+    public T presenter;
     public PinFragmentBinding binding;
     public PinChecker request;
 

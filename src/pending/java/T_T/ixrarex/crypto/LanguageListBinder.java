@@ -43,14 +43,14 @@ public final class LanguageListBinder implements ListConsumer, Continuation2, Ma
             nameView = (TextView) serviceConfigBuilder.fourthView;
             item = list.get(i);
         }
-        nameView.setText(((CardItem) item).name);
+        nameView.setText(((NamedValue4) item).name);
         int stage;
-        CardItem cardItem;
+        NamedValue4 cardItem;
         if (Integer.parseInt("") != 0) {
             stage = 7;
             cardItem = null;
         } else {
-            cardItem = (CardItem) list.get(i);
+            cardItem = (NamedValue4) list.get(i);
             stage = 13;
         }
         if (stage != 0) {

@@ -10,7 +10,7 @@ public final class NamedValue4
     // Fields.
     // ==========================================================
 
-    public final Codec value;
+    public final LanguageOption value;
 
     public final String name;
 
@@ -18,7 +18,7 @@ public final class NamedValue4
     // Constructors.
     // ==========================================================
 
-    public NamedValue4(String name, Codec value)
+    public NamedValue4(String name, LanguageOption value)
     {
         this.value = value;
         this.name = name;

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public class NoopTask {/*P4SKEL*/
+/** The correction-return request: it carries only the tag that ConfigHolder5 gives every request. */
+public final class NoopTask extends ConfigHolder5 {
 }

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class PaymentRequestHolder extends BaseRequestHolder {
+public final class PaymentRequestHolder extends ConfigHolder5 {
 
     public final String name;
 

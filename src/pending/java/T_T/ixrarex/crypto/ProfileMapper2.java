@@ -23,7 +23,7 @@ public final class ProfileMapper2 implements Transformer, Marker30, LazyMessage,
     }
     
     @Override
-    public final String text() {
+    public final String getMessage() {
         final SharedInstance shared = SharedInstance.INSTANCE;
         int dividend;
         int step;

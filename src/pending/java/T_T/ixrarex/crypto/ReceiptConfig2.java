@@ -4,9 +4,9 @@ import java.util.Calendar;
 
 public final class ReceiptConfig2 extends ReceiptConfigBase {
     public final boolean active;
-    public final OwnerInfo owner;
+    public final CorrectionType owner;
     public final State paymentMethod;
-    public final TerminalInfo terminal;
+    public final AmountData terminal;
     public final MoneyConverter format;
     public final String label;
     public final Calendar calendar;
@@ -33,11 +33,11 @@ public final class ReceiptConfig2 extends ReceiptConfigBase {
         return paymentMethod;
     }
 
-    public final OwnerInfo getOwner() {
+    public final CorrectionType getOwner() {
         return owner;
     }
 
-    public final TerminalInfo getTerminal() {
+    public final AmountData getTerminal() {
         return terminal;
     }
 

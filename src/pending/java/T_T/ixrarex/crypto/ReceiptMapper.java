@@ -7,7 +7,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReceiptMapper implements Converter3<RequestConfig3, DocumentRequest> {
+public class ReceiptMapper implements Converter3<RequestConfig3, CashboxRequest> {
 
     public final KktStatus settings;
 
@@ -31,7 +31,7 @@ public class ReceiptMapper implements Converter3<RequestConfig3, DocumentRequest
 
     @Override // T_T.ixrarex.crypto.Converter3
 
-    public final DocumentRequest convert(RequestConfig3 bt) {
+    public final CashboxRequest convert(RequestConfig3 bt) {
 
         List<FiscalItem> list = new ArrayList<>();
 
@@ -271,7 +271,7 @@ public class ReceiptMapper implements Converter3<RequestConfig3, DocumentRequest
 
         }
 
-        DocumentRequest request = new DocumentRequest();
+        CashboxRequest request = new CashboxRequest();
 
         request.envelope = envelope;
 

@@ -8,5 +8,5 @@ public class RecordEntity {
     public String id2;
     public String path;
     public boolean isActive;
-    public RecordSource source;
+    public RecordOrigin source;
 }

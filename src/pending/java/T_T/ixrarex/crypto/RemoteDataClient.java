@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public final class RemoteDataClient {
-    public final synchronized void fetchFeed(ProcessorFactoryBase onResult, FiscalRequest request) {
+    public final synchronized void fetchFeed(ProcessorFactoryBase onResult, CashboxRequest request) {
         int parsed = Integer.parseInt("");
         Observable2 source = null;
         int stage;
@@ -119,7 +119,7 @@ public final class RemoteDataClient {
         source.zipWith(onSuccess, new ErrorConsumer2(onResult, 0));
     }
 
-    public final synchronized void fetchPage(ProcessorFactoryBase onResult, FiscalRequest request) {
+    public final synchronized void fetchPage(ProcessorFactoryBase onResult, CashboxRequest request) {
         int parsed = Integer.parseInt("");
         Observable2 source = null;
         int stage;
@@ -143,7 +143,7 @@ public final class RemoteDataClient {
         source.zipWith(onSuccess, new StatusListener(9, onResult));
     }
 
-    public final synchronized void fetchSearch(ProcessorFactoryBase onResult, FiscalRequest request) {
+    public final synchronized void fetchSearch(ProcessorFactoryBase onResult, CashboxRequest request) {
         Observable2 source = Integer.parseInt("") != 0 ? null : scheduleIo(api.submitFiscalCheck(request));
         Objects.requireNonNull(onResult);
         source.zipWith(new IntentListener(onResult), new ResultConsumer6(onResult, 1));

@@ -1,5 +1,6 @@
 package T_T.ixrarex.crypto;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  * Removes its {@link BasePendingResult} from the {@link PendingResultRegistry}
  * once a status is delivered.
  */
-public final class RemoveOnResultCallback implements StatusCallback3 {
+public final class RemoveOnResultCallback implements PendingResult.StatusListener {
   public final PendingResultRegistry holder;
   public final BasePendingResult   pendingResult;
 
@@ -18,7 +19,7 @@ public final class RemoveOnResultCallback implements StatusCallback3 {
   }
 
   @Override
-  public final void onStatusResult(Status status) {
+  public final void onComplete(Status status) {
     holder.pendingResults.remove(pendingResult);
   }
 }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class RequestConfig8 extends BaseConfig {
-    public final ConfigKind kind;
+    public final ListItem kind;
     public final long time;
     public final Long startTime;
     public final Long endTime;
@@ -10,7 +10,7 @@ public final class RequestConfig8 extends BaseConfig {
     public final String author;
     public final String source;
     public final boolean active;
-    public final PersistedConfig cache;
+    public final CachePolicy cache;
     public final Long expiryTime;
     public final Boolean confirmed;
     public final int status;

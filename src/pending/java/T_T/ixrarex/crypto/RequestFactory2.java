@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 public final class RequestFactory2 {
 
-    public static RequestWrapper buildRequest(final String causeUuid) {
+    public static CashboxRequest buildRequest(final String causeUuid) {
         final ArrayList<FiscalItem> props = new ArrayList<>();
         props.add(new FiscalItem(FiscalTag.CAUSE_UUID.code, causeUuid));
 
         final FiscalDocument2 document = new FiscalDocument2();
         document.fiscprops = props;
 
-        final RequestPayload requestData = new RequestPayload();
+        final RequestEnvelope requestData = new RequestEnvelope();
         requestData.document = document;
-        final RequestWrapper request = new RequestWrapper();
-        request.payload = requestData;
+        final CashboxRequest request = new CashboxRequest();
+        request.envelope = requestData;
         return request;
     }
 }

@@ -12,17 +12,17 @@ public final class ResponseMapper3 implements ThrowingFunction4 {
     @Override
     public final Object apply(Object o) {
         ActionArg result = (ActionArg) o;
-        AppLogger.log(StringDecoder.xorCharsQ(MathUtil.sum(4, 4, 4, 224) / 42, ""), new Object[]{result.toString()});
+        Logger3.log(StringDecoder.xorCharsQ(MathUtil.sum(4, 4, 4, 224) / 42, ""), new Object[]{result.toString()});
         if (result != ActionArg.SUCCESS) {
             appComp.todo.code = ResultCode2.FAILED;
-            return Observable2.of(new CallbackAdapter10(8, result));
+            return Observable2.create(new CallbackAdapter10(8, result));
         }
 
         if (fallbackEnabled) {
-            return Observable2.of(new EventHandler7(4, appComp));
+            return Observable2.create(new EventHandler7(4, appComp));
         }
 
         appComp.todo.code = ResultCode2.COMPLETED;
-        return Observable2.of(new ProfileMapper2(3));
+        return Observable2.create(new ProfileMapper2(3));
     }
 }

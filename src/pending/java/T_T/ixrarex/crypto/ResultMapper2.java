@@ -18,7 +18,7 @@ public final class ResultMapper2 implements Converter3 {
         String id2 = theme.id2;
         String path = theme.path;
         boolean isActive = theme.isActive;
-        RecordSource source = theme.source;
+        RecordOrigin source = theme.source;
         Level2 level;
         if (source == null) {
             level = null;

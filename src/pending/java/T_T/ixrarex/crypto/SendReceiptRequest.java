@@ -11,7 +11,7 @@ public final class SendReceiptRequest extends ApiRequest {
         this.phone = receiptInfo.phone;
         this.email = receiptInfo.email;
         this.rgid = receiptInfo.rgid;
-        this.metadata = new RequestMetadata(null, null, FormatUtil.formatTimeZoneOffset());
+        this.metadata = new SessionDetails(null, null, FormatUtil.formatTimeZoneOffset());
     }
 
     @SerializationOption
@@ -31,6 +31,6 @@ public final class SendReceiptRequest extends ApiRequest {
     public final Integer rgid;
     @SerializationOption
     @SerializedName("m")
-    public final RequestMetadata metadata;
+    public final SessionDetails metadata;
 
 }

@@ -57,10 +57,10 @@ public final class StatusCallback4 extends ApiCallback {
             try {
                 statusPendingResult2.execute(client);
             } catch (DeadObjectException e) {
-                statusPendingResult2.setFailedStatus(new Status(1, 8, e.getLocalizedMessage(), null, null));
+                statusPendingResult2.setFailedStatus(new Status(8, e.getLocalizedMessage()));
                 throw e;
             } catch (RemoteException e2) {
-                statusPendingResult2.setFailedStatus(new Status(1, 8, e2.getLocalizedMessage(), null, null));
+                statusPendingResult2.setFailedStatus(new Status(8, e2.getLocalizedMessage()));
             }
         } catch (RuntimeException e3) {
             onRuntimeError(e3);

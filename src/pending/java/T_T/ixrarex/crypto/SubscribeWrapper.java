@@ -1,8 +1,8 @@
 package T_T.ixrarex.crypto;
 
 public final class SubscribeWrapper<T> extends ResultAdapter<T, T> {
-    public final Scheduler scheduler;
-    public SubscribeWrapper(ScalarSource upstream, Scheduler scheduler) {
+    public final SchedulingBase scheduler;
+    public SubscribeWrapper(AbstractSource upstream, SchedulingBase scheduler) {
         super(upstream);
         this.scheduler = scheduler;
     }
@@ -17,6 +17,6 @@ public final class SubscribeWrapper<T> extends ResultAdapter<T, T> {
         }
         DeferredTask3 task = new DeferredTask3(this, 3, fwd);
         Cancellable scheduled = scheduler.schedule3(task);
-        CancellableHelper.setOnce(fwd, scheduled);
+        DisposableHelper3.setOnce(fwd, scheduled);
     }
 }

@@ -35,14 +35,14 @@ public final class TaskCallbackAdapter
     
     @Override
     public final boolean accepts(ConnectionHandler connection) {
-        ValueChecks.verify(connection.listenerMap
+        MiscUtils.requireNull(connection.listenerMap
             .get(null));
         return false;
     }
     
     @Override
     public final TaskFeature[] resolveRules(ConnectionHandler connection) {
-        ValueChecks.verify(connection.listenerMap
+        MiscUtils.requireNull(connection.listenerMap
             .get(null));
         return null;
     }
@@ -71,7 +71,7 @@ public final class TaskCallbackAdapter
     void executeRemote(
         ConnectionHandler connection)
             throws RemoteException {
-        ValueChecks.verify(
+        MiscUtils.requireNull(
             connection
                 .listenerMap
                 .remove(null));

@@ -15,7 +15,7 @@ import ru.fenvavo.softpos.belarusbank.R;
 
 public final class TaxSystemDialogFactory {
   public static Dialog create(
-      BaseActivity2 presenter, List<Defaults2> taxSystemTypes, ResultListener3 listener) {
+      BaseActivity2 presenter, List<Item2> taxSystemTypes, ResultListener3 listener) {
     Dialog dialog = new Dialog(presenter, R.style.MyDialog);
     String zero = "0";
     int parseInt = Integer.parseInt("0");
@@ -147,7 +147,7 @@ public final class TaxSystemDialogFactory {
     }
     if (step != 0) {
       IndexedAction callback = new IndexedAction(4, subscription);
-      Defaults2[] types = taxSystemTypes.toArray(new Defaults2[0]);
+      Item2[] types = taxSystemTypes.toArray(new Item2[0]);
       Block2[] blocks = (Block2[]) Stream.of(types).map(new IndexedMapper(0)).toArray(new BlockArrayFactory());
       LabeledArrayAdapter typePicker;
       if (Integer.parseInt("0") != 0) {

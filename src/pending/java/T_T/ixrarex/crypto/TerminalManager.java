@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-public final class TerminalManager implements Factory2, InstanceSupplier {
+public final class TerminalManager implements Factory2, java.util.function.Supplier {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class TransactionRequestMapper implements Converter3<ReceiptConfig2, RequestWrapper> {
+public class TransactionRequestMapper implements Converter3<ReceiptConfig2, CashboxRequest> {
     public final KktStatus settings;
     public final String terminalId;
     public final String merchantId;
@@ -24,16 +24,16 @@ public class TransactionRequestMapper implements Converter3<ReceiptConfig2, Requ
     }
 
     @Override
-    public final RequestWrapper convert(ReceiptConfig2 ackFrame) {
+    public final CashboxRequest convert(ReceiptConfig2 ackFrame) {
         ArrayList<FiscalItem> arrayList = new ArrayList<>();
         arrayList.add(new FiscalItem(FiscalTag.MERCHANT.code, this.merchantId));
         TerminalTag terminalTag = ackFrame.active ? TerminalTag.ACTIVE : TerminalTag.INACTIVE;
-        arrayList.add(new FiscalItem(FiscalTag.OWNER.code, Integer.toString(ackFrame.owner.id)));
+        arrayList.add(new FiscalItem(FiscalTag.OWNER.code, Integer.toString(ackFrame.owner.ordinal())));
         State state = ackFrame.paymentMethod;
         if (Integer.parseInt("") == 0) {
             arrayList.add(new FiscalItem(FiscalTag.PAYMENT_METHOD.code, Integer.toString(state.code)));
         }
-        arrayList.add(new FiscalItem(terminalTag.code, Long.toString(ackFrame.terminal.id)));
+        arrayList.add(new FiscalItem(terminalTag.code, Long.toString(ackFrame.terminal.getAmount())));
         ArrayList<FiscalItem> fields = Integer.parseInt("") != 0 ? null : new ArrayList<>();
         fields.add(new FiscalItem(FiscalTag.TITLE.code, ackFrame.title));
         DateFormat format;
@@ -71,7 +71,7 @@ public class TransactionRequestMapper implements Converter3<ReceiptConfig2, Requ
         }
         envelope.document = fiscalDocument2;
         envelope.terminalId = this.terminalId;
-        RequestWrapper wrapper = new RequestWrapper();
+        CashboxRequest wrapper = new CashboxRequest();
         wrapper.envelope = envelope;
         return wrapper;
     }

@@ -10,7 +10,7 @@ public final class TransactionState2 {
 
     public MoneyConverter currency;
 
-    public Card card;
+    public CorrectionType card;
 
     public final boolean isPrimary;
 
@@ -20,7 +20,7 @@ public final class TransactionState2 {
 
     public HeaderBuilder status;
 
-    public Amount amount;
+    public AmountData amount;
 
     public Calendar date;
 

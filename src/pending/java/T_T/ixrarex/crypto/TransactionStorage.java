@@ -111,7 +111,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
                 flag = "";
             }
             if (stage != 0) {
-                card.setPaymentSystemType(PaymentSystemMapper.map(config.name));
+                card.setPaymentSystemType(PaymentSystemMapper.map(config.title));
                 flag = "";
                 stage = 0;
             } else {
@@ -121,7 +121,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
                 stage += 12;
                 expiryFlag = flag;
             } else {
-                card.setAmount(formatter.formatPlain(config.timeoutMillis, data.details.currencyCode, null));
+                card.setAmount(formatter.formatPlain(config.time, data.details.currencyCode, null));
                 stage += 10;
             }
             if (stage != 0) {

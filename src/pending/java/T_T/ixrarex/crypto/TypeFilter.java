@@ -22,7 +22,7 @@ public final class TypeFilter implements Predicate {
             case 2:
                 return Objects.nonNull((TransactionInfo) obj);
             case 3:
-                return Objects.nonNull((d75) obj);
+                return Objects.nonNull((StateEvent) obj);
             case 4:
                 return ((IntegrityCheck) obj).isUntrustedEnvironment();
             default:

@@ -41,7 +41,7 @@ public class WorkflowListFragment extends BaseOperationFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         operationActivity = (OperationActivity) requireActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(operationActivity, 1, false));
         BaseActivity2 baseActivity = operationActivity;
         items = ((ActivationBuilder) baseActivity.getApp().workflowSource.get()).getWorkflows();
         recyclerView.setAdapter(new WorkflowListAdapter(operationActivity, items));

@@ -7,8 +7,8 @@ import T_T.ixrarex.crypto.Bootstrap;
 import T_T.ixrarex.crypto.CallbackDispatcher2;
 import T_T.ixrarex.crypto.CompletionListener;
 import T_T.ixrarex.crypto.DialogHelper2;
-import T_T.ixrarex.crypto.DialogStyler;
-import T_T.ixrarex.crypto.DismissClickListener3;
+import T_T.ixrarex.crypto.Helpers;
+import T_T.ixrarex.crypto.DismissClickListener;
 import T_T.ixrarex.crypto.DispatchTask9;
 import T_T.ixrarex.crypto.ErrorType;
 import T_T.ixrarex.crypto.EventHandler;
@@ -341,7 +341,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 						viewStage += 7;
 						dialog = null;
 					} else {
-						dialog = DialogStyler.create(builder, gravity, R.color.dialogBackgroundColor);
+						dialog = Helpers.buildDialog(builder, gravity, R.color.dialogBackgroundColor);
 						viewStage += 3;
 						viewFlag = "";
 					}
@@ -403,7 +403,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 						listenerStage += 10;
 					}
 					if (listenerStage != 0) {
-						acceptButton.setOnClickListener(new DismissClickListener3(dialog, 1));
+						acceptButton.setOnClickListener(new DismissClickListener(dialog, 1));
 					}
 
 					HelpButtonBinder.bindHelpButton(dialog, this);

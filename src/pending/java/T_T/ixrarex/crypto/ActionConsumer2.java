@@ -25,7 +25,7 @@ public final class ActionConsumer2 implements Consumer {
         if (i == 0) {
             CrashActivity activity = (CrashActivity) this.target;
             BindingHolder holder = (BindingHolder) obj;
-            CrashActivityBinding binding = activity.viewBinding;
+            CrashScreenBinding binding = activity.viewBinding;
             if (Integer.parseInt("") == 0) {
                 ((Button) binding.primaryButton).setEnabled(true);
                 holder.getConstraint(((Button) activity.viewBinding.primaryButton).getId()).propertySet.visibility = 0;

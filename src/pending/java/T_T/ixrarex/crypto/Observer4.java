@@ -14,4 +14,11 @@ public interface Observer4<T extends ApiResponse3> extends ProgressListener {
     default void onClear() {
 
     }
+
+    /**
+     * Does nothing by default. Implementers that report a failed request override it.
+     */
+    default void onFailure(ApiResponse3 response) {
+
+    }
 }

@@ -11,14 +11,14 @@ public final class ProfileMapper2 implements Transformer, Marker30, LazyMessage,
         new RequestMapper12();
         new ModeResolver();
         final CryptoMode mode = ModeResolver.resolve(result.rawMode);
-        final String detail = result.detail;
+        final String detail = result.details;
         final String code = result.code;
         final String message = result.message;
         return new PaymentProfile(mode, code, message, detail);
     }
     
     @Override
-    public final void accept2(final ActionReceiver actionReceiver) {
+    public final void accept2(final AtomicDisposableObserver actionReceiver) {
         actionReceiver.emit(ActionArg.EMPTY);
     }
     

@@ -27,10 +27,10 @@ public final class ActionConsumer2 implements Consumer {
             BindingHolder holder = (BindingHolder) obj;
             CrashScreenBinding binding = activity.viewBinding;
             if (Integer.parseInt("") == 0) {
-                ((Button) binding.primaryButton).setEnabled(true);
-                holder.getConstraint(((Button) activity.viewBinding.primaryButton).getId()).propertySet.visibility = 0;
+                ((Button) binding.sendLogsButton).setEnabled(true);
+                holder.getConstraint(((Button) activity.viewBinding.sendLogsButton).getId()).propertySet.visibility = 0;
             }
-            holder.getConstraint(((Button) activity.viewBinding.secondaryButton).getId()).propertySet.visibility = 0;
+            holder.getConstraint(((Button) activity.viewBinding.restartButton).getId()).propertySet.visibility = 0;
         } else if (i == 1) {
             EmvTagMapper mapper = (EmvTagMapper) this.target;
             TextHelpers.checkNull(obj);

@@ -86,9 +86,9 @@ public final class CrashCallback implements Consumer {
         }
         case 1: {
             BindingHolder itemViewHolder = (BindingHolder)value;
-            ((Button)((CrashActivity)this.target).viewBinding.actionButton)
+            ((Button)((CrashActivity)this.target).viewBinding.sendLogsButton)
                     .setEnabled(false);
-            itemViewHolder.getConstraint(((Button)((CrashActivity)this.target).viewBinding.actionButton).getId())
+            itemViewHolder.getConstraint(((Button)((CrashActivity)this.target).viewBinding.sendLogsButton).getId())
                     .propertySet.visibility = View.GONE;
             break;
         }

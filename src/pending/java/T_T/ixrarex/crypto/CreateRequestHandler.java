@@ -13,6 +13,6 @@ public final class CreateRequestHandler extends BasePaymentFlow implements Liste
     @Override
     public final void onResult(Placeholder20 other) {
         NamedRequest3 data = (NamedRequest3) other;
-        ((OperationCallbacks) target).onNetworkResult(new ApiResponse3<>(data.status, data.errorText, data.message));
+        ((OperationCallbacks) target).onEvent(new ApiResponse3<>(data.status, data.errorText, data.message));
     }
 }

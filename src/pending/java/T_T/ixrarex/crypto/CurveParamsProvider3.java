@@ -174,7 +174,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
                 lastParam,
                 true
         );
-        Hashtable table = ParamsCodec.table;
+        Hashtable table = CurveTables.curveParams;
         return params;
     }
 
@@ -185,7 +185,7 @@ public final class CurveParamsProvider3 extends AlgorithmFactory {
         String encodedPoint = StringDecoder.shiftChars(3,
                 seed * 4 % seed != 0 ? StringDecoder.shiftChars(3, "")
                 : "");
-        Hashtable table = ParamsCodec.table;
+        Hashtable table = CurveTables.curveParams;
 
         CertificateHolder engine = new CertificateHolder(
                 curve,

@@ -13,7 +13,7 @@ public final class DeferredAction4 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((DialogDismissHandler) target.activity).dismissDialog();
+                target.activity.dismissDialogOnUiThread();
                 return;
             default:
                 this.target.handleResult();

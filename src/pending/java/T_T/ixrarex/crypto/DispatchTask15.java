@@ -56,7 +56,7 @@ public final class DispatchTask15 implements java.lang.Runnable
                 ScannerBinding scannerBinding = (ScannerBinding) first;
                 OperationCallbacks operationCallbacks = (OperationCallbacks) second;
                 PushNotifier pushNotifier = (PushNotifier) third;
-                ((Dispatcher6) scannerBinding.presenter).dispatch(operationCallbacks, pushNotifier);
+                ((Dispatcher6) scannerBinding.delegate).setStorage(operationCallbacks, pushNotifier);
                 return;
         }
     }

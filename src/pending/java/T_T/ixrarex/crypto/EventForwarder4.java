@@ -16,6 +16,6 @@ public final class EventForwarder4 implements Listener {
     @Override
     public final void onResult(Placeholder20 result) {
         AuthRequest request = (AuthRequest) result;
-        ((BasePresenter) this.presenter).handleResponse((ApiResponse3) new KeyedRequest(request.target, request.key, request.value));
+        this.presenter.onKeyedRequest(new KeyedRequest(request.target, request.key, request.value));
     }
 }

@@ -6,6 +6,8 @@ package T_T.ixrarex.crypto;
 public final class ExtensionEntry extends Encoding {
     // id-ce, the arc under which the standard certificate extensions are named.
     public static final ObjectIdentifier baseId = new ObjectIdentifier("2.5.29");
+    // id-ce-extKeyUsage, whose arc '0' is anyExtendedKeyUsage.
+    public static final ObjectIdentifier extendedKeyUsage = new ObjectIdentifier("2.5.29.37");
 
     public final ObjectIdentifier id;
     public final boolean critical;

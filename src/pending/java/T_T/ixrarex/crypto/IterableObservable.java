@@ -54,7 +54,7 @@ public final class IterableObservable<T> extends AbstractSource<T> {
                 return;
             }
 
-            parent.downstream.onNextObject(v);
+            parent.downstream.onNext(v);
 
             if (parent.cancelled) {
                 return;

@@ -7,10 +7,10 @@ public final class IteratorSource<T> extends ReadOnlyQueue<T> {
     public boolean fused;
     public boolean empty;
     public boolean started;
-    public final Subscriber<? super T> downstream;
+    public final CallbackListener<? super T> downstream;
     public final Iterator<? extends T> iterator;
 
-    public IteratorSource(Subscriber<? super T> downstream, Iterator<? extends T> iterator) {
+    public IteratorSource(CallbackListener<? super T> downstream, Iterator<? extends T> iterator) {
         this.downstream = downstream;
         this.iterator = iterator;
     }

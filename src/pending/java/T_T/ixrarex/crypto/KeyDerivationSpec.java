@@ -7,7 +7,7 @@ public final class KeyDerivationSpec
     public final DerSequence params;
 
     static {
-        new DerSequence(OidRegistry.KDF_OID, SecurityProfiles.DEFAULT);
+        new DerSequence(OidConstants.ALGORITHM_OID, NullValue.INSTANCE);
     }
 
     public KeyDerivationSpec(char[] password, byte[] salt, int iterationCount, int keySize, DerSequence params) {

@@ -239,7 +239,7 @@ public final class KeyboardView implements
 
                 Arrays.fill(copy, '\0');
 
-                activity.runOnUiThread(new IndexedRunnable(4, this));
+                activity.runOnUiThread(new DispatchTask9(4, this));
                 break;
             }
 

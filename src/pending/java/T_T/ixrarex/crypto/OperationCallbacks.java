@@ -12,7 +12,7 @@ public final class OperationCallbacks implements Observer2, Lifecycle {
     }
 
     @Override // T_T.ixrarex.crypto.Observer2
-    public final void onNetworkResult(ApiResponse3 request) {
+    public final void onEvent(ApiResponse3 request) {
         BaseActivity2 baseActivity2 = this.activity;
         if (new KeyExpiryDialogs(baseActivity2).handleResponse(request)) {
             return;

@@ -8,7 +8,7 @@ public final class Option extends Encoding {
       int seed;
       ObjectIdentifier base = new ObjectIdentifier(StringDecoder.xorChars(2,
               (seed = StringDecoder.nextSeed()) * 5 % seed != 0 ? StringDecoder.decodeChars(119, "") : ""));
-      DEFAULT = new Option(new ObjectIdentifier("", OidRegistry.rootOid));
+      DEFAULT = new Option(new ObjectIdentifier("", ExtensionEntry.extendedKeyUsage));
       new Option(new ObjectIdentifier("", base));
       new Option(new ObjectIdentifier("", base));
       new Option(new ObjectIdentifier("", base));

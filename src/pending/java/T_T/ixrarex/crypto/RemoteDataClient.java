@@ -322,7 +322,7 @@ public final class RemoteDataClient {
         }
         int levelStage;
         if (loggingStage != 0) {
-            log.setLevel(LogLevel.CLIENT_LEVEL);
+            log.setLevel(LoggingInterceptor.FULL_LEVEL);
             stepText = "";
             levelStage = 0;
         } else {

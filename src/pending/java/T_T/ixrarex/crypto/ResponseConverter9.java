@@ -15,7 +15,7 @@ public final class ResponseConverter9 extends ResponseConverter4
                 params.major,
                 params.minor,
                 params.keyInfo,
-                Algorithms.getName(params.algorithm.id)
+                Algorithms.getName(params.extensions.algorithm)
         );
     }
 }

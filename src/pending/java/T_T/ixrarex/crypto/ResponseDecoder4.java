@@ -11,8 +11,8 @@ public final class ResponseDecoder4 extends ResponseConverter4 {
 
     @Override
     public final AbstractBooleanFlagged convert(AlgorithmOctetPair algorithmOctetPair) throws IOException {
-        AlgorithmRef algorithm = algorithmOctetPair.algorithm;
-        int intValue = (Integer) CodecRegistry3.algorithmCodes.get(algorithm.id);
+        DerSequence algorithm = algorithmOctetPair.algorithm;
+        int intValue = (Integer) CodecRegistry3.algorithmCodes.get(algorithm.algorithm);
         byte[] octets = algorithmOctetPair.content.getOctets();
         return new SizedByteBlock(intValue, octets);
     }

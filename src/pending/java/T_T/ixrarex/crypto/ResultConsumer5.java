@@ -22,7 +22,7 @@ public final class ResultConsumer5 implements Consumer {
                 BarcodeReceiptPresenter presenter = (BarcodeReceiptPresenter) this.owner;
                 RecordEntry record = (RecordEntry) this.argument;
                 Placeholder placeholder = (Placeholder) frame;
-                presenter.bindRecord(record);
+                presenter.showAmount(record);
                 presenter.activity.getString(R.string.external_display_payment_success_message);
                 placeholder.getClass();
                 throw null;

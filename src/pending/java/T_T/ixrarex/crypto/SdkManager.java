@@ -48,7 +48,7 @@ public final class SdkManager {
         this.configStore = configStore;
     }
 
-    public final void subscribeToEvents(EventListener3 listener) {
+    public final void subscribeToEvents(EventForwarder13 listener) {
         QrPaymentBinding binding = (QrPaymentBinding) dispatcher.owner;
         EventWrapper wrapper = new EventWrapper(listener);
         CrashActivityBinding lifecycle = (CrashActivityBinding) binding.toolbarBinding;

@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 public final class SslSocketFactories {
-   public static SSLSocketFactory buildSocketFactory(ClientCertMode mode, KeyStore keyStore, char[] keyPass, X509TrustManager trustManager, ActionWrapper3 connConfig) throws KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, KeyStoreException {
+   public static SSLSocketFactory create(TlsProfile mode, KeyStore keyStore, char[] keyPass, X509TrustManager trustManager, ActionWrapper3 connConfig) throws KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, KeyStoreException {
       Cipher2 defaultCipher = ((ConfigStore)connConfig.target).cipher;
       return switch (mode.ordinal()) {
          case 0 -> createSslFactory(trustManager, null, defaultCipher);

@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class TrackMetadata extends CacheConfig8 implements CacheConfig8 {
+public class TrackMetadata extends CacheConfig8 {
     public boolean explicit;
     public ImageData image;
     public Object time;

@@ -29,7 +29,7 @@ public final class ValueSupplier7 implements Supplier {
             return t.activity;
         }
         case 3: {
-            return ((BarcodeReceiptPresenter) this.value).current;
+            return ((BarcodeReceiptPresenter) this.value).view;
         }
         case 4: {
             ((CardRecordUpdate) this.value).getClass();
@@ -39,7 +39,7 @@ public final class ValueSupplier7 implements Supplier {
             return ((ReceiptLine) this.value).description;
         }
         case 6: {
-            return ((BaseModel2) this.value).payload;
+            return ((BaseModel2) this.value).getPayload();
         }
         default: {
             return (ResultHolder7) this.value;

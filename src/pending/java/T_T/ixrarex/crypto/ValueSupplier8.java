@@ -29,7 +29,7 @@ public final class ValueSupplier8 implements Supplier {
             case 5:
                 return (Context) this.target;
             case 6:
-                return ((BaseModel2) this.target).content;
+                return ((BaseModel2) this.target).description;
             default:
                 ((TlsConfig) this.target).getClass();
                 return null;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class VideoPlayerBinder implements Listener2 {
+public class VideoPlayerBinder implements Listener2, VideoHost {
 
     public VideoView videoView;
     public boolean prepared;
@@ -32,7 +32,7 @@ public class VideoPlayerBinder implements Listener2 {
         int seed = ByteUtil2.randomInt6();
         String prefix = seed * 3 % seed != 0 ? ByteUtil2.xorCharsZ(69, "") : "";
         // The package name is appended only when the prefix step returns non-zero.
-        if (TextHelpers.appendDecodedStep(3 + 3 + KeyArithmetic.deriveKey(18, 18, 18, 9), 7 + 7 + 7, prefix, uriBuilder, 0, 4) != 0) {
+        if (TextBuilders.appendDecodedStep(3 + 3 + KeyArithmetic.deriveKey(18, 18, 18, 9), 7 + 7 + 7, prefix, uriBuilder, 0, 4) != 0) {
             uriBuilder.append(videoView.getContext().getPackageName());
         }
         (Integer.parseInt("") != 0 ? null : videoView).setVideoURI(Uri.parse(uriBuilder

@@ -29,7 +29,7 @@ public final class EventHandler5 extends BaseEventSource<TerminalPresenter> impl
          host = null;
       } else {
          String entryName = eventData.name;
-         ConcurrentHashMap<String, Object> cache = CipherEngine.cache;
+         ConcurrentHashMap<String, Object> cache = this.connector.stringStore;
          int p = StringDecoder.randomInt6();
          String encoded = p * 4 % p == 0 ? "" : StringDecoder.xorChars(111, "");
          int half;
@@ -113,6 +113,6 @@ public final class EventHandler5 extends BaseEventSource<TerminalPresenter> impl
       }
       args[index] = name;
       Logger3.logFormatted(format, args);
-      presenter.host.accept(requestData);
+      presenter.host.showBarcode(requestData);
    }
 }

@@ -22,7 +22,7 @@ public final class GetGosBasPrivilegeRequest extends ApiRequest {
     public final TerminalResponse2 piData;
 
     public GetGosBasPrivilegeRequest(CustomErrorDialogBinding data) {
-        super(new RequestMetadata((String) data.titleContainer).build());
+        super(CharWriter.createFromString((String) data.titleContainer));
         opLogin = (String) data.dialogImage;
         transPhoneTime = FormatUtil.formatCurrentDate();
         emptyKeyField = (JsonObjectWrapper) data.rootView;
@@ -30,6 +30,6 @@ public final class GetGosBasPrivilegeRequest extends ApiRequest {
         builder.pan = (String) data.content;
         builder.month = (String) data.acceptButton;
         builder.year = (String) data.title;
-        piData = new TerminalResponse2(EntityB.DEFAULT, new CardInfo(builder), (ConfigSnapshot12) data.helpButton);
+        piData = new TerminalResponse2(TerminalMode.DEFAULT, new CardInfo(builder), (ConfigSnapshot12) data.helpButton);
     }
 }

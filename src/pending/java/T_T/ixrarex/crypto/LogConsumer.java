@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class LogConsumer implements LogListener {
+public final class LogConsumer implements OnEventListener {
     public final LogWriter writer;
 
     public LogConsumer(LogWriter logWriter) {

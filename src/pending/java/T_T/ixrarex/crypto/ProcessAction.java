@@ -67,7 +67,7 @@ public final class ProcessAction extends Task {
         }
 
         CachedValue v6 = (CachedValue) action.callback.target;
-        Subscriber3 v8 = new Subscriber3(RequestContext2.LOADING, this.session);
-        v6.submit(v8);
+        PaymentRequestHandler2 v8 = new PaymentRequestHandler2(RequestContext2.LOADING, this.session);
+        v6.onResult(v8);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class RequestConverter4 implements Converter3 {
-    public static DeviceAdapter convert(RequestSpec requestSpec) {
+    public static DeviceAdapter convert(SelectorSpec requestSpec) {
         new RpMapper();
         CriteriaSelector<Settings6, Item3> criteriaSelector = requestSpec.handler;
         SettingsMapper settingsMapper = new SettingsMapper(criteriaSelector);
@@ -14,6 +14,6 @@ public class RequestConverter4 implements Converter3 {
 
     @Override
     public final Object convert(Object obj) {
-        return convert((RequestSpec) obj);
+        return convert((SelectorSpec) obj);
     }
 }

@@ -12,6 +12,6 @@ public final class SessionCallback2 extends Action2 {
     @Override
     public final void execute() {
         StateHandler targetPresave4 = owner;
-        targetPresave4.listener.submit(ActionRequest.create(Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).clientSource, Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).configSource), new ByteSourceHolder(targetPresave4.store));
+        targetPresave4.handler.submit(ActionRequest.create(Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).clientSource, Integer.parseInt("0") != 0 ? null : (String) ((DialogProvider) credentials).configSource), new ByteSourceHolder(targetPresave4.request));
     }
 }

@@ -30,7 +30,7 @@ public final class SupplierAdapter implements Supplier {
             case 2:
                 return ((BarcodeReceiptPresenter) obj).activity;
             case 3:
-                return ((RequestConfig12) obj).interceptor.handler;
+                return ((RequestConfig12) obj).interceptor.flag;
             case 4:
                 return ((ResponseData2) obj).name;
             case 5:

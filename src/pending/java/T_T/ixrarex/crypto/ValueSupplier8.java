@@ -23,7 +23,7 @@ public final class ValueSupplier8 implements Supplier {
             case 2:
                 return (BaseActivity2) ((CorrectionFragment) this.target).requireHostActivity();
             case 3:
-                return ((TransactionPresenter) this.target).current;
+                return ((TransactionPresenter) this.target).activity;
             case 4:
                 return ((CardRecordUpdate) this.target).payload;
             case 5:

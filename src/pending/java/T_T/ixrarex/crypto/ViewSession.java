@@ -10,7 +10,7 @@ import android.view.View;
 public final class ViewSession extends PopupMenuHelper {
     public final ConfigHolder2 owner;
 
-    public ViewSession(ConfigHolder2 configHolder2, Context context, SubMenuBuilder subMenuBuilder, View view) {
+    public ViewSession(ConfigHolder2 configHolder2, Context context, SubMenu2 subMenuBuilder, View view) {
         super(context, subMenuBuilder, view, false);
         View view2;
         this.owner = configHolder2;

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class ActivationHost {
+/**
+ * The screen an activation session belongs to (the code check fragment): the session keeps it as
+ * its first part and hands it the code that arrives by SMS.
+ */
+public interface ActivationHost {
 }

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public interface ElementHandler<Element> {
-    void handle(StringPair4 binding);
+    void handle(StringPair binding);
 }

@@ -13,5 +13,9 @@ public enum Encoding2 {
     FIFTH,
     SIXTH,
     SEVENTH,
-    EIGHTH
+    EIGHTH;
+
+    // The card payment kind (TypeMapper2 maps it to the card screens), under the name the lock
+    // dialog uses when it asks whether its cancel is allowed.
+    public static final Encoding2 STANDARD = SECOND;
 }

@@ -1,5 +1,8 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class ErrorPolicy {
+/** When a mapping stream reports an error of an inner source: at once, after the current inner source, or at the end. */
+public enum ErrorPolicy {
+    IMMEDIATE,
+    BOUNDARY,
+    END
 }

@@ -1,4 +1,5 @@
 package T_T.ixrarex.crypto;
 
-public class ExchangeReply {/*P4SKEL*/
+/** The server's answer to an ExchangeMessage. */
+public class ExchangeReply implements SerializableMarker {
 }

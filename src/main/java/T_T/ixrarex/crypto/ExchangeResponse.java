@@ -1,4 +1,8 @@
 package T_T.ixrarex.crypto;
 
-public class ExchangeResponse {/*P4SKEL*/
+/** Receives the answer to an ExchangeRequest: the server's reply, or the error when no answer came. */
+public interface ExchangeResponse {
+    void onReply(ExchangeReply reply);
+
+    void onError(DoneEvent error);
 }

@@ -43,6 +43,33 @@ public final class GuardedBytes {
         return g;
     }
 
+    /** The same as move: a new holder takes the bytes, and the given one is wiped. */
+    public static GuardedBytes transferFrom(GuardedBytes guardedBytes) {
+        return move(guardedBytes);
+    }
+
+    /** The same as copy: a new holder of the same bytes; the given one stays as it is. */
+    public static GuardedBytes wrap(GuardedBytes guardedBytes) {
+        return copy(guardedBytes);
+    }
+
+    public final void ensureNotWiped() {
+        if (cleared) {
+            throw new IllegalStateException("The Guarded field has already cleaned");
+        }
+    }
+
+    /** A copy of the bytes; the holder keeps them. */
+    public final byte[] toBytes() {
+        ensureNotWiped();
+        return data.clone();
+    }
+
+    /** The same as copyAndClearUnderlyingValue. */
+    public final byte[] extractBytes() {
+        return copyAndClearUnderlyingValue();
+    }
+
     public void clearUnderlyingValue() {
         Arrays.fill(data, (byte) 0);
         cleared = true;

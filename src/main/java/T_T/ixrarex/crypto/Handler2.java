@@ -1,5 +1,11 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
-public class Handler2 {
+import android.os.Handler;
+import android.os.Looper;
+
+/** A Handler on the given looper that hands each message to its callback. */
+public class Handler2 extends Handler {
+    public Handler2(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+    }
 }

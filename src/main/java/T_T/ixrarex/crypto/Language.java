@@ -23,6 +23,16 @@ public enum Language implements CodeProvider<String> {
         this.unicodeExtension = null;
     }
 
+    /** The language whose code is the given one, ignoring case; null when none is. */
+    public static Language decode(String code) {
+        for (Language language : values()) {
+            if (language.code.equalsIgnoreCase(code)) {
+                return language;
+            }
+        }
+        return null;
+    }
+
     @Override
     public String getDescription() {
         return code;

@@ -23,5 +23,7 @@ public enum Price {
     t,
     q,
     s,
-    y
+    y,
+    /** No operation: left out of the default grants (MapFactory). */
+    NONE
 }

@@ -4,7 +4,9 @@ package T_T.ixrarex.crypto;
  * The result statuses that an operation reports back; the code of each is its position here.
  */
 public enum ResultStatus {
-    OK, SUCCESS, COMPLETED, CANCEL, DECLINE, ERROR, FAILURE, NO_PARAMETERS, OTHER, UNKNOWN, WITH_PAYLOAD, WITHOUT_PAYLOAD;
+    OK, SUCCESS, COMPLETED, CANCEL, DECLINE, ERROR, FAILURE, NO_PARAMETERS, OTHER, UNKNOWN, WITH_PAYLOAD, WITHOUT_PAYLOAD,
+    // ExternalAppPresenter3: the first load found the default context (START), the search found no record (NONE)
+    START, NONE;
 
     public final int code;
 

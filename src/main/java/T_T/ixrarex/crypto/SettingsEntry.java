@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class SettingsEntry {
+/** An entry of a settings screen's list: the field it shows. */
+public class SettingsEntry extends DisplayFieldSpec {
 }

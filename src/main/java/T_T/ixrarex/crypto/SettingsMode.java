@@ -1,5 +1,10 @@
 package T_T.ixrarex.crypto;
 
-/** Referred to by its callers as a type only: they use no members of it. */
-public class SettingsMode {
+/**
+ * Whether a settings item is the selected one (FilterPredicate3 marks the matching item selected only
+ * in SELECTED mode). The first commit names only SELECTED; the other mode is named by what the code does.
+ */
+public enum SettingsMode {
+    SELECTED,
+    UNSELECTED
 }

@@ -17,6 +17,16 @@ public final class StringAppender {
         return GUARD;
     }
 
+    public static int appendCount(int key, int shift, String text, StringBuilder builder, int count) {
+        builder.append(text).append(count);
+        return GUARD;
+    }
+
+    public static int appendKeyed(int key, int shift, String text, StringBuilder builder, String suffix) {
+        builder.append(text).append(suffix);
+        return GUARD;
+    }
+
     public static String appendDecoded(int key, String text, StringBuilder builder) {
         return builder.append(text).toString();
     }

@@ -1,6 +1,7 @@
 package T_T.ixrarex.crypto;
 
-// The type codes of the app's records, UNKNOWN for a code that names none.
+// The step a notification action names (TypeLookup.fromName), UNKNOWN for an action that names none.
+// The positions count: QrRefundFlowController matches REFUND, REVERSAL and CANCEL by ordinal.
 public enum TypeCode {
-    TYPE_B, TYPE_C, TYPE_D, TYPE_E, TYPE_F, TYPE_G, TYPE_H, UNKNOWN
+    UNKNOWN, TYPE_B, REFUND, TYPE_D, REVERSAL, TYPE_F, TYPE_G, CANCEL
 }

@@ -232,14 +232,14 @@ public final class Target2 {
                         helper = null;
                         next = step + 8;
                     }
-                    AsyncChain timer;
+                    Observable2 timer;
                     TimeoutCallback timeoutCallback;
                     if (Integer.parseInt(guard) != 0) {
                         next += 9;
                         timer = null;
                         timeoutCallback = null;
                     } else {
-                        timer = AsyncChain.timer(delay, TimeUnit.SECONDS, ProviderConstants.primaryProvider);
+                        timer = Observable2.timer(delay, TimeUnit.SECONDS, ProviderConstants.primaryProvider);
                         timeoutCallback = new TimeoutCallback(this, helper, handler);
                         next += 12;
                         guard = "";
@@ -278,9 +278,9 @@ public final class Target2 {
                         guard = "";
                     }
                     int count;
-                    AsyncChain chain;
+                    Observable2 chain;
                     if (next != 0) {
-                        chain = AsyncChain.just(handler.request);
+                        chain = Observable2.just(handler.request);
                         guard = "";
                         count = 0;
                     } else {
@@ -426,14 +426,14 @@ public final class Target2 {
                     count += 15;
                     binding = null;
                 }
-                AsyncChain chain;
+                Observable2 chain;
                 HandlerAction successAction;
                 if (Integer.parseInt(guard) != 0) {
                     count += 11;
                     successAction = null;
                     chain = null;
                 } else {
-                    chain = AsyncChain.just(handler.request);
+                    chain = Observable2.just(handler.request);
                     successAction = new HandlerAction(6, handler);
                     count += 6;
                     guard = "";
@@ -494,7 +494,7 @@ public final class Target2 {
                 int phase;
                 ExecutionContext context;
                 if (count != 0) {
-                    AsyncChain finished = chain.doFinally(completion);
+                    Observable2 finished = chain.doFinally(completion);
                     context = ProviderConstants.tertiaryProvider;
                     chain = finished.subscribeOn(context);
                     guard = "";

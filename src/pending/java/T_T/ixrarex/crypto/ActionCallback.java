@@ -36,7 +36,7 @@ public final class ActionCallback implements Runnable {
                 ((ToolbarActivity) target).proceed();
                 return;
             case 1:
-                ((CrashActivity) (BaseActivity) target).showSendLogsErrorDialog();
+                ((CrashActivity) (BaseActivity2) target).showSendLogsErrorDialog();
                 return;
             case 2:
                 ((Dismissable) target).close();
@@ -127,7 +127,7 @@ public final class ActionCallback implements Runnable {
                 ((ScreenPresenter) target).finishOperation();
                 return;
             case 9:
-                ((AlipayReversalController) target).process();
+                ((AlipayReversalController) target).start2();
                 return;
             case 10:
                 ((TransactionPresenter2) target).delegate.resume();

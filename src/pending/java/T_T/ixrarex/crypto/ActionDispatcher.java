@@ -59,8 +59,8 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final void dispatchResult(PaymentSession session, ErrorResponse params) {
-        ((ResultListener) ((ExternalAppLauncher) delegate).callback).dispatchResult(session, params);
+    public final void onSessionStart(ResultStatus session, ErrorResponse params) {
+        ((ExternalResultHandler) (Object) ((ExternalAppLauncher) delegate).callback).dispatchResult(session, params);
     }
 
     public ActionDispatcher(Set set) {
@@ -71,9 +71,9 @@ public final class ActionDispatcher
     @Override
     public final void onFinished() {
         SignInActivity context = (SignInActivity) delegate;
-        ResultSender m;
-        m = context.getApp().resultSenderProvider.get();
-        m.sendResult(((SignInActivity) this.delegate).sourceTag, WipeableBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, null);
+        SessionHandler m;
+        m = context.getApp().dataStore.getPrimary();
+        m.sendResult(((SignInActivity) this.delegate).sourceTag, GuardedBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, null);
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final Object create() {
-        IntegrityChecker securityConstraint = (IntegrityChecker) ((Supplier2) delegate).get();
+    public final Object get2() {
+        IntegrityChecker securityConstraint = (IntegrityChecker) ((Supplier2) delegate).get2();
         return new ConfigHolder6(securityConstraint);
     }
 
@@ -134,7 +134,7 @@ public final class ActionDispatcher
         Map filter = (Map) ((Supplier) delegate).get();
         if (currentFilter != null && filter != null) {
             for (Object entryKey : currentFilter.keySet()) {
-                FilterKey key = (FilterKey) entryKey;
+                DeviceInfoKey key = (DeviceInfoKey) entryKey;
                 String expectedPattern = (String) currentFilter.get(key);
                 String actualValue = (String) filter.get(key);
                 if (expectedPattern == null || actualValue == null || !Pattern.compile(expectedPattern).matcher(actualValue).matches()) {
@@ -162,7 +162,7 @@ public final class ActionDispatcher
     @Override
     public final void onMetadata(Clock3 error) {
         if (error.status != CacheKey.LAUNCH_REQUIRED) {
-            ((ResultListener) ((ExternalAppLauncher) delegate).callback).dispatchEmpty();
+            ((ExternalResultHandler) (Object) ((ExternalAppLauncher) delegate).callback).dispatchEmpty();
         } else {
             new ExternalAppLauncher4();
             ExternalAppLauncher4.launchPayment(((ExternalAppLauncher) delegate).activity, (Clock3)error, new ActionCallback((ActionDispatcher)this, 2, (Object)error));
@@ -190,9 +190,9 @@ public final class ActionDispatcher
     @Override
     public final void onError(String error) {
         SignInActivity activity = (SignInActivity) delegate;
-        ResultSender sender;
-        sender = activity.getApp().resultSenderProvider.get();
-        sender.sendResult(((SignInActivity) this.delegate).sourceTag, WipeableBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, error);
+        SessionHandler sender;
+        sender = activity.getApp().dataStore.getPrimary();
+        sender.sendResult(((SignInActivity) this.delegate).sourceTag, GuardedBytes.wrap(((SignInActivity) delegate).resultHolder), ((SignInActivity) delegate).sourceId, error);
     }
 
     public final void storeSerializable(Serializable obj, String field) {

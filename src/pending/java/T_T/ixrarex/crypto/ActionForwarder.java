@@ -647,7 +647,7 @@ public final class ActionForwarder implements ConfigurableHandler {
         } else {
             second = 16;
         }
-        Logger3.info(counter != 0 ? Utils.decode(first, second, key, 59, fallback) : fallback);
+        Logger3.info(counter != 0 ? TextUtil.transform(first, second, key, 59, fallback) : fallback);
         BaseTransactionController readerView = this.delegate;
         readerView.owner.alertScheduler().setAlertInSeconds(readerView.startTime);
     }

@@ -89,7 +89,7 @@ public final class ActionHandler5 implements EventSource2 {
                     value += shift + shift;
                     state += 6;
                 }
-                Logger3.logInfo(state != 0 ? TextTransform.apply(offset, offset, value, key) : key);
+                Logger3.logInfo(state != 0 ? Strings.transform(offset, offset, value, key) : key);
                 return;
         }
     }

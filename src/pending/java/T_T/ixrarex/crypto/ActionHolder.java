@@ -82,8 +82,7 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 	@Override
 	public final void onMenuOpened(Menu2 menu2) {
 		ToolbarActionBar toolbarActionBar = (ToolbarActionBar) target;
-		ActionMenuView actionMenuView = toolbarActionBar.toolbarWrapper.toolbar.menuView;
-		boolean bool = actionMenuView != null && actionMenuView.isOverflowMenuShowing();
+		boolean bool = toolbarActionBar.toolbarWrapper.toolbar.isOverflowMenuShowing();
 		if (bool) {
 			toolbarActionBar.windowCallback.onPanelClosed(108, menu2);
 		} else if (toolbarActionBar.windowCallback.onPreparePanel(0, null, menu2)) {

@@ -74,7 +74,7 @@ public final class ActionRunnable3 implements Runnable {
                     EdgeAutoScroller scroller = (EdgeAutoScroller)target;
                     if (scroller.active) {
                         boolean scrolling = scroller.scrolling;
-                        ScrollState state = scroller.scrollState;
+                        EnvelopeCurve state = scroller.scrollState;
                         if (scrolling) {
                             scroller.scrolling = false;
                             long now = AnimationUtils.currentAnimationTimeMillis();
@@ -178,7 +178,7 @@ public final class ActionRunnable3 implements Runnable {
                             }
                             int check2 = Integer.parseInt(key2);
                             step += 15;
-                            ScrollState destination;
+                            EnvelopeCurve destination;
                             if (check2 != 0) {
                                 key = key2;
                                 destination = null;
@@ -198,7 +198,7 @@ public final class ActionRunnable3 implements Runnable {
                                 destination = state;
                             }
                             float scaled;
-                            ScrollState source;
+                            EnvelopeCurve source;
                             if (count != 0) {
                                 scaled = elapsed * factor;
                                 source = state;

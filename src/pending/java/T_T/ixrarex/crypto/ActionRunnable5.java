@@ -74,7 +74,7 @@ public final class ActionRunnable5 implements Runnable {
             case 4:
                 ActivationCheckFragment activationCheckFragment = (ActivationCheckFragment) payload;
                 String text = (String) extra;
-                ((EditText) activationCheckFragment.binding.inputField).setText(text);
+                ((EditText) activationCheckFragment.binding.provider).setText(text);
                 return;
             case 5:
                 ((TerminalKeysController) payload).startRequest((PaymentListener) extra);
@@ -83,7 +83,7 @@ public final class ActionRunnable5 implements Runnable {
                 TransactionRenderer renderer = (TransactionRenderer) payload;
                 TransactionRecord6 record = (TransactionRecord6) extra;
                 if (renderer.busy) {
-                    AppContext2 activityContext = renderer.activity;
+                    BaseActivity2 activityContext = renderer.activity;
                     Toast.makeText(activityContext, activityContext.getResources().getString(R.string.loading_goods), 0).show();
                     return;
                 } else {
@@ -111,7 +111,7 @@ public final class ActionRunnable5 implements Runnable {
             case 8:
                 ResultFragment resultFragment = (ResultFragment) payload;
                 Bitmap bitmap = (Bitmap) extra;
-                ImageView imageView = resultFragment.binding.preview;
+                ImageView imageView = resultFragment.binding.receiptQrCodeImage;
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setImageBitmap(bitmap);
                 return;

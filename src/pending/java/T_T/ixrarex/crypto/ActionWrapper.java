@@ -275,7 +275,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
                 checkInfo = CheckInfoMapper.toCheckInfo(informationCheckData);
             }
         }
-        ((ActionWrapper) this.target).dispatch(new ManagerCodeBinding(RequestContext2.SUCCESS, null, new CheckMessage(checkInfo), ErrorInfo.NONE, mapType));
+        ((ActionWrapper) this.target).dispatch(new CashboxEvent(RequestContext2.SUCCESS, null, new CheckMessage(checkInfo), ErrorInfo.NONE, mapType));
     }
 
     @Override
@@ -284,19 +284,19 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
     }
 
     public final void sendRequest(LabelledPayload labelledPayload, CashboxOperation operationType) {
-        ((ActionWrapper) this.target).dispatch(new ManagerCodeBinding(RequestContext2.ERROR, labelledPayload, null, ErrorInfo.PRESENT, mapType(operationType)));
+        ((ActionWrapper) this.target).dispatch(new CashboxEvent(RequestContext2.ERROR, labelledPayload, null, ErrorInfo.PRESENT, mapType(operationType)));
     }
 
     public final void sendResult(ItemsResult itemsResult) {
         ResultCode resultCode = ResultCode.ITEM_LIST;
         boolean z = itemsResult.success;
-        ManagerCodeBinding createReq;
+        CashboxEvent createReq;
         if (z) {
             List<ListItem> list;
-            createReq = new ManagerCodeBinding(RequestContext2.SUCCESS, null, new ItemsContainer((list = itemsResult.items) != null ? (List) new KindConverter().toCollector().convert(list) : new ArrayList<>(), z),
+            createReq = new CashboxEvent(RequestContext2.SUCCESS, null, new ItemsContainer((list = itemsResult.items) != null ? (List) new KindConverter().toCollector().convert(list) : new ArrayList<>(), z),
                     ErrorInfo.NONE, resultCode);
         } else {
-            createReq = new ManagerCodeBinding(RequestContext2.ERROR, new LabelledPayload(null, CardTypeCode.DEFAULT), null, ErrorInfo.PRESENT, resultCode);
+            createReq = new CashboxEvent(RequestContext2.ERROR, new LabelledPayload(null, CardTypeCode.DEFAULT), null, ErrorInfo.PRESENT, resultCode);
         }
         ((ActionWrapper) this.target).dispatch(createReq);
     }
@@ -398,7 +398,7 @@ public final class ActionWrapper implements ResultCallback17, LabelSource, OnDis
         ((Subscription) this.target).update(arrayList);
     }
 
-    public final void dispatch(ManagerCodeBinding managerCodeBinding) {
+    public final void dispatch(CashboxEvent managerCodeBinding) {
         ResultCode resultCode = (ResultCode) managerCodeBinding.resultCode;
         ResultCode resultCode2 = ResultCode.ITEM_LIST;
         Object obj = managerCodeBinding.body;

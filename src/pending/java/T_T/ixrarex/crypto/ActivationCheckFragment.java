@@ -15,10 +15,10 @@ import java.util.Objects;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ActivationCheckFragment extends BaseActivationFragment<ActivationPresenter> implements ActivationView {
+public class ActivationCheckFragment extends BaseActivationFragment<ActivationPresenter> implements ActivationHost {
     public static final int DEFAULT_POSITION;
     public ActivationViewModel viewModel;
-    public CurveParams session;
+    public SessionKeys session;
     public ActivationCheckBinding binding;
 
     static {
@@ -27,7 +27,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
 
     @Override
     public final void onResume() {
-        active = true;
+        super.onResume();
         if (viewModel != null) {
             DispatchTask9 task = new DispatchTask9(0, this);
             requireBaseActivity().runOnUiThread(task);
@@ -37,7 +37,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
     @Override
     public final void onPause() {
         viewModel.running = false;
-        active = true;
+        super.onPause();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
         String formattedContact = null;
         String numberText;
         int state;
-        CurveParams newSession;
+        SessionKeys newSession;
         ActivationCheckFragment target;
         if (parseInt != 0) {
             numberText = "";
@@ -69,7 +69,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
             newSession = null;
             target = null;
         } else {
-            newSession = new CurveParams(this, listener, activity, mode, contact, timeout);
+            newSession = new SessionKeys(this, listener, activity, mode, contact, timeout);
             target = this;
             state = 10;
             numberText = "";
@@ -158,7 +158,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
         ToolbarActivity toolbarActivity = (ToolbarActivity) requireBaseActivity();
         toolbarActivity.resetMenus();
         toolbarActivity.showBackMenu();
-        CurveParams currentSession = this.session;
+        SessionKeys currentSession = this.session;
         BaseActivity2 context = (BaseActivity2) currentSession.third;
         int titleSeed;
         TitleBar titleBar;
@@ -203,7 +203,7 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
                 receiverText = "";
             }
             Object receiverObject = currentSession.fourth;
-            CurveParams callbackSession;
+            SessionKeys callbackSession;
             SmsCodeReceiver receiver;
             int flow4;
             if (step != 0) {
@@ -217,20 +217,20 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
                 receiver = null;
                 callbackSession = null;
             }
-            ActivationView callbackView;
+            ActivationHost callbackView;
             if (Integer.parseInt(receiverText) != 0) {
                 flow4 += 7;
                 callbackView = null;
             } else {
-                callbackView = (ActivationView) callbackSession.first;
+                callbackView = (ActivationHost) callbackSession.first;
                 Objects.requireNonNull(callbackView);
                 flow4 += 6;
             }
             if (flow4 != 0) {
-                ViewCallback codeCallback = new ViewCallback(0, callbackView);
+                SmsCodeConsumer codeCallback = new SmsCodeConsumer((ActivationCheckFragment) callbackView);
                 DispatchTask9 doneTask = new DispatchTask9(2, currentSession);
-                receiver.onCode = codeCallback;
-                receiver.onDone = doneTask;
+                receiver.onCodeFound = codeCallback;
+                receiver.onTimeout = doneTask;
             }
             int filterSeed;
             context.registerReceiver((SmsCodeReceiver) receiverObject,
@@ -238,8 +238,8 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
                     (filterSeed = StringDecoder.randomKey()) * 3 % filterSeed == 0 ? ""
                     : StringDecoder.decodeShifted(78, ""))));
         }
-        ActivationView activationView = (ActivationView) currentSession.first;
-        CurveParams hintSession;
+        ActivationHost activationView = (ActivationHost) currentSession.first;
+        SessionKeys hintSession;
         if (Integer.parseInt("") != 0) {
             sessionMode = null;
             hintSession = null;
@@ -292,8 +292,8 @@ public class ActivationCheckFragment extends BaseActivationFragment<ActivationPr
 
     @Override
     public final void onDestroyView() {
-        active = true;
-        CurveParams c = session;
+        super.onDestroyView();
+        SessionKeys c = session;
         if ((SettingsData) c.payload == SettingsData.SMS) {
             try {
                 ((BaseActivity2) c.third).unregisterReceiver((SmsCodeReceiver) c.fourth);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 
 public final class ActivationEditorListener implements TextView.OnEditorActionListener {
-    public final BaseActivity activity;
+    public final BaseActivity2 activity;
     public final ActivationCheckFragment fragment;
 
     public ActivationEditorListener(ActivationCheckFragment fragment, ActivationActivity activity) {
@@ -23,16 +23,16 @@ public final class ActivationEditorListener implements TextView.OnEditorActionLi
         if (actionId == 6) {
             KeyboardUtils.hideKeyboard(activity);
             ActivationCheckBinding binding;
-            ActivityHolder holder;
+            SessionKeys holder;
             if (Integer.parseInt("0") != 0) {
                 binding = null;
                 holder = null;
             } else {
-                holder = fragment.host;
+                holder = fragment.session;
                 binding = fragment.binding;
             }
             String code = ((EditText) binding.provider).getText().toString();
-            BaseActivity owner = (BaseActivity) holder.owner;
+            BaseActivity2 owner = (BaseActivity2) holder.third;
             owner.showLoadingDialog();
             owner.getAppComponent().activation.secondStepRequest().request(code);
             handled = true;

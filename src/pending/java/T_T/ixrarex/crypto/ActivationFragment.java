@@ -19,15 +19,15 @@ import java.util.List;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ActivationFragment<T extends StateListener & FieldPresenter & BaseScreen2> extends ActivationFragment2<T> implements Marker7
+public class ActivationFragment<T extends StateListener> extends ActivationFragment2<T> implements Marker7
 {
     public static final int DEFAULT_INDEX = 0;
     public List<String> savedCodes;
 
     @Override
-    public final void onResumeFields()
+    public final void onResume()
     {
-        ready = true;
+        super.onResume();
         destinationField.setText(statusText);
         if(isLoading)
         {
@@ -56,7 +56,7 @@ public class ActivationFragment<T extends StateListener & FieldPresenter & BaseS
         }
         else
         {
-            TextView header = activationHeaderText;
+            TextView header = autoActivationHeaderText;
             int branch;
             String nextGuardText;
             int value;
@@ -75,7 +75,7 @@ public class ActivationFragment<T extends StateListener & FieldPresenter & BaseS
             if(branch != 0)
             {
                 header.setPadding(value, value, value, value);
-                header = activationHeaderText;
+                header = autoActivationHeaderText;
                 value = Color.BLACK;
             }
             else
@@ -85,10 +85,10 @@ public class ActivationFragment<T extends StateListener & FieldPresenter & BaseS
             if(Integer.parseInt(guardText) == 0)
             {
                 header.setTextColor(value);
-                header = activationHeaderText;
+                header = autoActivationHeaderText;
             }
             header.setTypeface(null, Typeface.BOLD);
-            activationHeaderText.setText(R.string.activation_main_fragment_activation);
+            autoActivationHeaderText.setText(R.string.activation_main_fragment_activation);
             destinationField.addTextChangedListener(new StatusTextWatcher(this));
             step = 14;
         }

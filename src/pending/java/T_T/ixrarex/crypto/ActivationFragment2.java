@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.belarusbank.R;
  * Base activation fragment containing common operations and UI members for showing activation
  * errors and the password field.
  */
-public abstract class ActivationFragment2<T extends BaseViewModel & Event & ActivationPresenter> extends BaseActivationFragment<T> implements ActivationSessionListener {
+public abstract class ActivationFragment2<T extends StateListener> extends BaseActivationFragment<T> implements ActivationSessionListener {
     public Button nextButton;
     public EditText passwordField;
     public EditText destinationField;
@@ -26,7 +26,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
     public TextView switchHolder;
     public TextView autoActivationHeaderText;
     public boolean isLoading = false;
-    public String inputText = "";
+    public String statusText = "";
     public ToolbarActivity presenter;
 
 
@@ -80,10 +80,10 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
             for (int index = 0; index < charsCopy.length; index++) {
                 passwordBytes[index] = (byte) charsCopy[index];
             }
-            ((ActivationPresenter) viewModel).getSession().getController().submitPassword(key, WipeableBytes.transferFrom(new WipeableBytes(passwordBytes)));
+            ((ActivationPresenter) listener).getSession().getController().submitPassword(key, GuardedBytes.transferFrom(new GuardedBytes(passwordBytes)));
             Arrays.fill(passwordViewChars, '\0');
             getHostActivity().runOnUiThread(new DispatchRunnable(2, this));
-        } else ((ActivationPresenter) viewModel).getSession().getController().submitPassword(key, WipeableBytes.transferFrom(null));
+        } else ((ActivationPresenter) listener).getSession().getController().submitPassword(key, GuardedBytes.transferFrom(null));
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
      */
     public void onActivationFailed() {
         presenter.dismissDialogOnUiThread();
-        ((ActivationPresenter) viewModel).finishActivation();
+        ((ActivationPresenter) listener).finishActivation();
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
         nextButton.setVisibility(View.VISIBLE);
         switchHolder.setVisibility(View.VISIBLE);
         if (Integer.parseInt("") == 0)
-            switchHolder.setText(getHostContext().getString(R.string.fragment_activation_reader_desc_password));
+            switchHolder.setText(getHostActivity().getString(R.string.fragment_activation_reader_desc_password));
         switchHolder.setTextSize(11);
     }
 
@@ -200,10 +200,10 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
             event = null;
         } else {
             presenter.showLoadingDialog();
-            event = (Event) viewModel;
+            event = (Event) listener;
         }
         event.onEvent(SettingsData.RESET_READER);
-        ((ActivationPresenter) viewModel).getSession().getController().setListener(this);
+        ((ActivationPresenter) listener).getSession().getController().setListener(this);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class ActivationFragment2<T extends BaseViewModel & Event & Acti
     public final void onClear() {
         int check = ByteUtil2.guardValue();
         String format = check * 2 % check == 0 ? "" : ByteUtil2.xorCharsQ(92, "");
-        Logger3.logFormat(ByteUtil2.xorCharsT(124, MathHelper.mix(5, 5, 5, 39), format), new Object[0]);
+        Logger3.logFormat(ByteUtil2.xorCharsT(124, MiscUtils.mix(5, 5, 5, 39), format), new Object[0]);
         showError2(null);
     }
 }

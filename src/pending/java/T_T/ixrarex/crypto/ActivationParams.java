@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ActivationParams {
 
     public final String tag;
-    public final WipeableBytes payload;
+    public final GuardedBytes payload;
     public final Boolean enabled;
     public final Long timestamp;
     public final Boolean retryAllowed;

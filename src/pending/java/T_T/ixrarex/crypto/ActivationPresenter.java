@@ -259,7 +259,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         self.getSession().getPrimary().attach(this);
     }
 
-    public final void openWithPayload(WipeableBytes emailBytes) {
+    public final void openWithPayload(GuardedBytes emailBytes) {
         Bundle args = new Bundle();
         int key = ByteUtil2.unmaskKey();
         args.putByteArray(ByteUtil2.unmask(3, key * 3 % key == 0 ? "" : ByteUtil2.xorChars(5, "")),
@@ -638,7 +638,7 @@ public final class ActivationPresenter implements ActivationContract, Listener4,
         Logger3.logWarning(ByteUtil2.xorChars(value, key * 5 % key != 0 ? ByteUtil2.unmask(12, "") : ""));
     }
 
-    public final void requestAsync(String step, WipeableBytes payload) {
+    public final void requestAsync(String step, GuardedBytes payload) {
         activity.showLoadingDialog();
         if (Integer.parseInt("") == 0) {
             new Bootstrap();

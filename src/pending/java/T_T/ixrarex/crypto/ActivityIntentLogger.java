@@ -173,7 +173,7 @@ public final class ActivityIntentLogger implements Application.ActivityLifecycle
                                 nextOffset = offset + 12;
                             }
                             if (nextOffset != 0) {
-                                debugTag = StringMixer.mix(mixShift, mixShift, mixed, debugTag);
+                                debugTag = Strings.transform(mixShift, mixShift, mixed, debugTag);
                             }
                             int messageSeed = ByteUtil2.checkValue();
                             String messageText = messageSeed * 3 % messageSeed != 0 ? ByteUtil2.xorCharsL(34, "") : "";

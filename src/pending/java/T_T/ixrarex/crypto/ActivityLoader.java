@@ -128,7 +128,7 @@ public final class ActivityLoader implements Consumer {
             }
             int codePart;
             if (codeStep != 0) {
-                codeBase = CodecUtil.combine(codeOffset, codeOffset, codeOffset, codeBase);
+                codeBase = MiscUtils.combine(codeOffset, codeOffset, codeOffset, codeBase);
                 codePart = 15;
                 codeFlag = "";
                 codeStep = 0;
@@ -230,7 +230,7 @@ public final class ActivityLoader implements Consumer {
                 titleKey = 11;
             }
             if (titleStep != 0) {
-                titleText = CodecUtil.decodeString(titleKey, titleKey, titleKey, titleBase, titleText);
+                titleText = TextUtil.transform(titleKey, titleKey, titleKey, titleBase, titleText);
                 titleResultFlag = "";
             }
             // the decoded text goes to title normally, otherwise to extra

@@ -229,7 +229,7 @@ public final class ActivityRelauncher {
             } else {
                 span = 0;
             }
-            int mixedTagIndex = Integer.parseInt(key) == 0 ? IndexMixer.mix(span, span, span, tagIndex) : tagIndex;
+            int mixedTagIndex = Integer.parseInt(key) == 0 ? MiscUtils.mix(span, span, span, tagIndex) : tagIndex;
             int tagSeed = StringDecoder.keySeed();
             String tag = StringDecoder.decipher(mixedTagIndex,
                     tagSeed * 3 % tagSeed != 0 ? StringDecoder.decode(41, "") : "");
@@ -272,7 +272,7 @@ public final class ActivityRelauncher {
                 mixer = 3;
             }
             if (nextStage != 0) {
-                messageIndex = IndexMixer.blend(mixer, mixer, shifted, messageIndex);
+                messageIndex = ValueMixer.blend(mixer, mixer, shifted, messageIndex);
             } else {
                 factor = 0;
                 emptyKey = spareKey;

@@ -34,7 +34,7 @@ public final class AisinoKeyStore implements DataCallback {
 			List<TransactionInfo> removed,
 			Descriptor ignored1,
 			KeyHolder ignored2) {
-		ScanScreenAdapter screenAdapter = ScanScreenAdapter.of(new ReceiptFilter());
+		ScanScreenAdapter screenAdapter = ScanScreenAdapter.of(new MatchFilter());
 		boolean canClearAids = screenAdapter.hasNoMatches(added) && screenAdapter.hasNoMatches(removed);
 		if (canClearAids) {
 			EmptyClearAidsHandler emptyClearAidsHandler = new EmptyClearAidsHandler();

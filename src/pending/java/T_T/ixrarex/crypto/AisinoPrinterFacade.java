@@ -124,7 +124,7 @@ public class AisinoPrinterFacade implements EventSink
         service.getClass();
         int parseInt = Integer.parseInt("0");
         final CrashActivityBinding listener = service.listener;
-        listener.enqueueWithoutCallback(parseInt != 0 ? null : new ExchangeMessage(exchange, listener.getTag()), ExchangeReply.class, new CallbackAdapter(1, response));
+        listener.enqueueWithoutCallback(parseInt != 0 ? null : new ExchangeMessage(exchange, listener.getTag()), ExchangeReply.class, new ExchangeForwarder(response));
     }
 
     @Override

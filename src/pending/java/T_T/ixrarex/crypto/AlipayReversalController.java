@@ -10,10 +10,10 @@ public final class AlipayReversalController extends BaseTransactionController<Co
     }
 
     @Override
-    public final void doOpenFlow() {
+    public final void start2() {
         // Order: the controller is registered first, then the progress dialog is shown, then the
         // reversal action is queued.
-        this.activity.getApp().activeController = this;
+        this.activity.getApp().cardReader = this;
         this.activity.showProcessingDialog(this.activity.getString(R.string.alipay_reversal_flow_controller_performing_cancelation), this.activity.getString(R.string.alipay_reversal_flow_controller_executing_operation));
         this.paymentFlow.getProcessor().enqueue(new ActionHandler5(this, 0));
     }

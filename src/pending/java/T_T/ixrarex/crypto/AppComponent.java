@@ -15,6 +15,8 @@ public class AppComponent implements Marker4 {
 
     /** The SDK's init state, and the subscriptions its init runs under. */
     public final StatePair auth = new StatePair();
+    /** The result code of the profile request (completed or failed). */
+    public final ResultCodeHolder todo = new ResultCodeHolder();
     public final CompositeDisposable disposables = new CompositeDisposable();
     /** The init settings: language, stores, title and the SDK options. */
     public LicenseFragmentBinding settings;

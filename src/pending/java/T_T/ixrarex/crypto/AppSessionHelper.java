@@ -5,7 +5,7 @@ public final class AppSessionHelper {
 	public static AppContext2 runner;
 
 	public static void dispatchPending() {
-		AppComponent locked = runner.getCachedKey();
+		BaseActivity2 locked = runner.getCachedKey();
 		if (locked != null && locked.requiresActivation()) {
 			AuthState authState = new AuthState(runner);
 			if(authState.enabled) {

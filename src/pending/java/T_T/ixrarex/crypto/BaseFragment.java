@@ -62,6 +62,11 @@ public abstract class BaseFragment<P> extends Fragment {
         return (BaseActivity2) requireActivity();
     }
 
+    // The fragment's resources; it must be attached.
+    public final android.content.res.Resources o0() {
+        return requireContext().getResources();
+    }
+
     public final BaseActivity2 P0() {
         return (BaseActivity2) getActivity();
     }

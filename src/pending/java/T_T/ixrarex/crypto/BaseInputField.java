@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 public abstract class BaseInputField {
     public final String name;
-    public final ViewGroup container;
+    public final ViewGroup view;
     public final Pattern pattern;
     public boolean enabled;
     public StatusListener listener;
@@ -20,17 +20,17 @@ public abstract class BaseInputField {
         int seed = ByteUtil2.randomInt1();
         String id = ByteUtil2.xorChars(2, seed * 4 % seed != 0 ? ByteUtil2.xorChars(99, "") : "");
         Object service = a.getSystemService(id);
-        this.container = (ViewGroup) ((LayoutInflater) service).inflate(spec.id.intValue(), null);
+        this.view = (ViewGroup) ((LayoutInflater) service).inflate(spec.id.intValue(), null);
     }
 
-    public abstract void setText(String str);
+    public abstract void setValue(String str);
 
-    public abstract String getText();
+    public abstract String getValue();
 
-    public abstract void setEnabled(boolean z);
+    public abstract void setFocus(boolean z);
 
     public final boolean isValid() {
-        String text = getText() == null ? "" : getText();
+        String text = getValue() == null ? "" : getValue();
         Pattern pattern = this.pattern;
         return pattern != null ? pattern.matcher(text).matches() : true;
     }

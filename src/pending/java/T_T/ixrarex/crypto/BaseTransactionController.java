@@ -39,7 +39,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
         configuration = data.source;
         steps = data.items;
         dispatcher = new SendRequestFactory(new AppContext(0, this), steps, serviceLocator,
-                new ItemFactory(1, this), startTime);
+                new FieldSupplier8(1, this), startTime);
         state = ConnectionState2.INITIAL;
 
         this.data = data;
@@ -50,7 +50,7 @@ public abstract class BaseTransactionController<ControllerData extends BaseRecor
         return true;
     }
 
-    public void onStep(ControllerStep entry, Settings3 viewConfig) {
+    public void onStep(TypeCode entry, Settings3 viewConfig) {
 
     }
 

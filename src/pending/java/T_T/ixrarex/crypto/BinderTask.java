@@ -1,8 +1,9 @@
 package T_T.ixrarex.crypto;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
-public class BinderTask {
+public class BinderTask implements Runnable {
     public IpcClient2 ipcClient2;
     public int value;
     public IBinder service;
@@ -19,5 +20,25 @@ public class BinderTask {
         this.keyHolder = keyHolder;
         this.value = value;
         this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        if (value != 1) {
+            // Kind 2 (SonicSoundPlayer: load the frames into keyHolder, report to callback) is not written yet.
+            throw new UnsupportedOperationException("BinderTask kind " + value);
+        }
+        // Kind 1: the service is bound; wrap its binder, mark the connection ready and send what waits.
+        IpcClient2 client = ipcClient2;
+        synchronized (client) {
+            try {
+                client.listener = new MessengerClient(service);
+            } catch (RemoteException e) {
+                client.failAll(0, e.getMessage());
+                return;
+            }
+            client.state = 2;
+            client.config.executor.execute(new DispatchTask(3, client));
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class BlockCipher {
                 step = 15;
                 guard = "";
             } else {
-                GenericLabelEngine.mix(8, mixed, block);
+                AbstractKeyExpander.expandRound(8, mixed, block);
                 step = 3;
                 guard = "";
             }
@@ -247,16 +247,16 @@ public final class BlockCipher {
     public static byte[] hashBytes(int length, byte[] password, byte[] salt) {
         CbcStreamGenerator generator = new CbcStreamGenerator(new HashParamsSha256());
         int guard = Integer.parseInt("");
-        DerivedKey emptyKey = null;
+        ByteBlock2 emptyKey = null;
         int step;
         if (guard != 0) {
             step = 6;
             generator = null;
         } else {
-            generator.init(1, password, salt);
+            generator.setData(1, password, salt);
             step = 15;
         }
-        return (step != 0 ? generator.derive(length * 8) : emptyKey).bytes;
+        return (step != 0 ? generator.getFirstEncoder(length * 8) : emptyKey).bytes;
     }
 
     public static byte[] encryptBytes(int cost, int blockSize, int parallelism, byte[] password, int keyLength, byte[] salt) {
@@ -304,7 +304,7 @@ public final class BlockCipher {
             int check;
             throw new IllegalArgumentException((builder = new StringBuilder())
                     .append(StringDecoder.decode(92, 4,
-                            (check = MessageHelper.appendDecoded(94, 3,
+                            (check = StringAppender.appendCount(94, 3,
                                     (seed = StringDecoder.nextSeed()) * 5 % seed != 0 ? StringDecoder.decodeWithMask(22, "") : "",
                                     builder, maxParallelism)) * 4 % check != 0
                                     ? StringDecoder.decodeWithKey(39, "") : ""))

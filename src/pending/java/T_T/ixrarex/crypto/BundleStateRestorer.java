@@ -70,7 +70,7 @@ public final class BundleStateRestorer implements ActionCallback {
             mixSeed = 0;
         }
         if (Integer.parseInt(checkText) == 0) {
-            keyIndex = IndexMixer.mix(mixSeed, mixSeed, mixSeed, keyIndex);
+            keyIndex = MiscUtils.mix(mixSeed, mixSeed, mixSeed, keyIndex);
             seed = ByteUtil2.randomInt4();
         }
         Bundle bundle = session.fetch(ByteUtil2.xorChars(keyIndex,

@@ -76,7 +76,7 @@ public final class CallAdapterWrapper<R> implements CallAdapter<R, Object> {
     } else if (this.isNullable) {
       return new StateHolder<>();
     } else if (this.isResultWrapped) {
-      return new SourceAdapter<>(observable);
+      return new IgnoreElementsCompletable<>(observable);
     }
     return observable;
   }

@@ -159,7 +159,7 @@ public final class Callback2 implements ResultListener2, ClipSource, ScreenCallb
         }
         int part;
         if (step != 0) {
-            value = ArithmeticHelper.combine(seed, seed, seed, value);
+            value = MiscUtils.combine(seed, seed, seed, value);
             part = 15;
         } else {
             guard = marker;

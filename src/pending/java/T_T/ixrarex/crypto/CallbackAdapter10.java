@@ -75,10 +75,10 @@ public final class CallbackAdapter10 implements KeyInputListener, ResultCallback
             }
         }
         if (enabled) {
-            TopicStore topicStore = rro.store;
+            ConfigStore2 topicStore = rro.store;
             boolean pending;
             synchronized (topicStore) {
-                pending = TopicOp.parse(topicStore.queue.peek()) != null;
+                pending = TopicOp.parse(topicStore.sync.peek()) != null;
             }
             if (pending) {
                 boolean syncScheduled;

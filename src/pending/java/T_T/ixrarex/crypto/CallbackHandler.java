@@ -120,7 +120,7 @@ public final class CallbackHandler extends ProcessorFactoryBase {
             client = null;
         } else {
             client = (RemoteDataClient) this.store;
-            mapper = new TransactionRequestMapper(context.key, context.tag, context.origin);
+            mapper = new TransactionRequestMapper(context.client, context.tag, context.origin);
             handler = this;
         }
         TransactionRequest build = mapper.buildRequest(context.config);
@@ -139,7 +139,7 @@ public final class CallbackHandler extends ProcessorFactoryBase {
             client = null;
         } else {
             client = (RemoteDataClient) this.store;
-            mapper = new ReceiptMapper(value.key, value.label, value.origin);
+            mapper = new ReceiptMapper(value.client, value.label, value.origin);
         }
         client.fetchSearch(this, mapper.map(value.payload));
     }

@@ -118,7 +118,7 @@ public final class CapturedCallback implements Provider4, ThrowingRunnable2, Thr
         StringBuilder builder = new StringBuilder();
         int step = StringDecoder.keyStep();
         String encoded = step * 2 % step != 0 ? StringDecoder.obscure(29, "") : "";
-        int written = DecodeAppender.appendDecoded(98, 36, encoded, builder, 0, 5);
+        int written = TextBuilders.appendDecoded(98, 36, encoded, builder, 0, 5);
         Logger3.log(written != 0 ? builder.append(hostType).toString() : null);
         callback.accept(
                 new FailureRunnable(hostCapabilityState, hostType, hst, 3),

@@ -85,7 +85,7 @@ public final class CardPaymentFlow extends BasePresenter {
                 }
                 int shift;
                 if (step != 0) {
-                    key = MathHelper.combine(factor, factor, factor, key);
+                    key = MiscUtils.combine(factor, factor, factor, key);
                     shift = 14;
                 } else {
                     shift = 0;

@@ -473,6 +473,11 @@ extends PaymentFlowController<FlowParams> {
         super.start2();
     }
 
+    /** Ends the card operation: runs the flow's DEFAULT step, as PaymentPresenter.cancelOperation does. */
+    public final void cancelOperation() {
+        performAction(OperationType.DEFAULT);
+    }
+
     @Override
     public final void onDeclined() {
         String digits = "";

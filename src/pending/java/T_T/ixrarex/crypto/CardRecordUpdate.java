@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Data a card record is updated from: cover, format and read tags. */
 public class CardRecordUpdate {
-    public CoverImage cover;
+    public Cover cover;
     public String format;
     public Map<EmvTag, String> tags;
     public String hexString;

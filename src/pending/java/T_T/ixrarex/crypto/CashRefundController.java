@@ -64,7 +64,7 @@ public class CashRefundController extends BaseTransactionController<ConfigCopy> 
             step = 4;
         }
         if (step != 0) {
-            value = ArithmeticHelper.combine(seed, seed, seed, 17);
+            value = MiscUtils.combine(seed, seed, seed, 17);
             marker = "";
             step = 0;
         } else {

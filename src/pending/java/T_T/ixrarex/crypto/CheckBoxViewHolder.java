@@ -6,22 +6,22 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 public final class CheckBoxViewHolder extends BaseInputField {
-    public final RetryPolicy2 item;
+    public final CheckBoxItem item;
     public CheckBox checkBox;
     public TextView label;
 
-    public CheckBoxViewHolder(ToolbarActivity activity, RetryPolicy2 item) {
+    public CheckBoxViewHolder(ToolbarActivity activity, CheckBoxItem item) {
         super(activity, item);
         this.item = item;
         CheckBox foundCheckBox;
         View labelView;
-        View v = this.rootView;
+        View v = this.view;
         if (Integer.parseInt("") != 0) {
             foundCheckBox = null;
             labelView = null;
         } else {
-            foundCheckBox = (CheckBox) v.findViewById(item.min);
-            labelView = v.findViewById(this.item.max);
+            foundCheckBox = (CheckBox) v.findViewById(item.checkBoxId);
+            labelView = v.findViewById(this.item.labelId);
         }
         this.checkBox = foundCheckBox;
         this.label = (TextView) labelView;
@@ -31,7 +31,7 @@ public final class CheckBoxViewHolder extends BaseInputField {
             button = this.checkBox;
         }
         button.setOnCheckedChangeListener(new CheckChangeListener(this));
-        this.label.setText(item.name4);
+        this.label.setText(item.label);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CheckBoxViewHolder extends BaseInputField {
             field = this;
         }
         if (flag) {
-            field.rootView.requestFocus();
+            field.view.requestFocus();
         }
         int token = StringDecoder.guardToken();
         String format = token * 3 % token != 0 ? StringDecoder.restore(37, "") : "";
@@ -73,7 +73,7 @@ public final class CheckBoxViewHolder extends BaseInputField {
             format = StringDecoder.restore(code / 44, format);
         }
         Object[] args = new Object[size];
-        args[0] = this.key;
+        args[0] = this.name;
         Logger3.log(format, args);
     }
 }

@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public final class CheckBoxViewHolderFactory implements InputFieldFactory<CheckBoxViewHolder, RetryPolicy2>{
+public final class CheckBoxViewHolderFactory implements InputFieldFactory<CheckBoxViewHolder, CheckBoxItem>{
 	
 	@Override
 	public final BaseInputField create(ToolbarActivity activity, PatternSpec spec) {
-		RetryPolicy2 r = (RetryPolicy2) spec;
+		CheckBoxItem r = (CheckBoxItem) spec;
 		return new CheckBoxViewHolder(activity, r);
 	}
 

@@ -22,6 +22,11 @@ public final class ClickAction implements View.OnClickListener {
         this.argument = argument;
     }
     
+    /** Runs the action as a click would; neither action looks at the view. */
+    public final void perform() {
+        onClick(null);
+    }
+
     @Override
     public final void onClick(View v) {
 

@@ -31,7 +31,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
               DialogPlus finalDialog = (DialogPlus) payload;
               int REQUEST_NONE = KeyboardFragment3.REQUEST_NONE;
               finalDialog.dismiss();
-              ((BaseActivity2) ((Supplier) fragment.presenter.activitySupplier).get()).onBackPressed();
+              // the fragment's presenter is the ActivationPresenter that opened it (ActivationPresenter.openWithPayload)
+              ((BaseActivity2) ((ActivationPresenter) (Object) fragment.presenter).activity).onBackPressed();
               return;
           default:
               BonusAmountBinder binder = (BonusAmountBinder)owner;

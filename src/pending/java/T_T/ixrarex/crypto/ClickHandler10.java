@@ -38,12 +38,12 @@ public final class ClickHandler10 implements View.OnClickListener {
                 return;
             case 1:
                 ActivationPresenter2 presenter2 = ((ActivationFragment3) target).presenter;
-                TextHelpers.checkNull(presenter2.contextSupplier.get().getApp().registry.entries.get(FeatureFlag.MAIN));
+                TextHelpers.checkNull(presenter2.contextSupplier.get().getApp().capabilities.modules.get(FeatureFlag.MAIN));
                 BaseActivity2 activity2 = presenter2.contextSupplier.get();
                 throw null;
             case 2:
                 RegisterRequestFragment requestFragment = (RegisterRequestFragment) target;
-                List list = (List) requestFragment.formController.fields;
+                List list = (List) requestFragment.formController.source;
                 if (list != null) {
                     Iterator it = list.iterator();
                     boolean alreadyFocused = false;
@@ -53,16 +53,16 @@ public final class ClickHandler10 implements View.OnClickListener {
 
                         if (!baseInputField.isValid()) {
                             if (alreadyFocused) {
-                                baseInputField.highlight(false);
+                                baseInputField.setFocus(false);
                             } else {
-                                baseInputField.highlight(true);
+                                baseInputField.setFocus(true);
                                 alreadyFocused = true;
                             }
                         }
                     }
                 }
                 KeyboardUtils.hideKeyboard(requestFragment.hostActivity);
-                List list2 = (List) requestFragment.formController.fields;
+                List list2 = (List) requestFragment.formController.source;
                 BaseInputField firstInvalidField = null;
                 if (list2 != null) {
                     Iterator it2 = list2.iterator();
@@ -91,7 +91,7 @@ public final class ClickHandler10 implements View.OnClickListener {
                     } else {
                         context = requestFragment2.hostActivity;
                     }
-                    requestFragment2.hostActivity.showContinueDialog(context.getString(i4), requestFragment.hostActivity.getString(R.string.activation_register_request_status_bad_field), new SchedulerTask(1));
+                    requestFragment2.hostActivity.showContinueDialog(context.getString(i4), requestFragment.hostActivity.getString(R.string.activation_register_request_status_bad_field), new ContinueAction());
                 } else {
                     Integer i5 = R.string.activation_register_request_status_sent_processing;
                     if (requestFragment.statusInfo.getVisibility() != View.VISIBLE) {
@@ -116,7 +116,7 @@ public final class ClickHandler10 implements View.OnClickListener {
                 return;
             case 3:
                 CrashActivity crashActivity = (CrashActivity) target;
-                AppUtils.finishAndKill((BaseActivity2) crashActivity.crashPresenter.activity);
+                AppUtils.finishAndKill((BaseActivity2) crashActivity.crashPresenter.first);
                 return;
             default:
                 AppUtils.finishAndKill((BaseActivity2) target);

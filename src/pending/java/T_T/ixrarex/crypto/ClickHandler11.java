@@ -26,13 +26,13 @@ public final class ClickHandler11 implements View.OnClickListener {
             case 0:
                 DelegatingListener2 delegatingListener2 = (DelegatingListener2) this.target;
                 String str = (String) this.argument;
-                ListReaderFragment fragment = (ListReaderFragment) delegatingListener2.fragment;
-                ReaderStatusHolder statusHolder = (ReaderStatusHolder) fragment.statusHolder;
-                if (!statusHolder.status.equals(str)) {
-                    statusHolder.onStatusChanged();
+                ListReaderFragment fragment = (ListReaderFragment) delegatingListener2.target;
+                ActivationFragment statusHolder = (ActivationFragment) fragment.adapter;
+                if (!statusHolder.statusText.equals(str)) {
+                    statusHolder.clearManualLink();
                 }
-                statusHolder.status = str;
-                fragment.h0().onBackPressed();
+                statusHolder.statusText = str;
+                fragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 SignatureOutput signatureOutput = (SignatureOutput) this.target;

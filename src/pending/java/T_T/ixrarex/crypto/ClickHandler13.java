@@ -17,7 +17,7 @@ public final class ClickHandler13 implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                ((ActivationPresenter) ((ActivationCheckFragment) target).session.presenter).cancelFlow();
+                ((ActivationPresenter) ((ActivationCheckFragment) target).listener).cancelFlow();
                 break;
             case 1:
                 ActivationFragment2 fragment = (ActivationFragment) target;
@@ -39,7 +39,7 @@ public final class ClickHandler13 implements View.OnClickListener {
                 binder.getClass();
                 RequestBuilder12 builder = new RequestBuilder12();
                 builder.amount = 0L;
-                binder.presenter.bind(new EventData2(builder));
+                binder.presenter.onResult(new EventData2(builder));
                 break;
             default:
                 ResultFragment fragment2 = (ResultFragment) target;

@@ -43,8 +43,8 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 2 -> {
                 ActivationCheckFragment fragment = (ActivationCheckFragment) target;
-                if (view.getId() != ((EditText) fragment.binding.value).getId()) {
-                    KeyboardUtils.hide((BaseActivity2) fragment.session.value);
+                if (view.getId() != ((EditText) fragment.binding.provider).getId()) {
+                    KeyboardUtils.hideKeyboard((BaseActivity2) fragment.session.third);
                 }
             }
 
@@ -97,7 +97,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             default -> {
                 SignInFragment fragment = (SignInFragment) target;
-                ExitDialogs.show((BaseActivity2) fragment.getHostActivity(), true, R.string.logout_dialog_title, R.string.logout_dialog_content);
+                ExitDialogs.showConfirmDialog((BaseActivity2) fragment.getHostActivity(), true, R.string.logout_dialog_title, R.string.logout_dialog_content);
             }
         }
 

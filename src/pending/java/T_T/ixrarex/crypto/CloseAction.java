@@ -65,14 +65,14 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                     return;
                 }
             case 2:
-                CrashPresenter crashPresenter = ((CrashActivity) obj).crashPresenter;
-                ((BaseActivity2) crashPresenter.host).showLoadingDialog();
-                AppContext2 app = ((BaseActivity2) crashPresenter.host).getApp();
+                ClickAction3 crashPresenter = ((CrashActivity) obj).crashPresenter;
+                ((BaseActivity2) crashPresenter.first).showLoadingDialog();
+                AppContext2 app = ((BaseActivity2) crashPresenter.first).getApp();
                 if (app.cardReader2 == null) {
                     app.initServices(new AmountWatcher(2, crashPresenter));
                     return;
                 } else {
-                    crashPresenter.proceed();
+                    crashPresenter.execute();
                     return;
                 }
             case 3:

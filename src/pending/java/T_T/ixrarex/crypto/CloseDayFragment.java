@@ -27,7 +27,7 @@ public class CloseDayFragment extends ReportFragment {
         String message;
         if (success) message = getString(R.string.close_oper_day_success_session_ends_description);
         else message = getString(R.string.close_oper_day_results_did_not_matched_session_ends_description);
-        BaseActivity activity;
+        BaseActivity2 activity;
         String title;
         if (Integer.parseInt("") != 0) {
             activity = null;
@@ -36,7 +36,7 @@ public class CloseDayFragment extends ReportFragment {
             activity = (BaseActivity2) getHostActivity();
             title = getString(R.string.close_oper_day_fragment_title);
         }
-        activity.showCustomDialog(title, message, false, new CustomDialogAction(7, this));
+        activity.showCustomDialog(title, message, false, new DispatchTask9(7, this));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class CloseListener implements EventListener, View.OnClickListener 
 				break;
 			case 2:
 				HmacDigest config = (HmacDigest) target;
-				EventLog.write(CodeMath.transform(11, 11, 11, 75, ""));
+				EventLog.write(TextUtil.transform(11, 11, 11, 75, ""));
 				config.stopProgress();
 				((OperationActivity) ((ActivityHolder) config.outerPad).activity).closeOperation(true, true);
 				break;

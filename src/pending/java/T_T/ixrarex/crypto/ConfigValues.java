@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class ConfigValues {
     public final long timeoutMillis;
     public final String name;
-    public final WipeableBytes mode;
+    public final GuardedBytes mode;
     public final boolean retryEnabled;
     public final boolean verbose;
 

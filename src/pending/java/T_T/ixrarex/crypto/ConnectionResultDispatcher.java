@@ -14,7 +14,7 @@ public final class ConnectionResultDispatcher extends ServiceStub6 {
 	}
 
 	public final void dispatchResult(int statusCode, IBinder serviceBinder, Bundle resolution) {
-		int token = TextCodec.token();
+		int token = Strings.seed();
 		Preconditions2.checkNotNull(handler, ByteUtil2.unmask(3, token * 2 % token != 0 ? ByteUtil2.decode(78, "") : ""));
 		GmsClient handler = this.handler;
 		BoundServiceConnection3 resultEvent = new BoundServiceConnection3(handler, statusCode, serviceBinder, resolution);

@@ -1,27 +1,13 @@
 package T_T.ixrarex.crypto;
 
-import java.net.Socket;
-
-public final class ConnectionState2 {
-
-    public Socket socket;
-    public BufferedByteSource reader;
-    public BufferedSink writer;
-    public final boolean secure;
-    public final Lock config;
-    public AbstractSerializer state;
-    public String label;
-    public int retryCount;
-    public final NoOpMarker listener;
-
-    public ConnectionState2(Lock config) {
-        int seed = StringDecoder.randomInt6();
-        Checks.requireNotNullCaller(config, StringDecoder.decode(2,
-                seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(124, 56, "")));
-
-        secure = true;
-        this.config = config;
-        state = AbstractSerializer.INSTANCE;
-        listener = StateFactory.defaultState;
-    }
+/**
+ * The state a transaction flow runs in, handed to its screen in the intent and kept by its
+ * controller: DEFAULT when the screen is started without one, INITIAL while the controller has
+ * not yet reached the terminal, CONNECTED once it has (SendRequestFactory then refreshes the
+ * terminal's features before it builds a request).
+ */
+public enum ConnectionState2 {
+    DEFAULT,
+    INITIAL,
+    CONNECTED
 }

@@ -129,7 +129,7 @@ public class ContainerAdapter implements MenuActionListener, CancelListener, Par
     }
 
     public final void submit(ResultCode tokenError) {
-        ((ActionWrapper) this.target).dispatch(new ManagerCodeBinding(RequestContext2.SUCCESS, null, new PlaceholderHolder2(null), ErrorInfo.TOKEN, tokenError));
+        ((ActionWrapper) this.target).dispatch(new CashboxEvent(RequestContext2.SUCCESS, null, new PlaceholderHolder2(null), ErrorInfo.TOKEN, tokenError));
     }
 
     @Override

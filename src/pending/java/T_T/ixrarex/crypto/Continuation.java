@@ -25,6 +25,16 @@ public class Continuation<T> implements CancellableContinuation<T> {
         this.resumeMode = resumeMode;
     }
 
+    /** Makes the continuation cancellable before the suspending block runs (as initCancellability). */
+    public void completeIfDone() {
+        initCancellability();
+    }
+
+    /** Whether this continuation runs in the reusable mode, so a later suspension may take it again. */
+    public boolean isReusable() {
+        return DispatchUtils.isReusable(resumeMode);
+    }
+
     /** From now on cancel() takes effect. */
     public void initCancellability() {
         this.cancellable = true;

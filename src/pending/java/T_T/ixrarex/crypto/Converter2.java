@@ -1,6 +1,8 @@
 package T_T.ixrarex.crypto;
 
 import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -51,6 +53,17 @@ public interface Converter2<From, To> {
     // Null-safe form: null passes through, anything else is converted.
     default Converter2 asAdapter() {
         return value -> convertNullableWith(this, value);
+    }
+
+    // List form: converts each element of a list, into a new list.
+    default Converter2 asConverter() {
+        return value -> {
+            List out = new ArrayList();
+            for (Object item : (List) value) {
+                out.add(convert((From) item));
+            }
+            return out;
+        };
     }
 
     default SuppliedMapper withOptions(SupplierFactory options) {

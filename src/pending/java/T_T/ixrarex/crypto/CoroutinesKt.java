@@ -97,17 +97,17 @@ public abstract class CoroutinesKt {
     }
 
     public static final void removeOnCancellation(CancellableContinuation<?> cancellableContinuation, kotlinx.coroutines.internal.g node) {
-        ((Continuation) cancellableContinuation).invokeOnCancellation(new x16(node));
+        ((Continuation) cancellableContinuation).invokeOnCancellation(new NodeRemoveHandler(node));
     }
 
     public static final <T> Continuation<T> getOrCreateCancellable(ResultSink<? super T> delegate) {
-        if (!(delegate instanceof xy1)) {
-            return new Continuation<>(delegate, 1);
+        if (!(delegate instanceof DispatchedContinuation)) {
+            return new Continuation<>((ResultSink<T>) delegate, 1);
         }
-        Continuation reusable = ((xy1) delegate).claimReusableContinuation();
+        Continuation reusable = ((DispatchedContinuation) delegate).claimReusableContinuation();
         if (reusable == null || !reusable.isReusable()) {
             reusable = null;
         }
-        return reusable == null ? new Continuation<>(delegate, 2) : reusable;
+        return reusable == null ? new Continuation<>((ResultSink<T>) delegate, 2) : reusable;
     }
 }

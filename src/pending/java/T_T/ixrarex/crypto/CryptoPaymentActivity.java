@@ -21,11 +21,11 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
     public ImageView qrCodeImage;
 
     @Override
-    public final void initViews() {
+    public final void setupContent() {
 
         showTitleOnly(getString(R.string.crypto_money_payment_toolbar_title));
 
-        resetMenuItems();
+        resetMenus();
 
         qrCodeImage = (ImageView) findViewById(R.id.qrcode_image);
 
@@ -85,7 +85,7 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
     }
 
     @Override
-    public final void setLayout() {
+    public final void initContent() {
         setContentView(R.layout.activity_crypto_money_payment);
     }
 
@@ -106,7 +106,7 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
     public final void onStart() {
         super.onStart();
 
-        resetMenuItems();
+        resetMenus();
 
         if (getController().session != null){
             getController().session.activity = this;

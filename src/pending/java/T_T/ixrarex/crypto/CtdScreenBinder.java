@@ -49,7 +49,7 @@ public final class CtdScreenBinder implements ViewBinder2, BinderFactory {
                                                 PaymentDataHolder listener = new PaymentDataHolder(item.listener);
                                                 RequestConfig8 payConfig = item.config;
                                                 PaymentCardView cardPreview = new PaymentCardView(frame.requireContext());
-                                                cardPreview.setCardNumber(payConfig.cardNumber);
+                                                cardPreview.setCardNumber(payConfig.subtitle);
                                                 cardPreview.setPaymentSystemType(PaymentSystemMapper.map(payConfig.title));
                                                 containerPaymentCard2.addView(cardPreview);
                                                 textTotalAmount2.setText(item.title);

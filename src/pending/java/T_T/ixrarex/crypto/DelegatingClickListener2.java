@@ -16,14 +16,14 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
         this.data = value;
     }
 
-    public DelegatingClickListener2(ClickGate gate, View.OnClickListener actionClickListener) {
+    public DelegatingClickListener2(Checkable gate, View.OnClickListener actionClickListener) {
         mode = 1;
         this.target = actionClickListener;
         this.data = gate;
     }
 
     public static DelegatingClickListener2 wrap(final View.OnClickListener actionClickListener) {
-        final ClickGate gate = new StatusListener(6, new ClickState());
+        final Checkable gate = new StatusListener(6, new ClickState());
 
         return new DelegatingClickListener2(gate, actionClickListener);
     }
@@ -40,7 +40,7 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
                     return;
                 }
             default:
-                ClickGate gate = (ClickGate) data;
+                Checkable gate = (Checkable) data;
                 if (gate.isReady())
                     ((View.OnClickListener) target).onClick(view);
                 return;

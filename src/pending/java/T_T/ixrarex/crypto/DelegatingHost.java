@@ -41,12 +41,12 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
         if (target != null && current != null) {
             for (Object entry : target.keySet()) {
                 Object pattern;
-                MatchKey key;
+                DeviceInfoKey key;
                 if (Integer.parseInt("") != 0) {
                     pattern = null;
                     key = null;
                 } else {
-                    key = (MatchKey) entry;
+                    key = (DeviceInfoKey) entry;
                     pattern = target.get(key);
                 }
                 String result = (String) pattern;
@@ -289,7 +289,7 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
         int divisor = 14;
         String countSource;
         StringBuilder builder;
-        ThreadLogger1 logger;
+        ThreadRegistry logger;
         int flag;
         if (parsedTag != 0) {
             countSource = "";
@@ -297,8 +297,8 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
             logger = null;
             flag = 14;
         } else {
-            ThreadLogger1 shared = Logger3.defaultLogger;
-            logger = new ThreadLogger1(tag);
+            ThreadRegistry shared = Logger3.instance;
+            logger = new ThreadRegistry(tag);
             builder = new StringBuilder();
             flag = 3;
             countSource = "";
@@ -341,7 +341,7 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
         int prefixCheck = ByteUtil2.randomInt7();
         String prefix = ByteUtil2.xorCharsZ(prefixKey,
                 prefixCheck * 4 % prefixCheck == 0 ? "" : ByteUtil2.xorCharsQ2(80, ""));
-        logger.log(Integer.parseInt("") != 0
+        logger.debug(Integer.parseInt("") != 0
                 ? null
                 : TextHelpers.appendTwo(builder, prefix, resName));
 
@@ -374,7 +374,7 @@ public final class DelegatingHost implements MenuActionListener2, LabelSource, R
     }
 
     @Override
-    public final void onSessionStart(TaskResult connectionListener, ErrorResponse accountInfo) {
+    public final void onSessionStart(ResultStatus connectionListener, ErrorResponse accountInfo) {
         ((ExternalResultHandler) ((ExternalApplicationTask) this.delegate).callback).dispatchResult(connectionListener, accountInfo);
     }
 

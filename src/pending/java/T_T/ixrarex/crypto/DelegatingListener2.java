@@ -22,7 +22,7 @@ public final class DelegatingListener2 implements ResultListener5, OnCancelListe
 
     @Override
     public final void onResult(KeyCode keyCode) {
-        PinInputWatcher watcher = (PinInputWatcher) this.target;
+        KeyboardView watcher = (KeyboardView) this.target;
         int requestCode = KeyboardFragment3.REQUEST_NONE;
         watcher.appendOrDelete(keyCode.symbol, keyCode == KeyCode.DELETE);
     }

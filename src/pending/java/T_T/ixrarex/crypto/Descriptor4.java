@@ -61,7 +61,7 @@ public final class Descriptor4 {
         if (parseInt1 != 0) {
             i11 = i9 + 11;
         } else {
-            s = Operation.decode(i8, i8, i6, s);
+            s = Strings.decode(i8, i8, i6, s);
             i11 = i9 + 4;
             s3 = "";
         }
@@ -106,7 +106,7 @@ public final class Descriptor4 {
         if (Integer.parseInt(s5) != 0) {
             i2 += 6;
         } else {
-            s4 = CharMixDecoder.decode(i10, i10, i10, i13, s4);
+            s4 = TextUtil.transform(i10, i10, i10, i13, s4);
             i2 += 9;
         }
         SourceRef source;

@@ -36,7 +36,7 @@ public final class DialogFactory {
         String fallbackState = "30";
         DialogPlus dialogPlus = null;
         DialogPlusBuilder dialogBuilder;
-        ServiceConfigBuilder binding;
+        LanguageScreenBinding binding;
         String valStr;
         int valInt;
         if (parseInt != 0) {
@@ -45,7 +45,7 @@ public final class DialogFactory {
             dialogBuilder = null;
             binding = null;
         } else {
-            binding = ServiceConfigBuilder.inflateDialog(inflater);
+            binding = LanguageScreenBinding.inflateDialog(inflater);
             dialogBuilder = DialogPlus.newDialog(dialogActivity);
             valStr = "30";
             valInt = 10;
@@ -73,7 +73,7 @@ public final class DialogFactory {
         }
         DialogPlus builtDialog;
         if (step != 0) {
-            builtDialog = DialogStyler.build(dialogBuilder, gravity, R.color.dialogBackgroundColor);
+            builtDialog = Helpers.buildDialog(dialogBuilder, gravity, R.color.dialogBackgroundColor);
             valStr = "0";
         } else {
             check = step + 8;
@@ -98,7 +98,7 @@ public final class DialogFactory {
         View closeButton = (Button) binding.firstView;
         ClickHandler16 clickListener = new ClickHandler16(onCloseClickListener, 3, dialogPlus);
         OneShotFlag noDoubleClickListener = new OneShotFlag();
-        closeButton.setOnClickListener(new ClickListenerFactory(noDoubleClickListener, clickListener));
+        closeButton.setOnClickListener(new DelegatingClickListener2(noDoubleClickListener, clickListener));
 
         return dialogPlus;
     }

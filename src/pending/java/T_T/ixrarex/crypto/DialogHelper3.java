@@ -126,7 +126,7 @@ public final class DialogHelper3 implements Callback7 {
         }
         int tail = 0;
         if (step != 0) {
-            params.textC = ((Record) this.context).textC;
+            params.name = ((Record) this.context).textC;
             stepKey = "";
             step = 0;
         } else {
@@ -135,12 +135,12 @@ public final class DialogHelper3 implements Callback7 {
         if (Integer.parseInt(stepKey) != 0) {
             step += 14;
         } else {
-            params.cachedY = ((Record) this.context).cachedY;
+            params.limitCount = ((Record) this.context).cachedY;
             step += 11;
             stepKey = "";
         }
         if (step != 0) {
-            params.cachedB = ((Record) this.context).cachedB;
+            params.offsetCount = ((Record) this.context).cachedB;
             stepKey = "";
             step = 0;
         } else {
@@ -149,12 +149,12 @@ public final class DialogHelper3 implements Callback7 {
         if (Integer.parseInt(stepKey) != 0) {
             step += 6;
         } else {
-            params.cachedA = ((Record) this.context).cachedA;
+            params.minAmount = ((Record) this.context).cachedA;
             step += 15;
             stepKey = "";
         }
         if (step != 0) {
-            params.cachedC = ((Record) this.context).cachedC;
+            params.maxAmount = ((Record) this.context).cachedC;
             stepKey = "";
             step = 0;
         } else {
@@ -163,7 +163,7 @@ public final class DialogHelper3 implements Callback7 {
         if (Integer.parseInt(stepKey) != 0) {
             step += 5;
         } else {
-            params.textR1 = ((Record) this.context).textR1;
+            params.currency = ((Record) this.context).textR1;
             step += 14;
             stepKey = "";
         }
@@ -187,8 +187,8 @@ public final class DialogHelper3 implements Callback7 {
             stepKey = "";
         }
         if (step != 0) {
-            params.textI = text;
-            params.currentDate = FormatUtil.formatCurrentDate();
+            params.reference = text;
+            params.merchant = FormatUtil.formatCurrentDate();
             text = FormatUtil.formatTimeZoneOffset();
             stepKey = "";
             step = 0;
@@ -200,14 +200,14 @@ public final class DialogHelper3 implements Callback7 {
             step += 14;
             cachedP1 = null;
         } else {
-            params.timeZoneOffset = text;
+            params.terminal = text;
             cachedP1 = ((Record) this.context).cachedP1;
             step += 9;
             stepKey = "";
         }
         TypedStatus status;
         if (step != 0) {
-            params.cachedP1 = cachedP1;
+            params.status = cachedP1;
             params.receiptLayout = ReceiptLayout.DEFAULT;
             status = new TypedStatus(StatusKind.DEFAULT, null);
             stepKey = "";
@@ -221,7 +221,7 @@ public final class DialogHelper3 implements Callback7 {
             step += 10;
             authInfo = null;
         } else {
-            params.status = status;
+            params.typedStatus = status;
             authInfo = ((Record) this.context).authInfo;
             step += 14;
             stepKey = "";
@@ -255,14 +255,14 @@ public final class DialogHelper3 implements Callback7 {
         if (Integer.parseInt(stepKey) != 0) {
             step += 9;
         } else {
-            params.detailU1 = model.detailU1;
+            params.cardInfo = model.detailU1;
             model = (Record) this.context;
             step += 13;
             stepKey = "";
         }
         int step2;
         if (step != 0) {
-            params.textT1 = model.textT1;
+            params.comment = model.textT1;
             model = (Record) this.context;
             stepKey = "";
             step2 = 0;
@@ -273,12 +273,12 @@ public final class DialogHelper3 implements Callback7 {
             step2 += 5;
             keyAlt = stepKey;
         } else {
-            params.textB2 = model.textB2;
+            params.token = model.textB2;
             model = (Record) this.context;
             step2 += 13;
         }
         if (step2 != 0) {
-            params.flagE2 = model.flagE2;
+            params.enabled = model.flagE2;
             model = (Record) this.context;
         } else {
             tail = step2 + 5;
@@ -289,7 +289,7 @@ public final class DialogHelper3 implements Callback7 {
             tail += 14;
             data = null;
         } else {
-            params.flagC2 = model.flagC2;
+            params.active = model.flagC2;
             data = new PaymentData(params);
             tail += 10;
         }

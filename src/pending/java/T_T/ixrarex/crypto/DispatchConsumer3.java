@@ -21,7 +21,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 0:
                 BaseTransactionController readerView = (BaseTransactionController) target;
                 Placeholder appState = (Placeholder) value;
-                readerView.context.getString(R.string.external_display_operation_in_progress_message);
+                readerView.activity.getString(R.string.external_display_operation_in_progress_message);
                 appState.getClass();
                 throw null;
             case 1:
@@ -49,9 +49,9 @@ public final class DispatchConsumer3 implements Consumer {
                 ((KeyRepository) target).publishTo((Message2) value);
                 return;
             case 6:
-                ResultHandler resultHandler = (ResultHandler) target;
+                ExternalResultHandler resultHandler = (ExternalResultHandler) target;
                 ResultResponse response = (ResultResponse) value;
-                ((ExternalResultHandler) resultHandler).dispatch(response);
+                resultHandler.dispatch(response);
                 return;
             case 7:
                 ResponseDispatcher responseDispatcher = (ResponseDispatcher) target;

@@ -29,13 +29,13 @@ public final class DispatchRunnable implements Runnable {
                 ((MediaPlayer) target).start();
                 return;
             case 2:
-                ((BaseScreen) target).passwordField.getText().clear();
+                ((ActivationFragment2) target).passwordField.getText().clear();
                 return;
             case 3:
                 TransactionResultScreen.showReversalSuccessDialog((TransactionResultScreen) target);
                 return;
             case 4:
-                ((BaseActivity2) ((TaskRunner) target).context).finish();
+                ((BaseActivity2) ((DialogHelper3) target).context).finish();
                 return;
             case 5:
                 ((BaseActivity2) target).dismissDialogOnUiThread();

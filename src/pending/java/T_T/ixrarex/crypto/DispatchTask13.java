@@ -120,7 +120,7 @@ public final class DispatchTask13 implements Runnable {
                         from = 15;
                         to = 30;
                     }
-                    Logger3.log(step != 0 ? TextCodec.transform(from, to, value, 60, pattern) : pattern);
+                    Logger3.log(step != 0 ? TextUtil.transform(from, to, value, 60, pattern) : pattern);
                     externalResultHandler.finishWithResult(result);
                     return;
                 }

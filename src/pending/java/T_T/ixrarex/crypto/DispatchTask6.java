@@ -35,7 +35,7 @@ public final class DispatchTask6 implements Runnable
                 return;
             }
             case 1: {
-                final BasePresenter transactionPresenter2 = (TransactionPresenter2)target;
+                final TransactionPresenter2 transactionPresenter2 = (TransactionPresenter2)target;
                 final List list = (List)data;
                 final Consumer consumer = (Consumer)extra;
                 TaxSystemDialogFactory.create(transactionPresenter2.activity, list, new AmountWatcher(8, consumer)).show();

@@ -5,9 +5,19 @@ public final class DispatchedContinuation<T> implements ResultSink<T> {
     public final CoroutineDispatcher dispatcher;
     public final ResultSink<T> continuation;
 
+    /** The continuation kept here for the next suspension to reuse; a claim takes it. */
+    public Continuation<T> reusableContinuation;
+
     public DispatchedContinuation(CoroutineDispatcher dispatcher, ResultSink<T> continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
+    }
+
+    /** Takes the continuation kept for reuse, leaving none; null when none is kept. */
+    public synchronized Continuation<T> claimReusableContinuation() {
+        Continuation<T> claimed = this.reusableContinuation;
+        this.reusableContinuation = null;
+        return claimed;
     }
 
     @Override

@@ -24,8 +24,8 @@ public class EditTextParameter extends ItemController {
             this.pattern = Pattern.compile(code);
          } catch (PatternSyntaxException exception) {
             StringBuilder builder = new StringBuilder();
-            int seed = Decrypt.baseKey();
-            Logger3.error(builder.append(Decrypt.decodeShifted(4, seed * 4 % seed == 0 ? "" : Decrypt.decodeMixed(59, 34, "")))
+            int seed = Strings.seed();
+            Logger3.error(builder.append(Strings.decode(4, seed * 4 % seed == 0 ? "" : Strings.decryptShifted(59, 34, "")))
                     .append(informationWorkflowParameter.code).toString());
          }
       }
@@ -48,7 +48,7 @@ public class EditTextParameter extends ItemController {
 
    @Override
    public final View createView(FragmentActivity host) {
-      return this.isVisible() ? this.buildView(host) : null;
+      return this.isActiveState() ? this.buildView(host) : null;
    }
 
    @Override
@@ -76,7 +76,7 @@ public class EditTextParameter extends ItemController {
    @Override
    public final void onResume() {
       WorkflowParameterEditText editView = this.editView;
-      String detail = this.parameter.detail;
+      String detail = this.holder.detail;
       String text;
       if (detail == null) {
          text = "";
@@ -142,7 +142,7 @@ public class EditTextParameter extends ItemController {
          this.onResume();
       }
       TextView hintView = this.editView;
-      RecordHolder parameter = this.parameter;
+      RecordHolder parameter = this.holder;
       String hint = parameter.extra;
       if (hint == null) {
          hint = parameter.text;

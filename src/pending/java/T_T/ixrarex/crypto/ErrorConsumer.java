@@ -17,7 +17,7 @@ public final class ErrorConsumer implements ThrowingConsumer {
         if (i == 800) {
             player.scheduler.schedule(new Listener3(3, dismissable), player.scheduleDelay);
         } else {
-            dismissable.dismiss();
+            dismissable.close();
         }
     }
 

@@ -1,39 +1,25 @@
 package T_T.ixrarex.crypto;
 
-public final class ErrorInfo {
-    public final MacAlgorithmType kind;
-
-    public final String name;
-
-    public final Integer code;
-
-    public ErrorInfo(String name, MacAlgorithmType kind, Integer code) {
-        this.name = name;
-        this.kind = kind;
-        this.code = code;
-    }
-
-    public final MacAlgorithmType getKind() {
-        return this.kind;
-    }
-
-    public final String getName() {
-        return this.name;
-    }
-
-    public final Integer getCode() {
-        return this.code;
-    }
-
-
-    @Override
-    public final String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decodeString(MathUtil.sum(4, 4, 4, 368) / 64, ""));
-        MessageBuilder.appendWithSuffix(builder, name, '\'');
-        builder.append(KeyedDecoder.decode(5, 5, 5, 74, ""));
-        builder.append(kind);
-        MessageBuilder.appendDecoded(72, 24, "", builder);
-        return builder.append(code).append('}').toString();
-    }
+/**
+ * The error code an event carries; its receivers switch on the ordinal (1 to 5 and 8), so the
+ * order stays as it is. The names of the ordinals no caller names say what the receivers do with them.
+ * (The MAC data class that stood in this file is {@link MacData}.)
+ */
+public enum ErrorInfo {
+    NONE,
+    /** The view retries / starts again. */
+    RETRY,
+    /** The view shows the event's error messages. */
+    ERROR_MESSAGES,
+    /** The view cancels / finishes. */
+    CANCELLED,
+    /** The view is dismissed. */
+    DISMISSED,
+    /** The operation completed: the view shows success, or a closing session is closed. */
+    COMPLETED,
+    TOKEN,
+    PRESENT,
+    /** The event names data that is missing; it is rebuilt with the session's meta. */
+    MISSING_DATA,
+    NOT_CONFIGURED
 }

@@ -100,7 +100,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
         int factor = 21;
         int key;
         if (state != 0) {
-            key = StringMix.mixInts(base, base, base, 21);
+            key = MiscUtils.mixInts(base, base, base, 21);
             shift = 4;
             state = 0;
         } else {
@@ -172,7 +172,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
         }
         int factor;
         if (state != 0) {
-            base = StringMix.mixInts(part, part, part, base);
+            base = MiscUtils.mixInts(part, part, part, base);
             factor = 11;
         } else {
             marker = pending;
@@ -231,7 +231,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
         }
         int factor;
         if (state != 0) {
-            base = StringMix.mixInts(part, part, part, base);
+            base = MiscUtils.mixInts(part, part, part, base);
             factor = 16;
         } else {
             marker = pending;
@@ -286,7 +286,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
             factor = 9;
             flag = state + 9;
         }
-        Logger3.debug(flag != 0 ? StringMix.mixChars(factor, factor, factor, base, text) : text);
+        Logger3.debug(flag != 0 ? TextUtil.transform(factor, factor, factor, base, text) : text);
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
             base = 153;
             part = 4;
         }
-        int key = StringMix.mixInts(part, part, part, base);
+        int key = MiscUtils.mixInts(part, part, part, base);
         if (Integer.parseInt("") == 0) {
             divisor = 27;
             flag = 6;
@@ -477,7 +477,7 @@ public final class EventDispatcher6 implements Observer2<ApiResponse3>, Lifecycl
         int factor = 19;
         int key;
         if (state != 0) {
-            key = StringMix.mixInts(base, base, base, 19);
+            key = MiscUtils.mixInts(base, base, base, 19);
             step = 4;
             state = 0;
         } else {

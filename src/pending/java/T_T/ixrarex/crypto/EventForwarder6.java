@@ -3,6 +3,6 @@ package T_T.ixrarex.crypto;
 public final class EventForwarder6 implements BinderFactory {
     @Override
     public final void handle(AnimatedPanelFragment frame, BaseScreen2 eventContext) {
-        EventDispatcher.dispatch(frame, (EventData) eventContext);
+        ScreenViews.startProgressAnimation(frame, (EventData) eventContext);
     }
 }

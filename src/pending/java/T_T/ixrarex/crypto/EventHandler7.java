@@ -10,10 +10,10 @@ public final class EventHandler7 implements Provider2, Listener7, ThrowingPredic
     }
 
     @Override
-    public final void notify(WipeableBytes bytes) {
+    public final void notify(GuardedBytes bytes) {
         BaseActivationFragment fragment = (KeyboardFragment2) this.target;
         int mode = KeyboardFragment2.defaultMode;
-        ((ActivationPresenter) fragment.listener).openWithPayload(WipeableBytes.transferFrom(bytes));
+        ((ActivationPresenter) fragment.listener).openWithPayload(GuardedBytes.transferFrom(bytes));
     }
 
     public final void reportAndClose(int value) {

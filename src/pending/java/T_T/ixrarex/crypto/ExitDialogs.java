@@ -23,7 +23,7 @@ public final class ExitDialogs {
     content.setText(R.string.on_exit_description);
     acceptButton.setText(R.string.on_exit_accept_text);
     revertButton.setText(R.string.on_exit_cancel_text);
-    acceptButton.setOnClickListener(new ActivityActionListener(4, activity));
+    acceptButton.setOnClickListener(new ClickHandler10(4, activity));
     revertButton.setOnClickListener(new DialogActionListener(dialog, 2));
     HelpButtonBinder.bindHelpButton(dialog, activity);
     activity.showDialogOnUi(dialog);
@@ -43,7 +43,7 @@ public final class ExitDialogs {
     acceptButton.setText(R.string.on_exit_accept_text);
     revertButton.setText(R.string.on_exit_cancel_text);
     acceptButton.setOnClickListener(new ExitActionListener(activity, acceptFlag));
-    revertButton.setOnClickListener(new DialogButtonListener(dialog, 0));
+    revertButton.setOnClickListener(new DialogActionListener(dialog, 0));
     HelpButtonBinder.bindHelpButton(dialog, activity);
     activity.showDialogOnUi(dialog);
   }

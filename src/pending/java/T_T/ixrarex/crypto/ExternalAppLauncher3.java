@@ -7,7 +7,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
  */
 public final class ExternalAppLauncher3 extends Task {
 
-    public final ResultListener callback;
+    public final ResultHandler callback;
     public final TransactionMessage request;
     public final ExternalApplicationActivity activity;
 
@@ -29,7 +29,7 @@ public final class ExternalAppLauncher3 extends Task {
         String val = s.replace("\n", "");
         ConsumerDispatcher paymentScreenListener = new ConsumerDispatcher(6, this);
         ExternalApplicationActivity activity = this.activity;
-        new PaymentScreenPresenter(activity, val, paymentScreenListener).show();
+        new PaymentScreenPresenter(activity, val, paymentScreenListener).start2();
     }
 
 

@@ -29,7 +29,7 @@ public final class ExternalAppPresenter3 implements ItemsSink {
 		}
 		if (context == RequestContext2.DEFAULT_CONTEXT) {
 			if (firstLoad) {
-				view.onSessionStart(SessionEvent.START, null);
+				view.onSessionStart(ResultStatus.START, null);
 			} else {
 				view.onMetadata(null);
 			}
@@ -41,7 +41,7 @@ public final class ExternalAppPresenter3 implements ItemsSink {
 			errorResponseDto = ResponseParser.parse(response.payload);
 		}
 		view.onSessionStart(
-				SessionEvent.FAILED,
+				ResultStatus.FAILURE,
 				new ErrorResponse(
 						Integer.parseInt(errorResponseDto.tag),
 						errorResponseDto.label
@@ -51,7 +51,7 @@ public final class ExternalAppPresenter3 implements ItemsSink {
 	@Override
 	public void submitItems(List items) {
 		if (items == null || items.isEmpty()) {
-			view.onSessionStart(SessionEvent.NONE, null);
+			view.onSessionStart(ResultStatus.NONE, null);
 		} else {
 			firstLoad = false;
 			view.onMetadata((TransactionRecord6) items.get(0));
@@ -65,11 +65,11 @@ public final class ExternalAppPresenter3 implements ItemsSink {
 
 	@Override
 	public void release() {
-		view.onSessionStart(SessionEvent.NONE, null);
+		view.onSessionStart(ResultStatus.NONE, null);
 	}
 
 	@Override
 	public void onClear() {
-		view.onSessionStart(SessionEvent.NONE, null);
+		view.onSessionStart(ResultStatus.NONE, null);
 	}
 }

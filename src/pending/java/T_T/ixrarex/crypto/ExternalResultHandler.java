@@ -39,7 +39,7 @@ public final class ExternalResultHandler implements Callback11 {
         this.state = 2;
     }
 
-    public final void dispatchResult(ProcessingMode mode, ErrorResponse params) {
+    public final void dispatchResult(ResultStatus mode, ErrorResponse params) {
         dispatch(new ResultResponse(ActivityResultHelper.buildResult(mode, params)));
     }
 

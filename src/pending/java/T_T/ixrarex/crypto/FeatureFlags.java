@@ -81,7 +81,7 @@ public final class FeatureFlags {
     }
 
     public static ListItem getStrategy(BaseApplication app, TransactionRecord6 transaction) {
-        ListItem d = app.strategyStore.find(transaction.strategyId);
+        ListItem d = app.strategyStore.find(transaction.groupKey);
         DefaultConfig3 fallback = new DefaultConfig3();
         return d != null ? d : fallback;
     }

@@ -17,7 +17,7 @@ public final class FieldSupplier8 implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((AppContext2) this.source).keyHolder.current;
+                return ((AppContext2) this.source).getCachedKey();
             case 1:
                 return ((BaseTransactionController) this.source).state;
             case 2:

@@ -90,7 +90,7 @@ public final class FilterPredicate implements Predicate {
                     PayloadParser translator = (PayloadParser) flagContext;
                     TaggedValueKey validator = (TaggedValueKey) data;
                     translator.getClass();
-                    TagIndex field = validator.callback;
+                    TagIndex field = validator.tagIndex;
                     Objects.requireNonNull(field);
                     EmvTag emvTag = EmvTag.ApplicationDedicatedFileName;
                     TaggedValueKey aid = field.find(emvTag);
@@ -137,13 +137,13 @@ public final class FilterPredicate implements Predicate {
             }
             default: {
                 final Triplet triplet = (Triplet) o;
-                String value = triplet.first;
+                String value = triplet.label;
                 int hasFirst;
                 if (Integer.parseInt("0") != 0) {
                     hasFirst = 1;
                 } else {
                     hasFirst = value != null && !value.isEmpty() ? 1 : 0;
-                    value = triplet.second;
+                    value = triplet.code;
                 }
                 int n;
                 if (value != null && value.length() > 32) {

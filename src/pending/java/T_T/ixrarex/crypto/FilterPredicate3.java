@@ -49,7 +49,7 @@ public final class FilterPredicate3 implements Predicate {
                 }
                 String sb2 = sb.append(str5 == null ? "" : str5).toString();
                 String str7 = settings6.caption;
-                if (settings6.mode != ItemMode.SELECTED) {
+                if (settings6.mode != SettingsMode.SELECTED) {
                     z = false;
                 }
                 return context2.matches(new Item3(sb2, str7, z));

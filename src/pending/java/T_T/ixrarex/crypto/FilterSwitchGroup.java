@@ -82,7 +82,7 @@ public final class FilterSwitchGroup<T> {
         }
         LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(2, -1);
 
-        boolean rtl = RtlChecker.isRtl(activity, this.enabled);
+        boolean rtl = LayoutDirectionUtils.isRtl(activity, this.enabled);
         int count = this.items.size();
         int i;
         if (rtl) {

@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FlatMapObserver<T, U> extends AtomicInteger implements ResultListener4<T>, Cancellable {
+public final class FlatMapObserver<T, U> extends AtomicInteger implements ResultListener4<T>, Disposable {
     public final int bufferSize;
     public volatile boolean cancelled;
     public final ResultListener4<? super U> downstream;
@@ -13,9 +13,9 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     public final ThrowingFunction<? super T, ? extends Observable3> mapper;
     public TaskQueue3<T> queue;
     public int sourceMode;
-    public Cancellable upstream;
+    public Disposable upstream;
 
-    public FlatMapObserver(SerializedListener observer, ThrowingFunction function, int bufferSize) {
+    public FlatMapObserver(SerializingListener<? super U> observer, ThrowingFunction function, int bufferSize) {
         this.downstream = observer;
         this.mapper = function;
         this.bufferSize = bufferSize;
@@ -23,8 +23,8 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     }
 
     @Override
-    public final void onSubscribe(Cancellable disposable) {
-        if (DisposableHelper3.validate(this.upstream, disposable)) {
+    public final void onSubscribe(Disposable disposable) {
+        if (DisposableHelper2.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             if (disposable instanceof IndexedSource2) {
                 IndexedSource2 qs = (IndexedSource2) disposable;
@@ -44,7 +44,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
                     return;
                 }
             }
-            this.queue = new ArrayTaskQueue<>(this.bufferSize);
+            this.queue = new LinkedArrayQueue<>(this.bufferSize);
             this.downstream.onSubscribe(this);
         }
     }
@@ -112,6 +112,12 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
         this.queue.clear();
     }
 
+    // the current inner source has ended: the next value may be mapped
+    public final void innerComplete() {
+        this.active = false;
+        drain();
+    }
+
     @Override
     public final boolean isDisposed() {
         return this.cancelled;
@@ -121,7 +127,7 @@ public final class FlatMapObserver<T, U> extends AtomicInteger implements Result
     public final void dispose() {
         if (Integer.parseInt("") == 0) {
             this.cancelled = true;
-            DisposableHelper3.dispose(this.inner);
+            DisposableHelper2.dispose(this.inner);
         }
         this.upstream.dispose();
         if (getAndIncrement() == 0) {

@@ -7,7 +7,7 @@ public final class FlatMapOperator<T, U> extends UpstreamObservable<T, U> {
     public final int bufferSize;
     public final ErrorPolicy strategy;
 
-    public FlatMapOperator(SourceObservable sourceObservable, SourceMapper sourceMapper, int bufferSize, ErrorPolicy errorPolicy) {
+    public FlatMapOperator(Observable3<T> sourceObservable, ThrowingFunction<? super T, ? extends Observable3> sourceMapper, int bufferSize, ErrorPolicy errorPolicy) {
         super(sourceObservable);
         this.mapper = sourceMapper;
         this.strategy = errorPolicy;
@@ -72,7 +72,7 @@ public final class FlatMapOperator<T, U> extends UpstreamObservable<T, U> {
                     resultListener4.onComplete();
                     return;
                 }
-                ScalarEmitter scalarEmitter = new ScalarEmitter<>(resultListener4, objR2);
+                ScalarEmitter scalarEmitter = new ScalarEmitter<>(resultListener4, (U) objR2);
                 resultListener4.onSubscribe(scalarEmitter);
                 scalarEmitter.run();
                 return;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class FlatMapSource<T, R> extends Observable3<R> {
     public final ThrowingFunction<? super T, ? extends Observable3> mapper;
-    public final Observable3 source;
+    public final AsyncValue<T> source;
 
     public FlatMapSource(SourceFlowable sourceFlowable, ResponseMapper2 responseMapper2) {
         mapper = responseMapper2;
@@ -11,7 +11,7 @@ public final class FlatMapSource<T, R> extends Observable3<R> {
 
     @Override
     public final void subscribeActual(ResultListener4<? super R> observer) {
-        FlatMapObserver flatMapObserver = new FlatMapObserver<>(observer, mapper);
+        SingleFlatMapObserver<T, R> flatMapObserver = new SingleFlatMapObserver<>(observer, mapper);
         source.subscribe(flatMapObserver);
     }
 }

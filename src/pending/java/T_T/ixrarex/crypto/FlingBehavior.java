@@ -39,16 +39,16 @@ public abstract class FlingBehavior<V extends View> extends ViewOffsetBehavior<V
     }
 
     public int getTopAndBottomOffset() {
-        return this.offsetHelper != null ? this.offsetHelper.topAndBottomOffset : 0;
+        return this.offsetHelper != null ? this.offsetHelper.offsetTop : 0;
     }
 
     public void onFlingFinished(View child) {
     }
 
     public int clampAndScroll(CoordinatorLayout parent, V header, int scroll, int minDrag, int maxDrag) {
-        int current = this.offsetHelper != null ? this.offsetHelper.topAndBottomOffset : 0;
+        int current = this.offsetHelper != null ? this.offsetHelper.offsetTop : 0;
         if (minDrag != 0 && current >= minDrag && current <= maxDrag) {
-            int newOffset = IntClamp.clamp(scroll, minDrag, maxDrag);
+            int newOffset = MathUtils.clamp(scroll, minDrag, maxDrag);
             if (current != newOffset) {
                 this.setTopAndBottomOffset(newOffset);
                 return current - newOffset;
@@ -59,7 +59,7 @@ public abstract class FlingBehavior<V extends View> extends ViewOffsetBehavior<V
     }
 
     @Override
-    public boolean g(CoordinatorLayout parent, V header, MotionEvent event) {
+    public boolean onInterceptTouch(CoordinatorLayout parent, V header, MotionEvent event) {
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         }
@@ -85,7 +85,7 @@ public abstract class FlingBehavior<V extends View> extends ViewOffsetBehavior<V
             this.activePointerId = -1;
             int x = (int) event.getX();
             int y = (int) event.getY();
-            this.isDragging = this.canDrag(header) && parent.o(header, x, y);
+            this.isDragging = this.canDrag(header) && parent.isPointInChildBounds(header, x, y);
             if (this.isDragging) {
                 this.lastTouchY = y;
                 this.activePointerId = event.getPointerId(0);
@@ -108,7 +108,7 @@ public abstract class FlingBehavior<V extends View> extends ViewOffsetBehavior<V
     }
 
     @Override
-    public boolean r(CoordinatorLayout parent, V child, MotionEvent ev) {
+    public boolean onTouchDown(CoordinatorLayout parent, V child, MotionEvent ev) {
         boolean consumed = false;
         boolean flung = false;
         switch (ev.getActionMasked()) {
@@ -140,11 +140,11 @@ public abstract class FlingBehavior<V extends View> extends ViewOffsetBehavior<V
                         this.scroller = new OverScroller(child.getContext());
                     }
 
-                    int startY = this.offsetHelper != null ? this.offsetHelper.topAndBottomOffset : 0;
+                    int startY = this.offsetHelper != null ? this.offsetHelper.offsetTop : 0;
                     this.scroller.fling(0, startY, 0, Math.round(yVel), 0, 0, maxOffset, 0);
                     if (this.scroller.computeScrollOffset()) {
                         this.flingRunnable = new FlingRunnable(this, parent, child);
-                        ViewAnimationHelper.postOnAnimation(child, this.flingRunnable);
+                        child.postOnAnimation(this.flingRunnable);
                     } else {
                         this.onFlingFinished(child);
                     }

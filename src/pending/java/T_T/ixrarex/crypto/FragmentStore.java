@@ -178,7 +178,7 @@ public final class FragmentStore {
                 digits = messageNumber;
             }
             if (Integer.parseInt(digits) == 0) {
-                BuilderDecoder.appendDecoded(messageOffset, messageLength, message, builder);
+                TextBuilders.appendDecoded(messageOffset, messageLength, message, builder);
             }
             Log.v(tag, builder.append(f).toString());
         }

@@ -4,9 +4,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class HashUtil2 {
-  // The same digest for bytes held as WipeableBytes.
-  public static String hash(WipeableBytes data) {
-    return digestHex(data == null ? null : new GuardedBytes(data.bytes));
+  // The same digest for bytes held as GuardedBytes.
+  public static String hash(GuardedBytes data) {
+    return digestHex(data == null ? null : new GuardedBytes(data.data));
   }
 
   // Prefixes the data's bytes with a decoded salt and returns the digest of both in hex.

@@ -26,7 +26,7 @@ public final class IpcClient2 implements ServiceConnection
     public final IpcClient3 config;
     public final Messenger messenger;
 
-    public RemoteMessenger serviceMessenger;
+    public MessengerClient listener;
 
     @GuardedBy("this") public int state;
 
@@ -40,7 +40,7 @@ public final class IpcClient2 implements ServiceConnection
     public IpcClient2(final IpcClient3 config) {
         this.config = config;
         this.state = SUBSTATE_NEW;
-        this.messenger = new Messenger(new Handler2(Looper.getMainLooper(), new IncomingCallback(0, this)));
+        this.messenger = new Messenger(new Handler2(Looper.getMainLooper(), new MessageCallback(0, this)));
         this.pendingRequests = new ArrayDeque<>();
         this.activeRequests = new SparseArray<>();
     }
@@ -175,7 +175,7 @@ public final class IpcClient2 implements ServiceConnection
         if (Log.isLoggable(StringDecoder.reveal(MathUtil.sum(3, 3, 3, 195) / 45, ""), Log.VERBOSE)) {
             Log.v(StringDecoder.reveal(2, ""), StringDecoder.reveal(4, ""));
         }
-        config.executor.execute(new DisconnectTask(2, this));
+        config.executor.execute(new TaskRunnable3(2, this));
     }
 
 }

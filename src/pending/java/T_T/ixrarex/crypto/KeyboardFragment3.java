@@ -94,7 +94,7 @@ public class KeyboardFragment3<T extends BaseScreen2 & StateListener> extends Ba
             if (Integer.parseInt(stepText) != 0) {
                 step += 10;
             } else {
-                argumentKey = TextCodec.apply(seed, seed, offset, 121, argumentKey);
+                argumentKey = TextUtil.transform(seed, seed, offset, 121, argumentKey);
                 step += 14;
                 stepText = "";
             }

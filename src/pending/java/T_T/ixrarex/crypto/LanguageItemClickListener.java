@@ -23,7 +23,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
     ActivityChangeLanguage it = this.activity;
     NamedValue4 item = (NamedValue4) this.items.get(this.position);
     AppContext2 appCtx = it.getApp();
-    appCtx.setLocale(item.value.code);
+    appCtx.storePreference(item.value);
     // Relaunch the app so the new language is applied
     Intent intent =  appCtx.getBaseContext()
       .getPackageManager()

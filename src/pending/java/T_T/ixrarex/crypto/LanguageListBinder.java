@@ -30,7 +30,7 @@ public final class LanguageListBinder implements ListConsumer, Continuation2, Ma
     public final void bind(int i) {
         ActivityChangeLanguage activityChangeLanguage = (ActivityChangeLanguage) this.owner;
         List list = (List) this.payload;
-        ServiceConfigBuilder serviceConfigBuilder = activityChangeLanguage.binding;
+        LanguageScreenBinding serviceConfigBuilder = activityChangeLanguage.binding;
         int parseInt = Integer.parseInt("");
         Configuration configuration = null;
         Button button = null;
@@ -126,7 +126,7 @@ public final class LanguageListBinder implements ListConsumer, Continuation2, Ma
                 index = 1;
             }
             if (Integer.parseInt(zero) == 0) {
-                String code = cardItem.value.locale.code;
+                String code = cardItem.value.language;
                 language.getClass();
                 Configuration localized = new Configuration(language.getResources().getConfiguration());
                 if (Integer.parseInt("") == 0) {

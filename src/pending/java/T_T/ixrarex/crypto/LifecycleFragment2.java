@@ -43,8 +43,8 @@ public final class LifecycleFragment2 extends BaseFragment implements ActivityLi
         }
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.seedS();
-        int next = DecodedText.appendPart(64, 6, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(68, "") : "", builder, id);
-        String message = DecodedMessage.finish(1, 2, next * 3 % next != 0 ? StringDecoder.xorCharsQ(63, "") : "", builder);
+        int next = StringAppender.appendKeyed(64, 6, seed * 4 % seed != 0 ? StringDecoder.xorCharsQ(68, "") : "", builder, id);
+        String message = StringAppender.append(1, 2, next * 3 % next != 0 ? StringDecoder.xorCharsQ(63, "") : "", builder);
         throw new IllegalArgumentException(message);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,18 +36,16 @@ public class ListReaderFragment extends Fragment {
         if (this.items.size() < 1) {
             messageView.setVisibility(View.VISIBLE);
         }
-        requireActivity();
-        LinearLayoutManager mgr = new LinearLayoutManager(1);
-        ListDividerDecoration dividerItemDecoration = new ListDividerDecoration(mgr.p, this.recyclerView.getContext());
-        this.recyclerView.g(dividerItemDecoration);
-        requireActivity();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.recyclerView.setAdapter(new ReaderListAdapter(this.items, new ReaderListActions(0, this)));
+        LinearLayoutManager mgr = new LinearLayoutManager(requireActivity());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.recyclerView.getContext(), mgr.getOrientation());
+        this.recyclerView.addItemDecoration(dividerItemDecoration);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        this.recyclerView.setAdapter(new ReaderListAdapter(this.items, new DelegatingListener2(0, this)));
     }
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         ToolbarActivity activity = (ToolbarActivity) requireActivity();
         KeyboardUtils.hideKeyboard(activity);
         activity.resetMenus();

@@ -22,6 +22,6 @@ public final class ListenerAdapter extends StepHandler<AmountPresenter> {
     @Override
     public final void onFinish(AnimatedPanelFragment frame, AmountPresenter state) {
         new AmountPanelBuilder(this.listener, frame, state).buildAmountPanel();
-        EventDispatcher.dispatchFinish(frame, state);
+        ScreenViews.bindDataIcon(frame, state);
     }
 }

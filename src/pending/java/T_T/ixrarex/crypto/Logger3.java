@@ -113,6 +113,10 @@ public final class Logger3 {
         registry.log(LogLevel.ERROR, message, null, args);
     }
 
+    public static void e(LazyMessage message) {
+        registry.logLazy(LogLevel.ERROR, message);
+    }
+
     public static void error(Throwable throwable) {
         registry.log(LogLevel.ERROR, null, throwable);
     }

@@ -137,7 +137,7 @@ public final class LongRange3 extends LongProgression2 implements ClosedRange, S
             stage = 7;
         }
         if (stage != 0) {
-            ShortId.appendDecoded(mixed, shift, separator, builder);
+            TextBuilders.appendDecoded(mixed, shift, separator, builder);
         }
         return builder.append(getLast()).toString();
     }

@@ -284,7 +284,7 @@ public final class MainTabsController {
         tabAt((FragmentMode) current).select();
     }
 
-    public MainTabsController(PaymentPanelActivity activity, PageHost host, ResultListener9 container, AbstractCommandHandler current) {
+    public MainTabsController(ToolbarActivity activity, PageHost host, ResultListener9 container, AbstractCommandHandler current) {
         this.activity = activity;
         this.host = host;
         items = new PaymentMethodPanel(activity);

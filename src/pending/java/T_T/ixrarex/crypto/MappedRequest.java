@@ -5,7 +5,7 @@ package T_T.ixrarex.crypto;
  */
 public final class MappedRequest {
     public RequestType type;
-    public WipeableBytes payload;
+    public GuardedBytes payload;
     public String sessionId;
     public String opPassword;
     public String code;

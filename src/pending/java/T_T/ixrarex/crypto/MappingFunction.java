@@ -20,7 +20,7 @@ public final class MappingFunction implements Function {
             }
             case 0: {
                 StringPair2 pair = (StringPair2) o;
-                return new NamedValue4(pair.first, LanguageOption.decode(pair.second));
+                return new NamedValue4(pair.first, Language.decode(pair.second));
             }
             case 1: {
                 return ((Record2) o).value;

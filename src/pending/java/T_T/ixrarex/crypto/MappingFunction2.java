@@ -37,7 +37,7 @@ public final class MappingFunction2 implements Function {
                 return new ByteDecoder((SessionMapper4) obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                return new StringPair4((String) entry.getKey(), (String) entry.getValue());
+                return new StringPair((String) entry.getKey(), (String) entry.getValue());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MaterialCalendarFragment<S> extends ObservableSet<S> {
     public static final String toggleTag;
     public int themeResId;
     public SelectionModel<S> dateSelector;
-    public CalendarConstraints calendarConstraints;
+    public DateRange calendarConstraints;
     public RecyclerView monthsRecycler;
     public RecyclerView yearSelector;
     public CalendarMode calendarMode;
@@ -74,8 +74,8 @@ public final class MaterialCalendarFragment<S> extends ObservableSet<S> {
     }
 
     @Override
-    public final boolean addOnSelectionChangedListener(OnSelectionChangedListener listener) {
-        return super.addOnSelectionChangedListener(listener);
+    public final boolean addIfAbsent(ButtonStateObserver listener) {
+        return super.addIfAbsent(listener);
     }
 
     @Override

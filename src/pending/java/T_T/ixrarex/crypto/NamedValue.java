@@ -1,10 +1,10 @@
 package T_T.ixrarex.crypto;
 
 public final class NamedValue extends Marker37 {
-    public final WipeableBytes value;
+    public final GuardedBytes value;
     public final String name;
 
-    public NamedValue(String name, WipeableBytes value) {
+    public NamedValue(String name, GuardedBytes value) {
         this.value = value;
         this.name = name;
     }

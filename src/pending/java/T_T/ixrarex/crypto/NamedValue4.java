@@ -10,7 +10,7 @@ public final class NamedValue4
     // Fields.
     // ==========================================================
 
-    public final LanguageOption value;
+    public final Language value;
 
     public final String name;
 
@@ -18,7 +18,7 @@ public final class NamedValue4
     // Constructors.
     // ==========================================================
 
-    public NamedValue4(String name, LanguageOption value)
+    public NamedValue4(String name, Language value)
     {
         this.value = value;
         this.name = name;

@@ -84,14 +84,14 @@ public abstract class Observable3<T> {
         return new DelayedSource(this, scheduler, i);
     }
 
-    public final CallbackObserver combineLatest(ConsumerCallback consumerCallback, ConsumerCallback consumerCallback2, ThrowingRunnable throwingRunnable) {
+    public final LambdaResultObserver combineLatest(ConsumerCallback consumerCallback, ConsumerCallback consumerCallback2, ThrowingRunnable throwingRunnable) {
         int randomInt3 = ByteUtil2.randomInt3();
         Objects.requireNonNull(consumerCallback, ByteUtil2.xorCharsT(81, 1, randomInt3 * 4 % randomInt3 == 0 ? "" : ByteUtil2.xorCharsQ(29, "")));
         int randomInt32 = ByteUtil2.randomInt3();
         Objects.requireNonNull(consumerCallback2, ByteUtil2.xorCharsT(58, 5, randomInt32 * 5 % randomInt32 != 0 ? ByteUtil2.xorCharsZ(3, "") : ""));
         int randomInt33 = ByteUtil2.randomInt3();
         ByteUtil2.xorCharsT(68, 3, randomInt33 * 3 % randomInt33 != 0 ? ByteUtil2.xorChars(21, "") : "");
-        CallbackObserver callbackObserver = Integer.parseInt("") != 0 ? null : new CallbackObserver(consumerCallback, consumerCallback2, throwingRunnable, Registry.secondary);
+        LambdaResultObserver callbackObserver = Integer.parseInt("") != 0 ? null : new LambdaResultObserver(consumerCallback, consumerCallback2, throwingRunnable, Consumers.noOp);
         subscribe(callbackObserver);
         return callbackObserver;
     }
@@ -117,9 +117,9 @@ public abstract class Observable3<T> {
 
     public abstract void subscribeActual(ResultListener4<? super T> resultListener4);
 
-    public final SubscribeOnObservable subscribeOn(SchedulerBase scheduler) {
+    public final SubscribeOnStream<T> subscribeOn(SchedulerBase scheduler) {
         int randomInt2 = ByteUtil2.randomInt2();
         Objects.requireNonNull(scheduler, ByteUtil2.xorCharsQ(5, randomInt2 * 4 % randomInt2 == 0 ? "" : ByteUtil2.xorCharsQ2(25, "")));
-        return new SubscribeOnObservable(this, scheduler);
+        return new SubscribeOnStream<>(this, scheduler);
     }
 }

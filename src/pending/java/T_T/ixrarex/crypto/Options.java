@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class Options {
     public String label;
-    public WipeableBytes keyInfo;
+    public GuardedBytes keyInfo;
     public Long timestamp;
     public Boolean active;
     public Boolean revoked;

@@ -6,7 +6,7 @@ public final class Pair2<Key, Value> {
     public final Key first;
     public final Value second;
 
-    public Pair2(String first, Config3 second) {
+    public Pair2(String first, GuardedBytes second) {
         this.first = (Key) first;
         this.second = (Value) second;
     }

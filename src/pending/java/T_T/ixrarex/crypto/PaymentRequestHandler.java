@@ -40,7 +40,7 @@ public final class PaymentRequestHandler implements ActionListener {
         ReedSolomonCodec formatter = (ReedSolomonCodec) source;
         ProcessingMode converted = (ProcessingMode) new ModeConverter7().toWrapper().convert(mapped.type);
         ChecksumGenerator digest = (ChecksumGenerator) formatter.checksumGenerator;
-        String hash = digest.computeDigest(WipeableBytes.transferFrom(mapped.payload));
+        String hash = digest.computeDigest(GuardedBytes.transferFrom(mapped.payload));
         TrackingHandler reference = new TrackingHandler<>(resultDispatcher, (AppHolder) formatter.field, mapped.sessionId);
         CrashActivityBinding net = (CrashActivityBinding) formatter.polyArray;
         final ActivationConfirmRequest activateData = new ActivationConfirmRequest(converted, mapped.sessionId, mapped.opPassword, mapped.code, hash, mapped.pushToken, (ReaderData) (new ModelConverter2().createConverter().apply(mapped.readerData)));
@@ -55,7 +55,7 @@ public final class PaymentRequestHandler implements ActionListener {
 
         ReedSolomonCodec orchestrator = (ReedSolomonCodec) source;
         ChecksumGenerator hasher = (ChecksumGenerator) orchestrator.checksumGenerator;
-        String digestHex = hasher.computeDigest(WipeableBytes.transferFrom(transferData.type));
+        String digestHex = hasher.computeDigest(GuardedBytes.transferFrom(transferData.type));
         TrackingHandler holder = new TrackingHandler<>(outcomeDispatcher, (AppHolder) orchestrator.field, transferData.title);
         CrashActivityBinding remote = (CrashActivityBinding) orchestrator.polyArray;
         OpenSessionRequest requestBody = new OpenSessionRequest(transferData.subtitle, transferData.title, digestHex, (ReaderData) (new ModelConverter2().createConverter().apply(transferData.status)));
@@ -85,7 +85,7 @@ public final class PaymentRequestHandler implements ActionListener {
         MessageHandler3 respHandler4 = new MessageHandler3(dispatcher, this, resCallback, name, hashValue.name);
         ReedSolomonCodec binding = (ReedSolomonCodec) source;
         CredentialHolder creds = new CredentialHolder(fallback);
-        WipeableBytes wb = WipeableBytes.transferFrom(hashValue.value);
+        GuardedBytes wb = GuardedBytes.transferFrom(hashValue.value);
         new PayloadView();
         NamedValue3 config = creds.config;
         NamedValue3 session = new NamedValue3(config.name, config.value);

@@ -20,15 +20,15 @@ public final class PrintTask2 extends ResultCallback20 {
         RequestSource state = (RequestSource) data.second;
 
         boolean isFinalState = isFinalState(state);
-        PrintError error = new TypeConverter3().convert(state);
+        PrinterError error = new PrinterErrorConverter().convert(state);
 
         if (!showError) {
             BaseActivity2 activity = scheduler.getActivity();
-            String title = scheduler.getTitle(error);
+            String title = scheduler.getErrorTitle(error);
             if (isFinalState) {
-                scheduler.showFinalStateDialog(activity, title, scheduler.getMessage(error), action);
+                scheduler.showRepeatDialog(activity, title, scheduler.getErrorText(error), action);
             } else {
-                TerminalKeysController.showMessageDialog(activity, title, scheduler.getMessage(error), action);
+                TerminalKeysController.showMessageDialog(activity, title, scheduler.getErrorText(error), action);
             }
             return;
         }

@@ -52,12 +52,12 @@ public final class PrinterCommandHandler implements ConnectionListener {
     public void onResult(ActionWrapper c, SourceHolder result) {
         // Results and errors print nothing; they dispatch to the presenter, differing only in
         // holder type and RegistryData FIRST or SECOND.
-        c.dispatch(new ManagerCodeBinding(RequestContext2.DEFAULT, null, new PlaceholderHolder2(), null, RegistryData.FIRST));
+        c.dispatch(new CashboxEvent(RequestContext2.DEFAULT, null, new PlaceholderHolder2(), null, RegistryData.FIRST));
     }
 
     @Override
     public void onError(ActionWrapper c, ConfigHolder4 e) {
-        c.dispatch(new ManagerCodeBinding(RequestContext2.DEFAULT, null, new HeaderMap(), null, RegistryData.SECOND));
+        c.dispatch(new CashboxEvent(RequestContext2.DEFAULT, null, new HeaderMap(), null, RegistryData.SECOND));
     }
 
     @Override

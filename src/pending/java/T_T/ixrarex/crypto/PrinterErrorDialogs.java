@@ -32,7 +32,7 @@ public final class PrinterErrorDialogs extends TerminalKeysController {
                 getActivity().getString(R.string.z_report_requested_error_description), runnable);
     }
 
-    public final void startOperation(PrinterOperation operation, PrinterView view, Declaration config) {
+    public final void startOperation(PrintingStatus operation, PrinterView view, Declaration config) {
         state = RegistryData.STARTED;
         runAfterBluetoothCheck(new DispatchTask14(this, operation, view, config, 0));
     }
@@ -41,6 +41,11 @@ public final class PrinterErrorDialogs extends TerminalKeysController {
         BaseActivity2 activity = getActivity();
         ClickAction3 clickAction = new ClickAction3(activity, new DeferredTask(this, 3, view), true);
         activity.runOnUiThread(new DispatchRunnable2(0, clickAction));
+    }
+
+    // Shows the printer's message for the running operation, as PrinterPresenter.printReceipt does.
+    public final void showMessage(String message, Runnable runnable) {
+        runForKeyType(getActivity(), (RegistryData) state, message, true, runnable);
     }
 
     public final void showDialog(RegistryData keyType, Runnable runnable) {
@@ -105,10 +110,10 @@ public final class PrinterErrorDialogs extends TerminalKeysController {
     }
 
     public final void showTwoButtonDialog(Runnable runnable, Runnable callback) {
-        new FiscalModuleErrorDialog(getActivity(), runnable, callback).show();
+        new FiscalModuleErrorDialog(getActivity(), runnable, callback).postToUiThread();
     }
 
-    public final void showReversalError(String title, String message, DispatchTask3 onClose) {
+    public final void showReversalError(String title, String message, Runnable onClose) {
         BaseActivity2 activity = getActivity();
         String zeroText = "";
         int flag = Integer.parseInt("");

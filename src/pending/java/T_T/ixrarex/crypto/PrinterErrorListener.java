@@ -30,7 +30,7 @@ public final class PrinterErrorListener implements PrinterView {
     }
 
     @Override
-    public final void onRelease() {
+    public final void release() {
     }
 
     @Override
@@ -45,22 +45,21 @@ public final class PrinterErrorListener implements PrinterView {
     public final void showErrors(List errors) {
     }
 
-    @Override
     public final void showPrompt() {
         this.presenter.showPrompt(this);
     }
 
     @Override
-    public final void onErrorResponse(ErrorResponse2 error) {
+    public final void setPrinter(ErrorResponse2 error) {
         RequestContext2 status = error.status;
         RequestContext2 success = RequestContext2.SUCCESS;
         TransactionPresenter2 controller = this.controller;
         if (status == success) {
             controller.getClass();
             ActionCallback actionRunnable4 = new ActionCallback(10, controller);
-            controller.eventQueue.showMessage(error.detail, actionRunnable4);
+            controller.eventQueue.showMessage(error.description, actionRunnable4);
         } else {
-            String message = (String) ((ApiRequest2) error.data).message;
+            String message = (String) ((ApiRequest2) error.errorData).first;
             controller.getClass();
             BaseActivity2 activity;
             if (Integer.parseInt("0") != 0) {
@@ -70,7 +69,7 @@ public final class PrinterErrorListener implements PrinterView {
             }
             String title = activity.getString(R.string.printer_error_common_title);
             ActionRunnable7 actionRunnable7 = new ActionRunnable7(14, controller);
-            controller.eventQueue.showError(activity, title, message, actionRunnable7);
+            TerminalKeysController.showMessageDialog(activity, title, message, actionRunnable7);
         }
     }
 }

@@ -42,8 +42,8 @@ public final class PrinterPairingPresenter extends BasePresenter<SerializableBas
     public final void onResult(FragmentActivity event) {
         if (this.needsRefresh) {
             this.needsRefresh = false;
-            ScreenStack stack = event.getScreenStack();
-            stack.enqueue(new PopAction(stack, -1, 0), false);
+            // FragmentManager.popBackStack() queues exactly this pop (no name, id -1, flags 0)
+            event.getSupportFragmentManager().popBackStack();
         }
     }
 

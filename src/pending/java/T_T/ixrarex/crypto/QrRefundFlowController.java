@@ -12,11 +12,11 @@ public final class QrRefundFlowController extends ScreenPresenter {
     }
 
     @Override
-    public final void onStep(FlowStep step, Settings3 settings) {
+    public final void onStep(TypeCode step, Settings3 settings) {
         int seed = StringDecoder.randomInt7();
         Logger3.log(StringDecoder.xorCharsZ(3, (seed * 2) % seed != 0 ? StringDecoder.xorCharsZ(24, "") : ""));
 
-        // steps are matched by their position in FlowStep
+        // steps are matched by their position in TypeCode
         boolean matches = false;
         int ordinal = step.ordinal();
         if (ordinal == 2) {

@@ -106,16 +106,16 @@ public final class ReceiptPrinter {
             Button button;
             if (i3 != 0) {
                 plus = builder.setContentBackgroundResource(i4).create();
-                button = binding.yesButton;
+                button = binding.revertButton;
             } else {
                 plus = null;
                 button = null;
             }
-            binding.titleTextView.setText(R.string.card_transaction_flow_controller_initialization_fail);
+            binding.titleText.setText(R.string.card_transaction_flow_controller_initialization_fail);
             String message = (String) this.value;
             String text = message == null || message.equals("")
                     ? ((BaseActivity2) this.context).getResources().getString(R.string.error_network_connection) : message;
-            binding.contentTextView.setText(text);
+            binding.contentText.setText(text);
             if (request != null) {
                 data = request.data;
             }
@@ -233,7 +233,7 @@ public final class ReceiptPrinter {
 
     public final String formatNow() {
         MainAdapter adapter = (MainAdapter) this.extra;
-        Instant instant = Instant.now((Clock) adapter.clock);
+        Instant instant = Instant.now((Clock) adapter.target);
         int i = StringDecoder.randomInt2();
         return adapter.formatInstant(instant, (Locale) this.status, StringDecoder.xorCharsQ(3, i * 4 % i != 0 ? StringDecoder.xorCharsQ2(6, "") : ""));
     }

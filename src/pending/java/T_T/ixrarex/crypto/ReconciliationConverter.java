@@ -9,14 +9,14 @@ import ru.fenvavo.aisinoprinterlib.dto.ReconciliationOperationData;
 public class ReconciliationConverter
         implements Converter3 {
     public static ReconciliationData toReconciliationData(ParsedElements parsedElements) {
-        Converter3<ReconciliationOperation, ReconciliationOperationData> operationMapper = new ReconciliationMapper();
+        Converter3<Report, ReconciliationOperationData> operationMapper = new ReconciliationMapper();
         String state = "0";
         int parsed = Integer.parseInt("0");
         BindingFunction closeDayFunction = null;
         int stage;
         String nextState;
         BindingFunction operationFunction;
-        List<ReconciliationOperation> operations;
+        List<Report> operations;
         if (parsed != 0) {
             stage = 15;
             nextState = "0";
@@ -31,7 +31,7 @@ public class ReconciliationConverter
         List operationData;
         Converter3<ScanEntry, CloseDayResultsData> closeDayMapper;
         if (stage != 0) {
-            operationData = (List) operationFunction.apply(operations);
+            operationData = (List) operationFunction.convert(operations);
             closeDayMapper = new CloseDayResultsMapper();
         } else {
             operationData = null;
@@ -45,7 +45,7 @@ public class ReconciliationConverter
             closeDayFunction = closeDayMapper.toCollector().toWrapper();
             closeDayResults = parsedElements.getElements();
         }
-        List closeDayData = (List) closeDayFunction.apply(closeDayResults);
+        List closeDayData = (List) closeDayFunction.convert(closeDayResults);
         return new ReconciliationData(operationData, closeDayData);
     }
 

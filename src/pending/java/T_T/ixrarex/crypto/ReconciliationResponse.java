@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class ReconciliationResponse {
     @SerializationOption
     @SerializedName("reconciliationResult")
-    public final ArrayList<ReconciliationResult> reconciliationResults;
+    public final ArrayList<ScanEntry> reconciliationResults;
 
-    public ReconciliationResponse(ArrayList<ReconciliationResult> arrayList) {
+    public ReconciliationResponse(ArrayList<ScanEntry> arrayList) {
         this.reconciliationResults = arrayList;
     }
 }

@@ -23,7 +23,7 @@ public final class Record3 implements Callback3, Callback7 {
         this.owner = holder;
     }
 
-    public Record3(ActivationPresenter presenter, WipeableBytes wipeable, String tag) {
+    public Record3(ActivationPresenter presenter, GuardedBytes wipeable, String tag) {
         this.context = presenter;
         this.payload = wipeable;
         this.extra = tag;
@@ -134,12 +134,12 @@ public final class Record3 implements Callback3, Callback7 {
     }
 
     /**
-     * Needs payload as WipeableBytes and extra as a String tag, as set by the three-argument
+     * Needs payload as GuardedBytes and extra as a String tag, as set by the three-argument
      * constructor. The owner must be a SessionHandler.
      */
     @Override
     public final void onFinished() {
-        ((SessionHandler) this.owner).sendWithTag(WipeableBytes.transferFrom((WipeableBytes) this.payload), null, (String) this.extra);
+        ((SessionHandler) this.owner).sendWithTag(GuardedBytes.transferFrom((GuardedBytes) this.payload), null, (String) this.extra);
     }
 
     /**
@@ -147,6 +147,6 @@ public final class Record3 implements Callback3, Callback7 {
      */
     @Override
     public final void onError(String errorMessage) {
-        ((SessionHandler) this.owner).sendWithTag(WipeableBytes.transferFrom((WipeableBytes) this.payload), errorMessage, (String) this.extra);
+        ((SessionHandler) this.owner).sendWithTag(GuardedBytes.transferFrom((GuardedBytes) this.payload), errorMessage, (String) this.extra);
     }
 }

@@ -5,5 +5,5 @@ public final class RecordFilter {
     public Boolean archived;
     public Boolean enabled;
     public Long timestamp;
-    public WipeableBytes value;
+    public GuardedBytes value;
 }

@@ -298,7 +298,7 @@ public final class ReedSolomonCodec {
             state = "0";
             hash = null;
         } else {
-            WipeableBytes bytes = WipeableBytes.wrap(sourcePair.source);
+            GuardedBytes bytes = GuardedBytes.wrap(sourcePair.source);
             hash = HashUtil2.hash(bytes);
             state = "22";
             step = 11;

@@ -9,6 +9,6 @@ public final class RefreshTask2 implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.callback.deliver(new ConnectionResult(4));
+        this.owner.callback.fail(new ConnectionResult(4));
     }
 }

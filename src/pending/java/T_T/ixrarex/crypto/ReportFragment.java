@@ -20,7 +20,7 @@ import java.util.List;
 import ru.fenvavo.basempos.util.gui.RoundedButton;
 import ru.fenvavo.softpos.belarusbank.R;
 
-public abstract class ReportFragment extends Fragment implements FlowFactory {
+public abstract class ReportFragment extends BaseFragment implements FlowFactory {
 
     public static final int START_PAGE = 0;
 

@@ -61,8 +61,8 @@ public class RequestBuilder8 {
             location = locationProvider.location;
         }
         final String processingCenter = AppComponents.getInstance().settings.processingCenter;
-        final LocationInfo locationInfo = location == null ? null : new LocationInfo(location, processingCenter);
-        final String token = IntegrityVerdict.currentToken();
+        final TokenPayload locationInfo = location == null ? null : new TokenPayload(location, processingCenter);
+        final String token = IntegrityVerdict.countEnabled();
         final IntegrityVerdict verdict = token == null && locationInfo == null
                 ? null : new IntegrityVerdict(token, locationInfo);
         details = Nullables.firstNonNull(new IntegrityVerdict[]{details, verdict});

@@ -7,13 +7,13 @@ public final class RequestFields extends Marker37 {
 
     public final String title;
 
-    public final WipeableBytes type;
+    public final GuardedBytes type;
 
     public final String subtitle;
 
     public final NamedKey2 status;
 
-    public RequestFields(String title, WipeableBytes type, String subtitle, NamedKey2 status) {
+    public RequestFields(String title, GuardedBytes type, String subtitle, NamedKey2 status) {
         this.title = title;
         this.type = type;
         this.subtitle = subtitle;

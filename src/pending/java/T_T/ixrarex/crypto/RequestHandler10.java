@@ -29,8 +29,8 @@ public final class RequestHandler10 extends ProcessorFactoryBase {
     @Override
     public final void onShiftReceived(CashboxResponse response) {
         if (validator.isZeroResult(response)) {
-            // Hand the flow over to a reversal controller installed on the presenter
-            ProcessorFactoryBase controller = new ReversalFlowController((Marker12) context);
+            // Hand the flow over to the regular cashbox handler installed on the presenter
+            ProcessorFactoryBase controller = new CallbackHandler((Marker12) context);
             ((ApiCallbackHandler) context).client = controller;
             controller.dispatchEvent((ActionWrapper) view, (CashboxOperation) callback, (ConfigHolder5) result);
         } else {

@@ -7,7 +7,7 @@ public class RequestMapper15 implements Converter3 {
      * and any new spec field must be added here too.
      */
     public static OrderDetail toOrderDetail(DisplayFieldSpec parameter) {
-        DisplayField field = new DisplayField(parameter.id,
+        TextFieldSpec field = new TextFieldSpec(parameter.id,
                 parameter.name,
                 parameter.defaultValue,
                 parameter.type,

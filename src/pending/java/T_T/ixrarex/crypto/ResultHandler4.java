@@ -26,7 +26,7 @@ public class ResultHandler4 implements ActionFilter {
         StoreRequest payActionResult = (StoreRequest) result;
         SessionStore sessionStore = this.session;
         // The token is read again here, after accepts checked it, and paired with the entry bytes.
-        NamedValue pair = new NamedValue(sessionStore.getToken(), WipeableBytes.transferFrom(sessionStore.getEntry()));
+        NamedValue pair = new NamedValue(sessionStore.getToken(), GuardedBytes.transferFrom(sessionStore.getEntry()));
         SdkManager sdkManager = this.coordinator;
         sdkManager.sessionState.process(pair, payActionResult, sdkManager.registry);
     }

@@ -8,6 +8,6 @@ public final class ServiceFactory2 implements ViewBinder2 {
 
     @Override
     public final BaseScreen2 createMessage(RequestConfig5 request) {
-        return EventData.from(request.payload);
+        return EventData.from(request.maxRetries);
     }
 }

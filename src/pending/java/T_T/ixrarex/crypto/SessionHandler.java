@@ -15,7 +15,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
                 queue);
     }
 
-    public final void sendResult(String key, WipeableBytes bytes, String remarks, String expiry) {
+    public final void sendResult(String key, GuardedBytes bytes, String remarks, String expiry) {
         SessionStore target = scheduler;
         String flag = "";
         int step;
@@ -30,7 +30,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
         int divisor = 0;
         RequestExecutor executor;
         if (step != 0) {
-            target.putEntry(WipeableBytes.transferFrom(bytes));
+            target.putEntry(GuardedBytes.transferFrom(bytes));
             flag = "";
             executor = this;
             step = 0;
@@ -80,13 +80,13 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
         }
     }
 
-    public final void sendStatus(String key, WipeableBytes remarks) {
+    public final void sendStatus(String key, GuardedBytes remarks) {
         SessionStore target = scheduler;
         if (Integer.parseInt("") == 0) {
             target.setStringValue(key);
             target = scheduler;
         }
-        target.putEntry(WipeableBytes.transferFrom(remarks));
+        target.putEntry(GuardedBytes.transferFrom(remarks));
         synchronized (apiClient) {
             Observer4 pending = apiClient.pendingAction;
             if (pending instanceof ResultObserver) {
@@ -397,7 +397,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
         }
     }
 
-    public final void sendWithTag(WipeableBytes key, String expirationDate, String password) {
+    public final void sendWithTag(GuardedBytes key, String expirationDate, String password) {
         SessionStore target = scheduler;
         int step;
         RequestExecutor executor;
@@ -405,7 +405,7 @@ public final class SessionHandler extends RequestExecutor implements Configurabl
             step = 6;
             executor = null;
         } else {
-            target.putEntry(WipeableBytes.transferFrom(key));
+            target.putEntry(GuardedBytes.transferFrom(key));
             step = 12;
             executor = this;
         }

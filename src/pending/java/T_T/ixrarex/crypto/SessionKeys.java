@@ -14,11 +14,11 @@ public final class SessionKeys implements StateListener {
     public final Object label;
     public final int type;
 
-    public SessionKeys(ActivationHost host, ActivationLifecycle lifecycle, ActivationActivity activity, ActivationConfig config, String label, int type) {
+    public SessionKeys(ActivationHost host, StateListener lifecycle, ActivationActivity activity, SettingsData config, String label, int type) {
         this.first = host;
         this.second = lifecycle;
         this.third = activity;
-        this.fourth = new ActivationState();
+        this.fourth = new SmsCodeReceiver();
         this.payload = config;
         this.label = label;
         this.type = type;
@@ -48,11 +48,11 @@ public final class SessionKeys implements StateListener {
 
     @Override
     public final void onStart() {
-        ((ActivationLifecycle) second).start();
+        ((StateListener) second).onStart();
     }
 
     @Override
     public final void onStop() {
-        ((ActivationLifecycle) second).stop();
+        ((StateListener) second).onStop();
     }
 }

@@ -3,5 +3,5 @@ package T_T.ixrarex.crypto;
 public interface SessionListener2 {
     void onMetadata(TransactionRecord6 record);
 
-    void onSessionStart(SessionInfo session, ErrorResponse errorResponse);
+    void onSessionStart(ResultStatus status, ErrorResponse errorResponse);
 }

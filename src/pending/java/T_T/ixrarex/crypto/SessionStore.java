@@ -71,8 +71,8 @@ public class SessionStore {
     public final String getLegacyName() { return (String) stringStore.get("legacyName"); }
     public final String getToken() { return (String) stringStore.get("token"); }
     public final String getDeviceId() { return (String) stringStore.get("deviceId"); }
-    public final WipeableBytes getEntry() { return get("entry"); }
-    public final void putEntry(WipeableBytes entry) { put("entry", entry); }
+    public final GuardedBytes getEntry() { return get("entry"); }
+    public final void putEntry(GuardedBytes entry) { put("entry", entry); }
     public final void setStringValue(String token) { putOrRemove(stringStore, "token", token); }
     public final Object getSettings() { return get("settings"); }
     public final <T> T getCatalog() { return get("catalog"); }

@@ -17,4 +17,9 @@ public final class SetStateTask extends BaseFunction implements ResultProvider2 
         this.callback.provideResult();
         return Unit.INSTANCE;
     }
+
+    /** Called when loading the sound failed. */
+    public final void onError() {
+        provideResult();
+    }
 }

@@ -63,7 +63,7 @@ public final class SettingsCache {
             step += 10;
             codeJson = null;
         } else {
-            codeJson = (String) ((PreferenceStore) keyValueStore).read(String.class, null, codeKey);
+            codeJson = (String) ((KeyValueStore) keyValueStore).read(String.class, null, codeKey);
             step += 4;
         }
         KeyValueStore formatStore;
@@ -93,7 +93,7 @@ public final class SettingsCache {
         }
         int sum = first + second;
         String decodedFormatKey = Integer.parseInt("") == 0 ? StringDecoder.xorCharsQ(sum / 14, formatKey) : formatKey;
-        String fmtJson = (String) ((PreferenceStore) formatStore).read(String.class, null, decodedFormatKey);
+        String fmtJson = (String) ((KeyValueStore) formatStore).read(String.class, null, decodedFormatKey);
         loaded = fmtJson != null ? true : fallback;
         if (fmtJson != null) {
             loaded = true;
@@ -110,10 +110,10 @@ public final class SettingsCache {
         String codeKey = StringDecoder.xorCharsT(83, 4,
                 seed * 2 % seed == 0 ? ""
                 : StringDecoder.xorCharsT(93, 45, ""));
-        PaymentHelper b = ((PreferenceStore) keyValueStore).write(String.class, code, codeKey);
+        PaymentHelper b = ((KeyValueStore) keyValueStore).put(String.class, code, codeKey);
         int seed2 = StringDecoder.opaqueSeed();
         String formatKey = seed2 * 4 % seed2 != 0 ? StringDecoder.xorCharsQ2(60, "") : "";
-        b.putPreference(String.class, json, StringDecoder.xorCharsT(86, 4, formatKey));
-        b.commit2();
+        b.put(String.class, json, StringDecoder.xorCharsT(86, 4, formatKey));
+        b.commit();
     }
 }

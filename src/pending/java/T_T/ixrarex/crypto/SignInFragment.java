@@ -18,7 +18,7 @@ import ru.fenvavo.softpos.belarusbank.R;
  */
 public class SignInFragment extends BaseFragment implements ResultListener5 {
     public static final int DEFAULT_REQUEST_CODE = 0;
-    public PinInputWatcher presenter;
+    public KeyboardView presenter;
     public TextView titleView;
     public Button changeUserButton;
     public Button logoutButton;
@@ -49,7 +49,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
             handlerList = null;
             seed = 1;
         } else {
-            handlerList = ((ToolbarActivity) h0()).getComponents().getHandlerList();
+            handlerList = ((ToolbarActivity) h0()).getApp().getAppInfo();
             seed = StringDecoder.randomInt2();
         }
         String encoded = seed * 2 % seed != 0 ? StringDecoder.xorChars(69, "{#x5m&,ez86mw75=6$0|*6km\u007f}ee29$-&c5\"")
@@ -212,7 +212,7 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
             watcherStep = keypadStep + 11;
             keypad = null;
         }
-        PinInputWatcher watcher;
+        KeyboardView watcher;
         SignInFragment target;
         if (Integer.parseInt(stepState) != 0) {
             watcherStep += 15;
@@ -221,13 +221,13 @@ public class SignInFragment extends BaseFragment implements ResultListener5 {
         } else {
             // keypad.show has already run before keypad.handler is read. The host activity must
             // be a SignInActivity, or the cast fails.
-            watcher = new PinInputWatcher(h0(), firstDigit, secondDigit, thirdDigit, fourthDigit, hiddenInput, keypad.handler, (SignInActivity) (ToolbarActivity) h0());
+            watcher = new KeyboardView(h0(), firstDigit, secondDigit, thirdDigit, fourthDigit, hiddenInput, keypad.handler, (SignInActivity) (ToolbarActivity) h0());
             watcherStep += 5;
             target = this;
         }
         if (watcherStep != 0) {
             target.presenter = watcher;
-            this.presenter.bindListeners();
+            this.presenter.hydrate();
         }
         // 8 is View.GONE: when settings forbid changing user, the button is hidden, though its
         // click listener is still attached below.

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public final class SnapshotFactory {
 
-	public static Snapshot create(Record record) {
+	public static RecordSnapshot create(Record record) {
 		final ResultSource2 detailT = record.detailT;
 		int status = detailT.status;
 		int retrocount = detailT.retryCount;
@@ -14,6 +14,6 @@ public final class SnapshotFactory {
 		synchronized (SessionHolder4.getInstance()) {
 			lastUpdate = SessionHolder4.lastUpdate;
 		}
-		return new Snapshot(status, retrocount, timestamp, detailD, lastUpdate);
+		return new RecordSnapshot(status, retrocount, timestamp, detailD, lastUpdate);
 	}
 }

@@ -425,7 +425,7 @@ public final class SonicSoundPlayer implements Listener2 {
                         failedAction.onError();
                     }
                 }
-                playerFlow.soundPlayer = soundPlayer;
+                playerFlow.callbackListener = soundPlayer;
             }
         }
     }

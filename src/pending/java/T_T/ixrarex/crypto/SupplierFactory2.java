@@ -18,13 +18,13 @@ public final class SupplierFactory2 implements Supplier {
             case 1:
                 return new ArrayList<>();
             case 2: {
-                SessionSettings lock;
-                SessionSettings settings = lock = SessionRegistry.getInstance().settings;
+                SessionData lock;
+                SessionData settings = lock = AppComponents.getInstance().settings;
                 String email;
                 synchronized (lock) {
-                    email = settings.email;
+                    email = settings.text;
                 }
-                return Decoder.fromHex(email);
+                return HexCodec.fromHex(email);
             }
             default:
                 return new DefaultValue();

@@ -24,7 +24,7 @@ public final class SwitchingConsumer implements Consumer {
     public final void accept(Object p1) {
         switch (kind) {
             case 0:
-                ((ActivationPresenter) target).requestAsync((String) p1, (WipeableBytes) argument);
+                ((ActivationPresenter) target).requestAsync((String) p1, (GuardedBytes) argument);
                 return;
             case 1: {
                 BaseTransactionController controller = (CardTransactionController) target;

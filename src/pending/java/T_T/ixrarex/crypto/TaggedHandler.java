@@ -16,12 +16,12 @@ public final class TaggedHandler implements Provider4, Listener7, Handler7, Cons
     }
 
     @Override
-    public final void notify(WipeableBytes bytes) {
-        ((KeyboardFragment3) this.payload).presenter.onBytes(WipeableBytes.transferFrom(bytes));
+    public final void notify(GuardedBytes bytes) {
+        ((KeyboardFragment3) this.payload).presenter.onBytes(GuardedBytes.transferFrom(bytes));
     }
 
     @Override
-    public final void handle(StringPair4 pair) {
+    public final void handle(StringPair pair) {
         ((List) this.payload).add(pair);
     }
 

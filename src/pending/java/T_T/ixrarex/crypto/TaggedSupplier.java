@@ -22,9 +22,9 @@ public final class TaggedSupplier implements Supplier {
             case 1:
                 return ((PayoutIntroFragment) v).getHostActivity();
             case 2:
-                return ((CashRefundController) v).receiptView;
+                return ((CashRefundController) v).activity;
             case 3:
-                return ((PaymentFlowController2) v).flowView;
+                return ((PaymentFlowController2) v).activity;
             case 4:
                 return v;
             case 5:

@@ -16,7 +16,7 @@ public final class Target3 extends BookRecord {
         CardRecordUpdate bundle2 = (CardRecordUpdate) obj;
         OptionalUtils.acceptIfPresent(new FieldSetter2(this, 0), new ValueSupplier8(4, bundle2));
         OptionalUtils.acceptIfPresent(new FieldSetter4(this, 0), new FactorySupplier(1, bundle2));
-        CoverImage cover = bundle2.cover;
+        Cover cover = bundle2.cover;
         if (cover != null) {
             this.cover = cover;
         }

@@ -54,7 +54,7 @@ public class TaskHandler implements ActionFilter<EventCallback> {
             dispatcher.sessionState.sendSecretRequest(payment, callback, dispatcher.registry);
         } else {
             String token = request.getToken();
-            WipeableBytes entry = WipeableBytes.transferFrom(request.getEntry());
+            GuardedBytes entry = GuardedBytes.transferFrom(request.getEntry());
             String code = request.getCode();
             String accountName = request.getAccountName();
             ServiceRequest serviceRequest = new ServiceRequest(token, entry, code, accountName, namedValue);

@@ -29,11 +29,11 @@ public final class TaskRunner3 extends ResultCallback20 {
                     : ""));
         }
 
-        RequestSource transaction = (RequestSource) data.payload;
+        RequestSource transaction = (RequestSource) data.second;
 
         boolean sendReversal = isFinalState(transaction);
 
-        ErrorInfo errorData = new TypeConverter3().convert(transaction);
+        PrinterError errorData = new PrinterErrorConverter().convert(transaction);
 
         PrinterErrorDialogs presenter = scheduler;
 
@@ -45,7 +45,7 @@ public final class TaskRunner3 extends ResultCallback20 {
             if (sendReversal) {
                 presenter.showRepeatDialog(context, message, presenter.getErrorText(errorData), onRetryAction);
             } else {
-                BasePresenter.showMessageDialog(context, message, presenter.getErrorText(errorData), onRetryAction);
+                TerminalKeysController.showMessageDialog(context, message, presenter.getErrorText(errorData), onRetryAction);
             }
             return;
         }
@@ -94,7 +94,7 @@ public final class TaskRunner3 extends ResultCallback20 {
     }
 
     @Override
-    public final void onUpdate(ResultCode data) {
+    public final void onUpdate(RegistryData data) {
         retryCount.set(0);
         scheduler.showDialog(data, action);
     }

@@ -70,7 +70,7 @@ public final class TintedArrayAdapter<T> extends ArrayAdapter<String> {
             if (text.toString().contentEquals(textView.getText()) && this.host.highlightColor != 0) {
                 ColorDrawable colorDrawable = new ColorDrawable(this.host.highlightColor);
                 if (this.rippleColors != null) {
-                    g02.h(colorDrawable, this.textColors);
+                    DrawableTintHelper.setTintList(colorDrawable, this.textColors);
                     background = new RippleDrawable(this.rippleColors, colorDrawable, null);
                 } else {
                     background = colorDrawable;

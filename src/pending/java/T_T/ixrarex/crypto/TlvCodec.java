@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 public final class TlvCodec {
     /**
@@ -41,16 +42,16 @@ public final class TlvCodec {
                 hexString = Long.toHexString(value.length);
             }
             bytes = HexCodec.fromHex(padLeft(hexString, '0', 2));
-            encoded = ByteArrays.concatAndWipe(new byte[][]{tagBytes, bytes, value});
+            encoded = ByteArrays.concatenate(new byte[][]{tagBytes, bytes, value});
         } else {
             // Long form: 0x80 plus the count of length bytes, then the length itself.
-            String hex = Lengths.toHex(value.length);
+            String hex = HexUtil2.toHex(value.length);
             byte[] tagBytes = HexCodec.fromHex(tag);
             // The count byte is 0x80 plus the number of length bytes. A two-digit length hex gives
             // 0x81.
             byte[] lengthCount = HexCodec.fromHex(Long.toHexString((long) ((hex.length() / 2) + 128)));
             byte[] lengthBytes = HexCodec.fromHex(hex.toUpperCase());
-            encoded = ByteArrays.concatAndWipe(new byte[][]{tagBytes, lengthCount, lengthBytes, value});
+            encoded = ByteArrays.concatenate(new byte[][]{tagBytes, lengthCount, lengthBytes, value});
         }
         Arrays.fill(value, (byte) 0);
         return encoded;
@@ -71,7 +72,7 @@ public final class TlvCodec {
             sb.append(value);
             return sb.toString();
         }
-        String lengthHex = Lengths.toHex((long) (value.length() / 2));
+        String lengthHex = HexUtil2.toHex((long) (value.length() / 2));
         sb.append(tag);
         sb.append(Long.toHexString((long) ((lengthHex.length() / 2) + 128)));
         sb.append(lengthHex.toUpperCase());
@@ -83,13 +84,13 @@ public final class TlvCodec {
      * Returns null for a null or empty set. Every intermediate array is zeroed after copying, so
      * only the trimmed result keeps the encoded bytes.
      */
-    public static byte[] encodeAll(Set set, PairMapper mapper) {
+    public static byte[] encodeAll(Set set, Function mapper) {
         if (set == null || set.isEmpty()) return null;
         byte[] buffer = new byte[0];
         int used = 0;
         for (Object element : set) {
             String tag = (String) ((Pair2) mapper.apply(element)).first;
-            byte[] encoded = encodeBytes(tag, ((Config3) ((Pair2) mapper.apply(element)).second).toBytes());
+            byte[] encoded = encodeBytes(tag, ((GuardedBytes) ((Pair2) mapper.apply(element)).second).toBytes());
             int length = buffer.length + encoded.length;
             if (length > buffer.length) {
                 // Grow the buffer, wiping the old one.
@@ -125,7 +126,7 @@ public final class TlvCodec {
      * value "1234". A trailing single character is ignored. Any failure, including one thrown by
      * the sink, becomes a ParseException at the start of the current record.
      */
-    public static void parseInto(String str, Sink<StringPair> sink) throws ParseException {
+    public static void parseInto(String str, ElementHandler sink) throws ParseException {
         if (str == null) return;
         int i = 0;
         try {
@@ -175,7 +176,7 @@ public final class TlvCodec {
         if (str == null) return null;
         ArrayList arrayList = Integer.parseInt("0") != 0 ? null : new ArrayList();
         Objects.requireNonNull(arrayList);
-        parseInto(str, new ListAdder(10, arrayList));
+        parseInto(str, new TaggedHandler(10, arrayList));
         return arrayList;
     }
 

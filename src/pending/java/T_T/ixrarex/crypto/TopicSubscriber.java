@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public abstract class TopicSubscriber {
-    public TopicStore store;
+    public ConfigStore2 store;
     public boolean syncScheduled;
 
     public abstract void syncWithDelay(long value);

@@ -12,19 +12,19 @@ public class TransactionMapper6 implements Converter3 {
     public static Clock3 map(Transaction t) {
         Clock3 target = new Clock3();
         Date date = (Date) EnumUtils.callOrNull(new ParsedDateCallable(t));
-        String dateText2 = t.y;
+        String dateText2 = t.dat;
         // Parsed only when the text exists; otherwise the target field stays null.
         Date date2 = dateText2 != null ? (Date) new ValueSupplier12(4, t).get() : null;
-        String dateText3 = t.M;
+        String dateText3 = t.reversalAvailabilityStartingPoint;
         Date date3 = dateText3 != null ? (Date) new ItemFactory(8, t).get() : null;
-        target.a = new Date(date.getTime());
-        target.b = t.d;
-        target.k = t.c;
-        target.c = t.a;
-        target.d = t.b;
-        target.h = t.r;
-        target.n = t.s;
-        String typeCode = t.p;
+        target.date = new Date(date.getTime());
+        target.sm = t.sm;
+        target.tp = t.tp;
+        target.opd = t.opd;
+        target.tnm = t.tnm;
+        target.rgid = t.rgid;
+        target.arsm = t.arsm;
+        String typeCode = t.st;
         // Without a code there is no type; an unknown or unparsable code falls back to the default type
         TransactionType2 type = null;
         if (typeCode != null) {
@@ -52,71 +52,71 @@ public class TransactionMapper6 implements Converter3 {
             } catch (NumberFormatException ignored) {
             }
         }
-        target.t = type;
-        target.y = t.m;
-        target.W1 = t.P;
-        target.A = t.n;
-        target.B = t.v;
-        target.C = t.E;
-        target.D = t.w;
-        target.K = t.x;
-        target.T = date2;
-        target.X = t.z;
-        target.Y = t.B;
-        target.Z = t.C;
-        target.n1 = t.D;
-        target.L1 = t.F;
-        target.M1 = t.H;
-        target.a2 = t.I;
-        target.b2 = t.J;
-        target.Z1 = t.K;
-        target.c2 = t.L;
-        target.d2 = date3;
-        target.e2 = t.N;
-        target.f2 = t.T;
-        target.g2 = t.U;
-        target.h2 = t.V;
-        target.j2 = t.X;
-        target.i2 = t.W;
-        target.l2 = t.Y;
-        target.m2 = (ConvertedRecord) new RecordConverter3().d().a(t.a0);
-        target.n2 = t.b0;
-        target.o2 = t.d0;
-        // Null or empty text leaves g unset. Any other non-numeric text throws
+        target.transactionType = type;
+        target.email = t.email;
+        target.parentEmail = t.parentEmail;
+        target.phone = t.phone;
+        target.check = t.check;
+        target.hasOrder = t.hasOrder;
+        target.chdn = t.chdn;
+        target.chnm = t.chnm;
+        target.dat = date2;
+        target.inn = t.inn;
+        target.gnm = t.gnm;
+        target.apch = t.apch;
+        target.fch = t.fch;
+        target.receipt = t.receipt;
+        target.exid = t.exid;
+        target.refundable = t.refundable;
+        target.reversible = t.reversible;
+        target.autoReversible = t.autoReversible;
+        target.reversalAvailabilityLimit = t.reversalAvailabilityLimit;
+        target.reversalAvailabilityStartingPoint = date3;
+        target.reversalAvailabilityStartingPointGmt = t.reversalAvailabilityStartingPointGmt;
+        target.xlsTrxId = t.xlsTrxId;
+        target.bonusAmount = t.bonusAmount;
+        target.bonusAccruedAmount = t.bonusAccruedAmount;
+        target.bonusPostBalance = t.bonusPostBalance;
+        target.bonusPreviousBalance = t.bonusPreviousBalance;
+        target.checkUrl = t.checkUrl;
+        target.company = (SourceRecord) new RecordConverter3().toWrapper().convert(t.company);
+        target.auto = t.auto;
+        target.archive = t.archive;
+        // Null or empty text leaves cr unset. Any other non-numeric text throws
         // NumberFormatException out of map, unlike the type code above.
-        if (!(t.i == null || t.i.equals(""))) {
-            target.g = Integer.parseInt(t.i);
+        if (!(t.cr == null || t.cr.equals(""))) {
+            target.cr = Integer.parseInt(t.cr);
         }
-        TerminalReply p = t.O;
+        TerminalReply p = t.piData;
         // Without a terminal reply, every field below keeps the Clock3 default.
         if (p != null) {
-            target.e = p.S;
-            target.m = p.T;
-            target.j = p.U;
-            target.l = p.V;
-            target.o = p.W;
-            target.p = p.e;
-            target.q = p.o;
-            target.s = p.p;
-            target.f = p.X;
-            target.X1 = p.a0;
-            target.O1 = p.L;
-            target.P1 = p.t;
-            target.Q1 = p.v;
-            target.R1 = p.s;
-            target.S1 = p.w;
-            target.T1 = p.x;
-            target.U1 = p.y;
-            target.V1 = p.P;
+            target.merchantInn = p.merchantInn;
+            target.merchantWeb = p.merchantWeb;
+            target.merchantPhone = p.merchantPhone;
+            target.merchantAddress = p.merchantAddress;
+            target.merchantAdditionalName = p.merchantAdditionalName;
+            target.merchantId = p.merchantId;
+            target.appId = p.appId;
+            target.appLabel = p.appLabel;
+            target.merchantAdditionalAddress = p.merchantAdditionalAddress;
+            target.attrType = p.attrType;
+            target.replyEmail = p.email;
+            target.cardHolderName = p.cardHolderName;
+            target.terminalReceipt = p.terminalReceipt;
+            target.authCode = p.authCode;
+            target.hasTerminalReceipt = p.hasTerminalReceipt;
+            target.serialNumber = p.serialNumber;
+            target.name = p.name;
+            target.ksn = p.ksn;
             new ModeMapper();
-            target.N1 = (CacheKey) new EnumConverter5().d().a(TerminalMode.a(p.Z, p.Y));
-            List<RelationDb> x = p.b0;
+            target.encoding = (Encoding2) new EnumConverter5().toWrapper().convert(TerminalMode.a(p.attrName, p.cardMethod));
+            List<LabelValue2> x = p.details;
             Mapper2 mapper2 = new Mapper2();
-            target.k2 = (List) mapper2.b().d().a(x);
+            target.details = (List) mapper2.toCollector().toWrapper().convert(x);
         }
-        DayStatus dayStatus = t.Q;
+        DayStatus dayStatus = t.parent;
         if (dayStatus != null) {
-            target.Y1 = new DayStatusData(dayStatus.a, dayStatus.b, dayStatus.c, dayStatus.d);
+            target.Y1 = new DayStatusData(dayStatus.operDayNum, dayStatus.transNum, dayStatus.devId, dayStatus.hasOrder);
         }
         return target;
     }

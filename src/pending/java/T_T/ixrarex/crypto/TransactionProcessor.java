@@ -42,7 +42,7 @@ public class TransactionProcessor implements ActionFilter<TransactionRequest> {
             String userKey = card.getUserKey();
             String displayName = card.getDisplayName();
             String accountName = card.getAccountName();
-            WipeableBytes entry = WipeableBytes.wrap(card.getEntry());
+            GuardedBytes entry = GuardedBytes.wrap(card.getEntry());
             ConcurrentHashMap<String, Object> stringStore = card.stringStore;
             int seed = StringDecoder.randomInt7();
             String userPan = (String) stringStore.get(StringDecoder.xorCharsZ(1, seed * 4 % seed == 0 ? "" : StringDecoder.xorCharsZ(94, "")));

@@ -69,6 +69,11 @@ public final class TransactionRecord6 implements Serializable {
     public String tag;
     public Outcome outcome;
     public String description;
+    /**
+     * The id of the record's strategy (its currency settings): FeatureFlags.getStrategy looks it up,
+     * and the report lists the records on one page per id.
+     */
+    public Integer groupKey;
 
     public final Date getDate() {
         Date date2 = this.date;

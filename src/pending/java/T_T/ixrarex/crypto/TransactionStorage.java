@@ -106,7 +106,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
                 stage += 7;
                 card = null;
             } else {
-                card.setCardNumber(config.region);
+                card.setCardNumber(config.subtitle);
                 stage += 8;
                 flag = "";
             }
@@ -125,13 +125,13 @@ public final class TransactionStorage implements Factory2, BinderFactory {
                 stage += 10;
             }
             if (stage != 0) {
-                card.setCardHolderName(config.host);
+                card.setCardHolderName(config.author);
                 expiryFlag = "";
             } else {
                 layoutStage = stage + 13;
             }
             if (Integer.parseInt(expiryFlag) == 0) {
-                card.setExpiryDate(config.label);
+                card.setExpiryDate(config.source);
             }
             layoutStage += 15;
             card.setLayoutParams(layoutStage != 0 ? new LinearLayout.LayoutParams(

@@ -68,17 +68,17 @@ public final class TypeLookup {
             case 0:
                 return TypeCode.TYPE_B;
             case 1:
-                return TypeCode.TYPE_C;
+                return TypeCode.REFUND;
             case 2:
                 return TypeCode.TYPE_D;
             case 3:
-                return TypeCode.TYPE_E;
+                return TypeCode.REVERSAL;
             case 4:
                 return TypeCode.TYPE_F;
             case 5:
                 return TypeCode.TYPE_G;
             case 6:
-                return TypeCode.TYPE_H;
+                return TypeCode.CANCEL;
             default: {
                 int seed = ByteUtil.keySeed();
                 String message = ByteUtil.deobfuscate(5, seed * 2 % seed != 0 ? ByteUtil.deobfuscate(3, "") : "");

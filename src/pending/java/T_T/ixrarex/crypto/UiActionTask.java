@@ -80,8 +80,8 @@ public final class UiActionTask implements Runnable {
                 baseActivity22.runOnUiThread(new ViewActionTask(3, checkMarkView));
                 return;
             case 5:
-                if (Navigator.runner != null) {
-                    Navigator.dispatchPending();
+                if (AppSessionHelper.runner != null) {
+                    AppSessionHelper.dispatchPending();
                     return;
                 }
                 return;

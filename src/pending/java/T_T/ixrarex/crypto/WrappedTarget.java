@@ -19,7 +19,7 @@ public final class WrappedTarget
     this.target = target;
   }
 
-  @Override public void handle(StringPair4 w) {
+  @Override public void handle(StringPair w) {
     ((Map) target).put(w.first, w.second);
   }
 

@@ -71,11 +71,11 @@ public final class CrashActivity extends BaseActivity2 implements Marker18, Even
         ((Button) viewBinding.restartButton).setOnClickListener(new ClickHandler10(3, this));
 
         final ClickAction3 presenter = crashPresenter;
-        final boolean sendLogsEnabled = Boolean.parseBoolean(((BaseActivity2) presenter.activity).getAppSettings().getLogsSettings().sendLogs);
-        final CrashActivity view = (CrashActivity) presenter.view;
+        final boolean sendLogsEnabled = Boolean.parseBoolean(((BaseActivity2) presenter.first).getAppSettings().getLogsSettings().sendLogs);
+        final CrashActivity view = (CrashActivity) presenter.second;
         if (!sendLogsEnabled) {
             view.runOnUiThread(new TaskRunnable4(5, view));
-        } else if (presenter.logsSent) {
+        } else if (presenter.task) {
             view.showSendLogsSuccessDialog();
         } else {
             view.showSendLogsErrorDialog();

@@ -1,9 +1,9 @@
 package ru.fenvavo.basempos.notifications;
 
-import T_T.ixrarex.crypto.ActionType;
+import T_T.ixrarex.crypto.TypeCode;
 import T_T.ixrarex.crypto.Settings3;
 import T_T.ixrarex.crypto.TypeLookup;
-import core.abouir.crypto.AppContext2;
+import T_T.ixrarex.crypto.ActivityBase;
 import T_T.ixrarex.crypto.Logger3;
 import T_T.ixrarex.crypto.ByteUtil2;
 import T_T.ixrarex.crypto.BaseApplication;
@@ -12,7 +12,7 @@ import T_T.ixrarex.crypto.BaseTransactionController;
 
 import android.os.Bundle;
 
-public class ProxyActionActivity extends AppContext2 {
+public class ProxyActionActivity extends ActivityBase {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class ProxyActionActivity extends AppContext2 {
         BaseTransactionController cardReader = ((BaseApplication) this.getApplication()).cardReader;
         if (cardReader != null) {
             new TypeLookup();
-            ActionType fromName = TypeLookup.fromName(this.getIntent().getAction());
+            TypeCode fromName = TypeLookup.fromName(this.getIntent().getAction());
             Bundle extras = this.getIntent().getExtras();
             Settings3 extrasToHashMap = (extras == null ? null : Settings3.fromLookup(new SourceMapper(0, extras)));
             cardReader.onStep(fromName, extrasToHashMap);

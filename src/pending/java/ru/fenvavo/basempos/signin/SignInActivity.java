@@ -19,7 +19,7 @@ import T_T.ixrarex.crypto.FragmentTransaction2;
 import T_T.ixrarex.crypto.HandlerList;
 import T_T.ixrarex.crypto.HelpButtonBinder;
 import T_T.ixrarex.crypto.KeyExpiryDialogs;
-import T_T.ixrarex.crypto.PinCallback;
+import T_T.ixrarex.crypto.Listener7;
 import T_T.ixrarex.crypto.PosTransactionHelper;
 import T_T.ixrarex.crypto.PushTokenHelper;
 import T_T.ixrarex.crypto.ActionWrapper;
@@ -28,10 +28,10 @@ import T_T.ixrarex.crypto.RequestBuilder6;
 import T_T.ixrarex.crypto.RequestContext2;
 import T_T.ixrarex.crypto.SessionAdapter;
 import T_T.ixrarex.crypto.SignInFragment;
-import T_T.ixrarex.crypto.SignInPresenter;
+import T_T.ixrarex.crypto.KeyboardView;
 import T_T.ixrarex.crypto.StringDecoder;
 import T_T.ixrarex.crypto.ToolbarActivity;
-import T_T.ixrarex.crypto.WipeableBytes;
+import T_T.ixrarex.crypto.GuardedBytes;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -45,12 +45,12 @@ import com.orhanobut.dialogplus.ViewHolder;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class SignInActivity extends ToolbarActivity implements PinCallback, CompletionListener {
+public class SignInActivity extends ToolbarActivity implements Listener7, CompletionListener {
 
 	public static final int INITIAL_STATE;
 	public String sourceTag;
 	public String sourceId;
-	public WipeableBytes resultHolder;
+	public GuardedBytes resultHolder;
 	public RequestArgs requestArgs = null;
 
 	static {
@@ -223,7 +223,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 	}
 
 	@Override
-	public final void notify(WipeableBytes pin) {
+	public final void notify(GuardedBytes pin) {
 		AppContext2 app = getApp();
 		String logFlag = "";
 		int stage;
@@ -240,7 +240,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 		}
 
 		if (stage != 0) {
-			resultHolder = WipeableBytes.transferFrom(pin);
+			resultHolder = GuardedBytes.transferFrom(pin);
 		} else {
 			logFlag = eventFlag;
 		}
@@ -290,7 +290,7 @@ public class SignInActivity extends ToolbarActivity implements PinCallback, Comp
 			if (Integer.parseInt("") != 0) {
 				dialogStage = 13;
 			} else {
-				SignInPresenter presenter = ((SignInFragment) fragmentManager.findFragmentById(R.id.signin_fragment_container)).presenter;
+				KeyboardView presenter = ((SignInFragment) fragmentManager.findFragmentById(R.id.signin_fragment_container)).presenter;
 				DispatchTask9 task = new DispatchTask9(4, presenter);
 				presenter.activity.runOnUiThread(task);
 				dialogStage = 6;

@@ -2,7 +2,7 @@ package ru.fenvavo.basempos.transaction;
 
 import T_T.ixrarex.crypto.AuthState;
 import T_T.ixrarex.crypto.ByteUtil2;
-import T_T.ixrarex.crypto.ClickHandler7;
+import T_T.ixrarex.crypto.ClickHandler;
 import T_T.ixrarex.crypto.DelegatingClickListener2;
 import T_T.ixrarex.crypto.DialogClickListener3;
 import T_T.ixrarex.crypto.LayoutDoneListener;
@@ -126,7 +126,7 @@ public class SignActivity extends ToolbarActivity {
 
         if (!(Integer.parseInt("") != 0)) {
             activity.proceedButton.setOnClickListener(DelegatingClickListener2.wrap(
-                    new ClickHandler7(activity, 2, mSignatureView)));
+                    new ClickHandler(activity, ClickHandler.OPERATION_ACTIONS + 2, mSignatureView)));
         }
 
         if (!(Integer.parseInt("") != 0)) {

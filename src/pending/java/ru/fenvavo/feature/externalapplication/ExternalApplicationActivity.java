@@ -8,6 +8,7 @@ import T_T.ixrarex.crypto.ArrayEventDispatcher;
 import T_T.ixrarex.crypto.BaseActivity2;
 import T_T.ixrarex.crypto.CallbackDispatcher;
 import T_T.ixrarex.crypto.DeviceAdapter;
+import T_T.ixrarex.crypto.EmptyMarkerOne;
 import T_T.ixrarex.crypto.EventSink2;
 import T_T.ixrarex.crypto.ExternalAppViewBinding;
 import T_T.ixrarex.crypto.ExternalResultHandler;
@@ -34,7 +35,7 @@ public class ExternalApplicationActivity extends BaseActivity2 implements EventS
         FeatureManager vm = getApp().capabilities;
         ((ExternalApiImpl) vm.modules.get(FeatureFlag.EXTERNAL_APPLICATION)).enabled = true;
         ExternalAppViewBinding binding = ExternalAppViewBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.root);
+        setContentView((RelativeLayout) binding.owner);
 
         ((TextView) binding.versionText).setText(AppUpdateUtils.getVersionName(this));
 
@@ -42,7 +43,7 @@ public class ExternalApplicationActivity extends BaseActivity2 implements EventS
         PaymentHelper helper = new PaymentHelper(this);
 
         if (intent == null) {
-            new ExternalResultHandler((ExternalApplicationActivity) helper.activity, (AppContext2) helper.context, null).handle();
+            new ExternalResultHandler((ExternalApplicationActivity) helper.second, (EmptyMarkerOne) helper.first, null).dispatchEmpty();
         } else {
             ActionTask2 onEmptyListener = new ActionTask2(intent, 5, helper);
             DeviceAdapter adapter = new DeviceAdapter(this);

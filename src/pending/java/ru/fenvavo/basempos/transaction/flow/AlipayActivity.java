@@ -1,9 +1,10 @@
 package ru.fenvavo.basempos.transaction.flow;
 
-import T_T.ixrarex.crypto.ProcessingMode;
+import T_T.ixrarex.crypto.Level2;
 import T_T.ixrarex.crypto.DismissListener;
 import T_T.ixrarex.crypto.DelegatingListener2;
 import T_T.ixrarex.crypto.MathUtil;
+import T_T.ixrarex.crypto.MiscUtils;
 import T_T.ixrarex.crypto.MessageBuilder;
 import T_T.ixrarex.crypto.AlipayError;
 import T_T.ixrarex.crypto.MetadataHolder;
@@ -45,8 +46,8 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
 
     @Override
     public final void setupContent() {
-        setTitleAndBack(getString(R.string.alipay_payment_toolbar_title));
-        destroySearchMenu();
+        showTitleOnly(getString(R.string.alipay_payment_toolbar_title));
+        clearLeftMenu();
         showBackMenu();
         if (getPaymentContext().scanHandler != null) {
             getPaymentContext().scanHandler.callbacks = this;
@@ -54,7 +55,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
 
         Intent alipayIntent = getIntent();
         this.amount = alipayIntent.getLongExtra(MessageBuilder.buildKey(8, 8, 84, 16, ""), 0);
-        this.skipProcessingDialog = getIntent().getBooleanExtra(StringDecoder.decodeWithShift(111, MathUtil.mix(9, 9, 9, 141), ""), true);
+        this.skipProcessingDialog = getIntent().getBooleanExtra(StringDecoder.decodeWithShift(111, MiscUtils.mix(9, 9, 9, 141), ""), true);
         this.entries = (ArrayList<ReceiptLine>) getIntent().getSerializableExtra(MessageBuilder.buildKey(9, 9, 87, 96, ""));
         if (getIntent().getBooleanExtra(StringDecoder.decodeWithShift(61, 192 / (8 << 2), ""), false)) {
             this.metadata = getPaymentContext().session.metadata;
@@ -78,7 +79,7 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         } else if (string.contains(AlipayError.BAD_SCAN.code)) {
             string = getResources().getString(R.string.bad_scan);
         }
-        dismissDialog();
+        dismissDialogOnUiThread();
         showDialogAlipayFail(string);
     }
 
@@ -101,39 +102,39 @@ public class AlipayActivity extends ToolbarActivity implements ScreenCallbacks {
         revertButton.setOnClickListener(new DismissListener(this, 3, dialog));
         acceptButton.setOnClickListener(new PayOptionClickListener(this, dialog));
         ((ImageView) dialog.findViewById(R.id.helpButton)).setVisibility(4);
-        showErrorDialogOnUi(dialog);
+        showDialogOnUi(dialog);
     }
 
 
     @Override
     public final void retry() {
-        dismissDialog();
+        dismissDialogOnUiThread();
         finish();
     }
 
     @Override
     public final void onBadScan() {
         String string = getResources().getString(R.string.bad_scan);
-        dismissDialog();
+        dismissDialogOnUiThread();
         showDialogAlipayFail(string);
     }
 
     @Override
     public final void showMessage(String resultMessage) {
-        dismissDialog();
+        dismissDialogOnUiThread();
         ActionWrapper3 actionWrapper = getPaymentContext().actionWrapper;
         ConnectionState2 integer = (ConnectionState2) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.combine(4, 4, 4, 130) / 40, ""));
-        this.entries = (ArrayList<ReceiptLine>) getIntent().getSerializableExtra(StringDecoder.decode(MathUtil.mix(8, 8, 8, 102), ""));
+        this.entries = (ArrayList<ReceiptLine>) getIntent().getSerializableExtra(StringDecoder.decode(MiscUtils.mix(8, 8, 8, 102), ""));
         NamedRecord record = new NamedRecord(this.amount, resultMessage);
         record.metadata = this.metadata;
-        record.entries = this.entries;
+        record.items = this.entries;
         TaggedRequest2 request = new TaggedRequest2(record);
-        BaseTransactionController comprehensiveProcessor = new CodecFactory4().create(this, actionWrapper, request, integer, ProcessingMode.DEFAULT);
+        BaseTransactionController comprehensiveProcessor = new CodecFactory4().newCall(this, actionWrapper, request, integer, Level2.PAYMENT);
         this.skipProcessingDialog = false;
         if (!this.skipProcessingDialog) {
             showProcessingDialog(getString(R.string.alipay_activity_processing_dialog_title), getString(R.string.alipay_activity_processing_dialog_body));
         }
-        comprehensiveProcessor.process();
+        comprehensiveProcessor.start2();
         getPaymentContext().scanHandler.callbacks = this;
     }
 

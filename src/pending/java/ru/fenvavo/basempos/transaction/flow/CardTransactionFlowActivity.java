@@ -32,7 +32,7 @@ import T_T.ixrarex.crypto.CardFlowController2;
 import T_T.ixrarex.crypto.EventDispatcher2;
 import T_T.ixrarex.crypto.Helpers;
 import T_T.ixrarex.crypto.Logger3;
-import T_T.ixrarex.crypto.SecurityThreat;
+import T_T.ixrarex.crypto.SecurityEvent;
 import T_T.ixrarex.crypto.StringDecoder;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -491,7 +491,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
             flagRound = 7;
         }
         if (flagIntent.getBooleanExtra(flagState != 0 ? Strings.decodeKey(flagRound, flagRound, flagKeyValue, flagKey) : flagKey, false)) {
-            cardInfo = getApp().deviceInfo.metadata;
+            cardInfo = getApp().deviceInfo.navigator;
         }
 
         int ordinal = transactionType.ordinal();
@@ -612,8 +612,6 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                 : new RequestHandlerFactory().newCall(this, cardHelper, request, deviceConfig, transactionType)).start();
     }
 
-    public final ReportPresenter backgroundTasks = new ReportPresenter(new DispatchRunnable4(10, this), 6);
-
     @Override
     public final int unsupportedOperation() {
         return R.id.fragment_container;
@@ -622,6 +620,11 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+    }
+
+    /** The platform's back handling, for {@link #exitOnBack} once the flow is cancelled. */
+    public final void superOnBackPressed() {
+        super.onBackPressed();
     }
 
     @Override
@@ -1202,7 +1205,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                         }
                     }
                 }
-                EventDispatcher2.dispatch(SecurityThreat.SIGNATURE_MISMATCH);
+                EventDispatcher2.dispatch(SecurityEvent.SIGNATURE_MISMATCH);
             }
             // Static boolean probe looked up by reflection.
             l9: {
@@ -1259,7 +1262,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                         break l9;
                     }
                 }
-                EventDispatcher2.dispatch(SecurityThreat.RUNTIME_CHECK_FAILED);
+                EventDispatcher2.dispatch(SecurityEvent.RUNTIME_FLAG);
             }
             // Debuggable flag (ApplicationInfo.flags & 2) and two settings values.
             l11: {
@@ -1495,7 +1498,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                         }
                     }
                 }
-                EventDispatcher2.dispatch(SecurityThreat.DEBUGGABLE);
+                EventDispatcher2.dispatch(SecurityEvent.DEBUG_ENABLED);
             }
             double score;
             // Probe a fixed list of ten paths; any existing file raises the score.
@@ -4789,7 +4792,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                 }
             }
             if (!(score < 100.0)) {
-                EventDispatcher2.dispatch(SecurityThreat.DEVICE_COMPROMISED);
+                EventDispatcher2.dispatch(SecurityEvent.SUSPICIOUS_ENVIRONMENT);
             }
             double hookScore;
             // Compare neighbouring frames of the current thread's stack trace.
@@ -6313,7 +6316,7 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
                 constructor = constructor3;
             }
             if (!(hookScore < 100.0)) {
-                EventDispatcher2.dispatch(SecurityThreat.PROCESS_TAMPERED);
+                EventDispatcher2.dispatch(SecurityEvent.SUSPICIOUS_PROCESS);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -6323,8 +6326,8 @@ public class CardTransactionFlowActivity extends ToolbarActivity {
     @Override
     public final void onDestroy() {
         ReportPresenter presenter = backgroundTasks;
-        ((ScheduledExecutorService) presenter.executor).shutdownNow();
-        ((AtomicBoolean) presenter.running).set(false);
+        ((ScheduledExecutorService) presenter.view).shutdownNow();
+        ((AtomicBoolean) presenter.holder).set(false);
         super.onDestroy();
     }
 

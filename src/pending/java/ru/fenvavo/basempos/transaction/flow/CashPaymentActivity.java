@@ -8,8 +8,9 @@ import T_T.ixrarex.crypto.CallFactory2;
 import T_T.ixrarex.crypto.ClickDispatcher7;
 import T_T.ixrarex.crypto.ConfigCopy;
 import T_T.ixrarex.crypto.ConnectionState2;
-import T_T.ixrarex.crypto.FlowFactory2;
+import T_T.ixrarex.crypto.ActionWrapper3;
 import T_T.ixrarex.crypto.Item;
+import T_T.ixrarex.crypto.ReceiptLine;
 import T_T.ixrarex.crypto.Level2;
 import T_T.ixrarex.crypto.ListItem;
 import T_T.ixrarex.crypto.MetadataHolder;
@@ -30,6 +31,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import ru.fenvavo.softpos.belarusbank.R;
@@ -39,7 +41,7 @@ public class CashPaymentActivity extends ToolbarActivity {
     public Level2 request;
     public long amount;
     public MetadataHolder session;
-    public ArrayList<Item> items;
+    public ArrayList<ReceiptLine> items;
     public String operationId;
     public ConnectionState2 config;
     public TextView amountView;
@@ -53,15 +55,15 @@ public class CashPaymentActivity extends ToolbarActivity {
     }
 
     @Override
-    public final void initScreen() {
+    public final void setupContent() {
         String styleState = "";
         if (Integer.parseInt("") == 0) {
             showTitleOnly(getString(R.string.cash_payment_toolbar_title));
         }
         resetMenus();
         showBackMenu();
-        if (getApp().activityTracker != null) {
-            getApp().activityTracker.currentActivity = this;
+        if (getApp().keyHolder != null) {
+            getApp().keyHolder.activityRef = new WeakReference<>(this);
         }
         // The intent extra keys are decoded at runtime before each lookup.
         Intent intent = getIntent();
@@ -548,7 +550,7 @@ public class CashPaymentActivity extends ToolbarActivity {
             operationStage += 7;
             operationState = "";
         }
-        BaseActivity baseActivity;
+        Activity baseActivity;
         if (operationStage != 0) {
             operationId = operationIntent.getStringExtra(operationKey);
             baseActivity = this;
@@ -580,7 +582,7 @@ public class CashPaymentActivity extends ToolbarActivity {
         }
         activity.payButton = (Button) buttonView;
         if (hasSavedCard) {
-            session = getApp().metadataStore.metadata;
+            session = getApp().deviceInfo.navigator;
         }
         AmountFormatter formatter = new AmountFormatter(getString(R.string.currency_delimiter));
         String amountText;
@@ -620,13 +622,13 @@ public class CashPaymentActivity extends ToolbarActivity {
         }
         button.setOnClickListener(new ClickDispatcher7(1, this));
         if (!paymentReady) {
-            showProgressDialog(getString(R.string.cash_payment_activity_payment_execution),
+            showProcessingDialog(getString(R.string.cash_payment_activity_payment_execution),
                     getString(R.string.cash_payment_activity_operation_execution));
         }
     }
 
     @Override
-    public final void setLayout() {
+    public final void initContent() {
         this.setContentView(R.layout.activity_cash_payment);
     }
 
@@ -638,21 +640,21 @@ public class CashPaymentActivity extends ToolbarActivity {
         String state;
         int stage;
         Session2 sessionData;
-        ProcessorFactory4 processorFactory;
+        ActionWrapper3 processorFactory;
         if (flag != 0) {
             state = "";
             stage = 4;
             sessionData = null;
             processorFactory = null;
         } else {
-            processorFactory = app.processorFactory;
+            processorFactory = app.cardReader2;
             sessionData = new Session2(amount);
             stage = 2;
             state = "";
         }
         CashPaymentActivity owner;
         if (stage != 0) {
-            sessionData.metadata = session;
+            sessionData.state = session;
             owner = this;
             stage = 0;
             state = "";
@@ -665,13 +667,13 @@ public class CashPaymentActivity extends ToolbarActivity {
             stage += 7;
             operation = null;
         } else {
-            sessionData.items = owner.items;
+            sessionData.entries = owner.items;
             operation = operationId;
             stage += 12;
         }
         ConfigCopy configCopy;
         if (stage != 0) {
-            sessionData.operationId = operation;
+            sessionData.label = operation;
             configCopy = new ConfigCopy(sessionData);
             intentOwner = this;
         } else {
@@ -703,7 +705,7 @@ public class CashPaymentActivity extends ToolbarActivity {
         if (callFactory != null) {
             readerView = callFactory.newCall(this, processorFactory, configCopy, this.config, request);
         } else {
-            FlowFactory2 flowFactory = new FlowFactory2();
+            ProcessorFactory4 flowFactory = new ProcessorFactory4();
             ConnectionState2 connectionState = this.config;
             readerView = flowFactory.newCall(this, processorFactory, configCopy, connectionState == null ? ConnectionState2.DEFAULT : connectionState, request);
         }
@@ -711,6 +713,6 @@ public class CashPaymentActivity extends ToolbarActivity {
             paymentReady = false;
             readerView.start2();
         }
-        getApp().activityTracker.currentActivity = this;
+        getApp().keyHolder.activityRef = new WeakReference<>(this);
     }
 }

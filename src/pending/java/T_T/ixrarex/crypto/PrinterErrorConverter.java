@@ -1,0 +1,14 @@
+package T_T.ixrarex.crypto;
+
+/**
+ * The printer error a print result stands for. The results from {@link RequestSource#b} on are the
+ * printer's errors in {@link PrinterError}'s order (EnumConverter8 maps the driver's codes onto
+ * them); the flow states before them carry no printer error and give UNKNOWN.
+ */
+public final class PrinterErrorConverter {
+
+    public final PrinterError convert(RequestSource state) {
+        int index = state.ordinal() - RequestSource.b.ordinal();
+        return index >= 0 ? PrinterError.values()[index] : PrinterError.UNKNOWN;
+    }
+}

@@ -23,7 +23,9 @@ public abstract class BaseHeader {
     this.chunkIndex = other.chunkIndex;
   }
   
-  public abstract BaseHeader copy();
+  public BaseHeader copy() {
+    return this;
+  }
   
   public byte[] toBytes() {
     byte[] bytes = new byte[32];

@@ -24,6 +24,15 @@ public final class ByteArrays {
         return result;
     }
 
+    /** Reverses, in place, the length bytes that start at offset. */
+    public static void reverseRange(int offset, int length, byte[] bytes) {
+        for (int low = offset, high = offset + length - 1; low < high; low++, high--) {
+            byte swap = bytes[low];
+            bytes[low] = bytes[high];
+            bytes[high] = swap;
+        }
+    }
+
     /** A copy of bytes from fromIndex up to toIndex. */
     public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
         return java.util.Arrays.copyOfRange(bytes, fromIndex, toIndex);

@@ -1,8 +1,9 @@
 package T_T.ixrarex.crypto;
 
-public interface Callback7<T, U> {
-    void create(ChangeSet handler);
-    void execute(ChangeSet requestBridge);
-    void sendRequest(ChangeSet changeSet);
-    void onEvent(ChangeSet changeSet);
+/**
+ * Sends a session step's request and reports its progress and outcome to the given handler
+ * (the session's ChangeSet); U is the type of the response.
+ */
+public interface Callback7<T extends ChangeSet, U> {
+    void execute(T handler);
 }

@@ -1,5 +1,14 @@
 package T_T.ixrarex.crypto;
 
-/** The type its callers name; the members they use on it are still to be written. */
+/** One API that clients connect to: its name, the builder that makes its client, and the key its client is kept under. */
 public class ClientSettings2 {
+    public final String name;
+    public final AbstractClientBuilder builder;
+    public final ObjectPool key;
+
+    public ClientSettings2(String name, AbstractClientBuilder builder, ObjectPool key) {
+        this.name = name;
+        this.builder = builder;
+        this.key = key;
+    }
 }

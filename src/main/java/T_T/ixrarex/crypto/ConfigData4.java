@@ -30,6 +30,21 @@ public final class ConfigData4 {
     /** The activation methods the configuration allows besides those the server lists. */
     public Set<SettingsData> accessSet;
 
+    /** The screens show the information menu item in their toolbar. */
+    public boolean informationMenuEnabled;
+    /** The reader activation screen shows the link to the manual. */
+    public boolean showManualLink;
+    /** Operations of the restricted kind (Encoding2.FOURTH) may be allowed at all. */
+    public boolean restrictedKeyAllowed;
+    /** Closing the operation day shows the report of its sessions first. */
+    public boolean reportEnabled;
+    /** The feature FeatureFlags.isEnabled reports, together with the merchant being active. */
+    public boolean flagEnabled;
+    /** The activation screen puts its two activation methods side by side as a pair. */
+    public boolean pairOption;
+    /** The length the manager code entered on the code keyboard must have. */
+    public LengthRule passwordRule;
+
     // numbered options read by the setters
     public boolean firstOption;
     public boolean secondOption;

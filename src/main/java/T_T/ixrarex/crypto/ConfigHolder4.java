@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 public final class ConfigHolder4 extends AbstractHolder {
 
-    public final Task task;
+    public final CryptoData3 task;
 
     public ConfigHolder4(final TaskHolder holder) {
         task = holder.task;

@@ -1,4 +1,25 @@
 package T_T.ixrarex.crypto;
 
-public class ConfigWrapper {/*P4SKEL*/
+/** The merchant's details as printed on the receipt (MerchantDataMapper hands them to the printer). */
+public class ConfigWrapper {
+    public String merchantName;
+    public String merchantInn;
+    public String merchantId;
+    public String merchantAddress;
+
+    public final String getMerchantName() {
+        return merchantName;
+    }
+
+    public final String getMerchantInn() {
+        return merchantInn;
+    }
+
+    public final String getMerchantId() {
+        return merchantId;
+    }
+
+    public final String getMerchantAddress() {
+        return merchantAddress;
+    }
 }

@@ -1,4 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class EventBase {/*P4SKEL*/
+/** Base of the logged events; each names the source it comes from, in the kind type of its own. */
+public abstract class EventBase<S> {
+    public abstract S getSource();
 }

@@ -2,5 +2,5 @@ package T_T.ixrarex.crypto;
 
 /** Carries the data source that a {@link SourceHolder} is built from. */
 public final class FieldHolder {
-    public DataSource value;
+    public CryptoData3 value;
 }

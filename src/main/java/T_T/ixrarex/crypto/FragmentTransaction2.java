@@ -43,6 +43,10 @@ public final class FragmentTransaction2 {
         transaction.addToBackStack(null);
     }
 
+    public final void disallowAddToBackStack() {
+        transaction.disallowAddToBackStack();
+    }
+
     public final void setReorderingAllowed(boolean allowed) {
         transaction.setReorderingAllowed(allowed);
     }

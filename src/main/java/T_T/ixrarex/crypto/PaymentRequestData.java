@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public class PaymentRequestData extends ApiKey {
+public class PaymentRequestData {
     public Object token;
     public Object amount;
     public Object fee;

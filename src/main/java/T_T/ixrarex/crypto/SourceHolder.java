@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
 public final class SourceHolder extends HolderBase {
-    public final DataSource source;
+    public final CryptoData3 source;
 
     public SourceHolder(FieldHolder holder) {
         this.source = holder.value;

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 public final class TaskHolder {
-    public Task task;
+    public CryptoData3 task;
 }

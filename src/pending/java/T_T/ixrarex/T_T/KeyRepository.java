@@ -885,7 +885,7 @@ hv2 {
     public final void handle(AnimatedPanelFragment animatedPanelFragment, BaseScreen2 baseScreen2) {
         PanelScreen panelScreen = (PanelScreen) baseScreen2;
         showAnimation(animatedPanelFragment);
-        EventDispatcher.bindInfoPanel(animatedPanelFragment, panelScreen);
+        ScreenViews.bindInfoPanel(animatedPanelFragment, panelScreen);
     }
 
     public final MediaInfo buildRequestFor(MediaSource mediaSource) {

@@ -206,7 +206,7 @@ public final class ActionAdapter
         }
         presenter.refresh();
         DatePeriod custom = DatePeriod.CUSTOM;
-        FilterViews viewBinding = presenter.binding;
+        FilterTransactionDialogBinding viewBinding = presenter.binding;
         View placeholder;
         int visibility;
         if (period != custom) {

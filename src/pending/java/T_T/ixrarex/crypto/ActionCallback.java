@@ -152,7 +152,7 @@ public final class ActionCallback implements Runnable {
             }
             default: {
                 LazyComponents components = (LazyComponents) target;
-                components.terminalKeys = new SequenceIdGenerator(new ActionWrapper3(components.contextProvider.get()), components.locator);
+                components.terminalKeys = new SequenceIdGenerator(new ActionWrapper3(components.contextSupplier.get()), components.locator);
                 return;
             }
         }

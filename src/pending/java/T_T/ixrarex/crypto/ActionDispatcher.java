@@ -19,7 +19,7 @@ import ru.fenvavo.basempos.signin.SignInActivity;
 import ru.fenvavo.softpos.belarusbank.R;
 
 public final class ActionDispatcher
-        implements SelectionListener3, ViewAction, Factory2, RemoteBiConsumer,
+        implements SelectionListener3, ActionDelegate, Factory2, RemoteBiConsumer,
         DialogSection, EventSource, PlayerCallback, Callback3, SessionListener2 {
     public final int kind;
     public final Object delegate;
@@ -30,7 +30,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final boolean nextPage(View view) {
+    public final boolean perform(View view) {
         ViewPager2 pager = (ViewPager2) view;
         ViewPager2AccessibilityProvider provider = (ViewPager2AccessibilityProvider) delegate;
         int next = pager.getCurrentItem() + 1;
@@ -160,12 +160,12 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final void onMetadata(Clock3 error) {
+    public final void onMetadata(TransactionRecord6 error) {
         if (error.status != CacheKey.LAUNCH_REQUIRED) {
             ((ExternalResultHandler) (Object) ((ExternalAppLauncher) delegate).callback).dispatchEmpty();
         } else {
             new ExternalAppLauncher4();
-            ExternalAppLauncher4.launchPayment(((ExternalAppLauncher) delegate).activity, (Clock3)error, new ActionCallback((ActionDispatcher)this, 2, (Object)error));
+            ExternalAppLauncher4.launchPayment(((ExternalAppLauncher) delegate).activity, error, new ActionCallback((ActionDispatcher)this, 2, (Object)error));
         }
     }
 
@@ -178,7 +178,7 @@ public final class ActionDispatcher
         Logger3.log(StringDecoder.xorChars(KeyMath.derive(12, 12, 12, 84), ""));
         ((ClientConfig2) delegate).getClass();
         Logger3.log(StringDecoder.xorCharsKeyed(5, ""));
-        ReportSender nt = ReportSender.getInstance();
+        SecureStorage nt = SecureStorage.getInstance();
         nt.getClass();
         try {
             return nt.read2(field);
@@ -199,7 +199,7 @@ public final class ActionDispatcher
         Logger3.log(StringDecoder.xorCharsShifted(MathUtil.sum(4, 4, 4, 110) / 30, ""));
         ((ClientConfig2) delegate).getClass();
         Logger3.log(StringDecoder.xorChars(5, ""));
-        ReportSender.getInstance().write3(obj, field);
+        SecureStorage.getInstance().write3(obj, field);
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class ActionDispatcher
                 break;
             default:
                 AmountFragment amountFragment = (AmountFragment) delegate;
-                amountFragment.controller.update();
-                ((PaymentMethodPanel) (Marker10) amountFragment.controller.view).enable();
+                amountFragment.controller.refreshPanel();
+                ((PaymentMethodPanel) (Marker10) amountFragment.controller.items).enable();
                 break;
         }
     }
@@ -224,8 +224,8 @@ public final class ActionDispatcher
                 break;
             default:
                 AmountFragment amountFragment = (AmountFragment) delegate;
-                amountFragment.controller.update();
-                ((PaymentMethodPanel) (Marker10) amountFragment.controller.view).disable();
+                amountFragment.controller.refreshPanel();
+                ((PaymentMethodPanel) (Marker10) amountFragment.controller.items).disable();
                 break;
         }
     }
@@ -235,7 +235,7 @@ public final class ActionDispatcher
         EntryListParcelable entries = (EntryListParcelable) delegate;
         RemoteClient client = (CardClient) plugin;
         CompletionSource source = (CompletionSource) params;
-        ChipSpec chipSpec = ContextRequestLoader.DEFAULT_CONFIG;
+        ClientSettings2 chipSpec = ContextRequestLoader.DEFAULT_CONFIG;
         RemoteProxy2 binderProxy5 = (ServiceBinderProxy2) client.getServiceInterface();
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(binderProxy5.descriptor);

@@ -155,8 +155,8 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 		((CorrectionFragment) target).selection.listener = kind;
 	}
 
-	public final void setErrorHandler(ErrorAction errorHandler) {
-		((CorrectionFragment) target).selection.errorHandler = errorHandler;
+	public final void setErrorHandler(CorrectionType errorHandler) {
+		((CorrectionFragment) target).selection.cache = errorHandler;
 	}
 
 	public final void setStartHandler(Item item) {

@@ -44,7 +44,7 @@ public final class ActionModeCallbackWrapper implements ActionModeCallback, Call
     }
 
     @Override
-    public final void onEvent(ChangeSet changeSet) {
+    public final void execute(ChangeSet changeSet) {
         dispatchRequest((DelegatingListener3) changeSet);
     }
 

@@ -357,7 +357,7 @@ public final class ActionRunnable7 implements Runnable {
 			case 11:
 				{
 					BaseTransactionController controller = (PaymentFlowController2) this.target;
-					controller.getAppState().listener = null;
+					controller.getFlowState().listener = null;
 					controller.activity.finish();
 					return;
 				}

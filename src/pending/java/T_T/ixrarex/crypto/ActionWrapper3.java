@@ -94,9 +94,11 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         return ((AppComponent) this.target).pushManager;
     }
 
-    public final ViewController getQuaternary() {
+    /** The slot's object; callers read it as the type they hand it on as. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getQuaternary() {
         checkReady();
-        return ((AppComponent) this.target).analytics;
+        return (T) ((AppComponent) this.target).analytics;
     }
 
     public final Wrapper getQuinary() {
@@ -104,9 +106,10 @@ public final class ActionWrapper3 implements ResultCallback8, Owner2 {
         return ((AppComponent) this.target).lifecycle;
     }
 
-    public final Presenter2 getSenary() {
+    @SuppressWarnings("unchecked")
+    public final <T extends Dispatcher6> T getSenary() {
         checkReady();
-        return ((AppComponent) this.target).downloader;
+        return (T) ((AppComponent) this.target).downloader;
     }
 
     public final void requestSync() {

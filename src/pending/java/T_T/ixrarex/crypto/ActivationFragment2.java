@@ -49,7 +49,7 @@ public abstract class ActivationFragment2<T extends StateListener> extends BaseA
         destinationField.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
 
         presenter.resetMenus();
-        if (((ToolbarActivity) getHostActivity()).getApp().getSettings().infoMenuEnabled)
+        if (((ToolbarActivity) getHostActivity()).getApp().getSettings().informationMenuEnabled)
             presenter.showInformationMenu();
 
         initPasswordField();

@@ -49,7 +49,7 @@ public class ActivationFragment3<T extends ActivationPresenter & StateListener> 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.presenter = new ActivationPresenter2(this, (ActivationPresenter) this.listener, new FragmentProvider(1, this));
         ActivationActivity activity = getActivationActivity();
-        this.binding.logoImage.setImageResource(LocaleSelector.chooseByLocale(activity, R.drawable.bank_logo1, R.drawable.logo_international));
+        this.binding.bankLogoImage.setImageResource(LocaleSelector.chooseByLocale(activity, R.drawable.bank_logo1, R.drawable.logo_international));
         EventLog eventLog = getActivationActivity().getApp().getEventLog();
         int check = ByteUtil2.randomInt7();
         eventLog.addMessage(ByteUtil2.xorCharsZ(4, check * 5 % check != 0 ? ByteUtil2.xorCharsQ(87, "") : ""));

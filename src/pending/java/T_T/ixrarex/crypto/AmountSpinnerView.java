@@ -266,9 +266,9 @@ public final class AmountSpinnerView {
         }
         final ListItem item = (ListItem) selected;
         final PresenterBinding target = presenter;
-        final PlayerCallback handler = (PlayerCallback) target.second;
+        final CurrencyPickListener handler = (CurrencyPickListener) target.second;
         final HighlightPresenter model = (HighlightPresenter) target.first;
         model.rebind(item);
-        handler.onItem(item);
+        handler.onCurrencyPicked(item);
     }
 }

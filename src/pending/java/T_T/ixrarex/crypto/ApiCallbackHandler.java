@@ -46,7 +46,7 @@ public final class ApiCallbackHandler implements Marker12, ConnectionListener {
     @Override
     public final void onError(ActionWrapper tdmEvent, ConfigHolder4 tdmError) {
         resetClient();
-        client.handleFollowingTimeValue(new ActionWrapper(tdmEvent), new TimeValue2(tdmError.content.value));
+        client.handleFollowingTimeValue(new ActionWrapper(tdmEvent), new TimeValue2(tdmError.task.value));
     }
 
     @Override

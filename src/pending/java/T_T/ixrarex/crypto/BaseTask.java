@@ -53,6 +53,6 @@ public abstract class BaseTask extends AbstractSessionHandler<ChangeSet> {
             record.cachedD = record.cachedB;
         }
 
-        new SessionProvider(reason, record, config, callback2).handle(handler);
+        new SessionProvider(reason, record, config, callback2).execute(handler);
     }
 }

@@ -433,7 +433,7 @@ public final class BundleStore
         String locId;
         if (resultType == RequestContext2.READY) {
             if ((locId = output.tag) != null) {
-                AnalyticsState analytics = AppComponents.get().analytics;
+                CryptoHelper analytics = AppComponents.getInstance().analytics;
                 EventForwarder13 responseHandler;
                 if (Integer.parseInt("") != 0) {
                     responseHandler = null;

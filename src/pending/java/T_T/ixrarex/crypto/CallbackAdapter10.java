@@ -6,7 +6,7 @@ import com.orhanobut.dialogplus.OnDismissListener;
 
 import java.util.Map;
 
-public final class CallbackAdapter10 implements KeyInputListener, ResultCallback19, CompletionListener, ResultListener5, OnDismissListener, ResultListener3, Callback4, ThrowingFunction4, LazyMessage {
+public final class CallbackAdapter10 implements ResultCallback19, CompletionListener, ResultListener5, OnDismissListener, ResultListener3, Callback4, ThrowingFunction4, LazyMessage {
     public final int kind;
     public final Object target;
 
@@ -115,7 +115,7 @@ public final class CallbackAdapter10 implements KeyInputListener, ResultCallback
     }
 
     @Override
-    public final void onKey(KeyCode ki) {
+    public final void onResult(KeyCode ki) {
         switch (kind) {
             case 3:
                 KeyboardView v = (KeyboardView) target;

@@ -112,6 +112,40 @@ public final class CameraController {
         return rotation % 180 != 0;
     }
 
+    /** Turns the torch on or off; auto-focus is paused while the camera's parameters change. */
+    public final void setTorch(boolean on) {
+        Camera theCamera = camera;
+        if (theCamera == null) {
+            return;
+        }
+        try {
+            if (on != isTorchOn()) {
+                FocusController focus = focusController;
+                if (focus != null) {
+                    focus.cancelAutoFocus();
+                }
+                Camera.Parameters parameters = theCamera.getParameters();
+                CameraConfigurationUtils.setTorch(parameters, on);
+                theCamera.setParameters(parameters);
+                if (focus != null) {
+                    focus.stopped = false;
+                    focus.startAutoFocus();
+                }
+            }
+        } catch (RuntimeException e) {
+            Log.e("", "Failed to set torch", e);
+        }
+    }
+
+    public final boolean isTorchOn() {
+        Camera.Parameters parameters = camera.getParameters();
+        if (parameters == null) {
+            return false;
+        }
+        String flashMode = parameters.getFlashMode();
+        return Camera.Parameters.FLASH_MODE_ON.equals(flashMode) || Camera.Parameters.FLASH_MODE_TORCH.equals(flashMode);
+    }
+
     public final void startPreview() {
         Camera theCamera = camera;
         if (theCamera != null && !previewing) {

@@ -137,7 +137,7 @@ public final class CardPaymentFlow extends BasePresenter {
     @Override
     public final boolean isReady() {
         new EligibilityChecks();
-        return EligibilityChecks.isEligible(this.activityProvider.get(), this.activityProvider.get().getAppState().profile);
+        return EligibilityChecks.isEligible(this.activityProvider.get(), this.activityProvider.get().getApp().profile);
     }
 
     @Override
@@ -175,11 +175,11 @@ public final class CardPaymentFlow extends BasePresenter {
         int seed = StringDecoder.seed();
         Logger3.info(StringDecoder.xorChars(key, seed * 5 % seed == 0 ? "" : StringDecoder.xorCharsShifted(8, "")));
         try {
-            if (!ConfigChecks.hasActiveRecord(activityProvider.get().getAppState())) {
+            if (!ConfigChecks.hasActiveRecord(activityProvider.get().getApp())) {
                 resultCallback.onFinished.run();
                 return;
             }
-            this.sender.sendPayment(request, activityProvider.get().getAppState().getTransactionData());
+            this.sender.sendPayment(request, activityProvider.get().getApp().getTransactionData());
         }
         catch (ProcessingException5 exception) {
             Logger3.error(exception);

@@ -469,7 +469,7 @@ extends PaymentFlowController<FlowParams> {
             this.binding.reset();
             owner = this;
         }
-        ((ScannerBinding)owner.binding.current()).clearListener();
+        ((ScannerBinding)owner.binding.current()).clearListeners();
         super.start2();
     }
 

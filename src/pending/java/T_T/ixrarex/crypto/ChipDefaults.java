@@ -1,11 +1,11 @@
 package T_T.ixrarex.crypto;
 
 public final class ChipDefaults {
-    public static final ChipSpec SPEC;
+    public static final ClientSettings2 SPEC;
     static {
         ObjectPool pool = new ObjectPool<>();
         ClientFactory4 factory = new ClientFactory4();
-        SPEC = new ChipSpec(decodeSpecArgument(), factory, pool);
+        SPEC = new ClientSettings2(decodeSpecArgument(), factory, pool);
         new Placeholder9();
     }
     private static String decodeSpecArgument() {

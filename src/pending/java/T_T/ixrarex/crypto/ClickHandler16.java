@@ -24,7 +24,7 @@ public final class ClickHandler16 implements View.OnClickListener {
             case 1: {
                 var fragment = (ActivationFragment3) first;
                 final var activity = (BaseActivity2) second;
-                int requestCode = ActivationFragment3.REQUEST_CODE;
+                int requestCode = ActivationFragment3.NO_FLAGS;
                 ActivityHelper.prepare(activity);
                 ActivationMainBinding binding;
                 TextSubmitListener listener;

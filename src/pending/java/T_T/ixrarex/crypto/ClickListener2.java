@@ -59,7 +59,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 ActivityHolder activityHolder = ((SettingsFragment) target).presenter;
-                BaseActivity app = ((SettingsActivity) activityHolder.activity).getApp();
+                AppContext2 app = ((SettingsActivity) activityHolder.activity).getApp();
                 Logger logger = app.getLogger();
                 // getClass() throws if the logger is null, before any handler is added or event
                 // sent.

@@ -128,7 +128,7 @@ public final class CloseAction extends PageCallback implements View.OnClickListe
                 textView = filterTransactionDialogBinding.maxAmountField;
                 textView.setText(filterPresenter.scaleAmount(operationModel.maxValue, false).toString());
                 CompoundButton checkBox = filterTransactionDialogBinding.operationDayCurrentCheckBox;
-                checkBox.setChecked(filterPresenter.activity.getApp().getSettings().operationDayType == ActionType.CURRENT ? true : z);
+                checkBox.setChecked(filterPresenter.activity.getApp().getSettings().actionType == ActionType.CURRENT ? true : z);
                 filterPresenter.clearAllFocus();
                 return;
             case 6:

@@ -52,7 +52,7 @@ public final class CodeValidator {
             this.resultCallback.accept(result);
         } else {
             KeyboardFragment fragment = (KeyboardFragment) this.host;
-            BaseActivity2 activity = fragment.getHost();
+            BaseActivity2 activity = fragment.getToolbarHost();
             int step;
             String errorTitle;
             BaseFragment source;
@@ -68,7 +68,7 @@ public final class CodeValidator {
             String errorMessage;
             if (step != 0) {
                 errorMessage = source.getString(R.string.code_manager_error_dialog_content);
-                dialogOwner = fragment.getHost();
+                dialogOwner = fragment.getToolbarHost();
             } else {
                 errorMessage = null;
             }

@@ -1,7 +1,7 @@
 package T_T.ixrarex.crypto;
 
-public interface CompletionListener extends Lifecycle, Observer4 {
-	
-	void onComplete();
-	
+public interface CompletionListener {
+
+	void onComplete(Task6 task);
+
 }

@@ -42,7 +42,7 @@ Callback4 {
     }
 
     @Override
-    public final void onComplete2(Task6 task) {
+    public final void onComplete(Task6 task) {
         ((BackgroundIntentService)this.primary).stopIfDone((Intent)this.secondary);
     }
 

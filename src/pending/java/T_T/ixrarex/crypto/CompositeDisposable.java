@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CompositeDisposable implements Disposable, Releasable {
+public final class CompositeDisposable implements Disposable, DisposableContainer {
     public LinkedList pending;
     public volatile boolean disposed;
 

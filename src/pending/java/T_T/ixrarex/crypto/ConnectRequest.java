@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 public final class ConnectRequest implements Callback8 {
 
     public final Connection connection;
-    public final LogWriter logWriter;
+    public final StateForwarder logWriter;
 
-    public ConnectRequest(Connection connection, LogWriter logWriter) {
+    public ConnectRequest(Connection connection, StateForwarder logWriter) {
         this.connection = connection;
         this.logWriter = logWriter;
     }

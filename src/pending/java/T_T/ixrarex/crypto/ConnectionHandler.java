@@ -41,7 +41,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         this.manager = manager;
         Looper looper = manager.handler.getLooper();
         AccountInfo settings = apiClient.buildAccountInfo();
-        ClientSettings2 clientSettings = new ClientSettings2(settings.account, settings.credentials, settings.email, settings.token, settings.defaultState);
+        AccountRequest clientSettings = new AccountRequest(settings.account, settings.credentials, settings.email, settings.token, EmptyValueObject.EMPTY);
         AbstractClientBuilder builder = (AbstractClientBuilder) apiClient.settings.builder;
         Assertions2.checkNotNull(builder);
         ItemSource itemSource = builder.createClientLegacy(apiClient.appContext, looper, clientSettings, apiClient.api, this, this);
@@ -60,7 +60,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             MessageHandler handler = manager.handler;
             Object defaultConfig = SignInConnection.DEFAULT_CONFIG;
             AccountInfo signInSettings = apiClient.buildAccountInfo();
-            this.signInConnection = new SignInConnection(context, handler, new ClientSettings2(signInSettings.account, signInSettings.credentials, signInSettings.email, signInSettings.token, signInSettings.defaultState));
+            this.signInConnection = new SignInConnection(context, handler, new AccountRequest(signInSettings.account, signInSettings.credentials, signInSettings.email, signInSettings.token, EmptyValueObject.EMPTY));
         } else {
             this.signInConnection = null;
         }
@@ -404,7 +404,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             ClientFactory factory = connection.factory;
             Context signInContext = connection.context;
             Handler handler = connection.handler;
-            ClientSettings2 settings = connection.settings;
+            AccountRequest settings = connection.settings;
             connection.client = (BridgeService) factory.create(signInContext, handler.getLooper(), settings, settings.options, connection, connection);
             connection.pendingQueue = pendingQueue;
             Set set = connection.requestedScopes;

@@ -3,13 +3,13 @@ package T_T.ixrarex.crypto;
 import android.content.Context;
 
 public final class ContextRequestLoader extends ApiClient {
-    public static final ChipSpec DEFAULT_CONFIG;
+    public static final ClientSettings2 DEFAULT_CONFIG;
 
     static {
         ObjectPool pool = new ObjectPool<>();
         CardClientFactory factory = new CardClientFactory();
         int seed;
-        DEFAULT_CONFIG = new ChipSpec(StringDecoder.decodeIfPositive(4,
+        DEFAULT_CONFIG = new ClientSettings2(StringDecoder.decodeIfPositive(4,
                 (seed = StringDecoder.decodeSeed()) * 5 % seed != 0 ? StringDecoder.decodeShifted(31, 80, "") : ""),
                 factory, pool);
     }

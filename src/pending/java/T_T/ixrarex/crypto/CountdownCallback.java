@@ -12,24 +12,24 @@ public final class CountdownCallback extends CountdownBase {
         TransitionSet2 transitionSet2 = this.transitionSet;
         // start() runs only for the first child to begin. The flag stays set until the last child
         // ends.
-        if (!transitionSet2.started) {
+        if (!transitionSet2.mStarted) {
             transitionSet2.start();
-            this.transitionSet.started = true;
+            this.transitionSet.mStarted = true;
         }
     }
 
     @Override
     public final void onEnd(Transition2 transition2) {
         TransitionSet2 transitionSet2 = this.transitionSet;
-        int i = transitionSet2.transitionCount - 1;
+        int i = transitionSet2.mTransitionCount - 1;
         if (Integer.parseInt("0") != 0) {
             i = 1;
         }
-        transitionSet2.transitionCount = i;
+        transitionSet2.mTransitionCount = i;
         // The count reaching zero clears the flag before end(), so a later run triggers start()
         // again.
         if (i == 0) {
-            transitionSet2.started = false;
+            transitionSet2.mStarted = false;
             transitionSet2.end();
         }
         transition2.removeListener(this);

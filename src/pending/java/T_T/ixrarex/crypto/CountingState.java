@@ -1,6 +1,6 @@
 package T_T.ixrarex.crypto;
 
-public final class CountingState extends HeaderBlock {
+public final class CountingState extends BaseHeader {
     public int primaryCount = 0;
     public int secondaryCount = 0;
     public int tertiaryCount = 0;
@@ -10,11 +10,11 @@ public final class CountingState extends HeaderBlock {
     }
 
     @Override
-    public final HeaderBlock copy() {
+    public final BaseHeader copy() {
         return this;
     }
 
-    public final HeaderBlock wrap() {
+    public final BaseHeader wrap() {
         return new ExtendedHeader(this);
     }
 }

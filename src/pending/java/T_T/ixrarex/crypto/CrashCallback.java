@@ -44,17 +44,17 @@ public final class CrashCallback implements Consumer {
             TextView title = (TextView) b.findViewById(R.id.custom_dialog_title);
             TextView msg = (TextView) b.findViewById(R.id.custom_dialog_content);
             Button revert = (Button) b.findViewById(R.id.revertButton);
-            if (error.errorType == ErrorType.NETWORK) {
+            if (error.payload == ErrorType.NETWORK) {
                 msg.setText(R.string.error_network_connection);
-            } else if (error.errorMessage != null) {
-                msg.setText(error.errorMessage);
+            } else if (error.message != null) {
+                msg.setText(error.message);
             } else {
                 msg.setText(R.string.unknown_error_description);
             }
             title.setText(R.string.show_workflow_list_fragment_template_data_receiving_error);
             accept.setText(R.string.continue_button_text);
             revert.setText(R.string.close_button);
-            if (error.errorType == ErrorType.FATAL) {
+            if (error.payload == ErrorType.FATAL) {
                 accept.setVisibility(View.INVISIBLE);
             }
             accept.setOnClickListener(new DialogDismissListener(b, 1));
@@ -73,7 +73,7 @@ public final class CrashCallback implements Consumer {
             break;
         }
         case 10: {
-            ((ValueListener)this.target).onConnectionInfo((ConnectionInfo)value);
+            ((ValueListener)this.target).onResult((ConnectionInfo)value);
             break;
         }
         case 11: {

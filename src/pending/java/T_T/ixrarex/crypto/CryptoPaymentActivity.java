@@ -108,8 +108,8 @@ public class CryptoPaymentActivity extends ToolbarActivity implements View.OnCli
 
         resetMenus();
 
-        if (getController().session != null){
-            getController().session.activity = this;
+        if (getApp().cardReader != null){
+            getApp().cardReader.activity = this;
         }
     }
 }

@@ -9,6 +9,13 @@ public final class CurveTables {
     public static final Hashtable curveParams = new Hashtable();
     public static final Hashtable namesByOid = new Hashtable();
 
+    /** The parameters registered under the name (see register), or null for a name not registered. */
+    public static KeyPairHolder lookup(String name) {
+        ObjectIdentifier oid = (ObjectIdentifier) oidsByName.get(AlgorithmNames.normalize(name));
+        AlgorithmFactory params = oid == null ? null : (AlgorithmFactory) curveParams.get(oid);
+        return params == null ? null : params.getParameters();
+    }
+
     public static BigInteger fromHex(String hex) {
         return new BigInteger(1, ByteUtil2.decodeHexAll(hex));
     }

@@ -9,10 +9,12 @@ public final class DataPanelInflater extends CheckmarkStyler {
 
     @Override
     public final void handle(final AnimatedPanelFragment fragment, final ConnectedReaderPresenter presenter) {
-        DateFormatter manager = new DateFormatter(fragment, presenter, 0);
+        CardReaderView manager = new CardReaderView(fragment, presenter, 0);
         LinearLayout infoPanel = fragment.M1.findViewById(R.id.data_panel);
         FrameLayout cardReaderLayout = manager.createCardReaderLayout();
-        manager.setupCardReaderLayout(cardReaderLayout);
+        // as AmountPanelBuilder fills its reader layout
+        manager.addAnimatedIcon(cardReaderLayout);
+        manager.addCardReaderIcon(cardReaderLayout);
         infoPanel.addView(cardReaderLayout);
         infoPanel.addView(manager.createPaymentSystemsImage());
         ScreenViews.bindInfoPanel(fragment, presenter);

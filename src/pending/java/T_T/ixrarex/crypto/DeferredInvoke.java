@@ -11,6 +11,6 @@ public final class DeferredInvoke implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        presenter.sessionSink.setAuthEnabled(authEnabled);
+        presenter.sessionSink.setTorch(authEnabled);
     }
 }

@@ -42,7 +42,7 @@ public final class DeferredTask implements Runnable {
                 TaxSystemDialogFactory.create(readerView.activity, event.items, new ActionAdapter(3, readerView)).show();
                 return;
             case 3:
-                BasePresenter presenter = (PrinterPresenter) this.first;
+                PrinterPresenter presenter = (PrinterPresenter) this.first;
                 PrinterView printerView = (PrinterView) this.second;
                 presenter.runAfterBluetoothCheck(new ActionRunner2(presenter, 5, printerView));
                 return;

@@ -61,13 +61,13 @@ public final class DialogDismissListener implements View.OnClickListener {
                 ActivationFragment3 activationFragment = (ActivationFragment3) source;
                 int i2 = ActivationFragment3.NO_FLAGS;
                 if (v.getId() != activationFragment.binding.inputView.getId()) {
-                    Checks.hideKeyboard(activationFragment.requireHostActivity());
+                    KeyboardUtils.hideKeyboard(activationFragment.requireHostActivity());
                     return;
                 }
                 return;
             case 1:
                 KeyboardFragment keyboardFragment = (KeyboardFragment) source;
-                keyboardFragment.keyboardPresenter.onInput(((EditText) keyboardFragment.binding.input).getText().toString());
+                keyboardFragment.keyboardPresenter.validate(((EditText) keyboardFragment.binding.managerCodeField).getText().toString());
                 return;
             case 2:
                 PayoutIntroFragment payoutIntroFragment = (PayoutIntroFragment) source;

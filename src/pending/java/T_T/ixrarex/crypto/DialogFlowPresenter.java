@@ -101,7 +101,7 @@ public class DialogFlowPresenter extends ModuleController<ProxyConfig> {
         }
         // Let the key expiry handler process the error type first
         KeyExpiryDialogs expiryDialogs = new KeyExpiryDialogs(this.activity);
-        boolean processed = expiryDialogs.handle(request.errorType);
+        boolean processed = expiryDialogs.handleErrorCode(request.errorType);
         if (processed) {
             return;
         }

@@ -315,7 +315,7 @@ public final class DispatchRunnable4 implements Runnable {
                         }
                         Observable3 source;
                         if (timerStep != 0) {
-                            TimerObservable interval = Observable3.timer(0L, period, TimeUnit.SECONDS, CodecRegistry2.primaryCodec);
+                            IntervalObservable interval = Observable3.interval(0L, period, TimeUnit.SECONDS, CodecRegistry2.primaryCodec);
                             if (count < 0L) {
                                 int seed;
                                 throw new IllegalArgumentException(new StringBuilder()

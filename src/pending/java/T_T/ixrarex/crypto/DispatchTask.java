@@ -227,7 +227,7 @@ public final class DispatchTask implements Runnable {
                     stateChangerH.continueSettlingToState(stateChangerH.targetState);
                 } else {
                     BottomSheetBehavior bottomSheetBehavior = stateChangerH.behavior;
-                    if (bottomSheetBehavior.J == 2) {
+                    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                         bottomSheetBehavior.D(stateChangerH.targetState);
                     }
                 }

@@ -128,7 +128,7 @@ public final class DispatchTask13 implements Runnable {
                 {
                     ScannerBinding scannerBinding = (ScannerBinding) this.first;
                     ConfigurableHandler configurableHandler = (ConfigurableHandler) this.second;
-                    ((Dispatcher6) scannerBinding.dispatcher).handle(configurableHandler);
+                    ((Dispatcher6) scannerBinding.delegate).handle(configurableHandler);
                     return;
                 }
         }

@@ -70,7 +70,7 @@ public final class DispatchTask3 implements Runnable {
                 ((CrashActivity) this.payload).showSendLogsSuccessDialog();
                 return;
             case 5:
-                ActivityNavigator.finishAndKill(((EventFilter) this.payload).context);
+                AppUtils.finishAndKill(((EventFilter) this.payload).context);
                 return;
             case 6: {
                 HmacDigest context = (HmacDigest) this.payload;
@@ -130,7 +130,7 @@ public final class DispatchTask3 implements Runnable {
                 return;
             case 8: {
                 ActivityHolder binding = (ActivityHolder) this.payload;
-                ActivityNavigator.restartToSplash((SettingsActivity) binding.activity);
+                AppUtils.restartToSplash((SettingsActivity) binding.activity);
                 return;
             }
             case 9:

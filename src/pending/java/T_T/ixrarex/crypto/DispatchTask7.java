@@ -223,7 +223,7 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 14:
                 BaseTransactionController cardReaderPresenter = (CardReaderPresenter) target10;
-                int i4 = CardReaderPresenter.ZERO;
+                int i4 = CardReaderPresenter.FLAGS;
                 cardReaderPresenter.getClass();
                 FiscalDriveState state = FiscalDriveState.DEFAULT;
                 cardReaderPresenter.dispatchEvent(PaymentFlowController.DEFAULT_TAG, state);

@@ -16,8 +16,8 @@ public final class DispatchTask8 implements Runnable {
    public final void run() {
       switch(this.kind) {
          case 0:
-            CursorListAdapter adapter = ((SearchView)this.target).Y1;
-            if(adapter instanceof InflatingAdapter) {
+            androidx.cursoradapter.widget.CursorAdapter adapter = ((SearchView)this.target).getSuggestionsAdapter();
+            if(adapter instanceof androidx.cursoradapter.widget.ResourceCursorAdapter) {
                adapter.changeCursor(null);
             }
             break;
@@ -35,7 +35,7 @@ public final class DispatchTask8 implements Runnable {
             break;
          case 2:
             RecyclerView recyclerView = (RecyclerView)this.target;
-            RecyclerAnimator animator = recyclerView.T1;
+            RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
             if(animator != null) {
                animator.runPendingAnimations();
             }

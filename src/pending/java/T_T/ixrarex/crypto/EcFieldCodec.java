@@ -3,11 +3,11 @@ package T_T.ixrarex.crypto;
 import java.math.BigInteger;
 
 public final class EcFieldCodec implements FieldElementCodec {
-    public KeyParameters keyParams;
+    public EcPrivateKeyParameters keyParams;
 
     @Override
     public final void writePoint(Payload5 payload5) {
-        KeyParameters params = (KeyParameters) payload5;
+        EcPrivateKeyParameters params = (EcPrivateKeyParameters) payload5;
         String result = "";
         int step;
         int value;
@@ -44,7 +44,7 @@ public final class EcFieldCodec implements FieldElementCodec {
             params = null;
             curveParams2 = null;
         } else {
-            curveParams2 = this.keyParams.domainParams;
+            curveParams2 = this.keyParams.handler;
         }
         if (!curveParams2.equals(params.params)) {
             int iRandomInt2;
@@ -58,7 +58,7 @@ public final class EcFieldCodec implements FieldElementCodec {
             step = 10;
             text = "";
         } else {
-            bigIntegerMultiply = bigIntegerMultiply.multiply(this.keyParams.publicValue);
+            bigIntegerMultiply = bigIntegerMultiply.multiply(this.keyParams.privateValue);
             step = 13;
             text = "";
         }
@@ -92,6 +92,6 @@ public final class EcFieldCodec implements FieldElementCodec {
 
     @Override
     public final int getFieldSize() {
-        return (this.keyParams.domainParams.curve.getFieldSize() + 7) / 8;
+        return (this.keyParams.handler.curve.getFieldSize() + 7) / 8;
     }
 }

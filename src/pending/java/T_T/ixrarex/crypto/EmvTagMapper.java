@@ -30,7 +30,7 @@ public final class EmvTagMapper extends BookRecord {
             CardRecord.lookupInto(map, EmvTag.TransactionStatusInformation, new ConsumerDispatcher(3, this));
             CardRecord.lookupInto(map, EmvTag.CDAResult, new FieldAssignConsumer(this, 1));
             if (str != null) {
-                this.shelf = new String(DescriptorParser.hexToBytes(str), StandardCharsets.US_ASCII);
+                this.shelf = new String(HexCodec3.hexToBytes(str), StandardCharsets.US_ASCII);
             }
             new TagResolver();
             DispatchConsumer6 tvrConsumer = new DispatchConsumer6(3, this);

@@ -15,7 +15,7 @@ public final class ErrorConsumer implements ThrowingConsumer {
         SonicSoundPlayer player = (SonicSoundPlayer) this.target;
         Dismissable dismissable = (Dismissable) this.argument;
         if (i == 800) {
-            player.scheduler.schedule(new Listener3(3, dismissable), player.scheduleDelay);
+            player.scheduler.schedule(new ActionCallback(2, dismissable), player.scheduleDelay);
         } else {
             dismissable.close();
         }

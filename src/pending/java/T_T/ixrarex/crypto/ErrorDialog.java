@@ -24,10 +24,10 @@ public class ErrorDialog {
     public ErrorDialog(ErrorInfo2 info) {
         kind = 1;
         context = new DeviceInfoMap(this);
-        layoutId = info.layoutId;
-        title = info.title;
-        message = info.message;
-        action = info.action;
+        layoutId = info.limit;
+        title = info.key;
+        message = info.pair;
+        action = info.settings;
     }
 
     public ErrorDialog(ErrorInfo2 info, int unused) {
@@ -43,8 +43,8 @@ public class ErrorDialog {
         layoutId = R.layout.custom_error_dialog3;
     }
 
-    public final ActionData getAction() {
-        return (ActionData) action;
+    public final ReaderSettings getAction() {
+        return (ReaderSettings) action;
     }
 
     public void bindDialog(final DialogPlus dialog) {
@@ -57,7 +57,7 @@ public class ErrorDialog {
             b = (TextView) view;
             b.setText(R.string.fiscal_printer_controller_finish_capital_letters);
         }
-        b.setOnClickListener(new ClickListener(4, this));
+        b.setOnClickListener(new ClickHandler2(4, this));
     }
 
     public final void postToUiThread() {
@@ -305,6 +305,6 @@ public class ErrorDialog {
         return builder.append(StringCodec.decode(actionKey,
                 actionModulus * 4 % actionModulus == 0 ? ""
                 : StringCodec.decoyLabel(112, "")))
-                .append((ActionData) action).append('}').toString();
+                .append((ReaderSettings) action).append('}').toString();
     }
 }

@@ -12,7 +12,7 @@ public final class EventHandler7 implements Provider2, Listener7, ThrowingPredic
     @Override
     public final void notify(GuardedBytes bytes) {
         BaseActivationFragment fragment = (KeyboardFragment2) this.target;
-        int mode = KeyboardFragment2.defaultMode;
+        int mode = KeyboardFragment2.INITIAL_STATE;
         ((ActivationPresenter) fragment.listener).openWithPayload(GuardedBytes.transferFrom(bytes));
     }
 

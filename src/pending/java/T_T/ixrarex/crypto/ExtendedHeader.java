@@ -5,7 +5,7 @@ public final class ExtendedHeader extends BaseHeader {
     public final int secondaryCount;
     public final int tertiaryCount;
 
-    public ExtendedHeader(HeaderBuilder headerBuilder) {
+    public ExtendedHeader(CountingState headerBuilder) {
         super(headerBuilder);
         primaryCount = headerBuilder.primaryCount;
         secondaryCount = headerBuilder.secondaryCount;

@@ -36,7 +36,7 @@ public final class FailureRunnable implements Runnable {
                 PaymentFlowController.showOnUiThread(paymentFlowController, resultType, fragment);
                 return;
             case 2:
-                DialogController printerErrorDialogs = (PrinterErrorDialogs) first;
+                PrinterErrorDialogs printerErrorDialogs = (PrinterErrorDialogs) first;
                 ResultCallback callback = (ResultCallback) second;
                 RequestResult requestResult = (RequestResult) third;
                 printerErrorDialogs.getClass();

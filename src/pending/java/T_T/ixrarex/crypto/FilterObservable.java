@@ -4,13 +4,13 @@ public final class FilterObservable<T>
 extends UpstreamObservable<T, T> {
     public final ThrowingPredicate<? super T> predicate;
 
-    public FilterObservable(Observable3 source, AppCallbacks2 predicate) {
+    public FilterObservable(Observable3 source, ThrowingPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(ResultListener4<? super T> observer) {
         FilterObserver filterObserver = new FilterObserver<>(observer, this.predicate);
         this.upstream.subscribe(filterObserver);
     }

@@ -38,7 +38,7 @@ public final class FilterPredicate6 implements Predicate {
                 return ((FiscalItem) object).tag.intValue() != FiscalTag.TARGET.code ? false : result;
             case 3:
                 final ValuePair valuePair = (ValuePair) object;
-                return EntityB.resolve(valuePair.second, valuePair.first) == EntityB.NONE ? false : result;
+                return EntityB.resolve(valuePair.second(), valuePair.first()) == EntityB.NONE ? false : result;
             case 4:
                 if (object != null) {
                     return result;

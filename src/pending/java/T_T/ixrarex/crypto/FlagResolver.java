@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class FlagResolver {
-    public static FlagType fromFlag(Integer flag) {
-        for (FlagType item : FlagType.values()) {
-            if ((flag & item.mask) != 0) return item;
+    public static ModeCode fromFlag(Integer flag) {
+        for (ModeCode item : ModeCode.values()) {
+            if ((flag & item.code) != 0) return item;
         }
         return null;
     }

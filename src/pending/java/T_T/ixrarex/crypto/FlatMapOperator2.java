@@ -1,11 +1,11 @@
 package T_T.ixrarex.crypto;
 
 public final class FlatMapOperator2<T, U> extends ResultAdapter<T, U> {
-    public final ErrorDelayMode backpressureMode;
+    public final ErrorPolicy backpressureMode;
     public final int bufferSize;
     public final ThrowingFunction4<? super T, ? extends Callback10<? extends U>> mapper;
 
-    public FlatMapOperator2(Callback10<T> callback10, MapperFunction mapperFunction, ErrorDelayMode errorDelayMode) {
+    public FlatMapOperator2(Callback10<T> callback10, MapperFunction mapperFunction, ErrorPolicy errorDelayMode) {
         super(callback10);
         this.mapper = mapperFunction;
         this.backpressureMode = errorDelayMode;
@@ -19,16 +19,16 @@ public final class FlatMapOperator2<T, U> extends ResultAdapter<T, U> {
         if (ScalarMaybeHelper.tryScalarFlatMap(callback10, observer, throwingFunction4)) {
             return;
         }
-        ErrorDelayMode immediateMode = ErrorDelayMode.IMMEDIATE;
+        ErrorPolicy immediateMode = ErrorPolicy.IMMEDIATE;
         int bufferSize = this.bufferSize;
-        ErrorDelayMode mode = this.backpressureMode;
+        ErrorPolicy mode = this.backpressureMode;
         if (mode == immediateMode) {
             SerializedObserver serializedObserver = new SerializedObserver<>(observer);
             MainSubscriber mainSubscriber = new MainSubscriber<>(serializedObserver, throwingFunction4, bufferSize);
             ((AbstractSource) callback10).subscribe(mainSubscriber);
         } else {
             ConcatMapSubscriber flatMapSubscriber = new ConcatMapSubscriber<>(observer, throwingFunction4, bufferSize,
-                    mode == ErrorDelayMode.END);
+                    mode == ErrorPolicy.END);
             ((AbstractSource) callback10).subscribe(flatMapSubscriber);
         }
     }

@@ -13,7 +13,7 @@ public final class ForwardingTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         TextInputField textInputField = this.owner;
-        TextWatcher textWatcher = textInputField.model.watcher;
+        TextWatcher textWatcher = textInputField.model.textWatcher;
         if (textWatcher != null) {
             textWatcher.afterTextChanged(editable);
         }
@@ -41,7 +41,7 @@ public final class ForwardingTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        TextWatcher textWatcher = this.owner.model.watcher;
+        TextWatcher textWatcher = this.owner.model.textWatcher;
         if (textWatcher != null) {
             textWatcher.beforeTextChanged(charSequence, start, count, after);
         }
@@ -49,7 +49,7 @@ public final class ForwardingTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        TextWatcher textWatcher = this.owner.model.watcher;
+        TextWatcher textWatcher = this.owner.model.textWatcher;
         if (textWatcher != null) {
             textWatcher.onTextChanged(charSequence, start, before, count);
         }

@@ -19,7 +19,7 @@ public abstract class FrameDispatchers {
             result = new AsyncHandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, 2, null);
         } catch (Throwable th) {
             OutcomeCompanion companion2 = Outcome.Companion;
-            result = Outcomes.createFailure(th);
+            result = ResultChecks.createFailure(th);
         }
         mainDispatcher = (DelayedDispatcher) (!(result instanceof OutcomeFailure) ? result : null);
     }
@@ -76,7 +76,7 @@ public abstract class FrameDispatchers {
         CancellableSinkImpl continuation2 = new CancellableSinkImpl<>(CoroutineUtils.unwrapIntercepted(resultSink), 1);
         continuation2.initCancellability();
         Schedulers2 schedulers = Schedulers2.INSTANCE;
-        TaskDispatcher dispatcher = ProviderSelector.selected;
+        TagValue dispatcher = ProviderSelector.selected;
         dispatcher.dispatch(EmptyContext.INSTANCE, new kotlinx.coroutines.android.c(continuation2));
         Object w2 = continuation2.getResult();
         if (w2 == CoroutineSuspended.SUSPENDED) {
@@ -107,7 +107,7 @@ public abstract class FrameDispatchers {
 
     private static final void postFrameCallback$lambda$1(CancellableSink cancellableSink, long frameTimeNanos) {
         Schedulers2 schedulers = Schedulers2.INSTANCE;
-        MainTaskDispatcher dispatcher = ProviderSelector.selected;
+        TagValue dispatcher = ProviderSelector.selected;
         Long frameTime = frameTimeNanos;
         ((CancellableSinkImpl) cancellableSink).resumeUndispatched(dispatcher, frameTime);
     }

@@ -61,7 +61,7 @@ public class HighlightPresenter {
             keypad = null;
         } else {
             keypad.show(config.first, config.second, config.third,
-                    config.fourth, new Callback22(5, this));
+                    config.fourth, new CallbackAdapter10(5, this));
         }
         ActionHolder handler = keypad.handler;
         this.animator = handler;

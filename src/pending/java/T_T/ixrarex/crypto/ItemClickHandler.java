@@ -25,9 +25,9 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
         ListItem selectedItem = (ListItem) items.get(pos);
         PresenterBinding holder = host.presenter;
         HighlightPresenter currentItemPresenter = (HighlightPresenter) holder.first;
-        PlayerCallback callback = (PlayerCallback) holder.second;
+        CurrencyPickListener callback = (CurrencyPickListener) holder.second;
         currentItemPresenter.getClass();
-        callback.onItem(selectedItem);
+        callback.onCurrencyPicked(selectedItem);
         currentItemPresenter.rebind(selectedItem);
     }
 }

@@ -1,21 +1,11 @@
 package T_T.ixrarex.crypto;
 
+/**
+ * The variant of a payment flow's settings that its callers compare against (StrategyFactory2,
+ * RenderTaskFactory, Record3, CashRefundController, ...). The ASN.1 key-parameter meaning that earlier
+ * shared this name (EcPrivateKey2, PrivateKeyHolder, KeyInfoConverter) is not this type: an enum
+ * cannot be built with new.
+ */
 public enum KeyParameters {
-    DEFAULT, NONE, ALTERNATE, SPECIAL, SINGLE_STEP;
-    public ASN1Collection aSN1Collection;
-    public DomainParameters domainParams;
-    public Object publicValue;
-    public Object second;
-    public Object first;
-
-    KeyParameters(ASN1Collection aSN1Collection) {
-        this.aSN1Collection = aSN1Collection;
-    }
-
-    KeyParameters() {
-    }
-
-    public static ObjectIdentifier getInstance(ASN1Encodable2 parameters) {
-        TODO;
-    }
+    DEFAULT, NONE, ALTERNATE, SPECIAL, SINGLE_STEP
 }

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class KeyboardFragment extends BaseFragment<ActivationPresenter> implements CodeInputView {
+public class KeyboardFragment extends BaseFragment<ActivationPresenter> implements Marker9 {
     public static final int ZERO = 0;
 
     public Consumer<String> onTextChanged;
@@ -32,29 +32,29 @@ public class KeyboardFragment extends BaseFragment<ActivationPresenter> implemen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        ToolbarActivity activity = getHost();
+        ToolbarActivity activity = getToolbarHost();
         activity.resetMenus();
         activity.resetTitle();
         activity.clearRightMenu();
-        ((Button) binding.primaryButton).setOnClickListener(new MultiClickListener(0, this));
+        ((Button) binding.skipCodeButton).setOnClickListener(new MultiClickListener(0, this));
 
-        ((Button) binding.secondaryButton).setOnClickListener(new DialogDismissListener(1, this));
+        ((Button) binding.applyCodeButton).setOnClickListener(new DialogDismissListener(1, this));
         final BaseApplication baseApplication = activity.getApp();
         final LengthRule passLenghtRule = baseApplication.getSettings().passwordRule;
         final int passMaxLenght = passLenghtRule.maxLength;
-        ((EditText) binding.codeInput).setShowSoftInputOnFocus(false);
+        ((EditText) binding.managerCodeField).setShowSoftInputOnFocus(false);
 
-        ((EditText) binding.codeInput).setOnFocusChangeListener(new PasswordFocusListener(this));
+        ((EditText) binding.managerCodeField).setOnFocusChangeListener(new PasswordFocusListener(this));
 
         final KeyboardHolder pinKeypad = new KeyboardHolder();
-        EditTextBackspaceListener backspaceListener = new EditTextBackspaceListener((EditText) binding.codeInput, passMaxLenght, pinKeypad.handler);
-        pinKeypad.show(getHost(), (LinearLayout) binding.keyboardContainer, ((int) requireResources().getDimension(R.dimen.custom_keyboard_cell_activation_size)), false, backspaceListener);
+        EditTextBackspaceListener backspaceListener = new EditTextBackspaceListener((EditText) binding.managerCodeField, passMaxLenght, pinKeypad.handler);
+        pinKeypad.show(getToolbarHost(), (LinearLayout) binding.numericKeyboardLayout, ((int) getHostResources().getDimension(R.dimen.custom_keyboard_cell_activation_size)), false, backspaceListener);
 
 
         keyboardPresenter = new CodeValidator(this, onTextChanged, passLenghtRule);
     }
 
-    public final ToolbarActivity getHost() {
+    public final ToolbarActivity getToolbarHost() {
         ToolbarActivity activity = (ToolbarActivity) findActivity();
         if (activity == null) {
             int key = ByteUtil2.randomInt3();

@@ -1,9 +1,9 @@
 package T_T.ixrarex.crypto;
 
 public final class LogConsumer implements OnEventListener {
-    public final LogWriter writer;
+    public final StateForwarder writer;
 
-    public LogConsumer(LogWriter logWriter) {
+    public LogConsumer(StateForwarder logWriter) {
         this.writer = logWriter;
     }
 
@@ -26,7 +26,7 @@ public final class LogConsumer implements OnEventListener {
             state = 2;
         }
         if (state != 0) {
-            this.writer.write(message);
+            this.writer.onSuccess(message);
             builder = new StringBuilder();
         }
         int key = ByteUtil2.randomInt();

@@ -113,6 +113,14 @@ public final class Logger3 {
         registry.log(LogLevel.ERROR, message, null, args);
     }
 
+    public static void logDetail(String message) {
+        registry.log(LogLevel.DEBUG, message, null);
+    }
+
+    public static void logStackTrace(Throwable throwable) {
+        registry.log(LogLevel.ERROR, null, throwable);
+    }
+
     public static void e(LazyMessage message) {
         registry.logLazy(LogLevel.ERROR, message);
     }

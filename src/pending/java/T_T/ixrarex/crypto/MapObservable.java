@@ -4,14 +4,14 @@ public final class MapObservable<T, U>
 extends UpstreamObservable<T, U> {
     public final ThrowingFunction<? super T, ? extends U> mapper;
 
-    public MapObservable(Observable3 source, OnceStarterFunction mapper) {
+    public MapObservable(Observable3 source, ThrowingFunction<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super U> observer) {
-        MapSubscriber subscriber = new MapSubscriber<>(observer, this.mapper);
+    public final void subscribeActual(ResultListener4<? super U> observer) {
+        MapObserver<T, U> subscriber = new MapObserver<>(observer, this.mapper);
         this.upstream.subscribe(subscriber);
     }
 }

@@ -43,7 +43,7 @@ public final class MappedDeferred<T, R> extends Observable3<R> {
                 observer.onSubscribe(EmptyHandle.INSTANCE);
                 observer.onComplete();
             } else {
-                ValueEmitter sd = new ValueEmitter<>(observer, v);
+                ScalarEmitter<R> sd = new ScalarEmitter<>(observer, (R) v);
                 observer.onSubscribe(sd);
                 sd.run();
             }

@@ -4,10 +4,10 @@ import android.view.MenuItem;
 
 public final class MenuClickWrapper implements MenuItem.OnMenuItemClickListener {
 
-    public final ItemWrapperSource wrapper;
+    public final MenuWrapper wrapper;
     public final MenuItem.OnMenuItemClickListener listener;
 
-    public MenuClickWrapper(ItemWrapperSource callback, MenuItem.OnMenuItemClickListener listener) {
+    public MenuClickWrapper(MenuWrapper callback, MenuItem.OnMenuItemClickListener listener) {
         this.wrapper = callback;
         this.listener = listener;
     }
@@ -15,7 +15,7 @@ public final class MenuClickWrapper implements MenuItem.OnMenuItemClickListener 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
 
-        ItemWrapperSource src = this.wrapper;
+        MenuWrapper src = this.wrapper;
         MenuItem wrapped = src.wrapMenuItem(menuItem);
         return listener.onMenuItemClick(wrapped);
     }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.internal.NavigationMenuItemView;
 
 public final class NavigationItemAccessibilityDelegate
-    extends r4 {
+    extends AccessibilityDelegateCompat {
 
     public final NavigationMenuItemView itemView;
 
@@ -15,10 +15,11 @@ public final class NavigationItemAccessibilityDelegate
     }
 
     @Override
-    public final void d(View view, AccessibilityNodeInfoWrapper wrapper) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper wrapper) {
         AccessibilityNodeInfo accessibilitynodeinfo = wrapper.nodeInfo;
-        a.onInitializeAccessibilityNodeInfo(view, accessibilitynodeinfo);
-        boolean flag = itemView.D;
+        delegate.onInitializeAccessibilityNodeInfo(view, accessibilitynodeinfo);
+        // the item view is checkable as its menu item is (NavigationMenuItemView.initialize)
+        boolean flag = itemView.getItemData() != null && itemView.getItemData().isCheckable();
         wrapper.nodeInfo.setCheckable(flag);
     }
 }

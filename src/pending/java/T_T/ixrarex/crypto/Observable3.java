@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public abstract class Observable3<T> {
-    public static IntervalObservable timer(long j, long j2, TimeUnit timeUnit, SchedulerBase scheduler) {
+    public static IntervalObservable interval(long j, long j2, TimeUnit timeUnit, SchedulerBase scheduler) {
         int randomInt2 = ByteUtil2.randomInt2();
         Objects.requireNonNull(timeUnit, ByteUtil2.xorCharsQ(3, randomInt2 * 3 % randomInt2 != 0 ? ByteUtil2.xorCharsQ2(98, "") : ""));
         int randomInt22 = ByteUtil2.randomInt2();
@@ -12,7 +12,7 @@ public abstract class Observable3<T> {
         return new IntervalObservable(Math.max(0L, j), Math.max(0L, j2), timeUnit, scheduler);
     }
 
-    public static TimerObservable timerSingle(long j, TimeUnit timeUnit, SchedulerBase scheduler) {
+    public static TimerObservable timer(long j, TimeUnit timeUnit, SchedulerBase scheduler) {
         int randomInt1 = ByteUtil2.randomInt1();
         Objects.requireNonNull(timeUnit, ByteUtil2.xorChars(3, randomInt1 * 4 % randomInt1 == 0 ? "" : ByteUtil2.xorCharsT(110, 113, "")));
         int randomInt12 = ByteUtil2.randomInt1();
@@ -94,6 +94,11 @@ public abstract class Observable3<T> {
         LambdaResultObserver callbackObserver = Integer.parseInt("") != 0 ? null : new LambdaResultObserver(consumerCallback, consumerCallback2, throwingRunnable, Consumers.noOp);
         subscribe(callbackObserver);
         return callbackObserver;
+    }
+
+    /** Subscribes with callbacks for the values, the error and the end; the result disposes the subscription. */
+    public final Disposable subscribe(ConsumerCallback onNext, ConsumerCallback onError, ThrowingRunnable onComplete) {
+        return combineLatest(onNext, onError, onComplete);
     }
 
     public final void subscribe(ResultListener4<? super T> resultListener4) {

@@ -27,9 +27,9 @@ public final class PaymentCardViewBinder extends TransactionRenderer {
             binding.statusContainer.setVisibility(View.VISIBLE);
             binding.authCodeView.setText(record.statusText);
         }
-        if (!(record.referenceText == null || record.referenceText.equals(""))) {
+        if (!(record.reference == null || record.reference.equals(""))) {
             binding.referenceContainer.setVisibility(View.VISIBLE);
-            binding.referenceText.setText(record.referenceText);
+            binding.referenceText.setText(record.reference);
         }
         PaymentCardView cardView = new PaymentCardView(this.activity);
         cardView.setCardNumber(record.pan);

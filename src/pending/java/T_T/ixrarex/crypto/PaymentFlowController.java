@@ -386,7 +386,7 @@ public class PaymentFlowController<ControllerData extends ControllerBase>
     }
 
     public final void completeOperation(boolean approved) {
-        if (approved && getFlowState().getSettings().signatureRequired) {
+        if (approved && getFlowState().getSettings().signRequired) {
             startActivityAndFinish(new Intent(activity, SignActivity.class));
             return;
         }

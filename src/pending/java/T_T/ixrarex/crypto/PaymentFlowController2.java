@@ -60,7 +60,7 @@ public class PaymentFlowController2<ControllerData extends ConfigCopy>
     public final synchronized void onConfirm(boolean isSignatureConfirmed) {
         ExitState vx = ExitState.of(pendingStatus);
         if (vx != ExitState.DECLINED && vx != ExitState.FAILED) {
-            if (isSignatureConfirmed && getFlowState().getSettings().signatureRequired) {
+            if (isSignatureConfirmed && getFlowState().getSettings().signRequired) {
                 finishWithStatus(new Intent(activity, SignActivity.class), vx);
                 return;
             }

@@ -1,26 +1,17 @@
 package T_T.ixrarex.crypto;
 
-import androidx.lifecycle.c;
+import androidx.lifecycle.MutableLiveData;
 
-public class PostableLiveData<T> extends c<T> {
+public class PostableLiveData<T> extends MutableLiveData<T> {
 
-    // Stores the value and schedules delivery on the main thread unless a delivery is already pending.
+    // Stores the value and schedules delivery on the main thread unless a delivery is already pending
+    // (the library's postValue does exactly this with its own lock, pending value and runnable).
     public final void postLatestValue(T obj) {
-        boolean isNotSet;
-
-        synchronized (a) {
-            isNotSet = f == c.k;
-            f = obj;
-        }
-
-        if (isNotSet) {
-            MainThreadExecutor mainThreadExecutor = MainThreadExecutor.getInstance();
-            mainThreadExecutor.post(j);
-        }
+        postValue(obj);
     }
 
     @Override
-    public void i(T value) {
-        super.i(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -200,7 +200,7 @@ public final class PreviewDecoder {
                 arrayList = new ArrayList<>(arrayList2.size());
                 // Map each point from the cropped frame back to the original frame
                 for (FloatPoint point : (ArrayList<FloatPoint>) arrayList2) {
-                    float value = point.x;
+                    float value = point.xCoord;
                     String parseSource = "";
                     String text;
                     int stage;
@@ -229,7 +229,7 @@ public final class PreviewDecoder {
                         parseSource = text;
                     } else {
                         stage += 4;
-                        float y = point.y;
+                        float y = point.yCoord;
                         mappedX = value + left;
                         value = y;
                     }

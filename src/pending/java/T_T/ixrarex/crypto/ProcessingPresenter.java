@@ -23,7 +23,7 @@ public class ProcessingPresenter extends AbstractSessionHandler<ChangeSet> {
         clock.stopLocationUpdates();
         setState(HandlerState.STARTED);
         handler.prepare();
-        factory.submit(handler);
+        factory.execute(handler);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class ProcessingPresenter extends AbstractSessionHandler<ChangeSet> {
                 callback,
                 config,
                 session2
-        ).sendRequest(handler);
+        ).execute(handler);
     }
 }

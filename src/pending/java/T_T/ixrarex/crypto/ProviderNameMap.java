@@ -5,11 +5,11 @@ import java.util.HashMap;
 
 public final class ProviderNameMap extends HashMap<ECCurve, String> {
     public ProviderNameMap() {
-        Enumeration names = Codecs.names.elements();
+        Enumeration names = CurveTables.namesByOid.elements();
         while (names.hasMoreElements()) {
             String str = (String) names.nextElement();
             // If two names share a curve, the name enumerated last wins.
-            put(Codecs.lookup(str).getCurve(), str);
+            put(CurveTables.lookup(str).getCurve(), str);
         }
     }
 }

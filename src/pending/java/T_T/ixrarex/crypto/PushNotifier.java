@@ -97,7 +97,7 @@ public final class PushNotifier implements EmptyMarker5,
     }
 
     @Override
-    public final void sendRequest(ChangeSet changeSet) {
+    public final void execute(ChangeSet changeSet) {
         // Create the listener wrapper
         FetchResultHandler handler = new FetchResultHandler<>(changeSet, (RecordEntry) context, (Record) executor, new ActionConsumer(2));
 

@@ -424,7 +424,7 @@ public final class QrPaymentBinding implements Action3 {
                 String keyText = keyValue.value;
                 if (string != null && keyText.length() > 0) {
                     try {
-                        ReportSender instance2 = ReportSender.getInstance();
+                        SecureStorage instance2 = SecureStorage.getInstance();
                         String format2 = Integer.parseInt("") == 0 ? CryptoInit.format(cardKey.type, keyText, string) : emptyKey;
                         instance2.write3((KeyEntry) instance.entries.get(cardKey), format2);
                     } catch (Exception ex) {

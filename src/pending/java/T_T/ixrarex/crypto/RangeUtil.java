@@ -1,5 +1,7 @@
 package T_T.ixrarex.crypto;
 
+import java.util.Comparator;
+
 public abstract class RangeUtil {
     public static <T extends Comparable<? super T>> boolean contains(SortedStore<T> range, T value) {
         int guard = StringDecoder.guardValue();
@@ -10,5 +12,13 @@ public abstract class RangeUtil {
 
     public static <T extends Comparable<? super T>> boolean isEmpty(SortedStore<T> range) {
         return range.first().compareTo(range.last()) >= 0;
+    }
+
+    /** True if both are null, or neither is and the comparator finds them equal. */
+    public static boolean sameValue(Object a, Object b, Comparator comparator) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return comparator.compare(a, b) == 0;
     }
 }

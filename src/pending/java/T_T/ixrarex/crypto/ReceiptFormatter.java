@@ -12,8 +12,8 @@ public final class ReceiptFormatter extends EventBase {
     }
 
     @Override
-    public final EventSource getSource() {
-        return EventSource.DEFAULT;
+    public final EventOrigin getSource() {
+        return EventOrigin.DEFAULT;
     }
 
     // The counters below only decide which decoded fragments get appended.

@@ -45,7 +45,7 @@ public class ReceiptMapper implements Converter3<RequestConfig3, CashboxRequest>
 
         String str2;
 
-        Converter3<DefaultKeys, DocumentType> enumMapper16;
+        Converter3<DefaultKeys, KeyCategory> enumMapper16;
 
         if (parseInt != 0) {
 
@@ -81,9 +81,9 @@ public class ReceiptMapper implements Converter3<RequestConfig3, CashboxRequest>
 
         }
 
-        DocumentType documentType;
+        KeyCategory documentType;
 
-        Converter3<SinkType, ReceiptMode> modeMapper;
+        Converter3<Item2, ModeCode> modeMapper;
 
         if (Integer.parseInt(str2) != 0) {
 
@@ -93,13 +93,13 @@ public class ReceiptMapper implements Converter3<RequestConfig3, CashboxRequest>
 
         } else {
 
-            documentType = (DocumentType) obj;
+            documentType = (KeyCategory) obj;
 
             modeMapper = new ModeMapper();
 
         }
 
-        ReceiptMode receiptMode = (ReceiptMode) modeMapper.toWrapper().convert(bt.kind.sink);
+        ModeCode receiptMode = (ModeCode) modeMapper.toWrapper().convert(bt.kind.sink);
 
         if (receiptMode == null) {
 
@@ -315,7 +315,7 @@ public class ReceiptMapper implements Converter3<RequestConfig3, CashboxRequest>
 
         arrayList.add(new FiscalItem(FiscalTag.ITEM_AMOUNT.code, str));
 
-        arrayList.add(new FiscalItem(FiscalTag.ITEM_KIND.code, "" + ItemKind.from(tbVar.kind).code));
+        arrayList.add(new FiscalItem(FiscalTag.ITEM_KIND.code, "" + tbVar.kind.id));
 
         return arrayList;
 

@@ -47,7 +47,7 @@ public final class Record3 implements Callback3, Callback7 {
     // endregion
 
     @Override
-    public final void onResult(ChangeSet entrySet) {
+    public final void execute(ChangeSet entrySet) {
         // The ChangeSet must also be a ProcessListener, or the cast throws ClassCastException.
         process((ProcessListener) entrySet);
     }

@@ -10,7 +10,7 @@ public final class RecordSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                return this.record.date();
+                return this.record.getDate();
             }
             case 1: {
                 return this.record.latestSample;

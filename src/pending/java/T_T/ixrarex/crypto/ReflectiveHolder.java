@@ -134,7 +134,7 @@ public final class ReflectiveHolder implements CompletionListener, DialogSection
     }
 
     @Override
-    final public void onComplete2(Task6 p0) {
+    final public void onComplete(Task6 p0) {
         final PendingResultRegistry _this = (PendingResultRegistry) this.holder;
         final CompletionSource key = (CompletionSource) this.target;
         _this.pendingCallbacks.remove(key);

@@ -174,7 +174,7 @@ public final class RefundFlowHelper {
                 currencySymbol = null;
             } else {
                 builder.append(" ");
-                currencySymbol = currency.currencySymbol;
+                currencySymbol = currency.symbol;
                 textStep += 9;
             }
             if (textStep != 0) {

@@ -23,6 +23,6 @@ public class ReloadablePresenter extends AbstractSessionHandler<ChangeSet> {
          current.onDestroy();
          this.clock.update();
       }
-      this.factory.publish(this.handler);
+      this.factory.execute(this.handler);
    }
 }

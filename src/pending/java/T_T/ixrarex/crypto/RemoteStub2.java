@@ -47,7 +47,7 @@ public abstract class RemoteStub2 extends Binder implements RemoteTransfer {
                 case 3: {
                     int randomInt33 = ByteUtil2.randomInt3();
                     if (ProviderRegistry2.enforceInterfaceAndParse(80, 4, randomInt33 * 2 % randomInt33 != 0 ? ByteUtil2.xorChars(115, "") : "", data, "") == 0) {
-                        CallbackStub.asInterface(data.readStrongBinder());
+                        ServiceStub.asInterface(data.readStrongBinder());
                     }
                     cancelTransfer();
                     reply.writeNoException();
@@ -56,7 +56,7 @@ public abstract class RemoteStub2 extends Binder implements RemoteTransfer {
                 case 4: {
                     int randomInt34 = ByteUtil2.randomInt3();
                     if (ProviderRegistry2.enforceInterfaceAndParse(126, 5, randomInt34 * 3 % randomInt34 != 0 ? ByteUtil2.xorCharsZ(41, "") : "", data, "") == 0) {
-                        CallbackStub.asInterface(data.readStrongBinder());
+                        ServiceStub.asInterface(data.readStrongBinder());
                     }
                     pauseTransfer();
                     reply.writeNoException();

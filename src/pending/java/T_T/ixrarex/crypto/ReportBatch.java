@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ReportBatch {
     public final int size;
-    public final List<ReportEntry> entries;
+    public final List<ReceiptLine> entries;
     public final Item2 sink;
     public final long offset;
     public final long total;
@@ -27,7 +27,7 @@ public final class ReportBatch {
         return this.size;
     }
 
-    public final List<ReportEntry> getEntries() {
+    public final List<ReceiptLine> getEntries() {
         return this.entries;
     }
 

@@ -239,7 +239,7 @@ public class ReportPresenter implements CompletionListener, DataCallback2, Activ
     }
 
     @Override
-    public final void onComplete2(Task6 task) {
+    public final void onComplete(Task6 task) {
         IpcClient client = (IpcClient) source;
         String key = (String) view;
         ScheduledFuture future = (ScheduledFuture) holder;

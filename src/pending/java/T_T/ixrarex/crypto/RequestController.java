@@ -118,16 +118,16 @@ public final class RequestController
         EventHandler7 mapper = new EventHandler7(2, this);
         int mapSeed = StringDecoder.randomInt6();
         StringDecoder.xorCharsQ2(3, mapSeed * 3 % mapSeed != 0 ? StringDecoder.xorCharsL(103, "") : "");
-        observable = new MapObservable<>(observable, mapper);
+        observable = new FilterObservable<>(observable, mapper);
 
-        WorkScheduler scheduler;
+        SchedulerBase scheduler;
         if (Integer.parseInt("") != 0) {
             scheduler = null;
         } else {
             OnceStarterFunction starter = new OnceStarterFunction(this, ready);
             int filterSeed = StringDecoder.randomInt2();
             StringDecoder.xorCharsQ(4, filterSeed * 5 % filterSeed != 0 ? StringDecoder.xorCharsT(75, 18, "") : "");
-            observable = new FilterObservable<>(observable, starter);
+            observable = new MapObservable<>(observable, starter);
             scheduler = CodecRegistry2.secondaryCodec;
         }
 

@@ -19,7 +19,7 @@ public final class RequestRunnable2 extends Action2 {
             holder = null;
             n = null;
         } else {
-            forwarder = this.callback.forwarder;
+            forwarder = this.callback.logWriter;
             holder = this.request;
             n = this;
         }

@@ -158,7 +158,7 @@ public final class ResourceGroup implements DisposableResource, ResourceContaine
         if (exceptions.size() == 1) {
           throw MessageText.asRuntimeException(exceptions.get(0));
         }
-        throw new CompositeFailureException(exceptions);
+        throw new CompositeThrowable(exceptions);
       }
     }
   }

@@ -30,7 +30,7 @@ public class ResultFragment extends BaseFragment implements TaggedMarker {
 
         ((ToolbarActivity) baseActivity).showTitleOnly(getString(R.string.result_view_fragment_title));
 
-        DelegatingClickListener onSendReceiptClickListener = DelegatingClickListener.wrap(new ClickHandler13(6, this));
+        DelegatingClickListener2 onSendReceiptClickListener = DelegatingClickListener2.wrap(new ClickHandler13(6, this));
         binding.sendReceiptButton.setOnClickListener(onSendReceiptClickListener);
         binding.completeTransactionButton.setOnClickListener(onSendReceiptClickListener);
 
@@ -115,7 +115,7 @@ public class ResultFragment extends BaseFragment implements TaggedMarker {
         }
 
         resultFragment = (ResultFragment) presenter.view;
-        CardScheme cardScheme = CardScheme.parse(info.paymentSystem);
+        PaymentSystem cardScheme = PaymentSystemMapper.map(info.paymentSystem);
         new CardSchemeIcons();
         Drawable schemeIcon = CardSchemeIcons.getSchemeIcon(cardScheme, (BaseActivity2) resultFragment.getHostActivity());
         resultFragment.binding.paymentSystemIcon.setImageDrawable(schemeIcon);
@@ -142,11 +142,7 @@ public class ResultFragment extends BaseFragment implements TaggedMarker {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = cachedInflater;
-        if (layoutInflater == null) {
-            layoutInflater = createLayoutInflater(null);
-            cachedInflater = layoutInflater;
-        }
+        LayoutInflater layoutInflater = getLayoutInflater();
         binding = FragmentResultViewBinding.inflate(layoutInflater, container);
         return binding.root;
     }

@@ -6,7 +6,7 @@ import ru.fenvavo.softpos.belarusbank.R;
  * Presenter for the reversal screen. Its terminal id is read from the request tag once, at
  * construction.
  */
-public final class ReversalPresenter extends ScreenController2<TaggedRequest2> {
+public final class ReversalPresenter extends PaymentFlowController2<TaggedRequest2> {
     public final String terminalId;
 
     public ReversalPresenter(ConnectionState2 state, BaseActivity2 activity, ActionWrapper3 transactionView, TaggedRequest2 reversalDetail) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
+import com.journeyapps.barcodescanner.BarcodeView;
+
 public final class RotationListener extends OrientationEventListener {
    public final OverlayState owner;
 
@@ -24,7 +26,7 @@ public final class RotationListener extends OrientationEventListener {
          if (rotation != this.owner.layoutType) {
             this.owner.layoutType = rotation;
             // Re-layout shortly after the rotation settles.
-            ((BarcodeView) callback.target).handler.postDelayed(new DispatchRunnable4(2, callback), 250L);
+            ((BarcodeView) callback.target).postDelayed(new DispatchRunnable4(2, callback), 250L);
          }
       }
    }

@@ -82,7 +82,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
     }
 
     @Override
-    public final boolean isListEmpty(Object obj) {
+    public final boolean matches(Object obj) {
         return this.hasNoMatches((List) obj);
     }
 
@@ -224,7 +224,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
     }
 
     @Override
-    public final WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+    public final WindowInsetsCompat2 onApplyInsets(View view, WindowInsetsCompat2 insets) {
         ((CoordinatorLayout) target).z(insets);
         return insets;
     }
@@ -326,7 +326,7 @@ public final class ScanScreenAdapter implements PaymentEventListener, EmptyMarke
         if (Integer.parseInt("") != 0) {
             peekAction = null;
         } else {
-            stream = stream.filter(new IndexedPredicate(1, this));
+            stream = stream.filter(new FilterPredicate3(1, this));
             peekAction = new IndexedConsumer(1);
         }
         // true when no element passes the filter

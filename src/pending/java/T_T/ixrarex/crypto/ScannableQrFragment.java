@@ -16,7 +16,7 @@ public abstract class ScannableQrFragment extends BaseFragment implements Device
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (binding = ScannableQrBinding.inflate(inflater, container)).root;
+        return (binding = ScannableQrBinding.inflate(inflater, container)).rootView;
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class ScannableQrFragment extends BaseFragment implements Device
     public final void onDestroy() {
         GuardedSessionHandler session = presenter.session;
         RequestController controller = session.requestController;
-        if (!controller.disposables.isDisposed) {
+        if (!controller.disposables.disposed) {
             controller.disposables.dispose();
         }
         session.dispatch(new CloseEvent(0));

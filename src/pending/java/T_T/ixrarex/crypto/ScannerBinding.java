@@ -682,7 +682,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         } else {
             block.lock = new byte[length];
         }
-        System.arraycopy(source.bytes, offset, (byte[]) block.lock, 0, length);
+        System.arraycopy(source.data, offset, (byte[]) block.lock, 0, length);
         return block;
     }
 
@@ -798,7 +798,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         } else {
             w.buffer = (byte[]) lock;
         }
-        w.length = ((byte[]) lock).length;
+        w.size = ((byte[]) lock).length;
         return w;
     }
 
@@ -1178,7 +1178,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
                 stage = 4;
             }
             if (stage != 0) {
-                total = writer.length + 6 + index;
+                total = writer.size + 6 + index;
             } else {
                 total = index;
             }
@@ -1418,11 +1418,11 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             bundle = null;
             context = null;
         } else {
-            context = (Context) supplier.get();
+            context = (Context) supplier.get2();
             bundle = (Supplier2) this.lock;
         }
-        ECCurveInfo preferenceManager = (ECCurveInfo) bundle.get();
-        ECCurveInfo powerManager = (ECCurveInfo) ((Supplier2) this.manager).get();
+        ECCurveInfo preferenceManager = (ECCurveInfo) bundle.get2();
+        ECCurveInfo powerManager = (ECCurveInfo) ((Supplier2) this.manager).get2();
         return new BackendConfig(context, preferenceManager, powerManager);
     }
 
@@ -1439,19 +1439,19 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
                 propertiesVector = null;
                 stage = 14;
             } else {
-                output.writeIndex(dataStore.indexOf((String) sdkDataUnit.delegate));
+                output.writeShort(dataStore.indexOf((String) sdkDataUnit.delegate));
                 spare = "";
                 stage = 12;
                 target = output;
             }
             if (stage != 0) {
-                target.writeLength(propertiesVector.length);
+                target.writeInt(propertiesVector.size);
             } else {
                 digits = spare;
             }
             if (Integer.parseInt(digits) == 0) {
                 byte[] bytes = propertiesVector.buffer;
-                output.writeBytes(0, propertiesVector.length, bytes);
+                output.writeByteRange(0, propertiesVector.size, bytes);
             }
         }
     }
@@ -1740,7 +1740,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
     }
 
     // Derives the shared point from the peer key and returns the hash of its encoded coordinates
-    public final byte[] computeSignature(DecodeResult data) {
+    public final byte[] computeSignature(Payload5 data) {
         ResolvedReference publicKey = (ResolvedReference) data;
         String digits = "";
         int first = Integer.parseInt("");
@@ -1750,9 +1750,9 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             publicKey = null;
             curve = null;
         } else {
-            curve = ((EcKeyData) this.lock).domain;
+            curve = ((EcPrivateKeyParameters) this.lock).handler;
         }
-        if (!curve.equals(publicKey.domain)) {
+        if (!curve.equals(publicKey.handler)) {
             int seed;
             throw new IllegalStateException(ByteUtil2.decodeText(3,
                     (seed = ByteUtil2.textSeed()) * 3 % seed == 0 ? ""
@@ -1776,7 +1776,7 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
         }
         BigInteger order;
         if (stage != 0) {
-            product = product.multiply(((EcKeyData) owner.lock).scalar);
+            product = product.multiply(((EcPrivateKeyParameters) owner.lock).privateValue);
             order = curve.order;
             pending = "";
         } else {
@@ -1791,21 +1791,21 @@ public final class ScannerBinding implements Factory2, ResultCallback21, Dispatc
             scalar = product.mod(order);
             definition = curve.curve;
         }
-        CurvePoint3 c = PointMath.importPoint(definition, publicKey.point);
-        if (c.isAtInfinity()) {
+        CurvePoint3 c = PointMath.validateCopy(definition, publicKey.resolved);
+        if (c.isInfinity()) {
             int seed;
             throw new IllegalStateException(ByteUtil2.decodeText(2,
                     (seed = ByteUtil2.textSeed()) * 2 % seed == 0 ? ""
                     : ByteUtil2.decodeRange(62, 8, "")));
         }
         CurvePoint3 p = c.multiply(scalar).normalize();
-        if (p.isAtInfinity()) {
+        if (p.isInfinity()) {
             int seed;
             throw new IllegalStateException(ByteUtil2.decodeText(4,
                     (seed = ByteUtil2.textSeed()) * 4 % seed != 0 ? ByteUtil2.decodeLabel(41, "")
                     : ""));
         }
-        byte[] compEnc = p.encode(false);
+        byte[] compEnc = p.getEncoded(false);
         int third = Integer.parseInt("");
         int coordinateSize = 1;
         String next;

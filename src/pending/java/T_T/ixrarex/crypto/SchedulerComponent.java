@@ -8,6 +8,6 @@ public final class SchedulerComponent implements Registrar {
     @Override
     public final Object create(ServiceLocator2 container) {
         LazyProvider<ScheduledExecutorService> lazyExecutor = ExecutorsRegistrar.a;
-        return SharedExecutor.INSTANCE;
+        return SharedInstances.clockSource;
     }
 }

@@ -72,7 +72,13 @@ public final class SerializingListener<T> implements ResultListener4<T>, Disposa
             }
             this.done = true;
             if (this.emitting) {
-                enqueue(new ErrorEntry(error));
+                // the error goes first: nothing queued after it is delivered
+                ChunkedList<Object> q = this.queue;
+                if (q == null) {
+                    q = new ChunkedList<>();
+                    this.queue = q;
+                }
+                q.head[0] = new ErrorEntry(error);
                 return;
             }
             this.emitting = true;

@@ -24,14 +24,14 @@ public final class ServerDialogHelper {
         DialogPlus dialog1 = dialogBuilder.setContentHolder(content).setCancelable(cancelable).setGravity(Gravity.BOTTOM).setContentBackgroundResource(R.color.dialogBackgroundColor).setOnDismissListener(new LogEvent(3, activity)).create();
         Integer softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
         DialogHelper3 windowStack = activity.windowStack;
-        ((Stack) windowStack.modeStack).push(softInputMode);
-        ActivityHolder holder = (ActivityHolder) windowStack.context;
-        ((BaseActivity2) holder.activity).getWindow().setSoftInputMode(softInputMode);
+        ((Stack) windowStack.source).push(softInputMode);
+        ContainerAdapter holder = (ContainerAdapter) windowStack.context;
+        ((BaseActivity2) holder.target).getWindow().setSoftInputMode(softInputMode);
         String serverUrl = activity.getApp().getSettings().enableServer ? AppUpdateUtils.getServerUrl(activity) : null;
         final EditText editText2 = (EditText) dialog1.findViewById(R.id.serverEdit);
         View viewById = (Button) dialog1.findViewById(R.id.okButton);
         TextView titleView = (TextView) dialog1.findViewById(R.id.custom_dialog_title);
-        if (!StringUtils.isNullOrEmpty(serverUrl)) {
+        if (!android.text.TextUtils.isEmpty(serverUrl)) {
             serverUrl = activity.getString(R.string.server_url);
         }
         editText2.setText(serverUrl);

@@ -428,7 +428,7 @@ public final class SessionProvider implements Factory2, ResultCallback8, Callbac
     }
 
     @Override
-    public final void onConnectionInfo(ConnectionInfo connectionInfo)
+    public final void onResult(ConnectionInfo connectionInfo)
     {
         EventForwarder forwarder = (EventForwarder) this.third;
         new ResultResolver3();

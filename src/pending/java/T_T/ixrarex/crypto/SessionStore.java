@@ -74,8 +74,12 @@ public class SessionStore {
     public final GuardedBytes getEntry() { return get("entry"); }
     public final void putEntry(GuardedBytes entry) { put("entry", entry); }
     public final void setStringValue(String token) { putOrRemove(stringStore, "token", token); }
+    public final void setNote(String note) { putOrRemove(stringStore, "note", note); }
+    public final void storeItem(Object item) { put("item", item); }
+    public final String getLocale() { return (String) stringStore.get("locale"); }
+    public final void setMuted(Boolean muted) { put("muted", muted); }
     public final Object getSettings() { return get("settings"); }
-    public final <T> T getCatalog() { return get("catalog"); }
+    public final RequestConfig14 getCatalog() { return get("catalog"); }
     public final FormattedLine getItem() { return get("item"); }
     public final Credentials getPrice() { return get("price"); }
     public final Credentials createCredentials() { return getPrice(); }

@@ -48,7 +48,7 @@ public class SettingsFragment2
         } else {
             startCardReaderTask.run();
         }
-        NameRegistry2 settingsViewModel = settingsActivity.model;
+        NameRegistry2 settingsViewModel = settingsActivity.settingsViewModel;
 
         ReportPresenter registrationPresenter = new ReportPresenter(binding.registrationPrinterButton, binding.unregisterPrinterButton, binding.registrationContainer);
         registrationPresenter.bindActions(

@@ -182,10 +182,10 @@ public final class ShowDialogAction implements Runnable {
                 return;
             case 6:
                 SplashActivity splashActivity = (SplashActivity) obj;
-                ActivityNavigator.finishAndKill(splashActivity);
+                AppUtils.finishAndKill(splashActivity);
                 return;
             case 7:
-                ((CardReaderPresenter) obj).cancel();
+                ((CardReaderPresenter) obj).cancelOperation();
                 return;
             case 8:
                 ((PaymentFlowController) obj).cancel();

@@ -16,13 +16,13 @@ public final class SpinnerSelectionListener3 implements AdapterView.OnItemSelect
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long n) {
         ActionHolder target = null;
-        final ErrorHandler listener;
+        final CorrectionType listener;
         // Only positions other than 0 store a selection. Position 0 clears the handler and leaves
         // the stored selection as it was.
         if (i != 0) {
-            owner.selection.selected = (ErrorHandler) adapter.getItem(i).value;
+            owner.settingsStore.cache = (CorrectionType) adapter.getItem(i).value;
             listener =
-                    owner.selection.selected;
+                    owner.settingsStore.cache;
             target = owner.callbackHolder;
         } else {
             // The first entry means no selection

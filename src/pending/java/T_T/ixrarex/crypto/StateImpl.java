@@ -18,15 +18,15 @@ public final class StateImpl extends BaseHeader {
          step = 14;
          bytes = null;
       } else {
-         ByteUtils.writeBigEndianInt(0, 16, bytes);
+         ByteCodec.writeBigEndianInt(0, 16, bytes);
          step = 12;
       }
 
       if (step != 0) {
-         ByteUtils.writeBigEndianInt(this.count, 20, bytes);
+         ByteCodec.writeBigEndianInt(this.count, 20, bytes);
       }
 
-      ByteUtils.writeBigEndianInt(this.max, 24, bytes);
+      ByteCodec.writeBigEndianInt(this.max, 24, bytes);
       return bytes;
    }
 }

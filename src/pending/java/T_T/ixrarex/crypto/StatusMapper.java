@@ -10,7 +10,7 @@ public final class StatusMapper implements Converter3 {
     @Override
     public final Object convert(Object obj) {
         ViewState state = (ViewState) obj;
-        StatusKind kind = state.kind;
+        ViewStateKind kind = state.kind;
         StatusType type;
         if (kind == null) {
             type = null;

@@ -22,6 +22,6 @@ public class TaskCoordinator extends AbstractSessionHandler<ChangeSet> {
         this.clock.stopLocationUpdates();
         setState(HandlerState.FINISHED);
         this.handler.complete();
-        this.factory.publish(this.handler);
+        this.factory.execute(this.handler);
     }
 }

@@ -39,16 +39,16 @@ public final class TaskRunnable6 implements Runnable {
                 ActionRequest request = (ActionRequest) state;
                 RecordEntry resultWrapper = (RecordEntry) payload;
                 int idleState = TransactionController.STATE_IDLE;
-                ScreenHost activity = controller.activity;
+                BaseActivity2 activity = controller.activity;
                 controller.presenter.getClass();
-                AuthState.setPinCode(request, resultWrapper, activity);
+                AuthState.finishWithData(request, resultWrapper, activity);
                 return;
             }
             default: {
                 ScannerBinding binding = (ScannerBinding) owner;
                 PaymentFlowPresenter presenter = (PaymentFlowPresenter) payload;
                 Configuration2 mode = (Configuration2) state;
-                ((Presenter2) binding.presenter).attachPresenter(presenter, mode);
+                ((Presenter2) binding.delegate).attachPresenter(presenter, mode);
                 return;
             }
         }

@@ -116,7 +116,7 @@ public class TransactionMapper6 implements Converter3 {
         }
         DayStatus dayStatus = t.parent;
         if (dayStatus != null) {
-            target.Y1 = new DayStatusData(dayStatus.operDayNum, dayStatus.transNum, dayStatus.devId, dayStatus.hasOrder);
+            target.dayStatus = new DayStatusData(dayStatus.operDayNum, dayStatus.transNum, dayStatus.devId, dayStatus.hasOrder);
         }
         return target;
     }

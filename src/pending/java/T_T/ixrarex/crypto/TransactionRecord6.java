@@ -74,6 +74,8 @@ public final class TransactionRecord6 implements Serializable {
      * and the report lists the records on one page per id.
      */
     public Integer groupKey;
+    /** Set on a record that EligibilityPredicate leaves out when its extras are TransactionExtras.EIGHTH. */
+    public Boolean flagged;
 
     public final Date getDate() {
         Date date2 = this.date;

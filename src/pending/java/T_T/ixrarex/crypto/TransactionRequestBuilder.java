@@ -19,7 +19,7 @@ public final class TransactionRequestBuilder implements Callback7<ProcessListene
     }
 
     @Override
-    public void onResult(ProcessListener listener) {
+    public void execute(ProcessListener listener) {
         ReceiptBuilder builder = new ReceiptBuilder();
         builder.timeS2 = settings.timeS2;
         builder.timeU2 = settings.timeU2;

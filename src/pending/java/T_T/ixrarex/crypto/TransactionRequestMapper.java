@@ -27,7 +27,7 @@ public class TransactionRequestMapper implements Converter3<ReceiptConfig2, Cash
     public final CashboxRequest convert(ReceiptConfig2 ackFrame) {
         ArrayList<FiscalItem> arrayList = new ArrayList<>();
         arrayList.add(new FiscalItem(FiscalTag.MERCHANT.code, this.merchantId));
-        TerminalTag terminalTag = ackFrame.active ? TerminalTag.ACTIVE : TerminalTag.INACTIVE;
+        TotalTag terminalTag = ackFrame.active ? TotalTag.ENABLED : TotalTag.DISABLED;
         arrayList.add(new FiscalItem(FiscalTag.OWNER.code, Integer.toString(ackFrame.owner.ordinal())));
         State state = ackFrame.paymentMethod;
         if (Integer.parseInt("") == 0) {
@@ -53,12 +53,12 @@ public class TransactionRequestMapper implements Converter3<ReceiptConfig2, Cash
         if (Integer.parseInt("") == 0) {
             arrayList.add(new FiscalItem(FiscalTag.FORMAT.code, Integer.toString(FormatCodes.of(ackFrame.format).code)));
         }
-        Mode mode = (Mode) new ModeMapper().lookup().find(ackFrame.timeout);
+        ModeCode mode = (ModeCode) new ModeMapper().toWrapper().convert(ackFrame.timeout);
         if (mode == null) {
             mode = FlagResolver.fromFlag(this.settings.modeFlag);
         }
         if (mode != null) {
-            arrayList.add(new FiscalItem(FiscalTag.MODE.code, Integer.toString(Integer.valueOf(mode.value).intValue())));
+            arrayList.add(new FiscalItem(FiscalTag.MODE.code, Integer.toString(Integer.valueOf(mode.code).intValue())));
         }
         FiscalDocument2 fiscalDocument2 = new FiscalDocument2();
         fiscalDocument2.moneyType = ackFrame.active ? 1 : 2;

@@ -17,6 +17,9 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONException;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 import org.json.JSONObject;
 
 import ru.fenvavo.softpos.belarusbank.R;
@@ -45,14 +48,13 @@ public final class TransactionStorage implements Factory2, BinderFactory {
         if (cacheFile == null) {
             synchronized (this) {
                 if (cacheFile == null) {
-                    xo2 app = (xo2) this.source;
-                    app.a();
-                    File filesDir = app.a.getFilesDir();
+                    FirebaseApp app = (FirebaseApp) this.source;
+                    File filesDir = app.getApplicationContext().getFilesDir();
                     StringBuilder builder = new StringBuilder();
                     int guard = StringDecoder.guardValue();
                     StringBuilder nameBuilder = builder.append(StringDecoder.decodeWithKeys(38, 5,
                             guard * 4 % guard != 0 ? StringDecoder.decodeWithKeys(75, 93, "") : ""))
-                            .append(((xo2) this.source).c());
+                            .append(((FirebaseApp) this.source).getPersistenceKey());
                     int guard1 = StringDecoder.guardValue();
                     String name = nameBuilder.append(StringDecoder.decodeWithKeys(56, 2,
                             guard1 * 2 % guard1 != 0 ? StringDecoder.decodeWithKey(42, "")
@@ -262,9 +264,8 @@ public final class TransactionStorage implements Factory2, BinderFactory {
             if (Integer.parseInt("") != 0) {
                 dir = null;
             } else {
-                xo2 app = (xo2) this.source;
-                app.a();
-                dir = app.a.getFilesDir();
+                FirebaseApp app = (FirebaseApp) this.source;
+                dir = app.getApplicationContext().getFilesDir();
             }
 
             File tmp = File.createTempFile(prefix, suffix, dir);
@@ -315,7 +316,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
         int guard1 = StringDecoder.guardBase();
         String stateKey = StringDecoder.decodeWithKey(5,
                 guard1 * 2 % guard1 != 0 ? StringDecoder.decode(52, "") : "");
-        TransactionState defaultState = TransactionState.DEFAULT;
+        RegistrationStatus defaultState = RegistrationStatus.ATTEMPT_MIGRATION;
         int typeOrdinal = json.optInt(stateKey, defaultState.ordinal());
         int guard2 = StringDecoder.guardBase();
         String token = json.optString(StringDecoder.decodeWithKey(5,
@@ -350,7 +351,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
             nextFlag = "";
         }
         if (step != 0) {
-            builder.setState(TransactionState.values()[typeOrdinal]);
+            builder.setState(RegistrationStatus.values()[typeOrdinal]);
         } else {
             stage = step + 13;
             flag = nextFlag;
@@ -391,7 +392,7 @@ public final class TransactionStorage implements Factory2, BinderFactory {
     }
 
 
-    public TransactionStorage(xo2 app) {
+    public TransactionStorage(FirebaseApp app) {
         this.source = app;
     }
 

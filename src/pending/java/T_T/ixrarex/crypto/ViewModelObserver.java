@@ -12,7 +12,7 @@ public final class ViewModelObserver implements DataHandler<DatedRequest<? exten
     }
 
     @Override
-    public final void dispatch(DatedRequest<? extends ReversalInfo> response) {
+    public final void dispatch(DatedRequest response) {
         handleResult(response);
     }
 

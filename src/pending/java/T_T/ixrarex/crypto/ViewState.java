@@ -9,10 +9,10 @@ public final class ViewState {
     public final String description;
     public final String label;
     public final boolean enabled;
-    public final StatusKind kind;
+    public final ViewStateKind kind;
 
     public ViewState(String id, int position, String name, String title, String description, String label,
-            boolean enabled, StatusKind kind) {
+            boolean enabled, ViewStateKind kind) {
         this.id = id;
         this.position = position;
         this.name = name;

@@ -43,8 +43,8 @@ public final class ViewTransitionListener extends AnimatorListenerAdapter {
                 ((ViewGroup) container).endViewTransition(view);
                 animation.removeListener(this);
                 BaseFragment fragment = (BaseFragment) animator;
-                View contentView = fragment.contentView;
-                if (contentView != null && fragment.hidden) {
+                View contentView = fragment.M1;
+                if (contentView != null && fragment.isHidden()) {
                     contentView.setVisibility(View.GONE);
                 }
                 return;

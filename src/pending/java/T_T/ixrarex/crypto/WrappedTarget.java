@@ -65,7 +65,7 @@ public final class WrappedTarget
     return ViewContentHelper.receiveContent(layout, ((ContentBuilder) payload.delegate).build()) == null;
   }
 
-  @Override public void onComplete2(Task6 task) {
+  @Override public void onComplete(Task6 task) {
     ((ScheduledFuture) target).cancel(false);
   }
 

@@ -7,7 +7,7 @@ import T_T.ixrarex.crypto.LanguageScreenBinding;
 import T_T.ixrarex.crypto.MappingFunction;
 import T_T.ixrarex.crypto.MiscUtils;
 import T_T.ixrarex.crypto.ByteUtil2;
-import core.abouir.crypto.LanguageFilter;
+import T_T.ixrarex.crypto.LanguageFilter;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -37,7 +37,7 @@ public class SettingsActivity extends ToolbarActivity implements Callback9, Mark
 	}
 
 	@Override
-	public final int getFragmentContainerId() {
+	public final int unsupportedOperation() {
 		return R.id.fragment_container;
 	}
 

@@ -5,7 +5,7 @@ import T_T.ixrarex.crypto.AppContext2;
 import T_T.ixrarex.crypto.AppUpdateUtils;
 import T_T.ixrarex.crypto.Bootstrap;
 import T_T.ixrarex.crypto.CallbackDispatcher2;
-import T_T.ixrarex.crypto.CompletionListener;
+import T_T.ixrarex.crypto.SignInListener;
 import T_T.ixrarex.crypto.DialogHelper2;
 import T_T.ixrarex.crypto.Helpers;
 import T_T.ixrarex.crypto.DismissClickListener;
@@ -45,7 +45,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class SignInActivity extends ToolbarActivity implements Listener7, CompletionListener {
+public class SignInActivity extends ToolbarActivity implements Listener7, SignInListener {
 
 	public static final int INITIAL_STATE;
 	public String sourceTag;
@@ -263,7 +263,7 @@ public class SignInActivity extends ToolbarActivity implements Listener7, Comple
 	}
 
 	@Override
-	public final void handleError(ApiResponse3 apiResponse) {
+	public final void onFailure(ApiResponse3 apiResponse) {
 		KeyExpiryDialogs keyExpiryDialogs = new KeyExpiryDialogs(this);
 		if (keyExpiryDialogs.handleResponse(apiResponse)) {
 			return;
@@ -451,7 +451,7 @@ public class SignInActivity extends ToolbarActivity implements Listener7, Comple
 	}
 
 	@Override
-	public final int getFragmentContainerId() {
+	public final int unsupportedOperation() {
 		return R.id.signin_fragment_container;
 	}
 

@@ -96,13 +96,13 @@ public class ConfirmActivity extends ToolbarActivity implements Tagged2 {
         boolean isPhoneEnabled = settings.phoneEnabled;
         boolean isScanEnabled = settings.showScanButtons;
 
-        ViewUtils2.hideViews(!isPhoneEnabled,
+        ViewUtils2.hideAll(!isPhoneEnabled,
                 phoneEditText);
-        ViewUtils2.hideViews(!isScanEnabled,
+        ViewUtils2.hideAll(!isScanEnabled,
                 scanEmailButton);
         // The phone scan button needs both scanning and phone input enabled. The email scan button
         // depends on scanning alone.
-        ViewUtils2.hideViews((!isScanEnabled || !isPhoneEnabled),
+        ViewUtils2.hideAll((!isScanEnabled || !isPhoneEnabled),
                 scanPhoneButton);
 
         phoneEditText.addTextChangedListener(new PhoneFormatWatcher(phoneEditText));

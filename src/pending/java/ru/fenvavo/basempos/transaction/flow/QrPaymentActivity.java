@@ -132,7 +132,7 @@ public class QrPaymentActivity extends ToolbarActivity {
                 paymentScreen = new DynamicQrFragment();
             }
         }
-        Event3 host;
+        QrPaymentActivity host;
         if (fragmentStep != 0) {
             paymentScreen.setArguments(bundle);
             host = this;
@@ -154,7 +154,7 @@ public class QrPaymentActivity extends ToolbarActivity {
             transactionStep += 15;
         }
         if (transactionStep != 0) {
-            transaction.addFragment(((FrameLayout) currentBinding.fragmentContainer).getId(), paymentScreen, null, 1);
+            transaction.add(((FrameLayout) currentBinding.fragmentContainer).getId(), paymentScreen, null, 1);
         }
         transaction.disallowAddToBackStack();
         transaction.commit();
@@ -165,7 +165,7 @@ public class QrPaymentActivity extends ToolbarActivity {
     }
 
     @Override
-    public final void initLayout() {
+    public final void initContent() {
         if (Integer.parseInt("") == 0) {
             binding = QrPaymentBinding.inflate(getLayoutInflater());
         }

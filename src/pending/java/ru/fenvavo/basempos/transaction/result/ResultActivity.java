@@ -16,17 +16,17 @@ public class ResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public final void initLayout() {
+    public final void initContent() {
         setContentView(R.layout.activity_result);
     }
 
     @Override
     public final void setupContent() {
         showTitleOnly("");
-        getBaseApplication().cardReader.activity = this;
+        getApp().cardReader.activity = this;
         ResultFragment resultFragment = new ResultFragment();
         FragmentTransaction2 transaction = new FragmentTransaction2(getSupportFragmentManager());
-        transaction.addFragment(R.id.fragment_container, resultFragment, null, 1);
+        transaction.add(R.id.fragment_container, resultFragment, null, 1);
         transaction.commit();
     }
 

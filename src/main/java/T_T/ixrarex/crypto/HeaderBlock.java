@@ -1,4 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class HeaderBlock {/*P4SKEL*/
-}

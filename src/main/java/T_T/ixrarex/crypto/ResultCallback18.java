@@ -1,4 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public interface ResultCallback18 {/*P4SKEL*/
-}

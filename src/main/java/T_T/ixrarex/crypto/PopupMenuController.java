@@ -8,4 +8,5 @@ public interface PopupMenuController {
     void setHorizontalOffset(int i);
     void setSize(int i, int i2);
     void setAdapter(ListAdapter listAdapter);
+    boolean isShowing();
 }

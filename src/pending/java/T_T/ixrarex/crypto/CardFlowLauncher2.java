@@ -48,7 +48,7 @@ public final class CardFlowLauncher2 extends Task {
         intent.putExtra(StringDecoder.xorCharsQ2(2, seed * 3 % seed == 0 ? "" : StringDecoder.xorCharsT(36, 117, "")), new RendererFactory());
         seed = StringDecoder.seedInt();
         intent.putExtra(StringDecoder.xorCharsQ2(6, seed * 5 % seed == 0 ? "" : StringDecoder.rotateChars(26, "")), launcher.transaction.operationExternalId);
-        ResultHostActivity resultHost;
+        BaseActivity2 resultHost;
         if (Integer.parseInt("") != 0) {
             launcher = null;
             resultHost = null;

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 
 import java.util.function.Supplier;
 
+import T_T.ixrarex.T_T.KeyRepository;
+
 import ru.fenvavo.basempos.transaction.confirm.ConfirmActivity;
 
 public final class DispatchRunnable implements Runnable {

@@ -57,7 +57,7 @@ public final class DispatchTask implements Runnable {
         if (this.toggle) {
             switch (kind) {
                 case 0:
-                    ((ToggleHost) target).callback.onToggle(flag);
+                    ((ProximityListener) target).callback.onToggle(flag);
                     break;
                 default:
                     PaymentFlowController holder = (PaymentFlowController) target;
@@ -235,7 +235,7 @@ public final class DispatchTask implements Runnable {
                 break;
             
             default:
-                ((ReaderResultCallback) target).failureAction.invoke();
+                ((ReaderResultCallback) target).failureAction.provideResult();
                 break;
         }
     }

@@ -15,13 +15,17 @@ public enum FiscalTag {
     /** 1077: fiscal sign of the document. */
     PD(1077),
     MERCHANT,
-    OWNER,
+    /** 1173: correction type (by itself or by order). */
+    OWNER(1173),
     PAYMENT_METHOD,
-    TITLE,
-    DATE_TIME,
-    DESCRIPTION,
-    /** The group holding title, date and description. */
-    DETAILS_GROUP,
+    /** 1177: description of the correction. */
+    TITLE(1177),
+    /** 1178: date of the document the correction rests on. */
+    DATE_TIME(1178),
+    /** 1179: number of the document the correction rests on. */
+    DESCRIPTION(1179),
+    /** 1174: basis of the correction, the group of 1177-1179. */
+    DETAILS_GROUP(1174),
     FORMAT,
     /** 1055: taxation system, sent as its flag. */
     MODE(1055),

@@ -76,7 +76,7 @@ public final class TaskRunnable3 implements Runnable {
                 ((Runnable) object).run();
                 return;
             case 4:
-                ((ReaderResultCallback) object).successAction.execute();
+                ((ReaderResultCallback) object).successAction.provideResult();
                 return;
             case 5:
                 while (true) {

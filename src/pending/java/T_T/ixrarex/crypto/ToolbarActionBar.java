@@ -23,7 +23,7 @@ public final class ToolbarActionBar extends ActionBarBase {
     public boolean titleSet;
     public final Window.Callback windowCallback;
 
-    public ToolbarActionBar(Toolbar toolbar, CharSequence charSequence, AppWindowCallback callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence charSequence, Window.Callback callback) {
         MenuItemClickHandler clickHandler = new MenuItemClickHandler(this);
         toolbar.getClass();
         ToolbarWidget widget = new ToolbarWidget(toolbar, false);
@@ -47,25 +47,14 @@ public final class ToolbarActionBar extends ActionBarBase {
 
     @Override
     public final boolean isOverflowMenuShowing() {
-        ActionMenuView menuView = this.toolbarWrapper.toolbar.a;
-        boolean result = false;
-        if (menuView != null) {
-            OverflowPresenter presenter = menuView.y;
-            if (presenter != null && presenter.isOverflowShowing()) {
-                result = true;
-            }
-        }
-        return result;
+        return this.toolbarWrapper.toolbar.isOverflowMenuShowing();
     }
 
     @Override
     public final boolean collapseActionView() {
-        ExpandedViewPresenter presenter = this.toolbarWrapper.toolbar.W1;
-        if (presenter != null && presenter.expandedItem != null) {
-            MenuItem2 item = presenter == null ? null : presenter.expandedItem;
-            if (item != null) {
-                item.collapseActionView();
-            }
+        Toolbar toolbar = this.toolbarWrapper.toolbar;
+        if (toolbar.hasExpandedActionView()) {
+            toolbar.collapseActionView();
             return true;
         }
         return false;
@@ -112,13 +101,7 @@ public final class ToolbarActionBar extends ActionBarBase {
             MenuPresenterCallback tmp = Integer.parseInt("0") != 0 ? null : new MenuPresenterCallback(this);
             AppAdapter tmp2 = new AppAdapter(0, this);
             Toolbar toolbar = tolbarWidget.toolbar;
-            toolbar.X1 = tmp;
-            toolbar.Y1 = tmp2;
-            ActionMenuView actionMenuView = toolbar.a;
-            if (actionMenuView != null) {
-                actionMenuView.A = tmp;
-                actionMenuView.B = tmp2;
-            }
+            toolbar.setMenuCallbacks(tmp, tmp2);
             this.menuCreated = true;
         }
         return tolbarWidget.toolbar.getMenu();
@@ -126,15 +109,7 @@ public final class ToolbarActionBar extends ActionBarBase {
 
     @Override
     public final boolean hideOverflowMenu() {
-        ActionMenuView menuView = this.toolbarWrapper.toolbar.a;
-        boolean result = false;
-        if (menuView != null) {
-            OverflowPresenter presenter = menuView.y;
-            if (presenter != null && presenter.hideOverflow()) {
-                result = true;
-            }
-        }
-        return result;
+        return this.toolbarWrapper.toolbar.hideOverflowMenu();
     }
 
     @Override

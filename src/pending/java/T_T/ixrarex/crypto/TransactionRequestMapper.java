@@ -47,7 +47,7 @@ public class TransactionRequestMapper implements Converter3<ReceiptConfig2, Cash
         }
         fields.add(new FiscalItem(FiscalTag.DATE_TIME.code, format.format(calendar.getTime())));
         if (Integer.parseInt("") == 0) {
-            fields.add(new FiscalItem(FiscalTag.DESCRIPTION.code, ackFrame.description));
+            fields.add(new FiscalItem(FiscalTag.DESCRIPTION.code, ackFrame.label));
         }
         arrayList.add(new FiscalItem(fields, FiscalTag.DETAILS_GROUP.code));
         if (Integer.parseInt("") == 0) {

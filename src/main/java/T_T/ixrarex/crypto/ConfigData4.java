@@ -40,6 +40,8 @@ public final class ConfigData4 {
     public boolean reportEnabled;
     /** The feature FeatureFlags.isEnabled reports, together with the merchant being active. */
     public boolean flagEnabled;
+    /** The sign-in screen shows the button for changing the user. */
+    public boolean userChangeAllowed;
     /** The activation screen puts its two activation methods side by side as a pair. */
     public boolean pairOption;
     /** The length the manager code entered on the code keyboard must have. */

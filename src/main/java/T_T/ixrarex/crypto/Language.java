@@ -14,6 +14,8 @@ public enum Language implements CodeProvider<String> {
     public final String language;
     public final String region;
     public final String unicodeExtension;
+    /** The drawable shown on the language's card; the resources hold none, so it is null. */
+    public final Integer image;
 
     Language(String code, String tag, String language, String region) {
         this.code = code;
@@ -21,6 +23,7 @@ public enum Language implements CodeProvider<String> {
         this.language = language;
         this.region = region;
         this.unicodeExtension = null;
+        this.image = null;
     }
 
     /** The language whose code is the given one, ignoring case; null when none is. */

@@ -3,9 +3,9 @@ package T_T.ixrarex.crypto;
 import java.util.List;
 
 public final class ActionForwarder implements ConfigurableHandler {
-    public final ScreenController2 delegate;
+    public final PaymentFlowController2 delegate;
 
-    public ActionForwarder(ScreenController2 delegate) {
+    public ActionForwarder(PaymentFlowController2 delegate) {
         this.delegate = delegate;
     }
 

@@ -4,10 +4,13 @@ import ru.fenvavo.aisino_common.AisinoControllerInterface;
 
 public final class AisinoDeviceHandler extends AbstractCommandHandler {
     public final AisinoControllerInterface controller;
+    /** The device's holder: the target the handler was made with. */
+    public final LegacyBaseHolder holder;
 
     public AisinoDeviceHandler(AisinoControllerInterface controller) {
         super(5, new LegacyBaseHolder());
         this.controller = controller;
+        this.holder = (LegacyBaseHolder) this.target;
     }
 
     @Override
@@ -15,10 +18,5 @@ public final class AisinoDeviceHandler extends AbstractCommandHandler {
         super.clearState(handler);
         DeviceInfoCallback2 callback = new DeviceInfoCallback2();
         this.controller.getDeviceInformation(callback);
-    }
-
-    @Override
-    public SessionHolder getSession() {
-        return (LegacyBaseHolder) this.holder;
     }
 }

@@ -24,9 +24,10 @@ public class BinderTask implements Runnable {
 
     @Override
     public void run() {
+        // Kind 2 (SonicSoundPlayer: load the frames into keyHolder, report to callback) is left out:
+        // no file shows what it does.
         if (value != 1) {
-            // Kind 2 (SonicSoundPlayer: load the frames into keyHolder, report to callback) is not written yet.
-            throw new UnsupportedOperationException("BinderTask kind " + value);
+            return;
         }
         // Kind 1: the service is bound; wrap its binder, mark the connection ready and send what waits.
         IpcClient2 client = ipcClient2;

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 /** The type its callers name; the members they use on it are still to be written. */
-public class BridgeService {
+public class BridgeService extends OwnerDelegate {
 }

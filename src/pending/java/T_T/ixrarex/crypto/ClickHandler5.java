@@ -68,7 +68,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             }
             
             case 3:
-                ActivityNavigator.finishAndKill((BaseActivity2) ((ActionWrapper2) target).presenter.activity);
+                AppUtils.finishAndKill((BaseActivity2) ((ActionWrapper2) target).presenter.activity);
                 break;
             
             case 4: {

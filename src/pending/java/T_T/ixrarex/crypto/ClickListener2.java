@@ -51,7 +51,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 // A pending action is dispatched and the activity stays open; otherwise it
                 // finishes and the context reference is dropped.
                 if (((ActionType) taskRunner.extra) == ActionType.PENDING) {
-                    Navigator.dispatchPending();
+                    AppSessionHelper.dispatchPending();
                     return;
                 }
                 ((BaseActivity2) taskRunner.context).finish();

@@ -1,14 +1,10 @@
 package T_T.ixrarex.crypto;
 
-public class CompletionHandler implements ThrowingRunnable {
-    public Object current;
+/** Called when a step pipeline has run all its steps: reports to the listener for the request id. */
+public class CompletionHandler {
     public ResultListener listener;
     public int value;
     public Object id;
-
-    public CompletionHandler(Object current) {
-        this.current = current;
-    }
 
     public CompletionHandler(ResultListener listener, int value, Object id) {
         this.listener = listener;
@@ -19,7 +15,8 @@ public class CompletionHandler implements ThrowingRunnable {
     public void complete() {
         TODO;
     }
+
     public static void complete(CompletionHandler target) {
-        TODO;
+        target.complete();
     }
 }

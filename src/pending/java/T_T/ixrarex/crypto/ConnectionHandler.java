@@ -58,7 +58,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
         if (itemSource.hasItems()) {
             Context context = manager.context;
             MessageHandler handler = manager.handler;
-            Object defaultConfig = SignInConnection.DEFAULT_CONFIG;
+            Object defaultConfig = SignInConnection.clientBuilder;
             AccountInfo signInSettings = apiClient.buildAccountInfo();
             this.signInConnection = new SignInConnection(context, handler, new AccountRequest(signInSettings.account, signInSettings.credentials, signInSettings.email, signInSettings.token, EmptyValueObject.EMPTY));
         } else {
@@ -392,7 +392,7 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
             handleFailure(statusCode, e2);
             return;
         }
-        PendingQueue pendingQueue = new PendingQueue(manager, itemSource, this.apiKey);
+        PreferenceStore pendingQueue = new PreferenceStore(manager, itemSource, this.apiKey);
         if (itemSource.hasItems()) {
             SignInConnection connection = this.signInConnection;
             Assertions2.checkNotNull(connection);
@@ -401,13 +401,13 @@ public final class ConnectionHandler implements ConnectionCallbacks, OnConnectio
                 ((OwnerDelegate) previous).disconnect();
             }
             connection.settings.syncToken = Integer.valueOf(System.identityHashCode(connection));
-            ClientFactory factory = connection.factory;
+            ClientFactory2 factory = connection.factory;
             Context signInContext = connection.context;
             Handler handler = connection.handler;
             AccountRequest settings = connection.settings;
-            connection.client = (BridgeService) factory.create(signInContext, handler.getLooper(), settings, settings.options, connection, connection);
-            connection.pendingQueue = pendingQueue;
-            Set set = connection.requestedScopes;
+            connection.client = (BridgeService) factory.createClientLegacy(signInContext, handler.getLooper(), settings, settings.options, connection, connection);
+            connection.callback = pendingQueue;
+            Set set = connection.scopes;
             if (set == null || set.isEmpty()) {
                 handler.post(new RefreshTask2(connection));
             } else {

@@ -56,7 +56,7 @@ public final class DeferredTask3 implements Runnable {
       case 2: {
         SignInConnection signInConnection = (SignInConnection) obj3;
         ResultParcel signInResponse = (ResultParcel) obj2;
-        ApiClientBuilder clientBuilder = SignInConnection.clientBuilder;
+        ClientFactory2 clientBuilder = SignInConnection.clientBuilder;
         ConnectionResult connectionResult = signInResponse.payload;
         if (connectionResult.statusCode == 0) {
           AccountResponse accountResponse = signInResponse.status;

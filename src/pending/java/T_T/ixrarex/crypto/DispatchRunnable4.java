@@ -360,7 +360,7 @@ public final class DispatchRunnable4 implements Runnable {
                             current = slipDialog.onDone;
                         }
                         Objects.requireNonNull(current);
-                        current = source.combineLatest(contentUpdate, callbacks, new CompletionHandler(current));
+                        current = source.combineLatest(contentUpdate, callbacks, ((Runnable) current)::run);
                     } else {
                         contentView.setText(R.string.card_transaction_flow_controller_dialog_first_slip_content);
                     }

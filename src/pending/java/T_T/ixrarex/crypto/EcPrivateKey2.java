@@ -3,7 +3,7 @@ package T_T.ixrarex.crypto;
 public final class EcPrivateKey2 extends Encoding {
     public final int version;
     public final byte[] privateKey;
-    public KeyParameters parameters;
+    public EmbeddedPublicKey parameters;
     public final byte[] publicKey;
     public final byte[] extraKey;
 
@@ -14,7 +14,7 @@ public final class EcPrivateKey2 extends Encoding {
         } else {
             offset = 1;
         }
-        this.version = BigIntegerUtil.toIntExact(Asn1Integer2.getInstance(sequence.getElement(0)).getValue());
+        this.version = BigIntegers.toIntExact(Asn1Integer2.getInstance(sequence.getElement(0)).getValue());
         if (this.version != 0) {
             int probe;
             throw new IllegalArgumentException(ByteUtil2.decodeShifted(99, 4,
@@ -23,13 +23,13 @@ public final class EcPrivateKey2 extends Encoding {
         this.privateKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(1)).bytes);
         if (sequence.size() == 5) {
             ASN1Encodable2 encodable = sequence.getElement(2);
-            this.parameters = encodable instanceof KeyParameters ? (KeyParameters) encodable : (encodable != null ? new KeyParameters(ASN1Collection.getInstance(encodable)) : null);
+            this.parameters = encodable instanceof EmbeddedPublicKey ? (EmbeddedPublicKey) encodable : (encodable != null ? new EmbeddedPublicKey(ASN1Collection.getInstance(encodable)) : null);
         }
         this.publicKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(3 - offset)).bytes);
         this.extraKey = ArrayUtils.copyBytes(DerOctetBytes.getInstance(sequence.getElement(4 - offset)).bytes);
     }
 
-    public EcPrivateKey2(byte[] privateKey, byte[] publicKey, byte[] extraKey, KeyParameters parameters) {
+    public EcPrivateKey2(byte[] privateKey, byte[] publicKey, byte[] extraKey, EmbeddedPublicKey parameters) {
         this.version = 0;
         this.privateKey = privateKey;
         this.parameters = parameters;
@@ -46,9 +46,9 @@ public final class EcPrivateKey2 extends Encoding {
             localVector.add(new Asn1Integer2(this.version));
         }
         localVector.add(new Asn1OctetStringHolder(this.privateKey));
-        KeyParameters parameters = this.parameters;
+        EmbeddedPublicKey parameters = this.parameters;
         if (parameters != null)
-            localVector.add(new KeyParameters(ArrayUtils.copyBytes(parameters.first), ArrayUtils.copyBytes(parameters.second)));
+            localVector.add(new EmbeddedPublicKey(ArrayUtils.copyBytes(parameters.first), ArrayUtils.copyBytes(parameters.second)));
         localVector.add(new Asn1OctetStringHolder(this.publicKey));
         if (Integer.parseInt("") == 0)
             localVector.add(new Asn1OctetStringHolder(this.extraKey));

@@ -21,7 +21,7 @@ public final class PreferenceStore implements FailureSink {
         ((ApiManager) this.owner).handler.post(new ResultDispatcher6(this, result));
     }
 
-    public PreferenceStore(ApiManager manager, ApiClient client, ApiKey apiKey) {
+    public PreferenceStore(ApiManager manager, ItemSource client, ApiKey apiKey) {
         this.owner = manager;
         this.delimiter = null;
         this.queue = null;

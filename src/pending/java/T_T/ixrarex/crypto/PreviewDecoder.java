@@ -40,16 +40,16 @@ public final class PreviewDecoder {
         if (this.cropRect == null) {
             createRequest = null;
         } else {
-            RawImage rotated;
+            YuvFrame rotated;
             int stage;
             if (Integer.parseInt("") != 0) {
                 rotated = null;
                 stage = 8;
             } else {
-                rotated = source2.imageData.rotate(source2.rotation);
+                rotated = source2.source.rotate(source2.rotation);
                 stage = 11;
             }
-            RawImage cropped;
+            YuvFrame cropped;
             if (stage != 0) {
                 cropped = rotated.crop(source2.cropRect);
             } else {
@@ -242,7 +242,7 @@ public final class PreviewDecoder {
                     }
                     float mappedY = value + top;
                     if (source2.mirrored) {
-                        mappedX = source2.imageData.width - mappedX;
+                        mappedX = source2.source.width - mappedX;
                     }
                     arrayList.add(new FloatPoint(mappedX, mappedY));
                 }

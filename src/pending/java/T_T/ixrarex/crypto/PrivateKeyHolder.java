@@ -19,7 +19,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             this.params = attributes;
             algorithm = input.algorithm;
         }
-        this.algId = KeyParameters.getInstance(algorithm.parameters).identifier.algorithmId;
+        this.algId = AlgorithmKeyParams.getInstance(algorithm.parameters).identifier.algorithm;
         this.keyData = (BinaryPayload) KeyDecoder.decode(input);
     }
 
@@ -103,7 +103,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             if (payload.label != null) {
                 encodable = KeyEncoder2.encode(payload, this.params);
             } else {
-                DerSequence algorithmIdentifier = new DerSequence(ObjectIdentifiers.tagD, new KeyParameters(new DerSequence(this.algId)));
+                DerSequence algorithmIdentifier = new DerSequence(ObjectIdentifiers.tagD, new AlgorithmKeyParams(new DerSequence(this.algId)));
                 encodable = new PrivateKeyInfo(algorithmIdentifier, new Asn1OctetStringHolder(ArrayUtils.copyBytes(this.keyData.bytes)), this.params, null);
             }
             encoded = encodable.getEncoded();

@@ -6,9 +6,9 @@ public final class SequenceIdGenerator {
 
     public final ActionWrapper3 preferences;
 
-    public final Dispatcher3 randomSource;
+    public final ComponentHolder randomSource;
 
-    public SequenceIdGenerator(ActionWrapper3 rrnPrefs, Dispatcher3 sessionGenerator) {
+    public SequenceIdGenerator(ActionWrapper3 rrnPrefs, ComponentHolder sessionGenerator) {
         int seed = StringDecoder.randomInt7();
         StringDecoder.decodeChars(3, seed * 2 % seed == 0 ? "" : StringDecoder.decodeChars(28, ""));
         this.preferences = rrnPrefs;

@@ -21,7 +21,7 @@ public final class ServerDialogHelper {
     public final void showChangeServerDialog(final BaseActivity2 activity, boolean cancelable) {
         DialogPlusBuilder dialogBuilder = DialogPlus.newDialog(activity);
         ViewHolder content = new ViewHolder(R.layout.change_server_dialog);
-        DialogPlus dialog1 = dialogBuilder.setContentHolder(content).setCancelable(cancelable).setGravity(Gravity.BOTTOM).setContentBackgroundResource(R.color.dialogBackgroundColor).setOnDismissListener(new LogEvent(3, activity)).create();
+        DialogPlus dialog1 = dialogBuilder.setContentHolder(content).setCancelable(cancelable).setGravity(Gravity.BOTTOM).setContentBackgroundResource(R.color.dialogBackgroundColor).setOnDismissListener(new SoftInputModeRestorer(activity)).create();
         Integer softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
         DialogHelper3 windowStack = activity.windowStack;
         ((Stack) windowStack.source).push(softInputMode);

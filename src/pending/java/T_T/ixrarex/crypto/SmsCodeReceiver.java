@@ -120,7 +120,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                     }
                     SmsCodeReceiver receiver;
                     if (logBranch != 0) {
-                        Logger3.logEvent(event);
+                        Logger3.log(event);
                         receiver = this;
                     } else {
                         receiver = null;

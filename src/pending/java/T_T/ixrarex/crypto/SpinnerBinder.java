@@ -81,7 +81,7 @@ public final class SpinnerBinder {
         } else {
             correctionTypeSpinner.setAdapter(correctionTypeAdapter);
         }
-        correctionTypeSpinner.setOnItemSelectedListener(new CorrectionTypeListener(binder, correctionTypeAdapter));
+        correctionTypeSpinner.setOnItemSelectedListener(new SpinnerSelectionListener3(binder, correctionTypeAdapter));
         Block2[] taxSystemItems = (Block2[]) Stream.of(taxSystems).map(new TaxSystemItemMapper(0)).toArray(new ArrayFactory(0));
         int taxSystemFlag = Integer.parseInt("0");
         int subjectStep = 8;
@@ -132,7 +132,7 @@ public final class SpinnerBinder {
         } else {
             taxRateSpinner.setAdapter(taxRateAdapter);
         }
-        taxRateSpinner.setOnItemSelectedListener(new TaxRateListener(this, taxRateAdapter));
+        taxRateSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, taxRateAdapter));
         SubjectMapper subjectMapper = new SubjectMapper();
         String subjectText;
         Block2[] subjectItems;
@@ -159,7 +159,7 @@ public final class SpinnerBinder {
             subjectSpinner.setAdapter(newSubjectAdapter);
             subjectAdapter = newSubjectAdapter;
         }
-        subjectSpinner.setOnItemSelectedListener(new SubjectListener(this, subjectAdapter));
+        subjectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener5(this, subjectAdapter));
     }
 
     public static Block2[] mapToArray(ToIntFunction function, Object[] values) {

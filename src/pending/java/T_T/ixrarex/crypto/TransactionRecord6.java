@@ -69,6 +69,9 @@ public final class TransactionRecord6 implements Serializable {
     public String tag;
     public Outcome outcome;
     public String description;
+    /** The address the receipt was sent to, and the customer's address (the resend screen prefills the first it has). */
+    public String receiptEmail;
+    public String email;
     /**
      * The id of the record's strategy (its currency settings): FeatureFlags.getStrategy looks it up,
      * and the report lists the records on one page per id.

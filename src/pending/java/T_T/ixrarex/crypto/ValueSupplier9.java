@@ -25,16 +25,16 @@ public final class ValueSupplier9 implements Supplier {
             case 3:
                 return ((TransactionRecord6) source).uploadSession;
             case 4:
-                return (LegacyBaseHolder) (DeviceHolder) ((AisinoDeviceHandler) source).holder;
+                return ((AisinoDeviceHandler) source).holder;
             case 5:
                 {
-                    ((VoidSource) source).getClass();
+                    ((CardRecordUpdate) source).getClass();
                     return null;
                 }
             case 6:
                 return ((TransactionRecord2) source).merchantAdditionalAddress;
             default:
-                return ((LazyComponents) source).paymentGateway;
+                return ((LazyComponents) source).reportUploader;
         }
     }
 }

@@ -47,9 +47,9 @@ public class ResendCheckActivity extends ToolbarActivity implements TransactionR
 
         String backHint = getString(R.string.resend_check_activity_back_hint_capital_letters);
         leftHintView.setText(backHint);
-        toolbarFlags.hintText = backHint;
+        toolbarFlags.title = backHint;
         leftHintView.setVisibility(View.VISIBLE);
-        toolbarFlags.hintVisible = true;
+        toolbarFlags.showIcon = true;
 
         Intent intent = getIntent();
         int extraGuard = StringDecoder.randomInt();

@@ -1,5 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class ToggleHost {
-    public Object callback;
-}

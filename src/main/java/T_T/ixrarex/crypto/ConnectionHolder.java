@@ -6,6 +6,6 @@ package T_T.ixrarex.crypto;
 public final class ConnectionHolder {
     public Item session;
     public Kind listener;
-    public CardInfo cache;
+    public CorrectionType cache;
     public Item2 tracker;
 }

@@ -7,7 +7,7 @@ import java.util.Calendar;
  */
 public final class ResponseInput {
     public final String documentNumber;
-    public final CardInfo card;
+    public final CorrectionType card;
     public final ClientConfig3 taxInfo;
     public final MoneyConverter paymentMethod;
     public final Kind account;

@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 public final class TransactionData2 {
     public String documentNumber;
-    public CardInfo card;
+    public CorrectionType card;
     public ClientConfig3 taxInfo;
     public MoneyConverter paymentMethod;
     public Kind account;

@@ -27,7 +27,7 @@ public final class AccountServiceClient extends AuthClientOwner {
         Account account = request.account;
         String name = account != null ? account.name : null;
         if (!TextUtils.isEmpty(name)) {
-            ClientSettings2 spec = SharedServices.services;
+            ClientSettings2 spec = ChipDefaults.SPEC;
             MessageBuilder.checkNull(request.extras.get(spec));
             if (!request.entries.isEmpty()) {
                 return true;

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.sylatix.terminalsdk.listeners.UnpredictableNumberProvider;
@@ -21,7 +22,7 @@ import java.util.function.Consumer;
 
 import ru.fenvavo.softpos.belarusbank.R;
 
-public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider {
+public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAnimationListener, EventSource, BinderFactory, ResponseCallback, UnpredictableNumberProvider, MenuBuilder.Callback {
 	public final int type;
 	public final Object target;
 
@@ -81,6 +82,21 @@ public class ActionHolder implements MenuActionListener, MetadataLoader, ViewAni
 
 	@Override
 	public final void onMenuOpened(Menu2 menu2) {
+		togglePanel(menu2);
+	}
+
+	// the real Toolbar's menu hands its own MenuBuilder; both menus are Menus to the window callback
+	@Override
+	public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+		return false;
+	}
+
+	@Override
+	public final void onMenuModeChange(MenuBuilder menu) {
+		togglePanel(menu);
+	}
+
+	private void togglePanel(android.view.Menu menu2) {
 		ToolbarActionBar toolbarActionBar = (ToolbarActionBar) target;
 		boolean bool = toolbarActionBar.toolbarWrapper.toolbar.isOverflowMenuShowing();
 		if (bool) {

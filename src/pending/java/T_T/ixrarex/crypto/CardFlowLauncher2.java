@@ -21,14 +21,14 @@ public final class CardFlowLauncher2 extends Task {
     @Override // T_T.ixrarex.crypto.Task
     public final void run() {
         if (this.transaction.parentTransaction == null) {
-            ((ExternalResultHandler) this.callback).proceed();
+            ((ExternalResultHandler) this.callback).dispatchEmpty();
             return;
         }
         Long amount = this.transaction.amountData.amount;
         if (amount != null && amount.longValue() != 0) {
             new ScannerBinding(this.transaction.parentTransaction, this.activity, new ScanScreenAdapter(this)).start();
         } else {
-            ((ExternalResultHandler) this.callback).proceed();
+            ((ExternalResultHandler) this.callback).dispatchEmpty();
         }
     }
 

@@ -11,8 +11,8 @@ public final class ChipSpecRegistry {
         ObjectPool secondPool = new ObjectPool<>();
         SignInClientBuilder signInBuilder = new SignInClientBuilder();
         ClientFactory2 clientFactory = new ClientFactory2();
-        // Reading the field makes sure SharedServices is initialized at this point.
-        ClientSettings2 sharedSettings = SharedServices.services;
+        // Reading the field makes sure ChipDefaults is initialized at this point.
+        ClientSettings2 sharedSettings = ChipDefaults.SPEC;
         int check;
         new ClientSettings2(StringDecoder.decode(3, (check = StringDecoder.key()) * 5 % check == 0 ? "\u001a))6qCSGGAKRNIEYTM]G" : StringDecoder.decode(107, "ym")), signInBuilder, firstPool);
         int check2;

@@ -54,10 +54,10 @@ public final class DeclarationLoader {
         if (list.isEmpty()) {
             return null;
         }
-        TemplateListBuilder listBuilder = new TemplateListBuilder();
+        ItemList4 listBuilder = new ItemList4();
         String marker = "";
         int state;
-        TemplateKey templateKey;
+        ItemListHolder templateKey;
         String guard;
         if (Integer.parseInt("") != 0) {
             state = 7;
@@ -65,14 +65,14 @@ public final class DeclarationLoader {
             guard = "";
         } else {
             listBuilder.items.addAll(list);
-            templateKey = new TemplateKey(listBuilder);
+            templateKey = new ItemListHolder(listBuilder);
             guard = "";
             state = 2;
         }
         DeclarationBuilder builder;
         if (state != 0) {
             builder = new DeclarationBuilder();
-            builder.templates = templateKey;
+            builder.merchant = templateKey;
         } else {
             builder = null;
             marker = guard;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.List;
 
-public final class ForwardingListener3 implements ActionRequestImpl<ApiResponse3<PaymentHelper, BaseEvent>>, ResultListener<ApiResponse3<PaymentHelper, BaseEvent>>, PaymentView, PrinterView, TypedRepository<ApiResponse3<PaymentHelper, BaseEvent>>, Refreshable<ApiResponse3<PaymentHelper, BaseEvent>>, ImageMessage<ApiResponse3<PaymentHelper, BaseEvent>>, Observer4 {
+public final class ForwardingListener3 implements ActionRequestImpl<ApiResponse3<PaymentHelper, BaseEvent>>, ResultWatcher<ApiResponse3<PaymentHelper, BaseEvent>>, PaymentView, PrinterView, TypedRepository<ApiResponse3<PaymentHelper, BaseEvent>>, Refreshable<ApiResponse3<PaymentHelper, BaseEvent>>, ImageMessage<ApiResponse3<PaymentHelper, BaseEvent>>, Observer4 {
     public final PaymentFlowController controller;
 
     public ForwardingListener3(PaymentFlowController PaymentFlowController) {

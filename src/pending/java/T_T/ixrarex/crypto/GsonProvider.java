@@ -11,7 +11,7 @@ public final class GsonProvider {
 
     public GsonProvider() {
         GsonBuilder builder = new GsonBuilder().excludeFieldsWithoutExposeAnnotation();
-        Class[] clsArr = {TypeAdapterKey.class, ValueType.class, ModelType.class, ErrorCode2.class, Currency2.class};
+        Class[] clsArr = {TypeAdapterKey.class, ValueType.class, ModelType.class, ErrorCode2.class, CurrencyCode2.class};
         for (int i = 0; i < 5; i++) {
             Class cls = clsArr[i];
             builder.registerTypeAdapter(cls, new EnumWithCodeAndDefaultDeserializer<>(cls));

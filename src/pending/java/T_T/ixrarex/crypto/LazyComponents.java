@@ -33,7 +33,7 @@ public final class LazyComponents implements Marker2 {
     }
 
     public final SequenceIdGenerator createMapper() {
-        return (SequenceIdGenerator) LazyInit.getOrCreate(new SwitchSupplier(7, this), new SwitchFactory(19, this));
+        return (SequenceIdGenerator) LazyInit.getOrCreate(new SelectorSupplier(7, this), new SwitchFactory(19, this));
     }
 
     public final ItemRepository createSession() {

@@ -49,7 +49,7 @@ public final class ReceiptPrinter {
         }
     }
 
-    public ReceiptPrinter(BaseActivity2 BaseActivity2, String str, Enum enumR, BaseTransactionController BaseTransactionController, int i) {
+    public ReceiptPrinter(BaseActivity2 BaseActivity2, String str, Serializable enumR, BaseTransactionController BaseTransactionController, int i) {
         this.kind = i;
         this.context = BaseActivity2;
         this.value = str;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class RequestHandler2 implements Dispatcher2 {
+public class RequestHandler2 implements WrappedResponseHandler {
 
     public final PaymentView<?> callback;
     public final SdkManager request;

@@ -2,7 +2,7 @@ package T_T.ixrarex.crypto;
 
 import java.util.function.Supplier;
 
-/** Kind 3: the device id provider LazyComponents holds, or null before it is made. */
+/** Kind 3: the device id provider LazyComponents holds, kind 7: its sequence id generator; null before it is made. */
 public class SelectorSupplier implements Supplier {
     public final int value;
     public final LazyComponents lazyComponents;
@@ -14,9 +14,13 @@ public class SelectorSupplier implements Supplier {
 
     @Override
     public Object get() {
-        if (value != 3) {
-            throw new UnsupportedOperationException("SelectorSupplier kind " + value);
+        switch (value) {
+            case 3:
+                return lazyComponents.deviceIdProvider;
+            case 7:
+                return lazyComponents.sequenceIdGenerator;
+            default:
+                throw new UnsupportedOperationException("SelectorSupplier kind " + value);
         }
-        return lazyComponents.deviceIdProvider;
     }
 }

@@ -31,7 +31,7 @@ public final class TaskRunnable6 implements Runnable {
                 BaseTransactionController controller = (PaymentFlowController) owner;
                 String message = (String) payload;
                 ActionRequest request = (ActionRequest) state;
-                new StatusDialog(controller.activity, message, request, controller, 2).show();
+                new ReceiptPrinter(controller.activity, message, request, controller, 2).showInitDialog();
                 return;
             }
             case 1: {

@@ -17,8 +17,8 @@ public final class TypeFilter implements Predicate {
                 return ((ViewState) obj).enabled;
             case 1:
                 TransactionRecord6 record = (TransactionRecord6) obj;
-                int page = p26.f2;
-                return record.details != null;
+                int page = ReportFragment.START_PAGE;
+                return record.groupKey != null;
             case 2:
                 return Objects.nonNull((TransactionInfo) obj);
             case 3:

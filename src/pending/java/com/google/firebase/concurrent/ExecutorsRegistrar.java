@@ -18,7 +18,7 @@ public class ExecutorsRegistrar {
     public static final LazyProvider<ScheduledExecutorService> b =
             new LazyProvider<>(() -> (ScheduledExecutorService) new ExecutorProvider3().get());
     public static final LazyProvider<ScheduledExecutorService> c =
-            new LazyProvider<>(() -> (ScheduledExecutorService) new ExecutorProvider4().get());
+            new LazyProvider<>(() -> (ScheduledExecutorService) new ExecutorProvider4(1).get());
     public static final LazyProvider<ScheduledExecutorService> d =
             new LazyProvider<>(() -> (ScheduledExecutorService) new ScheduledExecutorProvider().get());
 }

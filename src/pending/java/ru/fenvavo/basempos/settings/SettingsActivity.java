@@ -31,6 +31,7 @@ public class SettingsActivity extends ToolbarActivity implements Callback9, Mark
 	public Boolean needsReload;
 	public NameRegistry2 settingsViewModel;
 	public PrinterPresenter terminalObserver;
+	public SettingsActivity hostActivity;
 
 	static {
 		INITIAL_STATE = 0;

@@ -1,0 +1,6 @@
+package T_T.ixrarex.crypto;
+
+/** Takes the wrapped responses of a request. */
+public interface WrappedResponseHandler {
+    void handle(ResponseWrapper response);
+}

@@ -1,5 +1,5 @@
 package T_T.ixrarex.crypto;
 
 /** Referred to by its callers as a type only: they use no members of it. */
-public interface ClientOptions {
+public interface ClientOptions extends ApiOptions {
 }

@@ -69,7 +69,7 @@ public final class CipherSessionTask implements Callable {
         }
         int stateValue = Integer.parseInt(state);
         NfcTagSession tagSession = null;
-        TaskExecutor2 taskExecutor;
+        SessionTaskExecutor taskExecutor;
         if (stateValue != 0) {
             nextStep += 14;
             marker = state;
@@ -78,7 +78,7 @@ public final class CipherSessionTask implements Callable {
             ConfigRegistry registry = settings.registry;
             List entries = this.entries;
             Environment environment = settings.environment;
-            taskExecutor = new TaskExecutor2(environment, entries, registry);
+            taskExecutor = new SessionTaskExecutor(environment, entries, registry);
             nextStep += 11;
         }
         BleCallback callback;
@@ -96,11 +96,11 @@ public final class CipherSessionTask implements Callable {
             TransactionResultScreen screen = this.executor;
             tagSession = new NfcTagSession(screen);
         }
-        TaskExecutor2.prepare(params, taskExecutor.registry);
+        SessionTaskExecutor.prepare(params, taskExecutor.registry);
         ConfigRegistry registry = taskExecutor.registry;
         Long validity = params.validity;
         Result<SessionOutcome> result;
-        if ((validity != null && TaskExecutor2.isExpired(registry, ((TimeProvider) taskExecutor.environment).clock().now(), params.issuedAt, validity.longValue()) ? 1 : fallback) != 0) {
+        if ((validity != null && SessionTaskExecutor.isExpired(registry, ((TimeProvider) taskExecutor.environment).clock().now(), params.issuedAt, validity.longValue()) ? 1 : fallback) != 0) {
             ErrorCode code = ErrorCode.SESSION_EXPIRED;
             ErrorLevel level = ErrorLevel.ERROR;
             result = Result.failure(new ConnectionInfo(code, level));

@@ -6,12 +6,12 @@ import android.os.Looper;
 public final class ClientFactory4 extends AbstractClientBuilder {
 
     @Override
-    public final ItemSource a(
+    public final ItemSource createClientLegacy(
             final Context context,
             final Looper looper,
-            final ClientSettings2 clientSettings,
+            final AccountRequest clientSettings,
             final ApiOptions options,
-            final ServiceListener connectedListener,
+            final ClientListener connectedListener,
             final FrameListener connectionFailedListener) {
         MiscUtils.requireNull(options);
         return new AccountServiceClient(

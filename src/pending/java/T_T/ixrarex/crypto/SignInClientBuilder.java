@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public final class SignInClientBuilder extends AbstractClientBuilder {
     @Override
-    public final ItemSource buildClient(Context context, Looper looper, ClientSettings2 clientSettings2, ApiOptions apiOptions, ItemCollector itemCollector, ConnectionFailedListener connectionFailedListener) {
+    public final ItemSource createClientLegacy(Context context, Looper looper, AccountRequest clientSettings2, ApiOptions apiOptions, ClientListener itemCollector, FrameListener connectionFailedListener) {
         GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) apiOptions;
         return new GoogleSignInClient2(context, looper, clientSettings2, googleSignInOptions, itemCollector, connectionFailedListener);
     }

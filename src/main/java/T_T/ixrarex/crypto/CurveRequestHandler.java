@@ -1,4 +1,0 @@
-package T_T.ixrarex.crypto;
-
-public class CurveRequestHandler {/*P4SKEL*/
-}
